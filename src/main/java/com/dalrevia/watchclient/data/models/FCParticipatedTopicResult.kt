@@ -1,0 +1,15 @@
+package com.dalrevia.watchclient.data.models
+
+import unnamed.JsonName
+
+/**
+ * Defaults give an empty failed result with zero participated topics when keys are absent.
+ */
+data class FCParticipatedTopicResult(
+	val result: Boolean = false,
+	@JsonName("resultText")
+	val resultText: String = "",
+	@JsonName("totalParticipatedNum")
+	val totalParticipatedNum: Int = 0,
+	val topics: List<FCTopic> = emptyList(),
+)

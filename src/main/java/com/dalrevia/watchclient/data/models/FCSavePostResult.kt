@@ -1,0 +1,11 @@
+package com.dalrevia.watchclient.data.models
+
+import unnamed.JsonFieldName
+
+/**
+ * resultText defaults to an empty string, never null, unlike the other results.
+ */
+data class FCSavePostResult(
+    val result: Boolean = false,
+    @JsonFieldName("resultText") val resultText: String = "",
+)

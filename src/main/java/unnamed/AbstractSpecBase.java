@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseSpec.
+ */
+public abstract class AbstractSpecBase extends BaseSpec {}

@@ -1,0 +1,170 @@
+package unnamed;
+
+// Action buttons
+public final class ActionButtonsContent implements Function2 {
+    public final int mode;
+    public final SiteContext viewModel;
+    public final SearchFormState state;
+
+    /**
+     * Argument order picks the mode: (state, viewModel) gives the two-button row, while
+     * (viewModel, state) gives the single button.
+     */
+    public ActionButtonsContent(SearchFormState state, SiteContext viewModel) {
+        mode = 1;
+         this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedFlags) {
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                // The low two bits of the changed flags equal 2 only when nothing changed; if the
+                // composer can also skip, the whole row is skipped.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).Q();
+                } else {
+                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                    AlignmentCompanion.INSTANCE.getClass();
+                    HorizontalArrangement arrangement = AlignmentCompanion.horizontal;
+                    AlignmentDefaults.Companion.getClass();
+                    RowLayoutPolicy policy = BoxMeasurePolicyFactory.create(arrangement, Alignment.k, composer, 0);
+                    ComposerImpl impl = ((ComposerImpl) composer);
+                    int keyHash = impl.P;
+                    CompositionLocalMap locals = impl.n();
+                    Modifier materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    Function0 factory = ComposeUiNode.b;
+                    impl.a0();
+                    // A node is created only on first insertion; on recomposition the existing
+                    // node is reused, so the setters below must follow in this order.
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.j0();
+                    }
+                    ComposeUpdater.set(composer, ComposeUiNode.f, policy);
+                    ComposeUpdater.set(composer, ComposeUiNode.e, locals);
+                    ApplierFunction setKeyHash = ComposeUiNode.g;
+                    // The key hash is written on insert, or when the remembered value differs, so
+                    // an unchanged node is not touched.
+                    if (impl.O || !Intrinsics.p(impl.M(), keyHash)) {
+                        CompositeKeyHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    ComposeUpdater.set(composer, ComposeUiNode.d, materialized);
+                    SiteContext viewModel = this.viewModel;
+                    impl.W(477842267);
+                    SearchFormState state = this.state;
+                    // Both values are checked with a non-short-circuit OR so that each comparison
+                    // is recorded in the slot table on every pass.
+                    boolean changed = impl.i(viewModel) | impl.i(state);
+                    Object onClick = impl.M();
+                    // The click callback is rebuilt only when the view model or state changed, or
+                    // on first composition; otherwise the remembered instance is reused.
+                    if (changed || onClick == ComposerEmpty.EMPTY) {
+                        // The trailing 0 selects the single-button behaviour of StatusCallback;
+                        // mode 1 passes 1 for its second button.
+                        onClick = new StatusCallback(viewModel, state, 0);
+                        impl.g0(onClick);
+                    }
+                    ActionCallback callback = (ActionCallback) onClick;
+                    // Closes the group opened by W(477842267); every W must be paired with
+                    // r(false) or the slot table gets out of step.
+                    impl.r(false);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                    Dimens.INSTANCE.getClass();
+                    DefaultOptions shape = DefaultSelectables.shape(Dimens.buttonCorner);
+                    SingleActionLabels.INSTANCE.getClass();
+                    ButtonComposable.Button(callback, buttonModifier, false, shape, null, null, null, null, null, SingleActionLabels.content, composer, 805306416, 500);
+                    // r(true) closes the row node opened by a0 above.
+                    impl.r(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).Q();
+                } else {
+                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                    AlignmentCompanion.INSTANCE.getClass();
+                    HorizontalArrangement arrangement = AlignmentCompanion.horizontal;
+                    AlignmentDefaults.Companion.getClass();
+                    RowLayoutPolicy policy = BoxMeasurePolicyFactory.create(arrangement, Alignment.k, composer, 0);
+                    ComposerImpl impl = ((ComposerImpl) composer);
+                    int keyHash = impl.P;
+                    CompositionLocalMap locals = impl.n();
+                    Modifier materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    Function0 factory = ComposeUiNode.b;
+                    impl.a0();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.j0();
+                    }
+                    ComposeUpdater.set(composer, ComposeUiNode.f, policy);
+                    ComposeUpdater.set(composer, ComposeUiNode.e, locals);
+                    ApplierFunction setKeyHash = ComposeUiNode.g;
+                    if (impl.O || !Intrinsics.p(impl.M(), keyHash)) {
+                        CompositeKeyHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    ComposeUpdater.set(composer, ComposeUiNode.d, materialized);
+                    WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                    impl.W(1690792732);
+                    SearchFormState state = this.state;
+                    // The first button depends only on state, so the view model is left out of its
+                    // change check.
+                    boolean changed = impl.i(state);
+                    Object onFirst = impl.M();
+                    if (changed || onFirst == ComposerEmpty.EMPTY) {
+                        onFirst = new SwitchingCallback(15, state);
+                        impl.g0(onFirst);
+                    }
+                    ActionCallback firstCallback = (ActionCallback) onFirst;
+                    impl.r(false);
+                    // Both buttons take weight 1 with fill, so each takes half the width left
+                    // after the spacer.
+                    Modifier firstModifier = rowScope.weight(companion, 1.0f, true);
+                    ButtonSpacing.INSTANCE.getClass();
+                    float horizontal = ButtonSpacing.horizontal;
+                    float vertical = ButtonSpacing.vertical;
+                    PaddingValues padding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+                    DualActionLabels.INSTANCE.getClass();
+                    ButtonComposable.Button(firstCallback, firstModifier, false, null, null, null, null, padding, null, DualActionLabels.first, composer, 805306368, 380);
+                    // The spacer uses the same horizontal padding value as the gap between the
+                    // buttons.
+                    ResultHelper.spacer(composer, androidx.compose.foundation.layout.c.m(companion, horizontal));
+                    impl.W(1690825273);
+                    SiteContext viewModel = this.viewModel;
+                    // The second callback reads the view model as well, so it is rebuilt when
+                    // either one changes.
+                    boolean secondChanged = impl.i(viewModel) | impl.i(state);
+                    Object onSecond = impl.M();
+                    if (secondChanged || onSecond == ComposerEmpty.EMPTY) {
+                        onSecond = new StatusCallback(viewModel, state, 1);
+                        impl.g0(onSecond);
+                    }
+                    ActionCallback secondCallback = (ActionCallback) onSecond;
+                    impl.r(false);
+                    ButtonComposable.Button(secondCallback, rowScope.weight(companion, 1.0f, true), false, null, null, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null, DualActionLabels.second, composer, 805306368, 380);
+                    impl.r(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Mode 0 constructor; see the other constructor for how argument order selects the mode.
+     */
+    public ActionButtonsContent(SiteContext viewModel, SearchFormState state) {
+        mode = 0;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrevia.watchclient.data.models.FCThreadResult;
+import com.dalrevia.watchclient.data.models.FCTopic;
+
+/**
+ * The fields carry different types per kind, and b() casts them to match. A wrong kind for the
+ * constructor used fails with ClassCastException.
+ */
+public final class ActionTask5 implements FT {
+    // Selects which action runs; the other fields hold that action's arguments.
+    public final int kind;
+    public final Object owner;
+    public final Object primary;
+    public final Object secondary;
+    public final String text;
+    public final Object scope;
+    public final Object detail;
+    public final Object extra;
+
+    /**
+     * Used for kinds 0 and 6. extra must be an mg0 for kind 0 and an l71 for kind 6.
+     */
+    public ActionTask5(FieldState fieldState, mg0 firstField, mg0 secondField, String text, kz scope, String detail, Object extra, int kind) {
+        this.kind = kind;
+        this.owner = fieldState;
+        this.primary = firstField;
+        this.secondary = secondField;
+        this.text = text;
+        this.scope = scope;
+        this.detail = detail;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Both texts are read when the action runs, not when it is built.
+                String firstValue = ((hf1) ((mg0) this.primary).getValue()).a.s;
+                String secondValue = ((hf1) ((mg0) this.secondary).getValue()).a.s;
+                SubmitResultHandler submitResultHandler = new SubmitResultHandler(this.text, (kz) this.scope, (String) this.detail, (mg0) this.extra);
+                ((FieldState) this.owner).submit(firstValue, secondValue, submitResultHandler);
+                return Ol1.INSTANCE;
+            case 1:
+                SearchFormState searchFormState = (SearchFormState) this.owner;
+                // While the form is busy the click does nothing, so a second post cannot start.
+                if (!searchFormState.isBusy()) {
+                    mg0 countState = (mg0) this.primary;
+                    ItemCountProvider firstProvider = new ItemCountProvider(countState, 17);
+                    ItemCountProvider secondProvider = new ItemCountProvider(countState, 18);
+                    // For kind 1, scope holds a String passed as the last text argument.
+                    searchFormState.publishPost(this.text, (String) this.detail, (String) this.secondary, (String) this.extra, (String) this.scope, firstProvider, secondProvider);
+                }
+                return Ol1.INSTANCE;
+            case 2:
+                CacheStore pushResultScreen = RedPacketScreens.pushResultScreen;
+                // With no result screen registered, the action does nothing.
+                if (pushResultScreen != null) {
+                    pushResultScreen.pushForResult(new up(-2055105274, new TextContentLambda(this.text, 16), true), new ResultCallback((kz) this.scope, (mg0) this.primary, (String) this.detail, (mg0) this.secondary, (mg0) this.extra, (mg0) this.owner, 0));
+                }
+                return Ol1.INSTANCE;
+            case 3:
+                N70 localValue = WP0.a;
+                ValidationResult validate = ((CurrencyListHolder) this.owner).validate(this.text, (String) this.detail, (String) this.secondary, (String) this.extra);
+                // A valid result opens a screen and a SuccessResult stores its value. A
+                // FailureResult pops with its message, and any other result throws Zo.
+                if (h10.p(validate, ValidResult.INSTANCE)) {
+                    CacheStore pushResultScreen2 = RedPacketScreens.pushResultScreen;
+                    if (pushResultScreen2 != null) {
+                        pushResultScreen2.push(new up(-1021022449, new ComposableSlot((SiteContext) this.scope, 12), true));
+                    }
+                } else if (validate instanceof SuccessResult) {
+                    ((mg0) this.primary).setValue(((SuccessResult) validate).value);
+                } else {
+                    if (!(validate instanceof FailureResult)) {
+                        throw new Zo();
+                    }
+                    CacheStore pushResultScreen3 = RedPacketScreens.pushResultScreen;
+                    if (pushResultScreen3 != null) {
+                        pushResultScreen3.pop(((FailureResult) validate).message);
+                    }
+                }
+                return Ol1.INSTANCE;
+            case 4:
+                CacheStore pushResultScreen4 = RedPacketScreens.pushResultScreen;
+                if (pushResultScreen4 != null) {
+                    pushResultScreen4.pushForResult(new up(-1316883007, new TextContentLambda(this.text, 28), true), new StringListHandler((mg0) this.primary, (SiteContext) this.owner, (String) this.detail, (String) this.extra, (mg0) this.secondary, (ItemList2) this.scope, 0));
+                }
+                return Ol1.INSTANCE;
+            case 5:
+                StateLambda stateLambda = new StateLambda((mg0) this.primary, null);
+                DispatchAction dispatchAction = new DispatchAction(27);
+                IconSource.launchActionWithFeedback((ContentChecker) this.owner, (kz) this.scope, this.text, (String) this.detail, (String) this.secondary, (String) this.extra, stateLambda, dispatchAction);
+                return Ol1.INSTANCE;
+            case 6:
+                String firstText = ((hf1) ((mg0) this.primary).getValue()).a.s;
+                String secondText = ((hf1) ((mg0) this.secondary).getValue()).a.s;
+                TextValueLambda textValueLambda = new TextValueLambda(this.text, (kz) this.scope, (String) this.detail, (l71) this.extra);
+                ((FieldState) this.owner).submit(firstText, secondText, textValueLambda);
+                return Ol1.INSTANCE;
+            case 7:
+                // The flow value is unboxed, so it must not be null.
+                boolean loggedIn = (Boolean) ((SiteContext) this.owner).loggedInFlow.getValue();
+                kz launchScope = (kz) this.scope;
+                l71 hostState = (l71) this.secondary;
+                // Logged-out users get launchResourceAction with text instead of the guarded call.
+                if (!loggedIn) {
+                    ColorUnspecified.launchResourceAction(launchScope, hostState, this.text);
+                } else {
+                    ((DateState) this.primary).executeGuarded(new TextValueLambda((String) this.detail, (String) this.extra, launchScope, hostState, 2));
+                }
+                return Ol1.INSTANCE;
+            case 8:
+                LookupCoroutine lookupCoroutine = new LookupCoroutine((l71) this.extra, null);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(17);
+                // For kind 8, primary and secondary carry the two strings that kind 5 keeps in
+                // secondary and extra.
+                IconSource.launchActionWithFeedback((ContentChecker) this.owner, (kz) this.scope, this.text, (String) this.detail, (String) this.primary, (String) this.secondary, lookupCoroutine, actionDispatcher);
+                return Ol1.INSTANCE;
+            default:
+                Context context = (Context) this.primary;
+                // The link is copied first, then a coroutine is launched in scope with the copy
+                // lambda.
+                ThreadLinkCopier.copyThreadLink(context, (FCThreadResult) this.secondary, (FCTopic) this.extra, this.text);
+                DF1.E((kz) this.scope, null, null, new CopyThreadLambda((l71) this.detail, context, null), 3);
+                return Ol1.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 4. scope holds an ItemList2 here.
+     */
+    public ActionTask5(mg0 primary, mg0 secondary, SiteContext owner, ItemList2 scope, String text, String detail, String extra) {
+        this.kind = 4;
+        this.text = text;
+        this.primary = primary;
+        this.owner = owner;
+        this.detail = detail;
+        this.extra = extra;
+        this.secondary = secondary;
+        this.scope = scope;
+    }
+
+    public ActionTask5(ContentChecker owner, kz scope, String text, String detail, String secondary, String extra, mg0 primary) {
+        this.kind = 5;
+        this.owner = owner;
+        this.scope = scope;
+        this.text = text;
+        this.detail = detail;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.primary = primary;
+    }
+
+    public ActionTask5(ContentChecker owner, kz scope, String text, String detail, String primary, String secondary, l71 extra) {
+        this.kind = 8;
+        this.owner = owner;
+        this.scope = scope;
+        this.text = text;
+        this.detail = detail;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    public ActionTask5(SiteContext owner, String text, DateState primary, kz scope, l71 secondary, String detail, String extra) {
+        this.kind = 7;
+        this.owner = owner;
+        this.text = text;
+        this.primary = primary;
+        this.scope = scope;
+        this.secondary = secondary;
+        this.detail = detail;
+        this.extra = extra;
+    }
+
+    /**
+     * Kind 9, handled by the default branch. detail holds an l71.
+     */
+    public ActionTask5(ThreadLinkCopier owner, Context primary, FCThreadResult secondary, FCTopic extra, String text, kz scope, l71 detail) {
+        this.kind = 9;
+        this.owner = owner;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.text = text;
+        this.scope = scope;
+        this.detail = detail;
+    }
+
+    /**
+     * Generic form for kinds 1 and 3. scope must be a String for kind 1 and a SiteContext for kind
+     * 3.
+     */
+    public ActionTask5(Object owner, String text, String detail, String secondary, String extra, Object scope, mg0 primary, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.text = text;
+        this.detail = detail;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.scope = scope;
+        this.primary = primary;
+    }
+
+    /**
+     * Kind 2. owner holds an mg0 here.
+     */
+    public ActionTask5(String text, kz scope, mg0 primary, String detail, mg0 secondary, mg0 extra, mg0 owner) {
+        this.kind = 2;
+        this.text = text;
+        this.scope = scope;
+        this.primary = primary;
+        this.detail = detail;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.owner = owner;
+    }
+}

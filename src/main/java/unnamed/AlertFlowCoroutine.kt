@@ -1,0 +1,17 @@
+package unnamed
+
+import com.dalrevia.watchclient.data.models.FCAlert
+
+suspend fun alertFlowCoroutine(alert: FCAlert, siteContext: SiteContext, repository: ResourceApiClient) {
+    val defaultValue = NotificationRenderer.DEFAULT_VALUE
+    // Handlers are passed in a fixed order; the UrlActionLambda and ActionHandler2 pairs differ
+    // only by their integer argument.
+    val value = CombinedFlow(
+        BillTransactionLoader(repository, siteContext, null),
+        UrlActionLambda(siteContext, 2),
+        ActionHandler2(siteContext, 0),
+        UrlActionLambda(siteContext, 3),
+        ActionHandler2(siteContext, 1)
+    )
+    ForumComposables.handleAlertAction(alert, value)
+}

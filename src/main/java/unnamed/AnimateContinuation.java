@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * State holder for a suspended animate call on source.
+ */
+public final class AnimateContinuation extends Continuation2 {
+    public AnimationHost pendingSource;
+    public Object savedResult;
+    public int signalBits;
+    public final AnimationHost source;
+
+    public AnimateContinuation(AnimationHost animationHost, Continuation2 continuation2) {
+        super(continuation2);
+        this.source = animationHost;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.savedResult = obj;
+        // Setting the sign bit marks this as a resumption, so animate continues from saved state
+        // instead of starting again.
+        this.signalBits |= Integer.MIN_VALUE;
+        return this.source.animate(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AppBarLambda implements Function2 {
+    public static final AppBarLambda INSTANCE = new AppBarLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low two bits equal to 2 mean no input changed. A skipping composer then keeps the
+        // previous content.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        BoolStateFactory.renderDownloadManagerScreen(0, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Label content for the attachment OutlinedButton: an icon followed by the localized text, with
+ * the spacing applied by the string helper.
+ */
+public final class AttachmentButtonContent implements Function3 {
+
+    public static final AttachmentButtonContent INSTANCE = new AttachmentButtonContent();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope OutlinedButton = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        if ((intValue & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        VectorPainter batchActionBar = ArgbUtil.getAttachIcon();
+        ModifierCompanion companion = Modifier.Companion;
+        WatchDimens.INSTANCE.getClass();
+        // A null content description means screen readers rely on the text label beside the icon.
+        IconKt.Icon(batchActionBar, null, androidx.compose.foundation.layout.c.j(companion, WatchDimens.iconSize), 0L, composer, 48, 8);
+        TextKt.Text(ComposeStrings.spacedStringResource(companion, WatchDimens.spacingSmall, composer, R.string.attachment, composer), null, 0L, WatchDimens.bodyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+        return Unit.INSTANCE;
+    }
+}

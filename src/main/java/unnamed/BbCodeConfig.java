@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to PlaceholderBase.
+ */
+public final class BbCodeConfig extends PlaceholderBase {
+}

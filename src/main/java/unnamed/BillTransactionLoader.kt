@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.data.models.FCBillTransaction
+
+class BillTransactionLoader(
+    private val repository: ResourceApiClient,
+    private val siteContext: SiteContext
+) {
+    /**
+     * A null transaction shows nothing; any exception is logged without the message and not
+     * rethrown.
+     */
+    suspend operator fun invoke(transactionId: String) {
+        try {
+            val transaction: FCBillTransaction? = NotificationsLogic.loadTransactionDetail(repository, transactionId)
+            if (transaction != null) {
+                // The dialog is shown only if a shared tracker exists; otherwise the loaded detail
+                // is dropped.
+                SharedTrackerHolder.tracker?.show {
+                    androidx.compose.foundation.layout.Column(
+                        modifier = androidx.compose.ui.Modifier.padding(24.dp),
+                        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)
+                    ) {
+                        androidx.compose.material3.Text(
+                            text = stringResource(R.string.round_transaction_action),
+                            style = androidx.compose.material3.MaterialTheme.typography.titleMedium
+                        )
+                        androidx.compose.material3.Text(
+                            text = transaction.action,
+                            style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
+                        )
+                        androidx.compose.material3.Text(
+                            text = "${stringResource(R.string.round_transaction_amount)}: ${transaction.formattedAmount}",
+                            style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
+                        )
+                        if (transaction.targetName.isNotEmpty()) {
+                            // The target is written as a markdown-style link to "u/" plus
+                            // targetId, shown only when targetName is not empty.
+                            androidx.compose.material3.Text(
+                                text = "${stringResource(R.string.round_transaction_target)}: [${transaction.targetName}](u/${transaction.targetId})",
+                                style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
+                            )
+                        }
+                        // Time and note rows are omitted when their text is empty, keeping the
+                        // dialog short.
+                        if (transaction.timestamp.isNotEmpty()) {
+                            androidx.compose.material3.Text(
+                                text = "${stringResource(R.string.round_transaction_time)}: ${transaction.timestamp}",
+                                style = androidx.compose.material3.MaterialTheme.typography.bodySmall
+                            )
+                        }
+                        if (transaction.note.isNotEmpty()) {
+                            androidx.compose.material3.Text(
+                                text = "${stringResource(R.string.round_transaction_note)}: ${transaction.note}",
+                                style = androidx.compose.material3.MaterialTheme.typography.bodySmall
+                            )
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            Logger2.e("RoundNotificationsPage", "Operation failed")
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * 刷新收藏夹列表
+ */
+private suspend fun refreshBookmarks(bookmarksViewModel: BookmarksLogic) {
+    // isRefresh = true asks the view model to reload the list from the first page.
+    bookmarksViewModel.fetchPage(isRefresh = true)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a fresh Painter each time createBrush is called.
+ */
+public abstract class BrushSource {
+    public abstract Painter createBrush();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ButtonContent implements KT {
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final String actionText;
+    public final boolean isEnabled;
+    public final FT startIcon;
+    public final FT endIcon;
+    public final int width;
+    /**
+     * Passed through unchanged as the second flag word.
+     */
+    public final int changedFlags;
+
+    public ButtonContent(String title, String subtitle, String hint, String actionText, boolean isEnabled, FT startIcon, FT endIcon, int width, int changedFlags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.actionText = actionText;
+        this.isEnabled = isEnabled;
+        this.startIcon = startIcon;
+        this.endIcon = endIcon;
+        this.width = width;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // unnamed.KT
+    public final Object g(Object obj, Object obj2) {
+        pw composer = (pw) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 into the width value forces the callee to recompose, never skip.
+        ConfigUtils.configItem(this.title, this.subtitle, this.hint, this.actionText, this.isEnabled, this.startIcon, this.endIcon, composer, Si0.B0(this.width | 1), this.changedFlags);
+        return Ol1.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Button content that shows the apply-custom label in weight 600 with the default label color.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+        if ((intValue & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        Composer composer = (Composer) obj2;
+        String string = StringResources.getString(R.string.color_picker_label_apply_custom, composer);
+        ButtonDefaults.INSTANCE.getClass();
+        long j = ButtonDefaults.labelColor;
+        FontWeight2.Companion.getClass();
+        // The 196608 mask, together with the defaults mask, marks the explicitly passed font
+        // weight and color.
+        TextComposable.text(string, null, 0L, j, null, FontWeight2.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a PackUtil when the awaited work delivers one.
+ */
+public interface Callback {
+    void handle(PackUtil packUtil);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Draws a line of the given colour and width 1 from y = first down to the canvas height minus
+ * third, at x = 0.5.
+ */
+public final class CanvasDrawer implements SelectionCallback {
+    public final long second;
+    public final float first;
+    public final float third;
+
+    public CanvasDrawer(float f, float f2, long j) {
+        this.second = j;
+        this.first = f;
+        this.third = f2;
+    }
+
+    @Override
+    public final Object onSelect(Object obj) {
+        DrawCanvasScope drawCanvasScope = (DrawCanvasScope) obj;
+        Intrinsics.checkNotNullParameter(drawCanvasScope, "$this$Canvas");
+        long start = ForumComposables.packFloats(this.first, 0.5f);
+        // For example, with a height of 100 and third = 10, the line ends at y = 90.
+        long end = ForumComposables.packFloats(SizeUtils.height(drawCanvasScope.getSize()) - this.third, 0.5f);
+        DrawUtil.drawLine(drawCanvasScope, this.second, start, end, 1.0f, 0, 496);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members of its own; everything comes from Base.
+ */
+public interface Capability extends Base {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Draws a full-width Box with vertical padding from ButtonDefaults, and a Divider 20 units tall
+ * centered inside it.
+ */
+public final class CenteredScreenContent implements Function2 {
+    public static final CenteredScreenContent INSTANCE = new CenteredScreenContent();
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        ButtonDefaults.INSTANCE.getClass();
+        Modifier padding = PaddingKt.padding(fillMaxWidth, 0.0f, ButtonDefaults.verticalPadding, 1);
+        AlignmentCompanion.Companion.getClass();
+        MeasurePolicy2 measurePolicy2 = AlignmentFactory.createBoxMeasurePolicy(AlignmentCenter.alignment, false);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // The key hash is read before the node starts so it can be compared below.
+        int i = composerImpl2.compoundKeyHash;
+        ComposeCompositionLocal currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialize = ArrayUtils.materialize(composer, padding);
+        ComposeNodeCompanion.Companion.getClass();
+        ComposeFunction0 constructor = NodeKeys.constructor;
+        // A node is created only while inserting. Otherwise the existing one is reused. This step
+        // must come before the setters that follow.
+        composerImpl2.startNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(constructor);
+        } else {
+            composerImpl2.useNode();
+        }
+        ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, measurePolicy2);
+        ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
+        ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+        // The composite key hash is written only on insertion or when the stored hash differs,
+        // which avoids redundant updates.
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.getCurrentCompoundKeyHash(), Integer.valueOf(i))) {
+            ComposeEmit.setCompositeKeyHash(i, composerImpl2, i, applierFunction);
+        }
+        ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materialize);
+        long j = 0;
+        Divider.Divider(SizeKt.height(Modifier.Companion, 20), j, 2, j, 0, composer, 390, 26);
+        // Closes the node opened by `startNode`. These two calls must stay paired.
+        composerImpl2.end(true);
+        return Unit.INSTANCE;
+    }
+}

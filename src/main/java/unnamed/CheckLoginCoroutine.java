@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Coroutine that builds a post request from the current user state and asks the view model to load
+ * posts.
+ */
+public final class CheckLoginCoroutine extends SuspendLambda implements Function2 {
+    public final ProfilePostListViewModel repository;
+    public final String notLoggedInError;
+    public final MutableState userState;
+
+    public CheckLoginCoroutine(ProfilePostListViewModel repository,
+                               String notLoggedInError, MutableState userState,
+                               Continuation continuation) {
+        this.repository = repository;
+        this.notLoggedInError = notLoggedInError;
+        this.userState = userState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope3 scope = (CoroutineScope3) object;
+        // Each invocation creates a fresh instance bound to the given continuation before running
+        // it.
+        return ((CheckLoginCoroutine) create((Continuation) object2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        MutableState userState = this.userState;
+        return new CheckLoginCoroutine(this.repository, this.notLoggedInError, userState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure.
+        UiHelpers.throwOnFailure(result);
+        PostFilter request = ProfileRequests.buildRequest((UserState) this.userState.getValue());
+        ProfilePostListViewModel repository = this.repository;
+        repository.getClass();
+        String notLoggedInError = this.notLoggedInError;
+        Intrinsics.checkNotNullParameter(notLoggedInError, "notLoggedInError");
+        // The 10 passed here is a constructor argument of LoadPostsAction; the launch runs in the
+        // view model's own scope, so this coroutine returns without waiting.
+        LoadPostsAction action = new LoadPostsAction(repository, request, 10, notLoggedInError, null);
+        CoroutineLauncher.launch(repository.scope, null, null, action, 3);
+        return Unit.INSTANCE;
+    }
+}

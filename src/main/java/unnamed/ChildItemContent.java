@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Wraps one callback for either a header or a footer item. Which one is chosen by variant.
+ */
+public final class ChildItemContent implements LT {
+    public final int variant;
+    public final bT callback;
+
+    public ChildItemContent(bT callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // Variant 0 renders HeaderItem. Every other value falls to FooterItem, so no variant value
+        // is rejected.
+        switch (variant) {
+            case 0: {
+                pw composer = (pw) obj2;
+                int changed = ((Number) obj3).intValue();
+                vw composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (vw) composer).D()) {
+                    composerImpl.Q();
+                } else {
+                    CountHelper.HeaderItem(callback, composer, 0);
+                }
+                return Ol1.INSTANCE;
+            }
+            default: {
+                pw composer = (pw) obj2;
+                int changed = ((Number) obj3).intValue();
+                vw composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (vw) composer).D()) {
+                    composerImpl.Q();
+                } else {
+                    CountHelper.FooterItem(callback, composer, 0);
+                }
+                return Ol1.INSTANCE;
+            }
+        }
+    }
+}

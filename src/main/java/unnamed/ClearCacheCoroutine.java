@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+    public final HomePageLogic cache;
+    public final CoroutineScope2 scope;
+
+    public ClearCacheCoroutine(HomePageLogic homePageLogic, CoroutineScope2 coroutineScope2, Continuation continuation) {
+        super(2, continuation);
+        this.cache = homePageLogic;
+        this.scope = coroutineScope2;
+    }
+
+    /**
+     * Each call builds a fresh instance through create. The receiver scope passed in as obj is
+     * never used.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
+        return ((ClearCacheCoroutine) create((Continuation) obj2, coroutineScope3)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearCacheCoroutine(this.cache, this.scope, continuation);
+    }
+
+    /**
+     * Launches the polling loop in the stored scope, not the receiver's, and returns at once
+     * without suspending. The launched job therefore outlives this coroutine. throwOnFailure
+     * rethrows first if the coroutine was resumed with a failure.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(obj);
+        HomePageLogic homePageLogic = this.cache;
+        CoroutineLauncher.launch(this.scope, null, null, new PollingLoop2(homePageLogic, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dalrevia.watchclient.WatchApplication
+
+class ClearCacheJob(
+    private val cacheKey: String
+) {
+    suspend operator fun invoke() {
+        // Any failure while resolving the icon path is swallowed, so this job never throws to its
+        // caller.
+        try {
+            val application = WatchApplication.getApplication()
+            IconResolver.resolveIconPath(application, cacheKey)
+        } catch (e: Throwable) {
+            // 失败时忽略
+        }
+    }
+}

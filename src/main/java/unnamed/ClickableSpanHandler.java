@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClickableSpanHandler extends LayoutModifierNode implements ModifierScope {
+    public ComposeBlock clickListener;
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Collects with a mask of 1, suspending until the source completes.
+ */
+suspend fun collectFlow(source: FlowHolder, collector: TaggedHolder) {
+    source.collect(
+        CollectingFlow(
+            tag = collector,
+            mask = 1,
+        ),
+    )
+}

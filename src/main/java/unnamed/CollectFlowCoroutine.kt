@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun collectFlowCoroutine(binder: CoroutineScopeHolder, scope: CollectorScope) {
+    // Event collection runs inside the given scope through DelayUtils.
+    DelayUtils.runIn(scope) { binder.collectEvents() }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class CollectionLoadingContinuation(
+    private val loader: ResourceListLoader,
+    private val id: Int,
+) {
+    /**
+     * Marks the loader as pending while the page is fetched.
+     */
+    suspend fun load() {
+        // pending stays true for the whole fetch, including while it suspends.
+        loader.pending.value = true
+        val current = loader.page.currentIndex()
+        loader.fetchPage(id, current, false)
+        loader.pending.value = false
+    }
+}

@@ -1,0 +1,387 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.models.FCForum;
+import com.dalrevia.watchclient.data.models.FCProfilePost;
+import com.dalrevia.watchclient.data.models.FCResource;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One composable body for several list rows; kind picks the layout and fixes how payload, modifier
+ * and source are cast.
+ */
+public final class ComposableContent2 implements TwoArgFunction {
+    public final int kind;
+    public final Object payload;
+
+    public final Object modifier;
+    public final int index;
+    public final Object source;
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        EmptyMarker empty = RememberDefaults.EMPTY;
+        int index = this.index;
+        Object source = this.source;
+        Object modifier = this.modifier;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    // Low bits equal to 2 mean the caller saw no changes; if the composer can also
+                    // skip, the whole group is skipped.
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // index is the only format argument, so payload must be a format string
+                        // with a single integer placeholder.
+                        Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1);
+                        String message = String.format((String) payload, formatArgs);
+                        UiUtils.ConfirmDialog((String) modifier, message, null, true, (String) source, null, null, null, null, composer, 3072, 484);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // This row is selected when the shared state value equals its index.
+                        boolean selected = ((Number) ((MutableValueHolder) source).getValue()).intValue() == index;
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(-2046591829);
+                        DraftOwner draftOwner = (DraftOwner) modifier;
+                        // Non-short-circuit | is used so both changed checks run and record their
+                        // slots every time.
+                        boolean changed = impl.changed(draftOwner) | impl.changedInt(index);
+                        Object remembered = impl.rememberedValue();
+                        remember: {
+                            // The callback is rebuilt only when an input changed or no value has
+                            // been remembered yet.
+                            if (!changed) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break remember;
+                                }
+                            }
+                            remembered = new DraftRequestLambda(draftOwner, index, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback callback = (ActionCallback) remembered;
+                        impl.endGroup(false);
+                        UiUtils.LinkText((String) payload, selected, callback, impl, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ValueHolder items = (MutableValueHolder) source;
+                        FCResource resource = (FCResource) ((List) items.getValue()).get(index);
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        SiteContextCompanion siteContextCompanion = SiteContext.Companion;
+                        ResourceComposables.ResourceItem(resource, (ResourceActions) payload, (SiteContext) modifier, fillWidth, composer, 3584);
+                        // A spacer goes after every item except the last; a list of one item gets
+                        // none.
+                        if (index < ((List) items.getValue()).size() - 1) {
+                            Dimens.INSTANCE.getClass();
+                            LayoutSpacers.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        FCForum forum = (FCForum) ((List) payload).get(index);
+                        int stable = FCForum.$stable;
+                        SiteContextCompanion siteContextCompanion = SiteContext.Companion;
+                        ThemeColors2 colors = (ThemeColors2) modifier;
+                        SiteContext siteContext = (SiteContext) source;
+                        ForumCard.ForumItem(forum, this.index, colors, siteContext, composer, stable | 0x1000);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ForumPagingLogic pagingLogic = (ForumPagingLogic) payload;
+                        FCForum forum = (FCForum) pagingLogic.getSubForums2().get(index);
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        int stable = FCForum.$stable;
+                        SiteContextCompanion siteContextCompanion = SiteContext.Companion;
+                        ThreadRepository threadRepository = (ThreadRepository) source;
+                        ForumComposables.ForumRow(forum, (SiteContext) modifier, threadRepository, fillWidth, composer, stable | 0xc40);
+                        // As in kind 2, the list is read again so the spacer check uses the
+                        // current size.
+                        if (index < pagingLogic.getSubForums2().size() - 1) {
+                            Dimens.INSTANCE.getClass();
+                            LayoutSpacers.Spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ProfilePostListViewModel viewModel = (ProfilePostListViewModel) payload;
+                        FCProfilePost post = (FCProfilePost) viewModel.getItems().get(index);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(1845973712);
+                        SiteContext siteContext = (SiteContext) source;
+                        boolean changed = impl.changed(siteContext) | impl.changed(viewModel) | impl.changedInt(index);
+                        Object remembered = impl.rememberedValue();
+                        remember: {
+                            if (!changed) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break remember;
+                                }
+                            }
+                            remembered = new ProfilePostAction(siteContext, viewModel, index, 2);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback callback = (ActionCallback) remembered;
+                        impl.endGroup(false);
+                        int stable = FCProfilePost.$stable;
+                        BillTransactionRenderer.ProfilePostItem(post, (ThemeColors2) modifier, callback, impl, stable);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // position is index plus one, so the first entry shows 1.
+                        int position = index + 1;
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(1278694165);
+                        TwoArgFunction onClick = (TwoArgFunction) source;
+                        boolean changedInstance = impl.changedInstance(onClick);
+                        FCResource resource = (FCResource) payload;
+                        boolean changed = changedInstance | impl.changedInstance(resource);
+                        Object remembered = impl.rememberedValue();
+                        remember: {
+                            if (!changed) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break remember;
+                                }
+                            }
+                            remembered = new DispatchingTask(onClick, 7, resource);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback callback = (ActionCallback) remembered;
+                        impl.endGroup(false);
+                        BillTransactionScreen.ResourceEntry(resource, position, (ThemeColors2) modifier, callback, impl, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(-1284606401);
+                        SelectionCallback onSelect = (SelectionCallback) source;
+                        boolean changedInstance = impl.changedInstance(onSelect);
+                        FCForum forum = (FCForum) payload;
+                        boolean changed = changedInstance | impl.changed(forum);
+                        Object remembered = impl.rememberedValue();
+                        remember: {
+                            if (!changed) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break remember;
+                                }
+                            }
+                            remembered = new ForumAction(onSelect, forum, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback callback = (ActionCallback) remembered;
+                        impl.endGroup(false);
+                        int stable = FCForum.$stable;
+                        ThemeColors2 colors = (ThemeColors2) modifier;
+                        LanguageSettingsSection.ForumEntry(forum, this.index, colors, callback, impl, stable);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(-1607780278);
+                        SelectionCallback onSelect = (SelectionCallback) source;
+                        boolean changedInstance = impl.changedInstance(onSelect);
+                        FCForum forum = (FCForum) payload;
+                        boolean changed = changedInstance | impl.changed(forum);
+                        Object remembered = impl.rememberedValue();
+                        remember: {
+                            if (!changed) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break remember;
+                                }
+                            }
+                            remembered = new ForumAction(onSelect, forum, 1);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback callback = (ActionCallback) remembered;
+                        impl.endGroup(false);
+                        int stable = FCForum.$stable;
+                        TopicCallback topicCallback = (TopicCallback) modifier;
+                        CountHelper.ForumTopicEntry(forum, this.index, topicCallback, callback, impl, stable);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            // kind 9 from the attachment constructor, and any other unlisted kind, draw an
+            // attachment row.
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerObject;
+                    UiComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        RowDefaults.INSTANCE.getClass();
+                        UiModifier clipped = ModifierUtils.clip(fillWidth, RoundedShapes.rounded(RowDefaults.cornerRadius));
+                        ThemeColors2 colors = (ThemeColors2) payload;
+                        UiModifier withBackground = androidx.compose.foundation.a.b(clipped, ComposableLambdas.pickColor(colors.containerColor, colors.containerAltColor, composer, 0).color, ModifierUtils.RECTANGLE_SHAPE);
+                        float padding = RowDefaults.padding;
+                        UiModifier padded = androidx.compose.foundation.layout.a.j(withBackground, padding);
+                        Alignments.Companion.getClass();
+                        VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                        Arrangements.INSTANCE.getClass();
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocals();
+                        UiModifier materialized = ModifierUtils.materialize(composer, padded);
+                        UiNodeFactory.Companion.getClass();
+                        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node is reused.
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered one.
+                        if (impl.inserting || !RuntimeChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeEmit.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
+                        VectorIcon attachmentIcon = AppIcons.attachmentIcon();
+                        float iconSize = RowDefaults.iconSize;
+                        IconViews.Icon(attachmentIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), colors.iconTint, composer, 48, 0);
+                        LayoutSpacers.Spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, padding));
+                        AttachmentHolder attachmentHolder = (AttachmentHolder) modifier;
+                        long fontSize = RowDefaults.fontSize;
+                        TextFieldOptions.Companion.getClass();
+                        UiModifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
+                        TextViews.Text(attachmentHolder.label, weighted, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                                composer, 0, 3120, 120816);
+                        VectorIcon closeIcon = AppIcons.closeIcon();
+                        String removeLabel = StringResources.stringResource(R.string.remove, composer);
+                        UiModifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize);
+                        impl.startGroup(2133950758);
+                        boolean changed = impl.changedInt(index);
+                        Object remembered = impl.rememberedValue();
+                        remember: {
+                            if (!changed) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break remember;
+                                }
+                            }
+                            // The remove action holds index, so it is rebuilt only when index
+                            // changes.
+                            remembered = new ListRemoveAction((AttachmentList) source, index, 1);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback callback = (ActionCallback) remembered;
+                        impl.endGroup(false);
+                        IconViews.Icon(closeIcon, removeLabel, androidx.compose.foundation.a.e(iconModifier, false, null, callback, 7), colors.removeTint, composer, 0, 0);
+                        // Closes the node started by startNode above.
+                        impl.endGroup(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Generic constructor; the caller must choose a kind whose casts fit the given objects.
+     */
+    public ComposableContent2(int index, int kind, Object payload, Object modifier, Object source) {
+        this.kind = kind;
+        this.payload = payload;
+        this.index = index;
+        this.modifier = modifier;
+        this.source = source;
+    }
+
+    /**
+     * Always builds a kind 2 row.
+     */
+    public ComposableContent2(int index, ResourceActions resourceActions, SiteContext siteContext, MutableValueHolder state) {
+        this.kind = 2;
+        this.index = index;
+        this.payload = resourceActions;
+        this.modifier = siteContext;
+        this.source = state;
+    }
+
+    /**
+     * Always builds a kind 9 row, handled by the default branch.
+     */
+    public ComposableContent2(ThemeColors2 themeColors, AttachmentHolder attachmentHolder, int index, AttachmentList attachmentList) {
+        this.kind = 9;
+        this.payload = themeColors;
+        this.modifier = attachmentHolder;
+        this.index = index;
+        this.source = attachmentList;
+    }
+}

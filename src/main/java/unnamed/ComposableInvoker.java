@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Restart lambda for one of two renderers. Variant 0 calls CountHelper.render, and any other value
+ * calls AppPickerUi.render with the same arguments.
+ */
+public final class ComposableInvoker implements Function2 {
+    public final int variant;
+    public final IconAsset icon;
+    public final String text;
+    public final String secondaryText;
+    public final ThemeColors colors;
+    public final int changedFlags;
+
+    /**
+     * The argument order differs from the field order: changed flags come first, then variant,
+     * colors, icon and the two strings.
+     */
+    public ComposableInvoker(int i, int i2, ThemeColors styleTemplate, IconAsset icon, String str, String str2) {
+        this.variant = i2;
+        this.icon = icon;
+        this.text = str;
+        this.secondaryText = str2;
+        this.colors = styleTemplate;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // The low bit is always set before the flags are spread.
+                    int flags = ArrayUtils.spreadMaskBits(this.changedFlags | 1);
+                    CountHelper.render(this.icon, this.text, this.secondaryText, this.colors, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer2 = (Composer) obj;
+                    int flags2 = ArrayUtils.spreadMaskBits(this.changedFlags | 1);
+                    AppPickerUi.render(this.icon, this.text, this.secondaryText, this.colors, composer2, flags2);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ComposableLambdaHolder3 {
+    public static final ComposableLambdaHolder3 INSTANCE = new ComposableLambdaHolder3();
+    public static final LambdaWrapper content;
+
+    static {
+        SingleSlotContent slotContent = SingleSlotContent.INSTANCE;
+        // Built once during class initialisation, so every use shares this same wrapper.
+        content = new LambdaWrapper(193586118, slotContent, false);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ComposableSingletons2 {
+    public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
+    public static final ComposableLambda registerSubtitleLambda;
+    public static final ComposableLambda itemContentLambda;
+
+    static {
+        RegisterSubtitleLambda registerSubtitle = RegisterSubtitleLambda.INSTANCE;
+        // Each lambda is created once per process, so every composition reuses the same instance.
+        registerSubtitleLambda = new ComposableLambda(-2058764452, registerSubtitle, false);
+        ItemContentLambda11 itemContent = ItemContentLambda11.INSTANCE;
+        itemContentLambda = new ComposableLambda(-1531752752, itemContent, false);
+    }
+}

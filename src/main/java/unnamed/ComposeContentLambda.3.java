@@ -1,0 +1,551 @@
+package unnamed;
+
+import com.dalrevia.watchclient.data.models.FCBillTransaction;
+import com.dalrevia.watchclient.data.models.FCTopic;
+import com.dalrevia.watchclient.data.models.TopicFilterType;
+
+import java.text.SimpleDateFormat;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves several composable bodies; variant picks the body in invoke, and each
+ * constructor fixes which variant and what the four slots hold.
+ */
+public final class ComposeContentLambda implements BinaryFunction {
+
+    // Selects which composable content this instance renders.
+    public final int variant;
+
+    /**
+     * Position of the rendered item within its list, used for spacing and indexing rows.
+     */
+    public final int index;
+
+    // Values captured for the selected variant.
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    /**
+     * General constructor; the caller must put values of the types the chosen variant casts first
+     * to fourth to.
+     */
+    public ComposeContentLambda(int index, int variant, Object first, Object second, Object third, Object fourth)
+    {
+        this.variant = variant;
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    private Object transactionContent(UiComposer composer, int changed)
+    {
+        EmptyMarker empty = EmptyMarkers.empty;
+        UiComposerImpl composerImpl;
+        // Bits 0 and 1 of changed equal to 2 mean no inputs changed, so the whole group may be
+        // skipped if the composer allows it.
+        if ((changed & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
+            composerImpl.skipGroup();
+            return UnitValue.INSTANCE;
+        }
+        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+        composerImpl2.startGroup(-900377464);
+
+        // Items after the first get a divider and gap above them; the first item has none.
+        if (index > 0) {
+            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors) first).primaryColor), composerImpl2, 48, 1);
+            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
+        }
+        composerImpl2.endGroup(false);
+        composerImpl2.startGroup(-900362496);
+
+        SimpleDateFormat format = (SimpleDateFormat) third;
+        boolean formatChanged = composerImpl2.changed(format);
+
+        Object formatter = composerImpl2.rememberedValue();
+
+        // The formatter action is rebuilt only when the format instance changes or nothing was
+        // remembered yet, so recompositions reuse it.
+        if (formatChanged || formatter == empty) {
+            formatter = new DispatchLambda(4, format);
+            composerImpl2.updateRememberedValue(formatter);
+        }
+        SelectionCallback selectionCallback = (SelectionCallback) formatter;
+        composerImpl2.endGroup(false);
+        composerImpl2.startGroup(-900361613);
+
+        SiteContext siteContext = (SiteContext) fourth;
+        FCBillTransaction transaction = (FCBillTransaction) second;
+        // Uses a non-short-circuit or so both changed checks run, since each one records its input
+        // in the composer's slot table.
+        boolean callbackChanged = composerImpl2.changed(siteContext) | composerImpl2.changedInstance(transaction);
+
+        Object callback = composerImpl2.rememberedValue();
+
+        if (callbackChanged || callback == empty) {
+            callback = new BillTransactionCallback(siteContext, transaction, 0);
+            composerImpl2.updateRememberedValue(callback);
+        }
+
+        ActionCallback actionCallback = (ActionCallback) callback;
+        composerImpl2.endGroup(false);
+
+        BillTransactionScreen.transactionItem(transaction, (ThemeColors) first, selectionCallback, actionCallback, composerImpl2, 0);
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 1: first is the topic, second the repository, third the paging logic, fourth the
+     * site context.
+     */
+    public ComposeContentLambda(FCTopic topic, SiteContext siteContext, ThreadRepository threadRepository, int index, ForumPagingLogic forumPagingLogic)
+    {
+        this.variant = 1;
+        this.first = topic;
+        this.fourth = siteContext;
+        this.second = threadRepository;
+        this.index = index;
+        this.third = forumPagingLogic;
+    }
+
+    /**
+     * Variant 5: second is the category list, third the callback, fourth the selected name.
+     */
+    public ComposeContentLambda(List items, int index, ThemeColors colors, SelectionCallback selectionCallback, MutableValue selectedName)
+    {
+        this.variant = 5;
+        this.second = items;
+        this.index = index;
+        this.first = colors;
+        this.third = selectionCallback;
+        this.fourth = selectedName;
+    }
+
+    /**
+     * Variant 4: second is a list of color rows, third the picker, fourth the default color.
+     */
+    public ComposeContentLambda(int index, SearchUsersLambda picker, ThemeColors colors, MutableValue defaultColor, List rows)
+    {
+        this.variant = 4;
+        this.second = rows;
+        this.index = index;
+        this.third = picker;
+        this.first = colors;
+        this.fourth = defaultColor;
+    }
+
+    /**
+     * Variant 6, reached through the default branch: fourth is the full filter list.
+     */
+    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors colors, int index, List filters)
+    {
+        this.variant = 6;
+        this.second = topicFilterHolder;
+        this.third = topicFilter;
+        this.first = colors;
+        this.index = index;
+        this.fourth = filters;
+    }
+
+    /**
+     * Variant 2: third and fourth are the labels of the two buttons.
+     */
+    public ComposeContentLambda(SelectionCallback selectionCallback, ThemeColors colors, int index, String firstLabel, String secondLabel)
+    {
+        this.variant = 2;
+        this.second = selectionCallback;
+        this.first = colors;
+        this.index = index;
+        this.third = firstLabel;
+        this.fourth = secondLabel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2)
+    {
+        VerticalAlignment rowAlignment = Alignments.verticalDefault;
+        EmptyMarker empty = EmptyMarkers.empty;
+        int index = this.index;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.variant)
+        {
+            case 0:
+            {
+                return transactionContent((UiComposer) obj, ((Number) obj2).intValue());
+            }
+            case 1:
+            {
+                UiComposer composer = (UiComposer) obj;
+                UiComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
+                    composerImpl.skipGroup();
+                } else {
+                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                    UiModifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+
+                    ForumComposables.TopicItem((FCTopic) first, (SiteContext) fourth, (ThreadRepository) second, modifier, composer, 3136);
+
+                    List list = ((ForumPagingLogic) third).items();
+                    CommonUtils.checkNotNull(list);
+                    // The spacer is added after every topic except the last one in the current
+                    // paged items.
+                    if (index < list.size() - 1) {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+            {
+                UiComposer composer = (UiComposer) obj;
+                UiComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
+                    composerImpl.skipGroup();
+                } else {
+                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                    UiModifier rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+                    float spacingDp = Dimens.itemSpacing;
+                    SpacingSpec spacing = BoxDefaults.spacedBy(spacingDp);
+
+                    // Opens a row layout node; on first composition the node is created, otherwise
+                    // the existing one is reused.
+                    RowPolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    int compoundKeyHash = composerImpl2.compoundKeyHash;
+                    LocalValues locals = composerImpl2.currentLocals();
+                    UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    NodeFactory emitNode = NodeKeys.constructor;
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(emitNode);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
+                    ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    // The composite key hash is written only when inserting or when it differs
+                    // from the remembered one, to avoid redundant node updates.
+                    if (composerImpl2.inserting || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                        ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    composerImpl2.startGroup(2079438841);
+                    SelectionCallback selectionCallback = (SelectionCallback) second;
+                    boolean callbackChanged = composerImpl2.changedInstance(selectionCallback);
+                    Object firstAction = composerImpl2.rememberedValue();
+                    if (callbackChanged || firstAction == empty) {
+                        firstAction = new SelectionAction(0, selectionCallback);
+                        composerImpl2.updateRememberedValue(firstAction);
+                    }
+                    ActionCallback onClick = (ActionCallback) firstAction;
+                    composerImpl2.endGroup(false);
+                    UiModifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
+                    float buttonHeight = 36;
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
+                    float cornerRadius = Dimens.cornerRadius;
+                    ShapeSpec shape = Shapes.roundedCorners(cornerRadius);
+                    ThemeColors colors = (ThemeColors) first;
+                    long primaryColor = colors.primaryColor;
+                    long secondaryColor = colors.secondaryColor;
+                    float alpha = (float) 0.5;
+                    Matrices.outlinedButton(onClick, buttonModifier, false, shape, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(primaryColor, secondaryColor, composer, 0).borderColor), null, null,
+                            ComposableLambdas.composableLambda(1978237098, new ButtonContent((String) third, 26), composer), composer, 805306368, 436);
+                    composerImpl2.startGroup(2079462562);
+                    // The second action depends on the index as well as the callback, so a change
+                    // to either rebuilds it.
+                    boolean secondChanged = composerImpl2.changedInstance(selectionCallback) | composerImpl2.changedInt(index);
+                    Object secondAction = composerImpl2.rememberedValue();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new IndexedSelectionAction(index, 0, selectionCallback);
+                        composerImpl2.updateRememberedValue(secondAction);
+                    }
+                    ActionCallback onClick2 = (ActionCallback) secondAction;
+                    composerImpl2.endGroup(false);
+                    UiModifier buttonModifier2 = androidx.compose.foundation.layout.c.d(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
+                    ShapeSpec shape2 = Shapes.roundedCorners(cornerRadius);
+                    long secondaryColor2 = colors.secondaryColor;
+
+                    Matrices.outlinedButton(onClick2, buttonModifier2, false, shape2, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(colors.primaryColor, secondaryColor2, composer, 0).borderColor), null, null,
+                            ComposableLambdas.composableLambda(-125782829, new ButtonContent((String) fourth, 27), composer), composer, 805306368, 436);
+
+                    // Closes the row node opened above; true marks the end of a node group rather
+                    // than a plain group.
+                    composerImpl2.endGroup(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+            {
+                UiComposer composer = (UiComposer) obj;
+                UiComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
+                    composerImpl.skipGroup();
+                } else {
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    composerImpl2.startGroup(-1820959027);
+                    // Variant 3 is only built through the general constructor: first is the
+                    // callback, second and third are state values, fourth is the label.
+                    boolean indexChanged = composerImpl2.changedInt(index);
+                    SelectionCallback selectionCallback = (SelectionCallback) first;
+                    boolean changed = indexChanged | composerImpl2.changedInstance(selectionCallback);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ParseAndApplyAction(
+                                index,
+                                selectionCallback,
+                                (MutableValue) second, 0
+                        );
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endGroup(false);
+                    UiModifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0f), 40);
+                    // Third must hold a Boolean; a null value would fail unboxing here.
+                    boolean isChecked = (Boolean) ((MutableValue) third).getValue();
+                    Matrices.toggleButton(
+                            actionCallback,
+                            modifier,
+                            isChecked,
+                            Shapes.roundedCorners(Dimens.cornerRadius),
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ComposableLambdas.composableLambda(1372482641, new ButtonContent((String) fourth, 28), composerImpl2),
+                            composerImpl2,
+                            805306416,
+                            496
+                    );
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4:
+            {
+                UiComposer composer = (UiComposer) obj;
+                UiComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
+                    composerImpl.skipGroup();
+                } else {
+                    UiModifier rowModifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0f);
+
+                    float spacingDp = SizeDefaults.swatchSpacing;
+
+                    SpacingSpec spacing = BoxDefaults.spacedBy(spacingDp);
+
+                    RowPolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    int compoundKeyHash = composerImpl2.compoundKeyHash;
+                    LocalValues locals = composerImpl2.currentLocals();
+                    UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    NodeFactory emitNode = NodeKeys.constructor;
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(emitNode);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+
+                    ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
+
+                    ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl2.inserting || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                        ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
+                    }
+
+                    ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+
+                    // Index selects one row of colors; an index outside the row list throws.
+                    List row = (List) ((List) second).get(index);
+                    composerImpl2.startGroup(1300621821);
+
+                    Iterator iterator = row.iterator();
+                    while (iterator.hasNext()) {
+                        int color = ((Number) iterator.next()).intValue();
+
+                        int defaultColor = ((Number) ((MutableValue) fourth).getValue()).intValue();
+                        SearchUsersLambda picker = (SearchUsersLambda) third;
+                        ObservableValue selection = picker.selected;
+                        Integer value = (Integer) selection.getValue();
+
+                        // A swatch is selected when it matches the chosen color, or the default color when nothing is chosen.
+                        boolean isSelected = !((value == null || value.intValue() != color)
+                                && ((Integer) selection.getValue() != null || color != defaultColor));
+
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
+
+                        ShapeSpec round = Shapes.round;
+                        UiModifier filled = androidx.compose.foundation.a.b(ModifierUtils.clip(square, round), ArgbUtil.toColor(color), ModifierUtils.rectangleShape);
+
+                        // Selected swatches get a 3 dp border, others 1 dp.
+                        float width = isSelected ? 3 : 1;
+
+                        composerImpl2.startGroup(1300639105);
+                        ThemeColors colors = (ThemeColors) first;
+                        long borderColor;
+                        if (isSelected) {
+                            borderColor = colors.accentColor;
+                        } else {
+                            borderColor = ComposableLambdas.buttonColors(colors.primaryColor, colors.secondaryColor, composer, 0).outlineColor;
+                        }
+                        composerImpl2.endGroup(false);
+
+                        UiModifier bordered = Matrices.border(filled, width, borderColor, round);
+
+                        composerImpl2.startGroup(1507086040);
+                        // The click action is keyed on picker and color, so each swatch remembers
+                        // its own action.
+                        boolean changed = composerImpl2.changed(picker) | composerImpl2.changedInt(color);
+                        Object action = composerImpl2.rememberedValue();
+                        if (changed || action == empty) {
+                            action = new DispatchingTask(picker, color, 1);
+                            composerImpl2.updateRememberedValue(action);
+                        }
+                        ActionCallback clickAction = (ActionCallback) action;
+                        composerImpl2.endGroup(false);
+
+                        UiModifier clickable = androidx.compose.foundation.a.e(bordered, false, null, clickAction, 7);
+
+                        BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.boxDefault, false);
+                        int boxKeyHash = composerImpl2.compoundKeyHash;
+                        LocalValues boxLocals = composerImpl2.currentLocals();
+
+                        UiModifier boxModifier = ModifierUtils.materialize(composer, clickable);
+
+                        NodeFactory boxNode = NodeKeys.constructor;
+                        composerImpl2.startNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(boxNode);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocals, boxLocals);
+                        ApplierFunction setBoxKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl2.inserting || !CommonUtils.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
+                            ComposeEmit.applyKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setBoxKeyHash);
+                        }
+
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxModifier);
+
+                        composerImpl2.startGroup(-1290352477);
+                        if (isSelected) {
+                            IconVector iconVector = AnimationFactory.selectedIcon();
+
+                            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SizeDefaults.iconSize);
+
+                            IconView.icon(iconVector, null, iconModifier, AnimationCompanion.tintColor, composer, 3120, 0);
+                        }
+                        composerImpl2.endGroup(false);
+                        composerImpl2.endGroup(true);
+                    }
+
+                    composerImpl2.endGroup(false);
+                    composerImpl2.startGroup(1300666474);
+
+                    // Pads the row to four slots.
+                    int emptySlots = 4 - row.size();
+                    for (int slot = 0; slot < emptySlots; slot++) {
+                        AlignmentFactory.emptyBox(rowScope.weight(UiModifier.Companion, 1.0f, true), composer, 0);
+                    }
+
+                    composerImpl2.endGroup(false);
+                    composerImpl2.endGroup(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5:
+            {
+                UiComposer composer = (UiComposer) obj;
+                UiComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
+                    composerImpl.skipGroup();
+                } else {
+                    CategoryItem item = (CategoryItem) ((List) second).get(index);
+
+                    ValueHolder selectedCategory = (MutableValue) fourth;
+                    boolean selected = CommonUtils.areEqual((String) selectedCategory.getValue(), item.name);
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    composerImpl2.startGroup(1162794919);
+                    boolean itemChanged = composerImpl2.changedInstance(item);
+
+                    SelectionCallback selectionCallback = (SelectionCallback) third;
+                    boolean changed = itemChanged | composerImpl2.changedInstance(selectionCallback);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        // The action receives the selected-category holder so it can update the
+                        // selection when clicked.
+                        action = new LogoutIconAction(item, selectionCallback, selectedCategory, 25);
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endGroup(false);
+
+                    CategoryScreen.categoryItem(
+                            item,
+                            selected,
+                            (ThemeColors) first,
+                            actionCallback,
+                            composerImpl2,
+                            0
+                    );
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+            {
+                UiComposer composer = (UiComposer) obj;
+                UiComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
+                    composerImpl.skipGroup();
+                } else {
+                    TopicFilter topicFilter = (TopicFilter) third;
+                    TopicFilterHolder topicFilterHolder = (TopicFilterHolder) second;
+                    TopicFilterType type = topicFilter.type;
+                    CommonUtils.checkNotNullParameter(type, "type");
+                    // A filter is selected when its type is the same instance as the holder's
+                    // selected type.
+                    boolean selected = type == topicFilterHolder.selectedType;
+
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+                    composerImpl2.startGroup(-1025191916);
+                    boolean changed = composerImpl2.changedInstance(topicFilterHolder) | composerImpl2.changedInstance(topicFilter);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new FilterSelectAction(topicFilterHolder, 14, topicFilter);
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endGroup(false);
+
+                    Timeout.filterChip(topicFilter, selected, (ThemeColors) first, actionCallback, composerImpl2, 0);
+
+                    // No gap follows the last filter chip in the list.
+                    if (index < ((List) fourth).size() - 1) {
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, SizeDefaults.itemGap));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ComposeContentLambda12 implements KT {
+    public final int kind;
+    public final BillDescription state;
+    public final String tag;
+    public final SiteContext host;
+    public final String title;
+
+    public ComposeContentLambda12(SiteContext host, String title, BillDescription state, String tag, int kind) {
+
+        this.kind = kind;
+        this.host = host;
+        this.title = title;
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        BillDescription state = this.state;
+        // Kind 0 renders through BillTransactionRenderer; every other value shows a dialog with
+        // the same arguments.
+        switch (this.kind) {
+            case 0:
+                pw composer = (pw) obj;
+                vw composerImpl;
+                // Only the low two bits of the flags are tested, so 6 (6 & 3 = 2) takes this path
+                // when D() is true; Q() then runs and nothing is rendered.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (vw) composer).D()) {
+                    composerImpl.Q();
+                    return Ol1.INSTANCE;
+                }
+                // The text is read at call time, so each call uses the current state.
+                String str = state.text;
+                SiteContextStore companion = SiteContext.Companion;
+                BillTransactionRenderer.render(this.host, null, this.title, str, this.tag, composer, 8, 2);
+
+                return Ol1.INSTANCE;
+
+            default:
+                pw composer2 = (pw) obj;
+                vw composerImpl2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (vw) composer2).D()) {
+                    composerImpl2.Q();
+                    return Ol1.INSTANCE;
+                }
+                String str2 = state.text;
+                SiteContextStore companion2 = SiteContext.Companion;
+                ConfigUtils.showDialog(this.host, null, this.title, str2, this.tag, composer2, 8, 2);
+                return Ol1.INSTANCE;
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ComposeContentLambda13 implements Function2 {
+    public static final ComposeContentLambda13 INSTANCE = new ComposeContentLambda13();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits are 2 and D() returns true, Q() is called and nothing is rendered.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.D()) {
+                composerImpl.Q();
+                return Unit.INSTANCE;
+            }
+        }
+        MutableStateFactory.renderPermissionGate(false, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

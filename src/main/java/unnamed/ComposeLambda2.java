@@ -1,0 +1,2355 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrevia.watchclient.MainActivity;
+import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.models.FCConversationSummary;
+import com.dalrevia.watchclient.data.models.FCNewConversationResult;
+import com.dalrevia.watchclient.data.models.FCPost;
+import com.dalrevia.watchclient.data.models.FCResource;
+import com.dalrevia.watchclient.data.models.FCResourceDetail;
+import com.dalrevia.watchclient.data.models.FCSmilieCategory;
+import com.dalrevia.watchclient.data.models.FCTopic;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One ComposableBlock that serves many composable bodies, chosen by caseId. The three Object slots
+ * mean different things in each case and are cast to whatever that case expects, so a mismatched
+ * caseId and argument set fails with a ClassCastException only when the body runs.
+ */
+public final class ComposeLambda2 implements ComposableBlock {
+    /**
+     * Values 0 to 28 pick a body by number. Any other value falls through to the default branch,
+     * not to an error.
+     */
+    public final int caseId;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Stores the slots in declaration order. The other constructors take the same slots in
+     * different positions, so callers must pick the overload whose parameter order matches their
+     * arguments.
+     */
+    public ComposeLambda2(Object primary, Object secondary, Object tertiary, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        HorizontalAlign start = Alignments.start;
+        BoxAlign topStart = Alignments.topStart;
+        EmptyMarker empty = ComposerEmpty.empty;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (this.caseId) {
+            case 0:
+                {
+                    // Full-screen box holding a lazy list, with a header composed after it.
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    // The cast to UiComposerImpl inside the condition is evaluated only when the
+                    // bit test passes, because && short-circuits.
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        // The return value of then() is discarded. The box is built from
+                        // fillMaxSize directly.
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        // Each layout node follows a fixed sequence: start the node, create it on
+                        // first insertion or reuse the existing one, then set the measure policy,
+                        // local map, key hash and modifier. Each startReusableNode must be matched
+                        // by exactly one end(true) once its children are done.
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        // The key hash is written only on first insertion or when the stored value
+                        // differs, so unchanged recompositions skip the write.
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        // Unlike the other list screens, the bottom padding here is the fixed
+                        // value 50 rather than AppColors.screenPaddingBottom.
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, 50);
+                        float spacing = AppColors.spaceMedium;
+                        // The group key must stay constant across recompositions so the remembered
+                        // content lambda is found in the same slot.
+                        impl.startGroup(-160100597);
+                        List list = (List) secondary;
+                        boolean listChanged = impl.changedInstance(list);
+                        Object remembered = impl.rememberedValue();
+                        // The cached value is reused only when the list instance is unchanged and
+                        // the slot already holds a value. A new list instance, or an empty slot on
+                        // first composition, builds a fresh ListItemsContent.
+                        cached: {
+                            if (!listChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new ListItemsContent(1, list);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        // end(false) closes the remember group. end(true) at the bottom closes the
+                        // box node.
+                        impl.end(false);
+                        // The header is composed after the list, so it is drawn on top of it
+                        // inside the same top-start box.
+                        LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
+                        ScreenWidgets.header((String) tertiary, null, false, null, null, null, null, null, null, false, false, 0L,
+                                composer, 0, 0, 4094);
+                        // Closes the box node opened by startReusableNode above.
+                        impl.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Remembers a logout action keyed on the site context, activity and scope.
+                        // If any of the three instances changes, the action is rebuilt.
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(-340441464);
+                        SiteContext siteContext = (SiteContext) primary;
+                        boolean siteChanged = impl.changedInstance(siteContext);
+                        MainActivity activity = (MainActivity) secondary;
+                        // The non-short-circuit | is used so that changedInstance is called for
+                        // every key. Each call consumes a composer slot, so all of them must run
+                        // in the same order on every pass.
+                        boolean activityChanged = siteChanged | impl.changedInstance(activity);
+                        TaskScope scope = (TaskScope) tertiary;
+                        boolean anyChanged = activityChanged | impl.changedInstance(scope);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new LogoutIconAction(activity, scope, siteContext, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback logoutAction = (ActionCallback) remembered;
+                        impl.end(false);
+                        // Passes the remembered action to Timeout.show.
+                        Timeout.show(logoutAction, impl, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        // Same box-plus-list layout as case 0, but the bottom padding comes from
+                        // AppColors.screenPaddingBottom.
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        float paddingBottom = AppColors.screenPaddingBottom;
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startGroup(-822548552);
+                        ThemeColors colors = (ThemeColors) secondary;
+                        // The colors are compared with changed (equality), while the settings are
+                        // compared with changedInstance (identity).
+                        boolean colorsChanged = impl.changed(colors);
+                        BehaviorSettings settings = (BehaviorSettings) tertiary;
+                        boolean anyChanged = colorsChanged | impl.changedInstance(settings);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new BehaviorListContent(colors, settings, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.end(false);
+                        LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
+                        // The title is read from a string resource through the composer.
+                        ScreenWidgets.header(ResourceStringsHolder.string(R.string.behavior_settings_title, composer), null, false,
+                                null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
+                        impl.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Opens a conversation screen for a summary.
+                        FCConversationSummary summary = (FCConversationSummary) secondary;
+                        String id = summary.getId();
+                        String title = summary.getTitle();
+                        // When the summary has no title, the fallback string from the tertiary
+                        // slot is shown instead.
+                        String finalTitle = title == null ? (String) tertiary : title;
+                        SiteContextStore store = SiteContext.Companion;
+                        ScreenWidgets.conversationScreen(8, composer, (SiteContext) primary, id, finalTitle);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Full-width filled button whose action is remembered against the bookmark
+                        // state, observed state and scope.
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(-490955195);
+                        BookmarkState bookmarks = (BookmarkState) primary;
+                        boolean bookmarksChanged = impl.changed(bookmarks);
+                        ObservedState state = (ObservedState) secondary;
+                        boolean stateChanged = bookmarksChanged | impl.changed(state);
+                        TaskScope scope = (TaskScope) tertiary;
+                        boolean anyChanged = stateChanged | impl.changedInstance(scope);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            // Any change to the three keys rebuilds the action, so the click
+                            // always sees the current holders.
+                            impl.updateRememberedValue(remembered = new LogoutIconAction(5, bookmarks, state, scope, false));
+                        }
+                        ActionCallback clearDataAction = (ActionCallback) remembered;
+                        impl.end(false);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+                        AppColors.INSTANCE.getClass();
+                        UiModifier modifier = androidx.compose.foundation.layout.c.d(fullWidth, AppColors.buttonHeight);
+                        DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
+                        StaticButtonContents.INSTANCE.getClass();
+                        // The button label is a fixed composable from StaticButtonContents, not a
+                        // value from this block.
+                        ButtonComposable.filledButton(clearDataAction, modifier, false, shape, null, null, null, null, null,
+                                StaticButtonContents.label, impl, 805306368, 500);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Resource row: a thumbnail column with an optional points badge, then a
+                        // weighted info column holding the title and a meta row.
+                        UiAlignment.Companion.getClass();
+                        VerticalAlign top = Alignments.top;
+                        UiModifierCompanion base = UiModifier.Companion;
+                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+                        Arrangements.INSTANCE.getClass();
+                        ArrangementSpec startArrangement = Arrangements.start;
+                        // Row policy with top vertical alignment. The outer row node is closed by
+                        // the endNodes call at the very end of this branch.
+                        RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int rowHash = impl.compoundKeyHash;
+                        LocalValues rowLocals = impl.currentLocalMap();
+                        UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+                        ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+                        LocalMapSetter setLocals = NodeKeys.setLocalMap;
+                        ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                            ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+                        }
+                        ModifierSetter setModifier = NodeKeys.setModifier;
+                        ComposeNodeSetter.set(composer, setModifier, rowModifier);
+                        RowWeights weights = RowWeights.INSTANCE;
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                        ArrangementSpec topArrangement = Arrangements.top;
+                        // The thumbnail column stacks its children centered horizontally.
+                        ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+                        int thumbHash = impl.compoundKeyHash;
+                        LocalValues thumbLocals = impl.currentLocalMap();
+                        UiModifier thumbModifier = CollectionUtils.materialize(composer, base);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
+                        ComposeNodeSetter.set(composer, setLocals, thumbLocals);
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+                            ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, setModifier, thumbModifier);
+                        FCResource resource = (FCResource) primary;
+                        String thumbnailUrl = resource.getThumbnailUrl();
+                        AppColors.INSTANCE.getClass();
+                        float corner = AppColors.cornerThumbnail;
+                        ThumbnailState thumbnailState = (ThumbnailState) secondary;
+                        ThumbnailImage.thumbnail(thumbnailUrl, 40, 20, corner, thumbnailState.thumbBackground,
+                                thumbnailState.thumbTint, null, false, composer, 432, 192);
+                        // This group is opened whether or not the badge is drawn. Keeping the
+                        // group present on both paths keeps the slot layout stable when the badge
+                        // appears or disappears.
+                        impl.startGroup(-1476804589);
+                        boolean paid = resource.isPaid();
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        // The badge appears only for paid resources that require more than zero
+                        // points. A paid resource with 0 required points shows no badge.
+                        if (paid && resource.getRequiredPoints() > 0) {
+                            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2));
+                            float badgeRadius = 4;
+                            DefaultOptions badgeShape = DefaultSelectables.rounded(badgeRadius);
+                            UiModifier badgeBackground = androidx.compose.foundation.a.b(base, thumbnailState.badgeBackground,
+                                    badgeShape);
+                            float badgePadding = 1;
+                            // Pads the badge by 4 horizontally and 1 vertically.
+                            UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius,
+                                    badgePadding);
+                            RowPolicy badgePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                            int badgeHash = impl.compoundKeyHash;
+                            LocalValues badgeLocals = impl.currentLocalMap();
+                            UiModifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
+                            impl.startReusableNode();
+                            if (impl.inserting) {
+                                impl.createNode(constructor);
+                            } else {
+                                impl.useNode();
+                            }
+                            ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
+                            ComposeNodeSetter.set(composer, setLocals, badgeLocals);
+                            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
+                                ComposeLayoutHelper.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
+                            }
+                            ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
+                            Icon.draw(PaidIcons.paid(), null, androidx.compose.foundation.layout.c.j(base, 9),
+                                    thumbnailState.badgeContent, composer, 432, 0);
+                            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, badgePadding));
+                            String points = String.valueOf(resource.getRequiredPoints());
+                            long badgeFontSize = ThumbnailImage.sp(8);
+                            FontWeights.Companion.getClass();
+                            FontWeights bold = FontWeights.bold;
+                            Text.show(points, null, thumbnailState.badgeContent, badgeFontSize, null, bold, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                            // Closes the badge row node. The group just after this closes the
+                            // conditional group, and the end(true) after that closes the thumbnail
+                            // column.
+                            impl.end(true);
+                        }
+                        impl.end(false);
+                        impl.end(true);
+                        ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
+                        // With weight 1 and fill set to true, the info column takes all width left
+                        // after the thumbnail and spacer.
+                        UiModifier weighted = weights.weight(base, 1.0F, true);
+                        ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
+                        int infoHash = impl.compoundKeyHash;
+                        LocalValues infoLocals = impl.currentLocalMap();
+                        UiModifier infoModifier = CollectionUtils.materialize(composer, weighted);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
+                        ComposeNodeSetter.set(composer, setLocals, infoLocals);
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+                            ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, setModifier, infoModifier);
+                        String title = resource.getTitle();
+                        long titleSize = AppColors.textMedium;
+                        FontWeights.Companion.getClass();
+                        FontWeights bold = FontWeights.bold;
+                        FontFamilyOptions.Companion.getClass();
+                        // The title is limited to 2 lines.
+                        Text.show(title, null, thumbnailState.title, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2,
+                                0, null, null, composer, 196608, 3120, 120786);
+                        UiModifier metaRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base,
+                                1.0F);
+                        RowPolicy metaPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                        int metaHash = impl.compoundKeyHash;
+                        LocalValues metaLocals = impl.currentLocalMap();
+                        UiModifier metaMaterialized = CollectionUtils.materialize(composer, metaRowModifier);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, setPolicy, metaPolicy);
+                        ComposeNodeSetter.set(composer, setLocals, metaLocals);
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), metaHash)) {
+                            ComposeLayoutHelper.updateKeyHash(metaHash, impl, metaHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, setModifier, metaMaterialized);
+                        int downloadCount = resource.getDownloadCount();
+                        impl.startGroup(-256132401);
+                        // The download text is recomputed only when the count changes or the slot
+                        // is still empty. Otherwise the cached string from the last pass is
+                        // reused.
+                        boolean countChanged = impl.changedInt(downloadCount);
+                        Object cachedDownloads = impl.rememberedValue();
+                        if (!countChanged) {
+                            UiComposer.Companion.getClass();
+                            if (cachedDownloads == empty) {
+                                cachedDownloads = String.valueOf(resource.getDownloadCount());
+                                impl.updateRememberedValue(cachedDownloads);
+                            }
+                        } else {
+                            cachedDownloads = String.valueOf(resource.getDownloadCount());
+                            impl.updateRememberedValue(cachedDownloads);
+                        }
+                        String downloads = (String) cachedDownloads;
+                        impl.end(false);
+                        String timestamp = resource.getTimestamp();
+                        impl.startGroup(-256129016);
+                        // The formatted time is keyed on the raw timestamp string, so
+                        // TimeFormatter runs only when that string changes.
+                        boolean timestampChanged = impl.changed(timestamp);
+                        Object cachedTime = impl.rememberedValue();
+                        cachedTimestamp: {
+                            if (!timestampChanged) {
+                                UiComposer.Companion.getClass();
+                                if (cachedTime != empty) {
+                                    break cachedTimestamp;
+                                }
+                            }
+                            String rawTimestamp = resource.getTimestamp();
+                            TimeFormatter.INSTANCE.getClass();
+                            cachedTime = TimeFormatter.format(rawTimestamp);
+                            impl.updateRememberedValue(cachedTime);
+                        }
+                        String formattedTime = (String) cachedTime;
+                        impl.end(false);
+                        // The downloads row takes the remaining width of the meta row, which
+                        // pushes the time text to the right end.
+                        UiModifier downloadsWeight = weights.weight(base, 1.0F, true);
+                        RowPolicy downloadsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                        int downloadsHash = impl.compoundKeyHash;
+                        LocalValues downloadsLocals = impl.currentLocalMap();
+                        UiModifier downloadsModifier = CollectionUtils.materialize(composer, downloadsWeight);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, setPolicy, downloadsPolicy);
+                        ComposeNodeSetter.set(composer, setLocals, downloadsLocals);
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), downloadsHash)) {
+                            ComposeLayoutHelper.updateKeyHash(downloadsHash, impl, downloadsHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, setModifier, downloadsModifier);
+                        Icon.draw(DownloadIcons.download(), null, androidx.compose.foundation.layout.c.j(base, 12),
+                                thumbnailState.meta, composer, 432, 0);
+                        ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, 2));
+                        long textSize = AppColors.textSmall;
+                        Text.show(downloads, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, textSize, 0,
+                                false, 0, 0, null, (TextStyleSpec) tertiary, composer, 0, 1572864, 64498);
+                        impl.end(true);
+                        Text.show(formattedTime, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, null, composer, 0, 3120, 120818);
+                        // Closes the remaining open nodes: meta row, info column and outer row.
+                        CodecUtil.endNodes(impl, true, true, true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Pager over the list held by the observed state, starting at the current
+                        // selected index.
+                        List tabSourceUrls = (List) ((ObservedState) secondary).getValue();
+                        IntStateHolder selectedState = (IntStateHolder) tertiary;
+                        int selectedTabIndex = selectedState.intValue();
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(1014228468);
+                        // This remember has no keys. The callback is created once, captures the
+                        // first selectedState instance, and is never rebuilt even if a different
+                        // holder is passed later.
+                        Object remembered = impl.rememberedValue();
+                        UiComposer.Companion.getClass();
+                        if (remembered == empty) {
+                            remembered = new DispatchLambda2(7, selectedState);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback onSelect = (SelectionCallback) remembered;
+                        impl.end(false);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+                        SiteContextStore store = SiteContext.Companion;
+                        AnimationUtils.pager(tabSourceUrls, selectedTabIndex, onSelect, (SiteContext) primary, fullWidth, impl,
+                                29056);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Column holding a confirm row, a divider and a go-up row for a file
+                        // picker.
+                        UiModifierCompanion base = UiModifier.Companion;
+                        Arrangements.INSTANCE.getClass();
+                        ArrangementSpec topArrangement = Arrangements.top;
+                        UiAlignment.Companion.getClass();
+                        ColumnPolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, base);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        VectorIcon confirmIcon = IconVector.confirmIcon();
+                        FileItem files = (FileItem) primary;
+                        // Confirm is enabled only when the file list has at least one entry. An
+                        // empty list disables it.
+                        boolean enabled = !files.entries.isEmpty();
+                        impl.startGroup(895038575);
+                        boolean filesChanged = impl.changedInstance(files);
+                        Object remembered = impl.rememberedValue();
+                        cachedConfirm: {
+                            if (!filesChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cachedConfirm;
+                                }
+                            }
+                            remembered = new SortMenuAction(files, 7);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback confirmAction = (ActionCallback) remembered;
+                        impl.end(false);
+                        String label = (String) tertiary;
+                        ThemeColors colors = (ThemeColors) secondary;
+                        ButtonTextKt.iconRow(0, colors, composer, confirmAction, confirmIcon, label, enabled);
+                        // Divider 1 tall and full width, padded horizontally by spaceLarge and
+                        // drawn in a subtle tone.
+                        UiModifier dividerSize = androidx.compose.foundation.layout.c.d(
+                                androidx.compose.foundation.layout.c.c(base, 1.0F), 1);
+                        AppColors.INSTANCE.getClass();
+                        BoxLayouts.box(androidx.compose.foundation.a.b(
+                                androidx.compose.foundation.layout.a.l(dividerSize, AppColors.spaceLarge, 0.0F, 2),
+                                ComposableLambdas.tonalPalette(colors.outline, colors.background, composer, 0).subtle,
+                                CollectionUtils.rectangle), composer, 0);
+                        File directory = files.currentDirectory();
+                        String noPath = null;
+                        File parentFile;
+                        String parentPath;
+                        // parentPath stays null when there is no current directory or when it has
+                        // no parent.
+                        if (directory != null && (parentFile = directory.getParentFile()) != null) {
+                            parentPath = parentFile.getPath();
+                        } else {
+                            parentPath = null;
+                        }
+                        File currentDirectory = files.currentDirectory();
+                        // Going up is disabled when the parent path equals the current path. This
+                        // includes the case where both are null because there is no current
+                        // directory.
+                        boolean canGoUp = !CoreUtils.areEqual(parentPath,
+                                currentDirectory != null ? currentDirectory.getPath() : noPath);
+                        VectorIcon upIcon = GraphicsUtils.upIcon();
+                        String upLabel = ResourceStringsHolder.string(R.string.file_picker_go_up, composer);
+                        impl.startGroup(895073155);
+                        // The go-up action has its own group and slot, so files is compared again
+                        // here. Reusing the earlier comparison would shift the slot order.
+                        boolean filesChangedAgain = impl.changedInstance(files);
+                        Object rememberedUp = impl.rememberedValue();
+                        cachedUp: {
+                            if (!filesChangedAgain) {
+                                UiComposer.Companion.getClass();
+                                if (rememberedUp != empty) {
+                                    break cachedUp;
+                                }
+                            }
+                            rememberedUp = new SortMenuAction(files, 8);
+                            impl.updateRememberedValue(rememberedUp);
+                        }
+                        ActionCallback upAction = (ActionCallback) rememberedUp;
+                        impl.end(false);
+                        ButtonTextKt.iconRow(0, colors, composer, upAction, upIcon, upLabel, canGoUp);
+                        impl.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        float paddingBottom = AppColors.screenPaddingBottom;
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startGroup(1693560849);
+                        TopicTabsState tabsState = (TopicTabsState) secondary;
+                        boolean tabsChanged = impl.changed(tabsState);
+                        Object remembered = impl.rememberedValue();
+                        cachedContent: {
+                            if (!tabsChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cachedContent;
+                                }
+                            }
+                            remembered = new DispatchLambda2(8, tabsState);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.end(false);
+                        // Unlike the other list screens, this list is given no modifier. The
+                        // trailing 1 tells the list its first parameter is absent.
+                        LazyColumnComposable.list(null, (ListState) primary, padding, spacing, content, composer, 0, 1);
+                        String header = ResourceStringsHolder.string(R.string.round_source_header, composer);
+                        impl.startGroup(1693607989);
+                        // The sync action is keyed on the tabs state and the completion callback,
+                        // and is rebuilt when either one changes.
+                        boolean tabsChangedAgain = impl.changed(tabsState);
+                        ActionCallback onComplete = (ActionCallback) tertiary;
+                        boolean anyChanged = tabsChangedAgain | impl.changed(onComplete);
+                        Object rememberedAction = impl.rememberedValue();
+                        cachedAction: {
+                            if (!anyChanged) {
+                                UiComposer.Companion.getClass();
+                                if (rememberedAction != empty) {
+                                    break cachedAction;
+                                }
+                            }
+                            rememberedAction = new OnCompleteAction(tabsState, onComplete, 0);
+                            impl.updateRememberedValue(rememberedAction);
+                        }
+                        ActionCallback syncAction = (ActionCallback) rememberedAction;
+                        impl.end(false);
+                        // The only header in this block that receives a third action argument.
+                        ScreenWidgets.header(header, null, false, syncAction, null, null, null, null, null, false, false, 0L,
+                                composer, 0, 0, 4086);
+                        impl.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        ActionCallback onBack;
+                        // Editor panel plus a header with an empty title. The header receives the
+                        // same back callback as the panel.
+                        ThumbnailImage.editorPanel((String) tertiary, (String) primary, onBack = (ActionCallback) secondary,
+                                false, null, composer, 3072, 16);
+                        // The third argument to header is true only here, while the other list
+                        // screens pass false.
+                        ScreenWidgets.header("", null, true, onBack, null, null, null, null, null, false, false, 0L, composer,
+                                390, 0, 4082);
+                        impl.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(427198150);
+                        // Link row whose click action is rebuilt when the site context instance
+                        // changes.
+                        SiteContext siteContext = (SiteContext) secondary;
+                        boolean siteChanged = impl.changedInstance(siteContext);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!siteChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new DispatchAction(siteContext, 8);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback onClick = (ActionCallback) remembered;
+                        impl.end(false);
+                        ForumScreens.linkRow(0, (ThemeColors) primary, impl, onClick, (String) tertiary);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                // Cases 11 and 13 to 28 are delegated to the private methods below. Each of those
+                // repeats the same skip test.
+                return searchField(composerArg, flags);
+            case 12:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        float paddingBottom = AppColors.screenPaddingBottom;
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startGroup(970040420);
+                        ThemeColors colors = (ThemeColors) secondary;
+                        boolean colorsChanged = impl.changed(colors);
+                        ThemeController controller = (ThemeController) tertiary;
+                        boolean anyChanged = colorsChanged | impl.changedInstance(controller);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            // The language list content is rebuilt when the colors are unequal or
+                            // the controller instance changes.
+                            remembered = new LanguageListLambda(0, colors, controller);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.end(false);
+                        LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
+                        ScreenWidgets.header(ResourceStringsHolder.string(R.string.language_settings_title, composer), null, false,
+                                null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
+                        impl.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 13:
+                return countLabel(composerArg, flags);
+            case 14:
+                return newConversation(composerArg, flags);
+            case 15:
+                return profileHeader(composerArg, flags);
+            case 16:
+                return actionButton(composerArg, flags);
+            case 17:
+                return usernameField(composerArg, flags);
+            case 18:
+                return resourceRow(composerArg, flags);
+            case 19:
+                return resourceDescription(composerArg, flags);
+            case 20:
+                return resourceDownload(composerArg, flags);
+            case 21:
+                return categoryButton(composerArg, flags);
+            case 22:
+                return resourceCard(composerArg, flags);
+            case 23:
+                return resourceAction(composerArg, flags);
+            case 24:
+                return postTopic(composerArg, flags);
+            case 25:
+                return tabStrip(composerArg, flags);
+            case 26:
+                return smilieCategory(composerArg, flags);
+            case 27:
+                return topicItem(composerArg, flags);
+            case 28:
+                return dialogButtons(composerArg, flags);
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.then(fillMaxSize);
+                        UiAlignment.Companion.getClass();
+                        BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = NodeKeys.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                        // The default branch remembers its own list state instead of taking one
+                        // from a slot.
+                        ListState listState = ListStates.remember(0, composer, 0, 3);
+                        AppColors.INSTANCE.getClass();
+                        float paddingTop = AppColors.screenPaddingTop;
+                        float paddingHorizontal = AppColors.screenPaddingHorizontal;
+                        // Bottom padding is the fixed value 20 here.
+                        ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, 20);
+                        float spacing = AppColors.spaceMedium;
+                        impl.startGroup(1502658406);
+                        FloatSource upload = (FloatSource) primary;
+                        boolean uploadChanged = impl.changedInstance(upload);
+                        RangeStateHolder rangeState = (RangeStateHolder) secondary;
+                        // The content is rebuilt when either the upload source instance or the
+                        // range state instance changes.
+                        boolean anyChanged = uploadChanged | impl.changedInstance(rangeState);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!anyChanged) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new MultiActionFunction(upload, 12, rangeState);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        SelectionCallback content = (SelectionCallback) remembered;
+                        impl.end(false);
+                        LazyColumnComposable.list(fillMaxSize, listState, padding, spacing, content, composer, 6, 0);
+                        impl.startGroup(1502720978);
+                        String status = (String) tertiary;
+                        // A null status shows the localized uploading text. Any non-null string,
+                        // including an empty one, is shown as is.
+                        String headerText = status == null
+                                ? ResourceStringsHolder.string(R.string.round_upload_uploading, composer)
+                                : status;
+                        impl.end(false);
+                        // The third header argument is the negation of upload.isActive(), so it is
+                        // true only when the upload is no longer active.
+                        ScreenWidgets.header(headerText, null, !upload.isActive(), null, null, null, null, null, null, false,
+                                false, 0L, composer, 0, 0, 4090);
+                        impl.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Same slots as the main constructor, but with tertiary in the second parameter position and
+     * typed as String.
+     */
+    public ComposeLambda2(Object primary, String tertiary, Object secondary, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Same slots, but tertiary comes first and is typed as String.
+     */
+    public ComposeLambda2(String tertiary, Object primary, Object secondary, int caseId) {
+        this.caseId = caseId;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Always builds the tab strip (case 25): tab labels in secondary, selection state in primary,
+     * colors in tertiary.
+     */
+    public ComposeLambda2(List secondary, TabsState primary, ThemeColors tertiary) {
+        this.caseId = 25;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Case 11: full-width outlined search field bound to the view model's query.
+     */
+    private final Object searchField(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            String query = (String) ((SearchViewModel) this.primary).searchQuery.getValue();
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(1450261165);
+            SearchViewModel viewModel = (SearchViewModel) this.primary;
+            boolean viewModelChanged = impl.changedInstance(viewModel);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!viewModelChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                // A bound reference to updateSearchQuery is remembered and rebuilt only when the
+                // view model instance changes, so the field keeps the same callback object between
+                // passes.
+                BoundFunctionRef reference = new BoundFunctionRef(1, viewModel, SearchViewModel.class, "updateSearchQuery",
+                        "updateSearchQuery(Ljava/lang/String;)V", 0, 11);
+                impl.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            FunctionRef onQueryChange = (FunctionRef) remembered;
+            impl.end(false);
+            UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+            AppTheme.INSTANCE.getClass();
+            TextStyleSpec bodySmall = AppTheme.typography(impl).bodySmall;
+            AppColors.INSTANCE.getClass();
+            // Copies bodySmall with only the font size replaced by AppColors.textMedium.
+            TextStyleSpec style = TextStyleSpec.copy(bodySmall, 0L, AppColors.textMedium, null, null, null, 0L, 0L, null, 0,
+                    0L, null, null, 16777213);
+            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerMedium);
+            ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
+            ThemeColors colors = (ThemeColors) this.secondary;
+            long focusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
+            // The focused and unfocused borders use the same strong neutral tone, so focus does
+            // not change the border color.
+            long unfocusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
+            fieldDefaults.getClass();
+            FieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, focusedBorder, unfocusedBorder, 0L, colors.accent,
+                    colors.outline, 0L, 0L, 0L, impl, 2147477455);
+            ThemeColors iconColors;
+            OutlinedTextField.field(query, (SelectionCallback) onQueryChange, modifier, false, false, style, null,
+                    ComposableLambdas.rememberLambda(2113461371,
+                            new TextContentLambda(iconColors = colors, (String) this.tertiary, 20), impl),
+                    ComposableLambdas.rememberLambda(1036360218, new ItemSectionContent(iconColors, 19), impl), null, null,
+                    null, null, false, null, null, null, false, 1, 0, null, shape, fieldColors, impl, 113246592, 100663296,
+                    0, 1834584);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 13: formats the attachment count into the pattern from the tertiary slot. For example,
+     * a pattern of "%d files" with 3 attachments gives "3 files". The pattern must accept one
+     * integer argument, or String.format throws.
+     */
+    private final Object countLabel(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            // A one-element argument array holding the list size.
+            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((AttachmentList) this.primary).size())}, 1);
+            String label = String.format((String) this.tertiary, formatArgs);
+            AppColors.INSTANCE.getClass();
+            long textSize = AppColors.textSmall;
+            Text.show(label, null, ((ThemeColors) this.secondary).secondaryText, textSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 14: opens the conversation screen for a newly created conversation, titled from the
+     * tertiary slot.
+     */
+    private final Object newConversation(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            String conversationId = ((FCNewConversationResult) this.secondary).getConvId();
+            SiteContextStore store = SiteContext.Companion;
+            ScreenWidgets.conversationScreen(8, composer, (SiteContext) this.primary, conversationId, (String) this.tertiary);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 15: profile row with a circular avatar, a name-and-points column and a trailing
+     * chevron.
+     */
+    private final Object profileHeader(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            UiAlignment.Companion.getClass();
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            UiModifierCompanion base = UiModifier.Companion;
+            Arrangements.INSTANCE.getClass();
+            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, base);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            LocalMapSetter setLocals = NodeKeys.setLocalMap;
+            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ModifierSetter setModifier = NodeKeys.setModifier;
+            ComposeNodeSetter.set(composer, setModifier, rowModifier);
+            RowWeights weights = RowWeights.INSTANCE;
+            // The avatar is clipped to a 36 circle before its background is drawn, so the
+            // background is also circular.
+            UiModifier avatarClip = CollectionUtils.clip(androidx.compose.foundation.layout.c.j(base, 36),
+                    DefaultSelectables.circle);
+            ThemeColors colors = (ThemeColors) this.primary;
+            UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip,
+                    ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).soft,
+                    CollectionUtils.rectangle);
+            BoxPolicy avatarPolicy = BoxLayouts.policy(Alignments.center, false);
+            int avatarHash = impl.compoundKeyHash;
+            LocalValues avatarLocals = impl.currentLocalMap();
+            UiModifier avatarMaterialized = CollectionUtils.materialize(composer, avatarModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, avatarPolicy);
+            ComposeNodeSetter.set(composer, setLocals, avatarLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), avatarHash)) {
+                ComposeLayoutHelper.updateKeyHash(avatarHash, impl, avatarHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, avatarMaterialized);
+            Icon.draw(ComposableLambdas.personIcon(), null, androidx.compose.foundation.layout.c.j(base, 20), colors.accent,
+                    composer, 432, 0);
+            // Closes the avatar box.
+            impl.end(true);
+            AppColors.INSTANCE.getClass();
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceLarge));
+            UiModifier weighted = weights.weight(base, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = impl.compoundKeyHash;
+            LocalValues columnLocals = impl.currentLocalMap();
+            UiModifier columnModifier = CollectionUtils.materialize(composer, weighted);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, setLocals, columnLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), columnHash)) {
+                ComposeLayoutHelper.updateKeyHash(columnHash, impl, columnHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, columnModifier);
+            AppTheme.INSTANCE.getClass();
+            TextStyleSpec nameStyle = TextStyleSpec.copy(AppTheme.typography(composer).labelSmall, 0L, AppColors.textSmall,
+                    null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+            Text.show((String) this.tertiary, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, nameStyle, composer, 0, 0, 65530);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, AppColors.spaceSmall));
+            ProfileViewModel profile = (ProfileViewModel) this.secondary;
+            // While loading, a 48×16 rounded placeholder is shown in place of the points. Each
+            // branch uses its own group key, so switching between them replaces the content rather
+            // than reusing slots.
+            if ((Boolean) profile.loading.getValue()) {
+                impl.startGroup(690882867);
+                UiModifier placeholderModifier = CollectionUtils.clip(androidx.compose.foundation.layout.c.d(
+                        androidx.compose.foundation.layout.c.m(base, 48), 16), DefaultSelectables.rounded(4));
+                long background = colors.background;
+                long placeholderColor = ComposableLambdas.tonalPalette(colors.neutral, background, composer, 0).faint;
+                LoadingPlaceholders.show(placeholderModifier, colors.accent, placeholderColor, 0, 0.0F, composer, 0);
+                impl.end(false);
+            } else {
+                impl.startGroup(691585544);
+                String points = String.valueOf(profile.points.intValue());
+                TextStyleSpec titleLarge = AppTheme.typography(composer).titleLarge;
+                long headlineSize = AppColors.textHeadline;
+                FontWeights.Companion.getClass();
+                // The mask differs from the other copy calls because both the size and the weight
+                // are overridden here.
+                TextStyleSpec pointsStyle = TextStyleSpec.copy(titleLarge, 0L, headlineSize, FontWeights.semiBold, null, null,
+                        0L, 0L, null, 0, 0L, null, null, 16777209);
+                Text.show(points, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        pointsStyle, composer, 0, 0, 65530);
+                impl.end(false);
+            }
+            // Closes the name column. The final end(true) closes the row.
+            impl.end(true);
+            Icon.draw(ChevronIcons.chevron(), null, androidx.compose.foundation.layout.c.j(base, AppColors.iconSmall),
+                    colors.secondaryText, composer, 48, 0);
+            impl.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 16: full-width pill button, 44 tall, with a 1-wide border.
+     */
+    private final Object actionButton(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(-554569677);
+            // The click action is remembered once with no keys, so a single instance is kept for
+            // the life of this slot.
+            Object remembered = impl.rememberedValue();
+            UiComposer.Companion.getClass();
+            if (remembered == ComposerEmpty.empty) {
+                remembered = new StaticClickAction(18);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback onClick = (ActionCallback) remembered;
+            impl.end(false);
+            UiModifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), 44);
+            DefaultOptions shape = DefaultSelectables.pill();
+            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
+            long contentColor = ((ThemeColors) this.primary).buttonContent;
+            buttonStyles.getClass();
+            ButtonComposable.button(onClick, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13), null,
+                    CoreUtils.stroke(1, ((BorderPalette) this.secondary).border), null, null,
+                    ComposableLambdas.rememberLambda(-1615429234, new TitleComposable((String) this.tertiary, 0), impl), impl,
+                    805306422, 420);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 17: username field with error text and a done key that moves focus.
+     */
+    private final Object usernameField(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            UsernameState usernameState = (UsernameState) this.primary;
+            String username = (String) usernameState.username.getValue();
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(245113760);
+            boolean stateChanged = impl.changedInstance(usernameState);
+            Object remembered = impl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            cached: {
+                if (!stateChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cached;
+                    }
+                }
+                BoundFunctionRef reference = new BoundFunctionRef(1, usernameState, UsernameState.class, "updateUsername",
+                        "updateUsername(Ljava/lang/String;)V", 0, 25);
+                impl.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            FunctionRef onUsernameChange = (FunctionRef) remembered;
+            impl.end(false);
+            UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+            AppTheme.INSTANCE.getClass();
+            TextStyleSpec bodyMedium = AppTheme.typography(impl).bodyMedium;
+            AppColors.INSTANCE.getClass();
+            TextStyleSpec style = TextStyleSpec.copy(bodyMedium, 0L, AppColors.textLarge, null, null, null, 0L, 0L, null, 0,
+                    0L, null, null, 16777213);
+            NullableTextState errorState = usernameState.error;
+            // The field is flagged as an error exactly when the error text is non-null, and the
+            // supporting text is built from that same value.
+            boolean isError = (String) errorState.getValue() != null;
+            String errorText = (String) errorState.getValue();
+            // This group is always opened, so the slot layout does not depend on whether an error
+            // is present.
+            impl.startGroup(245141951);
+            ComposableContent supportingContent = errorText == null
+                    ? null
+                    : ComposableLambdas.rememberLambda(94300187, new ErrorState(errorText, 22), impl);
+            impl.end(false);
+            CapitalizationModes.Companion.getClass();
+            KeyboardTypes.Companion.getClass();
+            ImeActions.Companion.getClass();
+            // Autocorrect is set to false.
+            KeyboardSettings keyboardSettings = new KeyboardSettings(Boolean.FALSE, 1, 6, 112);
+            impl.startGroup(245157425);
+            Object rememberedDone = impl.rememberedValue();
+            UiComposer.Companion.getClass();
+            // The done-key handler is remembered once with no keys. It keeps the first focus
+            // policy passed in the tertiary slot.
+            if (rememberedDone == empty) {
+                rememberedDone = new DoneKeyAction((FocusPolicy) this.tertiary, 1);
+                impl.updateRememberedValue(rememberedDone);
+            }
+            SelectionCallback onDone = (SelectionCallback) rememberedDone;
+            impl.end(false);
+            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onDone, null, 59);
+            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerField);
+            ThemeColors colors = (ThemeColors) this.secondary;
+            FieldColors fieldColors = ForumScreens.fieldColors(colors, impl);
+            SelectionCallback valueChange = (SelectionCallback) onUsernameChange;
+            StaticFieldContents.INSTANCE.getClass();
+            OutlinedTextField.field(username, valueChange, modifier, false, false, style, StaticFieldContents.label, null,
+                    ComposableLambdas.rememberLambda(-122889383, new ScreenSectionLambda(colors, 3), impl), null, null, null,
+                    supportingContent, isError, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, shape,
+                    fieldColors, impl, 102236544, 12582912, 0, 1855128);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 18: resource list row with a thumbnail, title with an optional paid icon, an author
+     * line and download and like counts.
+     */
+    private final Object resourceRow(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiAlignment.Companion.getClass();
+            VerticalAlign top = Alignments.top;
+            Arrangements.INSTANCE.getClass();
+            ArrangementSpec startArrangement = Arrangements.start;
+            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            LocalMapSetter setLocals = NodeKeys.setLocalMap;
+            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ModifierSetter setModifier = NodeKeys.setModifier;
+            ComposeNodeSetter.set(composer, setModifier, rowModifier);
+            RowWeights weights = RowWeights.INSTANCE;
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ArrangementSpec topArrangement = Arrangements.top;
+            ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+            int thumbHash = impl.compoundKeyHash;
+            LocalValues thumbLocals = impl.currentLocalMap();
+            UiModifier thumbModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
+            ComposeNodeSetter.set(composer, setLocals, thumbLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+                ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, thumbModifier);
+            FCResource resource = (FCResource) this.primary;
+            String thumbnailUrl = resource.getThumbnailUrl();
+            AppColors.INSTANCE.getClass();
+            float corner = AppColors.cornerThumbnail;
+            ThemeColors colors = (ThemeColors) this.secondary;
+            long accent = colors.accent;
+            long background = colors.background;
+            ThumbnailImage.thumbnail(thumbnailUrl, 40, 20, corner, accent,
+                    ComposableLambdas.tonalPalette(colors.placeholder, background, composer, 0).subtle, null, false, composer,
+                    432, 192);
+            impl.end(true);
+            float spaceMedium = AppColors.spaceMedium;
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceMedium));
+            UiModifier weighted = weights.weight(base, 1.0F, true);
+            ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
+            int infoHash = impl.compoundKeyHash;
+            LocalValues infoLocals = impl.currentLocalMap();
+            UiModifier infoModifier = CollectionUtils.materialize(composer, weighted);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
+            ComposeNodeSetter.set(composer, setLocals, infoLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+                ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, infoModifier);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowPolicy titlePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+            int titleHash = impl.compoundKeyHash;
+            LocalValues titleLocals = impl.currentLocalMap();
+            UiModifier titleModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, titlePolicy);
+            ComposeNodeSetter.set(composer, setLocals, titleLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), titleHash)) {
+                ComposeLayoutHelper.updateKeyHash(titleHash, impl, titleHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, titleModifier);
+            impl.startGroup(-40103934);
+            // The paid icon is shown when the resource is paid and either its effective price or
+            // its base price is above zero. Purchased resources use the secondary text color
+            // instead of the fixed highlight color.
+            if (resource.isPaid() && (resource.getEffectivePrice() > 0.0 || resource.getPrice() > 0.0)) {
+                Icon.draw(PaidIcons.paid(), null, androidx.compose.foundation.layout.c.j(base, 14),
+                        resource.isPurchased() ? colors.secondaryText : GraphicsUtils.color(4294951175L), composer, 432, 0);
+                ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, 2));
+            }
+            impl.end(false);
+            String title = resource.getTitle();
+            long titleSize = AppColors.textMedium;
+            FontWeights.Companion.getClass();
+            FontWeights bold = FontWeights.bold;
+            FontFamilyOptions.Companion.getClass();
+            Text.show(title, null, colors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    null, composer, 196608, 3120, 120786);
+            impl.end(true);
+            float spaceSmall = AppColors.spaceSmall;
+            UiModifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, spaceSmall, composer, base, 1.0F);
+            RowPolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            int authorHash = impl.compoundKeyHash;
+            LocalValues authorLocals = impl.currentLocalMap();
+            UiModifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, authorPolicy);
+            ComposeNodeSetter.set(composer, setLocals, authorLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
+                ComposeLayoutHelper.updateKeyHash(authorHash, impl, authorHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, authorMaterialized);
+            String username = resource.getUsername();
+            long textSize = AppColors.textSmall;
+            // The username takes the free width and is limited to one line, which keeps the
+            // tertiary text beside it fully visible.
+            Text.show(username, weights.weight(base, 1.0F, true), colors.secondaryText, textSize, null, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
+            Text.show((String) this.tertiary, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131058);
+            impl.end(true);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, spaceSmall));
+            int downloadCount = resource.getDownloadCount();
+            impl.startGroup(-338502482);
+            // Each count string has its own group and is recomputed only when that count changes.
+            boolean downloadsChanged = impl.changedInt(downloadCount);
+            Object cachedDownloads = impl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (!downloadsChanged) {
+                UiComposer.Companion.getClass();
+                if (cachedDownloads == empty) {
+                    cachedDownloads = String.valueOf(resource.getDownloadCount());
+                    impl.updateRememberedValue(cachedDownloads);
+                }
+            } else {
+                cachedDownloads = String.valueOf(resource.getDownloadCount());
+                impl.updateRememberedValue(cachedDownloads);
+            }
+            String downloads = (String) cachedDownloads;
+            impl.end(false);
+            int likeCount = resource.getLikeCount();
+            impl.startGroup(-338499226);
+            boolean likesChanged = impl.changedInt(likeCount);
+            Object cachedLikes = impl.rememberedValue();
+            if (!likesChanged) {
+                UiComposer.Companion.getClass();
+                if (cachedLikes == empty) {
+                    cachedLikes = String.valueOf(resource.getLikeCount());
+                    impl.updateRememberedValue(cachedLikes);
+                }
+            } else {
+                cachedLikes = String.valueOf(resource.getLikeCount());
+                impl.updateRememberedValue(cachedLikes);
+            }
+            String likes = (String) cachedLikes;
+            impl.end(false);
+            RowPolicy statsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+            int statsHash = impl.compoundKeyHash;
+            LocalValues statsLocals = impl.currentLocalMap();
+            UiModifier statsModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, statsPolicy);
+            ComposeNodeSetter.set(composer, setLocals, statsLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
+                ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, statsModifier);
+            VectorIcon downloadIcon = DownloadIcons.download();
+            float iconSize = 12;
+            Icon.draw(downloadIcon, null, androidx.compose.foundation.layout.c.j(base, iconSize), colors.secondaryText,
+                    composer, 432, 0);
+            float iconGap = 2;
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, iconGap));
+            TextStyleSpec downloadsStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(false),
+                    16252927);
+            Text.show(downloads, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false,
+                    0, 0, null, downloadsStyle, composer, 0, 0, 64498);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceMedium));
+            Icon.draw(ComposeNodeSetter.likeIcon(), null, androidx.compose.foundation.layout.c.j(base, iconSize),
+                    colors.secondaryText, composer, 432, 0);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, iconGap));
+            TextStyleSpec likesStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(false), 16252927);
+            Text.show(likes, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false, 0,
+                    0, null, likesStyle, composer, 0, 0, 64498);
+            // Closes the stats row, info column and outer row.
+            CodecUtil.endNodes(impl, true, true, true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 19: renders the resource's full description as BBCode.
+     */
+    private final Object resourceDescription(Object composerArg, Object flags) {
+        Object primary = this.primary;
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            FCResourceDetail detail = ((ResourceDetailViewModel) this.tertiary).detail();
+            // Throws if the view model holds no detail. This body must only be composed after the
+            // detail has loaded.
+            CoreUtils.checkNotNull(detail);
+            String fullDescription = detail.getFullDescription();
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(1641437596);
+            SiteContext siteContext = (SiteContext) primary;
+            boolean siteChanged = impl.changedInstance(siteContext);
+            Object remembered = impl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            cached: {
+                if (!siteChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cached;
+                    }
+                }
+                remembered = new UrlActionLambda(siteContext, 7);
+                impl.updateRememberedValue(remembered);
+            }
+            SelectionCallback resourceClick = (SelectionCallback) remembered;
+            // Closes the first remember group and opens the second one, returning that slot's
+            // remembered value.
+            Object rememberedUserClick = CodecUtil.endAndStartGroup(impl, false, 1641442089);
+            UiComposer.Companion.getClass();
+            if (rememberedUserClick == empty) {
+                // The user-click handler has no keys and is created once.
+                rememberedUserClick = new DispatchFunction2(9);
+                impl.updateRememberedValue(rememberedUserClick);
+            }
+            ComposableBlock userClick = (ComposableBlock) rememberedUserClick;
+            impl.end(false);
+            AttachmentList attachments;
+            // The same attachment list is passed in both attachment positions of the render
+            // options.
+            AttachmentList sameAttachments = attachments = (AttachmentList) this.secondary;
+            RenderOptions options = new RenderOptions(resourceClick, userClick, null, null, null, attachments,
+                    sameAttachments, 60);
+            AppColors.INSTANCE.getClass();
+            Float fontSize = TextUnits.value(AppColors.textMedium);
+            SiteContextStore store = SiteContext.Companion;
+            BbcodeRenderer.render((SiteContext) primary, fullDescription, options, fontSize, null, impl, 520, 16);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 20: download screen built from the loaded resource detail.
+     */
+    private final Object resourceDownload(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ResourceDetailViewModel viewModel = (ResourceDetailViewModel) this.secondary;
+            // detail() is read and null-checked again before each field is used. Any call that
+            // returns null throws at that point.
+            FCResourceDetail detail = viewModel.detail();
+            CoreUtils.checkNotNull(detail);
+            String title = detail.getTitle();
+            FCResourceDetail descriptionDetail = viewModel.detail();
+            CoreUtils.checkNotNull(descriptionDetail);
+            String fullDescription = descriptionDetail.getFullDescription();
+            FCResourceDetail downloadDetail = viewModel.detail();
+            CoreUtils.checkNotNull(downloadDetail);
+            String downloadUrl;
+            if (downloadDetail.isExternalDownload()) {
+                FCResourceDetail externalDetail = viewModel.detail();
+                CoreUtils.checkNotNull(externalDetail);
+                downloadUrl = externalDetail.getDownloadUrl();
+            } else {
+                // Non-external downloads get an empty URL instead of the detail's URL.
+                downloadUrl = "";
+            }
+            FCResourceDetail pointsDetail = viewModel.detail();
+            CoreUtils.checkNotNull(pointsDetail);
+            double requiredPoints = pointsDetail.getRequiredPoints();
+            FCResourceDetail paidDetail = viewModel.detail();
+            CoreUtils.checkNotNull(paidDetail);
+            boolean paid = paidDetail.isPaid();
+            SiteContextStore store = SiteContext.Companion;
+            String resourceId = (String) this.tertiary;
+            ResourceScreens.downloadScreen((SiteContext) this.primary, resourceId, title, null, fullDescription, downloadUrl,
+                    requiredPoints, 0, paid, composer, 8);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 21: full-width category button, 36 tall, that toggles the category.
+     */
+    private final Object categoryButton(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(1102819269);
+            CategoryState categoryState = (CategoryState) this.primary;
+            boolean stateChanged = impl.changedInstance(categoryState);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!stateChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                remembered = new ToggleCategoryAction(0, categoryState);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback toggleCategory = (ActionCallback) remembered;
+            impl.end(false);
+            UiModifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), 36);
+            AppColors.INSTANCE.getClass();
+            DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
+            ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
+            ThemeColors colors = (ThemeColors) this.secondary;
+            long contentColor = colors.buttonContent;
+            buttonStyles.getClass();
+            ButtonComposable.button(toggleCategory, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13),
+                    null, CoreUtils.stroke(1,
+                            ComposableLambdas.tonalPalette(colors.buttonContent, colors.background, impl, 0).faint),
+                    null, null,
+                    ComposableLambdas.rememberLambda(-807320467, new TitleComposable((String) this.tertiary, 7), impl), impl,
+                    805306416, 420);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 22: resource card, similar to resourceRow but with view counts, the time next to the
+     * author, and statistics drawn with statItem.
+     */
+    private final Object resourceCard(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiAlignment.Companion.getClass();
+            VerticalAlign top = Alignments.top;
+            Arrangements.INSTANCE.getClass();
+            ArrangementSpec startArrangement = Arrangements.start;
+            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            LocalMapSetter setLocals = NodeKeys.setLocalMap;
+            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ModifierSetter setModifier = NodeKeys.setModifier;
+            ComposeNodeSetter.set(composer, setModifier, rowModifier);
+            RowWeights weights = RowWeights.INSTANCE;
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ArrangementSpec topArrangement = Arrangements.top;
+            ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+            int thumbHash = impl.compoundKeyHash;
+            LocalValues thumbLocals = impl.currentLocalMap();
+            UiModifier thumbModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
+            ComposeNodeSetter.set(composer, setLocals, thumbLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+                ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, thumbModifier);
+            FCResource resource = (FCResource) this.primary;
+            String thumbnailUrl = resource.getThumbnailUrl();
+            AppColors.INSTANCE.getClass();
+            float corner = AppColors.cornerThumbnail;
+            ResourceHolder palette = (ResourceHolder) this.secondary;
+            ThumbnailImage.thumbnail(thumbnailUrl, 40, 24, corner, palette.thumbBackground, palette.thumbTint, null, false,
+                    composer, 432, 192);
+            impl.startGroup(-1476945742);
+            // This group is opened whether or not the badge is drawn, so the slot layout stays
+            // stable. The badge needs a paid resource with more than zero required points.
+            if (resource.isPaid() && resource.getRequiredPoints() > 0) {
+                ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2));
+                float badgeRadius = 4;
+                // The badge is clipped to its rounded shape before the rectangular background is
+                // painted, so the fill follows the rounded corners.
+                UiModifier badgeClip = CollectionUtils.clip(base, DefaultSelectables.rounded(badgeRadius));
+                ShapeSpec rectangle = CollectionUtils.rectangle;
+                UiModifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, palette.badgeBackground, rectangle);
+                float badgePadding = 1;
+                UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius, badgePadding);
+                RowPolicy badgePolicy = RowLayouts.policy(startArrangement, Alignments.centerVertically, composer, 48);
+                int badgeHash = impl.compoundKeyHash;
+                LocalValues badgeLocals = impl.currentLocalMap();
+                UiModifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
+                ComposeNodeSetter.set(composer, setLocals, badgeLocals);
+                if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
+                    ComposeLayoutHelper.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
+                }
+                ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
+                Icon.draw(PaidIcons.paid(), null, androidx.compose.foundation.layout.c.j(base, 9), palette.badgeContent,
+                        composer, 432, 0);
+                ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, badgePadding));
+                String points = String.valueOf(resource.getRequiredPoints());
+                long badgeFontSize = ThumbnailImage.sp(8);
+                FontWeights.Companion.getClass();
+                FontWeights bold = FontWeights.bold;
+                Text.show(points, null, palette.badgeContent, badgeFontSize, null, bold, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 199680, 0, 131026);
+                impl.end(true);
+            }
+            impl.end(false);
+            impl.end(true);
+            float spaceLarge = AppColors.spaceLarge;
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceLarge));
+            UiModifier weighted = weights.weight(base, 1.0F, true);
+            ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
+            int infoHash = impl.compoundKeyHash;
+            LocalValues infoLocals = impl.currentLocalMap();
+            UiModifier infoModifier = CollectionUtils.materialize(composer, weighted);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
+            ComposeNodeSetter.set(composer, setLocals, infoLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+                ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, infoModifier);
+            // The download, view and like strings each have a separate remember group keyed on
+            // their own count.
+            int downloadCount = resource.getDownloadCount();
+            impl.startGroup(-1476904208);
+            boolean downloadsChanged = impl.changedInt(downloadCount);
+            Object cachedDownloads = impl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (!downloadsChanged) {
+                UiComposer.Companion.getClass();
+                if (cachedDownloads == empty) {
+                    cachedDownloads = String.valueOf(resource.getDownloadCount());
+                    impl.updateRememberedValue(cachedDownloads);
+                }
+            } else {
+                cachedDownloads = String.valueOf(resource.getDownloadCount());
+                impl.updateRememberedValue(cachedDownloads);
+            }
+            String downloads = (String) cachedDownloads;
+            impl.end(false);
+            int viewCount = resource.getViewCount();
+            impl.startGroup(-1476900952);
+            boolean viewsChanged = impl.changedInt(viewCount);
+            Object cachedViews = impl.rememberedValue();
+            if (!viewsChanged) {
+                UiComposer.Companion.getClass();
+                if (cachedViews == empty) {
+                    cachedViews = String.valueOf(resource.getViewCount());
+                    impl.updateRememberedValue(cachedViews);
+                }
+            } else {
+                cachedViews = String.valueOf(resource.getViewCount());
+                impl.updateRememberedValue(cachedViews);
+            }
+            String views = (String) cachedViews;
+            impl.end(false);
+            int likeCount = resource.getLikeCount();
+            impl.startGroup(-1476897944);
+            boolean likesChanged = impl.changedInt(likeCount);
+            Object cachedLikes = impl.rememberedValue();
+            if (!likesChanged) {
+                UiComposer.Companion.getClass();
+                if (cachedLikes == empty) {
+                    cachedLikes = String.valueOf(resource.getLikeCount());
+                    impl.updateRememberedValue(cachedLikes);
+                }
+            } else {
+                cachedLikes = String.valueOf(resource.getLikeCount());
+                impl.updateRememberedValue(cachedLikes);
+            }
+            String likes = (String) cachedLikes;
+            impl.end(false);
+            String timestamp = resource.getTimestamp();
+            impl.startGroup(-1476894927);
+            boolean timestampChanged = impl.changed(timestamp);
+            Object cachedTime = impl.rememberedValue();
+            cachedTimestamp: {
+                if (!timestampChanged) {
+                    UiComposer.Companion.getClass();
+                    if (cachedTime != empty) {
+                        break cachedTimestamp;
+                    }
+                }
+                String rawTimestamp = resource.getTimestamp();
+                TimeFormatter.INSTANCE.getClass();
+                cachedTime = TimeFormatter.format(rawTimestamp);
+                impl.updateRememberedValue(cachedTime);
+            }
+            String formattedTime = (String) cachedTime;
+            impl.end(false);
+            String title = resource.getTitle();
+            long titleSize = AppColors.textLarge;
+            FontWeights.Companion.getClass();
+            FontWeights bold = FontWeights.bold;
+            ThumbnailImage.checkUnit(titleSize);
+            // line height of 1.3 times the title font size, keeping its unit type
+            long lineHeight = ThumbnailImage.packUnit(TextUnits.value(titleSize) * 1.3F, titleSize & 0xff00000000L);
+            FontFamilyOptions.Companion.getClass();
+            Text.show(title, null, palette.title, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0,
+                    null, null, composer, 196608, 3120, 119762);
+            UiModifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base, 1.0F);
+            RowPolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            int authorHash = impl.compoundKeyHash;
+            LocalValues authorLocals = impl.currentLocalMap();
+            UiModifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, authorPolicy);
+            ComposeNodeSetter.set(composer, setLocals, authorLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
+                ComposeLayoutHelper.updateKeyHash(authorHash, impl, authorHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, authorMaterialized);
+            String username = resource.getUsername();
+            long textSize = AppColors.textSmall;
+            FontWeights medium = FontWeights.medium;
+            Text.show(username, weights.weight(base, 1.0F, true), palette.subtitle, textSize, null, medium, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
+            Text.show(formattedTime, null, palette.meta, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131058);
+            impl.end(true);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 4));
+            RowPolicy statsPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            int statsHash = impl.compoundKeyHash;
+            LocalValues statsLocals = impl.currentLocalMap();
+            UiModifier statsModifier = CollectionUtils.materialize(composer, base);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, setPolicy, statsPolicy);
+            ComposeNodeSetter.set(composer, setLocals, statsLocals);
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
+                ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, setModifier, statsModifier);
+            VectorIcon downloadIcon = DownloadIcons.download();
+            TextStyleSpec statStyle = (TextStyleSpec) this.tertiary;
+            // All three statistics share the caller-supplied style from the tertiary slot and are
+            // separated by spaceLarge.
+            ScreenWidgets.statItem(downloadIcon, downloads, palette, statStyle, composer, 3072);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceLarge));
+            ScreenWidgets.statItem(ConfigUtils.viewIcon(), views, palette, statStyle, composer, 3072);
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceLarge));
+            ScreenWidgets.statItem(ComposeNodeSetter.likeIcon(), likes, palette, statStyle, composer, 3072);
+            CodecUtil.endNodes(impl, true, true, true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 23: title, body and link row. The action is rebuilt when the store instance or the
+     * resource id changes.
+     */
+    private final Object resourceAction(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ResourceStore store = (ResourceStore) this.secondary;
+            // The three texts are read from the store's states, so a change in any of them
+            // recomposes this block.
+            String titleText = (String) store.titleState.getValue();
+            String bodyText = (String) store.bodyState.getValue();
+            String linkText = (String) store.linkState.getValue();
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(2044617577);
+            boolean storeChanged = impl.changedInstance(store);
+            String resourceId = (String) this.tertiary;
+            boolean anyChanged = storeChanged | impl.changed(resourceId);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!anyChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                remembered = new ResourceActionLambda(store, 2, resourceId);
+                impl.updateRememberedValue(remembered);
+            }
+            ComposableFunction3 onActionClick = (ComposableFunction3) remembered;
+            impl.end(false);
+            SiteContextStore siteStore = SiteContext.Companion;
+            TitleSubtitleRow.show((SiteContext) this.primary, titleText, bodyText, linkText, onActionClick, impl, 8);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 24: opens the topic screen for a post. When the post has no topic title, the tertiary
+     * string is used.
+     */
+    private final Object postTopic(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            FCPost post = (FCPost) this.secondary;
+            String topicId = post.getTopicId();
+            String topicTitle = post.getTopicTitle();
+            String finalTitle = topicTitle == null ? (String) this.tertiary : topicTitle;
+            SiteContextStore store = SiteContext.Companion;
+            ForumScreens.topicScreen((SiteContext) this.primary, null, topicId, finalTitle, null, composer, 8, 18);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 25: horizontally scrolling row of tab chips.
+     */
+    private final Object tabStrip(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            UiModifier scrollable = UiUtils.horizontalScroll(
+                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), UiUtils.rememberScroll(composer));
+            Arrangements.INSTANCE.getClass();
+            ArrangementSpec startArrangement = Arrangements.start;
+            UiAlignment.Companion.getClass();
+            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, scrollable);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
+            impl.startGroup(-722151495);
+            List tabs = (List) this.secondary;
+            Iterator iterator = tabs.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // Index overflow guard: the index turns negative only after more than
+                // Integer.MAX_VALUE items, and then the helper throws.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String label = (String) item;
+                TabsState tabsState = (TabsState) this.primary;
+                int selected;
+                // A chip counts as selected when its position equals the state's selected index.
+                // When the index is out of range, no chip is selected.
+                if (tabsState.selectedIndex.intValue() == index) {
+                    selected = 1;
+                } else {
+                    selected = 0;
+                }
+                UiModifierCompanion base = UiModifier.Companion;
+                AppColors.INSTANCE.getClass();
+                UiModifier clipped = CollectionUtils.clip(base, DefaultSelectables.rounded(AppColors.cornerMedium));
+                ThemeColors colors = (ThemeColors) this.tertiary;
+                long chipBackground;
+                if (selected != 0) {
+                    // Each color branch uses its own group key, so flipping the selection replaces
+                    // that group.
+                    impl.startGroup(115076500);
+                    chipBackground = ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).selected;
+                    impl.end(false);
+                } else {
+                    impl.startGroup(115081076);
+                    chipBackground = ComposableLambdas.tonalPalette(colors.neutral, colors.background, composer, 0).subtle;
+                    impl.end(false);
+                }
+                UiModifier chipModifier = androidx.compose.foundation.a.b(clipped, chipBackground, CollectionUtils.rectangle);
+                impl.startGroup(115084842);
+                // The select action is keyed on both the state instance and the chip's index, so
+                // each chip keeps its own callback.
+                boolean anyChanged = impl.changedInstance(tabsState) | impl.changedInt(index);
+                Object remembered = impl.rememberedValue();
+                cached: {
+                    if (!anyChanged) {
+                        UiComposer.Companion.getClass();
+                        if (remembered != ComposerEmpty.empty) {
+                            break cached;
+                        }
+                    }
+                    remembered = new SelectTabAction(tabsState, index);
+                    impl.updateRememberedValue(remembered);
+                }
+                ActionCallback onSelect = (ActionCallback) remembered;
+                impl.end(false);
+                UiModifier paddedChip = androidx.compose.foundation.layout.a.k(
+                        androidx.compose.foundation.a.e(chipModifier, false, null, onSelect, 7), AppColors.spaceLarge,
+                        AppColors.spaceSmall);
+                UiAlignment.Companion.getClass();
+                BoxPolicy chipPolicy = BoxLayouts.policy(Alignments.topStart, false);
+                int chipHash = impl.compoundKeyHash;
+                LocalValues chipLocals = impl.currentLocalMap();
+                UiModifier chipMaterialized = CollectionUtils.materialize(composer, paddedChip);
+                UiNode.Companion.getClass();
+                NodeFactory chipConstructor = NodeKeys.constructor;
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(chipConstructor);
+                } else {
+                    impl.useNode();
+                }
+                ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, chipPolicy);
+                ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, chipLocals);
+                KeyHashSetter chipSetKeyHash = NodeKeys.setCompositeKeyHash;
+                if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), chipHash)) {
+                    ComposeLayoutHelper.updateKeyHash(chipHash, impl, chipHash, chipSetKeyHash);
+                }
+                ComposeNodeSetter.set(composer, NodeKeys.setModifier, chipMaterialized);
+                long textSize = AppColors.textSmall;
+                FontWeights.Companion.getClass();
+                FontWeights weight = selected != 0 ? FontWeights.bold : FontWeights.normal;
+                Text.show(label, null, selected != 0 ? colors.accent : colors.secondaryText, textSize, null, weight, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+                impl.end(true);
+                impl.startGroup(-722099329);
+                // Spacers go only between chips. With 3 tabs, spacers follow indexes 0 and 1 but
+                // not 2. This group is opened on every iteration so the slot layout is the same
+                // for each chip.
+                if (index < tabs.size() - 1) {
+                    ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
+                }
+                impl.end(false);
+                index = nextIndex;
+            }
+            // Closes the loop group. end(true) then closes the row.
+            impl.end(false);
+            impl.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 26: smilie category tab. It is selected when the view model's selected id is non-null
+     * and equals this category's id.
+     */
+    private final Object smilieCategory(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            SmilieCategoryItem item = (SmilieCategoryItem) this.primary;
+            FCSmilieCategory category = item.category;
+            SmilieViewModel viewModel = (SmilieViewModel) this.secondary;
+            Integer selectedId = (Integer) viewModel.selectedCategoryId.getValue();
+            int categoryId = item.category.getCategoryId();
+            boolean isSelected = selectedId != null && selectedId.intValue() == categoryId;
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(1133721217);
+            // The click is rebuilt when the view model instance changes or the item is no longer
+            // equal.
+            boolean anyChanged = impl.changedInstance(viewModel) | impl.changed(item);
+            Object remembered = impl.rememberedValue();
+            cached: {
+                if (!anyChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                remembered = new ClickCallback(viewModel, 8, item);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback onCategoryClick = (ActionCallback) remembered;
+            impl.end(false);
+            String baseUrl = (String) this.tertiary;
+            ForumComponents.categoryTab(category, item.smilies, isSelected, onCategoryClick, baseUrl, impl, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 27: topic list item. The site context comes from the tertiary slot here, not from
+     * primary.
+     */
+    private final Object topicItem(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            SiteContextStore store = SiteContext.Companion;
+            SiteContext siteContext = (SiteContext) this.tertiary;
+            UiUtils.topicItem((FCTopic) this.primary, (TopicsViewModel) this.secondary, siteContext, composer, 512);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Case 28: two equal-width pill buttons, each 36 tall, separated by spaceMedium. The first is
+     * labeled from tertiary and the second from secondary.
+     */
+    private final Object dialogButtons(Object composerArg, Object flags) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            Arrangements.INSTANCE.getClass();
+            ArrangementSpec startArrangement = Arrangements.start;
+            UiAlignment.Companion.getClass();
+            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = NodeKeys.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
+            RowWeights weights = RowWeights.INSTANCE;
+            impl.startGroup(-43319837);
+            DialogState dialogState = (DialogState) this.primary;
+            boolean stateChanged = impl.changedInstance(dialogState);
+            Object remembered = impl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            cachedFirst: {
+                if (!stateChanged) {
+                    UiComposer.Companion.getClass();
+                    if (remembered != empty) {
+                        break cachedFirst;
+                    }
+                }
+                // Argument 0 selects the first button's action and 1 selects the second. Each has
+                // its own remember group keyed on the same dialog state.
+                remembered = new DialogButtonAction(dialogState, 0);
+                impl.updateRememberedValue(remembered);
+            }
+            ActionCallback firstAction = (ActionCallback) remembered;
+            impl.end(false);
+            UiModifier firstWeight = weights.weight(base, 1.0F, true);
+            float buttonHeight = 36;
+            ButtonComposable.button(firstAction, androidx.compose.foundation.layout.c.d(firstWeight, buttonHeight), false,
+                    DefaultSelectables.pill(), null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(-1959355408, new TitleComposable((String) this.tertiary, 8), composer),
+                    composer, 805306368, 500);
+            AppColors.INSTANCE.getClass();
+            ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
+            impl.startGroup(-43304125);
+            boolean stateChangedAgain = impl.changedInstance(dialogState);
+            Object rememberedSecond = impl.rememberedValue();
+            cachedSecond: {
+                if (!stateChangedAgain) {
+                    UiComposer.Companion.getClass();
+                    if (rememberedSecond != empty) {
+                        break cachedSecond;
+                    }
+                }
+                rememberedSecond = new DialogButtonAction(dialogState, 1);
+                impl.updateRememberedValue(rememberedSecond);
+            }
+            ActionCallback secondAction = (ActionCallback) rememberedSecond;
+            impl.end(false);
+            ButtonComposable.button(secondAction,
+                    androidx.compose.foundation.layout.c.d(weights.weight(base, 1.0F, true), buttonHeight), false,
+                    DefaultSelectables.pill(), null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(1535503591, new TitleComposable((String) this.secondary, 9), composer),
+                    composer, 805306368, 500);
+            impl.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

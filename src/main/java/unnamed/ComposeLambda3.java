@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Two-argument composable that renders a screen for the given SiteContext. mode 0 selects
+ * ResultScreens.render; any other value selects SearchUsersScreen.
+ */
+public final class ComposeLambda3 implements Function2 {
+    public final int mode;
+    public final SiteContext stateHolder;
+    public final AttachmentList navigator;
+
+    public ComposeLambda3(SiteContext siteContext, AttachmentList attachmentList, int i) {
+        this.mode = i;
+        this.stateHolder = siteContext;
+        this.navigator = attachmentList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SiteContext stateHolder = this.stateHolder;
+        AttachmentList navigator = this.navigator;
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                // The low two flag bits equal 2 when the caller allows skipping; the body is
+                // skipped only then and only if the composer is skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // The session is read fresh from the navigator's current state on each
+                    // composition, not captured at construction.
+                    Session session = navigator.getState().session;
+                    SiteContextStore watchStateStore = SiteContext.Companion;
+                    ResultScreens.render(stateHolder, session, composer, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                ComposerImpl composerImpl2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                } else {
+                    Session session = navigator.getState().session;
+                    SiteContextStore watchStateStore = SiteContext.Companion;
+                    WatchComposables.SearchUsersScreen(stateHolder, session, composer2, 8);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

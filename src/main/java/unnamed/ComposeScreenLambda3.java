@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Builds one node padded by NA1.c with a centered box policy, then calls Divider.b inside it.
+ */
+public final class ComposeScreenLambda3 implements Function2 {
+    public static final ComposeScreenLambda3 INSTANCE = new ComposeScreenLambda3();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.D()) {
+                composerImpl.Q();
+                return Unit.INSTANCE;
+            }
+        }
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+        NA1.INSTANCE.getClass();
+        Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0f, NA1.c, 1);
+        AlignmentCompanion.Companion.getClass();
+        LayoutMeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // P is read before the node starts and later compared with M() to decide whether the key
+        // hash is written.
+        int i = composerImpl2.P;
+        ComposeCompositionLocal localMap = composerImpl2.n();
+        Modifier materialized = Jn.T(composer, padded);
+        ComposeNodeCompanion.Companion.getClass();
+        ComposeFunction0 composeFunction0 = NodeKeys.constructor;
+        composerImpl2.a0();
+        if (composerImpl2.O) {
+            composerImpl2.m(composeFunction0);
+        } else {
+            composerImpl2.j0();
+        }
+        // The node is filled between a0() and r(true) in a fixed order: measure policy, locals,
+        // key hash, then modifier.
+        ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+        ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setCompositionLocals, localMap);
+        ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+        if (composerImpl2.O || !h10.p(composerImpl2.M(), Integer.valueOf(i))) {
+            ComposeEmit.applyKeyHash(i, composerImpl2, i, applierFunction);
+        }
+        ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setModifier, materialized);
+        Divider.b(null, 0L, 2, 0L, 0, composer, 384, 27);
+        composerImpl2.r(true);
+        return Unit.INSTANCE;
+    }
+}

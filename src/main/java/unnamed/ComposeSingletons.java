@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ComposeSingletons {
+    public static final ComposeSingletons INSTANCE = new ComposeSingletons();
+    /**
+     * Built once so that every composition reuses the same lambda object.
+     */
+    public static final ComposableLambda cachedContent = new ComposableLambda(-1538700151, RetryTextButtonContent.INSTANCE, false);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Mutable holder that pairs a value with its ComposeState.
+ */
+public final class ComposeSlot2 {
+
+    public Object value;
+
+    public ComposeState state;
+}

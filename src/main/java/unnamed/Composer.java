@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Composer {
+    ConstantsHolder Companion = ConstantsHolder.INSTANCE;
+}

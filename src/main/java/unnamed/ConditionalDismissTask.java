@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Suspend block that removes route from the navigator only while visible is true when it runs.
+ */
+public final class ConditionalDismissTask extends SuspendLambda implements Function2 {
+    public final ResourceStore navigator;
+    public final String route;
+    public final MutableState visible;
+
+    public ConditionalDismissTask(ResourceStore resourceStore, String route, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = resourceStore;
+        this.route = route;
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        int index = ((Number) value).intValue();
+        // The incoming int is read but not stored; a fresh instance runs with only the captured
+        // fields.
+        return new ConditionalDismissTask(this.navigator, this.route, this.visible, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        ResourceStore resourceStore = this.navigator;
+        String route = this.route;
+        MutableState mutableState = this.visible;
+        return new ConditionalDismissTask(resourceStore, route, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtils.throwOnFailure(result);
+        // visible is read when the block runs, not when it was created, so a later change is
+        // honored.
+        if (((Boolean) this.visible.getValue()).booleanValue()) {
+            this.navigator.remove(this.route);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Passes true to fetchPage; the shown code bears out nothing more.
+ */
+internal suspend fun confirmAndStore(progressCallback: ProgressCallback) {
+    progressCallback.fetchPage(true)
+}

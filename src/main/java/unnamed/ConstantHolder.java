@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConstantHolder {
+    public static final ConstantHolder INSTANCE = new ConstantHolder();
+    /**
+     * Built once when the class is loaded and shared by all users.
+     */
+    public static final ObjectFlowBuilder lazyValue = CoroutineLauncher.build(DefaultValueProvider.INSTANCE);
+}

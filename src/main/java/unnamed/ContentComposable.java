@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * One class holds three composables. Variant 0 is a flow row of chips, variant 1 is a row of info
+ * lines, and variant 2 (the default) is an animated clickable image. The generic fields mean
+ * different things in each variant.
+ */
+public final class ContentComposable implements ComposeLambda {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final boolean enabled;
+    public final Object eighth;
+    public final Object ninth;
+
+    public ContentComposable(Modifier modifier, Painter painter, boolean flag, AnimatableFloat progress, Shape shape, InteractionSource interactionSource, ContentColors contentColors, FloatAnimator floatAnimator, boolean enabled, ComposeBlock onClick, AnimatableFloat target) {
+        this.variant = 2;
+        this.first = modifier;
+        this.second = painter;
+        this.flag = flag;
+        this.third = progress;
+        this.fourth = shape;
+        this.fifth = interactionSource;
+        this.sixth = contentColors;
+        this.seventh = floatAnimator;
+        this.enabled = enabled;
+        this.eighth = onClick;
+        this.ninth = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipped;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                    skipped.skipToGroupEnd();
+                } else {
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    AppColors.INSTANCE.getClass();
+                    float spacing = AppColors.chipSpacing;
+                    arrangement.getClass();
+                    ArrangementSpacing horizontal = Arrangement.spacedBy(spacing);
+                    ArrangementSpacing vertical = Arrangement.spacedBy(spacing);
+                    // Chips are spaced by the same amount in both directions, and the row content
+                    // is a remembered lambda that gets this object's fields again with variant 0.
+                    Surface.layout(null, horizontal, vertical, 0, 0, null,
+                            ComposableLambdas.rememberLambda(1846338020, new FlowRowContent(this.flag, (String) this.first, (ThemeColors) this.seventh, (String) this.second, (String) this.third, (String) this.fourth, this.enabled, this.eighth, this.ninth, (String) this.fifth, (String) this.sixth, 0), composer),
+                            composer, 1572864, 57);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipped;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                    skipped.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = Modifier.Companion;
+                    Dimens.INSTANCE.getClass();
+                    // The top spacer is emitted before the row, so it sits outside the row node.
+                    ResultHelper.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.topSpacing));
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    float itemSpacing = Dimens.itemSpacing;
+                    arrangement.getClass();
+                    ArrangementSpacing spacing = Arrangement.spacedBy(itemSpacing);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy2 policy = BoxMeasurePolicyFactory.rowMeasurePolicy(spacing, AlignmentCompanion.centerVertically, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = CollectionUtils.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, policy);
+                    ComposeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
+                    KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeLayoutHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                    // Replace groups wrap each conditional block so that composition slots stay
+                    // aligned whether or not the block runs. Every start needs a matching
+                    // end(false).
+                    composerImpl.startReplaceGroup(1865352532);
+                    ThemeColors colors = (ThemeColors) this.seventh;
+                    if (this.flag) {
+                        SuspendFunctions.infoLine((String) this.first, colors.accentContainer, colors.accent, composer, 0);
+                    }
+                    composerImpl.end(false);
+                    // "global" shows the third label, any other scope the fourth
+                    String label = ((String) this.second).equals("global") ? (String) this.third : (String) this.fourth;
+                    long content = colors.onSecondaryContainer;
+                    SuspendFunctions.infoLine(label, colors.secondaryContainer, content, composer, 0);
+                    composerImpl.startReplaceGroup(1865366871);
+                    if (this.enabled) {
+                        DateFormatter formatter = DateFormatter.INSTANCE;
+                        formatter.getClass();
+                        // Both dates are formatted first. A date that comes back as an empty
+                        // string produces no line at all.
+                        String start = DateFormatter.formatDate(this.eighth, false);
+                        formatter.getClass();
+                        String end = DateFormatter.formatDate(this.ninth, false);
+                        composerImpl.startReplaceGroup(1865372593);
+                        if (start.length() > 0) {
+                            Object[] args = Arrays.copyOf(new Object[]{start}, 1);
+                            // fifth and sixth are format strings with one placeholder each, filled
+                            // with the formatted start date and end date respectively.
+                            SuspendFunctions.infoLine(String.format((String) this.fifth, args), colors.tertiaryContainer, colors.onTertiaryContainer, composer, 0);
+                        }
+                        composerImpl.end(false);
+                        if (end.length() > 0) {
+                            Object[] args = Arrays.copyOf(new Object[]{end}, 1);
+                            SuspendFunctions.infoLine(String.format((String) this.sixth, args), colors.tertiaryContainer, colors.onTertiaryContainer, composer, 0);
+                        }
+                    }
+                    // This end closes group 1865366871 even when enabled is false; the inner group
+                    // 1865372593 is closed earlier, in the enabled branch.
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ComposerImpl skipped;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                    skipped.skipToGroupEnd();
+                } else {
+                    AnimatableFloat progress = (AnimatableFloat) this.third;
+                    // The decoration is active only while the flag is set and the progress value
+                    // is above zero.
+                    boolean active = this.flag && progress.floatValue() > 0.0f;
+                    Modifier decorated = AlertDialogKt.decorate((Modifier) this.first, (Painter) this.second, active, composer, 0, 4);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1761452799);
+                    Object remembered = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    // The animation lambda is created once per composition slot and then reused;
+                    // it captures target and progress from the first composition.
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        AnimatableFloat target = (AnimatableFloat) this.ninth;
+                        remembered = new AnimatedLambda(target, progress, 3);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ComposeBlock block = (ComposeBlock) remembered;
+                    composerImpl.end(false);
+                    IconResources.image(androidx.compose.ui.layout.a.e(decorated, block), (Painter) this.second, (Shape) this.fourth, false, (InteractionSource) this.fifth, (ContentColors) this.sixth, (FloatAnimator) this.seventh, this.enabled, (ComposeBlock) this.eighth, composerImpl, 0, 8);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Constructor used by variants 0 and 1. Note the field order: themeColors is stored in
+     * seventh.
+     */
+    public ContentComposable(boolean flag, String first, ThemeColors themeColors, String second, String third, String fourth, boolean enabled, Object eighth, Object ninth, String fifth, String sixth, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.first = first;
+        this.seventh = themeColors;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.enabled = enabled;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Deferred call that replays one of two ButtonTextKt composables; state chooses which, and the
+ * constructor used fixes the runtime types of content and modifier.
+ */
+public final class ContentLambda implements TwoArgCallback {
+    public final int state;
+    public final String key;
+    public final Object content;
+    public final long timestamp;
+    public final boolean flag;
+    public final Object modifier;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ContentLambda(String key, String value, ThemeColors2 colors,
+                         long timestamp, boolean isVisible, int changedBits, int flags) {
+        // State 1 marks the String/ThemeColors2 variant used by ColoredButtonText.
+        state = 1;
+        this.key = key;
+        this.content = value;
+        this.modifier = colors;
+        this.timestamp = timestamp;
+        this.flag = isVisible;
+        this.changedBits = changedBits;
+        this.defaultBits = flags;
+    }
+
+    public ContentLambda(String key, Modifier content, long base,
+                         boolean isVisible, ActionCallback modifier, int changedBits, int flags) {
+        // State 0 marks the Modifier/ActionCallback variant used by ButtonText.
+        state = 0;
+        this.key = key;
+        this.content = content;
+        this.timestamp = base;
+        this.flag = isVisible;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.defaultBits = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int changedInt;
+        Object content;
+        switch (state) {
+            case 0:
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                changedInt = this.changedBits;
+                // Sets the low bit on the saved changed flags before passing them on.
+                int $dirty = AnimationUtils.updateChangedFlags(changedInt | 1);
+                String key = this.key;
+                // These casts only hold because the state-0 constructor stored a Modifier and an
+                // ActionCallback.
+                content = this.content;
+                long size = this.timestamp;
+                boolean isVisible = this.flag;
+                ActionCallback onClick = (ActionCallback) this.modifier;
+                int flags = this.defaultBits;
+                ButtonTextKt.ButtonText(key, (Modifier) content, size, isVisible, onClick, composer,
+                        $dirty, flags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int changedInt2 = this.changedBits;
+                int $dirty2 = AnimationUtils.updateChangedFlags(changedInt2 | 1);
+                String key2 = this.key;
+                String content2 = (String) this.content;
+                ThemeColors2 colors = (ThemeColors2) this.modifier;
+                long size2 = this.timestamp;
+                boolean isVisible2 = this.flag;
+                int flags2 = this.defaultBits;
+                ButtonTextKt.ColoredButtonText(key2, content2, colors, size2, isVisible2,
+                        composer2, $dirty2, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

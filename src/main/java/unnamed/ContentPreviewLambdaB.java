@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContentPreviewLambdaB extends LambdaBase implements Function2 {
+    public static final ContentPreviewLambdaB INSTANCE = new ContentPreviewLambdaB(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the arguments are unchanged. Otherwise this also draws nothing.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContentPreviewLambdaB(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * minWorkers 0 renders search user content with no click action; any other value supplies a
+ * remembered no-op action.
+ */
+public final class ContentSlotLambda2 implements BinaryFunction {
+    public final int minWorkers;
+    public final SearchUserState parent;
+    public final SiteContext value;
+    public final ContentPageCallbacks worker;
+
+    public ContentSlotLambda2(SearchUserState searchUserState, ContentPageCallbacks callbacks, SiteContext site, int i) {
+        this.minWorkers = i;
+        this.parent = searchUserState;
+        this.worker = callbacks;
+        this.value = site;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.minWorkers) {
+            case 0:
+                UiComposer composer2 = (UiComposer) obj;
+                // Bits masked by 3 equal to 2 mean no change, so the body is skipped when the
+                // composer permits it.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer2).isSkipping()) {
+                    PluginUrlResolver siteCompanion = SiteContext.Companion;
+                    ComposeUpdater.SearchUserContent(this.parent, this.worker, this.value, null, composer2, 512, 8);
+                    UiModifierCompanion companion = UiModifier.Companion;
+                    Dimens.INSTANCE.getClass();
+                    // A spacer of the shared section height always follows the content in both
+                    // branches.
+                    ResultHelper.Spacer(composer2, androidx.compose.foundation.layout.c.d(companion, Dimens.sectionSpacing));
+                    break;
+                } else {
+                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                    break;
+                }
+            default:
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((UiComposerImpl) composer3).isSkipping()) {
+                    UiComposerImpl impl = (UiComposerImpl) composer3;
+                    impl.startReplaceGroup(29895800);
+                    // EMPTY marks a first composition; the no-op action is then stored so later
+                    // recompositions receive the same instance.
+                    Object remembered = impl.rememberedValue();
+                    UiComposer.Companion.getClass();
+                    if (remembered == UiComposerCompanion.EMPTY) {
+                        remembered = EmptyAction.INSTANCE;
+                        impl.updateRememberedValue(remembered);
+                    }
+                    ClickAction action = (ClickAction) remembered;
+                    impl.end(false);
+                    PluginUrlResolver siteCompanion2 = SiteContext.Companion;
+                    // Flag 3584 differs from the 512 used above because an action argument is now
+                    // passed instead of the default.
+                    ComposeUpdater.SearchUserContent(this.parent, this.worker, this.value, action, impl, 3584, 0);
+                    UiModifierCompanion companion3 = UiModifier.Companion;
+                    Dimens.INSTANCE.getClass();
+                    ResultHelper.Spacer(impl, androidx.compose.foundation.layout.c.d(companion3, Dimens.sectionSpacing));
+                    break;
+                } else {
+                    ((UiComposerImpl) composer3).skipToGroupEnd();
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+/**
+ * Reads an int from the size state and passes it as the length to the permission check.
+ */
+class ContextPreparer(private val permissionHelper: PermissionHelper, private val context: Context, private val sizeState: MutableState<*>) {
+    suspend fun run() {
+        val length = ConfigUtils.readInt(sizeState)
+        permissionHelper.ensure(context, null, false, length)
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Composable body whose kind picks the screen and the context string: 0 and 1 use
+ * "conversation_message", 2 uses "pm", and any other value uses "post".
+ */
+public final class ConversationMessageContent implements KT {
+    public final int kind;
+    public final SiteContext site;
+    public final String ownerId;
+    public final String threadId;
+    public final String label;
+    public final mg0 valueState;
+
+    public ConversationMessageContent(SiteContext siteContext, String str, String str2, String str3, mg0 mutableState, int i) {
+        this.kind = i;
+        this.site = siteContext;
+        this.ownerId = str;
+        this.threadId = str2;
+        this.label = str3;
+        this.valueState = mutableState;
+    }
+
+    @Override // unnamed.KT
+    public final Object g(Object obj, Object obj2) {
+        String g0;
+        String str;
+        switch (this.kind) {
+            case 0:
+                pw composer = (pw) obj;
+                // Masked value 2 means no input changed; the body is skipped only then and only if
+                // the composer allows it.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer).D()) {
+                    String str2 = (String) this.valueState.getValue();
+                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    // In kinds 0 and 1 the label is passed in the last text position and the fifth
+                    // string is empty.
+                    StringResources.C(this.site, this.ownerId, this.threadId, "conversation_message", "", str2, this.label, composer, 27656);
+                } else {
+                    ((vw) composer).Q();
+                }
+                return Ol1.INSTANCE;
+            case 1:
+                pw composer2 = (pw) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer2).D()) {
+                    String str3 = (String) this.valueState.getValue();
+                    SiteContextStore siteContextStore2 = SiteContext.Companion;
+                    BillTransactionScreen.I(this.site, this.ownerId, this.threadId, "conversation_message", "", str3, this.label, composer2, 27656);
+                } else {
+                    ((vw) composer2).Q();
+                }
+                return Ol1.INSTANCE;
+            case 2:
+                pw composer3 = (pw) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer3).D()) {
+                    String str4 = (String) this.valueState.getValue();
+                    // In kinds 2 and 3 the label moves into the fifth position and the last one
+                    // gets the localized upload_attachment text, looked up on each recomposition.
+                    g0 = StringResources.g0(R.string.upload_attachment, composer3);
+                    SiteContext siteContext2 = this.site;
+                    String str5 = this.ownerId;
+                    String str6 = this.threadId;
+                    String str7 = this.label;
+                    SiteContextStore siteContextStore3 = SiteContext.Companion;
+                    BillTransactionScreen.I(siteContext2, str5, str6, "pm", str7, str4, g0, composer3, 3080);
+                } else {
+                    ((vw) composer3).Q();
+                }
+                return Ol1.INSTANCE;
+            default:
+                pw composer4 = (pw) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer4).D()) {
+                    String str8 = (String) this.valueState.getValue();
+                    str = StringResources.g0(R.string.upload_attachment, composer4);
+                    SiteContext siteContext3 = this.site;
+                    String str9 = this.ownerId;
+                    String str10 = this.threadId;
+                    String str11 = this.label;
+                    SiteContextStore siteContextStore4 = SiteContext.Companion;
+                    BillTransactionScreen.I(siteContext3, str9, str10, "post", str11, str8, str, composer4, 3080);
+                } else {
+                    ((vw) composer4).Q();
+                }
+                return Ol1.INSTANCE;
+        }
+    }
+}

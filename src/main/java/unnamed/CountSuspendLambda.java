@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Suspend lambda that asks the paging logic for the page number held in state.
+ */
+public final class CountSuspendLambda extends SuspendLambda implements Function2 {
+    public final ForumPagingLogic logic;
+    public final MutableState state;
+
+    public CountSuspendLambda(ForumPagingLogic forumPagingLogic, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.logic = forumPagingLogic;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call makes a fresh instance through create, so calls do not share coroutine state.
+        return ((CountSuspendLambda) create((Continuation) obj2, (CoroutineScope3) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CountSuspendLambda(this.logic, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume value before any work is done.
+        CommonFunctions.throwOnFailure(obj);
+        // The page is read when the lambda runs, not when it is created.
+        int readIntValue = ForumComposables.readIntValue(this.state);
+        ForumPagingLogic forumPagingLogic = this.logic;
+        forumPagingLogic.requestPage(readIntValue);
+        return Unit.INSTANCE;
+    }
+}

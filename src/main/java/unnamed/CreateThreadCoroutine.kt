@@ -1,0 +1,26 @@
+package unnamed
+
+import com.dalrevia.watchclient.data.models.FCThreadResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 在 IO 线程创建话题，回调返回的 id；出错或 id 为空时回调原 threadId
+ */
+suspend fun createThreadCoroutine(threadId: String, callback: SelectionCallback, display: TransactionDisplay) {
+    // The input id is the fallback, so the callback always gets an id even if creation throws or
+    // returns an empty id.
+    var calledId = threadId
+    try {
+        val threadResult: FCThreadResult = withContext(Dispatchers.IO) { display.createThread(threadId) }
+
+        val id: String = threadResult.id
+        if (id.length != 0) {
+            calledId = id
+        }
+    } catch (e: Exception) {
+        // 忽略异常，回调原 threadId
+    }
+
+    callback.onSelect(calledId)
+}

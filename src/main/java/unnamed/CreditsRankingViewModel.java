@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.dalrevia.watchclient.data.models.FCCreditsRankingResult;
+
+/**
+ * Holds the ranking state for one topic; the page number starts at 1 and the boolean flags start
+ * false.
+ */
+public final class CreditsRankingViewModel {
+    public final int topicId;
+    public final CoroutineScope2 scope;
+    public final MutableState2 errorMessage;
+    public final MutableState2 failureMessage;
+    public final MutableState2 creditsResult;
+    public final MutableState2 isLoading;
+    public final MutableState2 hasMore;
+    public final MutableState2 isRefreshing;
+    public final ParcelableMutableIntState pageNumber;
+    public final ResourceApiClient resourceProxy;
+
+    public CreditsRankingViewModel(ResourceApiClient resourceProxy, CoroutineScope2 scope, int topicId) {
+        Intrinsics.checkNotNullParameter(resourceProxy, "resourceProxy");
+        this.resourceProxy = resourceProxy;
+        this.scope = scope;
+        this.topicId = topicId;
+        this.creditsResult = BoolStateFactory.createState(null);
+        Boolean initialFalse = Boolean.FALSE;
+        this.isLoading = BoolStateFactory.createState(initialFalse);
+        this.errorMessage = BoolStateFactory.createState(null);
+        this.isRefreshing = BoolStateFactory.createState(initialFalse);
+        this.pageNumber = ForumComponents.createIntState(1);
+        this.failureMessage = BoolStateFactory.createState(null);
+        this.hasMore = BoolStateFactory.createState(initialFalse);
+    }
+
+    public final FCCreditsRankingResult getCredits() {
+        return (FCCreditsRankingResult) this.creditsResult.getValue();
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.isLoading.getValue()).booleanValue();
+    }
+
+    public final void loadCredits(int i, String loadFailedMessage, Function2 block) {
+        Intrinsics.checkNotNullParameter(loadFailedMessage, "loadFailedMessage");
+        // A load that starts while one is in progress is dropped rather than queued.
+        if (isLoading()) {
+            return;
+        }
+        // The coroutine gets the page, callback and failure message; this method itself never
+        // changes isLoading.
+        CoroutineLauncher.launch(this.scope, null, null, new CreditRankingContinuation(this, i, block, loadFailedMessage, null), 3);
+    }
+
+    /**
+     * Only stores the page number; it does not trigger a load.
+     */
+    public final void onPageChanged(int i) {
+        this.pageNumber.setIntValue(i);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.dalrevia.watchclient.data.models.FCCurrency;
+
+import java.util.List;
+
+/**
+ * Dropdown content that lists every currency from the holder; index 0 and the default branch
+ * differ only in their group keys and in the variant flag passed to the item content and the click
+ * action.
+ */
+public final class CurrencyMenuItems implements Function3 {
+    public final int index;
+    public final CurrencyListHolder currencies;
+
+    public CurrencyMenuItems(CurrencyListHolder currencyListHolder, int index) {
+        this.index = index;
+        this.currencies = currencyListHolder;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        switch (this.index) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                // Skips only when no changes are flagged (the 16 bit set and the 1 bit clear) and
+                // the composer allows skipping.
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    CurrencyListHolder currencyListHolder = this.currencies;
+                    for (FCCurrency currency : (List<FCCurrency>) currencyListHolder.getCurrencies()) {
+                        ComposableLambda content = ComposableLambdas.rememberComposableLambda(1842712260, new CurrencyItemContent(currency, 1), composer);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1985506030);
+                        // The non-short-circuit | makes sure both changed checks run, so the
+                        // composer's change tracking stays in order.
+                        boolean invalid = composerImpl.changed(currencyListHolder) | composerImpl.changedInstance(currency);
+                        Object onClick = composerImpl.rememberedValue();
+                        // Recreate the click action when its inputs changed or nothing is remembered yet.
+                        boolean create = invalid;
+                        if (!invalid) {
+                            Composer.Companion.getClass();
+                            create = onClick == ConstantsHolder.pool;
+                        }
+                        if (create) {
+                            onClick = new CurrencyItemClick(currencyListHolder, currency, 0);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        composerImpl.end(false);
+                        // The replace group is already closed here, so the menu item sits outside
+                        // the remembered-click group.
+                        MenuComposables.DropdownMenuItem(content, (ActionCallback) onClick, null, null, null, false, null, null, null, composerImpl, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    CurrencyListHolder currencyListHolder = this.currencies;
+                    for (FCCurrency currency : (List<FCCurrency>) currencyListHolder.getCurrencies()) {
+                        ComposableLambda content = ComposableLambdas.rememberComposableLambda(142979287, new CurrencyItemContent(currency, 4), composer);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1329024562);
+                        boolean invalid = composerImpl.changed(currencyListHolder) | composerImpl.changedInstance(currency);
+                        Object onClick = composerImpl.rememberedValue();
+                        // Recreate the click action when its inputs changed or nothing is remembered yet.
+                        boolean create = invalid;
+                        if (!invalid) {
+                            Composer.Companion.getClass();
+                            create = onClick == ConstantsHolder.pool;
+                        }
+                        if (create) {
+                            onClick = new CurrencyItemClick(currencyListHolder, currency, 1);
+                            composerImpl.updateRememberedValue(onClick);
+                        }
+                        composerImpl.end(false);
+                        MenuComposables.DropdownMenuItem(content, (ActionCallback) onClick, null, null, null, false, null, null, null, composerImpl, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives implementers access to the shared default values instance.
+ */
+public interface DefaultsHolder {
+    DefaultValues Companion = DefaultValues.INSTANCE;
+}

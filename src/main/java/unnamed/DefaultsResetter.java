@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Reset action; index picks what is reset before a coroutine is launched.
+ */
+public final class DefaultsResetter implements ActionCallback {
+    public final int index;
+    public final CoroutineScope2 scope;
+
+    public DefaultsResetter(CoroutineScope2 scope, int index) {
+        this.index = index;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object execute() {
+        Object result;
+        switch(this.index) {
+            // Index 0 changes no setting here and only launches the reset coroutine.
+            case 0: {
+                CoroutineLauncher.launch(this.scope, null, null, new ResetSettingsContinuation(2, null), 3);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                WatchSettings.INSTANCE.getClass();
+                FlowState pageSize = WatchSettings.pagePerSize;
+                // Page size goes back to 10 before the coroutine starts.
+                Integer value = 10;
+                pageSize.getClass();
+                pageSize.setValue(null, value);
+                CoroutineLauncher.launch(this.scope, null, null, new SleepCoroutine(2, null), 3);
+                result = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                WatchSettings.INSTANCE.getClass();
+                FlowState buttonSize = WatchSettings.watchButtonSize;
+                // Watch button size goes back to 40 before the coroutine starts.
+                Float value = 40f;
+                buttonSize.getClass();
+                buttonSize.setValue(null, value);
+                CoroutineLauncher.launch(this.scope, null, null, new DelayContinuation(2, null), 3);
+                result = Unit.INSTANCE;
+            }
+        }
+
+        return result;
+    }
+}

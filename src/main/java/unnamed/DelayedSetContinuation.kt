@@ -1,0 +1,56 @@
+package unnamed
+
+class DelayedSetContinuation(
+    val text: String,
+    val textState: mg0<String>,
+    val loadingState: mg0<Boolean>,
+    continuation: mz?
+) : fc1(2, continuation), KT {
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val actionCoroutine = p1 as uA
+        val continuation = p2 as mz
+        val result = o(continuation, actionCoroutine) as DelayedSetContinuation
+        val unit = Ol1.INSTANCE
+        return result.s(unit)
+    }
+
+    override fun o(continuation: mz?, value: Any?): mz {
+        val actionCoroutine = DelayedSetContinuation(
+            text,
+            textState,
+            loadingState,
+            continuation
+        )
+
+        val result = actionCoroutine
+        return result
+    }
+
+    var label: Int = 0
+
+    /**
+     * The text is set at once; loading is cleared only after a 300 ms delay, including when
+     * resumed from suspension.
+     */
+    override fun s(data: Any?): Any? {
+        val suspended = vA.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                Hi0.x0(data)
+                val noop: Int = NewTopicUtils.flagFalse
+                textState.value = text
+                label = 1
+                if (cF.v(300L, this) === suspended) return suspended
+            }
+            1 -> {
+                Hi0.x0(data)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Reached from both branches, so loading ends as false whether or not the delay suspended.
+        val noop: Int = NewTopicUtils.flagFalse
+        loadingState.value = false
+        return Ol1.INSTANCE
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Coroutine that returns a digest of the captured text using size 256.
+ */
+public final class DigestTask extends SuspendLambda implements Function2 {
+    public final String text;
+
+    public DigestTask(String str, Continuation continuation) {
+        super(2, continuation);
+        this.text = str;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation creates a new instance bound to the given continuation and runs it.
+        return ((DigestTask) create((Continuation) obj2, (CoroutineScope3) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DigestTask(this.text, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume is rethrown before hashing.
+        ResultKt.throwOnFailure(obj);
+        FileHasher fileHasher = FileHasher.INSTANCE;
+        String str = this.text;
+        fileHasher.getClass();
+        // Hashing runs without suspending, so the result is returned directly.
+        return FileHasher.digest(str, 256);
+    }
+}

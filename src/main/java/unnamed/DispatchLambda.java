@@ -1,0 +1,83 @@
+package unnamed;
+
+// The mode chooses which composable is invoked again with the captured arguments.
+public final class DispatchLambda implements Function2 {
+   public final int mode;
+   public final Object source;
+   public final String title;
+   public final Object key;
+   public final Object subtitle;
+   public final Object data;
+   public final Object label;
+   public final Object icon;
+   public final int flags;
+
+   public DispatchLambda(SiteContext source, String title, String key, String subtitle, byte[] data, String label, String icon, int flags, int mode) {
+      this.mode = mode;
+      this.source = source;
+      this.title = title;
+      this.key = key;
+      this.subtitle = subtitle;
+      this.data = data;
+      this.label = label;
+      this.icon = icon;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.mode) {
+      // Modes 0 and 1 share the same nine arguments and differ only in which composable renders
+      // them.
+      case 0: {
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).getClass();
+         int changed = AnimationUtils.updateChangedFlags(this.flags | 1);
+         String title = this.title;
+         String subtitle = (String)this.subtitle;
+         String label = (String)this.label;
+         String icon = (String)this.icon;
+         BillTransactionRenderer.Render((SiteContext)this.source, title, (String)this.key, subtitle, (byte[])this.data, label, icon, composer, changed);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).getClass();
+         int changed = AnimationUtils.updateChangedFlags(this.flags | 1);
+         String title = this.title;
+         String subtitle = (String)this.subtitle;
+         String label = (String)this.label;
+         String icon = (String)this.icon;
+         ComposeNodeSetter.Content((SiteContext)this.source, title, (String)this.key, subtitle, (byte[])this.data, label, icon, composer, changed);
+         return Unit.INSTANCE;
+      }
+      // The default branch expects the fields set by the second constructor, so a mode 0 or 1
+      // instance reaching it would fail its casts.
+      default: {
+         Composer composer = (Composer)composerArg;
+         ((Integer)changedArg).getClass();
+         int changed = AnimationUtils.updateChangedFlags(this.flags | 1);
+         ActionCallback icon = (ActionCallback)this.icon;
+         Modifier data = (Modifier)this.data;
+         BillTransactionScreen.Content(this.title, (PostState)this.source, (FocusPolicy)this.key, (SelectionCallback)this.subtitle, (ActionCallback)this.label, icon, data, composer, changed);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+
+   /**
+    * This constructor always sets mode 2, so the generic fields hold screen state and callbacks
+    * rather than strings.
+    */
+   public DispatchLambda(String title, PostState source, FocusPolicy key, SelectionCallback subtitle, ActionCallback label, ActionCallback icon, Modifier data, int flags) {
+      this.mode = 2;
+      this.title = title;
+      this.source = source;
+      this.key = key;
+      this.subtitle = subtitle;
+      this.label = label;
+      this.icon = icon;
+      this.data = data;
+      this.flags = flags;
+   }
+}

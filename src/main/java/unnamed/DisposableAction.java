@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.lang.reflect.Field;
+
+/**
+ * One disposable type for many cleanup actions; kind selects how payload is detached from target,
+ * and the casts must match the kind used at construction.
+ */
+public final class DisposableAction implements Disposable {
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    public DisposableAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final void dispose() {
+        Object obj = this.payload;
+        Object obj2 = this.target;
+        switch (this.kind) {
+            case 0:
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ContextCallbacks) obj);
+                break;
+            case 1:
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ApplicationCallbacks) obj);
+                break;
+            case 2:
+                ListenerOwner listenerOwner = (ListenerOwner) obj2;
+                listenerOwner.registry.removeListener((RegisteredListener) obj);
+                break;
+            case 3:
+                ((RegistryHolder) obj2).keys.add(obj);
+                break;
+            case 4:
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
+                break;
+            case 5:
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((StateObserver) obj);
+                break;
+            case 6:
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((ResumeObserver2) obj);
+                break;
+            case 7:
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((EventObserver) obj);
+                break;
+            case 8:
+                ValueHolder valueHolder = (ValueHolder) obj2;
+                // Hands the view to the sink once, then clears the holder; an already empty holder
+                // does nothing.
+                InputView inputView = (InputView) valueHolder.getValue();
+                if (inputView != null) {
+                    RichTextFactoryOptions richTextFactoryOptions = new RichTextFactoryOptions(inputView);
+                    InputSink inputSink = (InputSink) obj;
+                    if (inputSink != null) {
+                        inputSink.accept(richTextFactoryOptions);
+                    }
+                    valueHolder.setValue(null);
+                }
+                break;
+            case 9:
+                ((CallbackList) obj2).callbacks.remove((SelectionCallback) obj);
+                break;
+            case 10:
+                ((NodeRegistry) obj2).children.remove((NodeRegistry) obj);
+                break;
+            case 11:
+                NodeRegistry nodeRegistry = (NodeRegistry) obj2;
+                EntryState entryState = (EntryState) ((EntryHolder) obj).state.getValue();
+                if (entryState != null) {
+                    RegistryEntry registryEntry = entryState.entry;
+                    nodeRegistry.entries.remove(registryEntry);
+                    break;
+                }
+                break;
+            case 12:
+                ((NodeRegistry) obj2).entries.remove((RegistryEntry) obj);
+                break;
+            case 13:
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((BoundObserver) obj);
+                break;
+            case 14:
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
+                break;
+            case 15:
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((StateObserver) obj);
+                break;
+            case 16:
+                ValueHolder valueHolder2 = (ValueHolder) obj2;
+                Bitmap bitmap = (Bitmap) valueHolder2.getValue();
+                // Recycles the bitmap only if it is not already recycled, then clears both holders
+                // so the bitmap is not used again.
+                if (bitmap != null && !bitmap.isRecycled()) {
+                    Bitmap bitmap2 = (Bitmap) valueHolder2.getValue();
+                    if (bitmap2 != null) {
+                        bitmap2.recycle();
+                    }
+                }
+                valueHolder2.setValue(null);
+                ((ValueHolder) obj).setValue(null);
+                break;
+            case 17:
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((EventObserver) obj);
+                break;
+            case 18:
+                ((LifecycleHost) obj2).getLifecycle().removeObserver((BoundObserver) obj);
+                break;
+            case 19:
+                PlayerListener2 listener = (PlayerListener2) obj;
+                ExoPlayer exoPlayer = (ExoPlayer) obj2;
+                ((MediaPlayerImpl) exoPlayer).removeListener(listener);
+                ((MediaPlayerImpl) exoPlayer).release();
+                break;
+            default:
+                // Clears the view's listeners once the last attachment is released.
+                AttachState attachState = (AttachState) obj2;
+                // attachCount must have been incremented once per attach; for example, two
+                // attachments need two disposals before cleanup.
+                int i = attachState.attachCount - 1;
+                attachState.attachCount = i;
+                if (i == 0) {
+                    Field field = ViewHelper.cachedField;
+                    View view = (View) obj;
+                    ViewInsets.setInsetsListener(view, null);
+                    ViewHelper.setCallback(view, null);
+                    view.removeOnAttachStateChangeListener(attachState.attachListener);
+                    break;
+                }
+                break;
+        }
+    }
+}

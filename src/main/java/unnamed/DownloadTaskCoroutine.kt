@@ -1,0 +1,23 @@
+package unnamed
+
+import com.dalrevia.watchclient.R
+
+class DownloadTaskCoroutine(private val request: ApiRequest, private val scope: CoroutineScope3, private val downloader: SerializedRequestGate) : suspend (CoroutineScope3) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope3) {
+        // Any failure, including a cast of the request parts, is caught and shown as a download
+        // failure message.
+        try {
+            val url = request.first as String
+            val params = QueryParser.parse(url)
+            val second = request.second as String
+            // The third value is type-checked but not passed on.
+            request.third as String
+            DownloadHelper.startDownload(url, second, params)
+            // Launching runs only after the download has started without throwing.
+            DownloadLauncher.launch(scope, DownloadCallback(downloader, 0), RetryListener(2))
+        } catch (e: Exception) {
+            Logger2.log("WatchWebviewPage", "startDownload failed")
+            IconResource.postMessage(downloader, AppContext.getString(R.string.msg_download_failed_simple))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Subclasses supply an icon and build an Action on each call.
+ */
+public abstract class DrawableSource {
+    public abstract Drawable getIcon();
+
+    public abstract Action createAction();
+}

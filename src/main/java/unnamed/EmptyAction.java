@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared no-op click action that always returns Unit.
+ */
+public final class EmptyAction implements ClickAction {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object execute() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This holder has no members and no behaviour.
+ */
+public final class EmptyHolder3 {}

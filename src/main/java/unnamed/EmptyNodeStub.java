@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty holder type with no members.
+ */
+public final class EmptyNodeStub {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class EmptyPlaceholder {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyPlaceholder2 {
+    public static final EmptyPlaceholder2 INSTANCE = new EmptyPlaceholder2();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.dalrevia.watchclient.data.models.DownloadItem;
+
+public final class EnqueueDownloadCoroutine extends SuspendLambda implements Function2 {
+    public final String name;
+    public final DownloadItem item;
+
+    public EnqueueDownloadCoroutine(String name, DownloadItem item, Continuation continuation) {
+        super(2, continuation);
+        this.name = name;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope3 scope = (CoroutineScope3) p1;
+        EnqueueDownloadCoroutine block = (EnqueueDownloadCoroutine) create((Continuation) p2, scope);
+        return block.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation p1, Object p2) {
+        // The scope argument is not kept; only name and item are carried into the new block.
+        return new EnqueueDownloadCoroutine(name, item, p1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        SharedTrackerHolder.INSTANCE.getClass();
+        PageNavigator navigator = SharedTrackerHolder.tracker;
+        // With no tracker set, nothing is pushed and the coroutine still completes normally.
+        if (navigator != null) {
+            DownloadItem item = this.item;
+            String name = this.name;
+            // Each run pushes a newly built lambda wrapping this name and item.
+            navigator.push(
+                    new ComposableLambda(-706499321, new DeleteItemLambda(name, item, 1), true));
+        }
+        return Unit.INSTANCE;
+    }
+}

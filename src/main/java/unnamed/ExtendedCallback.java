@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to Base.
+ */
+public interface ExtendedCallback extends Base {
+}

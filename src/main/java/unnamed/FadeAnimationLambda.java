@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Transition spec lambda taking three arguments; the third is unboxed but its value is never used.
+ */
+public final class FadeAnimationLambda extends LambdaBase implements Function3 {
+    public static final FadeAnimationLambda INSTANCE = new FadeAnimationLambda(3);
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        AnimationScope $this$transition = (AnimationScope) p1;
+        Composer $composer = (Composer) p2;
+        ((Number) p3).intValue();
+
+        GroupComposer groupComposer = (GroupComposer) $composer;
+        // Start and end group calls must stay paired, or the composer's group structure is left
+        // unbalanced.
+        groupComposer.startReplaceGroup(1528582156);
+        // 150 ms tween with zero delay.
+        AnimationSpec spec = AnimationFactory.tween(150, 0, null, 6);
+        groupComposer.endGroup(false);
+
+        return spec;
+    }
+
+    public FadeAnimationLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+internal class FetchAndCollectJob(
+    private val repo: CollectSource,
+    private val listener: CollectListener,
+    private val provider: CollectProvider
+) {
+
+    /**
+     * Delegates fetching to CategoryRequestRunner with a FetchBlock built from the given scope.
+     */
+    suspend fun run(value: CollectScope) {
+        CategoryRequestRunner.runBlock(FetchBlock(value, repo, listener, provider, null))
+        // Reaching this line means runBlock returned normally, which this job treats as an
+        // unreachable branch.
+        throw NoWhenBranchException()
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Suspend block that returns the file's length as a Long.
+ */
+public final class FileSizeReader extends SuspendLambda implements Function2 {
+    public final File file;
+
+    public FileSizeReader(File file, Continuation continuation) {
+        super(2, continuation);
+        this.file = file;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+        return new FileSizeReader(this.file, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new FileSizeReader(this.file, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtils.throwOnFailure(result);
+        // File.length returns 0 when the file does not exist, so a missing file reads as zero
+        // bytes rather than failing.
+        long length = this.file.length();
+        return length;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun flushStoreCoroutine(store: FlushStore) {
+    // Only delegates to flush.
+    store.flush()
+}

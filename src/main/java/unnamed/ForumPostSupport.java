@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ForumPostSupport {
+    public static final ForumPostSupportCompanion Companion = new ForumPostSupportCompanion();
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Arrays;
+
+/**
+ * Composable body that lays out a full-size box holding a padded column: formatted title, an
+ * outlined text field, a flexible spacer and a full-width button, followed by a text item for the
+ * raw title.
+ */
+public final class HeaderBlock implements Function2 {
+    public final String title;
+    public final String titleFormat;
+    public final ThemeColors2 style;
+    public final FocusPolicy modifier;
+    public final String subtitle;
+    public final float paddingStart;
+    public final float paddingEnd;
+    public final String caption;
+    public final String label;
+    public final SelectionCallback action;
+    public final float elevation;
+    public final MutableState expanded;
+    public final MutableState hasSubtitle;
+    public final String footer;
+
+    public HeaderBlock(String title, String titleFormat, ThemeColors2 style, FocusPolicy modifier, String subtitle, float paddingStart, float paddingEnd, String caption, String label, SelectionCallback action, float elevation, MutableState expanded, MutableState hasSubtitle, String footer) {
+        this.title = title;
+        this.titleFormat = titleFormat;
+        this.style = style;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.caption = caption;
+        this.label = label;
+        this.action = action;
+        this.elevation = elevation;
+        this.expanded = expanded;
+        this.hasSubtitle = hasSubtitle;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
+        // The low two bits of the changed mask equal 2 only when no parameter changed; if the
+        // composer is also skipping, the whole group is reused without re-running the body.
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            MeasurePolicy2 boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
+            NodeFactory nodeFactory = NodeKeys.nodeFactory;
+            // Every reusable node must open with startReusableNode; a new node is created during
+            // insertion, and on recomposition the existing one is reused.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // Measure policy and local map are set before the modifier, so the node's layout
+            // settings are in place when the modifier is applied.
+            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs, so
+            // an unchanged node is not rewritten on every recomposition.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxModifier);
+            float horizontalPadding = Dimens.screenPaddingHorizontal;
+            // Horizontal padding is the same value on both sides, while top and bottom use
+            // separate screen dimensions.
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, horizontalPadding, Dimens.screenPaddingTop, horizontalPadding, Dimens.screenPaddingBottom);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(AlignmentCompanion.top, Alignment.start, composer, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, columnLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeEmit.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, NodeKeys.setModifier, materializedColumn);
+            ColumnScope columnScope = ColumnScope.INSTANCE;
+            Object[] formatArgs = {this.title};
+            // titleFormat must hold a format specifier that takes exactly one argument, the title;
+            // a mismatched pattern makes String.format throw at composition time.
+            String formattedTitle = String.format(this.titleFormat, Arrays.copyOf(formatArgs, 1));
+            long titleSize = Dimens.titleTextSize;
+            ThemeColors2 colors = this.style;
+            Text.render(formattedTitle, null, colors.titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            float spacing = Dimens.itemSpacing;
+            CommonComposables.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
+            MutableState expandedState = this.expanded;
+            ListItemValue listItemValue = (ListItemValue) expandedState.getValue();
+            Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(companion, 1.0f), this.modifier);
+            long fontSize = UnitConversions.sp(24);
+            FontWeight2 fontWeight = FontWeight2.medium;
+            TextStyle textStyle = new TextStyle(colors.textColor, fontSize, fontWeight, null, 0L, 3, 0L, null, 16744440);
+            TextFieldConfig textFieldConfig = new TextFieldConfig(null, 3, 0, 123);
+            MutableState subtitleState = this.hasSubtitle;
+            // The error flag and the supporting text both depend on the same test, so error
+            // styling appears only while the string held in hasSubtitle is non-empty.
+            boolean isError = ((String) subtitleState.getValue()).length() > 0;
+            // The supporting-text lambda is built inside its own replaceable group because it
+            // exists only on some passes; the group keeps slot positions stable whether or not it
+            // is created.
+            composerImpl.startReplaceableGroup(-717584302);
+            ComposableLambdaImpl supportingText = ((String) subtitleState.getValue()).length() > 0 ? ComposableLambdas.remember(2005804752, new SubtitleContent(colors, subtitleState, 0), composer) : null;
+            composerImpl.end(false);
+            ButtonColors fieldColors = ButtonDefaults2.colors(0L, 0L, 0L, 0L, 0L, colors.accent, colors.outline, colors.outlineMuted, 0L, 0L, composer, 2147461119);
+            float cornerRadius = Dimens.cornerRadius;
+            ColorValue fieldShape = ColorProvider.of(cornerRadius);
+            // The value-change handler is created once and then read back from the slot table; it
+            // closes over the state object itself, so it never has to be rebuilt.
+            composerImpl.startReplaceableGroup(-717615952);
+            Object onValueChange = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (onValueChange == empty) {
+                onValueChange = new ClickWrapper(expandedState, 2);
+                composerImpl.updateRememberedValue(onValueChange);
+            }
+            SelectionCallback selectionCallback = (SelectionCallback) onValueChange;
+            composerImpl.end(false);
+            String label = this.label;
+            OutlinedTextField.render(listItemValue, selectionCallback, fieldModifier, false, false, textStyle, null, null, null, null, null, ComposableLambdas.remember(-1372035154, new TextContentLambda(label, colors, 8), composer), supportingText, isError, null, textFieldConfig, null, false, 0, 0, null, fieldShape, fieldColors, composer, 48, 196656, 0, 2050008);
+            CommonComposables.spacer(composer, ComposeLambda.fillRemaining(columnScope, companion));
+            composerImpl.startReplaceableGroup(-717565279);
+            String subtitle = this.subtitle;
+            float paddingStart = this.paddingStart;
+            float paddingEnd = this.paddingEnd;
+            String caption = this.caption;
+            SelectionCallback action = this.action;
+            float elevation = this.elevation;
+            // All seven captured values are compared with the ones stored at the previous pass,
+            // and a change in any one of them rebuilds the click handler, so it never holds stale
+            // data.
+            boolean changed = composerImpl.changed(subtitle) | composerImpl.changed(paddingStart) | composerImpl.changed(paddingEnd) | composerImpl.changed(caption) | composerImpl.changed(label) | composerImpl.changed(action) | composerImpl.changed(elevation);
+            Object onClick = composerImpl.rememberedValue();
+            if (changed || onClick == empty) {
+                onClick = new HeaderClick(subtitle, paddingStart, paddingEnd, caption, label, action, elevation, expandedState, subtitleState);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            ActionCallback actionCallback = (ActionCallback) onClick;
+            composerImpl.end(false);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, spacing, 1);
+            ColorValue buttonShape = ColorProvider.of(cornerRadius);
+            ButtonStyle buttonStyle = ButtonStyles.defaultStyle(composer);
+            String footer = this.footer;
+            ButtonComposable.render(actionCallback, buttonModifier, false, buttonShape, buttonStyle, null, null, null, null, ComposableLambdas.remember(1606977222, new LabelText(footer, 16), composer), composer, 805306368, 484);
+            // end(true) closes the column node, and the later end(true) closes the box, so the
+            // text item is placed after the column inside the box.
+            composerImpl.end(true);
+            CommonComposables.textItem(this.title, null, false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
+            composerImpl.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Draws the header, skipping recomposition when nothing changed.
+ */
+public final class HeaderScreen implements Function2 {
+    public static final HeaderScreen INSTANCE = new HeaderScreen();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int i = 3;
+        if ((((Number) p2).intValue() & i) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        IconResource.drawHeader(0, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IconPreviewContent implements KT {
+    public static final IconPreviewContent INSTANCE = new IconPreviewContent();
+
+    @Override // unnamed.KT
+    public final Object g(Object obj, Object obj2) {
+        pw composer = (pw) obj;
+        // Work is skipped only when the low bits equal 2 and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer).D()) {
+            xY icon = oF.x();
+            Fe0 modifier = androidx.compose.foundation.layout.c.j(Fe0.Companion, LT0.s);
+            Fb0.INSTANCE.getClass();
+            // The 48 flag marks the null content description as unchanged.
+            PX.a(icon, null, modifier, Fb0.a(composer).a, composer, 48, 0);
+        } else {
+            ((vw) composer).Q();
+        }
+        return Ol1.INSTANCE;
+    }
+}

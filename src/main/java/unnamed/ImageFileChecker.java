@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class ImageFileChecker {
+    public static final ImageFileChecker INSTANCE = new ImageFileChecker();
+
+    /**
+     * True only for jpg, jpeg, png, gif, webp or bmp extensions, ignoring case. A name without a
+     * dot gives false.
+     */
+    public static boolean isImageFile(String name) {
+        h10.u(name, "name");
+        // Lower-cased text after the last '.', empty when there is none
+        String noDot = Pa1.U0(name, '.', "").toLowerCase(Locale.ROOT);
+        h10.t(noDot, "toLowerCase(...)");
+        return Jn.Q(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp"}).contains(noDot);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.dalrevia.watchclient.WatchApplication
+
+internal class InitialLoadJob(
+  private val siteList: ArrayList<*>,
+  private val siteKeyState: MutableState<Boolean>,
+  private val scope: CoroutineScope2,
+  private val gradientState: MutableState<*>,
+  private val clearTopState: MutableState<*>,
+  private val fragmentsState: MutableState<*>,
+  private val paddingState: MutableState<*>,
+) {
+  /**
+   * The flag is cleared and counts are reloaded whether or not dismissing announcements throws.
+   */
+  suspend operator fun invoke() {
+    try {
+      AnnouncementsLogic.dismissAll(WatchApplication.getInstance().siteContext, siteList)
+      siteKeyState.value = false
+      CountHelper.reloadAll(scope, gradientState, clearTopState, fragmentsState, paddingState)
+    } catch (_: Exception) {
+      // Failures are swallowed so loading never stays stuck on an error.
+      siteKeyState.value = false
+      CountHelper.reloadAll(scope, gradientState, clearTopState, fragmentsState, paddingState)
+    }
+  }
+}

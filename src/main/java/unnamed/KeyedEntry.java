@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Context element that can be looked up by its key.
+ */
+public interface KeyedEntry extends CoroutineContext {
+    ContextKey getKey();
+}

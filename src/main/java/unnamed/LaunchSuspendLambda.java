@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class LaunchSuspendLambda extends SuspendLambda implements Function2 {
+   public final CategoryState state;
+
+   public LaunchSuspendLambda(CategoryState state, Continuation continuation) {
+      super(2, continuation);
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      CoroutineScopeRef scope = (CoroutineScopeRef)var1;
+      // Each call builds a fresh instance through create, so no run shares continuation state with
+      // another.
+      return ((LaunchSuspendLambda)this.create((Continuation)var2, scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new LaunchSuspendLambda(this.state, continuation);
+   }
+
+   /**
+    * Launches the checkin coroutine in the view-model scope and returns at once. The checkin
+    * follows that scope's lifetime, not this coroutine's.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultUtils.throwOnFailure(result);
+      CategoryState state = this.state;
+      CheckinCoroutine checkin = new CheckinCoroutine(state, null);
+      CoroutineLauncher.launch(state.viewModelScope, null, null, checkin, 3);
+      return Unit.INSTANCE;
+   }
+}

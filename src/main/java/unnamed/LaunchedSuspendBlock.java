@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Coroutine block that performs one reload with all captured states and the API client.
+ */
+public final class LaunchedSuspendBlock extends SuspendLambda implements Function2 {
+    public final CoroutineScope2 scope;
+    public final MutableState primaryState;
+    public final ParcelableMutableIntState countState;
+    public final MutableState secondaryState;
+    public final MutableState tertiaryState;
+    public final String key;
+    public final ResourceApiClient apiClient;
+    public final ParcelableMutableIntState indexState;
+
+    public LaunchedSuspendBlock(CoroutineScope2 scope, MutableState primaryState, ParcelableMutableIntState countState, MutableState secondaryState, MutableState tertiaryState, String key, ResourceApiClient apiClient, ParcelableMutableIntState indexState, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.primaryState = primaryState;
+        this.countState = countState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.key = key;
+        this.apiClient = apiClient;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope3 coroutineScope = (CoroutineScope3) scopeArg;
+        // Each invocation builds a fresh copy with the given continuation and runs it, so one
+        // instance can be launched repeatedly.
+        return ((LaunchedSuspendBlock)this.create(((Continuation)continuationArg), coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new LaunchedSuspendBlock(this.scope, this.primaryState, this.countState, this.secondaryState, this.tertiaryState, this.key, this.apiClient, this.indexState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed previous step is rethrown here before the reload starts.
+        ComposeHelpers.throwOnFailure(result);
+        // The final false is passed on to the reload; the other arguments are forwarded unchanged
+        // from the captured fields.
+        AnimationUtils.reload(this.scope, this.primaryState, this.countState, this.secondaryState, this.tertiaryState, this.key, this.apiClient, this.indexState, false);
+        return Unit.INSTANCE;
+    }
+}

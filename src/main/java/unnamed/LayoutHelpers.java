@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Small helpers that bundle common composer call sequences into single calls.
+ */
+public abstract class LayoutHelpers {
+    public static float measureWithDensity(Density density, int i, ComposerImpl composerImpl, boolean z, int i2) {
+        float fPxToDp = density.pxToDp(i);
+        // Unlike its name, this returns the dp conversion of i after setting the skipping flag and
+        // opening group i2.
+        composerImpl.setSkipping(z);
+        composerImpl.startReplaceableGroup(i2);
+        return fPxToDp;
+    }
+
+    public static AnimationCompanion rememberColor(long j, ComposerImpl composerImpl) {
+        AnimationCompanion animationCompanion = new AnimationCompanion(j);
+        // The new object is always stored as the remembered value, replacing any earlier one.
+        composerImpl.updateRememberedValue(animationCompanion);
+        return animationCompanion;
+    }
+
+    public static Modifier paddedModifier(ModifierCompanion modifierCompanion, float f, Composer composer, ModifierCompanion modifierCompanion2, float f2) {
+        // The padded modifier is applied to the composer. The returned modifier is built
+        // separately from modifierCompanion2.
+        ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
+        return androidx.compose.foundation.layout.c.c(modifierCompanion2, f2);
+    }
+
+    public static SerializedRequestGate rememberHolder(ComposerImpl composerImpl) {
+        SerializedRequestGate serializedRequestGate = new SerializedRequestGate();
+        composerImpl.updateRememberedValue(serializedRequestGate);
+        return serializedRequestGate;
+    }
+
+    public static String resolveString(ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl, int i, ComposerImpl composerImpl2) {
+        // The padding is applied through composerImpl, but the string is read through
+        // composerImpl2.
+        ResultKt.setModifier(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
+        return StringResources.getString(i, composerImpl2);
+    }
+
+    public static String concatStrings(String str, String str2) {
+        return new StringBuilder(str).append((Object) str2).toString();
+    }
+
+    public static void setFlagAndPad(ComposerImpl composerImpl, boolean z, ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl2) {
+        composerImpl.setSkipping(z);
+        ResultKt.setModifier(composerImpl2, androidx.compose.foundation.layout.c.m(modifierCompanion, f));
+    }
+
+    public static void applyPadding(ModifierCompanion modifierCompanion, float f, Composer composer, ComposerImpl composerImpl, int i) {
+        ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
+        composerImpl.startReplaceableGroup(i);
+    }
+
+    public static boolean updateIfChanged(ComposerImpl composerImpl, boolean z, int i, ThemeColors2 themeColors2) {
+        composerImpl.setSkipping(z);
+        composerImpl.startReplaceableGroup(i);
+        // The skipping flag and group start must happen before the changed check, so the check is
+        // recorded inside the new group.
+        return composerImpl.changed(themeColors2);
+    }
+
+    public static boolean updateIfChangedFlag(ComposerImpl composerImpl, boolean z, int i, CoroutineScope2 coroutineScope2) {
+        composerImpl.setSkipping(z);
+        composerImpl.startReplaceableGroup(i);
+        return composerImpl.changedInstance(coroutineScope2);
+    }
+}

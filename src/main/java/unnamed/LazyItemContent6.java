@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class LazyItemContent6 implements Function3 {
+    public final int mode;
+
+    public final ThemeColors2 theme;
+
+    public final PageOptions state;
+
+    public final ParcelableMutableIntState callbacks;
+
+    public LazyItemContent6(ThemeColors2 theme, PageOptions pageOptions, ParcelableMutableIntState parcelableMutableIntState, int mode) {
+        this.mode = mode;
+
+        this.theme = theme;
+        this.state = pageOptions;
+        this.callbacks = parcelableMutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int mode = this.mode;
+
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.u(item, "$this$item");
+        // When the caller gave no stability bits for item, they are computed here: 4 if changed, 2
+        // if not.
+        if ((intValue & 6) == 0) {
+            intValue |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+        }
+        switch (mode) {
+            case 0: {
+                // Masks 19 and 18 test that neither item nor the composer state changed, allowing
+                // a skip.
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).Q();
+                } else {
+                    // Mode 0 wraps the content in a shimmer container; mode 1 uses a keyed card
+                    // "slc1_item0".
+                    ShimmerComponents.shimmerContainer(item, 0, null, false, null, ComposableLambdas.composableLambda(1031904578, new RoundStatsContent(this.theme, this.state, this.callbacks, 0), composer), composer, (intValue & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).Q();
+                } else {
+                    ItemCard.render(item, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(-176925763, new RoundStatsContent(this.theme, this.state, this.callbacks, 1), composer), composer, (intValue & 14) | 196992, 13);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

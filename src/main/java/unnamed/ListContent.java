@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders a list from state filtered by query; mode 0 uses Timeout.z and every other value
+ * Timeout.B.
+ */
+public final class ListContent implements Function2 {
+    public final int mode;
+    public final MutableState state;
+    public final MutableState query;
+
+    public ListContent(MutableState state, MutableState query, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer;
+        ComposerImpl composerImpl;
+        switch (this.mode) {
+            case 0: {
+                composer = (Composer)p1;
+                // Reading both states inside the body means a change to either one recomposes this
+                // content.
+                if ((((Number)p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).D()) {
+                    ((ComposerImpl)composer).Q();
+                } else {
+                    // state must hold a List and query a String, or the casts throw.
+                    Timeout.z((List)this.state.getValue(), (String)this.query.getValue(), null, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                composer = (Composer)p1;
+                if ((((Number)p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).D()) {
+                    ((ComposerImpl)composer).Q();
+                } else {
+                    Timeout.B((List)this.state.getValue(), (String)this.query.getValue(), null, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

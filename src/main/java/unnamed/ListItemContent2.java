@@ -1,0 +1,788 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.dalrevia.watchclient.data.models.FCPrefix;
+import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Renders one of many lazy-list or menu item bodies, chosen by classId in invoke. The three Object
+ * fields hold whatever that branch casts them to, so each constructor must place its arguments in
+ * the slots the matching case reads. A mismatch only shows up as a ClassCastException when the
+ * item first composes.
+ */
+public final class ListItemContent2 implements TriFunction {
+    // Selects which list item content this instance renders.
+    public final int classId;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The first argument is stored in third and the second in first, not in argument order.
+     * Callers pass values in the order the target case reads them after this swap.
+     */
+    public ListItemContent2(int i, Object obj, Object obj2, Object obj3, boolean z) {
+        this.classId = i;
+        this.third = obj;
+        this.first = obj2;
+        this.second = obj3;
+    }
+
+    /**
+     * Case 26 body. first must be an FCResourceCategory, third a CategoryTitle and second
+     * ThemeColors. The item key is "header_" followed by the category id, so two categories with
+     * the same id would produce duplicate keys in the same list.
+     */
+    private final Object renderCategoryHeader(Object obj, Object obj2, Object obj3) {
+        ItemScope lazyItemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+        // If neither bit 2 nor bit 4 of the flags says whether the scope changed, the composer is
+        // asked. The result is recorded as 4 when the scope changed and 2 when it is the same.
+        // This lets the later skip test rely on bit 2.
+        if ((intValue & 6) == 0) {
+            intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+        }
+        UiComposerImpl composerImpl;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            FCResourceCategory category = (FCResourceCategory) this.first;
+            // intValue & 0xe forwards only the scope-change bits for the receiver. OR-ing in
+            // 0x30000 adds the fixed flags this call site uses for its other arguments.
+            ItemBoxKt.itemCard(lazyItemScope, 0, Strings.concat("header_", category.getCategoryId()), false, null,
+                    ComposableLambdas.remember(1246931803,
+                            new CategoryHeaderContent(1, (CategoryTitle) this.third, (ThemeColors) this.second, category),
+                            composer),
+                    composer, intValue & 0xe | 0x30000, 13);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Case 27 body. It uses the fixed key "slc2_item0", so only one such item can sit in a list.
+     * It expects first to be a KeyboardController, third an Slc2Item and second ThemeColors.
+     */
+    private final Object renderSlc2Item(Object obj, Object obj2, Object obj3) {
+        ItemScope lazyItemScope = (ItemScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+        if ((intValue & 6) == 0) {
+            intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+        }
+        UiComposerImpl composerImpl;
+        if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ItemBoxKt.itemCard(lazyItemScope, 0, "slc2_item0", false, null,
+                    ComposableLambdas.remember(1390171007,
+                            new ItemCardContent((KeyboardController) this.first, (Slc2Item) this.third,
+                                    (ThemeColors) this.second, 17),
+                            composer),
+                    composer, intValue & 0xe | 0x30180, 13);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // The list's size is passed as the container's count argument. An empty
+                        // list therefore gives 0 here.
+                        int size = ((List) this.first).size();
+                        ThemeColors colors = (ThemeColors) this.second;
+                        String text = (String) this.third;
+                        ShimmerKt.shimmerContainer(lazyItemScope, size, "image_hint", false, null,
+                                ComposableLambdas.remember(906768491, new ImageHintContent(colors, text, 4), composer),
+                                composer, intValue & 0xe | 0x30180, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // The count is one more than the list size, for example a list of 3 gives
+                        // 4 and an empty list gives 1.
+                        int count = ((List) this.first).size() + 1;
+                        ColorSelection colorSelection = (ColorSelection) this.second;
+                        ValueState state = (ValueState) this.third;
+                        ShimmerKt.shimmerContainer(lazyItemScope, count, null, false, null,
+                                ComposableLambdas.remember(445731023, new FooterContent(colorSelection, 2, state), composer),
+                                composer, intValue & 0xe | 0x30000, 14);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 2:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ItemController controller = (ItemController) this.third;
+                        ValueState state = (ValueState) this.second;
+                        ActionHandler handler = (ActionHandler) this.first;
+                        // The count is fixed at 10, whatever the contents of the state objects.
+                        ShimmerKt.shimmerContainer(lazyItemScope, 10, "save", false, null,
+                                ComposableLambdas.remember(-757708564, new ShimmerItemContent(handler, state, controller, 4), composer),
+                                composer, intValue & 0xe | 0x301b0, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 3:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        CarouselState carouselState = (CarouselState) this.first;
+                        ValueState state = (ValueState) this.second;
+                        SlideState slideState = (SlideState) this.third;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 0, "carousel", false, null,
+                                ComposableLambdas.remember(1221907682, new ShimmerItemContent(carouselState, state, slideState, 6), composer),
+                                composer, intValue & 0xe | 0x301b0, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 4:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ThemeColors colors = (ThemeColors) this.second;
+                        String text = (String) this.third;
+                        CarouselState carouselState = (CarouselState) this.first;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 1, null, false, null,
+                                ComposableLambdas.remember(1861056843, new ShimmerItemContent(colors, text, carouselState, 10), composer),
+                                composer, intValue & 0xe | 0x30030, 14);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 5:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        PostItem postItem = (PostItem) this.first;
+                        ThemeColors colors = (ThemeColors) this.second;
+                        String text = (String) this.third;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 0, null, false, null,
+                                ComposableLambdas.remember(-630728766, new ShimmerItemContent(postItem, colors, text, 11), composer),
+                                composer, intValue & 0xe | 0x30030, 14);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 6:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ThemeColors colors = (ThemeColors) this.second;
+                        String text = (String) this.third;
+                        ItemList2 itemList = (ItemList2) this.first;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 4, "attachment_info", false, null,
+                                ComposableLambdas.remember(448898588, new ShimmerItemContent(text, itemList, colors, 13), composer),
+                                composer, intValue & 0xe | 0x301b0, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 7:
+                {
+                    MenuScope menuScope = (MenuScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(menuScope, "$this$ExposedDropdownMenu");
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // first must be an ItemList2 whose iterator is a JavaIteratorWrapper,
+                        // because the loop casts it on every pass. An empty list emits no menu
+                        // items.
+                        ListIterator listIterator = ((ItemList2) this.first).listIterator();
+                        while (true) {
+                            JavaIteratorWrapper javaIteratorWrapper = (JavaIteratorWrapper) listIterator;
+                            if (!javaIteratorWrapper.hasNext()) {
+                                break;
+                            }
+                            FCPrefix fCPrefix = (FCPrefix) javaIteratorWrapper.next();
+                            ComposableBlock label = ComposableLambdas.remember(1886074141, new PrefixLabel(fCPrefix, 1), composer);
+                            UiComposerImpl itemComposer = (UiComposerImpl) composer;
+                            // The group opened here must be closed by endReplaceGroup before
+                            // dropdownMenuItem runs. It stays balanced on both paths through the
+                            // labelled block below, because neither path leaves the loop early.
+                            itemComposer.startReplaceGroup(1989355592);
+                            boolean changed = itemComposer.changed(fCPrefix);
+                            Object remembered = itemComposer.rememberedValue();
+                            // Reuse the remembered click action unless the prefix changed.
+                            lookup: {
+                                // The cached action is kept only when this prefix is unchanged and
+                                // a value was already stored. Any other case builds a new
+                                // PrefixSelectAction. That action captures the current prefix and
+                                // the selected and expanded states, and stores it for the next
+                                // pass.
+                                if (!changed) {
+                                    UiComposer.Companion.getClass();
+                                    // The empty marker means nothing has been remembered yet at
+                                    // this slot. On the first composition the action is always
+                                    // created.
+                                    if (remembered != ComposerCompanion.empty) {
+                                        break lookup;
+                                    }
+                                }
+                                ValueState selectedState = (ValueState) this.second;
+                                ValueState expandedState = (ValueState) this.third;
+                                remembered = new PrefixSelectAction(fCPrefix, selectedState, expandedState, 0);
+                                itemComposer.updateRememberedValue(remembered);
+                            }
+                            Action onClick = (Action) remembered;
+                            itemComposer.endReplaceGroup(false);
+                            // The trailing 6 is the flags value for this call, passed unchanged
+                            // for each prefix in the list.
+                            DropdownMenuItemKt.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, itemComposer, 6);
+                        }
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 8:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        DownloadPathState pathState = (DownloadPathState) this.first;
+                        ThemeColors colors = (ThemeColors) this.second;
+                        String text = (String) this.third;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 6, "remove", false, null,
+                                ComposableLambdas.remember(-488232932, new ShimmerItemContent(colors, pathState, text, 16), composer),
+                                composer, intValue & 0xe | 0x301b0, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 9:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        PageState pageState = (PageState) this.first;
+                        ThemeColors colors = (ThemeColors) this.second;
+                        Slc2Item item = (Slc2Item) this.third;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 3, null, false, null,
+                                ComposableLambdas.remember(1248835841, new ShimmerItemContent(pageState, colors, item, 17), composer),
+                                composer, intValue & 0xe | 0x30030, 14);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 10:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        String str = (String) this.third;
+                        String str2 = (String) this.first;
+                        String str3 = (String) this.second;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 1, null, false, null,
+                                ComposableLambdas.remember(-2102082298, new TextRowContent(str, str2, str3, 5), composer),
+                                composer, intValue & 0xe | 0x30030, 14);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 11:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        FilterState filterState = (FilterState) this.first;
+                        ThemeColors colors = (ThemeColors) this.second;
+                        String text = (String) this.third;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 0, "clear_filter", false, null,
+                                ComposableLambdas.remember(861150751, new ShimmerItemContent(filterState, colors, text, 21), composer),
+                                composer, intValue & 0xe | 0x301b0, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 12:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        List list = (List) this.first;
+                        SearchState searchState = (SearchState) this.third;
+                        ThemeColors colors = (ThemeColors) this.second;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 1, null, false, null,
+                                ComposableLambdas.remember(1640618501, new ShimmerItemContent(list, searchState, colors), composer),
+                                composer, intValue & 0xe | 0x30030, 14);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 13:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ThemeColors colors = (ThemeColors) this.second;
+                        UserProfile profile = (UserProfile) this.first;
+                        String text = (String) this.third;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 0, null, false, null,
+                                ComposableLambdas.remember(1676427686, new UserRowContent(colors, profile, text, 1), composer),
+                                composer, intValue & 0xe | 0x30030, 14);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 14:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ThemeColors colors = (ThemeColors) this.second;
+                        SortFilterState sortFilterState = (SortFilterState) this.first;
+                        String text = (String) this.third;
+                        ShimmerKt.shimmerContainer(lazyItemScope, 0, "filter", false, null,
+                                ComposableLambdas.remember(-472711773, new ItemCardContent(text, sortFilterState, colors, 1), composer),
+                                composer, intValue & 0xe | 0x301b0, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 15:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ThemeColors colors = (ThemeColors) this.second;
+                        String text = (String) this.third;
+                        Bitmap bitmap = (Bitmap) this.first;
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item0", false, null,
+                                ComposableLambdas.remember(271941667, new ItemCardContent(colors, text, bitmap, 2), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 16:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ItemController controller = (ItemController) this.second;
+                        ClickAction clickAction = (ClickAction) this.first;
+                        ItemStyle itemStyle = (ItemStyle) this.third;
+                        // The key "slc1_item4" is also used by case 19, so these two items must
+                        // not share a list.
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item4", false, null,
+                                ComposableLambdas.remember(-210759471, new ItemCardContent(clickAction, controller, itemStyle, 3), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 17:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ColorSelection colorSelection = (ColorSelection) this.first;
+                        ValueState state = (ValueState) this.second;
+                        String text = (String) this.third;
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "color_apply_button", false, null,
+                                ComposableLambdas.remember(2072721924, new ItemCardContent(colorSelection, state, text, 4), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 18:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ThemeColors colors = (ThemeColors) this.second;
+                        Action action = (Action) this.first;
+                        TaskScope taskScope = (TaskScope) this.third;
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item3", false, null,
+                                ComposableLambdas.remember(-770126770, new ItemCardContent(5, action, colors, taskScope, false), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 19:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ThemeColors colors = (ThemeColors) this.second;
+                        ValueState state = (ValueState) this.third;
+                        ActionHandler handler = (ActionHandler) this.first;
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item4", false, null,
+                                ComposableLambdas.remember(-568079305, new ItemCardContent(handler, state, colors, 7), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 20:
+                {
+                    OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(outlinedButtonScope, "$this$OutlinedButton");
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        // The full-selection icon is shown only when third and first have equal
+                        // sizes, for example 5 of 5. Two empty collections also count as equal and
+                        // show it. Any difference shows the partial icon.
+                        IconComposables.icon(((ItemList2) this.third).size() == ((List) this.first).size()
+                                        ? FullSelectionIcon.get() : PartialSelectionIcon.get(), null,
+                                androidx.compose.foundation.layout.c.j(UiModifier.Companion, 20),
+                                ((ThemeColors) this.second).contentColor, composer, 432, 0);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 21:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ThemeColors colors = (ThemeColors) this.second;
+                        SortOptions sortOptions = (SortOptions) this.first;
+                        ValueState state = (ValueState) this.third;
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "sort_options", false, null,
+                                ComposableLambdas.remember(-1633401614, new ItemCardContent(colors, sortOptions, state, 8), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 22:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ValueState state = (ValueState) this.first;
+                        ThemeColors colors = (ThemeColors) this.second;
+                        SlideState slideState = (SlideState) this.third;
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item1", false, null,
+                                ComposableLambdas.remember(-1414075062, new ItemCardContent(9, state, colors, slideState, false), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 23:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        ProfileViewModel profileViewModel = (ProfileViewModel) this.third;
+                        FCUserInfoResult fCUserInfoResult = (FCUserInfoResult) this.first;
+                        LoadDataTask loadDataTask = (LoadDataTask) this.second;
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "profile_header", false, null,
+                                ComposableLambdas.remember(1048658205,
+                                        new ItemCardContent(12, fCUserInfoResult, loadDataTask, profileViewModel, false), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 24:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        AppInfoStore appInfoStore = (AppInfoStore) this.first;
+                        ThemeColors colors = (ThemeColors) this.second;
+                        String text = (String) this.third;
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item6", false, null,
+                                ComposableLambdas.remember(-1204277825, new ItemCardContent(colors, appInfoStore, text, 14), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 25:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        Slc2Item item = (Slc2Item) this.first;
+                        ThemeColors colors = (ThemeColors) this.second;
+                        ValueState state = (ValueState) this.third;
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "reply_input", false, null,
+                                ComposableLambdas.remember(-863839915, new ItemCardContent(15, item, colors, state, false), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 26:
+                // Cases 26 and 27 are moved into helper methods but keep the same cast and skip
+                // rules as the inline cases.
+                return renderCategoryHeader(obj, obj2, obj3);
+            case 27:
+                return renderSlc2Item(obj, obj2, obj3);
+            default:
+                {
+                    ItemScope lazyItemScope = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ParamChecks.requireNotNull(lazyItemScope, "$this$item");
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                    }
+                    UiComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    } else {
+                        UsernameChangeViewModel usernameChangeViewModel = (UsernameChangeViewModel) this.first;
+                        ConfigRepository configRepository = (ConfigRepository) this.second;
+                        ValueState state = (ValueState) this.third;
+                        // The key "slc1_item0" is the same one case 15 uses. Putting both in one
+                        // list would produce duplicate keys.
+                        ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item0", false, null,
+                                ComposableLambdas.remember(-1946613404,
+                                        new ItemCardContent(usernameChangeViewModel, configRepository, state, 24), composer),
+                                composer, intValue & 0xe | 0x30180, 13);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * themeColors always goes to second, obj to first and obj2 to third.
+     */
+    public ListItemContent2(ThemeColors themeColors, Object obj, Object obj2, int i) {
+        this.classId = i;
+        this.second = themeColors;
+        this.first = obj;
+        this.third = obj2;
+    }
+
+    /**
+     * The String always lands in third and obj in first. The branches reading a String from third
+     * depend on this order.
+     */
+    public ListItemContent2(ThemeColors themeColors, String str, Object obj, int i) {
+        this.classId = i;
+        this.second = themeColors;
+        this.third = str;
+        this.first = obj;
+    }
+
+    /**
+     * Same slot mapping as the constructor taking ThemeColors first, only with the arguments in a
+     * different order. obj goes to first, obj2 to third, themeColors to second.
+     */
+    public ListItemContent2(Object obj, Object obj2, ThemeColors themeColors, int i) {
+        this.classId = i;
+        this.first = obj;
+        this.third = obj2;
+        this.second = themeColors;
+    }
+
+    /**
+     * Stores the arguments in first, second, third order, unlike the five-argument constructor,
+     * which puts its first object into third.
+     */
+    public ListItemContent2(Object obj, Object obj2, Object obj3, int i) {
+        this.classId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.dalrevia.watchclient.data.models.FCBillListResult
+
+class LoadBillPageJob(
+    private val page: Int,
+    private val defaultError: String,
+    private val loading: ValueHolder<Boolean>,
+    private val api: ResourceApiClient,
+    private val bills: ValueHolder<Any?>,
+    private val lastPage: IntHolder,
+    private val currentPage: IntHolder,
+    private val errorMessage: ValueHolder<String?>,
+) {
+    suspend fun run() {
+        loading.setValue(true)
+        try {
+            // The request runs on the IO dispatcher; the result is cast to FCBillListResult, so
+            // any other type throws here and is reported through errorMessage.
+            val result = CoroutineBuilders.withContext(DispatcherRegistry.IO, BillPageRequest(api, page, null)) as FCBillListResult
+            if (result.getResult()) {
+                bills.setValue(result.getTransactions())
+                lastPage.setIntValue(result.getLastPage())
+                // currentPage changes only on success, so a failed load keeps the previous page.
+                currentPage.setIntValue(page)
+            } else {
+                errorMessage.setValue(defaultError)
+            }
+        } catch (e: Exception) {
+            errorMessage.setValue(e.message ?: defaultError)
+        }
+        // Runs after success and after a caught Exception, but is skipped if something not derived
+        // from Exception is thrown.
+        loading.setValue(false)
+    }
+}

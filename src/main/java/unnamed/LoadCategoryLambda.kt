@@ -1,0 +1,46 @@
+package unnamed
+
+/**
+ * 载入分类列表数据并同步选中分类的状态。
+ */
+internal class LoadCategoryLambda(
+    private val client: NewResourceFormLogic,
+    private val loading: MutableState<Boolean>,
+    private val category: MutableState<List<Any?>>,
+    private val categoryId: MutableState<String?>,
+    private val categoryName: MutableState<String?>,
+    private val categoryIds: MutableState<List<String>>,
+    private val subcategories: MutableState<List<Any>>,
+    private val subcategoryNames: MutableState<List<String>>,
+) {
+    /**
+     * The loading flag is cleared on success and on any exception, so it never stays set.
+     */
+    suspend operator fun invoke() {
+        loading.value = true
+        try {
+            val q = client.loadCategories()
+            category.value = q.categories
+            loading.value = false
+            // With no category chosen yet, the server's selection is adopted and the method
+            // returns early.
+            if (categoryId.value == null) {
+                q.selected?.let {
+                    categoryId.value = it.categoryId
+                    categoryName.value = it.name
+                    updateCategoryState(categoryIds, subcategories, subcategoryNames, category, it.categoryId)
+                    return
+                }
+            }
+            // A category the user already chose wins; its name becomes null when it is missing
+            // from the new list.
+            if (categoryId.value != null) {
+                val selectedId = categoryId.value
+                categoryName.value = q.categories.firstOrNull { it.categoryId == selectedId }?.name
+                updateCategoryState(categoryIds, subcategories, subcategoryNames, category, categoryId.value)
+            }
+        } catch (e: Exception) {
+            loading.value = false
+        }
+    }
+}

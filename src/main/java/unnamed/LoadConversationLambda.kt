@@ -1,0 +1,28 @@
+package unnamed
+
+import com.dalrevia.watchclient.data.models.FCConversationDetailResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class LoadConversationLambda(
+    private val conversationState: ReloadUseCase,
+    private val scope: CoroutineScope,
+    private val listener: Callback3,
+) {
+    suspend operator fun invoke() {
+        conversationState.reload()
+        // Set after reload returns, so it does not cover the reload itself.
+        conversationState.reloading.value = true
+
+        // Reporting happens only for a result with messages, in a separate coroutine so this call
+        // does not wait for it.
+        conversationState.latestResult()?.takeIf { it.messages.isNotEmpty() }?.let { result: FCConversationDetailResult ->
+            scope.launch {
+                ConversationReportLambda(
+                    listener,
+                    result
+                ).invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadFilesCoroutine(
+    rootDirectory: File,
+    filter: List<String>,
+    _customProps: FilePickerCustomProps,
+    onlyDirectories: Boolean,
+    callback: FileListCallback
+) {
+    // Listing runs on the caller's dispatcher; only the callback is switched to the main thread.
+    val files = FileHelper.listFilesFiltered(
+        rootDirectory,
+        filter,
+        _customProps,
+        onlyDirectories
+    )
+    // The callback runs on Main, so it can update the UI directly.
+    withContext(Dispatchers.Main) {
+        callback.onFilesLoaded(files)
+    }
+}

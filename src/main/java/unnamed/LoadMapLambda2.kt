@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads the smilie map for the repository and writes it into resultState.
+ */
+class LoadMapLambda2(
+    val repository: SiteContext,
+    val resultState: MutableState<Map<String, String>?>,
+    completion: Continuation<Any?>?
+) : fc1(2, completion), Function2<CoroutineScope3, Continuation<Unit>?, Any?> {
+    var mapState: MutableState<Map<String, String>?>? = null
+
+    override fun invoke(p1: CoroutineScope3, p2: Continuation<Unit>?): Any? =
+        (o(p2, p1) as LoadMapLambda2).s(Unit)
+
+    override fun o(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+        LoadMapLambda2(repository, resultState, completion as Continuation<Any?>?)
+
+    override fun s(result: Any?): Any? {
+        val mutableState = resultState
+        // The target state is kept in a field, so the result can still be written to it after the
+        // loader resumes.
+        this.mapState = mutableState
+        // Overwrites any earlier value with the loader's result, which may be null.
+        mutableState.value = SmiliePreviewHelpers.loadSmilieMap(repository, this) as Map<String, String>?
+        return Unit
+    }
+}

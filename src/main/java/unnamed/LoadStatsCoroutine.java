@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Copies the post's current title and content into the two text-field states.
+ */
+public final class LoadStatsCoroutine extends SuspendLambda implements Function2 {
+
+    public final PostComposeState composeState;
+    public final MutableState titleValue;
+    public final MutableState contentValue;
+
+    public LoadStatsCoroutine(PostComposeState postComposeState, MutableState titleValue, MutableState contentValue, Continuation continuation) {
+        super(2, continuation);
+        this.composeState = postComposeState;
+        this.titleValue = titleValue;
+        this.contentValue = contentValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope3 scope = (CoroutineScope3) obj;
+        // Each invocation runs on a fresh instance, so no coroutine state is shared between calls.
+        return ((LoadStatsCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadStatsCoroutine(this.composeState, this.titleValue, this.contentValue, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in on resume is rethrown before any state is written.
+        ResultKt.throwOnFailure(obj);
+        PostComposeState postComposeState = this.composeState;
+        // The body never suspends, so it completes in a single step.
+        this.titleValue.setValue(new TextFieldValue(0L, postComposeState.getTitle(), 6));
+        this.contentValue.setValue(new TextFieldValue(0L, postComposeState.getContentText(), 6));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Coroutine body that starts mark-all-read with the current value of the state.
+ */
+public final class LoadSyncJob extends SuspendLambda implements Function2 {
+    public final ForumPagingLogic owner;
+    public final MutableState state;
+
+    public LoadSyncJob(ForumPagingLogic forumPagingLogic, MutableState mutableState, Continuation continuation) {
+        this.owner = forumPagingLogic;
+        this.state = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadSyncJob) create((Continuation) obj2, (CoroutineScope3) obj)).resume(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadSyncJob(this.owner, this.state, continuation);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ForumPagingLogic forumPagingLogic = this.owner;
+        // Nothing is launched until at least one request generation has been recorded.
+        if (forumPagingLogic.requestGeneration.get() > 0) {
+            // The value is read when the job resumes, not when it is created.
+            int value = ForumComposables.readIntValue(this.state);
+            MarkAllReadWorker worker = new MarkAllReadWorker(forumPagingLogic, value, null);
+            CoroutineLauncher.launch(forumPagingLogic.scope, null, null, worker, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+public final class LoginButtonContent implements Function3 {
+    public static final LoginButtonContent INSTANCE = new LoginButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonContentScope scope = (ButtonContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        ComposerImpl composerImpl;
+        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ImageVector loginIcon = LoginIcons.loginIcon();
+            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            ButtonDimens.INSTANCE.getClass();
+            IconContent.draw(loginIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, ButtonDimens.iconSize), 0L, composer, 432, 8);
+            LabelText.text(ResourceText.stringResource(modifierCompanion, ButtonDimens.iconSpacing, composer, R.string.button_login, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,383 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Composable body for the login screen, run inside a scaffold that supplies the inner padding. It
+ * builds a box holding a column with a gradient header and a form, then a divider sized by the top
+ * padding.
+ */
+public final class LoginContent implements Function3 {
+    public final ShapeSpec shape;
+    public final float bottomPadding;
+    public final float topPadding;
+    public final ThemeColors2 colors;
+    public final SiteContext user;
+    public final LoginViewModel viewModel;
+    public final FocusPolicy usernameFocusRequester;
+    public final FocusPolicy passwordFocusRequester;
+    public final CoroutineScope2 onNavigate;
+    public final ActionCallback onSubmit;
+    public final ActionCallback onRegisterClick;
+    public final SerializedRequestGate callback;
+
+    public LoginContent(ShapeSpec shape, float bottomPadding, float topPadding, ThemeColors2 colors, SiteContext user, LoginViewModel viewModel, FocusPolicy usernameFocusRequester, FocusPolicy passwordFocusRequester, CoroutineScope2 onNavigate, ActionCallback onSubmit, ActionCallback onRegisterClick, SerializedRequestGate callback) {
+        this.shape = shape;
+        this.bottomPadding = bottomPadding;
+        this.topPadding = topPadding;
+        this.colors = colors;
+        this.user = user;
+        this.viewModel = viewModel;
+        this.usernameFocusRequester = usernameFocusRequester;
+        this.passwordFocusRequester = passwordFocusRequester;
+        this.onNavigate = onNavigate;
+        this.onSubmit = onSubmit;
+        this.onRegisterClick = onRegisterClick;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        InnerPadding innerPadding = (InnerPadding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // Bits 1-2 of the changed mask describe the padding argument. When they are still unknown,
+        // ask the composer and record 4 for changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
+        }
+        // Masking with 19 keeps the padding bits and the force bit. A result of 18 means the
+        // padding is unchanged and nothing forces a rerun, so if the composer allows it the whole
+        // group is skipped.
+        if ((changed & 19) == 18) {
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // Root box filling the area inside the scaffold padding
+        ModifierCompanion modifierCompanion = Modifier.Companion;
+        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+        modifierCompanion.then(fillElement);
+        // The fill modifier is applied first and the scaffold padding second, so the content fills
+        // only the area left inside the padding.
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillElement, innerPadding);
+        AlignmentCompanion.Companion.getClass();
+        MeasurePolicy2 rootPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int rootKey = composerImpl.compoundKeyHash;
+        ComposeCompositionLocal rootLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rootModifier = ComposeUtils.materialize(composer, paddedModifier);
+        NodeKeys.Companion.getClass();
+        ComposeFunction0 nodeFactory = ComposeEmitMachine.constructor;
+        // Each layout node follows the same order: start a reusable node, create it on first
+        // insert or reuse it otherwise, then set the measure policy, the locals, the key hash and
+        // the modifier. Every start is balanced by a later end(true).
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        KeyedUpdater setMeasurePolicy = ComposeEmitMachine.setMeasurePolicy;
+        ComposeNodeSetter.set(composer, setMeasurePolicy, rootPolicy);
+        NodeUpdater setLocals = ComposeEmitMachine.setCompositionLocalMap;
+        ComposeNodeSetter.set(composer, setLocals, rootLocals);
+        ApplierFunction setKeyHash = ComposeEmitMachine.setCompositeKeyHash;
+        // The key hash is written only on insert or when the remembered value differs from it,
+        // which avoids redundant node updates.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKey)) {
+            ComposeEmit.updateKeyHash(rootKey, composerImpl, rootKey, setKeyHash);
+        }
+        NodeModifierSetter setModifier = ComposeEmitMachine.setModifier;
+        ComposeNodeSetter.set(composer, setModifier, rootModifier);
+
+        // Main column, kept clear of the bottom bar
+        ShapeSpec shape = this.shape;
+        // Only the bottom edge gets padding (mask 7 keeps the defaults for the other three), so
+        // the column stays clear of the bottom bar.
+        Modifier columnModifier = androidx.compose.foundation.layout.a.n(ConfigUtils.shapeDecoration(UiUtils.shapeBounds(fillElement, shape), shape, composer), 0.0f, 0.0f, 0.0f, this.bottomPadding, 7);
+        BoxDefaults.INSTANCE.getClass();
+        AlignmentKey top = BoxDefaults.top;
+        VerticalAlignment start = AlignmentCenter.start;
+        LayoutPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
+        int columnKey = composerImpl.compoundKeyHash;
+        ComposeCompositionLocal columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+        ComposeNodeSetter.set(composer, setLocals, columnLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            ComposeEmit.updateKeyHash(columnKey, composerImpl, columnKey, setKeyHash);
+        }
+        ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
+
+        // Header with a gradient background
+        ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+        Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+        AnimationCompanion brushFactory = GradientBrush.Companion;
+        ThemeColors2 colors = this.colors;
+        long surface = colors.surface;
+        // The gradient runs from the light tone of the primary colour to the dark tone of the
+        // secondary colour, both shaded against the surface.
+        long startTone = ComposableLambdas.shade(colors.primary, surface, composer, 0).lightTone;
+        Color startColor = new Color(startTone);
+        long surface2 = colors.surface;
+        long endTone = ComposableLambdas.shade(colors.secondary, surface2, composer, 0).darkTone;
+        Modifier headerBackground = androidx.compose.foundation.a.a(fullWidth, AnimationCompanion.gradient(brushFactory, ComposeUtils.listOf(new Color[]{startColor, new Color(endTone)}), 0L, 14), null, 6);
+        Dimens.INSTANCE.getClass();
+        float spacingLarge = Dimens.spacingLarge;
+        float topPadding = this.topPadding;
+        // The top inset is the screen's top padding plus the large spacing. The other three sides
+        // use the large spacing alone.
+        Modifier headerModifier = androidx.compose.foundation.layout.a.m(headerBackground, spacingLarge, topPadding + spacingLarge, spacingLarge, spacingLarge);
+        BoxAlignment center = AlignmentCenter.center;
+        MeasurePolicy2 headerPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+        int headerKey = composerImpl.compoundKeyHash;
+        ComposeCompositionLocal headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeNodeSetter.set(composer, setMeasurePolicy, headerPolicy);
+        ComposeNodeSetter.set(composer, setLocals, headerLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
+            ComposeEmit.updateKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
+        }
+        ComposeNodeSetter.set(composer, setModifier, headerMaterialized);
+        VerticalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
+        LayoutPolicy headerColumnPolicy = LayoutFactory.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+        int headerColumnKey = composerImpl.compoundKeyHash;
+        ComposeCompositionLocal headerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier headerColumnMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeNodeSetter.set(composer, setMeasurePolicy, headerColumnPolicy);
+        ComposeNodeSetter.set(composer, setLocals, headerColumnLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerColumnKey)) {
+            ComposeEmit.updateKeyHash(headerColumnKey, composerImpl, headerColumnKey, setKeyHash);
+        }
+        ComposeNodeSetter.set(composer, setModifier, headerColumnMaterialized);
+
+        // Rounded icon badge
+        Modifier iconSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 56);
+        ColorItemValues iconShape = ColorProvider.rounded(Dimens.iconCorner);
+        Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, colors.primary, iconShape);
+        MeasurePolicy2 iconPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+        int iconKey = composerImpl.compoundKeyHash;
+        ComposeCompositionLocal iconLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier iconMaterialized = ComposeUtils.materialize(composer, iconBackground);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeNodeSetter.set(composer, setMeasurePolicy, iconPolicy);
+        ComposeNodeSetter.set(composer, setLocals, iconLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKey)) {
+            ComposeEmit.updateKeyHash(iconKey, composerImpl, iconKey, setKeyHash);
+        }
+        ComposeNodeSetter.set(composer, setModifier, iconMaterialized);
+        VectorIcon watchIcon = AppPickerUi.getWatchIcon();
+        Color.Companion.getClass();
+        long iconTint = Color.white;
+        Icon.draw(watchIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, 32), iconTint, composer, 3504, 0);
+        // Closes the icon badge box. The two end calls further down close the header column and
+        // the header box.
+        composerImpl.end(true);
+        float spacingMedium = Dimens.spacingMedium;
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacingMedium));
+        String name = this.user.info.getName();
+        long titleSize = Dimens.titleSize;
+        FontWeight2.Companion.getClass();
+        FontWeight2 bold = FontWeight2.Bold;
+        ProgressDefaults titleAlign = CodecUtil.of(ProgressDefaults.Companion, 3);
+        Text.draw(name, null, colors.onSurface, titleSize, null, bold, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
+        // Emits a small spacer before resolving the edition string.
+        String edition = KeyFactory.stringWithSpacer(modifierCompanion, Dimens.spacingSmall, composer, R.string.watch_edition, composer);
+        long bodySize = Dimens.bodySize;
+        FontWeight2 medium = FontWeight2.Medium;
+        long letterSpacing = WatchComposables.packEm(1.2d);
+        ProgressDefaults editionAlign = new ProgressDefaults(3);
+        Text.draw(edition, null, colors.primary, bodySize, null, medium, null, letterSpacing, null, editionAlign, 0L, 0, false, 0, 0, null, null, composer, 12779520, 0, 130386);
+        composerImpl.end(true);
+        composerImpl.end(true);
+
+        // Login form
+        Modifier formModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, spacingLarge, spacingLarge, spacingLarge, 0.0f, 8);
+        LayoutPolicy formPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
+        int formKey = composerImpl.compoundKeyHash;
+        ComposeCompositionLocal formLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier formMaterialized = ComposeUtils.materialize(composer, formModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposeNodeSetter.set(composer, setMeasurePolicy, formPolicy);
+        ComposeNodeSetter.set(composer, setLocals, formLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKey)) {
+            ComposeEmit.updateKeyHash(formKey, composerImpl, formKey, setKeyHash);
+        }
+        ComposeNodeSetter.set(composer, setModifier, formMaterialized);
+        LoginViewModel viewModel = this.viewModel;
+        String username = (String) viewModel.username.getValue();
+        // The replace groups keep each remembered slot at a stable position, so a remembered value
+        // is never read back from a different slot.
+        composerImpl.startReplaceGroup(-496740439);
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object usernameSetter = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        // The setter is rebuilt only when the view model instance changes or nothing has been
+        // remembered yet.
+        if (viewModelChanged || usernameSetter == empty) {
+            usernameSetter = new BoundMethodReference(1, viewModel, LoginViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 12);
+            composerImpl.updateRememberedValue(usernameSetter);
+        }
+        CallableHandle usernameHandle = (CallableHandle) usernameSetter;
+        composerImpl.end(false);
+        Modifier usernameModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), this.usernameFocusRequester);
+        // The error flag and the supporting text come from the same state value. When there is no
+        // error, no supporting slot is emitted.
+        boolean hasUsernameError = ((String) viewModel.usernameError.getValue()) != null;
+        String usernameError = (String) viewModel.usernameError.getValue();
+        composerImpl.startReplaceGroup(-496713752);
+        ComposableBlock usernameSupporting = usernameError == null ? null : ComposableLambdas.rememberLambda(961170077, new ResourceItemContent(usernameError, 12), composer);
+        composerImpl.end(false);
+        InputCapitalization.Companion.getClass();
+        InputAction.Companion.getClass();
+        InputKind.Companion.getClass();
+        TextFieldConfig usernameOptions = new TextFieldConfig(Boolean.FALSE, 1, 6, 112);
+        composerImpl.startReplaceGroup(-496699299);
+        Object focusNext = composerImpl.rememberedValue();
+        Composer.Companion.getClass();
+        FocusPolicy passwordFocus = this.passwordFocusRequester;
+        // The username field's keyboard action moves focus to the password field
+        if (focusNext == empty) {
+            focusNext = new KeyboardActionsLambda(passwordFocus, 4);
+            composerImpl.updateRememberedValue(focusNext);
+        }
+        SelectionCallback focusNextCallback = (SelectionCallback) focusNext;
+        composerImpl.end(false);
+        KeyActions usernameActions = new KeyActions(null, focusNextCallback, null, 59);
+        FieldColors usernameColors = ConfigUtils.textFieldColors(colors, composer);
+        float cornerRadius = Dimens.cornerRadius;
+        ColorItemValues usernameShape = ColorProvider.rounded(cornerRadius);
+        ColorSchemeProvider.INSTANCE.getClass();
+        TextStyle bodyStyle = ColorSchemeProvider.styles(composer).body;
+        long fieldTextSize = Dimens.fieldTextSize;
+        TextStyle usernameStyle = TextStyle.copy(bodyStyle, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+        SelectionCallback onUsernameChange = (SelectionCallback) usernameHandle;
+        ComposableLambdas2.INSTANCE.getClass();
+        OutlinedTextField.draw(username, onUsernameChange, usernameModifier, false, false, usernameStyle, ComposableLambdas2.firstLambda, null, ComposableLambdas.rememberLambda(1743666746, new ScreenContentLambda4(colors, 4), composer), null, null, null, usernameSupporting, hasUsernameError, null, usernameOptions, usernameActions, true, 0, 0, null, usernameShape, usernameColors, composer, 102236160, 12582912, 0, 1855128);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacingMedium));
+        String password = (String) viewModel.password.getValue();
+        composerImpl.startReplaceGroup(-496681847);
+        boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
+        Object passwordSetter = composerImpl.rememberedValue();
+        if (viewModelChanged2 || passwordSetter == empty) {
+            passwordSetter = new BoundMethodReference(1, viewModel, LoginViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 13);
+            composerImpl.updateRememberedValue(passwordSetter);
+        }
+        CallableHandle passwordHandle = (CallableHandle) passwordSetter;
+        composerImpl.end(false);
+        Modifier passwordModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), passwordFocus);
+        TextTransform passwordTransform;
+        // The password shows as plain text only while the view model reports it visible. Otherwise
+        // each render gets a fresh mask.
+        if (viewModel.isPasswordVisible()) {
+            TextTransform.Companion.getClass();
+            passwordTransform = TextTransforms.NONE;
+        } else {
+            passwordTransform = new PasswordMask();
+        }
+        boolean hasPasswordError = ((String) viewModel.passwordError.getValue()) != null;
+        String passwordError = (String) viewModel.passwordError.getValue();
+        composerImpl.startReplaceGroup(-496628248);
+        ComposableBlock passwordSupporting = passwordError == null ? null : ComposableLambdas.rememberLambda(-678817935, new ResourceItemContent(passwordError, 13), composer);
+        composerImpl.end(false);
+        TextFieldConfig passwordOptions = new TextFieldConfig(null, 1, 7, 115);
+        composerImpl.startReplaceGroup(-496617984);
+        boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
+        CoroutineScope2 scope = this.onNavigate;
+        boolean scopeChanged = viewModelChanged3 | composerImpl.changedInstance(scope);
+        ActionCallback onSubmit = this.onSubmit;
+        boolean submitChanged = scopeChanged | composerImpl.changed(onSubmit);
+        Object submitAction = composerImpl.rememberedValue();
+        SerializedRequestGate gate = this.callback;
+        // The done action is rebuilt when the view model, the scope or the submit callback
+        // changes. The gate is captured but is not a key, so a new gate alone does not rebuild it.
+        if (submitChanged || submitAction == empty) {
+            submitAction = new ActionClickHandler(viewModel, scope, onSubmit, gate, 16);
+            composerImpl.updateRememberedValue(submitAction);
+        }
+        SelectionCallback doneCallback = (SelectionCallback) submitAction;
+        composerImpl.end(false);
+        KeyActions passwordActions = new KeyActions(doneCallback, null, null, 62);
+        FieldColors passwordColors = ConfigUtils.textFieldColors(colors, composer);
+        ColorItemValues passwordShape = ColorProvider.rounded(cornerRadius);
+        TextStyle passwordStyle = TextStyle.copy(ColorSchemeProvider.styles(composer).body, 0L, fieldTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+        OutlinedTextField.draw(password, (SelectionCallback) passwordHandle, passwordModifier, false, false, passwordStyle, ComposableLambdas2.secondLambda, null, ComposableLambdas.rememberLambda(1387147185, new ScreenContentLambda4(colors, 5), composer), ComposableLambdas.rememberLambda(1618815696, new PasswordToggleContent(viewModel, colors, 3), composer), null, null, passwordSupporting, hasPasswordError, passwordTransform, passwordOptions, passwordActions, true, 0, 0, null, passwordShape, passwordColors, composer, 907542528, 12779520, 0, 1838232);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacingLarge));
+        // The button is disabled while a login is loading, which blocks a repeat submit from the
+        // button. The keyboard done action has no such check here.
+        boolean enabled = !viewModel.isLoading();
+        Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), Dimens.buttonHeight);
+        ColorItemValues buttonShape = ColorProvider.rounded(cornerRadius);
+        ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
+        buttonStyles.getClass();
+        ButtonPalette buttonPalette = ButtonStyles.colors(composer);
+        composerImpl.startReplaceGroup(-496603520);
+        // Keyed the same way as the keyboard done action, so both paths rebuild together.
+        boolean loginChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(scope) | composerImpl.changed(onSubmit);
+        Object loginAction = composerImpl.rememberedValue();
+        if (loginChanged || loginAction == empty) {
+            loginAction = new LoginClickAction(viewModel, scope, onSubmit, gate, 11);
+            composerImpl.updateRememberedValue(loginAction);
+        }
+        ActionCallback onLoginClick = (ActionCallback) loginAction;
+        composerImpl.end(false);
+        Matrices.draw(onLoginClick, buttonModifier, enabled, buttonShape, buttonPalette, null, null, null, null, ComposableLambdas.rememberLambda(-258474542, new ButtonLabelContent2(viewModel, 1), composer), composer, 805306368, 480);
+        String register = KeyFactory.stringWithSpacer(modifierCompanion, spacingMedium, composer, R.string.no_account_register, composer);
+        columnScope.getClass();
+        // Centred in the form column with a top offset of 8. Mask 13 keeps the defaults for the
+        // other sides.
+        Modifier registerModifier = androidx.compose.foundation.layout.a.n(new HorizontalAlignElement(centerHorizontally), 0.0f, 8, 0.0f, 0.0f, 13);
+        composerImpl.startReplaceGroup(-496555090);
+        ActionCallback onRegisterClick = this.onRegisterClick;
+        boolean registerChanged = composerImpl.changed(onRegisterClick);
+        Object registerAction = composerImpl.rememberedValue();
+        if (registerChanged || registerAction == empty) {
+            registerAction = new ClickForwarder(4, onRegisterClick);
+            composerImpl.updateRememberedValue(registerAction);
+        }
+        ActionCallback registerCallback = (ActionCallback) registerAction;
+        composerImpl.end(false);
+        Text.draw(register, androidx.compose.foundation.a.e(registerModifier, false, null, registerCallback, 7), colors.primary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        // The divider thickness comes from the top padding value.
+        DividerComposable.draw(topPadding, 0L, 0L, null, composer, 0, 14);
+        composerImpl.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.c;
+
+// Card with a headline and three selectable option rows; variant 1 wraps variant 0 in the card container.
+public final class LoginResultContent implements Function2 {
+
+    public final String $firstSubtitle;
+
+    public final String $firstTitle;
+
+    public final String $headline;
+
+    public final int variant;
+
+    public final TextState $onSelect;
+    public final mg0 $selectedTab;
+    public final String $secondSubtitle;
+    public final String $secondTitle;
+    public final String $thirdSubtitle;
+    public final String $thirdTitle;
+
+    public LoginResultContent(String firstTitle, String firstSubtitle, TextState onSelect, String secondTitle, String secondSubtitle, String thirdTitle, String thirdSubtitle, String headline, mg0 selectedTab, int variant) {
+        this.variant = variant;
+        this.$firstTitle = firstTitle;
+        this.$firstSubtitle = firstSubtitle;
+        this.$onSelect = onSelect;
+        this.$secondTitle = secondTitle;
+        this.$secondSubtitle = secondSubtitle;
+        this.$thirdTitle = thirdTitle;
+        this.$thirdSubtitle = thirdSubtitle;
+        this.$headline = headline;
+        this.$selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Bits 0-1 of the second argument carry the changed-flags; a value of 2 means
+                // nothing changed, so when the composer can also skip (D), the body is skipped via
+                // Q instead of recomposed.
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    AlignmentCompanion.INSTANCE.getClass();
+                    Alignment2 alignment2 = AlignmentCompanion.verticalDefault;
+                    AlignmentCompanion2.Companion.getClass();
+                    // Column policy for the outer card content; the trailing 0 is the
+                    // changed-flags mask passed to the factory.
+                    xo columnPolicy = ColumnMeasurePolicyFactory.create(alignment2, g4.n, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The compound key is read before the node is started so it can be compared
+                    // against the slot after the node's updaters run.
+                    int compoundKey = composerImpl.P;
+                    po0 localMap = composerImpl.n();
+                    Modifier materialized = CollectionUtils.materialize(composer, companion);
+                    ComposeUiNodeCompanion.Companion.getClass();
+                    f40 nodeFactory = jw.b;
+                    composerImpl.a0();
+                    // O is true while inserting: a new node is created from nodeFactory, otherwise
+                    // the existing node is reused through j0.
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    ApplierKeyF applierKeyF = jw.f;
+                    ComposeUpdater.set(composer, applierKeyF, columnPolicy);
+                    ApplierKeyE applierKeyE = jw.e;
+                    ComposeUpdater.set(composer, applierKeyE, localMap);
+                    ApplierKeyG applierKeyG = jw.g;
+                    // The compound-key updater only runs on insert or when the stored key differs,
+                    // so unchanged nodes skip that write.
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKey)) {
+                        ComposeLayoutHelper.reconcile(compoundKey, composerImpl, compoundKey, applierKeyG);
+                    }
+                    ApplierKeyD applierKeyD = jw.d;
+                    ComposeUpdater.set(composer, applierKeyD, materialized);
+                    AlignmentSpec alignmentSpec = g4.l;
+                    // Inner row holding the icon, spacer and headline; 48 is the changed-flags
+                    // mask for this call.
+                    NX0 rowPolicy = BoxMeasurePolicyFactory.create(AlignmentCompanion.horizontalDefault, alignmentSpec, composer, 48);
+                    int rowCompoundKey = composerImpl.P;
+                    po0 localMap2 = composerImpl.n();
+                    Modifier materialized2 = CollectionUtils.materialize(composer, companion);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    ComposeUpdater.set(composer, applierKeyF, rowPolicy);
+                    ComposeUpdater.set(composer, applierKeyE, localMap2);
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowCompoundKey)) {
+                        ComposeLayoutHelper.reconcile(rowCompoundKey, composerImpl, rowCompoundKey, applierKeyG);
+                    }
+                    ComposeUpdater.set(composer, applierKeyD, materialized2);
+                    ImageVector firstIcon = SuspendFunctions.getFirstIcon();
+                    AppColors.INSTANCE.getClass();
+                    Modifier iconModifier = c.j(companion, AppColors.padding);
+                    AppTheme.INSTANCE.getClass();
+                    Icon.Icon(firstIcon, null, iconModifier, AppTheme.current(composer).primary, composer, 48, 0);
+                    ResultHelper.Spacer(composer, c.m(companion, AppColors.spacing));
+                    long fontSize = AppColors.textColor;
+                    FontWeight.Companion.getClass();
+                    FontWeight fontWeight = FontWeight.v;
+                    Composer composer2 = composer;
+                    TextComposable.Text(this.$headline, null, AppTheme.current(composer).onSurface, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
+                    // Closes the headline row node opened above; every node started here must be
+                    // ended with r(true) or the slot table goes out of step.
+                    composerImpl.r(true);
+                    float rowSpacing = AppColors.rowSpacing;
+                    ResultHelper.Spacer(composer2, c.d(companion, rowSpacing));
+                    String firstTitle = this.$firstTitle;
+                    String firstSubtitle = this.$firstSubtitle;
+                    ImageVector secondIcon = SuspendFunctions.getSecondIcon();
+                    mg0 selectedTab = this.$selectedTab;
+                    // Each row is selected only when the tab state equals its index: 0, 1 or 2 for
+                    // first, second and third.
+                    boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
+                    // Each group key is fixed per row so the three remembered callbacks keep
+                    // separate slots; reusing a key would mix them up.
+                    composerImpl.W(321124575);
+                    TextState textState = this.$onSelect;
+                    boolean changed = composerImpl.i(textState);
+                    Object remembered = composerImpl.M();
+                    ComposerEmptyValue composerEmptyValue = ComposerEmpty.pool;
+                    // The callback is rebuilt only when onSelect changed or the slot is still
+                    // empty, so recomposition keeps the same instance and the row is not
+                    // invalidated needlessly.
+                    if (changed || remembered == composerEmptyValue) {
+                        // The index passed to ModeSelectAction must match the row's selection
+                        // check above.
+                        remembered = new ModeSelectAction(textState, 0);
+                        composerImpl.g0(remembered);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    // Ends the group opened by W; W and r(false) must stay paired.
+                    composerImpl.r(false);
+                    ResultHelper.ResultRow(secondIcon, firstTitle, firstSubtitle, firstSelected, actionCallback, composer2, 0);
+                    ResultHelper.Spacer(composer2, c.d(companion, rowSpacing));
+                    // The icon vectors are built once and cached.
+                    ImageVector imageVector = ComposeEffectHelper.accessTimeIcon;
+                    // Built lazily on first use and then stored in a static field, so later
+                    // compositions reuse the same vector.
+                    if (imageVector == null) {
+                        // 24x24 viewport in 24 units; the icon name only labels the vector.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        rL emptyList = MaterialIcons.solidFill;
+                        ColorDefaults.Companion.getClass();
+                        SolidColor solidColor = new SolidColor(ColorDefaults.black);
+                        PathBuilderCompanion.Companion.getClass();
+                        PathBuilder pathBuilder = ComposeDsl.createPathBuilder(PathCompanion.Companion, 11.99f, 2.0f);
+                        pathBuilder.l(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.w(4.47f, 10.0f, 9.99f, 10.0f);
+                        pathBuilder.l(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        pathBuilder.v(17.52f, 2.0f, 11.99f, 2.0f);
+                        pathBuilder.k();
+                        pathBuilder.t(12.0f, 20.0f);
+                        pathBuilder.m(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        pathBuilder.w(3.58f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder.w(8.0f, 3.58f, 8.0f, 8.0f);
+                        pathBuilder.w(-3.58f, 8.0f, -8.0f, 8.0f);
+                        ComposeDsl.arcToRelative(pathBuilder, 11.78f, 7.0f, -0.06f);
+                        pathBuilder.m(-0.4f, 0.0f, -0.72f, 0.32f, -0.72f, 0.72f);
+                        pathBuilder.z(4.72f);
+                        pathBuilder.m(0.0f, 0.35f, 0.18f, 0.68f, 0.49f, 0.86f);
+                        pathBuilder.s(4.15f, 2.49f);
+                        pathBuilder.m(0.34f, 0.2f, 0.78f, 0.1f, 0.98f, -0.24f);
+                        pathBuilder.m(0.21f, -0.34f, 0.1f, -0.79f, -0.25f, -0.99f);
+                        pathBuilder.s(-3.87f, -2.3f);
+                        pathBuilder.r(12.5f, 7.72f);
+                        pathBuilder.m(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f);
+                        pathBuilder.k();
+                        // The path is filled with solid black; the tint applied when drawing
+                        // decides the shown colour.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.s, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        ComposeEffectHelper.accessTimeIcon = imageVector;
+                    }
+                    String secondTitle = this.$secondTitle;
+                    String secondSubtitle = this.$secondSubtitle;
+                    boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
+                    composerImpl.W(321142398);
+                    boolean changed2 = composerImpl.i(textState);
+                    Object remembered2 = composerImpl.M();
+                    if (changed2 || remembered2 == composerEmptyValue) {
+                        remembered2 = new ModeSelectAction(textState, 1);
+                        composerImpl.g0(remembered2);
+                    }
+                    ActionCallback actionCallback2 = (ActionCallback) remembered2;
+                    composerImpl.r(false);
+                    ResultHelper.ResultRow(imageVector, secondTitle, secondSubtitle, secondSelected, actionCallback2, composer2, 0);
+                    ResultHelper.Spacer(composer2, c.d(companion, rowSpacing));
+                    ImageVector imageVector2 = DelayUtils.mergeTypeIcon;
+                    if (imageVector2 == null) {
+                        // The true argument marks this vector for automatic mirroring in
+                        // right-to-left layouts, unlike the clock icon.
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Rounded.MergeType", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        rL emptyList2 = MaterialIcons.solidFill;
+                        ColorDefaults.Companion.getClass();
+                        SolidColor solidColor2 = new SolidColor(ColorDefaults.black);
+                        PathBuilderCompanion.Companion.getClass();
+                        PathBuilder pathBuilder2 = ComposeDsl.createPathBuilder(PathCompanion.Companion, 17.7f, 19.7f);
+                        pathBuilder2.m(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder2.s(-2.7f, -2.7f);
+                        pathBuilder2.r(13.59f, 17.0f);
+                        pathBuilder2.s(2.7f, 2.7f);
+                        pathBuilder2.m(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.k();
+                        pathBuilder2.t(8.71f, 8.0f);
+                        pathBuilder2.p(11.0f);
+                        pathBuilder2.z(5.59f);
+                        pathBuilder2.s(-4.71f, 4.7f);
+                        pathBuilder2.m(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder2.m(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.s(4.71f, -4.7f);
+                        pathBuilder2.m(0.38f, -0.38f, 0.59f, -0.88f, 0.59f, -1.41f);
+                        pathBuilder2.y(8.0f);
+                        pathBuilder2.q(2.29f);
+                        pathBuilder2.m(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
+                        pathBuilder2.s(-3.29f, -3.29f);
+                        pathBuilder2.m(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f);
+                        pathBuilder2.r(8.35f, 7.15f);
+                        pathBuilder2.m(-0.31f, 0.31f, -0.09f, 0.85f, 0.36f, 0.85f);
+                        pathBuilder2.k();
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.s, solidColor2);
+                        imageVector2 = imageVectorBuilder2.build();
+                        DelayUtils.mergeTypeIcon = imageVector2;
+                    }
+                    String thirdTitle = this.$thirdTitle;
+                    String thirdSubtitle = this.$thirdSubtitle;
+                    boolean thirdSelected = ((Number) selectedTab.getValue()).intValue() == 2;
+                    composerImpl.W(321160671);
+                    boolean changed3 = composerImpl.i(textState);
+                    Object remembered3 = composerImpl.M();
+                    if (changed3 || remembered3 == composerEmptyValue) {
+                        remembered3 = new ModeSelectAction(textState, 2);
+                        composerImpl.g0(remembered3);
+                    }
+                    ActionCallback actionCallback3 = (ActionCallback) remembered3;
+                    composerImpl.r(false);
+                    ResultHelper.ResultRow(imageVector2, thirdTitle, thirdSubtitle, thirdSelected, actionCallback3, composer2, 0);
+                    // Closes the outer column node opened at the top of this branch.
+                    composerImpl.r(true);
+                    return Unit.INSTANCE;
+                }
+                ((ComposerImpl) composer).Q();
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                    // Fills the full available width (fraction 1.0).
+                    Modifier fillModifier = c.c(Modifier.Companion, 1.0f);
+                    AppColors.INSTANCE.getClass();
+                    // Variant 1 only wraps a variant-0 copy carrying the same fields inside the
+                    // card container; the lambda is remembered by its fixed key so it is not
+                    // rebuilt each pass.
+                    ih0.m(fillModifier, null, 0L, AppColors.spacing, null, false, ComposableLambdas.rememberLambda(1697063346, new LoginResultContent(this.$firstTitle, this.$firstSubtitle, this.$onSelect, this.$secondTitle, this.$secondSubtitle, this.$thirdTitle, this.$thirdSubtitle, this.$headline, this.$selectedTab, 0), composer3), composer3, 1572870, 54);
+                    return Unit.INSTANCE;
+                }
+                ((ComposerImpl) composer3).Q();
+                return Unit.INSTANCE;
+        }
+    }
+}

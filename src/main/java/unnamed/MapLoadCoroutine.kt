@@ -1,0 +1,11 @@
+package unnamed
+
+internal suspend fun mapLoadCoroutine(
+    siteContext: SiteContext,
+    target: mg0<Map<String, String>>,
+) {
+    // Replaces the whole map at once rather than merging into it.
+    target.value = SmiliePreviewHelpers.loadMap(
+        siteContext,
+    )
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/** Loads the items, then clears the loading flag and reports the outcome, also after a failure. */
+suspend fun multiSourceLoad(source: SiteContext, items: ArrayList<Any?>, loadingState: MutableState<Boolean>, options: kz, onSuccess: MutableState<Any?>, onFailure: MutableState<Any?>, onProgress: MutableState<Any?>, onComplete: MutableState<Any?>) {
+    try {
+        AnnouncementsLogic.dismissAll(source, items)
+        loadingState.value = false
+        // The flag is cleared before finishLoading runs, so the outcome is reported with loading
+        // already off.
+        StringResources.finishLoading(options, source, onSuccess, onFailure, onProgress, onComplete)
+    } catch (e: Exception) {
+        loadingState.value = false
+        StringResources.finishLoading(options, source, onSuccess, onFailure, onProgress, onComplete)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds the navigation history state and the push, pop and pop-on-empty callbacks.
+ */
+public final class NavigationCallbacks {
+    public final MutableState2 history;
+    public final SelectionCallback onPush;
+    public final SelectionCallback onPop;
+    public final ActionCallback onPopEmpty;
+
+    public NavigationCallbacks(String initial, SelectionCallback onPush, SelectionCallback onPop, ActionCallback onPopEmpty) {
+        // onPush is not null-checked, unlike onPop and onPopEmpty.
+        Intrinsics.checkNotNullParameter(onPop, "onPop");
+        Intrinsics.checkNotNullParameter(onPopEmpty, "onPopEmpty");
+        this.onPush = onPush;
+        this.onPop = onPop;
+        this.onPopEmpty = onPopEmpty;
+        this.history = twoDimenWeightCacheKey.createSnapshotState(initial);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations report a scroll dispatch and an aspect ratio through this interface.
+ */
+public interface NestedScrollCallback {
+  void dispatchScroll(Density px, int length, int[] pos, DensityScope scrollState, int[] availableScroll);
+
+  float getAspectRatio();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NeverCancelled implements CancelCheck {
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+}

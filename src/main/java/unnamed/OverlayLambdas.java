@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class OverlayLambdas {
+    public static final OverlayLambdas INSTANCE = new OverlayLambdas();
+    public static final ComposableLambda overlayLambda;
+
+    static {
+        OverlayLambdaBody overlayLambdaBody = OverlayLambdaBody.INSTANCE;
+        overlayLambda = new ComposableLambda(1832077501, overlayLambdaBody, false);
+    }
+}

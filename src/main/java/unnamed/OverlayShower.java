@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Click handler that replaces the tracker's root with an overlay; kind picks which variant of the
+ * overlay content is shown.
+ */
+public final class OverlayShower implements FT {
+    public final int kind;
+    public final SiteContext siteContext;
+    public final OverlayCallback callback;
+
+    public OverlayShower(SiteContext siteContext, OverlayCallback callback, int kind) {
+        this.kind = kind;
+        this.siteContext = siteContext;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    SharedTrackerHolder.INSTANCE.getClass();
+                    PageNavigator tracker = SharedTrackerHolder.tracker;
+                    // Does nothing while no tracker is registered.
+                    if (tracker != null) {
+                        OverlayCallback callback = this.callback;
+                        SiteContext siteContext = this.siteContext;
+                        OverlayContent content = new OverlayContent(siteContext, callback, 0);
+                        // The integer is the composable lambda's key; each variant needs a
+                        // distinct, stable one.
+                        tracker.setRoot(new up(-644052060, content, true));
+                    }
+                    return Ol1.INSTANCE;
+                }
+            default:
+                {
+                    SharedTrackerHolder.INSTANCE.getClass();
+                    PageNavigator tracker = SharedTrackerHolder.tracker;
+                    if (tracker != null) {
+                        SiteContext siteContext = this.siteContext;
+                        OverlayCallback callback = this.callback;
+                        OverlayContent content = new OverlayContent(siteContext, callback, 1);
+                        tracker.setRoot(new up(565141824, content, true));
+                    }
+                    return Ol1.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class PageRefreshCoroutine(
+    private val pager: UserPostsPager,
+    private val currentPageState: MutableState<Float>
+) {
+    suspend fun run() {
+        // Refetches the page given by currentPageState, read as an int.
+        pager.fetchPage(StateConversions.toIntValue(currentPageState), 1, false)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun pagerCoroutine(scrollState: ListScrollState) {
+    val companion = ListScrollState.Companion
+    // Jumps to the first item with offset 0, without animation.
+    scrollState.scrollToItem(0, 0)
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Variant 0 draws the password visibility icon and variant 1 the button that toggles it. Variant 2
+ * draws the confirm-field icon, and any other value the confirm toggle button. Each button nests
+ * its matching icon variant.
+ */
+public final class PasswordToggleContent2 implements Function2 {
+    public final int variant;
+    public final PasswordVisibility visibility;
+    public final ThemeColors2 colors;
+
+    public PasswordToggleContent2(PasswordVisibility passwordVisibility, ThemeColors2 themeColors2, int i) {
+        this.variant = i;
+        this.visibility = passwordVisibility;
+        this.colors = themeColors2;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // While the password is visible the visibility-off icon is drawn, and otherwise
+                // the visibility icon.
+                EditIcons.Icon(this.visibility.isPasswordVisible() ? ComposeNodeSetter.buildVisibilityOffIcon() : ConfigUtils.buildVisibilityIcon(), null, SizeKt.size(Modifier.Companion, Dimens.iconSize), this.colors.iconColor, composer, 48, 0);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                composerImpl.startReplaceableGroup(-1739751418);
+                PasswordVisibility visibility = this.visibility;
+                // The function reference is rebuilt only when a different PasswordVisibility
+                // instance arrives. Otherwise IconButton receives the same remembered onClick.
+                boolean changed = composerImpl.changedInstance(visibility);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == Composer.Companion.Empty) {
+                    // The method is bound by name and JVM signature, so renaming
+                    // togglePasswordVisible means updating both strings.
+                    rememberedValue = new FunctionReferenceAdapter(0, visibility, PasswordVisibility.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 8);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                composerImpl.end(false);
+                // The icon content is built from variant 0 with the same visibility instance, so
+                // the icon follows the state this button toggles.
+                EditIcons.IconButton((Function) ((KFunction) rememberedValue), null, false, null, null, ComposableLambdas.composableLambda(-791899591, new PasswordToggleContent2(visibility, this.colors, 0), composerImpl), composerImpl, 196608, 30);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                EditIcons.Icon(this.visibility.isConfirmVisible() ? ComposeNodeSetter.buildVisibilityOffIcon() : ConfigUtils.buildVisibilityIcon(), null, SizeKt.size(Modifier.Companion, Dimens.iconSize), this.colors.iconColor, composer3, 48, 0);
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
+                composerImpl2.startReplaceableGroup(-1739665331);
+                PasswordVisibility visibility2 = this.visibility;
+                boolean changed2 = composerImpl2.changedInstance(visibility2);
+                Object rememberedValue2 = composerImpl2.rememberedValue();
+                if (changed2 || rememberedValue2 == Composer.Companion.Empty) {
+                    rememberedValue2 = new FunctionReferenceAdapter(0, visibility2, PasswordVisibility.class, "toggleConfirmPasswordVisible", "toggleConfirmPasswordVisible()V", 0, 9);
+                    composerImpl2.updateRememberedValue(rememberedValue2);
+                }
+                composerImpl2.end(false);
+                // The icon content is built from variant 2, pairing this confirm toggle with the
+                // confirm visibility icon.
+                EditIcons.IconButton((Function) ((KFunction) rememberedValue2), null, false, null, null, ComposableLambdas.composableLambda(-1134783400, new PasswordToggleContent2(visibility2, this.colors, 2), composerImpl2), composerImpl2, 196608, 30);
+                return Unit.INSTANCE;
+        }
+    }
+}

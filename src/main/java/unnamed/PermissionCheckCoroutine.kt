@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+
+private suspend fun permissionCheckCoroutine(
+    helper: PermissionHelper,
+    context: Context,
+    permissions: mg0<Int>,
+) {
+    // The permission code is read from the state holder at call time, not when the coroutine was
+    // created.
+    val i = BillTransactionRenderer.readInt(
+        permissions,
+    )
+    helper.check(
+        context,
+        null,
+        false,
+        i,
+    )
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Row with a security icon, a spacer, then the storage permission note.
+ */
+public final class PermissionNoteContent implements Function2 {
+    public static final PermissionNoteContent INSTANCE = new PermissionNoteContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((3 & ((Number) obj2).intValue()) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            AlignmentCompanion2.Companion.getClass();
+            BiasAlignment biasAlignment = Alignment.centerVertically;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            AlignmentCompanion.INSTANCE.getClass();
+            // Row children start at the leading edge and are centered vertically.
+            RowMeasurePolicy measurePolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(AlignmentCompanion.start, biasAlignment, composer, 48);
+            int keyHash = ((ComposerImpl) composer).compoundKeyHash;
+            CompositionLocalMap localMap = ((ComposerImpl) composer).currentLocalMap();
+            Modifier materialized = CollectionUtils.materializeModifier(composer, modifierCompanion);
+            ComposeUiNodeCompanion.Companion.getClass();
+            NodeFactory factory = ComposeUiNode.defaultKey;
+            ((ComposerImpl) composer).startReusableNode();
+            // Creates a node on first insertion and reuses the existing one afterwards.
+            if (((ComposerImpl) composer).inserting) {
+                ((ComposerImpl) composer).createNode(factory);
+            } else {
+                ((ComposerImpl) composer).useNode();
+            }
+            ComposeUpdater.updateComposerValue(composer, ComposeUiNode.measurePolicySetter, measurePolicy);
+            ComposeUpdater.updateComposerValue(composer, ComposeUiNode.localMapSetter, localMap);
+            ApplierKey setHash = ComposeUiNode.keyHashSetter;
+            // Rewrites the key hash only on insertion or when the remembered hash differs.
+            if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), keyHash)) {
+                ComposeLayoutHelper.updateKeyHash(keyHash, (ComposerImpl) composer, keyHash, setHash);
+            }
+            ComposeUpdater.updateComposerValue(composer, ComposeUiNode.modifierSetter, materialized);
+            ColorAlphaPainter rowScope = ColorAlphaPainter.INSTANCE;
+            ImageVector icon = SyncTasks.getSecurityIcon();
+            AppColors.INSTANCE.getClass();
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, AppColors.iconSize);
+            AppTheme.INSTANCE.getClass();
+            Icon.draw(icon, null, iconModifier, AppTheme.colors(composer).iconColor, composer, 48, 0);
+            // Emits the spacer before reading the note text, so the spacer sits between the icon
+            // and the text.
+            String note = ProxyHelper.spacerThenString(modifierCompanion, AppColors.itemSpacing, composer, R.string.round_perm_storage_note, composer);
+            long fontSize = AppColors.bodyFontSize;
+            long textColor = AppTheme.colors(composer).textColor;
+            // A weight of 1 with fill makes the text take all the row width left after the icon
+            // and spacer.
+            TextComposable.text(note, rowScope.weight(modifierCompanion, 1.0f, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+            ((ComposerImpl) composer).end(true);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+import java.util.List;
+
+public final class PickImageLambda implements Function2 {
+    public static final PickImageLambda INSTANCE = new PickImageLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        String strStringResource = StringResources.stringResource(R.string.pick_file, composer);
+        // Only these five extensions are offered. Add to this list to accept other image types.
+        List listAsList = ArrayUtils.toList(new String[]{"jpg", "jpeg", "png", "gif", "webp"});
+        AppPickerUi.FilePickerContent(null, true, listAsList, strStringResource, false, composer, 432, 17);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract class with no members; it adds nothing to subclasses.
+ */
+public abstract class PlaceholderBase2 {}

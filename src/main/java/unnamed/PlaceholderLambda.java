@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PlaceholderLambda implements Function2 {
+    public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low two bits equal to 2 mean no input changed. A skipping composer then keeps the
+        // previous picker.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        WatchComposables.ThemeColorPicker(0, composer);
+        return Unit.INSTANCE;
+    }
+}

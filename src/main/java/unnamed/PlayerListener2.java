@@ -1,0 +1,174 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * Player listener that mirrors playback state into Compose state: playing flag, loading flag,
+ * error message and volume. Every other callback is a no-op.
+ */
+public final class PlayerListener2 implements PlayerListener {
+    public final MutableState playingState;
+    public final ExoPlayer player;
+    public final String defaultErrorMessage;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final FloatHolder volumeHolder;
+
+    public PlayerListener2(MutableState playingState, ExoPlayer player, String defaultErrorMessage, MutableState loadingState, MutableState errorState, FloatHolder volumeHolder) {
+        this.playingState = playingState;
+        this.player = player;
+        this.defaultErrorMessage = defaultErrorMessage;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.volumeHolder = volumeHolder;
+    }
+
+    @Override
+    public final void A(aB cueGroup) {
+    }
+
+    @Override
+    public final void B(Dp0 error) {
+    }
+
+    @Override
+    public final void C(aj1 deviceInfo) {
+    }
+
+    @Override
+    public final void D(Dp0 error) {
+    }
+
+    /**
+     * Called when playback starts or stops; the playing flag follows it.
+     */
+    @Override
+    public final void E(boolean isPlaying) {
+        Boolean bool = isPlaying;
+        this.playingState.setValue(bool);
+    }
+
+    @Override
+    public final void a(int value) {
+    }
+
+    @Override
+    public final void b(Op0 value) {
+    }
+
+    @Override
+    public final void c(int reason, Qp0 oldPosition, Qp0 newPosition) {
+    }
+
+    @Override
+    public final void d(int value) {
+    }
+
+    @Override
+    public final void e(Fc0 playbackParameters) {
+    }
+
+    @Override
+    public final void g(Zp1 tracks) {
+    }
+
+    @Override
+    public final void h(Wi1 videoSize) {
+    }
+
+    @Override
+    public final void i(int value) {
+    }
+
+    @Override
+    public final void j(boolean value) {
+    }
+
+    @Override
+    public final void k() {
+    }
+
+    @Override
+    public final void m(boolean value) {
+    }
+
+    @Override
+    public final void n(List metadata) {
+    }
+
+    @Override
+    public final void o(int value, boolean flag) {
+    }
+
+    @Override
+    public final void p(int value, boolean flag) {
+    }
+
+    @Override
+    public final void r(Fp0 mediaMetadata) {
+    }
+
+    @Override
+    public final void s(Np0 value) {
+    }
+
+    @Override
+    public final void t(oe0 timeline) {
+    }
+
+    /**
+     * Playback state values 1, 3 and 4 are idle, ready and ended in the Media3 Player constants;
+     * any other state changes nothing.
+     */
+    @Override
+    public final void u(int playbackState) {
+        ExoPlayer exoPlayer = this.player;
+        MutableState errorState = this.errorState;
+        MutableState loadingState = this.loadingState;
+        if (playbackState != 1) {
+            if (playbackState != 3) {
+                // Ended clears the playing flag but leaves the loading and error state as they
+                // are.
+                if (playbackState == 4) {
+                    Boolean bool = Boolean.FALSE;
+                    this.playingState.setValue(bool);
+                }
+            } else {
+                // Ready clears loading and any earlier error, and copies the current player volume
+                // into the holder.
+                loadingState.setValue(Boolean.FALSE);
+                errorState.setValue(null);
+                float volume = ((MediaPlayerImpl) exoPlayer).getVolume();
+                this.volumeHolder.setValue(volume);
+            }
+        } else {
+            MediaPlayerImpl impl = (MediaPlayerImpl) exoPlayer;
+            // Idle counts as a failure only when the player reports an error; a plain idle state
+            // changes no fields.
+            if (impl.getPlayerError() != null) {
+                loadingState.setValue(Boolean.FALSE);
+                Throwable playerError = impl.getPlayerError();
+                String message;
+                // Falls back to the default message when the error has no message text.
+                if (playerError == null || (message = playerError.getMessage()) == null) {
+                    message = this.defaultErrorMessage;
+                }
+                errorState.setValue(message);
+            }
+        }
+    }
+
+    @Override
+    public final void w(Bc0 availableCommands, int changeFlags) {
+    }
+
+    @Override
+    public final void x(boolean value) {
+    }
+
+    @Override
+    public final void z(int width, int height) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+fun pollCoroutine(job: ApkUploader): suspend CoroutineScope.() -> Unit = {
+    if (!job.isFinished()) {
+        job.runUpload()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class PollingLoop {
+    suspend fun run() {
+        // Each run resets all settings through SettingsManager.
+        SettingsManager.resetSettings()
+    }
+}

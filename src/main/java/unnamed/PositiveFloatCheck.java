@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Suspending predicate that reports whether a float is strictly positive.
+ */
+public final class PositiveFloatCheck extends SuspendBlock implements ComposeLambda {
+    public float value;
+
+    @Override
+    public final Object invoke(Object input, Object completion) {
+        float floatValue = ((Number) input).floatValue();
+        return ((PositiveFloatCheck) create((ContinuationRef) completion, Float.valueOf(floatValue))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef completion, Object input) {
+        // A fresh instance per call holds the input, so calls do not share state.
+        PositiveFloatCheck positiveFloatCheck = new PositiveFloatCheck(2, completion);
+        positiveFloatCheck.value = ((Number) input).floatValue();
+        return positiveFloatCheck;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoreUtils.throwOnFailure(result);
+        // Zero, negative values and NaN all give false.
+        return Boolean.valueOf(this.value > 0.0f);
+    }
+
+    public PositiveFloatCheck(int arity, ContinuationRef completion) {
+        super(arity, completion);
+    }
+}

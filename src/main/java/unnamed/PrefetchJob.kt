@@ -1,0 +1,27 @@
+package unnamed
+
+import com.dalrevia.watchclient.WatchApplication
+
+internal class PrefetchJob(
+    private val incrementHandler: SiteContext,
+    private val decrementHandler: WatchApplication,
+    private val incrementEvent: MutableState<*>,
+    private val decrementEvent: MutableState<*>,
+    private val initializeGraph: MutableState<*>,
+    private val stopInput: MutableState<*>,
+) {
+    /**
+     * Hands all constructor arguments straight to ConversationKt.prefetch in declaration order,
+     * with no handling of its errors.
+     */
+    suspend operator fun invoke() {
+        ConversationKt.prefetch(
+            incrementHandler,
+            decrementHandler,
+            incrementEvent,
+            decrementEvent,
+            initializeGraph,
+            stopInput
+        )
+    }
+}

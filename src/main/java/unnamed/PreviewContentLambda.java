@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PreviewContentLambda implements Function2 {
+    public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
+
+    @Override
+    public Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        // When the flags report no change and the composer is skipping, the preview is not emitted
+        // again.
+        if ((((Number) flagsArg).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // Renders the permission request screen with false as its first argument.
+        LanguageSettingsSection.PermissionRequestScreen(false, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for the static refreshUnreadConversations call on the captured view model.
+ */
+public final class ProfileRefreshContinuation extends AbstractCoroutineContext {
+  public int label;
+  public Object result;
+  public ProfileViewModel data;
+  public final ProfileViewModel release;
+
+  public ProfileRefreshContinuation(ProfileViewModel profileViewModel, AbstractCoroutineContext continuation) {
+    super(continuation);
+    this.release = profileViewModel;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Flags the continuation as resumed before re-entering the suspend call.
+    this.label |= Integer.MIN_VALUE;
+    // Static form: the view model is passed in explicitly along with this continuation.
+    return ProfileViewModel.refreshUnreadConversations(this.release, this);
+  }
+}

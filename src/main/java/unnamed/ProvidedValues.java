@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProvidedValues {
+    public final ValueEntry[] values;
+
+    public ProvidedValues(ValueEntry... providedValueArr) {
+        this.values = providedValueArr;
+    }
+}

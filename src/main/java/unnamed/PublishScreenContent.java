@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * The publish screen: a scrolling form, a title bar, a status banner, an animated editing panel
+ * and an optional message, stacked in one box.
+ */
+public final class PublishScreenContent implements Function2 {
+    public final ListScrollState repository;
+    public final SiteContext navigator;
+    public final String title;
+    public final String description;
+    public final String category;
+    public final TaskScope imageSource;
+    public final Context context;
+    public final String draftTitle;
+    public final String draftDescription;
+    public final String draftCategory;
+    public final boolean isEditable;
+    public final NewResourceFormLogic priceInfo;
+    public final PricePolicy pricePolicy;
+    public final String tag;
+    public final boolean isNewResource;
+    public final ThemeColors scope;
+    public final MutableState nameState;
+    public final MutableState typeState;
+    public final MutableState linkState;
+    public final MutableState descriptionState;
+    public final MutableState categoryState;
+    public final MutableState tagState;
+    public final MutableState priceState;
+    public final MutableState imageState;
+    public final MutableState creditsState;
+    public final MutableState editableState;
+    public final MutableState coverState;
+    public final MutableState versionState;
+    public final MutableState fileState;
+    public final MutableState pathState;
+    public final MutableState titleState;
+    public final MutableState pricePolicyState;
+    public final MutableState summaryState;
+    public final MutableState errorState;
+    public final MutableState authorState;
+    public final MutableState licenseState;
+    public final MutableState languageState;
+    public final MutableState sizeState;
+    public final MutableState platformState;
+    public final MutableState screenshotState;
+    public final MutableState releaseState;
+    public final MutableState noteState;
+    public final MutableState contactState;
+    public final MutableState draftState;
+    public final MutableState publishState;
+    public final MutableState isPublishing;
+    public final MutableState statusDismissed;
+    public final DraftFieldLabels labels;
+    public final String hint;
+    public final String tagLabel;
+    public final String errorHint;
+    public final MutableState editorState;
+    public final MutableState previewState;
+    public final MutableState dialogState;
+
+    public PublishScreenContent(ListScrollState repository, ThemeColors scope, SiteContext navigator, String title, String description, String category, TaskScope imageSource, Context context, String draftTitle, String draftDescription, String draftCategory, boolean isEditable, NewResourceFormLogic priceInfo, PricePolicy pricePolicy, String tag, boolean isNewResource, MutableState nameState, MutableState typeState, MutableState linkState, MutableState descriptionState, MutableState categoryState, MutableState tagState, MutableState priceState, MutableState imageState, MutableState creditsState, MutableState editableState, MutableState coverState, MutableState versionState, MutableState fileState, MutableState pathState, MutableState titleState, MutableState pricePolicyState, MutableState summaryState, MutableState errorState, MutableState authorState, MutableState licenseState, MutableState languageState, MutableState sizeState, MutableState platformState, MutableState screenshotState, MutableState releaseState, MutableState noteState, MutableState contactState, MutableState draftState, MutableState publishState, MutableState isPublishing, MutableState statusDismissed, DraftFieldLabels labels, String hint, String tagLabel, String errorHint, MutableState editorState, MutableState previewState, MutableState dialogState) {
+        this.repository = repository;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.title = title;
+        this.description = description;
+        this.category = category;
+        this.imageSource = imageSource;
+        this.context = context;
+        this.draftTitle = draftTitle;
+        this.draftDescription = draftDescription;
+        this.draftCategory = draftCategory;
+        this.isEditable = isEditable;
+        this.priceInfo = priceInfo;
+        this.pricePolicy = pricePolicy;
+        this.tag = tag;
+        this.isNewResource = isNewResource;
+        this.nameState = nameState;
+        this.typeState = typeState;
+        this.linkState = linkState;
+        this.descriptionState = descriptionState;
+        this.categoryState = categoryState;
+        this.tagState = tagState;
+        this.priceState = priceState;
+        this.imageState = imageState;
+        this.creditsState = creditsState;
+        this.editableState = editableState;
+        this.coverState = coverState;
+        this.versionState = versionState;
+        this.fileState = fileState;
+        this.pathState = pathState;
+        this.titleState = titleState;
+        this.pricePolicyState = pricePolicyState;
+        this.summaryState = summaryState;
+        this.errorState = errorState;
+        this.authorState = authorState;
+        this.licenseState = licenseState;
+        this.languageState = languageState;
+        this.sizeState = sizeState;
+        this.platformState = platformState;
+        this.screenshotState = screenshotState;
+        this.releaseState = releaseState;
+        this.noteState = noteState;
+        this.contactState = contactState;
+        this.draftState = draftState;
+        this.publishState = publishState;
+        this.isPublishing = isPublishing;
+        this.statusDismissed = statusDismissed;
+        this.labels = labels;
+        this.hint = hint;
+        this.tagLabel = tagLabel;
+        this.errorHint = errorHint;
+        this.editorState = editorState;
+        this.previewState = previewState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+            ((ComposerImpl) composer).Q();
+        } else {
+            ModifierCompanion companion = Modifier.Companion;
+            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            companion.getClass();
+            AlignmentDefaults.Companion.getClass();
+            BoxLayoutPolicy policy = BoxFactory.create(Alignment.b, false);
+            ComposerImpl impl = ((ComposerImpl) composer);
+            int keyHash = impl.P;
+            CompositionLocalMap locals = impl.n();
+            Modifier materialized = ComposeLayoutHelper.materialize(composer, fillMax);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 factory = ComposeUiNode.b;
+            impl.a0();
+            if (impl.O) {
+                impl.m(factory);
+            } else {
+                impl.j0();
+            }
+            ComposeUpdater.set(composer, ComposeUiNode.f, policy);
+            ComposeUpdater.set(composer, ComposeUiNode.e, locals);
+            ApplierFunction setKeyHash = ComposeUiNode.g;
+            if (impl.O || !Intrinsics.p(impl.M(), keyHash)) {
+                CompositeKeyHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            ComposeUpdater.set(composer, ComposeUiNode.d, materialized);
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
+            Dimens.INSTANCE.getClass();
+            float paddingTop = Dimens.paddingTop, paddingHorizontal = Dimens.paddingHorizontal;
+            // The bottom padding is a fixed 50, unlike the other sides, which come from Dimens.
+            PaddingValues contentPadding = new PaddingValues(paddingHorizontal, paddingTop, paddingHorizontal, 50);
+            float itemSpacing = Dimens.itemSpacing;
+            impl.W(749912805);
+            ThemeColors scope = this.scope;
+            boolean changed = impl.g(scope);
+            SiteContext navigator = this.navigator;
+            changed |= impl.i(navigator);
+            String title = this.title;
+            changed |= impl.g(title);
+            String description = this.description;
+            changed |= impl.g(description);
+            String category = this.category;
+            changed |= impl.g(category);
+            TaskScope imageSource = this.imageSource;
+            changed |= impl.i(imageSource);
+            Context context = this.context;
+            // Every input captured by the list content takes part in the change check; the
+            // MutableStates are left out because they are stable holders read at draw time.
+            boolean anyChanged = (changed | impl.i(context)) | impl.g(draftTitle) | impl.g(draftDescription) | impl.g(draftCategory) | impl.h(isEditable) | impl.i(priceInfo) | impl.g(pricePolicy) | impl.g(tag);
+            Object content = impl.M();
+            // The list content is rebuilt only when one of the values checked above changed, or on
+            // first composition.
+            if (anyChanged || content == ComposerEmpty.EMPTY) {
+                content = new RefreshComposable(isEditable, nameState, typeState, linkState, descriptionState, categoryState, tagState, priceState, scope, navigator, imageState, creditsState, editableState, coverState, versionState, fileState, pathState, titleState, pricePolicyState, title, description, category, imageSource, context, draftTitle, summaryState, errorState, draftDescription, draftCategory, authorState, licenseState, languageState, sizeState, platformState, screenshotState, releaseState, noteState, priceInfo, pricePolicy, tag, contactState, draftState);
+                impl.g0(content);
+            }
+            ActionContextHolder listContent = (ActionContextHolder) content;
+            impl.r(false);
+            CoroutineBuilders.scrollList(fillMax, repository, contentPadding, itemSpacing, listContent, composer, 6, 0);
+            String screenTitle = StringResources.getString(com.dalrevia.watchclient.R.string.title_publish_resource, composer);
+            IconGraphic backIcon = ScrollStateFactory.icon();
+            MutableState publishState = this.publishState;
+            boolean saving = (ScreenState) publishState.getValue() instanceof DraftSavingState;
+            boolean saved = (ScreenState) publishState.getValue() instanceof DraftSavedState;
+            impl.W(751076140);
+            Object toggle = impl.M();
+            Composer.Companion.getClass();
+            MutableState isPublishing = this.isPublishing;
+            // The toggle captures only the isPublishing holder, so it is created once and never
+            // rebuilt.
+            if (toggle == ComposerEmpty.EMPTY) {
+                toggle = new LambdaBase(isPublishing, 14);
+                impl.g0(toggle);
+            }
+            ActionCallback onToggle = (ActionCallback) toggle;
+            impl.r(false);
+            ResultHelper.titleBar(screenTitle, null, true, null, backIcon, onToggle, null, null, null, saving, saved, 0L, composer, 196992, 0, 2506);
+            impl.W(751080202);
+           boolean publishing = (Boolean) isPublishing.getValue();
+            BiasedAlignment topCenter = Alignment.c;
+            boolean isNewResource = this.isNewResource;
+            MutableState statusDismissed = this.statusDismissed;
+            // The status banner shows only when the panel is closed, the banner has not been
+            // dismissed, and no save is running or done; an empty draft counts only for a new
+            // resource.
+            if (!publishing && !(Boolean) statusDismissed.getValue() && !((ScreenState) publishState.getValue() instanceof DraftSavingState) && !((ScreenState) publishState.getValue() instanceof DraftSavedState) && (isNewResource || !((ScreenState) publishState.getValue() instanceof DraftEmptyState))) {
+                ScreenState status = (ScreenState) publishState.getValue();
+                // Sits 8 above the list's top padding so that it overlaps the start of the form.
+                Modifier statusModifier = androidx.compose.foundation.layout.a.h(boxScope.a(companion, topCenter), 0, paddingTop - 8);
+                impl.W(751096321);
+                Object dismiss = impl.M();
+                if (dismiss == ComposerEmpty.EMPTY) {
+                    // The trailing 0 picks ScreenCallback's dismiss behaviour over the two
+                    // holders.
+                    dismiss = new ScreenCallback(statusDismissed, isPublishing, 0);
+                    impl.g0(dismiss);
+                }
+                ActionCallback onDismiss = (ActionCallback) dismiss;
+                impl.r(false);
+                // The final 7 marks the first three clickable arguments as defaults, so only
+                // onDismiss is passed explicitly.
+                DraftComposables.status(status, isNewResource, androidx.compose.foundation.a.e(statusModifier, false, null, onDismiss, 7), composer, 0);
+            }
+            // Closes the group opened by W(751080202) whether or not the banner was shown, keeping
+            // the group structure the same on every pass.
+            impl.r(false);
+            boolean showPanel = (Boolean) isPublishing.getValue();
+            MotionSpec enter = MotionPresets.fadeEnter().plus(MotionPresets.expandEnter());
+            SpecContainer exit = MotionPresets.shrinkExit().plus(MotionPresets.fadeExit());
+            Modifier panelModifier = boxScope.a(companion, topCenter);
+            DraftFieldLabels draftFieldLabels = labels;
+            String hint = this.hint;
+            String tagLabel = this.tagLabel;
+            String errorHint = this.errorHint;
+            MutableState editorState = this.editorState;
+            MutableState previewState = this.previewState;
+            MutableState dialogState = this.dialogState;
+            // The panel is shown and hidden with a fade plus expand entry and a shrink plus fade
+            // exit, driven by isPublishing.
+            androidx.compose.animation.a.b(showPanel, panelModifier, enter, exit, null, ComposableLambdas.composableLambda(-1642823739, new AnimatedVisibilityBody(isNewResource, draftFieldLabels, imageSource, hint, tagLabel, priceInfo, pricePolicy, errorHint, publishState, editorState, creditsState, pathState, titleState, pricePolicyState, licenseState, platformState, linkState, descriptionState, priceState, imageState, coverState, editableState, draftState, sizeState, noteState, previewState, typeState, categoryState, tagState, dialogState, isPublishing, summaryState, statusDismissed), composer), composer, 200064);
+            impl.W(751151188);
+            // The message is shown only while summaryState holds a non-null string; onClear uses
+            // LambdaBase variant 15 over the same holder.
+            if (((String) summaryState.getValue()) != null) {
+                String message = (String) summaryState.getValue();
+                Intrinsics.r(message);
+                Modifier messageModifier = boxScope.a(companion, Alignment.i);
+                impl.W(751158038);
+                Object clear = impl.M();
+                if (clear == ComposerEmpty.EMPTY) {
+                    clear = new LambdaBase(summaryState, 15);
+                    impl.g0(clear);
+                }
+                ActionCallback onClear = (ActionCallback) clear;
+                impl.r(false);
+                ButtonText.message(message, messageModifier, 0L, false, onClear, composer, 0x6000, 12);
+            }
+            impl.r(false);
+            impl.r(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

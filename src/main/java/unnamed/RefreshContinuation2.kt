@@ -1,0 +1,12 @@
+package unnamed
+
+class RefreshContinuation2(
+    private val logic: BookmarksLogic,
+    private val callback: Callback3
+) {
+    suspend fun invoke() {
+        // loadMore false reloads from the first page instead of appending.
+        logic.fetchPage(loadMore = false)
+        callback.dispatch(0, 0)
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Coroutine that reloads one ranking page; the emitted Int becomes label and is used as the page
+ * argument.
+ */
+public final class RefreshCoroutine3 extends fc1 implements KT {
+
+    public int label;
+    public final CreditsRankingViewModel owner;
+    public final String key;
+    public final PaginationState scope;
+
+    public RefreshCoroutine3(CreditsRankingViewModel creditsRankingViewModel, String str, PaginationState paginationState, mz continuation) {
+        super(2, continuation);
+        this.owner = creditsRankingViewModel;
+        this.key = str;
+        this.scope = paginationState;
+    }
+
+    @Override
+    public final Object g(Object value, Object continuation) {
+        int intValue = ((Number) value).intValue();
+        // Creates a fresh copy per emitted value, so concurrent calls never share a label.
+        return ((RefreshCoroutine3) o((mz) continuation, intValue)).s(Ol1.INSTANCE);
+    }
+
+    @Override
+    public final mz o(mz continuation, Object value) {
+        PaginationState scope = this.scope;
+        RefreshCoroutine3 copy = new RefreshCoroutine3(this.owner, this.key, scope, continuation);
+        copy.label = ((Number) value).intValue();
+        return copy;
+    }
+
+    @Override
+    public final Object s(Object $result) {
+        // Never suspends; the loading call runs synchronously in a single step.
+        vA coroutineSingletons = vA.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result is a failure.
+        Hi0.x0($result);
+        RankingViews.loadRank(this.label, this.scope, this.owner, this.key);
+        return Ol1.INSTANCE;
+    }
+}

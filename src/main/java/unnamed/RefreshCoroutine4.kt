@@ -1,0 +1,8 @@
+package unnamed
+
+class RefreshCoroutine4(private val repo: UserPostsPager, private val idFlow: MutableState<String?>) : suspend (CoroutineScope3) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope3) {
+        // Reloads the user posts page for the id read from the state as an int.
+        UserPostsPager.refreshPage(repo, ScaffoldSurface.readInt(idFlow))
+    }
+}

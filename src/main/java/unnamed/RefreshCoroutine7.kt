@@ -1,0 +1,10 @@
+package unnamed
+
+class RefreshCoroutine7(
+    private val refreshController: BookmarksLogic
+) {
+    suspend fun run() {
+        // Exceptions from fetchPage aren't caught here and reach the launching coroutine.
+        refreshController.fetchPage(true)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Same call as the other key coroutines: runExclusive with the source and key.
+ */
+internal class RemoveKeyCoroutine(
+    private val source: SerializedRequestGate,
+    private val key: String,
+) : SuspendFunction {
+    override suspend operator fun invoke() {
+        SerializedRequestGate.runExclusive(source, key)
+    }
+}

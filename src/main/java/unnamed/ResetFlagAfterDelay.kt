@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+suspend fun resetFlagAfterDelay(flagHolder: VideoPlayerState) {
+    // Checked once; state changes during the 3-second wait are not rechecked.
+    if (flagHolder.isMuted.value && flagHolder.isPlaying()) {
+        delay(3000)
+        flagHolder.isMuted.value = false
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.dalrevia.watchclient.WatchApplication;
+import com.dalrevia.watchclient.data.models.FCResourceCategory;
+
+/**
+ * Selection handler for a resource list. Mode 0 changes the page; mode 1 changes the sort order
+ * and reloads.
+ */
+public final class ResourceListActions implements SelectionCallback {
+    public final CoroutineScope2 scope;
+    public final FCResourceCategory category;
+    public final WatchApplication app;
+    public final String searchText;
+    public final int mode;
+    public final ParcelableMutableIntState loading;
+    public final MutableState filterOne;
+
+    public final ParcelableMutableIntState pageIndex;
+    public final ParcelableMutableIntState refresh;
+
+    public final MutableState sortOrder;
+
+    public final MutableState filterFour;
+    public final MutableState filterFive;
+    public final MutableState filterSix;
+    public final MutableState filterTwo;
+    public final MutableState filterThree;
+
+    public final ParcelableMutableIntState reloadSignal;
+
+    public ResourceListActions(ParcelableMutableIntState reloadTrigger, CoroutineScope2 coroutineScope, FCResourceCategory category, WatchApplication watchAppIns, String query, ParcelableMutableIntState refreshSignal, ParcelableMutableIntState activeIndex, MutableState sortState, MutableState filterOne, MutableState filterTwo, MutableState filterThree, MutableState filterFour, MutableState filterFive, MutableState filterSix, ParcelableMutableIntState reloadSignal) {
+        mode = 0;
+        loading = reloadTrigger;
+        scope = coroutineScope;
+        this.category = category;
+        this.app = watchAppIns;
+        searchText = query;
+        refresh = refreshSignal;
+        pageIndex = activeIndex;
+        sortOrder = sortState;
+        this.filterOne = filterOne;
+        this.filterTwo = filterTwo;
+        this.filterThree = filterThree;
+        this.filterFour = filterFour;
+        this.filterFive = filterFive;
+        this.filterSix = filterSix;
+        this.reloadSignal = reloadSignal;
+    }
+
+    /**
+     * In this constructor the parameter names do not match the fields they fill: the first one
+     * becomes sortOrder and the fourteenth becomes pageIndex. Callers must keep this exact order.
+     */
+    public ResourceListActions(MutableState search, ParcelableMutableIntState reloadFlag, CoroutineScope2 coroutineScope, FCResourceCategory category, WatchApplication platform, String query, ParcelableMutableIntState searchPage, MutableState filterSort, MutableState navigator, MutableState brightness, MutableState filterThree, MutableState filterFour, MutableState filterFive, ParcelableMutableIntState filterSix, ParcelableMutableIntState backFlag) {
+        mode = 1;
+        sortOrder = search;
+        loading = reloadFlag;
+        scope = coroutineScope;
+        this.category = category;
+        this.app = platform;
+        searchText = query;
+        refresh = searchPage;
+        filterOne = filterSort;
+        this.filterTwo = navigator;
+        this.filterThree = brightness;
+        this.filterFour = filterThree;
+        this.filterFive = filterFour;
+        this.filterSix = filterFive;
+        pageIndex = filterSix;
+        reloadSignal = backFlag;
+    }
+
+    @Override
+    public final Object onSelect(Object p1) {
+        switch (mode) {
+            case 0:
+                // Mode 0 expects an Integer page index. Any other type throws a
+                // ClassCastException.
+                StringResources.changePage((Integer) p1, scope, sortOrder, filterOne, filterTwo, filterThree, filterFour, filterFive, filterSix, loading, refresh, pageIndex, reloadSignal, app, category, searchText);
+                return Unit.INSTANCE;
+            default:
+                String targetUrl = (String) p1;
+                Intrinsics.checkNotNullParameter(targetUrl, "sortOrder");
+
+                String currentUrl = (String) sortOrder.getValue();
+                // A changed sort order restarts loading from the first page
+                if (!Intrinsics.areEqual(currentUrl, targetUrl)) {
+                    sortOrder.setValue(targetUrl);
+                    // Loading is set before the fetch starts, so the UI shows it straight away.
+                    loading.setIntValue(1);
+                    // The page argument is 1 even though the variable is called zero.
+                    Integer zero = 1;
+
+                    // 65536 is a mask for defaulted arguments passed to loadResources and must
+                    // match its signature.
+                    StringResources.loadResources(scope, category, app, searchText, loading, refresh, filterOne, filterTwo, filterThree, filterFour, filterFive, sortOrder, filterSix, pageIndex, reloadSignal, zero, 65536);
+                    return Unit.INSTANCE;
+                }
+
+                return Unit.INSTANCE;
+
+
+        }
+    }
+}

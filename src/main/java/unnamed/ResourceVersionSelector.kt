@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * 资源版本查询
+ */
+class ResourceVersionSelector(val siteContext: SiteContext) {
+
+    /**
+     * 加载合并后的版本列表，失败时返回 LoadFailed
+     */
+    suspend fun loadMergedVersions(resourceId: String) =
+        try {
+            // Any exception here, including network failures, is caught below and reported as
+            // LoadFailed.
+            val versions = ResourceApiClient(siteContext).getMergedResourceVersions(resourceId)
+            Loaded(versions)
+        } catch (e: Exception) {
+            // Only a fixed message is logged; the exception itself is dropped.
+            Logger2.log(
+                "ResourceVersionSelectLogic",
+                "loadMergedVersions failed"
+            )
+            LoadFailed
+        }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback2 {
+    Object onResult(CallbackResult result);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumableContinuation extends AbstractCoroutineContext {
+    public ProfileViewModel delegate;
+    public String savedText;
+    public int label;
+    public Object result;
+    public final ProfileViewModel viewModel;
+
+    public ResumableContinuation(ProfileViewModel viewModel, AbstractCoroutineContext completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Setting the sign bit of label marks this as a resumption, so performDailyCheckIn continues
+     * from the saved state instead of starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.performDailyCheckIn(this);
+    }
+}

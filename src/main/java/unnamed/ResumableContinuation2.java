@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation state for the suspended avatar upload in the profile view model.
+ */
+public final class ResumableContinuation2 extends AbstractCoroutineContext {
+    public ProfileViewModel savedViewModel;
+    public int label;
+    public Object result;
+    public final ProfileViewModel viewModel;
+
+    public ResumableContinuation2(ProfileViewModel profileViewModel, AbstractCoroutineContext continuation) {
+        super(continuation);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks that the suspend call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the same suspend function with this object, which resumes at the stored label.
+        return viewModel.uploadAvatar(null, null, this);
+    }
+}

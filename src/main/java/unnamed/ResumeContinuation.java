@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ResumeContinuation extends AbstractCoroutineContext {
+    public final KeyProvider keyProvider;
+
+    public KeyRequest holder;
+
+    public ResultCallback3 callback;
+
+    public KeyProvider provider;
+
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(KeyProvider keyProvider, Continuation continuation) {
+        super(continuation);
+        this.keyProvider = keyProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this frame as resumed, so requestKey reads its saved state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters requestKey with this continuation; the null argument is ignored on resume
+        // because state comes from the fields.
+        return this.keyProvider.requestKey(null, this);
+    }
+}

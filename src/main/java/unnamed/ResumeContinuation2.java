@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends AbstractCoroutineContext {
+    public int label;
+    public StoragePermissionHelper L$0;
+    public long J$0;
+    public long J$1;
+    public Object result;
+    public final StoragePermissionHelper this$0;
+
+    public ResumeContinuation2(StoragePermissionHelper storagePermissionHelper, AbstractCoroutineContext c) {
+        super(c);
+        this.this$0 = storagePermissionHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume. waitForStorageAccess then continues
+        // from label using this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.waitForStorageAccess(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A MutableState that also exposes its SnapshotRecord.
+ */
+public interface RetainedState extends MutableState {
+   SnapshotRecord getSnapshotRecord();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun retryTaskCoroutine(scheduler: MessageScheduler, biography: Int) {
+    // Loads the page after the current pending one, so a retry moves forward one page.
+    scheduler.loadForumPage(scheduler.pendingPage.current() + 1, true, biography)
+}

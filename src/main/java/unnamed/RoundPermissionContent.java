@@ -1,0 +1,191 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Compose content for the round permission screen; variant 0 draws a filled button, 1 a text
+ * button, any other value the full scrollable layout.
+ */
+public final class RoundPermissionContent implements Function2 {
+    public final int variant;
+    public final StoragePermissionHelper permissionState;
+    public final RequestHandler onRequest;
+
+    public RoundPermissionContent(int i, RequestHandler requestHandler, StoragePermissionHelper storagePermissionHelper) {
+        this.variant = i;
+        this.permissionState = storagePermissionHelper;
+        this.onRequest = requestHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skippingComposer;
+                    // Skip when the change mask says nothing changed and the composer allows
+                    // skipping.
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
+                        skippingComposer.Q();
+                    } else {
+                        StoragePermissionHelper permissionState = this.permissionState;
+                        // The button is disabled while a request is already in flight.
+                        boolean enabled = !permissionState.isRequesting();
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        Dimens.INSTANCE.getClass();
+                        Modifier modifier = androidx.compose.foundation.layout.c.d(fillWidth, Dimens.buttonHeight);
+                        ColorValue shape = ColorProvider.fromRadius(Dimens.cornerRadius);
+                        ButtonColorDefaults.INSTANCE.getClass();
+                        ButtonColors colors = ButtonColorDefaults.colors(composer);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.W(646702003);
+                        RequestHandler onRequest = this.onRequest;
+                        // The click action is rebuilt only when onRequest or permissionState
+                        // changes, or on first composition when the slot is still empty.
+                        boolean changed = composerImpl.i(onRequest) | composerImpl.i(permissionState);
+                        Object remembered = composerImpl.M();
+                        l1: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (remembered != ConstantsHolder.EMPTY) {
+                                    break l1;
+                                }
+                            }
+                            // Action kind 0 is tied to this filled button; case 1 uses kind 1.
+                            remembered = new PermissionRequestAction(0, onRequest, permissionState);
+                            composerImpl.g0(remembered);
+                        }
+                        ActionCallback onClick = (ActionCallback) remembered;
+                        // Closes the replaceable group opened with W above; the open and close
+                        // must stay paired.
+                        composerImpl.r(false);
+                        Buttons.button(onClick, modifier, enabled, shape, colors, null, null, null, null,
+                                ComposableLambdas.composableLambda(1271893428, new PermissionButtonLabel(permissionState, 0), composerImpl),
+                                composerImpl, 805306368, 480);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer2 = (Composer) obj;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer2).D()) {
+                        skippingComposer.Q();
+                    } else {
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                        composerImpl2.W(646786561);
+                        RequestHandler onRequest = this.onRequest;
+                        boolean requestChanged = composerImpl2.i(onRequest);
+                        StoragePermissionHelper permissionState = this.permissionState;
+                        boolean changed = requestChanged | composerImpl2.i(permissionState);
+                        Object remembered = composerImpl2.M();
+                        l2: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (remembered != ConstantsHolder.EMPTY) {
+                                    break l2;
+                                }
+                            }
+                            remembered = new PermissionRequestAction(1, onRequest, permissionState);
+                            composerImpl2.g0(remembered);
+                        }
+                        ActionCallback onClick = (ActionCallback) remembered;
+                        composerImpl2.r(false);
+                        Dimens.INSTANCE.getClass();
+                        ColorValue shape = ColorProvider.fromRadius(Dimens.cornerRadius);
+                        ThemeLambdas.INSTANCE.getClass();
+                        Buttons.textButton(onClick, null, false, shape, null, null, null, null, null, ThemeLambdas.lambda11,
+                                composerImpl2, 805306368, 502);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer3 = (Composer) obj;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer3).D()) {
+                        skippingComposer.Q();
+                    } else {
+                        ModifierCompanion companion = Modifier.Companion;
+                        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                        // The result of then is discarded; the fill element is applied through
+                        // materialize below instead.
+                        companion.then(fillElement);
+                        AlignmentCompanion.Companion.getClass();
+                        BoxMeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                        int keyHash = composerImpl3.P;
+                        ComposeCompositionLocal composeCompositionLocal = composerImpl3.n();
+                        Modifier modifier = ModifierUtils.materialize(composer3, fillElement);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 factory = NodeKeys.factory;
+                        composerImpl3.a0();
+                        // While inserting, a new layout node is created from the factory;
+                        // otherwise the existing node is reused.
+                        if (composerImpl3.O) {
+                            composerImpl3.m(factory);
+                        } else {
+                            composerImpl3.j0();
+                        }
+                        ComposeNodeSetter.set(composer3, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer3, NodeKeys.setLocals, composeCompositionLocal);
+                        ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+                        // The key hash is written only on insertion or when it differs from the
+                        // stored value.
+                        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), keyHash)) {
+                            ComposeEmit.applyKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer3, NodeKeys.setModifier, modifier);
+                        ListState listState = ScrollStateFactory.rememberListState(0, composer3, 0, 3);
+                        Dimens.INSTANCE.getClass();
+                        float top = Dimens.contentTopPadding;
+                        float horizontal = Dimens.horizontalPadding;
+                        float bottom = Dimens.contentBottomPadding;
+                        // Horizontal padding is used for both left and right.
+                        PaddingValues paddingValues = new PaddingValues(horizontal, top, horizontal, bottom);
+                        float spacing = Dimens.spacing;
+                        composerImpl3.W(-1279725647);
+                        StoragePermissionHelper permissionState = this.permissionState;
+                        boolean permissionChanged = composerImpl3.i(permissionState);
+                        RequestHandler onRequest = this.onRequest;
+                        boolean changed = permissionChanged | composerImpl3.i(onRequest);
+                        Object remembered = composerImpl3.M();
+                        l3: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (remembered != ConstantsHolder.EMPTY) {
+                                    break l3;
+                                }
+                            }
+                            // The list content is remembered and rebuilt only when permissionState
+                            // or onRequest changes.
+                            remembered = new MultiActionFunction(permissionState, 11, onRequest);
+                            composerImpl3.g0(remembered);
+                        }
+                        ContentBuilder content = (ContentBuilder) remembered;
+                        composerImpl3.r(false);
+                        ListLayouts.lazyList(null, listState, paddingValues, spacing, content, composer3, 0, 1);
+                        // The header label is emitted after the list inside the same box, so it is
+                        // drawn over the list.
+                        SharedHelpers.label(StringResources.stringResource(R.string.round_perm_header, composer3), null, false,
+                                null, null, null, null, null, null, false, false, 0L, composer3, 0, 0, 4094);
+                        // Closes the box node opened above.
+                        composerImpl3.r(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Convenience constructor fixed to variant 1, the text button.
+     */
+    public RoundPermissionContent(RequestHandler requestHandler, StoragePermissionHelper storagePermissionHelper) {
+        this.variant = 1;
+        this.onRequest = requestHandler;
+        this.permissionState = storagePermissionHelper;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until target.load finishes.
+ */
+suspend fun runSuspendTask2(target: DataHolder) {
+    target.load()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun SaveStateEffect.RunTaskContinuation() {
+    // Exceptions from loadUserProfile propagate to the caller.
+    loadUserProfile()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Suspend wrapper that runs the task on the calling coroutine.
+ */
+class RunTaskJob(val task: ResetDisplayDialogContent) : suspend (CoroutineScope3) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope3) {
+        task.run()
+    }
+}

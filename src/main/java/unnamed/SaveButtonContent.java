@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.c;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * One class serves two button bodies picked by kind; both show a progress ring while saving and a
+ * save icon otherwise.
+ */
+public final class SaveButtonContent implements Function3 {
+    public final SiteEditorState state;
+    public final ThemeColors2 colors;
+    public final int kind;
+
+    public SaveButtonContent(SiteEditorState state, ThemeColors2 colors, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                ButtonScope button = (ButtonScope) p1;
+                Composer p2b = (Composer)p2;
+                int p3i = ((Number)p3).intValue();
+
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
+
+                // Bits 0x11 equal to 16 mean no parameter changed, so recomposition may be skipped
+                // when the composer allows it.
+                if (((p3i & 0x11) == 16) && ((ComposerImpl) p2b).getSkipping()) {
+                    ((ComposerImpl) p2b).skipToGroupEnd();
+                } else {
+                    // The two branches use distinct replace-group keys so Compose does not reuse
+                    // the ring's slots for the icon or back.
+                    if (this.state.isSaving()) {
+                        ((ComposerImpl) p2b).startReplaceGroup(2027590759);
+                        Modifier modifier = c.m(
+                                c.d(Modifier.Companion, 16.0f), 16.0f);
+
+                        // Ring is 16 by 16 while the icon is 18 by 18; changing one size shifts
+                        // the text when saving toggles.
+                        Divider.render(modifier, this.colors.indicatorColor, 2, 0L, 0, (ComposerImpl) p2b, 390, 24);
+                        ((ComposerImpl) p2b).end(false);
+                    } else {
+                        ((ComposerImpl) p2b).startReplaceGroup(2028005415);
+                        Icon.render(ResultKt.saveIcon(), StringResources.stringResource(R.string.save, p2b),
+                                c.m(c.d(Modifier.Companion, 18.0f), 18.0f),
+                                0L, (ComposerImpl) p2b, 384, 8);
+                        ((ComposerImpl) p2b).end(false);
+                    }
+
+                    Dimens.INSTANCE.getClass();
+                    // Spacing comes from the app's Dimens here, while the other kind uses
+                    // ButtonDefaults.iconSpacing.
+                    ResultKt.spacer(p2b, c.m(Modifier.Companion, Dimens.iconTextSpacing));
+
+                    String text;
+                    // Label follows the same saving flag as the indicator, so both switch
+                    // together.
+                    if (this.state.isSaving()) {
+                        text = CodecUtil.stringInGroup((ComposerImpl) p2b, 1728004862, R.string.saving, p2b, false);
+                    } else {
+                        text = CodecUtil.stringInGroup((ComposerImpl) p2b, 1728006044, R.string.save, p2b, false);
+                    }
+
+                    Text.render(text, null, 0L, 0L,
+                            null, null, null,
+                            0L, null, null, 0L, 0, false, 0,
+                            0, null, null, p2b, 0,
+                            0, 131070);
+                }
+
+                return Unit.INSTANCE;
+            }
+            // Same layout as kind 0 but with its own group keys and the default button icon
+            // spacing.
+            default: {
+                ButtonScope buttonScope = (ButtonScope) p1;
+                Composer composer = (Composer)p2;
+                int intValue = ((Number)p3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    if (this.state.isSaving()) {
+                        ((ComposerImpl) composer).startReplaceGroup(-1405457307);
+                        Divider.render(c.m(c.d(Modifier.Companion, 16.0f), 16.0f), this.colors.indicatorColor, 2, 0L, 0, (ComposerImpl) composer, 390, 24);
+                        ((ComposerImpl) composer).end(false);
+                    } else {
+                        ((ComposerImpl) composer).startReplaceGroup(-1405074395);
+                        Icon.render(ResultKt.saveIcon(), StringResources.stringResource(R.string.save, composer), c.m(c.d(Modifier.Companion, 18.0f), 18.0f), 0L, (ComposerImpl) composer, 384, 8);
+                        ((ComposerImpl) composer).end(false);
+                    }
+                    ButtonDefaults.INSTANCE.getClass();
+                    ResultKt.spacer(composer, c.m(Modifier.Companion, ButtonDefaults.iconSpacing));
+                    Text.render(this.state.isSaving() ? CodecUtil.stringInGroup((ComposerImpl) composer, 1617259104, R.string.saving, composer, false) : CodecUtil.stringInGroup((ComposerImpl) composer, 1617260286, R.string.save, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+
+internal class SaveSettingsLambda(
+    private val repository: TopicPageLogic,
+    private val context: Context,
+    private val resultState: MutableState<Int>,
+) {
+    /**
+     * The post to jump to is read from the state when this runs, not when the object is built.
+     */
+    suspend operator fun invoke() {
+        repository.reloadPage(context, null, false, replyJumpPost = intValueOf(resultState))
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun processResult(env: ScanSource): suspend CoroutineScopeHolder.() -> Unit = {
+    ArrayUtils2.awaitEachGesture(this, ScanWorker(env, null))
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Waits 350 ms, then pushes the profile content onto scaffoldState and gets back a result through
+ * FeedPageContent.
+ */
+class ScheduleLambda(
+    val scaffoldState: PageNavigator,
+    val repository: SiteContext,
+    val nameState: MutableState<String?>,
+    val eventListener: SelectionCallback<*>,
+    val config: CoroutineScope2,
+    val menuState: ProfilePostDetailLogic,
+    val flagA: IntState,
+    val flagB: IntState,
+    val stateA: MutableState<Any?>,
+    val stateB: MutableState<Any?>,
+    val stateC: MutableState<Any?>,
+    val stateD: MutableState<Any?>,
+    val stateE: MutableState<Any?>,
+    val flagC: IntState,
+    completion: Continuation<Any?>?
+) : fc1(2, completion), Function2<CoroutineScope3, Continuation<Unit>?, Any?> {
+    override fun invoke(p1: CoroutineScope3, p2: Continuation<Unit>?): Any? =
+        (o(p2, p1) as ScheduleLambda).s(Unit)
+
+    override fun o(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+        ScheduleLambda(
+            scaffoldState,
+            repository,
+            nameState,
+            eventListener,
+            config,
+            menuState,
+            flagA,
+            flagB,
+            stateA,
+            stateB,
+            stateC,
+            stateD,
+            stateE,
+            flagC,
+            completion as Continuation<Any?>?
+        )
+
+    override fun s(result: Any?): Any? {
+        // The push happens only after this delay. If the coroutine is cancelled during the wait,
+        // nothing is pushed.
+        ArrayUtils2.delay(350L, this)
+        val state = nameState
+        val profile = ProfileContent(repository, state, 2)
+        val content = ComposableLambda(1570432541, profile, true)
+        // nameState goes in as the ninth argument, between stateC and stateD. The argument order
+        // must match FeedPageContent's parameters.
+        val feed = FeedPageContent(
+            eventListener,
+            config,
+            menuState,
+            flagA,
+            flagB,
+            stateA,
+            stateB,
+            stateC,
+            state,
+            stateD,
+            stateE,
+            flagC
+        )
+        scaffoldState.pushForResult(content, feed)
+        return Unit
+    }
+}

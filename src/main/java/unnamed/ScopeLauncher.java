@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Launches a pager job in the given scope: kind 0 loads, any other kind refreshes; both get the
+ * pager and the completion state.
+ */
+public final class ScopeLauncher implements Function0 {
+    public final int kind;
+    public final kz scope;
+    public final UserPostsPager target;
+    public final mg0 onDone;
+
+    public ScopeLauncher(kz coroutineScope, UserPostsPager pagerState, mg0 mutableState, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.target = pagerState;
+        this.onDone = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                kz coroutineScope2 = this.scope;
+                PagerLoadBlock loadAction = new PagerLoadBlock(this.target, this.onDone, null);
+                // The trailing 3 keeps the default context and start mode.
+                DF1.E(coroutineScope2, null, null, loadAction, 3);
+                return Unit.INSTANCE;
+            default:
+                kz coroutineScope = this.scope;
+                RefreshContinuation3 refreshAction = new RefreshContinuation3(this.target, this.onDone, null);
+                DF1.E(coroutineScope, null, null, refreshAction, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type extending Base with no members of its own.
+ */
+public interface ScopedContent extends Base {
+}

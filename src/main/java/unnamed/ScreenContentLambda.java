@@ -1,0 +1,157 @@
+package unnamed;
+
+import com.dalrevia.watchclient.WatchApplication;
+
+/**
+ * Search screen content; kind 0 shows the action button, kind 1 the search text field.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Tag tag;
+    public final SearchActions searchActions;
+    public final CoroutineScope2 scope;
+    public final WatchApplication application;
+    public final MutableState queryState;
+    public final ParcelableMutableIntState countState;
+    public final MutableState resultState;
+    public final MutableState optionState;
+    public final MutableState statusState;
+    public final MutableState historyState;
+    public final ParcelableMutableIntState indexState;
+    public final ThemeColors2 colors;
+
+    public ScreenContentLambda(final Tag tag, final SearchActions searchActions, final CoroutineScope2 scope, final WatchApplication application, final MutableState queryState, final ParcelableMutableIntState countState, final MutableState resultState, final MutableState optionState, final MutableState statusState, final MutableState historyState, final ParcelableMutableIntState indexState, final ThemeColors2 colors) {
+        this.kind = 0;
+        this.tag = tag;
+        this.searchActions = searchActions;
+        this.scope = scope;
+        this.application = application;
+        this.queryState = queryState;
+        this.countState = countState;
+        this.resultState = resultState;
+        this.optionState = optionState;
+        this.statusState = statusState;
+        this.historyState = historyState;
+        this.indexState = indexState;
+        this.colors = colors;
+    }
+
+    public ScreenContentLambda(final ThemeColors2 colors, final Tag tag, final SearchActions searchActions, final CoroutineScope2 scope, final WatchApplication application, final MutableState queryState, final MutableState resultState, final ParcelableMutableIntState countState, final MutableState optionState, final MutableState statusState, final MutableState historyState, final ParcelableMutableIntState indexState) {
+        this.kind = 1;
+        this.colors = colors;
+        this.tag = tag;
+        this.searchActions = searchActions;
+        this.scope = scope;
+        this.application = application;
+        this.queryState = queryState;
+        this.resultState = resultState;
+        this.countState = countState;
+        this.optionState = optionState;
+        this.statusState = statusState;
+        this.historyState = historyState;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            case 0: {
+                final Composer composer2 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer2).D()) {
+                    ((ComposerImpl)composer2).Q();
+                }
+                else if (((String)this.queryState.getValue()).length() > 0) {
+                    final ComposerImpl composerImpl = (ComposerImpl)composer2;
+                    composerImpl.W(-1349518932);
+                    // The remembered action is rebuilt when any captured dependency changes or
+                    // nothing is stored yet.
+                    final boolean changed = composerImpl.g(this.tag) | composerImpl.i(this.searchActions) | composerImpl.i(this.scope) | composerImpl.i(this.application);
+                    final CoroutineScope2 scope = this.scope;
+                    final WatchApplication application = this.application;
+                    Object remembered = composerImpl.M();
+                    lookup: {
+                        if (!changed) {
+                            Composer.Companion.getClass();
+                            if (remembered != ConstantsHolder.b) {
+                                break lookup;
+                            }
+                        }
+                        remembered = new SyncAction(this.queryState, this.tag, this.searchActions, scope, this.countState, this.resultState, this.optionState, application, this.statusState, this.historyState, this.indexState);
+                        composerImpl.g0(remembered);
+                    }
+                    final ActionCallback actionCallback = (ActionCallback)remembered;
+                    composerImpl.r(false);
+                    EditIcons.b(actionCallback, null, false, null, null, ComposableLambdas.r0(-565948437, new ScreenSectionLambda(this.colors, 20), composerImpl), composerImpl, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Composer composer3 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer3).D()) {
+                    ((ComposerImpl)composer3).Q();
+                }
+                else {
+                    final MutableState queryState = this.queryState;
+                    final TextFieldValue textFieldValue = (TextFieldValue)queryState.getValue();
+                    final Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
+                    NA1.INSTANCE.getClass();
+                    final Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, NA1.c, 0.0f, 2);
+                    final Object textStyleCompanion = TextStyle.Companion;
+                    final long fontSize = NA1.g;
+                    final TextStyle textStyle = new TextStyle(0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
+                    final ColorValue shape = ColorProvider.fromRadius(NA1.l);
+                    final ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
+                    final ThemeColors2 colors = this.colors;
+                    final long accent = ComposableLambdas.q0(colors.H, colors.p, composer3, 0).A;
+                    final long accentRepeat = ComposableLambdas.q0(colors.H, colors.p, composer3, 0).A;
+                    AnimationCompanion.Companion.getClass();
+                    final long transparent = AnimationCompanion.h;
+                    fieldDefaults.getClass();
+                    // The focused and unfocused indicator colors are the same accent tone; the
+                    // fills are transparent.
+                    final fe1 fieldColors = ButtonDefaults2.c(0L, 0L, accentRepeat, accent, 0L, transparent, transparent, 0L, 0L, 0L, composer3, 2147477455);
+                    final Object configCompanion = TextFieldConfig.Companion;
+                    CY.Companion.getClass();
+                    final TextFieldConfig textFieldConfig = new TextFieldConfig(null, 0, 3, 119);
+                    final ComposerImpl composerImpl = (ComposerImpl)composer3;
+                    composerImpl.W(128456078);
+                    // Same remembering rule as above for the search callback, keyed on the same
+                    // four inputs.
+                    final boolean changed = composerImpl.g(this.tag) | composerImpl.i(this.searchActions) | composerImpl.i(this.scope) | composerImpl.i(this.application);
+                    final CoroutineScope2 scope = this.scope;
+                    final WatchApplication application = this.application;
+                    Object remembered = composerImpl.M();
+                    final EmptyMarker empty = ConstantsHolder.b;
+                    lookup: {
+                        if (!changed) {
+                            Composer.Companion.getClass();
+                            if (remembered != empty) {
+                                break lookup;
+                            }
+                        }
+                        remembered = new ClearOrSearchAction(this.tag, this.searchActions, scope, application, this.queryState, this.resultState, this.countState, this.optionState, this.statusState, this.historyState, this.indexState);
+                        composerImpl.g0(remembered);
+                    }
+                    final SelectionCallback searchCallback = (SelectionCallback)remembered;
+                    composerImpl.r(false);
+                    final FieldOptions fieldOptions = new FieldOptions(null, null, searchCallback, 47);
+                    // The value callback depends only on the query state, so it is created once
+                    // and kept.
+                    composerImpl.W(128357328);
+                    Object clearCallback = composerImpl.M();
+                    Composer.Companion.getClass();
+                    if (clearCallback == empty) {
+                        clearCallback = new ClearCallback(queryState, 4);
+                        composerImpl.g0(clearCallback);
+                    }
+                    final SelectionCallback valueCallback = (SelectionCallback)clearCallback;
+                    composerImpl.r(false);
+                    final ComposableLambda hintContent = ComposableLambdas.r0(-581171916, new ContentRenderer2(colors, 29), composerImpl);
+                    final ComposableLambda statusContent = ComposableLambdas.r0(-1850788107, new StatusContent(colors, 0), composerImpl);
+                    OutlinedTextField.a(textFieldValue, valueCallback, padded, false, false, textStyle, null, hintContent, statusContent, ComposableLambdas.r0(1174562998, new SearchBarContent(scope, application, this.colors, this.queryState, this.resultState, this.countState, this.optionState, this.statusState, this.historyState, this.indexState), composerImpl), null, null, null, false, null, textFieldConfig, fieldOptions, true, 1, 0, null, shape, fieldColors, composerImpl, 918749616, 113442816, 0, 1604696);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,1941 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.models.FCConversationSummary;
+import com.dalrevia.watchclient.data.models.FCForum;
+import com.dalrevia.watchclient.data.models.FCPost;
+import com.dalrevia.watchclient.data.models.FCProfilePost;
+import com.dalrevia.watchclient.data.models.FCProfilePostComment;
+import com.dalrevia.watchclient.data.models.FCResource;
+import com.dalrevia.watchclient.data.models.FCResourceReview;
+import com.dalrevia.watchclient.data.models.FCSmilieCategory;
+import com.dalrevia.watchclient.data.models.FCTopic;
+import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import com.dalrevia.watchclient.data.models.FCUserReply;
+import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
+
+import j$.time.LocalDateTime;
+import j$.time.ZoneOffset;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content lambda shared by several screens; {@link #variant} selects which body is rendered.
+ */
+public final class ScreenContentLambda7 implements KT {
+    /**
+     * Selects the body that g renders. 0 to 28 have their own branches, and any other value falls
+     * to the last-activity body. The three-argument constructor always stores 29.
+     */
+    public final int variant;
+    /**
+     * Positional slots whose meaning depends on the variant. For example, in variant 10 second is
+     * the FCForum, first is the colour set and third is the selection state.
+     */
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * The trailing boolean is accepted but never stored, so two instances that differ only in it
+     * render identically.
+     */
+    public ScreenContentLambda7(int variant, Object second, Object first, Object third, boolean marker) {
+        this.variant = variant;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Variant 10: one forum entry. It is highlighted when its id equals the id held in the state's
+     * value, and clicking it runs a callback built from the state and the forum.
+     */
+    private final Object forumRow(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        // The same guard opens every body: when the low two bits of the changed flags are exactly
+        // 2 and D() reports true, Q() runs and nothing below is emitted. Any other bit pattern
+        // forces a full re-render.
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            FCForum forum = (FCForum) this.second;
+            String id = forum.getId();
+            aT state = (aT) this.third;
+            // The selection test compares the forum id with the current state value on every
+            // render, so the highlight follows the state without any cached flag.
+            boolean selected = h10.p(id, (String) state.d.getValue());
+            Ce0 modifierCompanion = Fe0.Companion;
+            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+            NA1.INSTANCE.getClass();
+            float cornerRadius = NA1.l;
+            Fe0 clipped = Jn.q(fillWidth, EX0.b(cornerRadius));
+            eo colors = (eo) this.first;
+            long background;
+            // Both branches make one W(...) call and one r(false) call with different keys.
+            // Keeping the selected and unselected paths apart stops their cached slots from being
+            // mixed when the selection flips.
+            if (selected) {
+                vw composerImpl = (vw) composer;
+                composerImpl.W(1322949340);
+                background = Ib0.q0(colors.c, colors.p, composerImpl, 0).A;
+                composerImpl.r(false);
+            } else {
+                vw composerImpl = (vw) composer;
+                composerImpl.W(1322955036);
+                background = Ib0.q0(colors.H, colors.p, composerImpl, 0).A;
+                composerImpl.r(false);
+            }
+            // The border modifier is added only while selected. Otherwise the plain companion is
+            // chained, so an unselected row gets the background alone.
+            Fe0 withBackground = androidx.compose.foundation.a.b(clipped, background, Jn.I)
+                    .i(selected ? g10.k(modifierCompanion, (float) 1.5, colors.a, EX0.b(cornerRadius)) : modifierCompanion);
+            vw composerImpl = (vw) composer;
+            composerImpl.W(1322973286);
+            // The callback is rebuilt when either the state object or the forum differs from the
+            // last render. Both are captured by the callback, so reusing the old one after a
+            // change would act on stale values.
+            boolean changed = composerImpl.g(state) | composerImpl.i(forum);
+            Object remembered = composerImpl.M();
+            cached: {
+                if (!changed) {
+                    pw.Companion.getClass();
+                    // ow.b is the empty-slot marker. A slot that was never filled is treated like
+                    // a changed input, so the first render always stores a callback.
+                    if (remembered != ow.b) {
+                        break cached;
+                    }
+                }
+                remembered = new TW(state, 9, forum);
+                composerImpl.g0(remembered);
+            }
+            FT onClick = (FT) remembered;
+            composerImpl.r(false);
+            Fe0 clickable = androidx.compose.foundation.a.e(withBackground, false, null, onClick, 7);
+            float horizontalPadding = NA1.c;
+            float verticalPadding = NA1.b;
+            Fe0 padded = androidx.compose.foundation.layout.a.k(clickable, horizontalPadding, verticalPadding);
+            i4.Companion.getClass();
+            Sb0 boxPolicy = Dh.e(g4.b, false);
+            int boxKeyHash = composerImpl.P;
+            po0 boxLocals = composerImpl.n();
+            Fe0 boxModifier = Jn.T(composerImpl, padded);
+            kw.Companion.getClass();
+            f40 nodeFactory = jw.b;
+            // Node setup pattern: when the O flag is set, a new node is created with the factory;
+            // otherwise the existing node is reused. The policy, locals, key hash and modifier are
+            // then written in that order.
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            fw setPolicy = jw.f;
+            Oc1.b0(composerImpl, setPolicy, boxPolicy);
+            hw setLocals = jw.e;
+            Oc1.b0(composerImpl, setLocals, boxLocals);
+            ew setKeyHash = jw.g;
+            // The key hash is rewritten only for a new node or when the stored value differs from
+            // the current one, so an unchanged node costs one comparison per render.
+            if (composerImpl.O || !h10.p(composerImpl.M(), boxKeyHash)) {
+                G9.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            gw setModifier = jw.d;
+            Oc1.b0(composerImpl, setModifier, boxModifier);
+            ag rowVertical = g4.l;
+            Pb.INSTANCE.getClass();
+            NX0 rowPolicy = MX0.a(Pb.a, rowVertical, composerImpl, 48);
+            int rowKeyHash = composerImpl.P;
+            po0 rowLocals = composerImpl.n();
+            Fe0 rowModifier = Jn.T(composerImpl, modifierCompanion);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Oc1.b0(composerImpl, setPolicy, rowPolicy);
+            Oc1.b0(composerImpl, setLocals, rowLocals);
+            if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+                G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            Oc1.b0(composerImpl, setModifier, rowModifier);
+            PX0 rowScope = PX0.INSTANCE;
+            String name = forum.getName();
+            long fontSize = NA1.g;
+            HS.Companion.getClass();
+            // Bold-style weight and accent colour mark the selected forum. The text is limited to
+            // 2 lines (the 2 before the false flag).
+            HS weight = selected ? HS.v : HS.y;
+            long textColor = selected ? colors.a : colors.q;
+            fg1.Companion.getClass();
+            Lf1.b(name, rowScope.a(modifierCompanion, 1.0F, true), textColor, fontSize, null, weight, null, 0L, null, null,
+                    0L, 2, false, 2, 0, null, null, composerImpl, 0, 3120, 120784);
+            Hi0.y(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, verticalPadding));
+            PX.a(selected ? g10.s() : vi0.P(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, NA1.o),
+                    selected ? colors.a : colors.s, composerImpl, 48, 0);
+            // Two r(true) calls close the row node and then the box node, matching the two node
+            // setups above in reverse order.
+            composerImpl.r(true);
+            composerImpl.r(true);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 13: header for a profile-post comment.
+     */
+    private final Object commentHeader(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            String text = (String) this.second;
+            // An empty text string is passed on as null, so the callee receives "no text" rather
+            // than "".
+            String textOrNull = text.length() == 0 ? null : text;
+            String posterUsername = ((FCProfilePostComment) third).getPosterUsername();
+            M51 navigatorCompanion = N51.Companion;
+            nc1.H((N51) first, textOrNull, posterUsername, composer, 8, 0);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 14: full-width outlined button, 44 high. Its click callback is created once and
+     * never rebuilt, because no input is checked for change.
+     */
+    private final Object outlinedTextButton(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            vw composerImpl = (vw) composer;
+            composerImpl.W(1460422515);
+            Object remembered = composerImpl.M();
+            pw.Companion.getClass();
+            // Only the empty-slot test is done here. The callback captures nothing from this
+            // instance, so it stays valid across renders.
+            if (remembered == ow.b) {
+                remembered = new By1(7);
+                composerImpl.g0(remembered);
+            }
+            FT onClick = (FT) remembered;
+            composerImpl.r(false);
+            Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F), 44);
+            NA1.INSTANCE.getClass();
+            DX0 shape = EX0.b(NA1.l);
+            Ji buttonDefaults = Ji.INSTANCE;
+            long contentColor = ((eo) first).w;
+            buttonDefaults.getClass();
+            g10.f(onClick, buttonModifier, false, shape, Ji.g(0L, contentColor, composerImpl, 13), null,
+                    h10.c(1, ((cx0) second).d), null, null, Ib0.r0(948074253, new Wy1((String) third, 0), composerImpl),
+                    composerImpl, 805306422, 420);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 15: a 200-high text field bound to the text state in third. second supplies the
+     * focus value applied to the field.
+     */
+    private final Object inputField(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            mg0 textState = (mg0) this.third;
+            hf1 value = (hf1) textState.getValue();
+            vw composerImpl = (vw) composer;
+            composerImpl.W(-2034708217);
+            Object remembered = composerImpl.M();
+            pw.Companion.getClass();
+            // The change callback captures only the state holder and is cached once. If a
+            // different holder were passed later, the old callback would still write to the first
+            // one.
+            if (remembered == ow.b) {
+                remembered = new ez1(textState, 0);
+                composerImpl.g0(remembered);
+            }
+            GT onValueChange = (GT) remembered;
+            composerImpl.r(false);
+            Fe0 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F), 200), (HR) second);
+            Fb0.INSTANCE.getClass();
+            tg1 baseStyle = Fb0.b(composerImpl).k;
+            NA1.INSTANCE.getClass();
+            long fontSize = NA1.h;
+            eo colors = (eo) this.first;
+            // Only the colour and font size are overridden on the base style. The last argument is
+            // the mask that tells the copy which parameters were supplied.
+            tg1 textStyle = tg1.a(baseStyle, colors.q, fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+                    16777212);
+            up placeholder = Ib0.r0(1201371772, new dz1(colors, 1), composerImpl);
+            DX0 shape = EX0.b(12);
+            fl0 fieldDefaults = fl0.INSTANCE;
+            // Focused and unfocused containers get the same colour, so focusing the field does not
+            // change its background.
+            long focusedContainer = Ib0.q0(colors.H, colors.p, composerImpl, 0).g;
+            long unfocusedContainer = Ib0.q0(colors.H, colors.p, composerImpl, 0).g;
+            fieldDefaults.getClass();
+            ol0.a(value, onValueChange, fieldModifier, false, false, textStyle, null, placeholder, null, null, null, null,
+                    null, false, null, null, null, false, 0, 0, null, shape,
+                    fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, colors.a, colors.B, 0L, 0L, 0L, composerImpl,
+                            2147477455),
+                    composerImpl, 12582960, 0, 0, 2096984);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 16: resource card whose click callback captures the resource and the navigator. It
+     * is rebuilt when either one changes.
+     */
+    private final Object resourceCard(Object composerObj, Object changedObj) {
+        Object third = this.third;
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            vw composerImpl = (vw) composer;
+            composerImpl.W(1269620388);
+            FCResource resource = (FCResource) this.second;
+            boolean changedResource = composerImpl.g(resource);
+            N51 navigator = (N51) third;
+            boolean changed = changedResource | composerImpl.i(navigator);
+            Object remembered = composerImpl.M();
+            cached: {
+                if (!changed) {
+                    pw.Companion.getClass();
+                    if (remembered != ow.b) {
+                        break cached;
+                    }
+                }
+                remembered = new TW(resource, 13, navigator);
+                composerImpl.g0(remembered);
+            }
+            FT onClick = (FT) remembered;
+            composerImpl.r(false);
+            M51 navigatorCompanion = N51.Companion;
+            Pc1.o(resource, (eo) first, (N51) third, onClick, composerImpl, 512);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 17: single-line message entry. Typing calls the view model's updateMessage, and the
+     * shown value is read back from the view model on each render.
+     */
+    private final Object messageInput(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            Ce0 modifierCompanion = Fe0.Companion;
+            NA1.INSTANCE.getClass();
+            Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.e));
+            nA0 viewModel = (nA0) this.second;
+            String value = (String) viewModel.c.getValue();
+            vw composerImpl = (vw) composer;
+            composerImpl.W(-1145119735);
+            nA0 viewModelRef = (nA0) this.second;
+            // Only the view model reference is checked. The updateMessage callback is a bound
+            // reference to that instance, so a new view model needs a new callback.
+            boolean changed = composerImpl.i(viewModelRef);
+            Object remembered = composerImpl.M();
+            cached: {
+                if (!changed) {
+                    pw.Companion.getClass();
+                    if (remembered != ow.b) {
+                        break cached;
+                    }
+                }
+                cz1 updateMessage = new cz1(1, viewModelRef, nA0.class, "updateMessage",
+                        "updateMessage(Ljava/lang/String;)V", 0, 5);
+                composerImpl.g0(updateMessage);
+                remembered = updateMessage;
+            }
+            m20 onValueChange = (m20) remembered;
+            composerImpl.r(false);
+            Fe0 fieldModifier = androidx.compose.ui.focus.a.a(
+                    androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), (HR) third);
+            Fb0.INSTANCE.getClass();
+            tg1 baseStyle = Fb0.b(composer).k;
+            eo colors = (eo) this.first;
+            tg1 textStyle = tg1.a(baseStyle, colors.q, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777214);
+            DX0 shape = EX0.b(NA1.l);
+            fl0 fieldDefaults = fl0.INSTANCE;
+            long focusedContainer = Ib0.q0(colors.H, colors.p, composer, 0).A;
+            long unfocusedContainer = Ib0.q0(colors.H, colors.p, composer, 0).A;
+            Rn.Companion.getClass();
+            // The same colour is used for the focused and unfocused indicator, so focus produces
+            // no visible indicator change.
+            long indicatorColor = Rn.h;
+            fieldDefaults.getClass();
+            fe1 fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, indicatorColor, indicatorColor,
+                    0L, 0L, 0L, composer, 2147477455);
+            Object keyboardOptionsCompanion = g30.Companion;
+            i30.Companion.getClass();
+            // The keyboard options are created on every render rather than cached.
+            g30 keyboardOptions = new g30(null, 1, 0, 123);
+            ol0.b(value, (GT) onValueChange, fieldModifier, false, false, textStyle, null,
+                    Ib0.r0(1355671910, new dz1(colors, 14), composer), null, null, null, null,
+                    Ib0.r0(1435931448, new lS0(viewModel, colors, 1), composer), false, null, keyboardOptions, null,
+                    false, 5, 0, null, shape, fieldColors, composer, 12582912, 100860288, 0, 1797976);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 18: one resource review. It has a header row (avatar, username, stars), an optional
+     * message and an optional author response box.
+     */
+    private final Object reviewItem(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            i4.Companion.getClass();
+            ag rowVertical = g4.l;
+            Ce0 modifierCompanion = Fe0.Companion;
+            Pb.INSTANCE.getClass();
+            qK startArrangement = Pb.a;
+            NX0 headerPolicy = MX0.a(startArrangement, rowVertical, composer, 48);
+            vw composerImpl = (vw) composer;
+            int headerKeyHash = composerImpl.P;
+            po0 headerLocals = composerImpl.n();
+            Fe0 headerModifier = Jn.T(composer, modifierCompanion);
+            kw.Companion.getClass();
+            f40 nodeFactory = jw.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            fw setPolicy = jw.f;
+            Oc1.b0(composer, setPolicy, headerPolicy);
+            hw setLocals = jw.e;
+            Oc1.b0(composer, setLocals, headerLocals);
+            ew setKeyHash = jw.g;
+            if (composerImpl.O || !h10.p(composerImpl.M(), headerKeyHash)) {
+                G9.t(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+            }
+            gw setModifier = jw.d;
+            Oc1.b0(composer, setModifier, headerModifier);
+            PX0 rowScope = PX0.INSTANCE;
+            Fe0 avatarClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 32), EX0.a);
+            eo colors = (eo) this.first;
+            long avatarBackground = colors.c;
+            xT rectangle = Jn.I;
+            Fe0 avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
+            Sb0 avatarPolicy = Dh.e(g4.f, false);
+            int avatarKeyHash = composerImpl.P;
+            po0 avatarLocals = composerImpl.n();
+            Fe0 avatarNodeModifier = Jn.T(composer, avatarModifier);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Oc1.b0(composer, setPolicy, avatarPolicy);
+            Oc1.b0(composer, setLocals, avatarLocals);
+            if (composerImpl.O || !h10.p(composerImpl.M(), avatarKeyHash)) {
+                G9.t(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
+            }
+            Oc1.b0(composer, setModifier, avatarNodeModifier);
+            FCResourceReview review = (FCResourceReview) this.second;
+            // An empty icon URL shows the fallback icon tinted with colors.d. Otherwise the image
+            // in third fills the 32-size circular avatar.
+            if (review.getUserIconUrl().length() > 0) {
+                composerImpl.W(-1520650389);
+                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                Ny.Companion.getClass();
+                Me contentScale = My.b;
+                vi0.b((rY) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
+                composerImpl.r(false);
+            } else {
+                composerImpl.W(-1520386796);
+                PX.a(ih0.X(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 18), colors.d, composer,
+                        432, 0);
+                composerImpl.r(false);
+            }
+            // Closes the avatar box before the username is emitted, so the text is laid out as a
+            // sibling in the header row.
+            composerImpl.r(true);
+            NA1.INSTANCE.getClass();
+            Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, NA1.c));
+            String username = review.getUsername();
+            Fb0.INSTANCE.getClass();
+            tg1 labelStyle = Fb0.b(composer).l;
+            HS.Companion.getClass();
+            tg1 usernameStyle = tg1.a(labelStyle, 0L, 0L, HS.u, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
+            fg1.Companion.getClass();
+            Lf1.b(username, rowScope.a(modifierCompanion, 1.0F, true), colors.q, 0L, null, null, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, usernameStyle, composer, 0, 3120, 55288);
+            // starsAlignment is reused below for the response row, so changing it here affects
+            // both.
+            ag starsAlignment = g4.k;
+            NX0 starsPolicy = MX0.a(startArrangement, starsAlignment, composer, 0);
+            int starsKeyHash = composerImpl.P;
+            po0 starsLocals = composerImpl.n();
+            Fe0 starsModifier = Jn.T(composer, modifierCompanion);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Oc1.b0(composer, setPolicy, starsPolicy);
+            Oc1.b0(composer, setLocals, starsLocals);
+            if (composerImpl.O || !h10.p(composerImpl.M(), starsKeyHash)) {
+                G9.t(starsKeyHash, composerImpl, starsKeyHash, setKeyHash);
+            }
+            Oc1.b0(composer, setModifier, starsModifier);
+            // The star loop sits inside its own W/r(false) pair. The number of children can differ
+            // between renders without disturbing the slots of the siblings that follow.
+            composerImpl.W(1475000782);
+            // Five stars, filled up to the review's rating.
+            for (int star = 0; star < 5; star++) {
+                xY starIcon = star < review.getRating() ? Y2.M() : ei0.S();
+                Fe0 starSize = androidx.compose.foundation.layout.c.j(Fe0.Companion, 14);
+                long starColor;
+                if (star < review.getRating()) {
+                    starColor = hl1.f(4294951175L);
+                } else {
+                    starColor = colors.A;
+                }
+                PX.a(starIcon, null, starSize, starColor, composer, 432, 0);
+            }
+            composerImpl.r(false);
+            // Two r(true) calls close the stars row and then the header row.
+            composerImpl.r(true);
+            composerImpl.r(true);
+            // This pair wraps the optional message so that an absent message still consumes a
+            // matching group. The r(false) after the if runs on both paths.
+            composerImpl.W(2065036775);
+            if (review.getMessage().length() > 0) {
+                Ce0 messageCompanion = Fe0.Companion;
+                NA1.INSTANCE.getClass();
+                Hi0.y(composer, androidx.compose.foundation.layout.c.d(messageCompanion, NA1.c));
+                String message = review.getMessage();
+                Fb0.INSTANCE.getClass();
+                tg1 messageStyle = tg1.a(Fb0.b(composer).l, 0L, 0L, null, null, null, 0L, 0L, null, 0, pc1.w(1.4),
+                        null, null, 16646143);
+                fg1.Companion.getClass();
+                // The message is capped at 6 lines with 1.4 line height. The author response below
+                // is capped at 4 lines with 1.3.
+                Lf1.b(message, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null,
+                        messageStyle, composer, 0, 3120, 55290);
+            }
+            composerImpl.r(false);
+            // The response box is emitted only for a non-empty response, and its shape is cached
+            // once because it depends only on a fixed radius.
+            if (review.getAuthorResponse().length() > 0) {
+                Ce0 responseCompanion = Fe0.Companion;
+                NA1.INSTANCE.getClass();
+                float responsePadding = NA1.c;
+                Hi0.y(composer, androidx.compose.foundation.layout.c.d(responseCompanion, responsePadding));
+                composerImpl.W(2065054985);
+                Object remembered = composerImpl.M();
+                pw.Companion.getClass();
+                if (remembered == ow.b) {
+                    remembered = EX0.b(NA1.l);
+                    composerImpl.g0(remembered);
+                }
+                DX0 responseShape = (DX0) remembered;
+                composerImpl.r(false);
+                long responseBackground = Ib0.q0(colors.h, colors.p, composer, 0).A;
+                long responseBorder = Ib0.q0(colors.A, colors.p, composer, 0).l;
+                Fe0 responseModifier = androidx.compose.foundation.layout.a.j(g10.k(androidx.compose.foundation.a.b(
+                        Jn.q(androidx.compose.foundation.layout.c.c(responseCompanion, 1.0F), responseShape),
+                        responseBackground, rectangle), 1, responseBorder, responseShape), responsePadding);
+                i4.Companion.getClass();
+                Pb.INSTANCE.getClass();
+                NX0 responsePolicy = MX0.a(Pb.a, starsAlignment, composer, 48);
+                int responseKeyHash = composerImpl.P;
+                po0 responseLocals = composerImpl.n();
+                Fe0 responseNodeModifier = Jn.T(composer, responseModifier);
+                kw.Companion.getClass();
+                f40 responseFactory = jw.b;
+                composerImpl.a0();
+                if (composerImpl.O) {
+                    composerImpl.m(responseFactory);
+                } else {
+                    composerImpl.j0();
+                }
+                Oc1.b0(composer, jw.f, responsePolicy);
+                Oc1.b0(composer, jw.e, responseLocals);
+                ew responseKeySetter = jw.g;
+                if (composerImpl.O || !h10.p(composerImpl.M(), responseKeyHash)) {
+                    G9.t(responseKeyHash, composerImpl, responseKeyHash, responseKeySetter);
+                }
+                Oc1.b0(composer, jw.d, responseNodeModifier);
+                PX0 responseScope = PX0.INSTANCE;
+                PX.a(ih0.a0(), null, androidx.compose.foundation.layout.c.j(responseCompanion, 16), colors.i, composer,
+                        432, 0);
+                Hi0.y(composer, androidx.compose.foundation.layout.c.m(responseCompanion, NA1.b));
+                String authorResponse = review.getAuthorResponse();
+                Fb0.INSTANCE.getClass();
+                tg1 responseStyle = tg1.a(Fb0.b(composer).o, 0L, 0L, null, null, null, 0L, 0L, null, 0, pc1.w(1.3),
+                        null, null, 16646143);
+                fg1.Companion.getClass();
+                Lf1.b(authorResponse, responseScope.a(responseCompanion, 1.0F, true), colors.i, 0L, null, null, null,
+                        0L, null, null, 0L, 2, false, 4, 0, null, responseStyle, composer, 0, 3120, 55288);
+                composerImpl.r(true);
+            }
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 19: a 24-size icon button that is emitted only when the string in first is
+     * non-empty. An empty string renders nothing.
+     */
+    private final Object trailingIconButton(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else if (((String) first).length() > 0) {
+            Fe0 iconModifier = androidx.compose.foundation.layout.c.j(Fe0.Companion, 24);
+            up iconContent = Ib0.r0(870727966, new yA1((n11) third, 2), composer);
+            pF.b((FT) second, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 20: full-width column holding one post. The flags passed on combine FCPost's
+     * stability value with 0x200.
+     */
+    private final Object postColumn(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+            Pb.INSTANCE.getClass();
+            qK columnArrangement = Pb.c;
+            i4.Companion.getClass();
+            xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+            vw composerImpl = (vw) composer;
+            int columnKeyHash = composerImpl.P;
+            po0 columnLocals = composerImpl.n();
+            Fe0 columnModifier = Jn.T(composer, fillWidth);
+            kw.Companion.getClass();
+            f40 nodeFactory = jw.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Oc1.b0(composer, jw.f, columnPolicy);
+            Oc1.b0(composer, jw.e, columnLocals);
+            ew setKeyHash = jw.g;
+            if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            Oc1.b0(composer, jw.d, columnModifier);
+            int stability = FCPost.$stable;
+            M51 navigatorCompanion = N51.Companion;
+            Pc1.m((FCPost) first, (n11) second, (N51) third, composer, stability | 0x200);
+            composerImpl.r(true);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 21: full-width column holding one resource.
+     */
+    private final Object resourceColumn(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+            Pb.INSTANCE.getClass();
+            qK columnArrangement = Pb.c;
+            i4.Companion.getClass();
+            xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+            vw composerImpl = (vw) composer;
+            int columnKeyHash = composerImpl.P;
+            po0 columnLocals = composerImpl.n();
+            Fe0 columnModifier = Jn.T(composer, fillWidth);
+            kw.Companion.getClass();
+            f40 nodeFactory = jw.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Oc1.b0(composer, jw.f, columnPolicy);
+            Oc1.b0(composer, jw.e, columnLocals);
+            ew setKeyHash = jw.g;
+            if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            Oc1.b0(composer, jw.d, columnModifier);
+            M51 navigatorCompanion = N51.Companion;
+            Pc1.p((FCResource) first, (n11) second, (N51) third, composer, 512);
+            composerImpl.r(true);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 22: full-width column holding one topic, with an action callback rebuilt only when
+     * the navigator changes.
+     */
+    private final Object topicColumn(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+            Pb.INSTANCE.getClass();
+            qK columnArrangement = Pb.c;
+            i4.Companion.getClass();
+            xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+            vw composerImpl = (vw) composer;
+            int columnKeyHash = composerImpl.P;
+            po0 columnLocals = composerImpl.n();
+            Fe0 columnModifier = Jn.T(composer, fillWidth);
+            kw.Companion.getClass();
+            f40 nodeFactory = jw.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Oc1.b0(composer, jw.f, columnPolicy);
+            Oc1.b0(composer, jw.e, columnLocals);
+            ew setKeyHash = jw.g;
+            if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            Oc1.b0(composer, jw.d, columnModifier);
+            composerImpl.W(1836940836);
+            N51 navigator = (N51) this.third;
+            boolean changed = composerImpl.i(navigator);
+            Object remembered = composerImpl.M();
+            cached: {
+                if (!changed) {
+                    pw.Companion.getClass();
+                    if (remembered != ow.b) {
+                        break cached;
+                    }
+                }
+                remembered = new SC0(navigator, 24);
+                composerImpl.g0(remembered);
+            }
+            GT onAction = (GT) remembered;
+            composerImpl.r(false);
+            M51 navigatorCompanion = N51.Companion;
+            Pc1.v((FCTopic) first, (n11) second, navigator, onAction, composer, 512);
+            composerImpl.r(true);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 23: one smilie category tab. It is selected only when the state's selected id is
+     * non-null and equals this category's id, so null means no tab is selected.
+     */
+    private final Object smilieCategoryTab(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            Q61 category = (Q61) this.first;
+            FCSmilieCategory smilieCategory = category.a;
+            W61 smilieState = (W61) this.second;
+            Integer selectedId = (Integer) smilieState.f.getValue();
+            int categoryId = category.a.getCategoryId();
+            boolean selected = selectedId != null && selectedId.intValue() == categoryId;
+            vw composerImpl = (vw) composer;
+            composerImpl.W(-592586589);
+            // Rebuilt when the state holder or the category changes, since the callback captures
+            // both.
+            boolean changed = composerImpl.i(smilieState) | composerImpl.g(category);
+            Object remembered = composerImpl.M();
+            cached: {
+                if (!changed) {
+                    pw.Companion.getClass();
+                    if (remembered != ow.b) {
+                        break cached;
+                    }
+                }
+                remembered = new ID0(smilieState, 20, category);
+                composerImpl.g0(remembered);
+            }
+            FT onClick = (FT) remembered;
+            composerImpl.r(false);
+            String text = (String) this.third;
+            sE1.j(smilieCategory, category.b, selected, onClick, text, composerImpl, 0);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 24: text from the state's value. h10.r is applied to the value before it is used.
+     */
+    private final Object stateText(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            li1 state = (li1) this.first;
+            String value = (String) state.f.getValue();
+            h10.r(value);
+            vw composerImpl = (vw) composer;
+            composerImpl.W(1680504815);
+            boolean changedState = composerImpl.i(state);
+            mg0 extraState = (mg0) this.third;
+            boolean changed = changedState | composerImpl.g(extraState);
+            Object remembered = composerImpl.M();
+            cached: {
+                if (!changed) {
+                    pw.Companion.getClass();
+                    if (remembered != ow.b) {
+                        break cached;
+                    }
+                }
+                remembered = new YT0(state, extraState, 2);
+                composerImpl.g0(remembered);
+            }
+            FT onClick = (FT) remembered;
+            composerImpl.r(false);
+            mo1.u(value, (Sh1) second, onClick, composerImpl, 0);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 25: topic content that passes the callback in third straight through.
+     */
+    private final Object topicContent(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            GT callback = (GT) this.third;
+            mo1.s((FCTopic) first, (Sh1) second, callback, composer, 0);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 26: update actions. A full-width primary button sits above a row of two equal-width
+     * smaller buttons, with NA1.b spacing both vertically and horizontally.
+     */
+    private final Object updateActions(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            Ce0 modifierCompanion = Fe0.Companion;
+            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+            Pb arrangements = Pb.INSTANCE;
+            NA1.INSTANCE.getClass();
+            float spacing = NA1.b;
+            arrangements.getClass();
+            Lb spacedBy = Pb.g(spacing);
+            i4.Companion.getClass();
+            xo columnPolicy = vo.a(spacedBy, g4.n, composer, 0);
+            vw composerImpl = (vw) composer;
+            int columnKeyHash = composerImpl.P;
+            po0 columnLocals = composerImpl.n();
+            Fe0 columnModifier = Jn.T(composer, fillWidth);
+            kw.Companion.getClass();
+            f40 nodeFactory = jw.b;
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            fw setPolicy = jw.f;
+            Oc1.b0(composer, setPolicy, columnPolicy);
+            hw setLocals = jw.e;
+            Oc1.b0(composer, setLocals, columnLocals);
+            ew setKeyHash = jw.g;
+            if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            gw setModifier = jw.d;
+            Oc1.b0(composer, setModifier, columnModifier);
+            composerImpl.W(-1470757447);
+            Dm1 updateState = (Dm1) this.first;
+            // The primary callback depends on the update state, the navigator and the update info,
+            // so a change to any of them rebuilds it.
+            boolean changedState = composerImpl.i(updateState);
+            N51 navigator = (N51) this.second;
+            boolean changedNavigator = changedState | composerImpl.i(navigator);
+            WatchUpdateInfo updateInfo = (WatchUpdateInfo) this.third;
+            boolean changed = changedNavigator | composerImpl.g(updateInfo);
+            Object remembered = composerImpl.M();
+            Me empty = ow.b;
+            primaryAction: {
+                if (!changed) {
+                    pw.Companion.getClass();
+                    if (remembered != empty) {
+                        break primaryAction;
+                    }
+                }
+                remembered = new AV0(updateState, navigator, updateInfo, 1);
+                composerImpl.g0(remembered);
+            }
+            FT onPrimaryClick = (FT) remembered;
+            composerImpl.r(false);
+            Fe0 primaryButtonModifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), NA1.r);
+            Ji.INSTANCE.getClass();
+            g10.a(onPrimaryClick, primaryButtonModifier, false, null, Ji.a(composer), null, null, null, null,
+                    Ib0.r0(383705604, new rB0(10, updateState), composer), composer, 805306368, 492);
+            Fe0 rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+            NX0 rowPolicy = MX0.a(Pb.g(spacing), g4.k, composer, 0);
+            int rowKeyHash = composerImpl.P;
+            po0 rowLocals = composerImpl.n();
+            Fe0 rowModifier = Jn.T(composer, rowWidth);
+            composerImpl.a0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            Oc1.b0(composer, setPolicy, rowPolicy);
+            Oc1.b0(composer, setLocals, rowLocals);
+            if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+                G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            Oc1.b0(composer, setModifier, rowModifier);
+            PX0 rowScope = PX0.INSTANCE;
+            composerImpl.W(-1146684153);
+            // The two row buttons each capture only the update state. They differ only in the int
+            // passed to EV0 (2 and 3), which picks the action.
+            boolean changedForFirst = composerImpl.i(updateState);
+            Object firstRemembered = composerImpl.M();
+            firstAction: {
+                if (!changedForFirst) {
+                    pw.Companion.getClass();
+                    if (firstRemembered != empty) {
+                        break firstAction;
+                    }
+                }
+                firstRemembered = new EV0(updateState, 2);
+                composerImpl.g0(firstRemembered);
+            }
+            FT onFirstClick = (FT) firstRemembered;
+            composerImpl.r(false);
+            Fe0 weighted = rowScope.a(modifierCompanion, 1.0F, true);
+            float smallButtonHeight = NA1.s;
+            Fe0 firstButtonModifier = androidx.compose.foundation.layout.c.d(weighted, smallButtonHeight);
+            float horizontalPadding = 16;
+            // 16 horizontal and 0 vertical content padding are used for both row buttons.
+            Tl0 contentPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
+            rv.INSTANCE.getClass();
+            g10.f(onFirstClick, firstButtonModifier, false, null, null, null, null, contentPadding, null, rv.b, composer,
+                    817889280, 380);
+            composerImpl.W(-1146658326);
+            boolean changedForSecond = composerImpl.i(updateState);
+            Object secondRemembered = composerImpl.M();
+            secondAction: {
+                if (!changedForSecond) {
+                    pw.Companion.getClass();
+                    if (secondRemembered != empty) {
+                        break secondAction;
+                    }
+                }
+                secondRemembered = new EV0(updateState, 3);
+                composerImpl.g0(secondRemembered);
+            }
+            FT onSecondClick = (FT) secondRemembered;
+            composerImpl.r(false);
+            g10.f(onSecondClick, androidx.compose.foundation.layout.c.d(rowScope.a(modifierCompanion, 1.0F, true),
+                    smallButtonHeight), false, null, null, null, null,
+                    androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2), null, rv.c, composer, 817889280,
+                    380);
+            composerImpl.r(true);
+            composerImpl.r(true);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 27: profile post item. The flags are 8 ORed with FCProfilePost's stability value
+     * shifted left by 3.
+     */
+    private final Object profilePostItem(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            vw composerImpl = (vw) composer;
+            composerImpl.W(-283771932);
+            Zm1 postState = (Zm1) this.third;
+            boolean changed = composerImpl.i(postState);
+            Object remembered = composerImpl.M();
+            cached: {
+                if (!changed) {
+                    pw.Companion.getClass();
+                    if (remembered != ow.b) {
+                        break cached;
+                    }
+                }
+                remembered = new bW0(postState, 1);
+                composerImpl.g0(remembered);
+            }
+            GT onAction = (GT) remembered;
+            composerImpl.r(false);
+            M51 navigatorCompanion = N51.Companion;
+            int flags = 8 | FCProfilePost.$stable << 3;
+            FCProfilePost post = (FCProfilePost) this.second;
+            sE1.L((N51) first, post, onAction, composerImpl, flags, 0);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Variant 28: a user reply whose click callback captures the navigator and the reply.
+     */
+    private final Object userReplyItem(Object composerObj, Object changedObj) {
+        pw composer = (pw) composerObj;
+        vw skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+            skipComposer.Q();
+        } else {
+            vw composerImpl = (vw) composer;
+            composerImpl.W(429902614);
+            N51 navigator = (N51) this.third;
+            boolean changedNavigator = composerImpl.i(navigator);
+            FCUserReply reply = (FCUserReply) this.second;
+            boolean changed = changedNavigator | composerImpl.g(reply);
+            Object remembered = composerImpl.M();
+            cached: {
+                if (!changed) {
+                    pw.Companion.getClass();
+                    if (remembered != ow.b) {
+                        break cached;
+                    }
+                }
+                remembered = new TW(navigator, 15, reply);
+                composerImpl.g0(remembered);
+            }
+            FT onClick = (FT) remembered;
+            composerImpl.r(false);
+            Rc1.g(reply, (eo) first, onClick, composerImpl, 0);
+        }
+        return Ol1.INSTANCE;
+    }
+
+    /**
+     * Dispatches on variant. Every branch returns the same result object after rendering or
+     * skipping.
+     */
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        bg contentAlignment = g4.f;
+        Zf columnAlignment = g4.o;
+        ag rowAlignment = g4.k;
+        Me empty = ow.b;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.variant) {
+            // Variant 0: profile header with a 72-size bordered circular avatar, an online badge
+            // when the user is online, and the username.
+            case 0:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        Ce0 modifierCompanion = Fe0.Companion;
+                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        i4.Companion.getClass();
+                        Pb.INSTANCE.getClass();
+                        xo columnPolicy = vo.a(Pb.c, columnAlignment, composer, 48);
+                        vw composerImpl = (vw) composer;
+                        int columnKeyHash = composerImpl.P;
+                        po0 columnLocals = composerImpl.n();
+                        Fe0 columnModifier = Jn.T(composer, fillWidth);
+                        kw.Companion.getClass();
+                        f40 nodeFactory = jw.b;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        fw setPolicy = jw.f;
+                        Oc1.b0(composer, setPolicy, columnPolicy);
+                        hw setLocals = jw.e;
+                        Oc1.b0(composer, setLocals, columnLocals);
+                        ew setKeyHash = jw.g;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                            G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        }
+                        gw setModifier = jw.d;
+                        Oc1.b0(composer, setModifier, columnModifier);
+                        Fe0 avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 72);
+                        DX0 circle = EX0.a;
+                        Fe0 avatarClip = Jn.q(avatarSize, circle);
+                        eo colors = (eo) first;
+                        Fe0 avatarBorder = g10.k(avatarClip, 2, Ib0.q0(colors.a, colors.p, composer, 0).o, circle);
+                        Sb0 avatarPolicy = Dh.e(contentAlignment, false);
+                        int avatarKeyHash = composerImpl.P;
+                        po0 avatarLocals = composerImpl.n();
+                        Fe0 avatarModifier = Jn.T(composer, avatarBorder);
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        Oc1.b0(composer, setPolicy, avatarPolicy);
+                        Oc1.b0(composer, setLocals, avatarLocals);
+                        if (composerImpl.O || !h10.p(composerImpl.M(), avatarKeyHash)) {
+                            G9.t(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
+                        }
+                        Oc1.b0(composer, setModifier, avatarModifier);
+                        rY avatar = (rY) third;
+                        // A null avatar shows a filled circle with a 36-size icon instead. That
+                        // branch opens its own node, so it ends with r(true) before r(false).
+                        if (avatar != null) {
+                            composerImpl.W(-52631974);
+                            Fe0 imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
+                            Ny.Companion.getClass();
+                            vi0.b(avatar, null, imageModifier, null, My.b, composer, 1572912, 4024);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.W(-52038541);
+                            Fe0 placeholderClip = Jn.q(androidx.compose.foundation.layout.c.c, circle);
+                            xT rectangle = Jn.I;
+                            Fe0 placeholderModifier = androidx.compose.foundation.a.b(placeholderClip, colors.c,
+                                    rectangle);
+                            Sb0 placeholderPolicy = Dh.e(contentAlignment, false);
+                            int placeholderKeyHash = composerImpl.P;
+                            po0 placeholderLocals = composerImpl.n();
+                            Fe0 placeholderNodeModifier = Jn.T(composer, placeholderModifier);
+                            composerImpl.a0();
+                            if (composerImpl.O) {
+                                composerImpl.m(nodeFactory);
+                            } else {
+                                composerImpl.j0();
+                            }
+                            Oc1.b0(composer, setPolicy, placeholderPolicy);
+                            Oc1.b0(composer, setLocals, placeholderLocals);
+                            if (composerImpl.O || !h10.p(composerImpl.M(), placeholderKeyHash)) {
+                                G9.t(placeholderKeyHash, composerImpl, placeholderKeyHash, setKeyHash);
+                            }
+                            Oc1.b0(composer, setModifier, placeholderNodeModifier);
+                            PX.a(ih0.X(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 36), colors.d,
+                                    composer, 432, 0);
+                            composerImpl.r(true);
+                            composerImpl.r(false);
+                        }
+                        composerImpl.r(true);
+                        LT0.INSTANCE.getClass();
+                        Tr1.h(modifierCompanion, LT0.e, composer, composerImpl, 657528372);
+                        FCUserInfoResult result = (FCUserInfoResult) second;
+                        // Many alpha variants of the online colour are computed and passed to
+                        // hl1.z, but only the 0.2 alpha one is used as the badge colour.
+                        if (result.isOnline()) {
+                            DX0 badgeShape = EX0.b(LT0.i);
+                            long onlineColor = hl1.f(4283215696L);
+                            Rn.Companion.getClass();
+                            long baseColor = Rn.h;
+                            long tint5 = Rn.b(0.05F, onlineColor);
+                            long tint8 = Rn.b(0.08F, onlineColor);
+                            long tint10 = Rn.b(0.1F, onlineColor);
+                            long tint12 = Rn.b(0.12F, onlineColor);
+                            long tint1225 = Rn.b(0.1225F, onlineColor);
+                            long tint38 = Rn.b(0.38F, onlineColor);
+                            long tint24 = Rn.b(0.24F, onlineColor);
+                            long tint21 = Rn.b(0.21F, onlineColor);
+                            long tint105 = Rn.b(0.105F, onlineColor);
+                            long tint15 = Rn.b(0.15F, onlineColor);
+                            long tint20 = Rn.b(0.2F, onlineColor);
+                            long tint25 = Rn.b(0.25F, onlineColor);
+                            long tint30 = Rn.b(0.3F, onlineColor);
+                            long tint35 = Rn.b(0.35F, onlineColor);
+                            long tint40 = Rn.b(0.4F, onlineColor);
+                            long tint50 = Rn.b(0.5F, onlineColor);
+                            long tint60 = Rn.b(0.6F, onlineColor);
+                            long tint70 = Rn.b(0.7F, onlineColor);
+                            long tint75 = Rn.b(0.75F, onlineColor);
+                            long tint80 = Rn.b(0.8F, onlineColor);
+                            long tint85 = Rn.b(0.85F, onlineColor);
+                            long tint90 = Rn.b(0.9F, onlineColor);
+                            long tint95 = Rn.b(0.95F, onlineColor);
+                            long tint875 = Rn.b(0.875F, onlineColor);
+                            long tint82 = Rn.b(0.82F, onlineColor);
+                            long tint72 = Rn.b(0.72F, onlineColor);
+                            long tint65 = Rn.b(0.65F, onlineColor);
+                            long tint55 = Rn.b(0.55F, onlineColor);
+                            long tint45 = Rn.b(0.45F, onlineColor);
+                            long tint28 = Rn.b(0.28F, onlineColor);
+                            long tint22 = Rn.b(0.22F, onlineColor);
+                            long tint18 = Rn.b(0.18F, onlineColor);
+                            hl1.z(tint5, baseColor);
+                            hl1.z(tint8, baseColor);
+                            hl1.z(tint10, baseColor);
+                            hl1.z(tint12, baseColor);
+                            hl1.z(tint1225, baseColor);
+                            hl1.z(tint38, baseColor);
+                            hl1.z(tint24, baseColor);
+                            hl1.z(tint21, baseColor);
+                            hl1.z(tint105, baseColor);
+                            hl1.z(tint15, baseColor);
+                            hl1.z(tint20, baseColor);
+                            hl1.z(tint25, baseColor);
+                            hl1.z(tint30, baseColor);
+                            hl1.z(tint35, baseColor);
+                            hl1.z(tint40, baseColor);
+                            hl1.z(tint50, baseColor);
+                            hl1.z(tint60, baseColor);
+                            hl1.z(tint70, baseColor);
+                            hl1.z(tint75, baseColor);
+                            hl1.z(tint80, baseColor);
+                            hl1.z(tint85, baseColor);
+                            hl1.z(tint90, baseColor);
+                            hl1.z(tint95, baseColor);
+                            hl1.z(tint875, baseColor);
+                            hl1.z(tint82, baseColor);
+                            hl1.z(tint72, baseColor);
+                            hl1.z(tint65, baseColor);
+                            hl1.z(tint55, baseColor);
+                            hl1.z(tint45, baseColor);
+                            hl1.z(tint28, baseColor);
+                            hl1.z(tint22, baseColor);
+                            hl1.z(tint18, baseColor);
+                            Fe0 badgeModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, LT0.d, 1);
+                            is.INSTANCE.getClass();
+                            Zb1.a(badgeModifier, badgeShape, tint20, 0L, 0.0F, 0.0F, null, is.b, composer, 12582912, 120);
+                        }
+                        composerImpl.r(false);
+                        Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, LT0.d));
+                        String username = result.getUsername();
+                        long fontSize = LT0.p;
+                        HS.Companion.getClass();
+                        HS weight = HS.w;
+                        Lf1.b(username, null, colors.q, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 196608, 0, 131026);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            // Variant 1: two-tab row. A tab is selected when the page state's h() equals its index
+            // (0 or 1).
+            case 1:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        Ce0 modifierCompanion = Fe0.Companion;
+                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Pb.INSTANCE.getClass();
+                        Jb arrangement = Pb.d;
+                        i4.Companion.getClass();
+                        NX0 rowPolicy = MX0.a(arrangement, rowAlignment, composer, 6);
+                        vw composerImpl = (vw) composer;
+                        int rowKeyHash = composerImpl.P;
+                        po0 rowLocals = composerImpl.n();
+                        Fe0 rowModifier = Jn.T(composer, fillWidth);
+                        kw.Companion.getClass();
+                        f40 nodeFactory = jw.b;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        Oc1.b0(composer, jw.f, rowPolicy);
+                        Oc1.b0(composer, jw.e, rowLocals);
+                        ew setKeyHash = jw.g;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+                            G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        }
+                        Oc1.b0(composer, jw.d, rowModifier);
+                        xY firstIcon = Si0.k0();
+                        go1 tabHolder = (go1) third;
+                        jn0 pageState = tabHolder.f;
+                        boolean firstSelected = pageState.h() == 0;
+                        composerImpl.W(-823832156);
+                        boolean changedForFirst = composerImpl.i(tabHolder);
+                        Object firstRemembered = composerImpl.M();
+                        firstTab: {
+                            if (!changedForFirst) {
+                                pw.Companion.getClass();
+                                if (firstRemembered != empty) {
+                                    break firstTab;
+                                }
+                            }
+                            firstRemembered = new aX0(tabHolder, 2);
+                            composerImpl.g0(firstRemembered);
+                        }
+                        FT onFirstClick = (FT) firstRemembered;
+                        composerImpl.r(false);
+                        eo colors = (eo) first;
+                        Si0.k(0, firstIcon, (String) second, firstSelected, colors, onFirstClick, composer, 6);
+                        LT0.INSTANCE.getClass();
+                        Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, LT0.f));
+                        // The outlined favorite icon is built once and cached.
+                        xY favoriteIcon = eF.d;
+                        if (favoriteIcon == null) {
+                            // The path coordinates are in a 24 by 24 viewport, matching the
+                            // builder's size arguments.
+                            vY iconBuilder = new vY("Outlined.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            rL vectorDefault = mp1.a;
+                            Rn.Companion.getClass();
+                            long fillColor = Rn.b;
+                            F81 fill = new F81(fillColor);
+                            ab1.Companion.getClass();
+                            KV path = qP.x(cb1.Companion, 12.0F, 21.35F, -1.45F, -1.32F);
+                            path.l(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                            path.l(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                            path.m(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                            path.l(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                            path.l(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                            path.m(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                            path.r(12.0F, 21.35F);
+                            path.k();
+                            vY.a(iconBuilder, path.s, fill);
+                            favoriteIcon = iconBuilder.b();
+                            eF.d = favoriteIcon;
+                        }
+                        String followLabel = ih0.g0(R.string.follow, composer);
+                        boolean secondSelected = pageState.h() == 1;
+                        composerImpl.W(-823813052);
+                        boolean changedForSecond = composerImpl.i(tabHolder);
+                        Object secondRemembered = composerImpl.M();
+                        secondTab: {
+                            if (!changedForSecond) {
+                                pw.Companion.getClass();
+                                if (secondRemembered != empty) {
+                                    break secondTab;
+                                }
+                            }
+                            secondRemembered = new aX0(tabHolder, 3);
+                            composerImpl.g0(secondRemembered);
+                        }
+                        FT onSecondClick = (FT) secondRemembered;
+                        composerImpl.r(false);
+                        Si0.k(1, favoriteIcon, followLabel, secondSelected, colors, onSecondClick, composer, 6);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            // Variant 2: 64-size circular avatar with a shadow, showing the Bitmap in third or a
+            // 32-size fallback icon when it is null, followed by a title.
+            case 2:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        Ce0 modifierCompanion = Fe0.Companion;
+                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        i4.Companion.getClass();
+                        Pb.INSTANCE.getClass();
+                        xo columnPolicy = vo.a(Pb.c, columnAlignment, composer, 48);
+                        vw composerImpl = (vw) composer;
+                        int columnKeyHash = composerImpl.P;
+                        po0 columnLocals = composerImpl.n();
+                        Fe0 columnModifier = Jn.T(composer, fillWidth);
+                        kw.Companion.getClass();
+                        f40 nodeFactory = jw.b;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        fw setPolicy = jw.f;
+                        Oc1.b0(composer, setPolicy, columnPolicy);
+                        hw setLocals = jw.e;
+                        Oc1.b0(composer, setLocals, columnLocals);
+                        ew setKeyHash = jw.g;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                            G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        }
+                        gw setModifier = jw.d;
+                        Oc1.b0(composer, setModifier, columnModifier);
+                        NA1.INSTANCE.getClass();
+                        Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.d));
+                        Fe0 avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 64);
+                        DX0 circle = EX0.a;
+                        Fe0 avatarClip = Jn.q(Ci0.g0(avatarSize, 10, circle, 0L, 0L, 28), circle);
+                        eo colors = (eo) first;
+                        Fe0 avatarBackground = androidx.compose.foundation.a.b(avatarClip, colors.c, Jn.I);
+                        Sb0 boxPolicy = Dh.e(contentAlignment, false);
+                        int boxKeyHash = composerImpl.P;
+                        po0 boxLocals = composerImpl.n();
+                        Fe0 boxModifier = Jn.T(composer, avatarBackground);
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        Oc1.b0(composer, setPolicy, boxPolicy);
+                        Oc1.b0(composer, setLocals, boxLocals);
+                        if (composerImpl.O || !h10.p(composerImpl.M(), boxKeyHash)) {
+                            G9.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        }
+                        Oc1.b0(composer, setModifier, boxModifier);
+                        Bitmap bitmap = (Bitmap) third;
+                        if (bitmap != null) {
+                            composerImpl.W(-1071332434);
+                            a7 image = new a7(bitmap);
+                            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                            Ny.Companion.getClass();
+                            mF.b(image, fillElement, My.b, composer, 25008, 232);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.W(-1070946949);
+                            PX.a(sE1.l0(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 32), colors.a,
+                                    composer, 432, 0);
+                            composerImpl.r(false);
+                        }
+                        composerImpl.r(true);
+                        Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.c));
+                        long fontSize = NA1.i;
+                        HS.Companion.getClass();
+                        HS weight = HS.w;
+                        long letterSpacing = pc1.x(1.2);
+                        Lf1.b((String) second, null, colors.q, fontSize, null, weight, null, letterSpacing, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 12779520, 0, 130898);
+                        Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.e));
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            // Variant 3: full-width button that is disabled while the button state's b() is true.
+            // Its callback is rebuilt when the state or the scope changes; the target in third is
+            // captured only on rebuild.
+            case 3:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        ml buttonState = (ml) first;
+                        boolean enabled = !buttonState.b();
+                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        NA1.INSTANCE.getClass();
+                        Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, NA1.r);
+                        DX0 shape = EX0.b(NA1.l);
+                        vw composerImpl = (vw) composer;
+                        composerImpl.W(1636348237);
+                        boolean changedState = composerImpl.i(buttonState);
+                        kz scope = (kz) second;
+                        boolean changed = changedState | composerImpl.i(scope);
+                        Object remembered = composerImpl.M();
+                        cached: {
+                            if (!changed) {
+                                pw.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            l71 target = (l71) third;
+                            remembered = new Ia0(buttonState, scope, target, 19);
+                            composerImpl.g0(remembered);
+                        }
+                        FT onClick = (FT) remembered;
+                        composerImpl.r(false);
+                        g10.a(onClick, buttonModifier, enabled, shape, null, null, null, null, null,
+                                Ib0.r0(212411585, new rB0(3, buttonState), composerImpl), composerImpl, 805306368, 496);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            // Variant 4: full-width button labelled with the string in third.
+            case 4:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        vw composerImpl = (vw) composer;
+                        composerImpl.W(-906493637);
+                        bo holder = (bo) first;
+                        boolean changedHolder = composerImpl.i(holder);
+                        mg0 state = (mg0) second;
+                        boolean changed = changedHolder | composerImpl.g(state);
+                        Object remembered = composerImpl.M();
+                        cached: {
+                            if (!changed) {
+                                pw.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new uF0(holder, state, 1);
+                            composerImpl.g0(remembered);
+                        }
+                        FT onClick = (FT) remembered;
+                        composerImpl.r(false);
+                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        NA1.INSTANCE.getClass();
+                        DX0 shape = EX0.b(NA1.l);
+                        Ji.INSTANCE.getClass();
+                        Ii buttonColors = Ji.a(composerImpl);
+                        String label = (String) third;
+                        g10.a(onClick, fillWidth, false, shape, buttonColors, null, null, null, null,
+                                Ib0.r0(1143354868, new UP0(label, 16), composerImpl), composerImpl, 805306416, 484);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            // Variant 5: outlined button with a 1-wide border in colors.B that runs the callback
+            // in second.
+            case 5:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        Ce0 modifierCompanion = Fe0.Companion;
+                        NA1.INSTANCE.getClass();
+                        Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(
+                                Tr1.c(modifierCompanion, NA1.d, composer, modifierCompanion, 1.0F), NA1.r);
+                        DX0 shape = EX0.b(NA1.l);
+                        eo colors = (eo) first;
+                        jh border = h10.c(1, colors.B);
+                        tx content = (tx) third;
+                        up buttonContent = Ib0.r0(-83249892, new nC0(content, colors, 15), composer);
+                        g10.f((FT) second, buttonModifier, false, shape, null, null, border, null, null, buttonContent,
+                                composer, 805306368, 436);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 6:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        int stability = FCConversationSummary.$stable;
+                        String text = (String) second;
+                        qz handler = (qz) third;
+                        Pc1.c((FCConversationSummary) first, text, handler, composer, stability);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            // Variant 7: filled button using colors.a and colors.b, with fixed content kt.a.
+            case 7:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        vw composerImpl = (vw) composer;
+                        composerImpl.W(-249744753);
+                        bH target = (bH) second;
+                        boolean changedTarget = composerImpl.g(target);
+                        mg0 state = (mg0) third;
+                        boolean changed = changedTarget | composerImpl.g(state);
+                        Object remembered = composerImpl.M();
+                        cached: {
+                            if (!changed) {
+                                pw.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new ID0(target, 11, state);
+                            composerImpl.g0(remembered);
+                        }
+                        FT onClick = (FT) remembered;
+                        composerImpl.r(false);
+                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        NA1.INSTANCE.getClass();
+                        Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, NA1.r);
+                        DX0 shape = EX0.b(NA1.l);
+                        Ji buttonDefaults = Ji.INSTANCE;
+                        eo colors = (eo) first;
+                        buttonDefaults.getClass();
+                        Ii buttonColors = Ji.b(colors.a, colors.b, 0L, 0L, composerImpl, 12);
+                        kt.INSTANCE.getClass();
+                        g10.a(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, kt.a,
+                                composerImpl, 805306368, 484);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            // Variant 8: option list on a rounded background. Each entry is a value and label
+            // pair, and the entry whose value equals the state's current value is bold and shows a
+            // check icon.
+            case 8:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        NA1.INSTANCE.getClass();
+                        Fe0 clipped = Jn.q(fillWidth, EX0.b(NA1.l));
+                        eo colors = (eo) first;
+                        Fe0 withBackground = androidx.compose.foundation.a.b(clipped,
+                                Ib0.q0(colors.H, colors.p, composer, 0).A, Jn.I);
+                        Pb.INSTANCE.getClass();
+                        qK columnArrangement = Pb.c;
+                        i4.Companion.getClass();
+                        xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+                        vw composerImpl = (vw) composer;
+                        int columnKeyHash = composerImpl.P;
+                        po0 columnLocals = composerImpl.n();
+                        Fe0 columnModifier = Jn.T(composer, withBackground);
+                        kw.Companion.getClass();
+                        f40 nodeFactory = jw.b;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        Oc1.b0(composer, jw.f, columnPolicy);
+                        Oc1.b0(composer, jw.e, columnLocals);
+                        ew setKeyHash = jw.g;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                            G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        }
+                        Oc1.b0(composer, jw.d, columnModifier);
+                        composerImpl.W(238362332);
+                        xH options = (xH) second;
+                        Iterator iterator = options.b.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            // The index is checked for overflow past Integer.MAX_VALUE. If it goes
+                            // negative, Jn.c0() runs and the null throw stops the loop.
+                            if (index < 0) {
+                                Jn.c0();
+                                throw null;
+                            }
+                            Qm0 entry = (Qm0) item;
+                            int optionValue = ((Number) entry.s).intValue();
+                            String label = (String) entry.t;
+                            int selected;
+                            if (((Number) ((mg0) third).getValue()).intValue() == optionValue) {
+                                selected = 1;
+                            } else {
+                                selected = 0;
+                            }
+                            Ce0 modifierCompanion = Fe0.Companion;
+                            Fe0 rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                            composerImpl.W(215790544);
+                            // Each row's callback is cached per option value. The same W key is
+                            // used on every pass, so rows rely on position in the list; reordering
+                            // options reuses callbacks by slot.
+                            boolean changed = composerImpl.i(options) | composerImpl.e(optionValue);
+                            Object remembered = composerImpl.M();
+                            cached: {
+                                if (!changed) {
+                                    pw.Companion.getClass();
+                                    if (remembered != empty) {
+                                        break cached;
+                                    }
+                                }
+                                remembered = new cI0(options, optionValue, 1);
+                                composerImpl.g0(remembered);
+                            }
+                            FT onClick = (FT) remembered;
+                            composerImpl.r(false);
+                            Fe0 clickable = androidx.compose.foundation.a.e(rowWidth, false, null, onClick, 7);
+                            NA1.INSTANCE.getClass();
+                            float padding = NA1.c;
+                            Fe0 padded = androidx.compose.foundation.layout.a.j(clickable, padding);
+                            i4.Companion.getClass();
+                            ag rowVertical = g4.l;
+                            Pb.INSTANCE.getClass();
+                            NX0 rowPolicy = MX0.a(Pb.a, rowVertical, composer, 48);
+                            int rowKeyHash = composerImpl.P;
+                            po0 rowLocals = composerImpl.n();
+                            Fe0 rowModifier = Jn.T(composer, padded);
+                            kw.Companion.getClass();
+                            f40 rowFactory = jw.b;
+                            composerImpl.a0();
+                            if (composerImpl.O) {
+                                composerImpl.m(rowFactory);
+                            } else {
+                                composerImpl.j0();
+                            }
+                            Oc1.b0(composer, jw.f, rowPolicy);
+                            Oc1.b0(composer, jw.e, rowLocals);
+                            ew rowKeySetter = jw.g;
+                            if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+                                G9.t(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter);
+                            }
+                            Oc1.b0(composer, jw.d, rowModifier);
+                            PX0 rowScope = PX0.INSTANCE;
+                            long fontSize = NA1.h;
+                            HS.Companion.getClass();
+                            HS weight = selected != 0 ? HS.v : HS.y;
+                            long textColor = selected != 0 ? colors.a : colors.q;
+                            Lf1.b(label, rowScope.a(modifierCompanion, 1.0F, true), textColor, fontSize, null, weight, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
+                            composerImpl.W(1116141732);
+                            if (selected != 0) {
+                                PX.a(h10.B(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, NA1.o),
+                                        colors.a, composer, 48, 0);
+                            }
+                            composerImpl.r(false);
+                            composerImpl.r(true);
+                            composerImpl.W(238399506);
+                            // Divider between options, not after the last one.
+                            if (index < options.b.size() - 1) {
+                                Fe0 dividerModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, padding,
+                                        0.0F, padding, 0.0F, 10);
+                                long surface = colors.p;
+                                qF.a(dividerModifier, 1, Ib0.q0(colors.B, surface, composer, 0).l, composer, 48, 0);
+                            }
+                            composerImpl.r(false);
+                            index = nextIndex;
+                        }
+                        composerImpl.r(false);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            // Variant 9: page indicator row with one dot per resource in the list state.
+            case 9:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        Ce0 modifierCompanion = Fe0.Companion;
+                        NA1.INSTANCE.getClass();
+                        Fe0 rowWidth = Tr1.c(modifierCompanion, NA1.c, composer, modifierCompanion, 1.0F);
+                        Pb.INSTANCE.getClass();
+                        Jb arrangement = Pb.d;
+                        i4.Companion.getClass();
+                        NX0 rowPolicy = MX0.a(arrangement, rowAlignment, composer, 6);
+                        vw composerImpl = (vw) composer;
+                        int rowKeyHash = composerImpl.P;
+                        po0 rowLocals = composerImpl.n();
+                        Fe0 rowModifier = Jn.T(composer, rowWidth);
+                        kw.Companion.getClass();
+                        f40 nodeFactory = jw.b;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        Oc1.b0(composer, jw.f, rowPolicy);
+                        Oc1.b0(composer, jw.e, rowLocals);
+                        ew setKeyHash = jw.g;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+                            G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        }
+                        Oc1.b0(composer, jw.d, rowModifier);
+                        composerImpl.W(1118580953);
+                        // One page indicator dot per resource; the current page's dot is wider.
+                        Iterator iterator = ((List) ((mg0) second).getValue()).iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                Jn.c0();
+                                throw null;
+                            }
+                            FCResource resource = (FCResource) item;
+                            int selected;
+                            if (index == ((jn0) third).h()) {
+                                selected = 1;
+                            } else {
+                                selected = 0;
+                            }
+                            // The dot width animates to 16 when its index equals the current page
+                            // and to 6 otherwise, over 200. The animation label is "dot_" plus the
+                            // index, so each dot keeps its own animation.
+                            ba1 dotWidth = l9.a(selected != 0 ? (float) 16 : 6, H20.M(200, 0, null, 6),
+                                    G9.m("dot_", index), composer, 48, 8);
+                            Ce0 dotCompanion = Fe0.Companion;
+                            float dotPadding = 3;
+                            Fe0 dotModifier = androidx.compose.foundation.layout.c.k(
+                                    androidx.compose.foundation.layout.a.l(dotCompanion, dotPadding, 0.0F, 2),
+                                    ((BH) dotWidth.getValue()).s, 6);
+                            composerImpl.W(1118604546);
+                            eo colors = (eo) first;
+                            long dotColor = selected != 0 ? colors.j : Ib0.q0(colors.s, colors.p, composer, 0).l;
+                            composerImpl.r(false);
+                            // The corner radius is the 3 padding value, so the 6-wide inactive dot
+                            // renders as a circle.
+                            Dh.a(androidx.compose.foundation.a.b(dotModifier, dotColor, EX0.b(dotPadding)), composer, 0);
+                            index = nextIndex;
+                        }
+                        composerImpl.r(false);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 10:
+                return forumRow(composerObj, changedObj);
+            // Variant 11: flowing layout with NA1.a spacing in both directions, whose content is
+            // built from the two states and the colours.
+            case 11:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        Pb arrangements = Pb.INSTANCE;
+                        NA1.INSTANCE.getClass();
+                        float spacing = NA1.a;
+                        arrangements.getClass();
+                        Lb horizontalSpacing = Pb.g(spacing);
+                        Lb verticalSpacing = Pb.g(spacing);
+                        eo colors = (eo) first;
+                        n81 leadingState = (n81) second;
+                        n81 trailingState = (n81) third;
+                        TQ.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
+                                Ib0.r0(372065567, new Iv1(leadingState, colors, trailingState, 0), composer), composer,
+                                1572864, 57);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            // Variant 12: profile body. The detail flag falls back to false when the details are
+            // null.
+            case 12:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        gt0 profileState = (gt0) first;
+                        boolean booleanValue = (Boolean) profileState.z.getValue();
+                        AO details = profileState.c.d;
+                        boolean detailFlag = details != null ? details.f : false;
+                        long longValue = ((Number) profileState.A.getValue()).longValue();
+                        int stability = FCUserInfoResult.$stable;
+                        Oc1.u((FCUserInfoResult) second, booleanValue, detailFlag, longValue, (MO0) third, composer,
+                                stability);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 13:
+                return commentHeader(composerObj, changedObj);
+            case 14:
+                return outlinedTextButton(composerObj, changedObj);
+            case 15:
+                return inputField(composerObj, changedObj);
+            case 16:
+                return resourceCard(composerObj, changedObj);
+            case 17:
+                return messageInput(composerObj, changedObj);
+            case 18:
+                return reviewItem(composerObj, changedObj);
+            case 19:
+                return trailingIconButton(composerObj, changedObj);
+            case 20:
+                return postColumn(composerObj, changedObj);
+            case 21:
+                return resourceColumn(composerObj, changedObj);
+            case 22:
+                return topicColumn(composerObj, changedObj);
+            case 23:
+                return smilieCategoryTab(composerObj, changedObj);
+            case 24:
+                return stateText(composerObj, changedObj);
+            case 25:
+                return topicContent(composerObj, changedObj);
+            case 26:
+                return updateActions(composerObj, changedObj);
+            case 27:
+                return profilePostItem(composerObj, changedObj);
+            case 28:
+                return userReplyItem(composerObj, changedObj);
+            // Variant 29, also reached for any value not listed above.
+            default:
+                {
+                    pw composer = (pw) composerObj;
+                    vw skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
+                        skipComposer.Q();
+                    } else {
+                        // Last activity is in epoch seconds and is shown at UTC+8.
+                        Number lastActivityTime = ((FCUserInfoResult) second).getLastActivityTime();
+                        LocalDateTime time = lastActivityTime != null
+                                ? LocalDateTime.ofEpochSecond(lastActivityTime.longValue(), 0, ZoneOffset.ofHours(8))
+                                : null;
+                        M51 navigatorCompanion = N51.Companion;
+                        sE1.Q((N51) first, (LocalDateTime) third, time, composer, 8);
+                    }
+                    return Ol1.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Always builds variant 29; the navigator, reference time and user info go into the positional
+     * slots that branch reads.
+     */
+    public ScreenContentLambda7(N51 first, LocalDateTime third, FCUserInfoResult second) {
+        variant = 29;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Same slots as the four-argument constructor below, but the colour set is typed as the first
+     * value.
+     */
+    public ScreenContentLambda7(Object second, Object third, eo first, int variant) {
+        this.variant = variant;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    public ScreenContentLambda7(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

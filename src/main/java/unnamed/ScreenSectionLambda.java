@@ -1,0 +1,789 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.
+ */
+public final class ScreenSectionLambda implements KT {
+    public final int sectionIndex;
+    public final ThemeColors2 screenState;
+
+    public ScreenSectionLambda(ThemeColors2 screenState, int sectionIndex) {
+        this.sectionIndex = sectionIndex;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        // Each case builds one section from the shared screenState, and every case returns
+        // Ol1.INSTANCE. Any index above 28, and any negative one, falls through to default and
+        // draws the secondary count section, so an index is never rejected.
+        switch (this.sectionIndex) {
+            case 0:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    // Nothing changed and the composer may skip: jump to the end of the group.
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ModifierCompanion companion = Fe0.Companion;
+                        // The box fills the full width and gets 40 units of vertical padding. The
+                        // centred divider is 24 units wide.
+                        Fe0 modifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 40, 1);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        vw composerImpl = (vw) composer;
+                        int compositeKeyHash = composerImpl.P;
+                        ComposeCompositionLocal localMap = composerImpl.n();
+                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        // a0 must run before the node is created or reused, and r(true) at the end
+                        // of the branch must close it. Every node-building case follows this
+                        // pairing, and nested nodes need one close each.
+                        composerImpl.a0();
+                        // O is true while nodes are being inserted. In that case a new node is
+                        // built with the constructor, otherwise the existing node is reused
+                        // through j0.
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        // The measure policy, local map, key hash and modifier are written in this
+                        // order after the node is opened and before its children are emitted.
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
+                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        // The key hash is rewritten only on insertion or when the remembered value
+                        // differs from the current hash. This avoids rewriting it on every
+                        // recomposition.
+                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
+                        // The divider is 24 wide, 2 thick and drawn in accentColor.
+                        Divider.show(androidx.compose.foundation.layout.c.j(companion, 24), this.screenState.accentColor,
+                                2, 0L, 0, composer, 390, 24);
+                        // Closes the box node opened above. The divider is its only child.
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 1:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ModifierCompanion companion = Fe0.Companion;
+                        // The 56-unit box is clipped to a circle and filled with accentColor. The
+                        // icon inside is 32 units and uses the contrast colour so it stands out
+                        // against the accent fill.
+                        Fe0 modifier = androidx.compose.foundation.a.b(
+                                ArrayUtils.clip(androidx.compose.foundation.layout.c.j(companion, 56), ColorProvider.circle),
+                                this.screenState.accentColor, ArrayUtils.defaultShape);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        vw composerImpl = (vw) composer;
+                        int compositeKeyHash = composerImpl.P;
+                        ComposeCompositionLocal localMap = composerImpl.n();
+                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
+                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
+                        IconVector vector = AppPickerUi.primaryIcon();
+                        AnimationCompanion.Companion.getClass();
+                        long tint = AnimationCompanion.contrastColor;
+                        Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, 32), tint, composer,
+                                3504, 0);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 2:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        String textInfo = StringResources.stringResource(R.string.watch_edition, composer);
+                        Dimens.INSTANCE.getClass();
+                        long fontSize = Dimens.titleTextSize;
+                        long localContentColor = this.screenState.accentColor;
+                        FontWeight2.Companion.getClass();
+                        // The title is drawn centred in accentColor with emphasis weight.
+                        // WatchComposables.sp(1.2) is passed in a slot that is left at 0L in the
+                        // other text calls.
+                        Text.show(textInfo, null, localContentColor, fontSize, null, FontWeight2.emphasis, null,
+                                WatchComposables.sp(1.2), null, TextAlignments.of(TextAlignment.Companion, 3), 0L, 0,
+                                false, 0, 0, null, null, composer, 12779520, 0, 130386);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 3:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        IconVector vector = AnimationUtils.icon();
+                        ModifierCompanion companion = Fe0.Companion;
+                        Dimens.INSTANCE.getClass();
+                        Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
+                                this.screenState.accentColor, composer, 48, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 4:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        IconVector vector = CoroutineIntrinsics.icon();
+                        ModifierCompanion companion = Fe0.Companion;
+                        Dimens.INSTANCE.getClass();
+                        Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
+                                this.screenState.accentColor, composer, 48, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 5:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        IconVector vector = ConstraintMath.icon();
+                        ModifierCompanion companion = Fe0.Companion;
+                        Dimens.INSTANCE.getClass();
+                        Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
+                                this.screenState.accentColor, composer, 48, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 6:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        // Cases 5 and 6 draw the same icon with the same size and colour.
+                        IconVector vector = ConstraintMath.icon();
+                        ModifierCompanion companion = Fe0.Companion;
+                        Dimens.INSTANCE.getClass();
+                        Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
+                                this.screenState.accentColor, composer, 48, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 7:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        String textInfo = StringResources.stringResource(R.string.resource_short_description_placeholder,
+                                composer);
+                        Dimens.INSTANCE.getClass();
+                        long fontSize = Dimens.bodyTextSize;
+                        Text.show(textInfo, null, this.screenState.textColor, fontSize, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 8:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ModifierCompanion companion = Fe0.Companion;
+                        Fe0 modifier = androidx.compose.foundation.layout.c.d(
+                                androidx.compose.foundation.layout.c.c(companion, 1.0F), 80);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        vw composerImpl = (vw) composer;
+                        int compositeKeyHash = composerImpl.P;
+                        ComposeCompositionLocal localMap = composerImpl.n();
+                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
+                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
+                        Divider.show(androidx.compose.foundation.layout.c.j(companion, 28), this.screenState.accentColor,
+                                2, 0L, 0, composer, 390, 24);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 9:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        String textInfo = StringResources.stringResource(R.string.round_rating_input_hint, composer);
+                        Dimens.INSTANCE.getClass();
+                        long fontSize = Dimens.hintTextSize;
+                        ThemeColors2 colors = this.screenState;
+                        // The hint colour is derived from textColor and secondaryColor, not taken
+                        // straight from the theme.
+                        Text.show(textInfo, null,
+                                ComposableLambdas.derivedColors(colors.textColor, colors.secondaryColor, composer, 0).hintColor,
+                                fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                131058);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 10:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ModifierCompanion companion = Fe0.Companion;
+                        // The box fills the width with no padding, unlike the padded variant in
+                        // case 0. The divider is still 24.
+                        Fe0 modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        vw composerImpl = (vw) composer;
+                        int compositeKeyHash = composerImpl.P;
+                        ComposeCompositionLocal localMap = composerImpl.n();
+                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
+                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
+                        Divider.show(androidx.compose.foundation.layout.c.j(companion, 24), this.screenState.accentColor,
+                                2, 0L, 0, composer, 390, 24);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 11:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        Icon.show(StringResources.icon(), null, androidx.compose.foundation.layout.c.j(Fe0.Companion, 20),
+                                this.screenState.textColor, composer, 432, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 12:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Fe0.Companion, 18),
+                                this.screenState.textColor, composer, 432, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 13:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        IconVector vector = StringResources.replyIcon();
+                        String textInfo = StringResources.stringResource(R.string.label_reply, composer);
+                        String hintText = StringResources.stringResource(R.string.hint_direct_reply, composer);
+                        ThemeColors2 colors = this.screenState;
+                        long accentColor = colors.accentColor;
+                        vw composerImpl = (vw) composer;
+                        // W opens a replaceable group with a fixed key, and the r(false) below
+                        // closes it. The key keeps the remembered callback at a stable slot across
+                        // recompositions.
+                        composerImpl.W(-1598453878);
+                        Object remembered = composerImpl.M();
+                        pw.Companion.getClass();
+                        // The callback is created only the first time, when the slot still holds
+                        // the empty sentinel. After that the same instance is reused, so the reply
+                        // action does not see a new callback on each recomposition.
+                        if (remembered == ConstantsHolder.empty) {
+                            remembered = new AnalyticsActionLambda(5);
+                            composerImpl.g0(remembered);
+                        }
+                        ActionCallback callback = (ActionCallback) remembered;
+                        composerImpl.r(false);
+                        BillTransactionRenderer.replyAction(vector, textInfo, hintText, accentColor, colors.containerColor,
+                                callback, composerImpl, 196608);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 14:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        IconVector vector = ArrayUtils2.quoteIcon();
+                        String textInfo = StringResources.stringResource(R.string.label_quote_reply, composer);
+                        String hintText = StringResources.stringResource(R.string.hint_quote_reply, composer);
+                        ThemeColors2 colors = this.screenState;
+                        // Quote reply uses the secondary accent and container colours, which keeps
+                        // it visually distinct from direct reply.
+                        long accentColor = colors.secondaryAccentColor;
+                        vw composerImpl = (vw) composer;
+                        // The group key differs from the one in the direct reply case, so the two
+                        // remembered callbacks never share a slot.
+                        composerImpl.W(-1598434262);
+                        Object remembered = composerImpl.M();
+                        pw.Companion.getClass();
+                        if (remembered == ConstantsHolder.empty) {
+                            // Argument 6 selects the quote reply action, while the direct reply
+                            // case uses 5.
+                            remembered = new AnalyticsActionLambda(6);
+                            composerImpl.g0(remembered);
+                        }
+                        ActionCallback callback = (ActionCallback) remembered;
+                        composerImpl.r(false);
+                        BillTransactionRenderer.replyAction(vector, textInfo, hintText, accentColor,
+                                colors.secondaryContainerColor, callback, composerImpl, 196608);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 15:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ModifierCompanion companion = Fe0.Companion;
+                        Fe0 modifierFillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        Dimens.INSTANCE.getClass();
+                        Fe0 modifier = androidx.compose.foundation.layout.a.l(modifierFillMaxWidth, 0.0F,
+                                Dimens.verticalPadding, 1);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        vw composerImpl = (vw) composer;
+                        int compositeKeyHash = composerImpl.P;
+                        ComposeCompositionLocal localMap = composerImpl.n();
+                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
+                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
+                        Divider.show(androidx.compose.foundation.layout.c.j(companion, 20), this.screenState.accentColor,
+                                2, 0L, 0, composer, 390, 24);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 16:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ModifierCompanion companion = Fe0.Companion;
+                        Fe0 modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        AlignmentCompanion.Companion.getClass();
+                        BoxAlignment center = AlignmentCenter.center;
+                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        vw composerImpl = (vw) composer;
+                        int compositeKeyHash = composerImpl.P;
+                        ComposeCompositionLocal localMap = composerImpl.n();
+                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+                        CompositionLocalMapSetter setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
+                        ComposeNodeSetter.set(composer, setCompositionLocalMap, localMap);
+                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ModifierSetter setModifier = NodeKeys.setModifier;
+                        ComposeNodeSetter.set(composer, setModifier, composedModifier);
+                        // Inner circular box holding the icon.
+                        Fe0 circleSize = androidx.compose.foundation.layout.c.j(companion, 56);
+                        CornerShape circle = ColorProvider.circle;
+                        Fe0 clipped = ArrayUtils.clip(circleSize, circle);
+                        ThemeColors2 colors = this.screenState;
+                        Fe0 circleModifier = androidx.compose.foundation.a.b(clipped, colors.containerColor, circle);
+                        MeasurePolicy2 innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        int innerKeyHash = composerImpl.P;
+                        ComposeCompositionLocal innerLocalMap = composerImpl.n();
+                        Fe0 innerComposedModifier = ArrayUtils.materializeModifier(composer, circleModifier);
+                        composerImpl.a0();
+                        // The inner box uses the same open, set and close sequence as the outer
+                        // one, with its own key hash and local map read after the outer node was
+                        // opened. Reusing the outer values here would tag the inner node with the
+                        // wrong position.
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, innerMeasurePolicy);
+                        ComposeNodeSetter.set(composer, setCompositionLocalMap, innerLocalMap);
+                        if (composerImpl.O || !h10.p(composerImpl.M(), innerKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, setModifier, innerComposedModifier);
+                        Icon.show(AppPickerUi.secondaryIcon(), null, androidx.compose.foundation.layout.c.j(companion, 28),
+                                colors.accentColor, composer, 432, 0);
+                        // Closes the inner circle node opened before it. The icon above becomes
+                        // its only child.
+                        composerImpl.r(true);
+                        // Two r(true) calls close the two nodes opened in this case, the inner
+                        // circle box first and then the outer full-width box. Dropping either one
+                        // leaves the composer's group stack unbalanced.
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 17:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ModifierCompanion companion = Fe0.Companion;
+                        // The loading column fills the full width, is padded 60 vertically and is
+                        // centred horizontally. It stacks a 2.5-thick indicator above the loading
+                        // text.
+                        Fe0 modifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
+                        AlignmentCompanion.Companion.getClass();
+                        Zf alignment = AlignmentCenter.centerHorizontally;
+                        BoxDefaults.INSTANCE.getClass();
+                        ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
+                                alignment, composer, 48);
+                        vw composerImpl = (vw) composer;
+                        int compositeKeyHash = composerImpl.P;
+                        ComposeCompositionLocal localMap = composerImpl.n();
+                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
+                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
+                        Fe0 indicatorModifier = androidx.compose.foundation.layout.c.j(companion, 28);
+                        ThemeColors2 colors = this.screenState;
+                        Divider.show(indicatorModifier, colors.accentColor, (float) 2.5, 0L, 0, composer, 390, 24);
+                        Dimens.INSTANCE.getClass();
+                        // spaceThenString is given the composer, and the result is only the
+                        // string. Any spacing comes from inside that helper.
+                        String textInfo = LayoutHelpers.spaceThenString(companion, Dimens.spacing, composer,
+                                R.string.loading, composer);
+                        long fontSize = Dimens.bodyTextSize;
+                        Text.show(textInfo, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131058);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 18:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ModifierCompanion companion = Fe0.Companion;
+                        // This matches the loading layout, but it shows a 48-unit not-found icon
+                        // in a derived colour and the not-found text.
+                        Fe0 modifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
+                        AlignmentCompanion.Companion.getClass();
+                        Zf alignment = AlignmentCenter.centerHorizontally;
+                        BoxDefaults.INSTANCE.getClass();
+                        ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
+                                alignment, composer, 48);
+                        vw composerImpl = (vw) composer;
+                        int compositeKeyHash = composerImpl.P;
+                        ComposeCompositionLocal localMap = composerImpl.n();
+                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
+                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
+                        IconVector vector = ForumComponents.notFoundIcon();
+                        Fe0 iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
+                        ThemeColors2 colors = this.screenState;
+                        Icon.show(vector, null, iconModifier,
+                                ComposableLambdas.derivedColors(colors.textColor, colors.secondaryColor, composer, 0).iconColor,
+                                composer, 432, 0);
+                        Dimens.INSTANCE.getClass();
+                        String textInfo = LayoutHelpers.spaceThenString(companion, Dimens.spacing, composer,
+                                R.string.user_profile_not_found, composer);
+                        long fontSize = Dimens.bodyTextSize;
+                        Text.show(textInfo, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131058);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 19:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        IconVector vector = StringResources.icon();
+                        ModifierCompanion companion = Fe0.Companion;
+                        Dimens.INSTANCE.getClass();
+                        Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
+                                this.screenState.textColor, composer, 432, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 20:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        IconVector vector = AnimationFactory.icon();
+                        ModifierCompanion companion = Fe0.Companion;
+                        Dimens.INSTANCE.getClass();
+                        Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.smallIconSize),
+                                this.screenState.textColor, composer, 432, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 21:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ResultKt.detailSection(this.screenState, composer, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 22:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ResultKt.summarySection(this.screenState, composer, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 23:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        ModifierCompanion companion = Fe0.Companion;
+                        Fe0 modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        AlignmentCompanion.Companion.getClass();
+                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        vw composerImpl = (vw) composer;
+                        int compositeKeyHash = composerImpl.P;
+                        ComposeCompositionLocal localMap = composerImpl.n();
+                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        composerImpl.a0();
+                        if (composerImpl.O) {
+                            composerImpl.m(constructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
+                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                            ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
+                        Divider.show(androidx.compose.foundation.layout.c.j(companion, 20), this.screenState.accentColor,
+                                2, 0L, 0, composer, 390, 24);
+                        composerImpl.r(true);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 24:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        // Cases 24, 25 and 26 all render the same themed content. The index only
+                        // tells the call sites apart.
+                        AnimationUtils.themedContent(this.screenState, composer, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 25:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        AnimationUtils.themedContent(this.screenState, composer, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 26:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        AnimationUtils.themedContent(this.screenState, composer, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 27:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        // The icon is the same one used in cases 12 and 20, drawn here at 14
+                        // units.
+                        Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Fe0.Companion, 14),
+                                this.screenState.textColor, composer, 432, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            case 28:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        CountHelper.primarySection(this.screenState, composer, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+            default:
+                {
+                    pw composer = (pw) composerObject;
+                    vw current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
+                        current.Q();
+                    } else {
+                        CountHelper.secondarySection(this.screenState, composer, 0);
+                    }
+                    return Ol1.INSTANCE;
+                }
+        }
+    }
+}

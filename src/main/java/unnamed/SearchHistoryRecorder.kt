@@ -1,0 +1,21 @@
+package unnamed
+
+class SearchHistoryRecorder(
+    private val query: String?,
+    private val history: AttachmentList,
+    private val siteContext: SiteContext,
+    private val queryState: MutableState<TextFieldValue>,
+    private val historyState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // Null or empty queries are neither recorded nor put into the field, but the upload flag
+        // below is still refreshed.
+        query?.takeIf { it.isNotEmpty() }?.let { value ->
+            if (!history.contains(value)) {
+                history.add(value)
+            }
+            queryState.value = TextFieldValue(value)
+        }
+        historyState.value = NewConversationLogic.fetchCanUpload(siteContext)
+    }
+}

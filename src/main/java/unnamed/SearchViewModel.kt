@@ -1,0 +1,142 @@
+package unnamed
+
+import com.dalrevia.watchclient.data.models.FCPost
+import com.dalrevia.watchclient.data.models.FCResource
+import com.dalrevia.watchclient.data.models.FCTopic
+import kotlin.math.max
+
+class SearchViewModel(private val siteContext: SiteContext, private val scope: CoroutineScope2) {
+    private val uiState = DerivedFunction(true)
+    private val repository = SearchRepository(siteContext)
+    private val rp = ResourceProxy(siteContext)
+
+    init {
+        // The created state is not kept
+        MutableStateFactory.create<Any?>(null)
+    }
+
+    val pendingQuery = MutableStateFactory.create("")
+    val topicsState = MutableStateFactory.create(emptyList<FCTopic>())
+    private val postsState = MutableStateFactory.create(emptyList<FCPost>())
+    private val resourcesState = MutableStateFactory.create(emptyList<FCResource>())
+    val isLoading = MutableStateFactory.create(false)
+    val isLoadingMore = MutableStateFactory.create(false)
+    private val queryState = MutableStateFactory.create("")
+
+    private val topicSearchId = MutableStateFactory.create<String?>(null)
+    private val postSearchId = MutableStateFactory.create<String?>(null)
+    val currentPage = IconSource.createIntState(1)
+    val maxPages = IconSource.createIntState(1)
+    private val requestSeq = IconSource.createIntState(0)
+    private val resourcePageCount = IconSource.createIntState(0)
+    val isExpanded = MutableStateFactory.create(false)
+
+    val query: String
+        get() = queryState.value
+    val posts: List<FCPost>
+        get() = postsState.value
+    val resources: List<FCResource>
+        get() = resourcesState.value
+    val topics: List<FCTopic>
+        get() = topicsState.value
+
+    // Results of a request that is no longer the latest one are discarded
+    suspend fun search(q: String, p: Int, loadMore: Boolean, requestId: Int) {
+        // Load-more keeps existing results and search ids; a fresh search clears them and resets
+        // paging to page 1.
+        if (loadMore) {
+            isLoadingMore.value = true
+        } else {
+            isLoading.value = true
+            uiState.showLoading()
+            queryState.value = q
+            topicsState.value = emptyList()
+            postsState.value = emptyList()
+            resourcesState.value = emptyList()
+            topicSearchId.value = null
+            postSearchId.value = null
+            currentPage.setIntValue(1)
+            maxPages.setIntValue(1)
+        }
+        var tTotal = 0
+        var pTotal = 0
+        var resTotal = 0
+        val psize = WatchSettings.pagePerSize.value
+        try {
+            if (siteContext.siteConfig?.advancedSearch == true) {
+                val td = repository.advanceSearchTopic(q, p, psize, null, false, null, null, null, null, null, null, false, null)
+                // Every await is followed by this check, so a newer submitQuery makes this call
+                // return without touching state.
+                if (requestId != requestSeq.intValue) return
+                topicSearchId.value = td.searchId
+                topicsState.value = td.topics
+                tTotal = td.totalTopicNum
+                val pd = repository.advanceSearchPost(q, p, psize, null, false, null, null, null, null, null, null, false)
+                if (requestId != requestSeq.intValue) return
+                postSearchId.value = pd.searchId
+                postsState.value = pd.posts
+                pTotal = pd.totalPostNum
+            } else {
+                // Page p maps to an inclusive index range, e.g. p=2, psize=20 gives 20..39.
+                val si = (p - 1) * psize
+                val ei = si + psize - 1
+                val td = repository.searchTopic(q, si, ei)
+                if (requestId != requestSeq.intValue) return
+                topicsState.value = td.topics
+                tTotal = td.totalTopicNum
+                val pd = repository.searchPost(si, ei, q, "")
+                if (requestId != requestSeq.intValue) return
+                postsState.value = pd.posts
+                pTotal = pd.totalPostNum
+            }
+            // A resource failure only empties the resources; topics and posts from this call are
+            // still shown.
+            try {
+                val rd = rp.searchResource(q, p, 10)
+                if (requestId != requestSeq.intValue) return
+                resourcesState.value = rd.items
+                resTotal = rd.total
+            } catch (e: Exception) { Logger2.log("SearchLogic", "Resource search failed")
+                resourcesState.value = emptyList()
+            }
+            if (requestId == requestSeq.intValue) {
+                isLoading.value = false
+                isLoadingMore.value = false
+                currentPage.setIntValue(p)
+                // Pages come from the largest of the three totals, ten per page, at least 1, e.g.
+                // totals 7, 25, 0 give (25+9)/10 = 3.
+                maxPages.setIntValue(max(1, (max(resTotal, max(pTotal, tTotal)) + 9) / 10))
+                uiState.showContent(false)
+            }
+        } catch (e: Exception) {
+            // Failures of superseded requests are dropped so they cannot overwrite the newer
+            // request's state.
+            if (requestId != requestSeq.intValue) return
+            uiState.showError(e.message)
+            isLoading.value = false
+            isLoadingMore.value = false
+        }
+    }
+
+    fun submitQuery(query: String) {
+        val t = query.trim()
+        // A blank query clears results and paging without starting a request.
+        if (t.isEmpty()) {
+            topicsState.value = emptyList()
+            postsState.value = emptyList()
+            resourcesState.value = emptyList()
+            topicSearchId.value = null
+            postSearchId.value = null
+            currentPage.setIntValue(1)
+            maxPages.setIntValue(1)
+            queryState.value = ""
+        } else if (t != this.query) {
+            // Raising the sequence makes any search still in flight stale.
+            val id = requestSeq.intValue + 1
+            requestSeq.setIntValue(id)
+            CoroutineBuilders.launch(scope, null, null, ScheduleCallJob(this, t, 1, id, null), 3)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,510 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrevia.watchclient.WatchApplication;
+import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One callback class serves ten unrelated call sites. Each constructor fixes caseIndex, and
+ * onSelect switches on it to decide how the ten shared Object fields are cast. The same field
+ * holds a different type in each case, so a field may only be read with the type its own
+ * constructor stored.
+ */
+public final class SelectionLambda implements SelectionCallback {
+    /**
+     * This value is set once per constructor and selects the onSelect branch. Values 0 to 8 have
+     * explicit cases, and 9 falls through to the default branch.
+     */
+    public final int caseIndex;
+    public final Object thirdString;
+    public final Object mutableState;
+    public final Object fileName;
+    public final Object scope;
+    public final Object version;
+    public final Object stateHolder;
+    public final Object url;
+    public final Object downloadState;
+    public final Object context;
+    public final Object label;
+
+    /**
+     * Case 4 stores a ThemeColors2 in mutableState, a SitePair in scope, and strings in the
+     * remaining fields. The parameter order differs from the field order, so the assignments below
+     * are what count.
+     */
+    public SelectionLambda(ThemeColors2 themeColors, String fileName, String version, String url, String downloadState, String context, String label, SitePair scope, String thirdString, String stateHolder) {
+        this.caseIndex = 4;
+        this.mutableState = themeColors;
+        this.fileName = fileName;
+        this.version = version;
+        this.url = url;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.label = label;
+        this.scope = scope;
+        this.thirdString = thirdString;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Case 0 builds a list of button rows from a UsernameChangeViewModel. The scope and
+     * stateHolder fields are handed to the item factory, and the six strings become item labels.
+     */
+    public SelectionLambda(String fileName, String version, UsernameChangeViewModel mutableState, String url, String downloadState, String context, CoroutineScope2 scope, MutableState stateHolder, String label, String thirdString) {
+        this.caseIndex = 0;
+        this.fileName = fileName;
+        this.version = version;
+        this.mutableState = mutableState;
+        this.url = url;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+        this.label = label;
+        this.thirdString = thirdString;
+    }
+
+    /**
+     * Case 5 renders four title items. Each item takes two consecutive string fields together with
+     * a shared ThemeState and ThemeColors2.
+     */
+    public SelectionLambda(String fileName, String version, ThemeState mutableState, ThemeColors2 scope, String url, String downloadState, String context, String label, String thirdString, String stateHolder) {
+        this.caseIndex = 5;
+        this.fileName = fileName;
+        this.version = version;
+        this.mutableState = mutableState;
+        this.scope = scope;
+        this.url = url;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.label = label;
+        this.thirdString = thirdString;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Case 8 is a keyboard action. Here url holds an android Context, not a string, and
+     * mutableState holds a SerializedRequestGate that is passed into the launched coroutine.
+     */
+    public SelectionLambda(CoroutineScope2 scope, Context url, SiteContext downloadState, String fileName, AttachmentList context, String version, MutableState stateHolder, MutableState label, MutableState thirdString, SerializedRequestGate mutableState) {
+        this.caseIndex = 8;
+        this.scope = scope;
+        this.url = url;
+        this.downloadState = downloadState;
+        this.fileName = fileName;
+        this.context = context;
+        this.version = version;
+        this.stateHolder = stateHolder;
+        this.label = label;
+        this.thirdString = thirdString;
+        this.mutableState = mutableState;
+    }
+
+    /**
+     * Case 9 is the default branch. fileName and version hold ParcelableMutableIntState, url holds
+     * a Callback3, downloadState holds the WatchApplication, and the rest are MutableState
+     * instances passed to jumpToPage.
+     */
+    public SelectionLambda(ParcelableMutableIntState fileName, CoroutineScope2 scope, ParcelableMutableIntState version, Callback3 url, WatchApplication downloadState, MutableState stateHolder, MutableState context, MutableState label, MutableState thirdString, MutableState mutableState) {
+        this.caseIndex = 9;
+        this.scope = scope;
+        this.fileName = fileName;
+        this.version = version;
+        this.url = url;
+        this.downloadState = downloadState;
+        this.stateHolder = stateHolder;
+        this.context = context;
+        this.label = label;
+        this.thirdString = thirdString;
+        this.mutableState = mutableState;
+    }
+
+    /**
+     * Case 1 handles a selection map. stateHolder and downloadState receive the map's groupId and
+     * fileName, and label and thirdString are given to the download coroutine.
+     */
+    public SelectionLambda(String fileName, CoroutineScope2 scope, String version, MutableState stateHolder, MutableState downloadState, Context context, String url, MutableState label, MutableState thirdString, MutableState mutableState) {
+        this.caseIndex = 1;
+        this.fileName = fileName;
+        this.scope = scope;
+        this.version = version;
+        this.stateHolder = stateHolder;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.url = url;
+        this.label = label;
+        this.thirdString = thirdString;
+        this.mutableState = mutableState;
+    }
+
+    /**
+     * Case 2 chooses between two pages by SourceKind. Both AttachmentList arguments and the three
+     * MutableState arguments are forwarded unchanged to NavigationLambda.
+     */
+    public SelectionLambda(MutableState stateHolder, MutableState label, MutableState scope, SiteContext context, AttachmentList thirdString, AttachmentList mutableState, String fileName, String version, String url, String downloadState) {
+        this.caseIndex = 2;
+        this.fileName = fileName;
+        this.context = context;
+        this.version = version;
+        this.stateHolder = stateHolder;
+        this.label = label;
+        this.thirdString = thirdString;
+        this.mutableState = mutableState;
+        this.url = url;
+        this.scope = scope;
+        this.downloadState = downloadState;
+    }
+
+    /**
+     * Case 7 renders a status-dependent list. stateHolder, version, url and context are read as
+     * state values (Boolean, List, Boolean, String) on every invocation, not captured once.
+     */
+    public SelectionLambda(MutableState stateHolder, MutableState version, MutableState url, ConversationCallback downloadState, MutableState context, CoroutineScope2 scope, SiteContext label, WatchApplication thirdString, MutableState mutableState, String fileName) {
+        this.caseIndex = 7;
+        this.stateHolder = stateHolder;
+        this.version = version;
+        this.url = url;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.scope = scope;
+        this.label = label;
+        this.thirdString = thirdString;
+        this.mutableState = mutableState;
+        this.fileName = fileName;
+    }
+
+    /**
+     * Case 3 stores a TextState in mutableState, and every field except stateHolder is a string.
+     * Seven of those strings go to ContentLambda7, in an order that differs from the field order.
+     */
+    public SelectionLambda(String fileName, MutableState stateHolder, String version, String url, TextState mutableState, String downloadState, String context, String label, String thirdString, String scope) {
+        this.caseIndex = 3;
+        this.fileName = fileName;
+        this.stateHolder = stateHolder;
+        this.version = version;
+        this.url = url;
+        this.mutableState = mutableState;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.label = label;
+        this.thirdString = thirdString;
+        this.scope = scope;
+    }
+
+    /**
+     * Case 6 holds an UpdateState in thirdString, a WatchUpdateInfo in scope and a SiteContext in
+     * stateHolder. The update-available flag is evaluated inside onSelect, each time it runs.
+     */
+    public SelectionLambda(UpdateState thirdString, ThemeColors2 mutableState, String fileName, WatchUpdateInfo scope, String version, SiteContext stateHolder, String url, String downloadState, String context, String label) {
+        this.caseIndex = 6;
+        this.thirdString = thirdString;
+        this.mutableState = mutableState;
+        this.fileName = fileName;
+        this.scope = scope;
+        this.version = version;
+        this.stateHolder = stateHolder;
+        this.url = url;
+        this.downloadState = downloadState;
+        this.context = context;
+        this.label = label;
+    }
+
+    @Override
+    public final Object onSelect(Object selected) {
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                LazyColumnScope column = (LazyColumnScope) selected;
+                Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
+                ListDefaults.INSTANCE.getClass();
+                // A leading padding item comes first, so every row that follows starts below the
+                // default list padding.
+                LayoutComposable.item(column, null, ListDefaults.defaultPadding, 3);
+                String fileName = (String) this.fileName;
+                ButtonContent2 buttonContent = new ButtonContent2(fileName, 10);
+                LayoutComposable.item(column, null, new ComposableLambda(1576390385, buttonContent, true), 3);
+                String version = (String) this.version;
+                UsernameChangeViewModel viewModel = (UsernameChangeViewModel) this.mutableState;
+                ButtonRowContent buttonRow = new ButtonRowContent(version, viewModel);
+                LayoutComposable.item(column, null, new ComposableLambda(1500551824, buttonRow, true), 3);
+                String url = (String) this.url;
+                ButtonRowContent buttonRow1 = new ButtonRowContent(viewModel, url, 1);
+                LayoutComposable.item(column, null, new ComposableLambda(1424713263, buttonRow1, true), 3);
+                String downloadState = (String) this.downloadState;
+                ButtonRowContent buttonRow2 = new ButtonRowContent(viewModel, downloadState, 2);
+                LayoutComposable.item(column, null, new ComposableLambda(1348874702, buttonRow2, true), 3);
+                String context = (String) this.context;
+                ButtonRowContent buttonRow3 = new ButtonRowContent(viewModel, context, 3);
+                LayoutComposable.item(column, null, new ComposableLambda(1273036141, buttonRow3, true), 3);
+                CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                MutableState stateHolder = (MutableState) this.stateHolder;
+                String label = (String) this.label;
+                ComposableItemFactory itemFactory = new ComposableItemFactory(viewModel, scope, stateHolder, label, 0);
+                LayoutComposable.item(column, null, new ComposableLambda(1197197580, itemFactory, true), 3);
+                String thirdString = (String) this.thirdString;
+                ButtonContent2 buttonContent1 = new ButtonContent2(thirdString, 11);
+                LayoutComposable.item(column, null, new ComposableLambda(1121359019, buttonContent1, true), 3);
+                return unit;
+            }
+            case 1: {
+                // Any value that is not a Map is silently ignored, and the only result is Unit.
+                if (selected instanceof Map) {
+                    Map map = (Map) selected;
+                    Object groupIdValue = map.get("groupId");
+                    // A missing or non-string groupId is stored as null rather than rejected,
+                    // which clears any previous value.
+                    String groupId = groupIdValue instanceof String ? (String) groupIdValue : null;
+                    ((MutableState) this.stateHolder).setValue(groupId);
+                    Object fileNameValue = map.get("fileName");
+                    String fileName1 = fileNameValue instanceof String ? (String) fileNameValue : null;
+                    ((MutableState) this.downloadState).setValue(fileName1);
+                    Locale locale = Locale.ROOT;
+                    // The name is lower-cased with Locale.ROOT so that ".APK" also matches and the
+                    // result does not depend on the device locale. This field must be non-null, or
+                    // toLowerCase throws.
+                    String fileNameStr = ((String) this.fileName).toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(fileNameStr, "toLowerCase(...)");
+                    // Only .apk files start a download coroutine. Other files still have groupId,
+                    // fileName and version recorded.
+                    if (StringMatcher.endsWith(fileNameStr, false, ".apk")) {
+                        Context context = (Context) this.context;
+                        String url = (String) this.url;
+                        MutableState labelState = (MutableState) this.label;
+                        MutableState thirdStringState = (MutableState) this.thirdString;
+                        DownloadLambda download = new DownloadLambda(context, url, labelState, thirdStringState, null);
+                        CoroutineLauncher.launch((CoroutineScope2) this.scope, null, null, download, 3);
+                    }
+
+                    // The version is written after the optional launch, and it is written whether
+                    // or not a download was started.
+                    String version1 = (String) this.version;
+                    ((MutableState) this.mutableState).setValue(version1);
+                }
+                return unit;
+            }
+            case 2: {
+                SourceKind kind = (SourceKind) selected;
+                Intrinsics.checkNotNullParameter(kind, "source");
+                int ordinal = kind.ordinal();
+                MutableState stateHolder = (MutableState) this.stateHolder;
+                MutableState labelState = (MutableState) this.label;
+                AttachmentList attachments = (AttachmentList) this.thirdString;
+                SiteContext siteContext = (SiteContext) this.context;
+                String version = (String) this.version;
+                AttachmentList attachments1 = (AttachmentList) this.mutableState;
+                String url = (String) this.url;
+                MutableState scopeState = (MutableState) this.scope;
+                // SourceKind is expected to have exactly two constants. A third one reaches
+                // NoWhenBranchException rather than being ignored.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new NoWhenBranchException();
+                    }
+                    SharedTrackerHolder.INSTANCE.getClass();
+                    PageNavigator navigator = SharedTrackerHolder.tracker;
+                    // If no navigator is registered, nothing happens for either source, and no
+                    // error or fallback is shown.
+                    if (navigator != null) {
+                        String downloadState = (String) this.downloadState;
+                        TextLambda text = new TextLambda(downloadState, 19);
+                        // Both branches pass the same eight values to NavigationLambda and differ
+                        // only in the final mode, 1 here and 0 below, and in the title string.
+                        navigator.pushForResult(new ComposableLambda(994223271, text, true), new NavigationLambda(siteContext, version, stateHolder, labelState, attachments, attachments1, url, scopeState, 1));
+                    }
+                } else {
+                    SharedTrackerHolder.INSTANCE.getClass();
+                    PageNavigator navigator = SharedTrackerHolder.tracker;
+                    if (navigator != null) {
+                        String fileName = (String) this.fileName;
+                        TextLambda text = new TextLambda(fileName, 18);
+                        navigator.pushForResult(new ComposableLambda(-1516809232, text, true), new NavigationLambda(siteContext, version, stateHolder, labelState, attachments, attachments1, url, scopeState, 0));
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                LazyColumnScope column = (LazyColumnScope) selected;
+                Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
+                String fileName = (String) this.fileName;
+                MutableState stateHolder = (MutableState) this.stateHolder;
+                ScreenTitleLambda title = new ScreenTitleLambda(fileName, stateHolder, 2);
+                LayoutComposable.item(column, null, new ComposableLambda(2105932212, title, true), 3);
+                TextState textState = (TextState) this.mutableState;
+                String thirdString = (String) this.thirdString;
+                String scope = (String) this.scope;
+                String version = (String) this.version;
+                String url = (String) this.url;
+                String downloadState = (String) this.downloadState;
+                String context = (String) this.context;
+                String label = (String) this.label;
+                ContentLambda7 content = new ContentLambda7(version, url, textState, downloadState, context, label, thirdString, scope, stateHolder);
+                LayoutComposable.item(column, null, new ComposableLambda(-742879701, content, true), 3);
+                return unit;
+            }
+            case 4: {
+                LazyColumnScope column = (LazyColumnScope) selected;
+                Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
+                String fileName = (String) this.fileName;
+                String version = (String) this.version;
+                ThemeColors2 themeColors = (ThemeColors2) this.mutableState;
+                SettingsItemContent2 settingsItem = new SettingsItemContent2(themeColors, fileName, version, 4);
+                LayoutComposable.item(column, null, new ComposableLambda(-972753125, settingsItem, true), 3);
+                String downloadState = (String) this.downloadState;
+                String context = (String) this.context;
+                String url = (String) this.url;
+                ListItemContent2 listItem = new ListItemContent2(10, url, downloadState, context, false);
+                LayoutComposable.item(column, null, new ComposableLambda(-1994478, listItem, true), 3);
+                String thirdString = (String) this.thirdString;
+                String stateHolder = (String) this.stateHolder;
+                String label = (String) this.label;
+                SitePair sitePair = (SitePair) this.scope;
+                ItemContentLambda8 itemContent = new ItemContentLambda8(themeColors, label, sitePair, thirdString, stateHolder, 7);
+                LayoutComposable.item(column, null, new ComposableLambda(1140353107, itemContent, true), 3);
+                return unit;
+            }
+            case 5: {
+                LazyColumnScope column = (LazyColumnScope) selected;
+                Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
+                String fileName = (String) this.fileName;
+                String version = (String) this.version;
+                ThemeState themeState = (ThemeState) this.mutableState;
+                ThemeColors2 themeColors = (ThemeColors2) this.scope;
+                TitleItemLambda titleItem = new TitleItemLambda(fileName, version, themeState, themeColors, 0);
+                LayoutComposable.item(column, null, new ComposableLambda(-1279713180, titleItem, true), 3);
+                String url = (String) this.url;
+                String downloadState = (String) this.downloadState;
+                TitleItemLambda titleItem1 = new TitleItemLambda(url, downloadState, themeState, themeColors, 1);
+                LayoutComposable.item(column, null, new ComposableLambda(1758776397, titleItem1, true), 3);
+                String context = (String) this.context;
+                String label = (String) this.label;
+                TitleItemLambda titleItem2 = new TitleItemLambda(context, label, themeState, themeColors, 2);
+                LayoutComposable.item(column, null, new ComposableLambda(304451116, titleItem2, true), 3);
+                String thirdString = (String) this.thirdString;
+                String stateHolder = (String) this.stateHolder;
+                TitleItemLambda titleItem3 = new TitleItemLambda(thirdString, stateHolder, themeState, themeColors, 3);
+                LayoutComposable.item(column, null, new ComposableLambda(-1149874165, titleItem3, true), 3);
+                return unit;
+            }
+            case 6: {
+                LazyColumnScope column = (LazyColumnScope) selected;
+                Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
+                ThemeColors2 themeColors = (ThemeColors2) this.mutableState;
+                PageStateItemRenderer pageState = new PageStateItemRenderer(themeColors, 1);
+                LayoutComposable.item(column, null, new ComposableLambda(-1165209336, pageState, true), 3);
+                String fileName = (String) this.fileName;
+                PostPreviewItem postPreview = new PostPreviewItem(themeColors, fileName, 2);
+                LayoutComposable.item(column, null, new ComposableLambda(-1567140559, postPreview, true), 3);
+                WatchUpdateInfo info = (WatchUpdateInfo) this.scope;
+                UpdateInfoItemContent infoContent = new UpdateInfoItemContent(info, themeColors);
+                LayoutComposable.item(column, null, new ComposableLambda(-1642979120, infoContent, true), 3);
+                UpdateState updateState = (UpdateState) this.thirdString;
+                // The version row is shown only when an update is available. Every other item is
+                // added unconditionally.
+                if (updateState.isUpdateAvailable()) {
+                    String version1 = (String) this.version;
+                    PostPreviewItem postPreview1 = new PostPreviewItem(themeColors, version1, 3);
+                    LayoutComposable.item(column, null, new ComposableLambda(-55898739, postPreview1, true), 3);
+                }
+                String url = (String) this.url;
+                String downloadState = (String) this.downloadState;
+                SiteContext siteContext = (SiteContext) this.stateHolder;
+                ItemContentLambda8 itemContent = new ItemContentLambda8(updateState, siteContext, info, url, downloadState);
+                LayoutComposable.item(column, null, new ComposableLambda(-1718817681, itemContent, true), 3);
+                String context = (String) this.context;
+                String label = (String) this.label;
+                ItemBodyLambda itemBody = new ItemBodyLambda(updateState, context, label, 1);
+                LayoutComposable.item(column, null, new ComposableLambda(-1794656242, itemBody, true), 3);
+                return unit;
+            }
+            case 7: {
+                LazyColumnScope column = (LazyColumnScope) selected;
+                Intrinsics.checkNotNullParameter(column, "$this$ScaledLazyColumn");
+                // A null state here throws when unboxed, so this state must always hold a Boolean.
+                boolean isBusy = (boolean) ((MutableState) this.stateHolder).getValue();
+                ConversationCallback callback = (ConversationCallback) this.downloadState;
+                if (isBusy) {
+                    MutableState versionState = (MutableState) this.version;
+                    List value = (List) versionState.getValue();
+                    MutableState urlState = (MutableState) this.url;
+                    boolean isError = (boolean) urlState.getValue();
+                    // The loading item is shown only when the flag is set and there is no list
+                    // yet. Once a list exists, it takes precedence over loading and error.
+                    if (isError && value == null) {
+                        StatusMessageLambda status = new StatusMessageLambda(callback, 0);
+                        // The fixed keys "loading", "error" and "empty" keep each status row's
+                        // identity stable across recompositions. Passing 2 instead of 3 signals
+                        // that a key is supplied.
+                        LayoutComposable.item(column, "loading", new ComposableLambda(-937614418, status, true), 2);
+                    } else {
+                        MutableState errorState = (MutableState) this.context;
+                        String errorMsg = (String) errorState.getValue();
+                        // An error is shown only while no list has arrived. A list loaded earlier
+                        // stays visible even if an error message is set later.
+                        if (errorMsg != null && value == null) {
+                            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                            SiteContext siteContext = (SiteContext) this.label;
+                            WatchApplication application = (WatchApplication) this.thirdString;
+                            MutableState stateHolder = (MutableState) this.mutableState;
+                            ComposeContentLambda5 errorContent = new ComposeContentLambda5(callback, scope, siteContext, application, errorState, urlState, versionState, stateHolder);
+                            LayoutComposable.item(column, "error", new ComposableLambda(355636567, errorContent, true), 2);
+                        } else if (value != null && !value.isEmpty()) {
+                            int size = value.size();
+                            ListItemKeyFactory keyFactory = new ListItemKeyFactory(11, value);
+                            ActionLambda2 contentType = new ActionLambda2(20);
+                            String fileName = (String) this.fileName;
+                            ItemsLambda itemsLambda = new ItemsLambda(value, fileName, callback, 6);
+                            // Keys come from ListItemKeyFactory over the same list, so items keep
+                            // their identity when the list is reordered.
+                            column.items(size, keyFactory, contentType, new ComposableLambda(150816832, itemsLambda, true));
+                        } else {
+                            StatusMessageLambda status1 = new StatusMessageLambda(callback, 1);
+                            LayoutComposable.item(column, "empty", new ComposableLambda(2032659894, status1, true), 2);
+                        }
+                    }
+                } else {
+                    // When the flag is false, a single unkeyed status row replaces all of the list
+                    // content.
+                    StatusMessageLambda status2 = new StatusMessageLambda(callback, 2);
+                    LayoutComposable.item(column, null, new ComposableLambda(163151580, status2, true), 3);
+                }
+                return unit;
+            }
+            case 8: {
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) selected, "$this$KeyboardActions");
+                SiteContext siteContext = (SiteContext) this.downloadState;
+                CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                SerializedRequestGate gate = (SerializedRequestGate) this.mutableState;
+                Context url = (Context) this.url;
+                String fileName = (String) this.fileName;
+                AttachmentList attachmentList = (AttachmentList) this.context;
+                String version = (String) this.version;
+                MutableState stateHolder = (MutableState) this.stateHolder;
+                MutableState labelState = (MutableState) this.label;
+                MutableState thirdStringState = (MutableState) this.thirdString;
+                // All work runs in a coroutine launched on the captured scope. The gate is passed
+                // in along with the scope, and the key handler returns immediately.
+                CoroutineLauncher.launch(scope, null, null, new KeyboardActionLambda(url, siteContext, fileName, attachmentList, version, stateHolder, labelState, thirdStringState, scope, gate, null), 3);
+                return unit;
+            }
+            default: {
+                // The argument must be a non-null Integer, because unboxing a null throws.
+                int idx = (int) selected;
+                CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                WatchApplication application = (WatchApplication) this.downloadState;
+                MutableState contextState = (MutableState) this.context;
+                MutableState thirdStringState = (MutableState) this.thirdString;
+                MutableState mutableState1 = (MutableState) this.mutableState;
+                // The constant 20 is always passed unchanged. idx is the page chosen by the
+                // caller.
+                WatchComposables.jumpToPage(scope, (ParcelableMutableIntState) this.fileName, (ParcelableMutableIntState) this.version, (Callback3) this.url, application, 20, (MutableState) this.stateHolder, contextState, (MutableState) this.label, thirdStringState, mutableState1, idx);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal class SerializedRequestGate {
+    val mutex = Mutex()
+    val currentRequest = MutableStateFactory.create(null as PendingRequest?)
+
+    /**
+     * Wraps the string in a LookupKey with fixed fields and runs it exclusively.
+     */
+    suspend fun runExclusive(s: String): Any? = runExclusiveRequest(LookupKey(1, s, null, false))
+
+    /**
+     * Only one request can be pending at a time, since the mutex is held until the continuation
+     * resumes.
+     */
+    suspend fun runExclusiveRequest(w: LookupKey): Any? {
+        mutex.lock()
+        try {
+            try {
+                return suspendCancellableCoroutine { cont ->
+                    currentRequest.setValue(PendingRequest(w, cont))
+                }
+            } finally {
+                // Clears the pending request on resume or cancellation so no stale continuation
+                // stays visible.
+                currentRequest.setValue(null)
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+}

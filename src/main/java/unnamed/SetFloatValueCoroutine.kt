@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun setFloatValueCoroutine(state: RangeState, paddingHorizontal: Float, fontsize: MotionSpec) {
+    (state.animation as ValueAnimation).animateTo(paddingHorizontal, fontsize)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun singletonCallCoroutine() {
+    // Suspends until the settings load; exceptions reach the launching coroutine.
+    WatchSettings.loadSettings()
+}

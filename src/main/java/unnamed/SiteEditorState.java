@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Editable title, tag line and description plus a saving flag that guards submit against overlap.
+ */
+public final class SiteEditorState {
+    public final SiteContext siteContext;
+    public final MutableState2 title;
+    public final MutableState2 tagLine;
+    public final MutableState2 description;
+    public final MutableState2 savingState;
+
+    public SiteEditorState(SiteContext siteContext, String initialTitle, String initialTagLine, String initialDescription) {
+        Intrinsics.u(siteContext, "siteContext");
+        Intrinsics.u(initialTitle, "initialTitle");
+        Intrinsics.u(initialTagLine, "initialTagLine");
+        Intrinsics.u(initialDescription, "initialDescription");
+        this.siteContext = siteContext;
+        this.title = BoolStateFactory.X(initialTitle);
+        this.tagLine = BoolStateFactory.X(initialTagLine);
+        this.description = BoolStateFactory.X(initialDescription);
+        this.savingState = BoolStateFactory.X(false);
+    }
+
+    public final boolean isSaving() {
+        return (Boolean) this.savingState.getValue();
+    }
+
+    public final void submit(
+            CoroutineScope2 scope,
+            String resourceId,
+            ActionCallback onSubmit,
+            ActionCallback onError,
+            SelectionCallback onException,
+            ActionCallback onEmptyTitle
+    ) {
+        Intrinsics.u(resourceId, "resourceId");
+        Intrinsics.u(onError, "onError");
+        Intrinsics.u(onException, "onException");
+        Intrinsics.u(onEmptyTitle, "onEmptyTitle");
+        // Ignores submit while a save is running, so a double tap starts one request only.
+        if (this.isSaving()) {
+            return;
+        }
+
+        // The title is normalized first; if nothing is left, onEmptyTitle runs and nothing is
+        // saved.
+        String normalizedTitle = StringUtils.a1((String) this.title.getValue()).toString();
+        if (normalizedTitle.length() == 0) {
+            onEmptyTitle.execute();
+            return;
+        }
+
+        Boolean savingFlag = Boolean.TRUE;
+        // Set before launching so a second submit in the same frame already sees the flag; the
+        // launched coroutine owns clearing it.
+        this.savingState.setValue(savingFlag);
+
+        // The normalized title is sent, not the raw field text.
+        CoroutineLauncher.E(scope, null, null, new PageLoadCoroutine2(
+                this,
+                resourceId,
+                normalizedTitle,
+                onSubmit,
+                onError,
+                onException,
+                null
+        ), 3);
+    }
+}

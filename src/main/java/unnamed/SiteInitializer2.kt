@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun SiteInitializer2(
+    site: CoroutineScopeHolder
+) {
+    site.initializer(site)
+}

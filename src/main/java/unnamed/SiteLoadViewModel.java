@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Observable UI state for loading a site: visible from the start, not loading, with no pending
+ * value or error, and zero retries.
+ */
+public final class SiteLoadViewModel {
+    public final ObservableState visibleFlag;
+    public final ObservableState pendingValue;
+    public final ObservableState loadingFlag;
+    public final ObservableState errorValue;
+    public final IntState retryCount;
+    public final CoroutineScope owner;
+    public ComposeBlock callback;
+
+    public SiteLoadViewModel(CoroutineScope owner) {
+        this.owner = owner;
+        this.visibleFlag = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+        this.pendingValue = MutableStateFactory.mutableStateOf(null);
+        this.loadingFlag = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.errorValue = MutableStateFactory.mutableStateOf(null);
+        this.retryCount = IconSource.createIntState(0);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SitePair {
+    public final ActionCallback onPrimary;
+    public final ActionCallback onSecondary;
+
+    /**
+     * The site context is only checked for null and is not stored.
+     */
+    public SitePair(final SiteContext siteContext, final ActionCallback onPrimary, final ActionCallback onSecondary) {
+        Intrinsics.checkNotNullParameter(siteContext, "siteContext");
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Item that reports its own size.
+ */
+public interface SizedItem extends Base {
+    int getSize();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SlcTitleState {
+    public final SiteContext siteContext;
+    public final CoroutineScope2 coroutineScope;
+    public final String slug;
+    public final Function1 onSaved;
+    public final Function1 onFailed;
+    public final MutableStateHolder textState$delegate;
+    public final MutableStateHolder loadingState$delegate;
+    public final boolean hasSlug;
+
+    public SlcTitleState(SiteContext siteContext, CoroutineScope2 coroutineScope, String str, String str2, Function1 function1, Function1 function12) {
+        Intrinsics.checkNotNullParameter(siteContext, "siteContext");
+        this.siteContext = siteContext;
+        this.coroutineScope = coroutineScope;
+        this.slug = str;
+        this.onSaved = function1;
+        this.onFailed = function12;
+        // A null initial text becomes the empty string, so getTextState starts non-null.
+        this.textState$delegate = MutableStateFactory.createMutableState(str2 == null ? "" : str2);
+        this.loadingState$delegate = MutableStateFactory.createMutableState(Boolean.FALSE);
+        // Fixed at construction by whether a slug was given. An empty slug still counts as
+        // present.
+        this.hasSlug = str != null;
+    }
+
+    public final String getTextState() {
+        return (String) this.textState$delegate.getValue();
+    }
+
+    public final boolean getLoadingState() {
+        return ((Boolean) this.loadingState$delegate.getValue()).booleanValue();
+    }
+
+    public final void setLoadingState(boolean z) {
+        loadingState$delegate.setValue(Boolean.valueOf(z));
+    }
+
+    public final void publishPost(String postUpdatedMsg, String postPublishedMsg, String updateFailedMsg, String publishFailedMsg, String publishFailedFormatMsg, Function1 function1, Function1 function12) {
+        Intrinsics.checkNotNullParameter(postUpdatedMsg, "postUpdatedMsg");
+        Intrinsics.checkNotNullParameter(postPublishedMsg, "postPublishedMsg");
+        Intrinsics.checkNotNullParameter(updateFailedMsg, "updateFailedMsg");
+        Intrinsics.checkNotNullParameter(publishFailedMsg, "publishFailedMsg");
+        Intrinsics.checkNotNullParameter(publishFailedFormatMsg, "publishFailedFormatMsg");
+        // Surrounding whitespace is stripped before both the empty check and the submission.
+        String obj = StringUtils.trim(getTextState()).toString();
+        // Does nothing when the trimmed text is empty or a submission is already loading.
+        if (!(obj.length() == 0) && !getLoadingState()) {
+            // Set before launching, so a second call made while the submission runs is ignored.
+            // This method never clears the flag again.
+            setLoadingState(true);
+            CoroutineLauncher.launch(this.coroutineScope, null, null, new ProfilePostSubmitter(this, obj, function1, postUpdatedMsg, updateFailedMsg, function12, postPublishedMsg, publishFailedMsg, publishFailedFormatMsg, null), 3);
+        }
+    }
+
+    public final void setTextState(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        textState$delegate.setValue(text);
+    }
+}

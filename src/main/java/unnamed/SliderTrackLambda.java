@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Draws a horizontal line across the full width of the drawing area, placed half a stroke below
+ * the top edge.
+ */
+public final class SliderTrackLambda extends LambdaBase implements SelectionCallback {
+    public final long $color;
+    public final float $strokeWidth;
+
+    public SliderTrackLambda(float f, long j) {
+        super(1);
+        this.$strokeWidth = f;
+        this.$color = j;
+    }
+
+    @Override // unnamed.SelectionCallback
+    public final Object onSelect(Object obj) {
+        DrawCanvasScope drawCanvasScope = (DrawCanvasScope) obj;
+        float f = this.$strokeWidth;
+        // The stroke width is converted with the scope's density, so the line thickness follows
+        // the screen.
+        float strokePx = drawCanvasScope.toDpFloat(f);
+        float strokePx2 = drawCanvasScope.toDpFloat(f);
+        float divisor = 2;
+        // Both ends sit at y = stroke / 2, so a 4 px stroke is drawn at y = 2 and its top edge
+        // touches y = 0.
+        long start = ForumComposables.packFloats(0.0f, strokePx2 / divisor);
+        long end = ForumComposables.packFloats(SizeUtils.width(drawCanvasScope.getSize()), drawCanvasScope.toDpFloat(f) / divisor);
+        DrawUtil.drawLine(drawCanvasScope, this.$color, start, end, strokePx, 0, 496);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SortFilterState {
+    public final kz bridge;
+    public final ResourceProxy contextHolder;
+    public final String loadFailedFallback;
+    public final on0 loadState;
+    public final on0 visible;
+    public final on0 failure;
+    public final on0 siteName;
+    public final on0 pagePath;
+    public final on0 channelVersion;
+
+    /**
+     * siteName, pagePath and channelVersion are not null-checked here. Only siteContext and
+     * loadFailedFallback are.
+     */
+    public SortFilterState(kz bridge, SiteContext siteContext, String siteName, String pagePath, String channelVersion, String loadFailedFallback) {
+        ResourceProxy resourceProxy = new ResourceProxy(siteContext);
+        Intrinsics.checkNotNullParameter(siteContext, "siteContext");
+        Intrinsics.checkNotNullParameter(loadFailedFallback, "loadFailedFallback");
+        this.bridge = bridge;
+        this.contextHolder = resourceProxy;
+        this.loadFailedFallback = loadFailedFallback;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Starts with an empty list, visible true and no failure.
+        this.loadState = MutableStateFactory.createMutableState(emptyList);
+        Boolean bool = Boolean.TRUE;
+        this.visible = MutableStateFactory.createMutableState(bool);
+        this.failure = MutableStateFactory.createMutableState(null);
+        this.siteName = MutableStateFactory.createMutableState(siteName);
+        this.pagePath = MutableStateFactory.createMutableState(pagePath);
+        // A null channelVersion becomes "latest". siteName and pagePath are stored as given.
+        this.channelVersion = MutableStateFactory.createMutableState(channelVersion == null ? "latest" : channelVersion);
+    }
+}

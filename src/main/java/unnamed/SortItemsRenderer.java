@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one sort option row inside a lazy list, positioned after startIndex.
+ */
+public final class SortItemsRenderer implements MultiArgFunction {
+    public final int startIndex;
+    public final List sortOptions;
+    public final SortFilterState onSortSelected;
+
+    public SortItemsRenderer(int i, List list, SortFilterState sortFilterState) {
+        this.startIndex = i;
+        this.sortOptions = list;
+        this.onSortSelected = sortFilterState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        int i = intValue2;
+        // Bits 1-2 of the change mask are unset, so ask the composer whether the item scope
+        // changed and record 4 (changed) or 2 (unchanged).
+        if ((intValue2 & 6) == 0) {
+            i |= ((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2;
+        }
+        // Same for the index in bits 5-6, recording 32 or 16.
+        if ((intValue2 & 48) == 0) {
+            i |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+        }
+        // 146 means both arguments are known unchanged with the skip flag clear; if the composer
+        // can skip, nothing is redrawn.
+        if ((i & 147) == 146) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.D()) {
+                composerImpl.Q();
+                return Unit.INSTANCE;
+            }
+        }
+        // Overall position, for example startIndex 2 and intValue 0 gives 3.
+        int i2 = this.startIndex + 1 + intValue;
+        List list = this.sortOptions;
+        // The key "sort_" plus the option id keeps each row's identity stable across reorderings;
+        // list.get throws if intValue is out of range.
+        ShimmerComponents.shimmerContainer(lazyItemScope, i2, "sort_".concat(((SortOption) list.get(intValue)).id), false, null, ComposableLambdas.composableLambda(-319857907, new SortOptionRow(list, intValue, this.onSortSelected, 3), composer), composer, (i & 14) | 196608, 12);
+        return Unit.INSTANCE;
+    }
+}

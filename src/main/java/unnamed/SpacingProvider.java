@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface SpacingProvider {
+
+    float getLeadingSpacing(DensityScope density);
+
+    float getTrailingSpacing(DensityScope density);
+
+    float getMinimum();
+
+    float getMaximum();
+
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Draws one full-width rounded button. Variant 0 uses a filled style via g10.a, and any other
+ * variant uses an outlined style via g10.f.
+ */
+public final class SpinnerContent implements KT {
+   public final int variant;
+   public final Context context;
+   public final String label;
+   public final ThemeColors2 palette;
+
+   /**
+    * Always builds variant 1, which d treats through its default branch.
+    */
+   public SpinnerContent(Context context, String label, ThemeColors2 palette) {
+      this.variant = 1;
+      this.context = context;
+      this.label = label;
+      this.palette = palette;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      switch (this.variant) {
+         case 0: {
+            pw composer = (pw)composerArg;
+            // Masking with 3 keeps the two change bits; a value of exactly 2 means nothing
+            // changed, and Q() is called only if D() also allows it.
+            if ((((Number)changedArg).intValue() & 3) == 2 && ((vw)composer).D()) {
+               ((vw)composer).Q();
+            } else {
+               vw impl = (vw)composer;
+               impl.W(307917317);
+               String label = this.label;
+               Context context = this.context;
+               // Both inputs are checked without short-circuiting. With |, each g or i call runs
+               // on every composition, which keeps the composer's slot reads in a fixed order.
+               boolean changed = impl.g(label) | impl.i(context);
+               Object remembered = impl.M();
+               // Rebuild the action only when its inputs changed or nothing is remembered yet.
+               if (changed || remembered == ow.b) {
+                  remembered = new ContextAction(label, context, 3);
+                  impl.g0(remembered);
+               }
+
+               ActionCallback action = (ActionCallback)remembered;
+               // This call is paired with the W group opened above and must stay after the
+               // remember step.
+               impl.r(false);
+               Fe0 modifier = androidx.compose.foundation.layout.c.k(Fe0.Companion, 160, NA1.s);
+               DX0 shape = EX0.b(100);
+               ThemeColors2 palette = this.palette;
+               long primary = palette.primary;
+               // Only the primary and onPrimary palette colours are passed. The two 0L values and
+               // the mask 12 leave the remaining colour slots at their defaults.
+               Ii colors = Ji.b(primary, palette.onPrimary, 0L, 0L, impl, 12);
+               g10.a(action, modifier, false, shape, colors, null, null, null, null, ComposableLambdas.primaryButtonContent, impl, 805306368, 484);
+            }
+
+            return Ol1.INSTANCE;
+         }
+         default: {
+            pw composer = (pw)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && ((vw)composer).D()) {
+               ((vw)composer).Q();
+            } else {
+               vw impl = (vw)composer;
+               impl.W(307971764);
+               Context context = this.context;
+               boolean changed = impl.i(context);
+               String label = this.label;
+               changed |= impl.g(label);
+               Object remembered = impl.M();
+               // Rebuild the action only when its inputs changed or nothing is remembered yet.
+               if (changed || remembered == ow.b) {
+                  remembered = new ContextAction(context, label, 4);
+                  impl.g0(remembered);
+               }
+
+               ActionCallback action = (ActionCallback)remembered;
+               impl.r(false);
+               Fe0 modifier = androidx.compose.foundation.layout.c.k(Fe0.Companion, 160, NA1.s);
+               DX0 shape = EX0.b(100);
+               long primary = this.palette.primary;
+               Ii colors = Ji.g(0L, primary, impl, 13);
+               g10.f(action, modifier, false, shape, colors, null, null, null, null, ComposableLambdas.secondaryButtonContent, impl, 805306368, 484);
+            }
+
+            return Ol1.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * Always builds variant 0. The label argument comes first, the reverse of the other
+    * constructor.
+    */
+   public SpinnerContent(String label, Context context, ThemeColors2 palette) {
+      this.variant = 0;
+      this.label = label;
+      this.context = context;
+      this.palette = palette;
+   }
+}

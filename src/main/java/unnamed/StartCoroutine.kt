@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Runs only the bookmark toggle on the host.
+ */
+suspend fun startCoroutine(host:TopicPageLogic) {
+  host.toggleBookmark()
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds a suspended run's locals and resume label; L$0 and L$1 keep values across suspension.
+ */
+public final class StateMachineContinuation2 extends Continuation2 {
+    public SuspendRunner L$0;
+    public ValueHolder L$1;
+    public Object result;
+    public int label;
+    public final SuspendRunner this$0;
+
+    public StateMachineContinuation2(SuspendRunner runner, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so run reuses this object instead of
+        // wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.run(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StateResetCoroutine2 extends SuspendLambda implements Function2 {
+    public final DataHolder holder;
+
+    public StateResetCoroutine2(final DataHolder dataHolder, final Continuation continuation) {
+        super(2, continuation);
+        this.holder = dataHolder;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        final CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+        return ((StateResetCoroutine2) this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object value) {
+        // The value argument is ignored. The new instance shares the same holder and takes only
+        // the new continuation.
+        return new StateResetCoroutine2(this.holder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before the holder is touched.
+        ResultKt.throwOnFailure(result);
+        final DataHolder holder = this.holder;
+        // ready is set before the offer, so whatever reacts to the offered null can already see
+        // ready as true. The body never suspends.
+        holder.ready = true;
+        holder.channel.offer(null);
+        return Unit.INSTANCE;
+    }
+}

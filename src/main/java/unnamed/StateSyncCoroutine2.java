@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Coroutine body that starts a query watcher and then wires the given states together through
+ * BoolStateFactory.
+ */
+public final class StateSyncCoroutine2 extends SuspendLambda implements Function2 {
+    public Object coroutineScope;
+    public final SiteContext owner;
+    public final MutableState query;
+    public final CoroutineScope2 repository;
+    public final ProfilePostDetailLogic cache;
+    public final ParcelableMutableIntState onSuccess;
+    public final ParcelableMutableIntState onError;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final ParcelableMutableIntState onComplete;
+
+    public StateSyncCoroutine2(SiteContext owner, MutableState query, CoroutineScope2 repository, ProfilePostDetailLogic cache, ParcelableMutableIntState onSuccess, ParcelableMutableIntState onError, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, ParcelableMutableIntState onComplete, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.query = query;
+        this.repository = repository;
+        this.cache = cache;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Creates a fresh copy bound to this scope and runs it at once; the constructor calls
+        // super with 2, matching the two parameters.
+        return ((StateSyncCoroutine2) this.o((Continuation) p2, (CoroutineScope3) p1))
+                .s(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        CoroutineScope2 repository = this.repository;
+        MutableState stateD = this.stateD;
+        MutableState stateE = this.stateE;
+        StateSyncCoroutine2 lambda = new StateSyncCoroutine2(owner, query, repository, cache, onSuccess, onError, stateA, stateB, stateC, stateD, stateE, stateF, onComplete, completion);
+        // The scope is kept so s can launch child work in it.
+        lambda.coroutineScope = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object s(Object suspendArg) {
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume carried a failure; this body never suspends, so it finishes in
+        // one step.
+        ResultKt.x0(suspendArg);
+        CoroutineScope3 scope = (CoroutineScope3) this.coroutineScope;
+        MutableState query = this.query;
+        SiteContext owner = this.owner;
+        // The watcher runs in its own child coroutine, so syncStates runs right away without
+        // waiting for it.
+        CoroutineLauncher.launch(scope, null, null, new QueryWatchCoroutine(owner, query, null), 3);
+        CoroutineScope2 repository = this.repository;
+        MutableState stateD = this.stateD;
+        MutableState stateF = this.stateF;
+        ParcelableMutableIntState onComplete = this.onComplete;
+        ProfilePostDetailLogic cache = this.cache;
+        ParcelableMutableIntState onSuccess = this.onSuccess;
+        ParcelableMutableIntState onError = this.onError;
+        BoolStateFactory.syncStates(repository, this.stateA, this.stateB, this.stateC, stateD, this.stateE, stateF, onSuccess, onError, onComplete, cache);
+        return Unit.INSTANCE;
+    }
+}

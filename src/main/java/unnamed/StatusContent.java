@@ -1,0 +1,199 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * A set of status and icon composables selected by variant. 0 through 6 are distinct cases, and
+ * any other value shows the message for an unsupported WebView.
+ */
+public final class StatusContent implements Function2 {
+    public final int variant;
+    public final ThemeColors theme;
+
+    public StatusContent(ThemeColors themeColors, int variant) {
+        this.variant = variant;
+        this.theme = themeColors;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        VerticalAlignment verticalAlignment = AlignmentCenter.verticalTop;
+        ThemeColors themeColors = this.theme;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                // Each variant skips its body when its changed bits report no change and the
+                // composer is skipping.
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ImageVector icon = AppIcons.createIcon();
+                    ModifierCompanion companion = Modifier.Companion;
+                    // 432 marks the icon, description and modifier arguments as static for
+                    // Icon.draw.
+                    Icon.draw(icon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSize), themeColors.primaryColor, composer, 432, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, padded);
+                    ComposeFunction0 factory = NodeKeys.nodeFactory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
+                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                    long secondaryColor = themeColors.secondaryColor;
+                    Divider.indicator(androidx.compose.foundation.layout.c.j(companion, 28), secondaryColor, (float) 2.5, 0L, 0, composer, 390, 24);
+                    // This helper also receives the modifier and gap. It emits the spacing and
+                    // returns the localized loading text.
+                    String stringResource = ResourceHelpers.spacedStringResource(companion, ButtonDefaults.gap, composer, R.string.loading, composer);
+                    long textSize = ButtonDefaults.textSize;
+                    // Colour and size are passed through the TextStyle instead of the direct
+                    // arguments. The direct ones are left at 0L so the style values apply.
+                    Text.composeText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new TextStyle(themeColors.primaryColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
+                    composerImpl.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, padded);
+                    ComposeFunction0 factory = NodeKeys.nodeFactory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
+                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                    // The icon tint comes from the themed colour pair, not from primaryColor
+                    // directly.
+                    Icon.draw(BoolStateFactory.getUserOffIcon(), null, androidx.compose.foundation.layout.c.j(companion, 48),
+                            ComposableLambdas.getThemedColors(themeColors.primaryColor, themeColors.surfaceColor, composer, 0).iconTint, composer, 432, 0);
+                    String stringResource = ResourceHelpers.spacedStringResource(companion, ButtonDefaults.gap, composer, R.string.user_not_found, composer);
+                    long textSize = ButtonDefaults.textSize;
+                    Text.composeText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new TextStyle(themeColors.primaryColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
+                    composerImpl.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String stringResource = StringResources.stringResource(R.string.user_search_hint, composer);
+                    long textSize = ButtonDefaults.textSize;
+                    Text.composeText(stringResource, null, themeColors.primaryColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131058);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    Icon.draw(ForumComponents.getSearchIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), themeColors.primaryColor, composer,
+                            432, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    ImageVector imageVector = ComposableLambdas.cachedClearIcon;
+                    // The icon is built on first use and stored in a static cache. Later
+                    // compositions reuse it, and a concurrent first use can build it twice.
+                    if (imageVector == null) {
+                        // Build the clear icon once and cache it
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        PathNodeList emptyNodes = VectorDefaults.emptyList;
+                        long black = AnimationCompanion.black;
+                        SolidColor solidColor = new SolidColor(black);
+                        PathBuilder path = ComposeHelpers.startPath(PathCompanion.Companion, 19.0F, 6.41F, 17.59F, 5.0F);
+                        path.lineTo(12.0F, 10.59F);
+                        path.lineTo(6.41F, 5.0F);
+                        path.lineTo(5.0F, 6.41F);
+                        path.lineTo(10.59F, 12.0F);
+                        path.lineTo(5.0F, 17.59F);
+                        path.lineTo(6.41F, 19.0F);
+                        path.lineTo(12.0F, 13.41F);
+                        path.lineTo(17.59F, 19.0F);
+                        ComposeHelpers.finishPath(path, 19.0F, 17.59F, 13.41F, 12.0F);
+                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        imageVector = builder.build();
+                        ComposableLambdas.cachedClearIcon = imageVector;
+                    }
+                    Icon.draw(imageVector, null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 16), themeColors.primaryColor, composer, 432, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    // Uses the error tint of the themed colours, unlike the plain primaryColor
+                    // used by the other icons.
+                    Icon.draw(EditIcons.getEditIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 48),
+                            ComposableLambdas.getThemedColors(themeColors.primaryColor, themeColors.surfaceColor, composer, 0).errorTint, composer, 432, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                } else {
+                    String stringResource = StringResources.stringResource(R.string.device_not_support_webview, composer);
+                    long errorTextSize = ButtonDefaults.errorTextSize;
+                    FontWeight2 weight = FontWeight2.Weight600;
+                    Text.composeText(stringResource, null, themeColors.tertiaryColor, errorTextSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 196608, 0, 131026);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Composable body that renders the storage permission description text at the shared font size,
+ * with a text-alignment value built from 3.
+ */
+public final class StoragePermissionDescAction implements KT {
+    public static final StoragePermissionDescAction INSTANCE = new StoragePermissionDescAction();
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        pw composer = (pw) obj;
+        // The low two bits of the second argument are change flags; value 2 means nothing changed,
+        // so recomposition may be skipped when the composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            vw composerImpl = (vw) composer;
+            if (composerImpl.D()) {
+                composerImpl.Q();
+                return Ol1.INSTANCE;
+            }
+        }
+        String str = ih0.g0(R.string.round_perm_storage_desc, composer);
+        Dimens.INSTANCE.getClass();
+        long j = Dimens.fontSize;
+        Fb0.INSTANCE.getClass();
+        Lf1.b(str, null, Fb0.a(composer).s, j, null, null, null, 0L, null, Mf0.m(Gd1.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+        return Ol1.INSTANCE;
+    }
+}

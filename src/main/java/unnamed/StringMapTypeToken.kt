@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Subclassing keeps Map<String, Any> in the generic superclass, where reflection can read it.
+ */
+class StringMapTypeToken : ResourceCall<Map<String, Any>>()

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Source of strokes that can be collected and that exposes its repository scope.
+ */
+public interface StrokeSource {
+    Object collect(ComposeLambda composeLambda, Continuation continuation);
+
+    EventRepository getScope();
+}

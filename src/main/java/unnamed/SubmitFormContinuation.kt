@@ -1,0 +1,28 @@
+package unnamed
+
+suspend fun submitFormContinuation(
+    attachments: AttachmentList,
+    logic: NewTopicFormLogic,
+    scope: CoroutineScope,
+    siteContext: SiteContext,
+    contactSource: ContactSource,
+    titleField: MutableState,
+    contentField: MutableState,
+    forumField: MutableState,
+    prefixField: MutableState,
+    statusField: MutableState,
+    tagField: MutableState,
+    draftField: MutableState,
+    flagField: MutableState,
+    source: SerializedRequestGate,
+    errorField: MutableState,
+    draftKey: String
+) {
+    // Every field state and the draft key go straight through in this fixed order, so the argument
+    // order must match the parameter order of submitForm.
+    MaterialThemeSurface.submitForm(
+        attachments, logic, scope, siteContext, contactSource,
+        titleField, contentField, forumField, prefixField, statusField,
+        tagField, draftField, flagField, source, errorField, draftKey
+    )
+}

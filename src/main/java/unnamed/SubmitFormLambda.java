@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * One class serves three call sites, picked by kind: 0 and 2 wrap a form submit item in a lazy
+ * list, 1 builds a profile pull-refresh column. Each constructor stores the same fields but with
+ * different runtime types, so every cast in invoke must match the constructor that set kind.
+ */
+public final class SubmitFormLambda implements Function3 {
+    public final int kind;
+    public final ThemeColors2 scope;
+    public final CoroutineScope3 repository;
+    public final Object state;
+    public final Object context;
+    public final String label;
+    public final SiteContext config;
+    public final Object contentSlot;
+    public final Object slotA;
+    public final Object slotB;
+    public final Object slotC;
+    public final Object slotD;
+    public final Object slotE;
+    public final Object slotF;
+    public final Object slotG;
+    public final Object slotH;
+    public final Object slotI;
+    public final Object slotJ;
+    public final Object slotK;
+    public final Object slotL;
+    public final Object slotM;
+    public final Object slotN;
+    public final Object slotO;
+    public final Object slotP;
+    public final Object slotQ;
+    public final Object slotR;
+
+    /**
+     * Sets kind 2. The repository here is a CoroutineScope3 and slotR is a SerializedRequestGate,
+     * unlike the kind 0 constructor; slotQ and slotR also arrive in swapped order.
+     */
+    public SubmitFormLambda(CoroutineScope3 repository, NewResourceFormLogic state, String label, ContactSource context, SiteContext config, ThemeColors2 scope, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, SerializedRequestGate slotR, MutableState slotQ) {
+        this.kind = 2;
+        this.repository = repository;
+        this.state = state;
+        this.label = label;
+        this.context = context;
+        this.config = config;
+        this.scope = scope;
+        this.contentSlot = contentSlot;
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.slotC = slotC;
+        this.slotD = slotD;
+        this.slotE = slotE;
+        this.slotF = slotF;
+        this.slotG = slotG;
+        this.slotH = slotH;
+        this.slotI = slotI;
+        this.slotJ = slotJ;
+        this.slotK = slotK;
+        this.slotL = slotL;
+        this.slotM = slotM;
+        this.slotN = slotN;
+        this.slotO = slotO;
+        this.slotP = slotP;
+        this.slotR = slotR;
+        this.slotQ = slotQ;
+    }
+
+    /**
+     * Sets kind 0. The repository is stored as a CoroutineScope2 in a CoroutineScope3 field, so
+     * the case 0 branch casts it back before use.
+     */
+    public SubmitFormLambda(ThemeColors2 scope, CoroutineScope2 repository, NewResourceFormLogic state, ContactSource context, String label, SiteContext config, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, MutableState slotQ, MutableState slotR) {
+        this.kind = 0;
+        this.scope = scope;
+        this.repository = repository;
+        this.state = state;
+        this.context = context;
+        this.label = label;
+        this.config = config;
+        this.contentSlot = contentSlot;
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.slotC = slotC;
+        this.slotD = slotD;
+        this.slotE = slotE;
+        this.slotF = slotF;
+        this.slotG = slotG;
+        this.slotH = slotH;
+        this.slotI = slotI;
+        this.slotJ = slotJ;
+        this.slotK = slotK;
+        this.slotL = slotL;
+        this.slotM = slotM;
+        this.slotN = slotN;
+        this.slotO = slotO;
+        this.slotP = slotP;
+        this.slotQ = slotQ;
+        this.slotR = slotR;
+    }
+
+    /**
+     * Sets kind 1. Here contentSlot and every slot field hold Strings rather than MutableState, so
+     * only the kind 1 branch may read them as Strings.
+     */
+    public SubmitFormLambda(ProfileViewModel state, SiteContext config, ThemeColors2 scope, CoroutineScope2 repository, String label, Context context, String contentSlot, String slotA, String slotB, String slotC, String slotD, String slotE, String slotF, String slotG, String slotH, String slotI, String slotJ, String slotK, String slotL, String slotM, String slotN, String slotO, String slotP, String slotQ, String slotR) {
+        this.kind = 1;
+        this.state = state;
+        this.config = config;
+        this.scope = scope;
+        this.repository = repository;
+        this.label = label;
+        this.context = context;
+        this.contentSlot = contentSlot;
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.slotC = slotC;
+        this.slotD = slotD;
+        this.slotE = slotE;
+        this.slotF = slotF;
+        this.slotG = slotG;
+        this.slotH = slotH;
+        this.slotI = slotI;
+        this.slotJ = slotJ;
+        this.slotK = slotK;
+        this.slotL = slotL;
+        this.slotM = slotM;
+        this.slotN = slotN;
+        this.slotO = slotO;
+        this.slotP = slotP;
+        this.slotQ = slotQ;
+        this.slotR = slotR;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        // Any kind other than 0 or 1 falls to the default branch, which assumes the kind 2
+        // constructor's field types.
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope item = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.u(item, "$this$item");
+                // When the caller gave no stability bits for the item (low two bits clear), they
+                // are computed here: 4 if the item changed, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+                }
+                // 18 under mask 19 means the item is unchanged and no forced recompose bit is set;
+                // then the body is skipped when the composer allows it.
+                if ((changed & 19) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Q();
+                        return Unit.INSTANCE;
+                    }
+                }
+                MutableState slotO = (MutableState) this.slotO;
+                CoroutineScope2 repository = (CoroutineScope2) this.repository;
+                NewResourceFormLogic state = (NewResourceFormLogic) this.state;
+                String label = this.label;
+                MutableState slotA = (MutableState) this.slotA;
+                MutableState slotB = (MutableState) this.slotB;
+                MutableState slotC = (MutableState) this.slotC;
+                MutableState slotD = (MutableState) this.slotD;
+                MutableState slotE = (MutableState) this.slotE;
+                MutableState slotF = (MutableState) this.slotF;
+                MutableState slotG = (MutableState) this.slotG;
+                MutableState slotI = (MutableState) this.slotI;
+                MutableState slotJ = (MutableState) this.slotJ;
+                MutableState slotK = (MutableState) this.slotK;
+                MutableState slotL = (MutableState) this.slotL;
+                MutableState slotM = (MutableState) this.slotM;
+                MutableState slotN = (MutableState) this.slotN;
+                MutableState slotQ = (MutableState) this.slotQ;
+                MutableState slotR = (MutableState) this.slotR;
+                ThemeColors2 scope = this.scope;
+                ContactSource context = (ContactSource) this.context;
+                SiteContext config = this.config;
+                MutableState contentSlot = (MutableState) this.contentSlot;
+                MutableState slotH = (MutableState) this.slotH;
+                MutableState slotP = (MutableState) this.slotP;
+                // Passes only the item's change bits (changed & 14) plus fixed flags, so the
+                // container knows whether its receiver changed; the inner lambda is keyed by a
+                // fixed group id.
+                ShimmerComponents.shimmerContainer(item, 12, "submit", false, null, ComposableLambdas.r0(1966130033, new SubmitButtonContent(scope, repository, state, context, label, config, contentSlot, slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM, slotN, slotO, slotP, slotQ, slotR), composer), composer, (changed & 14) | 197040, 12);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PullRefreshScope refreshScope = (PullRefreshScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.u(refreshScope, "$this$WatchPullRefresh");
+                // This receiver has no stability check of its own, so only the 16-versus-17 test
+                // decides skipping.
+                if ((changed & 17) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Q();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ModifierCompanion modifierCompanion = Modifier.Companion;
+                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                modifierCompanion.getClass();
+                Dimens.INSTANCE.getClass();
+                float top = Dimens.paddingTop;
+                float horizontal = Dimens.paddingHorizontal;
+                // The bottom padding is fixed at 20 while top and sides come from Dimens.
+                Tl0 contentPadding = new Tl0(horizontal, top, horizontal, 20);
+                float spacing = Dimens.itemSpacing;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Opens a replaceable group that the r(false) call below closes; both must stay
+                // paired or the slot table is corrupted.
+                composerImpl.W(2033244900);
+                boolean changedFirst = composerImpl.i((ProfileViewModel) this.state) | composerImpl.i(this.config) | composerImpl.g(this.scope);
+                CoroutineScope2 repository = (CoroutineScope2) this.repository;
+                // Every captured value takes part, so a change in any single string rebuilds the
+                // content lambda; dropping one from this chain would leave a stale lambda showing
+                // old text.
+                boolean invalid = changedFirst | composerImpl.i(repository) | composerImpl.g(this.label) | composerImpl.i((Context) this.context) | composerImpl.g((String) this.contentSlot) | composerImpl.g((String) this.slotA) | composerImpl.g((String) this.slotB) | composerImpl.g((String) this.slotC) | composerImpl.g((String) this.slotD) | composerImpl.g((String) this.slotE) | composerImpl.g((String) this.slotF) | composerImpl.g((String) this.slotG) | composerImpl.g((String) this.slotH) | composerImpl.g((String) this.slotI) | composerImpl.g((String) this.slotJ) | composerImpl.g((String) this.slotK) | composerImpl.g((String) this.slotL) | composerImpl.g((String) this.slotM) | composerImpl.g((String) this.slotN) | composerImpl.g((String) this.slotO) | composerImpl.g((String) this.slotP) | composerImpl.g((String) this.slotQ) | composerImpl.g((String) this.slotR);
+                Object remembered = composerImpl.M();
+                // Recreate the content lambda when any input changed or nothing is remembered yet
+                if (invalid || remembered == ow.b) {
+                    remembered = new ProfileScreenContent((ProfileViewModel) this.state, this.config, this.scope, repository, this.label, (Context) this.context, (String) this.contentSlot, (String) this.slotA, (String) this.slotB, (String) this.slotC, (String) this.slotD, (String) this.slotE, (String) this.slotF, (String) this.slotG, (String) this.slotH, (String) this.slotI, (String) this.slotJ, (String) this.slotK, (String) this.slotL, (String) this.slotM, (String) this.slotN, (String) this.slotO, (String) this.slotP, (String) this.slotQ, (String) this.slotR);
+                    // Stores the new lambda in the current slot so the next pass can reuse it.
+                    composerImpl.g0(remembered);
+                }
+                SelectionCallback content = (SelectionCallback) remembered;
+                composerImpl.r(false);
+                // Flags 6 mark the fill modifier as static; mask 2 leaves the second parameter at
+                // its default.
+                CoroutineLauncher.column(fillElement, null, contentPadding, spacing, content, composerImpl, 6, 2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope item = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.u(item, "$this$item");
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+                }
+                if ((changed & 19) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Q();
+                        return Unit.INSTANCE;
+                    }
+                }
+                MutableState contentSlot = (MutableState) this.contentSlot;
+                MutableState slotA = (MutableState) this.slotA;
+                MutableState slotB = (MutableState) this.slotB;
+                MutableState slotC = (MutableState) this.slotC;
+                MutableState slotD = (MutableState) this.slotD;
+                MutableState slotE = (MutableState) this.slotE;
+                MutableState slotF = (MutableState) this.slotF;
+                MutableState slotH = (MutableState) this.slotH;
+                MutableState slotI = (MutableState) this.slotI;
+                MutableState slotJ = (MutableState) this.slotJ;
+                MutableState slotK = (MutableState) this.slotK;
+                MutableState slotL = (MutableState) this.slotL;
+                MutableState slotM = (MutableState) this.slotM;
+                MutableState slotN = (MutableState) this.slotN;
+                SerializedRequestGate slotR = (SerializedRequestGate) this.slotR;
+                MutableState slotQ = (MutableState) this.slotQ;
+                CoroutineScope3 repository = this.repository;
+                NewResourceFormLogic state = (NewResourceFormLogic) this.state;
+                String label = this.label;
+                ContactSource context = (ContactSource) this.context;
+                SiteContext config = this.config;
+                ThemeColors2 scope = this.scope;
+                MutableState slotG = (MutableState) this.slotG;
+                MutableState slotO = (MutableState) this.slotO;
+                MutableState slotP = (MutableState) this.slotP;
+                // Same shape as kind 0, but this builds SubmitButtonContent with the kind 2
+                // argument order and another group id and key.
+                ItemContainers.itemContainer(item, 0, "submit_btn", false, null, ComposableLambdas.r0(87889080, new SubmitButtonContent(repository, state, label, context, config, scope, contentSlot, slotA, slotB, slotC, slotD, slotE, slotF, slotG, slotH, slotI, slotJ, slotK, slotL, slotM, slotN, slotO, slotP, slotR, slotQ), composer), composer, (changed & 14) | 196992, 13);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

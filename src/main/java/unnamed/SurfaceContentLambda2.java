@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SurfaceContentLambda2 implements Function2 {
+   public final Modifier $modifier;
+   public final ColorSource $color;
+   public final SpacingProvider $shape;
+   public final float $elevation;
+   public final SelectionCallback $border;
+   public final int $$changed;
+   public final int $$default;
+
+   public SurfaceContentLambda2(Modifier modifier, ColorSource color, SpacingProvider shape, float elevation, SelectionCallback border, int changed, int defaults) {
+      this.$modifier = modifier;
+      this.$color = color;
+      this.$shape = shape;
+      this.$elevation = elevation;
+      this.$border = border;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      CoroutineLauncher.surface(this.$modifier, this.$color, this.$shape, this.$elevation, this.$border, (Composer) composer, EdgeSheetDelegate.spreadMaskBits(this.$$changed | 1), this.$$default);
+      return Unit.INSTANCE;
+   }
+}

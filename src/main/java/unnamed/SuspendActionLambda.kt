@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Forwards the four state blocks unchanged to fetchAndSetState.
+ */
+internal suspend fun SuspendActionLambda(
+    scope: SiteContext,
+    startBlock: StateHolder,
+    stopBlock: StateHolder,
+    updateBlock: StateHolder,
+    resetBlock: StateHolder
+) {
+    ForumComponents.fetchAndSetState(scope, startBlock, stopBlock, updateBlock, resetBlock)
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendFlowState extends AbstractCoroutineContext {
+    public MutableState stateA;
+    public MutableState stateB;
+    public MutableState stateC;
+    public Object result;
+    public int label;
+
+    public SuspendFlowState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call, so refreshStatus continues
+        // from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return NotificationUiKt.refreshStatus(this, null, null, null, null, null);
+    }
+}

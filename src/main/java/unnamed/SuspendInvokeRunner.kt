@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun SuspendInvokeRunner(task: TopicPageLogic) {
+    // Suspends until execute finishes.
+    task.execute()
+}

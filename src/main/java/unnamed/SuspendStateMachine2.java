@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended loadData call.
+ */
+public final class SuspendStateMachine2 extends Continuation2 {
+    public DataHolder L$0;
+    public int label;
+    public Object result;
+    public final DataHolder this$0;
+
+    public SuspendStateMachine2(DataHolder dataHolder, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = dataHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the resumption bit so loadData can recognize its own continuation.
+        label |= Integer.MIN_VALUE;
+        return this.this$0.loadData(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+suspend fun syncCoroutine2(topicPageLogic:TopicPageLogic, context:Context, requestId:Int, callback:Callback3, flag:MutableState<Int>) {
+  topicPageLogic.reloadPage(context, requestId, true, BillTransactionRenderer.readInt(flag))
+  // Callback fires only after the reload returns; an exception skips it.
+  callback.onResult(0, 0)
+}

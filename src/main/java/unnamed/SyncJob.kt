@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * Runs one sync pass: may start a retry in the background, then always calls the gate.
+ */
+class SyncJob(
+    private val repository: ForumPagingLogic,
+    private val gate: w60,
+    private val count: mg0
+) {
+    suspend fun run() {
+        val total = ForumComposables.readIntValue(count)
+        // A retry is started only when the pending page is below the active request count.
+        val missing = repository.pendingPage.h() < repository.activeRequests.h()
+        if (missing) {
+            // Started in the repository's scope; not awaited here
+            repository.scope.launch { RetryTaskCoroutine(repository, total).run() }
+        }
+        gate.f(0, 0)
+    }
+}

@@ -1,0 +1,375 @@
+package unnamed;
+
+/**
+ * Row with a boxed leading icon, a title/subtitle column and a trailing icon.
+ */
+public final class TextCardContent implements Function2 {
+    public final String title;
+    public final ThemeColors2 colors;
+    public final IconVector icon;
+    public final String subtitle;
+    public final int switchIndex;
+
+    public TextCardContent(ThemeColors2 colors, IconVector icon, String title, String subtitle, int a) {
+        this.switchIndex = a;
+        this.colors = colors;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object o, java.lang.Object o2) {
+        // switchIndex picks a layout variant: 0 uses a rounded 44 box with a fixed tint, 1 a
+        // circular 40 box with blended colors, and anything else a rounded 40 box with typography
+        // styles.
+        switch (this.switchIndex) {
+            case 0:
+                Composer composer = (Composer) o;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+
+                // When the low two bits of the changed flags equal 2 and the composer allows
+                // skipping, the whole row is skipped.
+                if ((((Number) o2).intValue() & 3) == 2 && composerImpl.D()) {
+                    composerImpl.Q();
+                } else {
+                    AlignmentCompanion.Companion.getClass();
+                    Arrangement2 arrangement2 = AlignmentCenter.rowAlignment;
+
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    BoxDefaults.INSTANCE.getClass();
+                    LayoutResult layoutResult = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement2, composer, 48);
+                    int keyHash = composerImpl.P;
+                    ComposeCompositionLocal localMap = composerImpl.n();
+                    Modifier materialized = ArrayUtils.materialize(composer, modifierCompanion);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+
+                    // Each node is started, then either created when inserting or reused, and must
+                    // later be closed by r(true) in the same nesting order.
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.m(composeFunction0);
+                    } else {
+                        composerImpl.j0();
+                    }
+
+                    KeyedUpdater keyedUpdater = NodeKeys.measurePolicyUpdater;
+                    ComposeNodeSetter.set(composer, keyedUpdater, layoutResult);
+                    NodeUpdater nodeUpdater = NodeKeys.localMapUpdater;
+                    ComposeNodeSetter.set(composer, nodeUpdater, localMap);
+                    ApplierFunction applierFunction = NodeKeys.keyHashUpdater;
+
+                    // The key hash is written only on insert or when it differs, which avoids
+                    // redundant node updates during recomposition.
+                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                        ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, applierFunction);
+                    }
+
+                    NodeModifierSetter nodeModifierSetter = NodeKeys.modifierUpdater;
+                    ComposeNodeSetter.set(composer, nodeModifierSetter, materialized);
+
+                    PX0 boxScope = PX0.INSTANCE;
+                    Modifier iconBox = androidx.compose.foundation.layout.c.j(modifierCompanion, 44);
+                    Dimens.INSTANCE.getClass();
+                    Modifier clipped = ArrayUtils.clip(iconBox, CornerShapes.rounded(Dimens.iconCornerRadius));
+                    ThemeColors2 colors = this.colors;
+                    Modifier background = androidx.compose.foundation.a.b(clipped, colors.iconBackground, ArrayUtils.rectangleShape);
+
+                    MeasurePolicy2 measurePolicy2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
+                    int keyHashBox = composerImpl.P;
+                    ComposeCompositionLocal localMapBox = composerImpl.n();
+                    Modifier materializedBox = ArrayUtils.materialize(composer, background);
+                    composerImpl.a0();
+                    if (composerImpl.O) {
+                        composerImpl.m(composeFunction0);
+                    } else {
+                        composerImpl.j0();
+                    }
+
+                    ComposeNodeSetter.set(composer, keyedUpdater, measurePolicy2);
+                    ComposeNodeSetter.set(composer, nodeUpdater, localMapBox);
+
+                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHashBox)) {
+                        ComposeEmit.applyKeyHash(keyHashBox, composerImpl, keyHashBox, applierFunction);
+                    }
+
+                    ComposeNodeSetter.set(composer, nodeModifierSetter, materializedBox);
+                    float iconSize = Dimens.iconSize;
+                    Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize);
+                    Icon.a(this.icon, (String) null, iconModifier, colors.iconTint, composer, 48, 0);
+                    // Closes the icon box node; the spacer and the text column that follow become
+                    // siblings inside the row.
+                    composerImpl.r(true);
+
+                    Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.iconSpacing));
+                    // A weight of 1 with fill lets the text column take the remaining row width,
+                    // which pushes the trailing icon to the far end.
+                    Modifier weighted = boxScope.a(modifierCompanion, 1.0f, true);
+                    LayoutPolicy layoutPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer, 0);
+                    int keyHashColumn = composerImpl.P;
+                    ComposeCompositionLocal localMapColumn = composerImpl.n();
+                    Modifier materializedColumn = ArrayUtils.materialize(composer, weighted);
+                    composerImpl.a0();
+
+                    if (composerImpl.O) {
+                        composerImpl.m(composeFunction0);
+                    } else {
+                        composerImpl.j0();
+                    }
+
+                    ComposeNodeSetter.set(composer, keyedUpdater, layoutPolicy);
+                    ComposeNodeSetter.set(composer, nodeUpdater, localMapColumn);
+                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHashColumn)) {
+                        ComposeEmit.applyKeyHash(keyHashColumn, composerImpl, keyHashColumn, applierFunction);
+                    }
+
+                    ComposeNodeSetter.set(composer, nodeModifierSetter, materializedColumn);
+
+                    long titleSize = Dimens.titleFontSize;
+                    FontWeight2.Companion.getClass();
+                    FontWeight2 titleWeight = FontWeight2.emphasis;
+                    // The trailing integer arguments are the composable's changed and default
+                    // bitmasks and must stay in step with which parameters are passed.
+                    Text.b(this.title, null, colors.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            196608, 0, 131026);
+                    Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.lineSpacing));
+                    long subtitleSize = Dimens.subtitleFontSize;
+                    Text.b(this.subtitle, null, colors.subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131058);
+
+                    // Closes the text column; the next r(true) after the trailing icon closes the
+                    // row, so three closes match three opened nodes.
+                    composerImpl.r(true);
+                    Icon.a(CoroutineLauncher.trailingIcon(), (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), colors.subtitleColor, composer, 48, 0);
+                    composerImpl.r(true);
+                }
+
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) o;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+
+                if ((((Number) o2).intValue() & 3) == 2 && composerImpl2.D()) {
+                    composerImpl2.Q();
+                } else {
+                    AlignmentCompanion.Companion.getClass();
+                    Arrangement2 arrangement22 = AlignmentCenter.rowAlignment;
+                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0f);
+
+                    BoxDefaults.INSTANCE.getClass();
+                    LayoutResult measurePolicyC = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement22, composer2, 48);
+                    int keyHash2 = composerImpl2.P;
+                    ComposeCompositionLocal localMap2 = composerImpl2.n();
+                    Modifier materialized2 = ArrayUtils.materialize(composer2, fillWidth);
+
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeFunction0 composeFunction02 = NodeKeys.defaultKey;
+                    composerImpl2.a0();
+
+                    if (composerImpl2.O) {
+                        composerImpl2.m(composeFunction02);
+                    } else {
+                        composerImpl2.j0();
+                    }
+
+                    KeyedUpdater keyedUpdaterC = NodeKeys.measurePolicyUpdater;
+                    ComposeNodeSetter.set(composer2, keyedUpdaterC, measurePolicyC);
+                    NodeUpdater nodeUpdaterC = NodeKeys.localMapUpdater;
+                    ComposeNodeSetter.set(composer2, nodeUpdaterC, localMap2);
+                    ApplierFunction applierFunctionC = NodeKeys.keyHashUpdater;
+
+                    if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), keyHash2)) {
+                        ComposeEmit.applyKeyHash(keyHash2, composerImpl2, keyHash2, applierFunctionC);
+                    }
+
+                    NodeModifierSetter nodeModifierSetterC = NodeKeys.modifierUpdater;
+                    ComposeNodeSetter.set(composer2, nodeModifierSetterC, materialized2);
+                    PX0 boxScope2 = PX0.INSTANCE;
+
+                    Modifier clipped2 = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifierCompanion2, 40), CornerShapes.circle);
+                    ThemeColors2 colors2 = this.colors;
+                    Modifier background2 = androidx.compose.foundation.a.b(clipped2,
+                            ColorBlend.blend(colors2.iconBackground, colors2.blendColor, composer2, 0).containerColor, ArrayUtils.rectangleShape);
+
+                    MeasurePolicy2 measurePolicyE = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
+                    int keyHashBox2 = composerImpl2.P;
+                    ComposeCompositionLocal localMapBox2 = composerImpl2.n();
+                    Modifier materializedBox2 = ArrayUtils.materialize(composer2, background2);
+                    composerImpl2.a0();
+                    if (composerImpl2.O) {
+                        composerImpl2.m(composeFunction02);
+                    } else {
+                        composerImpl2.j0();
+                    }
+                    ComposeNodeSetter.set(composer2, keyedUpdaterC, measurePolicyE);
+                    ComposeNodeSetter.set(composer2, nodeUpdaterC, localMapBox2);
+                    if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), keyHashBox2)) {
+                        ComposeEmit.applyKeyHash(keyHashBox2, composerImpl2, keyHashBox2, applierFunctionC);
+                    }
+                    ComposeNodeSetter.set(composer2, nodeModifierSetterC, materializedBox2);
+
+                    Modifier iconModifier2 = androidx.compose.foundation.layout.c.j(modifierCompanion2, 20);
+                    // This variant passes the title as the icon's content description, unlike
+                    // variant 0, which passes null.
+                    Icon.a(this.icon, this.title, iconModifier2, colors2.accentColor, composer2, 384, 0);
+                    composerImpl2.r(true);
+
+                    Dimens.INSTANCE.getClass();
+                    Hi0.y(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, Dimens.iconSpacing));
+                    Modifier weighted2 = boxScope2.a(modifierCompanion2, 1.0f, true);
+                    LayoutPolicy layoutPolicyA = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
+                    int keyHashColumn2 = composerImpl2.P;
+                    ComposeCompositionLocal localMapColumn2 = composerImpl2.n();
+                    Modifier materializedColumn2 = ArrayUtils.materialize(composer2, weighted2);
+                    composerImpl2.a0();
+
+                    if (composerImpl2.O) {
+                        composerImpl2.m(composeFunction02);
+                    } else {
+                        composerImpl2.j0();
+                    }
+                    ComposeNodeSetter.set(composer2, keyedUpdaterC, layoutPolicyA);
+                    ComposeNodeSetter.set(composer2, nodeUpdaterC, localMapColumn2);
+                    if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), keyHashColumn2)) {
+                        ComposeEmit.applyKeyHash(keyHashColumn2, composerImpl2, keyHashColumn2, applierFunctionC);
+                    }
+                    ComposeNodeSetter.set(composer2, nodeModifierSetterC, materializedColumn2);
+
+                    long titleSize2 = Dimens.titleFontSize;
+                    FontWeight2.Companion.getClass();
+                    FontWeight2 fontWeight2 = FontWeight2.S_600;
+                    Text.b(this.title, null, colors2.titleColor, titleSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                            196608, 0, 131026);
+                    Hi0.y(composer2, androidx.compose.foundation.layout.c.d(modifierCompanion2, 1));
+                    long subtitleSize2 = Dimens.subtitleFontSize;
+                    Text.b(this.subtitle, null, colors2.subtitleColor, subtitleSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                            0, 0, 131058);
+                    composerImpl2.r(true);
+
+                    IconVector trailing2 = CoroutineLauncher.trailingIcon();
+                    long blend2 = colors2.blendColor;
+                    long trailingTint2 = ColorBlend.blend(colors2.subtitleColor, blend2, composer2, 0).contentColor;
+                    Icon.a(trailing2, (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion2, Dimens.trailingIconSize), trailingTint2, composer2, 48, 0);
+                    composerImpl2.r(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) o;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+
+                if ((((Number) o2).intValue() & 3) == 2 && composerImpl3.D()) {
+                    composerImpl3.Q();
+                } else {
+                    AlignmentCompanion.Companion.getClass();
+                    Arrangement2 arrangement23 = AlignmentCenter.rowAlignment;
+                    ModifierCompanion modifierCompanion3 = Modifier.Companion;
+
+                    BoxDefaults.INSTANCE.getClass();
+                    LayoutResult measurePolicyA = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement23, composer3, 48);
+                    int keyHash3 = composerImpl3.P;
+                    ComposeCompositionLocal localMap3 = composerImpl3.n();
+                    Modifier materialized3 = ArrayUtils.materialize(composer3, modifierCompanion3);
+
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeFunction0 composeFunction03 = NodeKeys.defaultKey;
+
+                    composerImpl3.a0();
+                    if (composerImpl3.O) {
+                        composerImpl3.m(composeFunction03);
+                    } else {
+                        composerImpl3.j0();
+                    }
+
+                    KeyedUpdater keyedUpdaterA = NodeKeys.measurePolicyUpdater;
+                    ComposeNodeSetter.set(composer3, keyedUpdaterA, measurePolicyA);
+                    NodeUpdater nodeUpdaterA = NodeKeys.localMapUpdater;
+                    ComposeNodeSetter.set(composer3, nodeUpdaterA, localMap3);
+                    ApplierFunction applierFunctionA = NodeKeys.keyHashUpdater;
+
+                    if (composerImpl3.O || !Intrinsics.p(composerImpl3.M(), keyHash3)) {
+                        ComposeEmit.applyKeyHash(keyHash3, composerImpl3, keyHash3, applierFunctionA);
+                    }
+
+                    NodeModifierSetter nodeModifierSetterA = NodeKeys.modifierUpdater;
+                    ComposeNodeSetter.set(composer3, nodeModifierSetterA, materialized3);
+                    PX0 boxScope3 = PX0.INSTANCE;
+
+                    Modifier clipped3 = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifierCompanion3, 40), CornerShapes.rounded(10));
+                    ThemeColors2 colors3 = this.colors;
+                    Modifier background3 = androidx.compose.foundation.a.b(clipped3,
+                            ColorBlend.blend(colors3.iconBackground, colors3.blendColor, composer3, 0).containerColor, ArrayUtils.rectangleShape);
+
+                    MeasurePolicy2 measurePolicyE2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
+                    int keyHashBox3 = composerImpl3.P;
+                    ComposeCompositionLocal localMapBox3 = composerImpl3.n();
+                    Modifier materializedBox3 = ArrayUtils.materialize(composer3, background3);
+
+                    composerImpl3.a0();
+                    if (composerImpl3.O) {
+                        composerImpl3.m(composeFunction03);
+                    } else {
+                        composerImpl3.j0();
+                    }
+                    ComposeNodeSetter.set(composer3, keyedUpdaterA, measurePolicyE2);
+                    ComposeNodeSetter.set(composer3, nodeUpdaterA, localMapBox3);
+                    if (composerImpl3.O || !Intrinsics.p(composerImpl3.M(), keyHashBox3)) {
+                        ComposeEmit.applyKeyHash(keyHashBox3, composerImpl3, keyHashBox3, applierFunctionA);
+                    }
+                    ComposeNodeSetter.set(composer3, nodeModifierSetterA, materializedBox3);
+
+                    Modifier iconModifier3 = androidx.compose.foundation.layout.c.j(modifierCompanion3, 20);
+                    Icon.a(this.icon, this.title, iconModifier3, colors3.accentColor, composer3, 384, 0);
+                    composerImpl3.r(true);
+
+                    CompactDimens.INSTANCE.getClass();
+                    Hi0.y(composer3, androidx.compose.foundation.layout.c.m(modifierCompanion3, CompactDimens.iconSpacing));
+                    Modifier weighted3 = boxScope3.a(modifierCompanion3, 1.0f, true);
+                    LayoutPolicy layoutPolicyA2 = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer3, 0);
+                    int keyHashColumn3 = composerImpl3.P;
+                    ComposeCompositionLocal localMapColumn3 = composerImpl3.n();
+                    Modifier materializedColumn3 = ArrayUtils.materialize(composer3, weighted3);
+
+                    composerImpl3.a0();
+                    if (composerImpl3.O) {
+                        composerImpl3.m(composeFunction03);
+                    } else {
+                        composerImpl3.j0();
+                    }
+
+                    ComposeNodeSetter.set(composer3, keyedUpdaterA, layoutPolicyA2);
+                    ComposeNodeSetter.set(composer3, nodeUpdaterA, localMapColumn3);
+                    if (composerImpl3.O || !Intrinsics.p(composerImpl3.M(), keyHashColumn3)) {
+                        ComposeEmit.applyKeyHash(keyHashColumn3, composerImpl3, keyHashColumn3, applierFunctionA);
+                    }
+
+                    ComposeNodeSetter.set(composer3, nodeModifierSetterA, materializedColumn3);
+
+                    AppTypography.INSTANCE.getClass();
+                    TextStyle bodyStyle = AppTypography.typography(composer3).bodyStyle;
+                    long titleSize3 = CompactDimens.titleFontSize;
+                    FontWeight2.Companion.getClass();
+                    // The last argument is a mask that tells copy which parameters to keep
+                    // unchanged; only font size and weight are overridden here.
+                    TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, titleSize3, FontWeight2.S_600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                    Text.b(this.title, null, colors3.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3,
+                            0, 0, 65530);
+                    Hi0.y(composer3, androidx.compose.foundation.layout.c.d(modifierCompanion3, 1));
+                    // Here only the font size is overridden, on top of the label style.
+                    TextStyle subtitleStyle = TextStyle.a(AppTypography.typography(composer3).labelStyle, 0L, CompactDimens.subtitleFontSize, null, null, null, 0L, 0L, null, 0,
+                            0L, null, null, 16777213);
+                    Text.b(this.subtitle, null, colors3.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3,
+                            0, 0, 65530);
+                    composerImpl3.r(true);
+
+                    IconVector trailing3 = ListIcons.trailingArrow();
+                    long blend3 = colors3.blendColor;
+                    long trailingTint3 = ColorBlend.blend(colors3.subtitleColor, blend3, composer3, 0).contentColor;
+                    Icon.a(trailing3, (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion3, CompactDimens.trailingIconSize), trailingTint3, composer3, 48, 0);
+                    composerImpl3.r(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

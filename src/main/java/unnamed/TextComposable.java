@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TextComposable implements Function2 {
+   public final int mode;
+   public final int changed;
+   public final long color;
+   public final long fontSize;
+   public final String text;
+
+   public TextComposable(String text, long color, long fontSize, int changed, int mode) {
+      this.mode = mode;
+      this.text = text;
+      this.color = color;
+      this.fontSize = fontSize;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      // Both modes pass the same arguments and differ only in which renderer draws them.
+      switch (this.mode) {
+         case 0: {
+            Composer composer = (Composer) o;
+            ((Integer) o1).intValue();
+            // Setting bit 0 forces the call to run again when this lambda is invoked to restart a
+            // skipped composition.
+            int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+            StringResources.textWithStyle(this.text, this.color, this.fontSize, composer, flags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer) o;
+            ((Integer) o1).intValue();
+            int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+            TextRenderers.labeledText(this.text, this.color, this.fontSize, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

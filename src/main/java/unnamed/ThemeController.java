@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holds the selected language in observable state and reports each change to shared settings.
+ */
+public final class ThemeController {
+    public final TaggedHolder coordinator;
+    public final MutableState2 themeState;
+
+    public ThemeController(CoroutineScope2 lifecycleScope) {
+        this.coordinator = new TaggedHolder(14, lifecycleScope);
+        this.themeState = BoolStateFactory.createState(AppLanguage.SYSTEM);
+    }
+
+    public final AppLanguage getThemeMode() {
+        return (AppLanguage) this.themeState.getValue();
+    }
+
+    /**
+     * Updates local state first, then publishes the mode and starts a background task on the
+     * lifecycle scope.
+     */
+    public final void setThemeMode(AppLanguage mode) {
+        this.themeState.setValue(mode);
+        TaggedHolder taggedHolder = this.coordinator;
+        taggedHolder.getClass();
+        WatchSettings.INSTANCE.getClass();
+        FlowState flowState = WatchSettings.languageMode;
+        flowState.getClass();
+        // Emits without suspending, so the setting updates synchronously.
+        flowState.emit(null, mode);
+        ActionContext action = new ActionContext(2, null);
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) taggedHolder.payload;
+        CoroutineLauncher.launch(coroutineScope2, null, null, action, 3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base state with a mutable timestamp; it is not synchronised.
+ */
+public final class TimestampedState extends BaseState {
+    public long timestamp;
+}

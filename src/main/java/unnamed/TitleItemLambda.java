@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Each caseIndex selects one title row; the content type passed to shimmerContainer equals the
+ * case number and the key is null.
+ */
+public final class TitleItemLambda implements TriFunction {
+    public final int caseIndex;
+    public final String title;
+    public final String subtitle;
+    public final ItemStyle style;
+    public final ThemeColors action;
+
+    public TitleItemLambda(String title, String subtitle, ItemStyle style, ThemeColors action, int i) {
+        this.caseIndex = i;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.style = style;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                LazyItemScope shimmerContainer = (LazyItemScope) obj;
+                Composer $this$StatCard = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.u(shimmerContainer, "$this$item");
+                // An unknown scope state (bits masked by 6 clear) is resolved through the
+                // composer, adding 4 for changed or 2 for unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= ((ComposerImpl) $this$StatCard).g(shimmerContainer) ? 4 : 2;
+                }
+                // With 19 as the mask, 18 means unchanged and not forced, which is the only
+                // situation where the row may be skipped.
+                if ((changed & 19) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) $this$StatCard;
+                    if (composerImpl.D()) {
+                        composerImpl.Q();
+                        break;
+                    }
+                }
+                // Mask 14 marks the key and trailing defaulted arguments as not given; (changed &
+                // 14) forwards the scope bits.
+                ComposableItemHost.shimmerContainer(shimmerContainer, 0, null, false, null,
+                        ComposableLambdas.rememberLambda(-871018000, new TitleContentLambda(this.title, this.subtitle, this.style, this.action, 0), $this$StatCard),
+                        $this$StatCard, (changed & 14) | 196656, 14);
+                break;
+            case 1:
+                LazyItemScope shimmerContainer2 = (LazyItemScope) obj;
+                Composer $this$StatCard2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.u(shimmerContainer2, "$this$item");
+                if ((changed2 & 6) == 0) {
+                    changed2 |= ((ComposerImpl) $this$StatCard2).g(shimmerContainer2) ? 4 : 2;
+                }
+                if ((changed2 & 19) == 18) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) $this$StatCard2;
+                    if (composerImpl2.D()) {
+                        composerImpl2.Q();
+                        break;
+                    }
+                }
+                ComposableItemHost.shimmerContainer(shimmerContainer2, 1, null, false, null,
+                        ComposableLambdas.rememberLambda(-622146855, new TitleContentLambda(this.title, this.subtitle, this.style, this.action, 1), $this$StatCard2),
+                        $this$StatCard2, (changed2 & 14) | 196656, 14);
+                break;
+            case 2:
+                LazyItemScope shimmerContainer23 = (LazyItemScope) obj;
+                Composer $this$StatCard22 = (Composer) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                Intrinsics.u(shimmerContainer23, "$this$item");
+                if ((changed3 & 6) == 0) {
+                    changed3 |= ((ComposerImpl) $this$StatCard22).g(shimmerContainer23) ? 4 : 2;
+                }
+                if ((changed3 & 19) == 18) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) $this$StatCard22;
+                    if (composerImpl3.D()) {
+                        composerImpl3.Q();
+                        break;
+                    }
+                }
+                ComposableItemHost.shimmerContainer(shimmerContainer23, 2, null, false, null,
+                        ComposableLambdas.rememberLambda(-2076472136, new TitleContentLambda(this.title, this.subtitle, this.style, this.action, 2), $this$StatCard22),
+                        $this$StatCard22, (changed3 & 14) | 196656, 14);
+                break;
+            // Any index above 2 draws the row with content type 3 and TitleContentLambda index 3.
+            default:
+                LazyItemScope shimmerContainer3 = (LazyItemScope) obj;
+                Composer $this$StatCard3 = (Composer) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                Intrinsics.u(shimmerContainer3, "$this$item");
+                if ((changed4 & 6) == 0) {
+                    changed4 |= ((ComposerImpl) $this$StatCard3).g(shimmerContainer3) ? 4 : 2;
+                }
+                if ((changed4 & 19) == 18) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) $this$StatCard3;
+                    if (composerImpl4.D()) {
+                        composerImpl4.Q();
+                        break;
+                    }
+                }
+                ComposableItemHost.shimmerContainer(shimmerContainer3, 3, null, false, null,
+                        ComposableLambdas.rememberLambda(764169879, new TitleContentLambda(this.title, this.subtitle, this.style, this.action, 3), $this$StatCard3),
+                        $this$StatCard3, (changed4 & 14) | 196656, 14);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Box content for the topic actions screen: a scaling list of actions, a centred progress
+ * indicator and a fading header drawn last.
+ */
+public final class TopicActionsContent implements Function3 {
+    public final float spacing;
+    public final Callback3 painter;
+    public final Context context;
+    public final ThemeColors2 callbacks;
+    public final ActionCallback onEdit;
+    public final ActionCallback onDelete;
+    public final ActionCallback onShare;
+    public final boolean isEditable;
+    public final ActionCallback onPin;
+    public final ActionCallback onReport;
+    public final ActionCallback onReply;
+
+    public TopicActionsContent(float spacing, Callback3 painter, Context context, ThemeColors2 callbacks, ActionCallback onEdit, ActionCallback onDelete, ActionCallback onShare, boolean isEditable, ActionCallback onPin, ActionCallback onReport, ActionCallback onReply) {
+        this.spacing = spacing;
+        this.painter = painter;
+        this.context = context;
+        this.callbacks = callbacks;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.isEditable = isEditable;
+        this.onPin = onPin;
+        this.onReport = onReport;
+        this.onReply = onReply;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        SpacingProvider scope = (SpacingProvider) p0;
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$unused$var$");
+        ComposerImpl skippingComposer;
+        // Skips the whole body when the scope argument is unchanged and the composer reports it
+        // may skip.
+        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            modifier.getClass();
+            Alignment.Companion.getClass();
+            AlignmentKey2 center = AlignmentCenter.center;
+            // The outer box fills the screen and centres its children; this policy is reused by
+            // the inner box below.
+            MeasurePolicy2 boxMeasurePolicy = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+            ComposerImpl composer2 = (ComposerImpl) composer;
+            int keyHash = composer2.compoundKeyHash;
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeFunction0 constructor = NodeKeys.constructor;
+            composer2.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is reused
+            // and only its setters rerun.
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            KeyedUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            ComposeNodeSetter.updateComposerValue(composer, setMeasurePolicy, boxMeasurePolicy);
+            LocalMapUpdater setLocalMap = NodeKeys.setCompositionLocalMap;
+            ComposeNodeSetter.updateComposerValue(composer, setLocalMap, localMap);
+            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids redundant node updates.
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                ComposeEmit.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+            }
+            ModifierUpdater setModifier = NodeKeys.setModifier;
+            ComposeNodeSetter.updateComposerValue(composer, setModifier, materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ShapeHelper.INSTANCE.getClass();
+            Shape shape = ShapeHelper.currentShape(composer);
+            float spacing = this.spacing;
+            ListPaddingDefaults.INSTANCE.getClass();
+            float verticalPadding = ListPaddingDefaults.edgePadding;
+            // The second value is 48 + spacing + edge padding, so the list starts below the header
+            // drawn later. For example, spacing 8 and edge padding 10 give 66.
+            PaddingValues padding = new PaddingValues(verticalPadding, 48 + spacing + verticalPadding, verticalPadding, verticalPadding);
+            float paddingAmount = ListPaddingDefaults.itemSpacing;
+            composer2.startReplaceGroup(356174010);
+            Context context = this.context;
+            // Every value captured by LazyColumnContent4 must be checked here. One left out would
+            // keep a stale remembered content after it changes. onReply is not captured, so it is
+            // absent.
+            boolean changed2 = composer2.changedInstance(context);
+            ThemeColors2 themeColors2 = this.callbacks;
+            changed2 |= composer2.changed(themeColors2);
+            ActionCallback actionCallback = this.onEdit;
+            changed2 |= composer2.changed(actionCallback);
+            ActionCallback actionCallback2 = this.onDelete;
+            changed2 |= composer2.changed(actionCallback2);
+            ActionCallback actionCallback3 = this.onShare;
+            changed2 |= composer2.changed(actionCallback3);
+            boolean editable = this.isEditable;
+            changed2 |= composer2.changed(editable);
+            ActionCallback actionCallback4 = this.onPin;
+            changed2 |= composer2.changed(actionCallback4);
+            ActionCallback actionCallback5 = this.onReport;
+            changed2 |= composer2.changed(actionCallback5);
+            Object rememberedValue = composer2.rememberedValue();
+            boolean shouldCreate = changed2;
+            if (!shouldCreate) {
+                Composer.Companion.getClass();
+                // Also builds the content on first composition, when nothing has been remembered
+                // yet.
+                shouldCreate = rememberedValue == ConstantsHolder.empty;
+            }
+            if (shouldCreate) {
+                rememberedValue = new LazyColumnContent4(editable, context, themeColors2, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            SelectionCallback content = (SelectionCallback) rememberedValue;
+            // Closes the replace group opened above. It must pair exactly with startReplaceGroup
+            // or the slot table goes out of sync.
+            composer2.end(false);
+            Callback3 callback3 = this.painter;
+            ItemCard.ScalingList(fillMaxSize, callback3, padding, paddingAmount, null, null, shape, false, 0.0f, 0.0f, content, composer, 6, 0, 944);
+            // The inner box is aligned to the centre of the outer one and holds only the reply
+            // indicator.
+            Modifier alignedModifier = boxScope.align(modifier, center);
+            MeasurePolicy2 boxMeasurePolicy2 = AlignmentFactory.rememberBoxMeasurePolicy(center, false);
+            int keyHash2 = composer2.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ArrayUtils.materializeModifier(composer, alignedModifier);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            ComposeNodeSetter.updateComposerValue(composer, setMeasurePolicy, boxMeasurePolicy2);
+            ComposeNodeSetter.updateComposerValue(composer, setLocalMap, localMap2);
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                ComposeEmit.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+            }
+            ComposeNodeSetter.updateComposerValue(composer, setModifier, materialized2);
+            ProgressIndicator.Indicator(spacing, 0L, 0L, this.onReply, composer, 0, 6);
+            // Closes the inner box node. The header below belongs to the outer box.
+            composer2.end(true);
+            ActionDefaults.INSTANCE.getClass();
+            Intrinsics.checkNotNullParameter(context, "ctx");
+            String string = context.getString(R.string.topic_actions);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            // The header is emitted after the list, so in the box it draws on top of the list
+            // content.
+            ComposeNodeSetter.WatchFadingHeader(boxScope, string, spacing, callback3, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composer, 6, 0, 4088);
+            // Closes the outer box node opened at the start of the else branch.
+            composer2.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.dalrevia.watchclient.data.models.FCTopicDataResult
+
+/**
+ * Binds ResourceLoader to FCTopicDataResult and adds no behaviour of its own.
+ */
+class TopicDataRequest : ResourceLoader<FCTopicDataResult>()

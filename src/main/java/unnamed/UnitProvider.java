@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Action that does nothing and always returns Unit.
+ */
+public final class UnitProvider extends LambdaBase implements ActionCallback {
+
+    public static final UnitProvider INSTANCE = new UnitProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+
+    public UnitProvider(int i) {
+        super(i);
+    }
+}

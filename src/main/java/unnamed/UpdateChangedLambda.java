@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Recomposition restart lambda; kind 0 redraws LoadingPlaceholder, any other kind redraws
+ * EmptyPostsPlaceholder.
+ */
+public final class UpdateChangedLambda implements Function2 {
+    public final int kind;
+    public final ThreadRepository threadRepository;
+    public final int updChanged;
+
+    public UpdateChangedLambda(ThreadRepository threadRepository, int updChanged, int kind) {
+
+        this.kind = kind;
+        this.threadRepository = threadRepository;
+        this.updChanged = updChanged;
+
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        int kind = this.kind;
+        Composer composer = (Composer) value;
+        ((Integer) value2).intValue();
+        int i;
+
+        switch (kind) {
+            case 0:
+                // OR-ing 1 forces the restarted call to recompose, and the flags are normalised
+                // before being passed on.
+                i = AnimationUtils.updateChangedFlags(updChanged | 1);
+                ForumComposables.LoadingPlaceholder(threadRepository, composer, i);
+                return Unit.INSTANCE;
+            default:
+                i = AnimationUtils.updateChangedFlags(updChanged | 1);
+                ForumComposables.EmptyPostsPlaceholder(threadRepository, composer, i);
+                return Unit.INSTANCE;
+        }
+    }
+}

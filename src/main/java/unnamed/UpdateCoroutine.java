@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Coroutine body run when the watched state changes: it reads the current int from the state and
+ * launches a refresh job in the view model's repository scope.
+ */
+public final class UpdateCoroutine extends SuspendLambdaBase implements ComposeLambda {
+    public final TopicListViewModel viewModel;
+    public final MutableState state;
+
+    public UpdateCoroutine(TopicListViewModel viewModel, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        // Kotlin's suspend-lambda convention: each call builds a fresh instance bound to the
+        // continuation and runs it, so no state is shared between runs.
+        return ((UpdateCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new UpdateCoroutine(this.viewModel, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(result);
+        // The state is read once here, so the launched job works on this value even if the state
+        // changes afterwards.
+        int value = SuspendFunctions.readIntState(this.state);
+        TopicListViewModel viewModel = this.viewModel;
+        RefreshScheduler scheduler = new RefreshScheduler(viewModel, value, null);
+        // The trailing 3 is the default-argument mask, so the two nulls fall back to the builder's
+        // default context and start mode.
+        CoroutineBuilders.launch(viewModel.repository, null, null, scheduler, 3);
+        return Unit.INSTANCE;
+    }
+}

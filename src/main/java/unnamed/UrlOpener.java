@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dalrevia.watchclient.R;
+
+/**
+ * Opens the stored URL outside the app; on success it calls onPop, and on failure it posts a
+ * message to errorNotifier.
+ */
+public final class UrlOpener {
+    public final GT onPop;
+    public final TaggedHolder errorNotifier;
+    public final String url;
+
+    public UrlOpener(String currentUrl, GT onPop) {
+        h10.u(currentUrl, "currentUrl");
+        h10.u(onPop, "onPop");
+        this.url = currentUrl;
+        this.onPop = onPop;
+        this.errorNotifier = new TaggedHolder(15, (byte) 0);
+    }
+
+    public final void openInBrowser(Context context) {
+        h10.u(context, "context");
+        Instances.INSTANCE.getClass();
+        String url = this.url;
+        h10.u(url, "url");
+        try {
+            Uri uri = Uri.parse(url);
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            // The new-task flag lets the intent start from a context that is not an activity.
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+            // onPop runs only after startActivity returns, so a failed launch leaves the current
+            // screen in place.
+            this.onPop.a(null);
+        } catch (Exception e) {
+            AppContext companion = AppContext.INSTANCE;
+            String string = StringResources.j(companion, R.string.msg_cannot_open_link_simple, "getString(...)");
+            this.errorNotifier.setErrorMessage(string);
+        }
+    }
+}

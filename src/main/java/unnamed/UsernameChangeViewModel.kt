@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import com.dalrevia.watchclient.R
+
+class UsernameChangeViewModel(
+    private val siteContext: SiteContext,
+    private val router: ClickAction,
+) {
+
+    private val siteSession = SiteSession(siteContext)
+    /**
+     * The live session username wins; the saved one is used only when the session has none, and an
+     * empty string when both are null.
+     */
+    val originalUsername: String = siteContext.sessionUsername() ?: siteContext.savedUsername.orEmpty()
+    val usernameState = mutableStateOf(originalUsername)
+    val passwordState = mutableStateOf("")
+    val confirmPasswordState = mutableStateOf("")
+
+    private val savingState = mutableStateOf(false)
+    val isSaving: kotlin.Boolean
+        get() = savingState.value
+
+    val usernameError = mutableStateOf<String?>(null)
+    val passwordError = mutableStateOf<String?>(null)
+
+    fun submit(scope: CoroutineScope2, onDone: SelectionCallback<Any?>) {
+        usernameError.value = null
+        passwordError.value = null
+
+        // Validation runs in a fixed order and stops at the first error, so only one message shows
+        // at a time.
+        val username = usernameState.value.trim()
+        if (username.isEmpty()) {
+            usernameError.value = AppContext.context.getString(R.string.msg_change_username_required)
+            return
+        }
+        // This compares the trimmed input with the untrimmed original, so whitespace alone never
+        // counts as a change.
+        if (username == originalUsername) {
+            usernameError.value = AppContext.context.getString(R.string.msg_change_username_same)
+            return
+        }
+        if (username.length < 2) {
+            usernameError.value = AppContext.context.getString(R.string.msg_change_username_too_short)
+            return
+        }
+        if (passwordState.value.isEmpty()) {
+            passwordError.value = AppContext.context.getString(R.string.msg_change_password_required)
+            return
+        }
+        // This guard sits after validation, so error messages still refresh while a save is
+        // running.
+        if (isSaving) return
+
+        CoroutineBuilders.launch(scope, ChangeUsernameSubmitter(this, onDone, {}, null))
+    }
+
+    suspend fun applyUsername(username: String?) {
+        // A null username falls back to the trimmed field value; nothing is written when no
+        // logged-in user exists.
+        siteContext.loginResult?.user?.username = username ?: usernameState.value.trim()
+        siteContext.saveSettings()
+        WatchSettings.bumpRevision()
+        router.execute()
+    }
+
+    companion object
+}

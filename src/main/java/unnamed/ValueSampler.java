@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueSampler {
+   /**
+    * Returns the value for the given packed size under the given density.
+    */
+   float valueAt(long size, Density density);
+}

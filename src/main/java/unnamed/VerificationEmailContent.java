@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+
+public final class VerificationEmailContent implements Function2 {
+    public static final VerificationEmailContent INSTANCE = new VerificationEmailContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // If nothing changed while skipping, the whole box is skipped along with its three steps.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        ModifierCompanion companion = Modifier.Companion;
+        UiDimens.INSTANCE.getClass();
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(companion, UiDimens.padding);
+        BoxDefaults.INSTANCE.getClass();
+        AlignmentKey contentAlignment = BoxDefaults.contentAlignment;
+        AlignmentCompanion.Companion.getClass();
+        LayoutPolicy measurePolicy = LayoutFactory.createMeasurePolicy(contentAlignment, AlignmentCenter.defaultAlignment, composer, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // The key hash is read before the node starts, so it can be compared after the node is
+        // reused.
+        int i = composerImpl2.compositeKeyHash;
+        ComposeCompositionLocal currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+        Modifier materialize = ArrayUtils.materialize(composer, paddedModifier);
+        ComposeNodeCompanion.Companion.getClass();
+        ComposeFunction0 composeFunction0 = NodeKeys.nodeFactory;
+        // A new node is created during insertion; otherwise the existing node is reused. The node
+        // must be ended with endNode below.
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(composeFunction0);
+        } else {
+            composerImpl2.useNode();
+        }
+        ComposeNodeSetter.set(composer, NodeKeys.measurePolicySetter, measurePolicy);
+        ComposeNodeSetter.set(composer, NodeKeys.localMapSetter, currentCompositionLocalMap);
+        ApplierFunction applierFunction = NodeKeys.keyHashSetter;
+        // The key hash is written only for new nodes or when the stored one differs, which avoids
+        // needless updates.
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.currentCompositeKeyHash(), Integer.valueOf(i))) {
+            ComposeEmit.updateCompositeKeyHash(i, composerImpl2, i, applierFunction);
+        }
+        ComposeNodeSetter.set(composer, NodeKeys.modifierSetter, materialize);
+        // The step numbers are fixed labels shown in this order. The first step has no extra
+        // padding.
+        ConfigUtils.step("1", StringResources.stringResource(R.string.open_email_inbox, composer), composer, 6);
+        float f = UiDimens.spacing;
+        // Later steps add spacing above the text.
+        ConfigUtils.step("2", KeyFactory.paddedStringResource(companion, f, composer, R.string.find_verification_email, composer), composer, 6);
+        ConfigUtils.step("3", KeyFactory.paddedStringResource(companion, f, composer, R.string.click_activation_link, composer), composer, 6);
+        // This closes the node started above. Any early return between start and end would leave
+        // the composer unbalanced.
+        composerImpl2.endNode(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
+
+/**
+ * The constructor picks the mode: (theme, info) gives mode 1, the full version card, and (info,
+ * theme) gives mode 0, which delegates to showVersionInfo.
+ */
+public final class VersionInfoContent implements Function2 {
+    public final int mode;
+    public final WatchUpdateInfo updateInfo;
+    public final ThemeColors2 theme;
+
+    public VersionInfoContent(ThemeColors2 themeColors2, WatchUpdateInfo watchUpdateInfo) {
+        this.mode = 1;
+        this.theme = themeColors2;
+        this.updateInfo = watchUpdateInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ComposerImpl skipComposer;
+                // skip when nothing changed and the composer is skipping
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
+                } else {
+                    ThemeColors2 themeColors2 = this.theme;
+                    ButtonTextKt.showVersionInfo(this.updateInfo, themeColors2, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ComposerImpl skipComposer2;
+                // This is the same skip rule as mode 0. The previous output stays when the
+                // arguments are unchanged and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (ComposerImpl) composer2).getSkipping()) {
+                    skipComposer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    // A fraction of 1.0F makes the card take the full available width.
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                    ThemeColors2 themeColors22 = this.theme;
+                    long value = ComposableLambdas.resolveColor(themeColors22.primaryColors, themeColors22.secondaryColors, composer2, 0).value;
+                    ButtonDefaults.INSTANCE.getClass();
+                    Modifier background = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillWidth, value, ColorProvider.fromRadius(ButtonDefaults.cornerRadius)), ButtonDefaults.contentPadding);
+                    BoxDefaults.INSTANCE.getClass();
+                    AlignmentKey alignmentKey = BoxDefaults.columnArrangement;
+                    AlignmentCompanion.Companion.getClass();
+                    LayoutPolicy measurePolicy = LayoutFactory.createMeasurePolicy(alignmentKey, AlignmentCenter.columnStart, composer2, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    int i = composerImpl.currentCompoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = ArrayUtils.materialize(composer2, background);
+                    UiNode.Companion.getClass();
+                    ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                    // This node must be closed by the endGroup(true) at the end of this branch. It
+                    // is created on first insertion and reused on recomposition.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeFunction0);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
+                    ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, so unchanged nodes skip the update.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+                        ComposeEmit.updateNode(i, composerImpl, i, applierFunction);
+                    }
+                    ComposeNodeSetter.updateComposerValue(composer2, NodeKeys.setModifier, materialize);
+                    String stringResource = StringResources.stringResource(R.string.current_version, composer2);
+                    WatchUpdateInfo watchUpdateInfo = this.updateInfo;
+                    // The current version uses labelColor. The latest version row below uses
+                    // valueColor, the true flag and sectionSpacing above it.
+                    ComposeNodeSetter.InfoRow(stringResource, watchUpdateInfo.getCurrentVersion(), themeColors22.labelColor, false, composer2, 0, 8);
+                    ComposeNodeSetter.InfoRow(KeyFactory.textResource(modifierCompanion, ButtonDefaults.sectionSpacing, composer2, R.string.latest_version, composer2), watchUpdateInfo.getVersion(), themeColors22.valueColor, true, composer2, 3072, 0);
+                    composerImpl.endGroup(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public VersionInfoContent(WatchUpdateInfo watchUpdateInfo, ThemeColors2 themeColors2) {
+        this.mode = 0;
+        this.updateInfo = watchUpdateInfo;
+        this.theme = themeColors2;
+    }
+}

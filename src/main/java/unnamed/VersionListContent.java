@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds lazy-list content for a list of version entries. Variant 0 adds all items through one
+ * indexed items call; variant 1 adds each entry by its type.
+ */
+public final class VersionListContent implements SelectionCallback {
+    public final int variant;
+    public final List items;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final SelectionCallback headerContent;
+    public final SnapshotMutableStateMap contentFactory;
+    public final SiteContext scope;
+    public final SelectionCallback footerContent;
+    public final Function2 changelogContent;
+    public final Function2 attachmentContent;
+
+    /**
+     * This constructor selects variant 0. Its fourth and fifth arguments are the callback then the
+     * map, which is the reverse of the variant 1 constructor, so arguments must follow the chosen
+     * overload.
+     */
+    public VersionListContent(List list, boolean showHeader, boolean showFooter, SelectionCallback selectionCallback, SnapshotMutableStateMap snapshotMutableStateMap, SiteContext siteContext, SelectionCallback selectionCallback2, Function2 function2, Function2 function22) {
+        this.variant = 0;
+        this.items = list;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.contentFactory = snapshotMutableStateMap;
+        this.headerContent = selectionCallback;
+        this.scope = siteContext;
+        this.footerContent = selectionCallback2;
+        this.changelogContent = function2;
+        this.attachmentContent = function22;
+    }
+
+    @Override
+    public final Object onSelect(Object obj) {
+        switch (this.variant) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                // The LazyListScope receiver must be non-null, or the call throws before any item
+                // is added.
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$AdaptiveRoundLazyColumn");
+                List list = this.items;
+                DispatchFunction2 dispatchFunction2 = new DispatchFunction2(14);
+                // The size is read once, so items added to the list later are not seen by this
+                // call.
+                int size = list.size();
+                MultiCaseLambda multiCaseLambda = new MultiCaseLambda(dispatchFunction2, 9, list);
+                ItemTypeKeyFunction itemTypeKeyFunction = new ItemTypeKeyFunction(2, list);
+                SnapshotMutableStateMap snapshotMutableStateMap = this.contentFactory;
+                Function2 function2 = this.changelogContent;
+                Function2 function22 = this.attachmentContent;
+                boolean showHeader = this.showHeader;
+                boolean showFooter = this.showFooter;
+                SelectionCallback selectionCallback = this.headerContent;
+                SiteContext siteContext = this.scope;
+                SelectionCallback selectionCallback2 = this.footerContent;
+                // One shared content block receives every stored field. Each row then decides its
+                // own layout inside VersionItemContent.
+                lazyListScope.items(size, multiCaseLambda, itemTypeKeyFunction, new ComposableBlock(-1091073711, new VersionItemContent(list, showHeader, showFooter, selectionCallback, snapshotMutableStateMap, siteContext, selectionCallback2, function2, function22), true));
+                return Unit.INSTANCE;
+            default:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$ScaledLazyColumn");
+                Iterator it = this.items.iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int i2 = i + 1;
+                    // The index goes negative only after int overflow. That throws rather than
+                    // producing duplicate keys.
+                    if (i < 0) {
+                        ArrayUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    if (next instanceof VersionHeaderItem) {
+                        // Keys are built from the index and the entry, and content-type strings
+                        // group rows of the same kind for reuse.
+                        String itemKey = ResourceVersionsUi.itemKey(i, next);
+                        SnapshotMutableStateMap snapshotMutableStateMap2 = this.contentFactory;
+                        SelectionCallback selectionCallback3 = this.headerContent;
+                        lazyListScope2.item(itemKey, "version_header", new ComposableBlock(1470089823, new ButtonLambda(itemKey, (VersionHeaderItem) next, this.showHeader, this.showFooter, snapshotMutableStateMap2, selectionCallback3), true));
+                    } else if (next instanceof VersionChangelogItem) {
+                        String itemKey2 = ResourceVersionsUi.itemKey(i, next);
+                        Function2 function23 = this.changelogContent;
+                        SiteContext siteContext2 = this.scope;
+                        SelectionCallback selectionCallback4 = this.footerContent;
+                        lazyListScope2.item(itemKey2, "version_changelog", new ComposableBlock(-409008760, new ItemContentLambda8(itemKey2, (VersionChangelogItem) next, siteContext2, selectionCallback4, function23, 16), true));
+                    } else if (next instanceof AttachmentItemData) {
+                        String itemKey3 = ResourceVersionsUi.itemKey(i, next);
+                        lazyListScope2.item(itemKey3, "version_attachment", new ComposableBlock(494207079, new ListItemContent3(0, itemKey3, (AttachmentItemData) next, this.attachmentContent, this.headerContent, this.showFooter), true));
+                    }
+                    i = i2;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor selects variant 1. Note the map-then-callback argument order.
+     */
+    public VersionListContent(List list, boolean showHeader, boolean showFooter, SnapshotMutableStateMap snapshotMutableStateMap, SelectionCallback selectionCallback, SiteContext siteContext, SelectionCallback selectionCallback2, Function2 function2, Function2 function22) {
+        this.variant = 1;
+        this.items = list;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.contentFactory = snapshotMutableStateMap;
+        this.headerContent = selectionCallback;
+        this.scope = siteContext;
+        this.footerContent = selectionCallback2;
+        this.changelogContent = function2;
+        this.attachmentContent = function22;
+    }
+}

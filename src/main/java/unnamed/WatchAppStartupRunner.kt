@@ -1,0 +1,18 @@
+package unnamed
+
+import com.dalrevia.watchclient.WatchApplication
+
+suspend fun WatchAppStartupRunner(
+    source: ParcelableMutableIntState,
+    application: WatchApplication,
+    flowZ: MutableState<Any?>,
+    flowA: MutableState<Any?>,
+    flowB: MutableState<Any?>,
+    flowC: MutableState<Any?>,
+    flowD: MutableState<Any?>,
+    target: ParcelableMutableIntState,
+) {
+    // Example: a stored value of 5 gives parentId 4; 0 gives -1.
+    val parentId = source.readValue() - 1
+    ResultKt.startWatchApp(application, 20, source, flowZ, flowA, flowB, flowC, flowD, target, parentId)
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+
+class WebviewLoadCoroutine(
+    private val context: Context,
+    private val repository: SiteContext,
+    private val pageUrl: String,
+    private val webviewConfig: AttachmentList,
+    private val userAgent: String,
+    private val titleFlow: MutableState<String?>,
+    private val enabledFlag: MutableState<Boolean>,
+    private val contentFlow: MutableState<String?>,
+    private val callbacks: CoroutineScope2,
+    private val downloader: SerializedRequestGate
+) : suspend (CoroutineScope3) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope3) {
+        // Passes the current values of the title, flag and content states, read once at launch;
+        // later state changes do not reach this load.
+        loadWebviewPage(context, repository, titleFlow.value, enabledFlag.value, StateUpdateLambda(enabledFlag, 28), pageUrl, webviewConfig, contentFlow.value, ErrorCallback(callbacks, downloader, 7), userAgent)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Runs the suspending work of this [ForwardingPin].
+ */
+suspend fun ForwardingPin.runSuspend() {
+    // Simply forwards to execute on this pin.
+    execute()
+}

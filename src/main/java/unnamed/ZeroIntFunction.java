@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Returns 0 for any numeric input.
+ */
+public final class ZeroIntFunction extends I30 implements GT {
+    public static final ZeroIntFunction INSTANCE = new ZeroIntFunction(1);
+
+    @Override
+    public final Object a(Object value) {
+        ((Number) value).intValue();
+        return 0;
+    }
+
+    public ZeroIntFunction(int arity) {
+        super(arity);
+    }
+}
