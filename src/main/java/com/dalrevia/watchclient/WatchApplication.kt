@@ -5,40 +5,34 @@ import android.graphics.Bitmap
 import android.os.Build
 import java.security.Security
 import org.conscrypt.Conscrypt
-import unnamed.AccountProxy
-import unnamed.ApiClient
-import unnamed.AppResources
-import unnamed.BillTransactionRenderer
-import unnamed.ColorScheme
-import unnamed.ComposeEffectHelper
-import unnamed.ConfigProxy
-import unnamed.CoroutineBuilders
-import unnamed.DispatcherProvider
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import coil.memory.MemoryCache
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.network.NetworkClient
+import com.dalrevia.watchclient.data.proxy.AccountProxy
+import com.dalrevia.watchclient.data.proxy.AnnouncementProxy
+import com.dalrevia.watchclient.data.proxy.AttachmentProxy
+import com.dalrevia.watchclient.data.proxy.ConfigProxy
+import com.dalrevia.watchclient.data.proxy.ForumProxy
+import com.dalrevia.watchclient.data.proxy.ModerationProxy
+import com.dalrevia.watchclient.data.proxy.PostProxy
+import com.dalrevia.watchclient.data.proxy.PrivateConversationProxy
+import com.dalrevia.watchclient.data.proxy.PrivateMessageProxy
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import com.dalrevia.watchclient.data.proxy.SearchProxy
+import com.dalrevia.watchclient.data.proxy.SocialProxy
+import com.dalrevia.watchclient.data.proxy.SubscriptionProxy
+import com.dalrevia.watchclient.data.proxy.TopicProxy
+import com.dalrevia.watchclient.data.proxy.UserProxy
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.AppContext as AppResources
 import unnamed.FetchConfigJob
-import unnamed.FollowingUserRepository
-import unnamed.ForumApiClient
-import unnamed.ForumLoginFlow
-import unnamed.ForumProxy
-import unnamed.HttpClientHolder
-import unnamed.ImageLoader
-import unnamed.ImageLoaderBuilder
-import unnamed.ImageLoaderConfigBuilder
-import unnamed.ImageLoaderFactory
-import unnamed.ModerationProxy
-import unnamed.NewConversationUseCase
-import unnamed.OkHttpNetworkFactory
-import unnamed.Preconditions
-import unnamed.PrivateMessageProxy
-import unnamed.RequestDefaults
-import unnamed.ResourceApiClient
-import unnamed.SearchRepository
-import unnamed.SingletonCallCoroutine
-import unnamed.SiteContext
 import unnamed.SiteProvider
-import unnamed.SubscriptionProxy
-import unnamed.TopicPageSource
-import unnamed.TransitionDefaults
-import unnamed.UploadService
 import unnamed.WatchSettings
 
 class WatchApplication : Application(), ImageLoaderFactory {
@@ -53,7 +47,7 @@ class WatchApplication : Application(), ImageLoaderFactory {
      * Job plus default dispatcher, so background work started here runs off the main thread for
      * the process lifetime.
      */
-    private val appScope = ComposeEffectHelper.createScope(Preconditions.plus(BillTransactionRenderer.newJob(), DispatcherProvider.getDefault()))
+    private val appScope = CoroutineScope(Job() + Dispatchers.Default)
     /**
      * Set in onCreate; every lazy proxy below reads it, so none may be touched before onCreate has
      * run.
@@ -61,22 +55,22 @@ class WatchApplication : Application(), ImageLoaderFactory {
     lateinit var siteContext: SiteContext
         private set
 
-    val userProxy by lazy { ForumLoginFlow(siteContext) }
-    val userSpaceProxy by lazy { FollowingUserRepository(siteContext) }
-    val forumProxy by lazy { ForumApiClient(siteContext) }
-    val postProxy by lazy { ForumProxy(siteContext) }
-    val topicProxy by lazy { TopicPageSource(siteContext) }
+    val userProxy by lazy { UserProxy(siteContext) }
+    val userSpaceProxy by lazy { UserSpaceProxy(siteContext) }
+    val forumProxy by lazy { ForumProxy(siteContext) }
+    val postProxy by lazy { PostProxy(siteContext) }
+    val topicProxy by lazy { TopicProxy(siteContext) }
     val accountProxy by lazy { AccountProxy(siteContext) }
-    val searchProxy by lazy { SearchRepository(siteContext) }
-    val announcementProxy by lazy { ApiClient(siteContext) }
+    val searchProxy by lazy { SearchProxy(siteContext) }
+    val announcementProxy by lazy { AnnouncementProxy(siteContext) }
     val subscriptionProxy by lazy { SubscriptionProxy(siteContext) }
-    val socialProxy by lazy { ColorScheme(siteContext) }
-    val privateConversationProxy by lazy { NewConversationUseCase(siteContext) }
+    val socialProxy by lazy { SocialProxy(siteContext) }
+    val privateConversationProxy by lazy { PrivateConversationProxy(siteContext) }
     val privateMessageProxy by lazy { PrivateMessageProxy(siteContext) }
     val moderationProxy by lazy { ModerationProxy(siteContext) }
     val configProxy by lazy { ConfigProxy(siteContext) }
-    val attachmentProxy by lazy { UploadService(siteContext) }
-    val resourceProxy by lazy { ResourceApiClient(siteContext) }
+    val attachmentProxy by lazy { AttachmentProxy(siteContext) }
+    val resourceProxy by lazy { ResourceProxy(siteContext) }
 
     override fun onCreate() {
         super.onCreate()
@@ -85,16 +79,16 @@ class WatchApplication : Application(), ImageLoaderFactory {
         instance = this
         installModernTlsProviderIfNeeded()
         WatchSettings.context = applicationContext
-        HttpClientHolder.appContext = applicationContext
+        NetworkClient.initialize(applicationContext)
         AppResources.application = this
-        SiteContext.appContext = applicationContext
+        SiteContext.setAppContext(applicationContext)
         val site = SiteProvider.currentSite()
         siteContext = SiteContext(site, "tapatalk")
         // Started before config fetch; both run concurrently on appScope and are not awaited.
-        CoroutineBuilders.launch(appScope, null, null, SingletonCallCoroutine(2, null), 3)
+        appScope.launch { WatchSettings.loadSettings() }
         // Create the shared HTTP client early
-        HttpClientHolder.okHttpClient()
-        CoroutineBuilders.launch(appScope, null, null, FetchConfigJob(this, null), 3)
+        NetworkClient.client
+        appScope.launch { FetchConfigJob(this@WatchApplication)(this) }
     }
 
     private fun installModernTlsProviderIfNeeded() {
@@ -112,23 +106,21 @@ class WatchApplication : Application(), ImageLoaderFactory {
     }
 
     override fun newImageLoader(): ImageLoader {
-        val builder = ImageLoaderBuilder(this)
+        val builder = ImageLoader.Builder(this)
         // Images share the app HTTP client, and so its settings and connection pool.
-        val client = HttpClientHolder.okHttpClient()
-        builder.callFactory = OkHttpNetworkFactory(client)
-        builder.memoryCache = lazy {
-            val cacheBuilder = ImageLoaderConfigBuilder(this)
+        val client = NetworkClient.client
+        builder.okHttpClient(client)
+        builder.memoryCache {
+            val cacheBuilder = MemoryCache.Builder(this)
             // Memory cache limited to 4% of the available budget; built only when first used.
-            cacheBuilder.maxSizePercent = 0.04
+            cacheBuilder.maxSizePercent(0.04)
             cacheBuilder.build()
         }
         // Replace the transition, then the bitmap config, of the default request options
-        val transition = TransitionDefaults.factory
-        val defaults = RequestDefaults.copy(builder.defaults, transition, null, 32751)
-        builder.defaults = defaults
+        builder.crossfade(true)
         // RGB_565 drops alpha and uses 2 bytes per pixel instead of 4 for ARGB_8888, halving
         // bitmap memory.
-        builder.defaults = RequestDefaults.copy(defaults, null, Bitmap.Config.RGB_565, 32703)
+        builder.bitmapConfig(Bitmap.Config.RGB_565)
         return builder.build()
     }
 }

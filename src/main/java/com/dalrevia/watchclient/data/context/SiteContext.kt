@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.GsonProvider
 import unnamed.ReloginHandler
 
+private val Site.pluginUrl: String get() = getPluginUrl()
+
 /**
  * Site context that contains site information, authentication state
  * and backend configuration.

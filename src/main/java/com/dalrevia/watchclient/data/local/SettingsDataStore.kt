@@ -9,6 +9,6 @@ import androidx.datastore.preferences.preferencesDataStore
  * One preferences file named "settings" per process; the delegate keeps a single DataStore
  * instance, since opening two on the same file is not allowed.
  */
-private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
+val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(
     name = "settings",
 )

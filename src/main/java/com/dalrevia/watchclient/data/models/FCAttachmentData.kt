@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Attachment object that may carry its thumbnail URL under either a camelCase or a snake_case key.

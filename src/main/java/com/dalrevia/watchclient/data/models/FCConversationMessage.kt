@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.l41
+import com.google.gson.annotations.SerializedName as l41
 
 // ── Conversation & Messages ───────────────────────────────────────────────────
 

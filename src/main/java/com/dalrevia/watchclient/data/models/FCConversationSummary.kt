@@ -1,9 +1,8 @@
 package com.dalrevia.watchclient.data.models
 
 import com.dalrevia.watchclient.R
-import unnamed.Qy
-import unnamed.l41
-import unnamed.qn
+import unnamed.AppContext
+import com.google.gson.annotations.SerializedName as l41
 
 /**
  * Field names in l41 are the serialized keys; renaming a property is safe only while its l41 key
@@ -59,7 +58,7 @@ data class FCConversationSummary(
     // Falls back to the localized default subject only when title is null; an empty title is kept
     // as is.
     val effectiveSubject: String
-        get() = title ?: qn.j(Qy, R.string.model_default_subject_private_message, "getString(...)")
+        get() = title ?: AppContext.getString(R.string.model_default_subject_private_message)
 
     // Same value as id, so an absent id yields an empty string.
     val effectiveConvId: String

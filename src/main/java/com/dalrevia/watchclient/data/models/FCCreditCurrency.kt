@@ -2,7 +2,7 @@ package com.dalrevia.watchclient.data.models
 
 import com.dalrevia.watchclient.R
 import unnamed.AppContext
-import unnamed.l41
+import com.google.gson.annotations.SerializedName as l41
 
 data class FCCreditCurrency(
     @l41("currency_id") val currencyId: Int = 0,

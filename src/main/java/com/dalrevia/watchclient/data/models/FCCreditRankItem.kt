@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.l41
+import com.google.gson.annotations.SerializedName as l41
 
 /**
  * Missing numeric keys decode to zero, so a rank of 0 means none was sent.

@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.l41
+import com.google.gson.annotations.SerializedName as l41
 
 /**
  * Paging defaults to page 1 of 1 with 20 per page, so a response without paging keys reads as a

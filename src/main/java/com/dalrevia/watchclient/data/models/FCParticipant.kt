@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 // 参与者信息
 data class FCParticipant(

@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.l41
+import com.google.gson.annotations.SerializedName as l41
 
 /**
  * Every field has a default, so a payload missing any key still builds a comment; id and postId

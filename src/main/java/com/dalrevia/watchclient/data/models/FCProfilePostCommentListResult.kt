@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.l41
+import com.google.gson.annotations.SerializedName as l41
 
 /**
  * Without paging fields in the payload, page defaults to 1 and perpage to 20; items defaults to an

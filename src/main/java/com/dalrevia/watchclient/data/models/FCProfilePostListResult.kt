@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.l41
+import com.google.gson.annotations.SerializedName as l41
 
 /**
  * Paging defaults match the comment list result: page 1, perpage 20. The profile owner fields stay

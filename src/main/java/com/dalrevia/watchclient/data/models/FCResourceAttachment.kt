@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults let an attachment missing keys still parse; fileSize stays a string, not a number.

@@ -1,6 +1,6 @@
 package com.dalrevia.watchclient.data.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 // 订阅帖子数组
 data class FCSubscribedTopicResult(

@@ -7,7 +7,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import unnamed.ProgressCallback
+import com.dalrevia.watchclient.data.network.ProgressCallback
 
 /**
  * Attachment / avatar upload proxy.

@@ -5,7 +5,7 @@ import com.dalrevia.watchclient.data.models.FCRawPostResult
 import com.dalrevia.watchclient.data.models.FCReplyResult
 import com.dalrevia.watchclient.data.models.FCSavePostResult
 import com.dalrevia.watchclient.data.models.FCThreadResult
-import unnamed.JsonConverter
+import com.google.gson.Gson as JsonConverter
 
 class PostProxy(siteContext: SiteContext) :
     BaseXenForoProxy(siteContext) {
@@ -36,7 +36,7 @@ class PostProxy(siteContext: SiteContext) :
         // The response map is written back out as JSON and then parsed into FCThreadResult, so
         // field names follow the converter's mapping, not the map keys directly. Errors from the
         // call or the parse are not caught here.
-        return gson.fromJson(FCThreadResult::class.java, gson.toJson(map))
+        return gson.fromJson(gson.toJson(map), FCThreadResult::class.java)
     }
 
     /**
@@ -58,7 +58,7 @@ class PostProxy(siteContext: SiteContext) :
         returnHtml: Boolean = false
     ): FCThreadResult {
         val map = getThreadByPost(postId, postsPerRequest, returnHtml)
-        return gson.fromJson(FCThreadResult::class.java, gson.toJson(map))
+        return gson.fromJson(gson.toJson(map), FCThreadResult::class.java)
     }
 
     suspend fun getThreadByUnread(
@@ -139,8 +139,8 @@ class PostProxy(siteContext: SiteContext) :
         // the caller.
         return try {
             gson.fromJson(
-                FCRawPostResult::class.java,
-                gson.toJson(map)
+                gson.toJson(map),
+                FCRawPostResult::class.java
             )!!
         } catch (e: Exception) {
             FCRawPostResult(false, e.message ?: "加载失败")

@@ -14,8 +14,8 @@ import com.dalrevia.watchclient.data.models.FCResourceReviewsResult
 import com.dalrevia.watchclient.data.models.FCResourceVersion
 import com.dalrevia.watchclient.data.models.FCResourceVersionsResult
 
-import unnamed.JsonConverter
-import unnamed.TypeHolder
+import com.google.gson.Gson as JsonConverter
+import com.google.gson.reflect.TypeToken as TypeHolder
 
 /**
  * 资源系统 + 虚拟货币/签到系统代理
@@ -137,7 +137,7 @@ class ResourceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
     suspend fun getFeaturedResourcesAsync(limit: Int = 10): FCResourceListResult {
         val result = getFeaturedResources(limit)
         // Parse failures propagate; there is no fallback result object.
-        return gson.fromJsonClass(FCResourceListResult::class.java, gson.toJson(result))
+        return gson.fromJson(gson.toJson(result), FCResourceListResult::class.java)
     }
 
     /**
@@ -518,7 +518,7 @@ class ResourceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         val result = getBillList(page, perPage)
         // Passes only page and perPage, so no currency filter is applied; note the default perPage
         // here is 15, against 20 in getBillList.
-        return gson.fromJsonClass(FCBillListResult::class.java, gson.toJson(result))
+        return gson.fromJson(gson.toJson(result), FCBillListResult::class.java)
     }
 
     /**
@@ -536,7 +536,7 @@ class ResourceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
      */
     suspend fun getTransactionDetailAsync(transactionId: String): FCBillDetailResult {
         val result = getTransactionDetail(transactionId)
-        return gson.fromJsonClass(FCBillDetailResult::class.java, gson.toJson(result))
+        return gson.fromJson(gson.toJson(result), FCBillDetailResult::class.java)
     }
 
     // ==================== 签到系统 ====================
@@ -594,7 +594,7 @@ class ResourceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
     ): FCCreditsRankingResult {
         val result = getCreditsRanking(currencyId, page, perPage, includeSelf)
         // Parse failures propagate to the caller.
-        return gson.fromJsonClass(FCCreditsRankingResult::class.java, gson.toJson(result))
+        return gson.fromJson(gson.toJson(result), FCCreditsRankingResult::class.java)
     }
 
     /**

@@ -4,8 +4,8 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCPostResult
 import com.dalrevia.watchclient.data.models.FCTopicDataResult
 
-import unnamed.ca1
-import unnamed.JR
+import com.google.gson.reflect.TypeToken as ca1
+import com.google.gson.Gson as JR
 
 /**
  * Search service
@@ -98,7 +98,7 @@ class SearchProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         val jsonStr = gson.g(raw)
         // The anonymous subclass captures the generic type at runtime; a plain class literal would
         // lose the type argument to erasure.
-        return gson.d(jsonStr, object : ca1<FCPostResult>() {}.type)
+        return gson.fromJson(jsonStr, object : ca1<FCPostResult>() {}.type)
     }
 
     /**
@@ -173,7 +173,7 @@ class SearchProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             searchTime = searchTime
         )
         val jsonStr = gson.g(raw)
-        return gson.d(jsonStr, object : ca1<FCTopicDataResult>() {}.type)
+        return gson.fromJson(jsonStr, object : ca1<FCTopicDataResult>() {}.type)
     }
 
     /**
@@ -215,7 +215,7 @@ class SearchProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             searchId = searchId
         )
         val jsonStr = gson.g(raw)
-        return gson.d(jsonStr, object : ca1<FCPostResult>() {}.type)
+        return gson.fromJson(jsonStr, object : ca1<FCPostResult>() {}.type)
     }
 
     /**
@@ -252,6 +252,6 @@ class SearchProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             searchId = searchId
         )
         val jsonStr = gson.g(raw)
-        return gson.d(jsonStr, object : ca1<FCTopicDataResult>() {}.type)
+        return gson.fromJson(jsonStr, object : ca1<FCTopicDataResult>() {}.type)
     }
 }

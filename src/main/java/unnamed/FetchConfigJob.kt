@@ -1,15 +1,16 @@
 package unnamed
 
 import com.dalrevia.watchclient.WatchApplication
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 class FetchConfigJob(val application: WatchApplication) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(scope: CoroutineScope3) {
         try {
-            val configProxy = application.getConfigProxy()
+            val configProxy = application.configProxy
             val map = HashMap<String, String>()
-            map["url"] = "https://forum.example"
-            // The map is copied to an immutable map before the call.
-            configProxy.call("getConfig", map.toMap(), Callbacks(14))
+            map["url"] = application.siteContext.site.url
+            // The fetched config is kept on the site context.
+            application.siteContext.configData = configProxy.getConfig(map["url"]!!)
         } catch (e: Exception) {
             // Failures are swallowed, so a config fetch error never cancels the caller.
             val msg = e.message

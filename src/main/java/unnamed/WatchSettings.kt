@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.emptyPreferences
+import com.dalrevia.watchclient.data.local.ThemeMode
+import com.dalrevia.watchclient.data.local.settingsStore
+import kotlinx.coroutines.flow.first
 
 object WatchSettings {
 
@@ -43,7 +47,7 @@ object WatchSettings {
     }
 
     suspend fun resetSettings() {
-        context.let { ctx -> ctx.settingsStore.updateData(EditTransform(ScopeReceiver(2, null), null)) }
+        context.let { ctx -> ctx.settingsStore.updateData { emptyPreferences() } }
     }
 
     suspend fun setWatchUiScale(value: Float) {
@@ -52,7 +56,7 @@ object WatchSettings {
         watchUiScale.updateState(null, value)
         context.let { ctx ->
             ctx.settingsStore.updateData(
-                EditTransform(WatchUiScaleWriter(value, null), null)
+                { it.toMutablePreferences().apply { set(PrefKey<Double>("watch_ui_scale"), value.toDouble()) } }
             )
         }
     }

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.app.Application
+
+/**
+ * The running application, set once at start, for code that reads resources outside a component.
+ */
+object AppContext {
+    lateinit var application: Application
+
+    fun getString(resId: Int): String = application.getString(resId)
+}

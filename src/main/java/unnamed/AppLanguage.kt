@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The language the screens show; SYSTEM follows the device.
+ */
+enum class AppLanguage {
+    SYSTEM,
+}
