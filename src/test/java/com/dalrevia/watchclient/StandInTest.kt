@@ -1,0 +1,42 @@
+package com.dalrevia.watchclient
+
+import com.dalrevia.watchclient.data.context.FcLoginResult
+import forumserver.ForumServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Base of the tests that run the program against the stand-in forum server: one server a test
+ * class, started before the Application is made, which the site setting points at.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class StandInTest {
+    val app: WatchApplication get() = RuntimeEnvironment.getApplication() as WatchApplication
+    val server: ForumServer get() = current!!
+
+    /** Signs in through the program's own UserProxy and keeps the login on the site context. */
+    fun signIn(name: String = "alice", password: String = "$name-pass"): FcLoginResult = runBlocking {
+        app.userProxy.login(name, password).also { if (it.result) app.siteContext.loginData = it }
+    }
+
+    companion object {
+        private var current: ForumServer? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            current = ForumServer().start()
+            System.setProperty("watchclient.site.url", current!!.pluginUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            current?.stop()
+        }
+    }
+}
