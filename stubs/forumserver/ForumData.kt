@@ -45,6 +45,8 @@ class Topic(val id: Int, var forumId: Int, var title: String, val authorId: Int,
 class Post(val id: Int, var topicId: Int, val authorId: Int, var content: String, val time: Long) {
     var deleted = false
     var approved = true
+    /** Reports users made of this post (reportPost); moderators see them in getReportedPost. */
+    val reports = mutableListOf<Report>()
 }
 
 class ForumData {
@@ -89,3 +91,6 @@ class ForumData {
         const val EPOCH = 1_704_067_200L
     }
 }
+
+/** A user's report of a post, with the reason given. */
+class Report(val userId: Int, val reason: String, val time: Long)
