@@ -2,23 +2,23 @@ package com.dalrevia.watchclient.data.models
 
 // 订阅帖子
 data class FCSubscribedTopic(
-    val topicId: String = "",
-    val topicTitle: String = "",
+    val id: String = "",
+    val title: String = "",
     val forumId: String = "",
     val forumName: String = "",
-    val postAuthorId: String = "",
-    val postAuthorName: String = "",
-    val postAuthorUserType: String? = null,
-    val postTime: Long = 0, // Timestamp
-    val iconUrl: String? = null,
-    val replyNumber: Int = 0,
-    val viewNumber: Int = 0,
+    val authorId: String = "",
+    val authorName: String = "",
+    val authorUserType: String? = null,
+    val timestamp: Long = 0, // Timestamp
+    val authorIconUrl: String? = null,
+    val replyCount: Int = 0,
+    val viewCount: Int = 0,
     val shortContent: String? = null,
-    val newPost: Boolean = false,
+    val hasNewPosts: Boolean = false,
     val isClosed: Boolean = false,
     val isSubscribed: Boolean = false,
     val subscribeMode: Int = 0,
-    val isSticky: Boolean = false,
+    val isPinned: Boolean = false,
     val isAnnouncement: Boolean = false,
     val isApproved: Boolean = true,
     val isDeleted: Boolean = false,
@@ -28,30 +28,28 @@ data class FCSubscribedTopic(
 ){
     /**
      * Maps a subscribed-list entry onto the general topic model. Because every entry here comes
-     * from the subscribed list, isSubscribed is always set to true, while this entry's own
-     * isSubscribed flag is passed through as isFollowed instead. Null postAuthorUserType and
-     * shortContent become empty strings, since FCTopic receives non-null values for them; iconUrl
-     * stays nullable. subscribeMode has no counterpart and is dropped.
+     * from the subscribed list, isSubscribed is always set to true. Null authorUserType and
+     * shortContent become empty strings, since FCTopic receives non-null values for them; authorIconUrl
+     * stays nullable. subscribeMode and the entry's own isSubscribed have no counterpart and are dropped.
      */
     fun toFCTopic(): FCTopic{
         return FCTopic(
-            topicId = topicId,
-            topicTitle = topicTitle,
+            id = id,
+            title = title,
             forumId = forumId,
             forumName = forumName,
-            postAuthorId = postAuthorId,
-            postAuthorName = postAuthorName,
-            postAuthorUserType = postAuthorUserType ?: "",
-            postTime = postTime,
-            iconUrl = iconUrl,
-            replyNumber = replyNumber,
-            viewNumber = viewNumber,
+            authorId = authorId,
+            authorName = authorName,
+            authorUserType = authorUserType ?: "",
+            timestamp = timestamp,
+            authorIconUrl = authorIconUrl,
+            replyCount = replyCount,
+            viewCount = viewCount,
             shortContent = shortContent?:"",
-            newPost = newPost,
+            hasNewPosts = hasNewPosts,
             isClosed = isClosed,
-            isSticky = isSticky,
+            isPinned = isPinned,
             isAnnouncement = isAnnouncement,
-            isFollowed = isSubscribed,
             isSubscribed = true,
             isLiked = isLiked,
             isApproved = isApproved,

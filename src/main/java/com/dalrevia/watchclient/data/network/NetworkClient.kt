@@ -254,7 +254,7 @@ object NetworkClient {
         
         val cacheDir = appContext?.cacheDir?.resolve("http_cache")
         // With no context there is no cache directory, and the client runs uncached.
-        val cache = cacheDir?.let { Cache(it) }
+        val cache = cacheDir?.let { Cache(it, 10L * 1024 * 1024) }
         
         return OkHttpClient.Builder()
             .apply { configureTlsCompatibility(this) }

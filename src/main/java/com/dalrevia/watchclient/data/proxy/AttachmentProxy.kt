@@ -51,7 +51,7 @@ class AttachmentProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) 
         file: File,
         onProgress: ProgressCallback? = null,
     ): Map<String, Any?> = withContext(Dispatchers.IO) {
-        val pluginUrl = siteContext.site.pluginUrl
+        val pluginUrl = siteContext.site.getPluginUrl()
         val call = XenForoClient.multipartUpload(
             pluginUrl = pluginUrl,
             type = type,

@@ -225,6 +225,14 @@ abstract class BaseXenForoProxy(val siteContext: SiteContext) {
     }
 
     /**
+     * The same call, its result map typed as the caller names it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("callPluginApiAs")
+    suspend fun <T> callPluginApi(method: String, params: Map<String, Any?> = emptyMap()): T =
+        callPluginApi(method, params) as T
+
+    /**
      * 带类型转换的 callPluginApi 封装。
      * 底层调用 callPluginApi()，然后将结果通过 parse lambda 转换为 T。
      */

@@ -13,14 +13,14 @@ class ConfigProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
      */
     suspend fun getConfig(url: String, forceRefresh: Boolean = false): FcConfigResult {
         return callPluginApiTyped(
-            action = "getConfig",
+            method = "getConfig",
             params = buildParams {
                 put("url", url)
                 // The flag is only sent when true; a false value leaves the key out of the request
                 // entirely.
                 if (forceRefresh) put("forceRefresh", true)
             },
-            postProcess = { data ->
+            parse = { data ->
                 FcConfigResult(
                     jsonSupport = (data["json_support"] as? Boolean) == true,
                     systemVersion = data["system_version"]?.toString() ?: "",

@@ -317,7 +317,7 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
             FCNewConversationResult(
                 result = result,
                 resultText = resultText,
-                conversationId = conversationId,
+                convId = conversationId,
             )
         } catch (e: Exception) {
             FCNewConversationResult(
@@ -405,8 +405,8 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
         return FCConversationDetailResult(
             result = response["result"] as? Boolean == true,
             resultText = response["resultText"] as? String,
-            conversationId = response["convId"] as? String ?: response["conv_id"] as? String ?: "",
-            title = response["subject"] as? String,
+            convId = response["convId"] as? String ?: response["conv_id"] as? String ?: "",
+            subject = response["subject"] as? String,
             convTitle = response["convTitle"] as? String ?: response["conv_title"] as? String,
             messages = (response["messages"] as? List<*>)?.mapNotNull { msg ->
                 (msg as? Map<String, Any?>)?.let { parseMessage(it) }
@@ -440,12 +440,12 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
         return FCConversationsResult(
             result = response["result"] == true,
             resultText = response["resultText"] as? String,
-            totalCount = (response["conversationCount"] as? Number)?.toInt()
+            conversationCount = (response["conversationCount"] as? Number)?.toInt()
                 ?: (response["conversation_count"] as? Number)?.toInt() ?: 0,
             unreadCount = (response["unreadCount"] as? Number)?.toInt()
                 ?: (response["unread_count"] as? Number)?.toInt() ?: 0,
             canUpload = response["canUpload"] == true || response["can_upload"] == true,
-            conversations = (response["list"] as? List<*>)?.mapNotNull { conv ->
+            list = (response["list"] as? List<*>)?.mapNotNull { conv ->
                 (conv as? Map<String, Any?>)?.let { parseConversationSummary(it) }
             } ?: emptyList(),
         )
@@ -462,16 +462,16 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
         // "42". Flags missing from the response default to false, which means a summary never
         // grants a permission the server did not send.
         return FCConversationSummary(
-            conversationId = (map["id"] as? Any)?.toString() ?: "",
+            id = (map["id"] as? Any)?.toString() ?: "",
             title = map["title"] as? String,
             startTime = (map["startTime"] as? Number)?.toLong(),
             startUserId = (map["startUserId"] as? Any)?.toString() ?: (map["start_user_id"] as? Any)?.toString(),
             startUsername = map["startUsername"] as? String,
-            startUserAvatarUrl = map["startUserIconUrl"] as? String,
+            startUserIconUrl = map["startUserIconUrl"] as? String,
             lastMessageTime = (map["lastMessageTime"] as? Number)?.toLong(),
             lastMessageAuthor = map["lastMessageAuthor"] as? String,
             lastMessageAuthorId = (map["lastMessageAuthorId"] as? Any)?.toString(),
-            lastMessageAuthorAvatarUrl = map["lastMessageAuthorIconUrl"] as? String,
+            lastMessageAuthorIconUrl = map["lastMessageAuthorIconUrl"] as? String,
             isUnread = map["isUnread"] as? Boolean ?: false,
             messageId = (map["messageId"] as? Any)?.toString() ?: (map["message_id"] as? Any)?.toString(),
             unreadMessageCount = (map["unreadMessageCount"] as? Number)?.toInt()
@@ -504,13 +504,13 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
         // "messageContent" over "textBody", and the author fields fall back to "userId" and
         // "username".
         return FCConversationMessage(
-            messageId = (map["id"] as? Any)?.toString() ?: "",
+            id = (map["id"] as? Any)?.toString() ?: "",
             authorId = (map["authorId"] as? Any)?.toString() ?: (map["userId"] as? Any)?.toString() ?: "",
-            authorUsername = map["authorName"] as? String ?: map["username"] as? String ?: "",
-            authorAvatarUrl = map["authorIconUrl"] as? String ?: map["iconUrl"] as? String,
-            messageTime = (map["timestamp"] as? Number)?.toLong()
+            authorName = map["authorName"] as? String ?: map["username"] as? String ?: "",
+            authorIconUrl = map["authorIconUrl"] as? String ?: map["iconUrl"] as? String,
+            timestamp = (map["timestamp"] as? Number)?.toLong()
                 ?: (map["messageTime"] as? Number)?.toLong() ?: 0L,
-            content = map["messageContent"] as? String ?: map["textBody"] as? String ?: "",
+            messageContent = map["messageContent"] as? String ?: map["textBody"] as? String ?: "",
             messageNumber = (map["messageNumber"] as? Number)?.toInt(),
             canEdit = map["canEdit"] as? Boolean ?: false,
             canDelete = map["canDelete"] as? Boolean ?: false,
@@ -541,9 +541,9 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
         // dropped. Callers that key participants by ID may then see several share the same empty
         // key.
         return FCParticipant(
-            userId = (map["id"] as? Any)?.toString() ?: (map["userId"] as? Any)?.toString() ?: "",
+            id = (map["id"] as? Any)?.toString() ?: (map["userId"] as? Any)?.toString() ?: "",
             username = map["username"] as? String ?: "",
-            avatarUrl = map["iconUrl"] as? String ?: map["icon_url"] as? String,
+            iconUrl = map["iconUrl"] as? String ?: map["icon_url"] as? String,
             isOnline = map["isOnline"] as? Boolean ?: map["is_online"] as? Boolean,
         )
     }
@@ -560,7 +560,7 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
         return FCAttachmentData(
             id = (map["id"] as? Any)?.toString() ?: "",
             filename = map["filename"] as? String,
-            size = (map["file_size"] as? Number)?.toLong(),
+            fileSize = (map["file_size"] as? Number)?.toLong(),
             url = map["url"] as? String,
             thumbnailUrl = map["thumbnailUrl"] as? String ?: map["thumbnail_url"] as? String,
             isImage = map["isImage"] as? Boolean,
@@ -579,7 +579,7 @@ class PrivateConversationProxy(siteContext: SiteContext) : BaseXenForoProxy(site
         return FCLikeInfo(
             userId = map["userId"] as? String ?: "",
             username = map["username"] as? String ?: "",
-            avatarUrl = map["iconUrl"] as? String,
+            iconUrl = map["iconUrl"] as? String,
         )
     }
 }

@@ -91,7 +91,7 @@ class ResourceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         return try {
             gson.fromJson<FCResourceListResult>(gson.toJson(result), object : TypeHolder<FCResourceListResult>() {}.type)
         } catch (e: Exception) {
-            FCResourceListResult(result = false, errorMessage = e.message)
+            FCResourceListResult(result = false, resultText = e.message)
         }
     }
 
@@ -234,7 +234,7 @@ class ResourceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         return try {
             gson.fromJson<FCResourceListResult>(gson.toJson(result), object : TypeHolder<FCResourceListResult>() {}.type)
         } catch (e: Exception) {
-            FCResourceListResult(result = false, errorMessage = e.message)
+            FCResourceListResult(result = false, resultText = e.message)
         }
     }
 

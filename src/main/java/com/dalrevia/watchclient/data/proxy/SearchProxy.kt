@@ -95,7 +95,7 @@ class SearchProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         // The typed wrapper re-serializes the raw map to JSON and parses it back into the model,
         // so any field the server adds or renames is silently dropped or left unset instead of
         // failing at compile time.
-        val jsonStr = gson.g(raw)
+        val jsonStr = gson.toJson(raw)
         // The anonymous subclass captures the generic type at runtime; a plain class literal would
         // lose the type argument to erasure.
         return gson.fromJson(jsonStr, object : ca1<FCPostResult>() {}.type)
@@ -172,7 +172,7 @@ class SearchProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             startedBy = startedBy,
             searchTime = searchTime
         )
-        val jsonStr = gson.g(raw)
+        val jsonStr = gson.toJson(raw)
         return gson.fromJson(jsonStr, object : ca1<FCTopicDataResult>() {}.type)
     }
 
@@ -214,7 +214,7 @@ class SearchProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             lastNum = lastNum,
             searchId = searchId
         )
-        val jsonStr = gson.g(raw)
+        val jsonStr = gson.toJson(raw)
         return gson.fromJson(jsonStr, object : ca1<FCPostResult>() {}.type)
     }
 
@@ -251,7 +251,7 @@ class SearchProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             lastNum = lastNum,
             searchId = searchId
         )
-        val jsonStr = gson.g(raw)
+        val jsonStr = gson.toJson(raw)
         return gson.fromJson(jsonStr, object : ca1<FCTopicDataResult>() {}.type)
     }
 }

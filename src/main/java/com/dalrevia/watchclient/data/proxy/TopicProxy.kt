@@ -59,8 +59,8 @@ class TopicProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             // Only decoding failures land here; an exception thrown by getLatestTopic happens
             // before the try and reaches the caller.
             FCLatestTopicResult(
-                success = false,
-                errorMessage = e.message ?: "加载失败"
+                result = false,
+                resultText = e.message ?: "加载失败"
             )
         }
     }
@@ -111,8 +111,8 @@ class TopicProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         } catch (e: Exception) {
             // Errors from getParticipatedTopic itself are outside the try and still propagate.
             FCParticipatedTopicResult(
-                success = false,
-                errorMessage = e.message ?: "加载失败"
+                result = false,
+                resultText = e.message ?: "加载失败"
             )
         }
     }
@@ -249,10 +249,10 @@ class TopicProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             // A topic ID sent as a number is kept as its toString() form, and a missing ID gives
             // an empty string even when success is true.
             val topicId = (res["topic_id"]?.toString() ?: res["topicId"]?.toString()).orEmpty()
-            FCNewTopicResult(success = success, errorMessage = errText, topicId = topicId)
+            FCNewTopicResult(result = success, resultText = errText, topicId = topicId)
         } catch (e: Exception) {
             // The message is only used when the exception carries none.
-            FCNewTopicResult(success = false, errorMessage = e.message ?: "发布失败")
+            FCNewTopicResult(result = false, resultText = e.message ?: "发布失败")
         }
     }
 }

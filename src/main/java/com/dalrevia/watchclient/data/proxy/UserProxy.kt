@@ -72,9 +72,9 @@ class UserProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             isOnline = response["is_online"] == true || response["isOnline"] == true,
             currentActivity = response["current_activity"]?.toString() ?: response["currentActivity"]?.toString(),
             currentTopicId = response["current_topic_id"]?.toString() ?: response["currentTopicId"]?.toString(),
-            acceptsPm = response["accepts_pm"] == true || response["acceptsPM"] == true,
-            canSendPm = response["can_send_pm"] == true || response["canSendPM"] == true,
-            canPm = response["can_pm"] == true || response["canPM"] == true,
+            acceptsPM = response["accepts_pm"] == true || response["acceptsPM"] == true,
+            canSendPM = response["can_send_pm"] == true || response["canSendPM"] == true,
+            canPM = response["can_pm"] == true || response["canPM"] == true,
             isFollowing = response["is_following"] == true || response["iFollowU"] == true,
             isFollowingMe = response["is_following_me"] == true || response["uFollowMe"] == true,
             acceptsFollowers = response["accepts_followers"] == true || response["acceptFollow"] == true,
@@ -311,7 +311,7 @@ class UserProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             result = response["result"] as? Boolean ?: false,
             resultText = response["resultText"] as? String,
             total = (response["total"] as? Number)?.toInt() ?: 0,
-            list = replies
+            posts = replies
         )
     }
 

@@ -20,7 +20,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         page: Int = 1,
         perPage: Int = 20,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "getGlobalFeed",
+        method = "getGlobalFeed",
         params = buildParams {
             put("page", page)
             put("perpage", perPage)
@@ -43,8 +43,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             parseFeedResponse(response, page, perpage)
         } catch (e: Exception) {
             FCProfilePostListResult(
-                success = false,
-                errorMessage = e.message,
+                result = false,
+                resultText = e.message,
             )
         }
     }
@@ -54,7 +54,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         page: Int = 1,
         perPage: Int = 20,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "getFollowingFeed",
+        method = "getFollowingFeed",
         params = buildParams {
             put("page", page)
             put("perpage", perPage)
@@ -74,8 +74,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             parseFeedResponse(response, page, perpage)
         } catch (e: Exception) {
             FCProfilePostListResult(
-                success = false,
-                errorMessage = e.message,
+                result = false,
+                resultText = e.message,
             )
         }
     }
@@ -85,7 +85,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         page: Int = 1,
         limit: Int = 20,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "getFollowing",
+        method = "getFollowing",
         params = buildParams {
             put("page", page)
             put("limit", limit)
@@ -101,7 +101,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         perPage: Int = 20,
         listType: String = "profile",
     ): Map<String, Any?> = callPluginApi(
-        actionName = "getUserSpaceProfilePosts",
+        method = "getUserSpaceProfilePosts",
         params = buildParams {
             // The userId is left out when it is null rather than sent empty. The server then
             // chooses whose posts to return.
@@ -132,8 +132,8 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             parseFeedResponse(response, page, perpage)
         } catch (e: Exception) {
             FCProfilePostListResult(
-                success = false,
-                errorMessage = e.message,
+                result = false,
+                resultText = e.message,
             )
         }
     }
@@ -146,7 +146,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         message: String,
         attachmentHash: String? = null,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "postProfilePost",
+        method = "postProfilePost",
         params = buildParams {
             if (userId != null) put("userId", userId)
             put("message", message)
@@ -160,7 +160,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
     suspend fun likeProfilePost(
         postId: String,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "likeProfilePost",
+        method = "likeProfilePost",
         params = buildParams {
             put("postId", postId)
         },
@@ -191,7 +191,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
     suspend fun unlikeProfilePost(
         postId: String,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "unlikeProfilePost",
+        method = "unlikeProfilePost",
         params = buildParams {
             put("postId", postId)
         },
@@ -223,7 +223,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         page: Int = 1,
         perPage: Int = 20,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "getPostLikes",
+        method = "getPostLikes",
         params = buildParams {
             put("postId", postId)
             put("page", page)
@@ -241,7 +241,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         page: Int = 1,
         perPage: Int = 20,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "getProfilePostComments",
+        method = "getProfilePostComments",
         params = buildParams {
             put("postId", postId)
             put("page", page)
@@ -275,17 +275,17 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
             // Success is set to true whenever the call does not throw. Unlike parseFeedResponse,
             // it never reads the response's "result" flag.
             FCProfilePostCommentListResult(
-                success = true,
+                result = true,
                 total = parsePagValue(response["pagination"], "total", 0),
-                comments = comments,
-                currentPage = parsePagValue(response["pagination"], "page", page),
-                perPage = parsePagValue(response["pagination"], "limit", perpage),
+                items = comments,
+                page = parsePagValue(response["pagination"], "page", page),
+                perpage = parsePagValue(response["pagination"], "limit", perpage),
                 postId = postId,
             )
         } catch (e: Exception) {
             // On failure, total is 0 and postId is kept, so the caller can still tell which post
             // the failed load was for.
-            FCProfilePostCommentListResult(success = false, total = 0, postId = postId)
+            FCProfilePostCommentListResult(result = false, total = 0, postId = postId)
         }
     }
 
@@ -297,7 +297,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         message: String,
         attachmentHash: String? = null,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "postProfilePostComment",
+        method = "postProfilePostComment",
         params = buildParams {
             put("postId", postId)
             put("message", message)
@@ -334,7 +334,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
         postId: String,
         message: String,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "editProfilePost",
+        method = "editProfilePost",
         params = buildParams {
             put("postId", postId)
             put("message", message)
@@ -347,7 +347,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
     suspend fun deleteProfilePost(
         postId: String,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "deleteProfilePost",
+        method = "deleteProfilePost",
         params = buildParams {
             put("postId", postId)
         },
@@ -374,7 +374,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
     suspend fun hardDeleteProfilePost(
         postId: String,
     ): Map<String, Any?> = callPluginApi(
-        actionName = "hardDeleteProfilePost",
+        method = "hardDeleteProfilePost",
         params = buildParams {
             put("postId", postId)
         },
@@ -408,7 +408,7 @@ class UserSpaceProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) {
                 avatarUrl = map["avatarUrl"]?.toString() ?: "",
             )
         } ?: emptyList()
-        return FCFollowingResult(success = success, total = total, users = users)
+        return FCFollowingResult(result = success, total = total, users = users)
     }
 
     // ==================== 响应解析 ====================
