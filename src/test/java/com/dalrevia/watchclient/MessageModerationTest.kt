@@ -14,7 +14,8 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.robolectric.annotation.ConscryptMode
 
-// Robolectric's Conscrypt has no native library for every machine (none for Arm here).
+// Robolectric's Conscrypt provider would load a native library this class path lacks (conscrypt-android's classes come
+// first, and no Arm build exists).
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class MessageModerationTest : StandInTest() {
 
