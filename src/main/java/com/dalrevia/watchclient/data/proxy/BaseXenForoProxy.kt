@@ -156,10 +156,8 @@ abstract class BaseXenForoProxy(val siteContext: SiteContext) {
             try {
                 val errorJson = JSONObject(result.body)
                 val errorMessage = errorJson.optString("error", "Unknown error")
-                // This throw is caught by the catch below, so a non-2xx response always ends with
-                // the status-and-raw-body message, even when the body holds an "error" field.
                 throw ApiException("API request failed: $errorMessage", result.statusCode)
-            } catch (e: Exception) {
+            } catch (e: org.json.JSONException) {
                 throw ApiException("API request failed with status ${result.statusCode}: ${result.body}", result.statusCode)
             }
         }

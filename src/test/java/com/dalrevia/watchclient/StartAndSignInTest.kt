@@ -1,0 +1,74 @@
+package com.dalrevia.watchclient
+
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.local.settingsStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowLooper
+import unnamed.PrefKey
+import unnamed.WatchSettings
+
+class StartAndSignInTest : StandInTest() {
+
+    private fun awaitConfig() {
+        val end = System.currentTimeMillis() + 10_000
+        while (app.siteContext.configData == null && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    @Test
+    fun startFetchesTheConfigFromTheSiteAndLoadsTheSettings() {
+        awaitConfig()
+        val config = app.siteContext.configData!!
+        assertEquals("stand-in 1.0", config.systemVersion)
+        assertTrue(config.twoStep)
+        assertEquals(server.pluginUrl, app.siteContext.site.getPluginUrl())
+
+        runBlocking {
+            app.settingsStore.edit { it[PrefKey<Int>("page_per_size")] = 25 }
+            WatchSettings.loadSettings()
+        }
+        assertEquals(25, WatchSettings.pagePerSize.value)
+    }
+
+    @Test
+    fun signInWithGoodAndWrongCredentialsAndRestoreTheSavedContext() {
+        val wrong = signIn("alice", "nope")
+        assertFalse(wrong.result)
+        assertEquals("Incorrect name or password", wrong.resultText)
+        assertFalse(app.siteContext.isLoggedIn.value)
+
+        val good = signIn("alice")
+        assertTrue(good.result)
+        assertEquals("alice", app.siteContext.currentUsername)
+        assertTrue(app.siteContext.isLoggedIn.value)
+
+        app.siteContext.username = "alice"
+        runBlocking { app.siteContext.saveToDevice() }
+        val restored = runBlocking { SiteContext.loadFromDevice(server.pluginUrl) }!!
+        assertEquals("alice", restored.username)
+        assertEquals("alice", restored.currentUsername)
+
+        val twoStep = signIn("bob")
+        assertTrue(twoStep.twoStepRequired)
+        assertTrue(runBlocking { app.userProxy.loginTwoStep("123456", false) }.result)
+    }
+
+    @Test
+    fun aDroppedSessionIsLoggedInAgainAndTheCallRepeated() {
+        signIn("alice")
+        app.siteContext.username = "alice"
+        app.siteContext.password = "alice-pass"
+        server.dropSessions()
+        val logins = server.calls["login"] ?: 0
+
+        val online = runBlocking { app.userProxy.getOnlineUsers() }
+
+        assertEquals(true, online["result"])
+        assertEquals(logins + 1, server.calls["login"])
+        assertTrue(app.siteContext.isLoggedIn.value)
+    }
+}

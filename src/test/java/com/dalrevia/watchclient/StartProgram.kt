@@ -1,0 +1,17 @@
+package com.dalrevia.watchclient
+
+import org.junit.Test
+
+/**
+ * Not a test: the README's start command. Starts the program under Robolectric against the
+ * stand-in forum server and prints the config that the Application fetched at start.
+ */
+class StartProgram : StandInTest() {
+    @Test
+    fun start() {
+        val end = System.currentTimeMillis() + 10_000
+        while (app.siteContext.configData == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        println("Site: ${app.siteContext.site.getPluginUrl()}")
+        println("Config fetched at start: ${app.siteContext.configData}")
+    }
+}
