@@ -12,11 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
-import org.robolectric.annotation.ConscryptMode
 
-// Robolectric's Conscrypt provider would load a native library this class path lacks (conscrypt-android's classes come
-// first, and no Arm build exists).
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class MessageModerationTest : StandInTest() {
 
     @Suppress("UNCHECKED_CAST")
@@ -106,7 +102,7 @@ class MessageModerationTest : StandInTest() {
         login("admin")
         val foreign = app.privateConversationProxy.getConversationAsync(id)
         assertFalse(foreign.result)
-        assertTrue(foreign.resultText!!.contains("403"))
+        assertTrue(foreign.resultText!!.contains("not a participant"))
     }
 
     @Test
