@@ -47,6 +47,9 @@ class Post(val id: Int, var topicId: Int, val authorId: Int, var content: String
     var approved = true
     /** Reports users made of this post (reportPost); moderators see them in getReportedPost. */
     val reports = mutableListOf<Report>()
+    /** Who liked and who thanked the post, and when (likePost, thankPost). */
+    val likes = mutableListOf<Reaction>()
+    val thanks = mutableListOf<Reaction>()
 }
 
 class ForumData {
@@ -90,7 +93,22 @@ class ForumData {
         /** 2024-01-01T00:00:00Z, where the server's clock starts. */
         const val EPOCH = 1_704_067_200L
     }
+
+    /** Bookmarks of threads and resources, and alerts, of every user (UserMethods.kt reads and writes them). */
+    val bookmarks = mutableListOf<Bookmark>()
+    val alerts = mutableListOf<Alert>()
 }
 
 /** A user's report of a post, with the reason given. */
 class Report(val userId: Int, val reason: String, val time: Long)
+
+/** One user's like or thanks of some content. */
+class Reaction(val userId: Int, val time: Long)
+
+/** A user's bookmark of a thread (type "thread") or a resource (type "resource"). */
+class Bookmark(val userId: Int, val type: String, val contentId: Int, val time: Long)
+
+/** An alert to userId about fromUserId's action on some content; unviewed until the user reads the alerts. */
+class Alert(val id: Int, val userId: Int, val fromUserId: Int, val contentType: String, val contentId: Int, val action: String, val time: Long) {
+    var viewed = false
+}
