@@ -208,7 +208,8 @@ internal fun ForumServer.installUserMethods() {
         mapOf("result" to true, "total" to topics.size, "topics" to topics.map { call.topicItem(it) })
     }
     userMethod("getUserReplyPost") { call ->
-        val user = call.targetUser() ?: return@userMethod failed("The requested user could not be found.")
+        // Its answers name the text resultText, the key FCUserReplyResult's parser reads.
+        val user = call.targetUser() ?: return@userMethod mapOf("result" to false, "resultText" to "The requested user could not be found.")
         val replies = call.data.posts.filter { post ->
             post.authorId == user.id && call.canSee(post) && call.visiblePosts(post.topicId).firstOrNull() != post
         }.sortedByDescending { it.time }
@@ -339,7 +340,7 @@ internal fun ForumServer.installUserMethods() {
         mapOf("result" to true, "deleted" to true)
     }
     userMethod("hardDeleteProfilePost") { call ->
-        if (call.requireUser().isAdmin().not()) throw ApiError(403, "Only staff may delete messages permanently.")
+        if (!call.requireUser().isAdmin()) throw ApiError(403, "Only staff may delete messages permanently.")
         val post = area.profilePosts.firstOrNull { it.id.toString() == call.str("postId") } ?: throw ApiError(404, "Requested message not found.")
         area.profilePosts -= post
         mapOf("result" to true, "deleted" to true)
