@@ -20,9 +20,8 @@ class MessageModerationTest : StandInTest() {
 
     private fun ids(answer: Map<String, Any?>, key: String = "list") = answer.list(key).map { it["id"] }
 
-    /** Signs in once the start-up config fetch is done (its new session would replace the login's); bob gives his two-step code too. */
+    /** Signs in; bob gives his two-step code too. */
     private fun login(name: String) = runBlocking {
-        withTimeout(5000) { while (app.siteContext.configData == null) delay(10) }
         if (!signIn(name).result) app.siteContext.loginData = app.userProxy.loginTwoStep("123456", false).also { assertTrue(it.result) }
     }
 

@@ -2,7 +2,9 @@ package com.dalrevia.watchclient
 
 import com.dalrevia.watchclient.data.context.FcLoginResult
 import forumserver.ForumServer
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -18,9 +20,15 @@ abstract class StandInTest {
     val app: WatchApplication get() = RuntimeEnvironment.getApplication() as WatchApplication
     val server: ForumServer get() = current!!
 
+    /** Waits for the config fetch that the Application starts; its session would replace a login's. */
+    fun awaitConfig() = runBlocking {
+        withTimeout(10_000) { while (app.siteContext.configData == null) delay(10) }
+    }
+
     /** Signs in through the program's own UserProxy and keeps the login on the site context. */
-    fun signIn(name: String = "alice", password: String = "$name-pass"): FcLoginResult = runBlocking {
-        app.userProxy.login(name, password).also { if (it.result) app.siteContext.loginData = it }
+    fun signIn(name: String = "alice", password: String = "$name-pass"): FcLoginResult {
+        awaitConfig()
+        return runBlocking { app.userProxy.login(name, password).also { if (it.result) app.siteContext.loginData = it } }
     }
 
     companion object {

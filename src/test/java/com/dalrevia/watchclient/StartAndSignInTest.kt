@@ -14,11 +14,6 @@ import unnamed.WatchSettings
 
 class StartAndSignInTest : StandInTest() {
 
-    private fun awaitConfig() {
-        val end = System.currentTimeMillis() + 10_000
-        while (app.siteContext.configData == null && System.currentTimeMillis() < end) Thread.sleep(20)
-    }
-
     @Test
     fun startFetchesTheConfigFromTheSiteAndLoadsTheSettings() {
         awaitConfig()

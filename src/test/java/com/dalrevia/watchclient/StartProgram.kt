@@ -9,8 +9,7 @@ import org.junit.Test
 class StartProgram : StandInTest() {
     @Test
     fun start() {
-        val end = System.currentTimeMillis() + 10_000
-        while (app.siteContext.configData == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        awaitConfig()
         println("Site: ${app.siteContext.site.getPluginUrl()}")
         println("Config fetched at start: ${app.siteContext.configData}")
     }
