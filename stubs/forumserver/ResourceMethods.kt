@@ -95,7 +95,7 @@ class ResourceData(private val data: ForumData) {
         pro.versions += ResourceVersion(data.newId(), "3.0", data.now(), "Paid release", listOf(file(2, "seed-3", "resource_version", "pro-3.0.apk", ByteArray(4096))))
         pro.likedBy += listOf(1, 3)
         resources += listOf(face, widget, pro)
-        buy(3, pro)
+        buy(1, pro)
     }
 }
 
@@ -320,7 +320,7 @@ internal fun ForumServer.installResourceMethods() {
         val file = store.attachments.firstOrNull { it.id == call.int("attachmentId") && (call.str("groupId").isNullOrEmpty() || it.groupId == call.str("groupId")) }
         when {
             file == null -> mapOf("result" to false, "resultText" to "The requested attachment could not be found.")
-            file.userId != user.id && user.userType != "admin" -> mapOf("result" to false, "resultText" to "You may not remove this attachment.")
+            file.userId != user.id -> mapOf("result" to false, "resultText" to "You may not remove this attachment.")
             else -> {
                 store.attachments -= file
                 mapOf("result" to true)

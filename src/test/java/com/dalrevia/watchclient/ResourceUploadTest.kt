@@ -15,6 +15,12 @@ class ResourceUploadTest : StandInTest() {
         app.siteContext.loginData = null
     }
 
+    /** Signs in once the app's start-up config fetch has answered, so its session cookie can't replace the signed-in one. */
+    private fun signInAfterStart(name: String) {
+        repeat(500) { if (app.siteContext.configData == null) Thread.sleep(10) }
+        signIn(name)
+    }
+
     private fun expectFailure(block: suspend () -> Unit): ApiException = runBlocking {
         try {
             block()
@@ -28,7 +34,7 @@ class ResourceUploadTest : StandInTest() {
     @Test
     fun listsCategoriesResourcesAndDetails() = runBlocking {
         val analog = app.resourceProxy.getResourceCategoriesAsync().categories.first { it.name == "Analog" }
-        assertEquals(listOf("1", "2", true), listOf(analog.parentId, analog.resourceCount, analog.requirePrefix))
+        assertEquals(listOf("1", 2, true), listOf(analog.parentId, analog.resourceCount, analog.requirePrefix))
         assertEquals(listOf("Free", "Pro"), analog.prefixes.map { it.title })
 
         val latest = app.resourceProxy.getResourceListAsync(categoryId = "2")
@@ -36,10 +42,10 @@ class ResourceUploadTest : StandInTest() {
         val secondPage = app.resourceProxy.getResourceListAsync(page = 2, perPage = 1, categoryId = "2", sortBy = "downloads")
         assertEquals(listOf(2, "Pro face"), listOf(secondPage.total, secondPage.items.single().title))
 
-        signIn("admin")
+        signOut()
         val unpaid = app.resourceProxy.getResourceDetailAsync("3").resource!!
         assertEquals(listOf(true, false, false, 50.0), listOf(unpaid.isPaid, unpaid.isPurchased, unpaid.canDownload, unpaid.price))
-        signIn("bob")
+        signIn("admin")
         val bought = app.resourceProxy.getResourceDetailAsync("3").resource!!
         assertEquals(listOf(true, true, "3.0"), listOf(bought.isPurchased, bought.canDownload, bought.versions.single().versionString))
 
@@ -71,7 +77,7 @@ class ResourceUploadTest : StandInTest() {
 
     @Test
     fun postsResourceWithUploadedFile() = runBlocking {
-        signIn("alice")
+        signInAfterStart("alice")
         val upload = app.attachmentProxy.uploadAttachment("resource_version", "3", "", "steps.apk", ByteArray(3000))
         val key = upload["groupId"] as String
         val created = app.resourceProxy.createResourceAsync("Step counter", "Counts steps.", 3, versionString = "0.9", attachmentKey = key)
@@ -87,7 +93,7 @@ class ResourceUploadTest : StandInTest() {
     fun readsCreditsRankingCurrenciesAndBills() = runBlocking {
         signIn("alice")
         val ranking = app.resourceProxy.getCreditsRankingAsync(currencyId = 1)
-        assertEquals(listOf("admin" to 500.0, "bob" to 250.0, "alice" to 170.0), ranking.ranking.map { it.username to it.balance })
+        assertEquals(listOf("admin" to 450.0, "bob" to 300.0, "alice" to 170.0), ranking.ranking.map { it.username to it.balance })
         assertEquals(listOf(3, " pts"), listOf(ranking.currentUserRank!!.rank, ranking.currency!!.suffix))
         assertFalse(app.resourceProxy.getCreditsRankingAsync(currencyId = 9).result)
         assertEquals(listOf("Points", "Coins", "Gold"), app.resourceProxy.getCurrencyListAsync().currencies.map { it.title })
@@ -97,15 +103,15 @@ class ResourceUploadTest : StandInTest() {
         assertEquals(listOf("Sold Pro face" to 170.0, "Welcome reward" to 3.0), bills.transactions.map { it.title to it.balanceAfter })
         val sale = bills.transactions[0].transactionId!!
         val detail = app.resourceProxy.getTransactionDetailAsync(sale).transaction!!
-        assertEquals(listOf(50.0, "bob", "resource", "3"), listOf(detail.amount, detail.otherUserName, detail.contentType, detail.contentId))
+        assertEquals(listOf(50.0, "admin", "resource", "3"), listOf(detail.amount, detail.otherUserName, detail.contentType, detail.contentId))
 
-        signIn("bob")
+        signIn("admin")
         assertFalse(app.resourceProxy.getTransactionDetailAsync(sale).result)
     }
 
     @Test
     fun uploadsWithProgressAndRemovesAttachment() = runBlocking {
-        signIn("alice")
+        signInAfterStart("alice")
         val progress = mutableListOf<Float>()
         val upload = app.attachmentProxy.uploadAttachment("post", "1", "", "photo.jpg", ByteArray(20_000) { it.toByte() }) { progress += it }
         assertEquals(listOf(true, "photo.jpg", 20_000), listOf(upload["result"], upload["fileName"], upload["fileSize"]))
@@ -114,7 +120,7 @@ class ResourceUploadTest : StandInTest() {
         val id = upload["attachmentId"] as String
         val group = upload["groupId"] as String
 
-        signIn("bob")
+        signIn("admin")
         assertEquals(false, app.attachmentProxy.removeAttachment(id, "1", group, null)["result"])
         signIn("alice")
         assertEquals(true, app.attachmentProxy.removeAttachment(id, "1", group, null)["result"])
@@ -128,7 +134,7 @@ class ResourceUploadTest : StandInTest() {
 
     @Test
     fun uploadsAvatar() = runBlocking {
-        signIn("bob")
+        signIn("admin")
         val image = ByteArray(1500) { (it % 7).toByte() }
         assertEquals(listOf(true, 1500), app.attachmentProxy.uploadAvatar("png", image).let { listOf(it["result"], it["avatarSize"]) })
         assertEquals(false, app.attachmentProxy.uploadAvatar("exe", image)["result"])
