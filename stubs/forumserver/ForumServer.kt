@@ -97,7 +97,8 @@ class ForumServer {
             val answer: Map<String, Any?> = try {
                 val (method, params, files) = if (contentType.startsWith("multipart/form-data")) {
                     val form = Multipart.parse(contentType, body)
-                    Triple(form.fields["method"].orEmpty(), form.fields, form.files)
+                    val unwrap = { name: String -> name.removeSurrounding("params[", "]") }
+                    Triple(form.fields["method"].orEmpty(), form.fields.mapKeys { unwrap(it.key) }, form.files.mapKeys { unwrap(it.key) })
                 } else {
                     val json = JSONObject(String(body, Charsets.UTF_8))
                     Triple(json.optString("method"), toMap(json.optJSONObject("params") ?: JSONObject()), emptyMap())

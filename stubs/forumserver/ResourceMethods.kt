@@ -303,7 +303,7 @@ internal fun ForumServer.installResourceMethods() {
 
     method("uploadAttachment") { call ->
         val user = call.requireUser()
-        val upload = call.files["attachment"] ?: return@method mapOf("result" to false, "resultText" to "No file was uploaded.")
+        val upload = call.files["attachmentFile"] ?: return@method mapOf("result" to false, "resultText" to "No file was uploaded.")
         val groupId = call.str("groupId").orEmpty().ifEmpty { "group-${data.newId()}" }
         when {
             upload.bytes.isEmpty() -> mapOf("result" to false, "resultText" to "The uploaded file is empty.")

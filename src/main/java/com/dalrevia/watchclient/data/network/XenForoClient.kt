@@ -30,7 +30,10 @@ object XenForoClient {
         execute(NetworkClient.client, pluginUrl, JSONObject(body).toString().toRequestBody(JSON))
     }
 
-    /** Sends a file as multipart/form-data with the uploadAttachment method. */
+    /**
+     * Sends a file as multipart/form-data with the uploadAttachment method; its params go as form
+     * fields named params[...], as the JSON calls nest them under "params".
+     */
     suspend fun multipartUpload(
         pluginUrl: String,
         type: String,
@@ -43,10 +46,11 @@ object XenForoClient {
         val form = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart("method", "uploadAttachment")
-            .addFormDataPart("type", type)
-            .addFormDataPart("id", id)
-            .addFormDataPart("groupId", groupId)
-            .addFormDataPart("attachment", fileName, file.asRequestBody("application/octet-stream".toMediaType()))
+            .addFormDataPart("params[type]", type)
+            .addFormDataPart("params[id]", id)
+            .addFormDataPart("params[groupId]", groupId)
+            .addFormDataPart("params[attachmentName]", fileName)
+            .addFormDataPart("params[attachmentFile]", fileName, file.asRequestBody("application/octet-stream".toMediaType()))
             .build()
         execute(NetworkClient.uploadClient, pluginUrl, if (onProgress == null) form else ProgressRequestBody(form, onProgress))
     }
