@@ -16,11 +16,6 @@ class ResourceUploadTest : StandInTest() {
     }
 
     /** Signs in once the app's start-up config fetch has answered, so its session cookie can't replace the signed-in one. */
-    private fun signInAfterStart(name: String) {
-        repeat(500) { if (app.siteContext.configData == null) Thread.sleep(10) }
-        signIn(name)
-    }
-
     private fun expectFailure(block: suspend () -> Unit): ApiException = runBlocking {
         try {
             block()
@@ -77,7 +72,7 @@ class ResourceUploadTest : StandInTest() {
 
     @Test
     fun postsResourceWithUploadedFile() = runBlocking {
-        signInAfterStart("alice")
+        signIn("alice")
         val upload = app.attachmentProxy.uploadAttachment("resource_version", "3", "", "steps.apk", ByteArray(3000))
         val key = upload["groupId"] as String
         val created = app.resourceProxy.createResourceAsync("Step counter", "Counts steps.", 3, versionString = "0.9", attachmentKey = key)
@@ -111,7 +106,7 @@ class ResourceUploadTest : StandInTest() {
 
     @Test
     fun uploadsWithProgressAndRemovesAttachment() = runBlocking {
-        signInAfterStart("alice")
+        signIn("alice")
         val progress = mutableListOf<Float>()
         val upload = app.attachmentProxy.uploadAttachment("post", "1", "", "photo.jpg", ByteArray(20_000) { it.toByte() }) { progress += it }
         assertEquals(listOf(true, "photo.jpg", 20_000), listOf(upload["result"], upload["fileName"], upload["fileSize"]))
