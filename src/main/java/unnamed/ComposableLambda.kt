@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * A composable lambda kept under a fixed group key, as Compose's runtime makes one: block is run
+ * with the composer and the changed flags; a tracked lambda recomposes where it is read.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ComposableLambda(key: Int, block: Any, tracked: Boolean): @Composable () -> Unit =
+    composableLambdaInstance(key, tracked, block) as @Composable () -> Unit
