@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * with the composer and the changed flags; a tracked lambda recomposes where it is read.
  */
 @Suppress("UNCHECKED_CAST")
-fun ComposableLambda(key: Int, block: Any, tracked: Boolean): @Composable () -> Unit =
+fun ComposableLambda(key: Int, block: @Composable () -> Unit, tracked: Boolean): @Composable () -> Unit =
     composableLambdaInstance(key, tracked, block) as @Composable () -> Unit
