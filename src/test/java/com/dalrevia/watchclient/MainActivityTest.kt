@@ -10,14 +10,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.WatchSettings
 
 /**
  * MainActivity's Compose root: onboarding first, the home once onboarding is finished.
  */
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class MainActivityTest : StandInTest() {
     @Test
     fun startsOnOnboardingAndFinishingItMovesToHome() {
