@@ -52,7 +52,7 @@ class ForumData {
     val forums = mutableListOf<Forum>()
     val topics = mutableListOf<Topic>()
     val posts = mutableListOf<Post>()
-    private var nextId = 1000
+    private var nextId = 10_000
 
     /** A fresh id for anything the server creates. */
     fun newId(): Int = ++nextId

@@ -367,6 +367,8 @@ private fun ForumArea.forumMap(call: Call, forum: Forum, withDescription: Boolea
         "url" to call.server.forumUrl(forum),
         "hasNewPosts" to (user != null && topics.any { unread(call, user, it) }),
         "canPost" to (user != null),
+        "isLinkForum" to false,
+        "isSubForumContainer" to false,
         "canSubscribe" to (user != null),
         "isSubscribed" to (user != null && (user.id to forum.id) in forumSubscriptions),
     )

@@ -10,4 +10,7 @@ data class FCForum(
     val logoUrl: String? = null,
     val hasNewPosts: Boolean = false,
     val subForums: List<FCForum> = emptyList(),
+    val canPost: Boolean = false,
+    val isLinkForum: Boolean = false,
+    val isSubForumContainer: Boolean = false,
 )
