@@ -4,6 +4,9 @@ import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
 
+/**
+ * OkHttp calls a cookie jar from every thread that runs a call, so each method holds the jar's lock.
+ */
 class InMemoryCookieJar : CookieJar {
     /**
      * Access-ordered map capped at 20 hosts: reads refresh an entry, and the least recently used
@@ -15,10 +18,12 @@ class InMemoryCookieJar : CookieJar {
         }
     }
 
+    @Synchronized
     fun clear() {
         cookies.clear()
     }
 
+    @Synchronized
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
         // Cookies with expiresAt -1 are treated as never expiring.
         val validCookies = cookies.filter { it.expiresAt == -1L || it.expiresAt > System.currentTimeMillis() }
@@ -38,6 +43,7 @@ class InMemoryCookieJar : CookieJar {
         }
     }
 
+    @Synchronized
     override fun loadForRequest(url: HttpUrl): List<Cookie> {
         val currentTime = System.currentTimeMillis()
         val applicableCookies = mutableListOf<Cookie>()
