@@ -7,23 +7,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.robolectric.annotation.ConscryptMode
 
 /** Forums, topic lists, threads, posting, drafts, search and subscriptions against the stand-in server. */
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class ForumTopicPostTest : StandInTest() {
 
-    /** Lets the config fetch that the Application starts finish first: its answer's cookie would replace a sign-in's. */
-    @Before
-    fun awaitStartupConfig() {
-        val end = System.currentTimeMillis() + 5_000
-        while (app.siteContext.configData == null && System.currentTimeMillis() < end) Thread.sleep(10)
-    }
-
-    private fun signOut() = runBlocking { app.userProxy.logout() }
-    private fun signInBob() = runBlocking { assertTrue(app.userProxy.login("bob", "bob-pass", tfaCode = "123456").result) }
+    private fun signOut() = awaitConfig().let { runBlocking { app.userProxy.logout() } }
+    private fun signInBob() = awaitConfig().let { runBlocking { assertTrue(app.userProxy.login("bob", "bob-pass", tfaCode = "123456").result) } }
 
     /** Starts a topic as the signed-in user and answers its id. */
     private fun newTopic(forumId: String = "1", subject: String = "Strap sizes", body: String = "Which strap fits?") = runBlocking {
@@ -52,7 +42,7 @@ class ForumTopicPostTest : StandInTest() {
         fun unread() = runBlocking { (app.topicProxy.getUnreadTopic(0, 49)["topics"] as List<*>).map { (it as Map<*, *>)["id"] } }
         assertTrue(unread().containsAll(listOf("101", "102")))
         app.forumProxy.markAllAsRead("1")
-        assertFalse(unread().contains("101") || unread().contains("102"))
+        assertEquals(listOf(false, false, true), listOf("101", "102", "103").map { it in unread() })
         assertFalse(app.forumProxy.getForumAsync().forums[0].hasNewPosts)
     }
 
