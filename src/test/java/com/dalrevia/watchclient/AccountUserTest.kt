@@ -1,13 +1,11 @@
 package com.dalrevia.watchclient
 
-import com.dalrevia.watchclient.data.proxy.ApiException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 class AccountUserTest : StandInTest() {
@@ -24,15 +22,6 @@ class AccountUserTest : StandInTest() {
     private suspend fun signOut() {
         app.userProxy.logout()
         app.siteContext.resetOnLogout()
-    }
-
-    private fun expectStatus(status: Int, block: suspend () -> Unit) = runBlocking {
-        try {
-            block()
-            fail("expected HTTP $status")
-        } catch (e: ApiException) {
-            assertEquals(status, e.statusCode)
-        }
     }
 
     @Test

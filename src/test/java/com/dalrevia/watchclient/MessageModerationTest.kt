@@ -1,6 +1,5 @@
 package com.dalrevia.watchclient
 
-import com.dalrevia.watchclient.data.proxy.ApiException
 import forumserver.Post
 import forumserver.Report
 import forumserver.User
@@ -10,7 +9,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 class MessageModerationTest : StandInTest() {
@@ -28,15 +26,6 @@ class MessageModerationTest : StandInTest() {
     private fun startConversation(subject: String, vararg to: String): String = runBlocking {
         login("alice")
         app.privateConversationProxy.newConversationAsync(to.toList(), subject, "Hello from alice").also { assertTrue(it.resultText, it.result) }.convId
-    }
-
-    private fun expectStatus(status: Int, block: suspend () -> Unit) = runBlocking {
-        try {
-            block()
-            fail("expected HTTP $status")
-        } catch (e: ApiException) {
-            assertEquals(status, e.statusCode)
-        }
     }
 
     @Test

@@ -1,11 +1,9 @@
 package com.dalrevia.watchclient
 
-import com.dalrevia.watchclient.data.proxy.ApiException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 
 class ResourceUploadTest : StandInTest() {
@@ -13,17 +11,6 @@ class ResourceUploadTest : StandInTest() {
     private fun signOut() = runBlocking {
         app.userProxy.logout()
         app.siteContext.loginData = null
-    }
-
-    /** Signs in once the app's start-up config fetch has answered, so its session cookie can't replace the signed-in one. */
-    private fun expectFailure(block: suspend () -> Unit): ApiException = runBlocking {
-        try {
-            block()
-            fail("expected an ApiException")
-            throw AssertionError()
-        } catch (e: ApiException) {
-            e
-        }
     }
 
     @Test
@@ -57,7 +44,7 @@ class ResourceUploadTest : StandInTest() {
         assertEquals(listOf("bob" to 4), app.resourceProxy.getResourceReviewsAsync("1").reviews.map { it.username to it.rating })
 
         signOut()
-        assertEquals(403, expectFailure { app.resourceProxy.addResourceReviewAsync("2", 5) }.statusCode)
+        expectStatus(403) { app.resourceProxy.addResourceReviewAsync("2", 5) }
 
         signIn("alice")
         val added = app.resourceProxy.addResourceReviewAsync("2", 5, "Handy")
@@ -121,10 +108,9 @@ class ResourceUploadTest : StandInTest() {
         assertEquals(true, app.attachmentProxy.removeAttachment(id, "1", group, null)["result"])
         assertEquals(false, app.attachmentProxy.removeAttachment(id, "1", group, null)["result"])
 
-        val empty = expectFailure { app.attachmentProxy.uploadAttachment("post", "1", group, "empty.txt", ByteArray(0)) }
-        assertEquals("The uploaded file is empty.", empty.message)
+        expectStatus(200, "The uploaded file is empty.") { app.attachmentProxy.uploadAttachment("post", "1", group, "empty.txt", ByteArray(0)) }
         signOut()
-        assertEquals(403, expectFailure { app.attachmentProxy.uploadAttachment("post", "1", "", "a.jpg", ByteArray(10)) }.statusCode)
+        expectStatus(403) { app.attachmentProxy.uploadAttachment("post", "1", "", "a.jpg", ByteArray(10)) }
     }
 
     @Test

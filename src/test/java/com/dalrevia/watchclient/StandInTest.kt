@@ -1,11 +1,13 @@
 package com.dalrevia.watchclient
 
 import com.dalrevia.watchclient.data.context.FcLoginResult
+import com.dalrevia.watchclient.data.proxy.ApiException
 import forumserver.ForumServer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,18 @@ abstract class StandInTest {
     fun signIn(name: String = "alice", password: String = "$name-pass"): FcLoginResult {
         awaitConfig()
         return runBlocking { app.userProxy.login(name, password).also { if (it.result) app.siteContext.loginData = it } }
+    }
+
+    /** Runs a call that must fail with an ApiException of that HTTP status (and message, if given). */
+    fun expectStatus(status: Int, message: String? = null, block: suspend () -> Unit) = runBlocking {
+        val error = try {
+            block()
+            null
+        } catch (e: ApiException) {
+            e
+        }
+        assertEquals("HTTP status", status, error?.statusCode)
+        if (message != null) assertEquals(message, error!!.message)
     }
 
     companion object {
