@@ -17,6 +17,8 @@ class User(
     var postCount = 0
     var lastActivity: Long = registered
 
+    fun isAdmin() = userType == "admin"
+
     fun toMap(): Map<String, Any?> = mapOf(
         "id" to id.toString(),
         "username" to username,

@@ -46,7 +46,7 @@ internal fun ForumServer.installForumMethods() {
         mapOf(
             "result" to true,
             "totalThreads" to call.data.topics.count { call.canSee(it) },
-            "totalPosts" to call.data.posts.count { call.canSee(it) && call.data.topic(it.topicId)?.let(call::canSee) == true },
+            "totalPosts" to call.data.posts.count { call.canSee(it) },
             "totalMembers" to call.data.users.size,
             "newestMember" to call.data.users.maxWith(compareBy({ it.registered }, { it.id })).username,
         )
@@ -309,10 +309,7 @@ private fun slug(text: String) = text.lowercase().replace(Regex("[^a-z0-9]+"), "
 private fun ForumServer.forumUrl(forum: Forum) = "${boardUrl}forums/${slug(forum.name)}.${forum.id}/"
 private fun ForumServer.topicUrl(topic: Topic) = "${boardUrl}threads/${slug(topic.title)}.${topic.id}/"
 
-private fun Call.isAdmin() = user?.userType == "admin"
-private fun Call.canSee(topic: Topic) = (!topic.deleted && topic.approved) || isAdmin()
-private fun Call.canSee(post: Post) = (!post.deleted && post.approved) || isAdmin()
-private fun canEdit(user: User, post: Post) = user.id == post.authorId || user.userType == "admin"
+private fun canEdit(user: User, post: Post) = user.id == post.authorId || user.isAdmin()
 
 private fun Call.list(name: String): List<Any?> = params[name] as? List<*> ?: emptyList<Any?>()
 private fun Call.forumOr404(id: Any?): Forum = data.forum(id) ?: throw ApiError(404, "Requested forum not found.")
@@ -477,7 +474,7 @@ private fun ForumArea.searchPosts(call: Call): Map<String, Any?> {
         call.data.posts.filter { post ->
             val topic = call.data.topic(post.topicId)!!
             val first = call.postsOf(topic).firstOrNull() == post
-            call.canSee(post) && call.canSee(topic) && call.inForums(topic) && (author == null || post.authorId == author.id) &&
+            call.canSee(post) && call.inForums(topic) && (author == null || post.authorId == author.id) &&
                 matches(words, if (call.bool("titleOnly") == true) (if (first) topic.title else "") else post.content + (if (first) " " + topic.title else ""))
         }.sortedByDescending { it.time }.map { it.id }
     } ?: return mapOf("result" to false, "resultText" to "Please specify a search query or the name of a member.")

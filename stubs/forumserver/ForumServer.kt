@@ -43,6 +43,12 @@ class Call(val server: ForumServer, val params: Map<String, Any?>, val session: 
         else -> v.toString() == "true" || v.toString() == "1"
     }
 
+    fun isAdmin() = user?.isAdmin() == true
+
+    /** Deleted or unapproved content shows to admins only; a post also needs its topic shown. */
+    fun canSee(topic: Topic) = (!topic.deleted && topic.approved) || isAdmin()
+    fun canSee(post: Post) = ((!post.deleted && post.approved) || isAdmin()) && data.topic(post.topicId)?.let { canSee(it) } == true
+
     /** The signed-in user, or an error answer for a guest. */
     fun requireUser(): User = user ?: throw ApiError(403, "You must be logged in")
 }

@@ -497,7 +497,7 @@ internal fun ForumServer.installMessageMethods() {
     refusing("banUser") { call ->
         val moderator = call.moderator()
         val user = data.userByName(call.str("userName")) ?: throw ApiError(404, "Requested user not found")
-        if (user.id == moderator.id || user.userType == "admin") refuse("This user cannot be banned")
+        if (user.id == moderator.id || user.isAdmin()) refuse("This user cannot be banned")
         messages.bans[user.id] = Ban(call.str("reason").orEmpty(), (call.int("banExpires") ?: 0).toLong())
         // Mode 1 hides the user's posts, mode 2 removes them.
         when (call.int("deletePostMode")) {
@@ -515,7 +515,7 @@ internal fun ForumServer.installMessageMethods() {
     refusing("markAsSpam") { call ->
         val moderator = call.moderator()
         val user = data.user(call.str("userId")) ?: throw ApiError(404, "Requested user not found")
-        if (user.id == moderator.id || user.userType == "admin") refuse("This user cannot be marked as a spammer")
+        if (user.id == moderator.id || user.isAdmin()) refuse("This user cannot be marked as a spammer")
         messages.bans[user.id] = Ban("Spam", 0)
         data.posts.filter { it.authorId == user.id }.forEach { it.deleted = true; softDelete("post", it.id, "Spam") }
         data.topics.filter { it.authorId == user.id }.forEach { it.deleted = true; softDelete("topic", it.id, "Spam") }

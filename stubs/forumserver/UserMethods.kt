@@ -439,8 +439,6 @@ internal fun ForumServer.installUserMethods() {
 
 private fun failed(message: String) = mapOf("result" to false, "result_text" to message)
 
-private fun User.isAdmin() = userType == "admin"
-
 private fun Call.usernameError(name: String, self: User?): String? = when {
     name.length < USERNAME_MIN || name.length > USERNAME_MAX -> "Please enter a name that is between $USERNAME_MIN and $USERNAME_MAX characters long."
     data.userByName(name).let { it != null && it != self } -> "Usernames must be unique. The specified username is already in use."
@@ -480,8 +478,6 @@ private fun UserArea.ignoredBy(viewer: User?): Set<Int> = ignored.filter { it.fi
 
 private fun Call.targetUser(): User? = str("userId")?.let { data.user(it) } ?: str("username")?.let { data.userByName(it) }
 
-private fun Call.canSee(topic: Topic) = (!topic.deleted && topic.approved) || user?.isAdmin() == true
-private fun Call.canSee(post: Post) = ((!post.deleted && post.approved) || user?.isAdmin() == true) && data.topic(post.topicId)?.let { canSee(it) } == true
 private fun Call.visiblePosts(topicId: Int) = data.posts.filter { it.topicId == topicId && canSee(it) }.sortedWith(compareBy({ it.time }, { it.id }))
 
 private fun Call.likeablePost(viewer: User): Post {
