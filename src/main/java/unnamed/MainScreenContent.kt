@@ -16,6 +16,7 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,6 +26,8 @@ import com.dalrevia.watchclient.MainActivity
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.WatchApplication
 import com.dalrevia.watchclient.data.local.ThemeMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The activity's Compose root (caseIndex 0, the activity's body of the shared lambda
@@ -39,19 +42,21 @@ fun MainScreenContent(caseIndex: Int, activity: MainActivity): @Composable () ->
         ThemeMode.SYSTEM -> isSystemInDarkTheme()
     }
     val onboardingCompleted by WatchSettings.onboardingCompleted.collectAsState()
+    // The root's scope, not the onboarding's: the save outlives the onboarding leaving the screen.
+    val scope = rememberCoroutineScope()
     MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
         Surface(Modifier.fillMaxSize()) {
-            if (onboardingCompleted) HomeScreen() else OnboardingScreen()
+            if (onboardingCompleted) HomeScreen() else OnboardingScreen(scope)
         }
     }
 }
 
 /**
  * The onboarding list's welcome header and its full-width finish button, which marks onboarding
- * completed, so the root moves on to the home.
+ * completed and saves the settings, so the root moves on to the home, also at the next start.
  */
 @Composable
-private fun OnboardingScreen() {
+private fun OnboardingScreen(scope: CoroutineScope) {
     Column(
         Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
@@ -59,7 +64,7 @@ private fun OnboardingScreen() {
     ) {
         Text(stringResource(R.string.onboarding_welcome_title), Modifier.fillMaxWidth(), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
         Text(stringResource(R.string.onboarding_welcome_subtitle), Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
-        Button({ WatchSettings.onboardingCompleted.updateState(null, true) }, Modifier.fillMaxWidth().height(48.dp)) {
+        Button({ WatchSettings.onboardingCompleted.updateState(null, true); scope.launch { WatchSettings.resetSettings() } }, Modifier.fillMaxWidth().height(48.dp)) {
             Text(stringResource(R.string.go_to_home))
         }
     }

@@ -1,39 +1,40 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.local.ThemeMode
 import com.dalrevia.watchclient.data.local.settingsStore
 import kotlinx.coroutines.flow.first
 
 object WatchSettings {
 
-    val themeMode = CoroutineBuilders.stateFlowOf(ThemeMode.DARK)
-    val languageMode = CoroutineBuilders.stateFlowOf(AppLanguage.SYSTEM)
-    val screenShape = CoroutineBuilders.stateFlowOf(ScreenShape.SQUARE)
-    val pagePerSize = CoroutineBuilders.stateFlowOf(10)
-    val fontSizeScale = CoroutineBuilders.stateFlowOf(1.0f)
-    val watchFontSizeScale = CoroutineBuilders.stateFlowOf(1.0f)
-    val watchUiScale = CoroutineBuilders.stateFlowOf(1.0f)
-    val watchButtonSize = CoroutineBuilders.stateFlowOf(40f)
-    val watchFabTopMargin = CoroutineBuilders.stateFlowOf(8f)
-    val watchFabLeftMargin = CoroutineBuilders.stateFlowOf(8f)
-    val watchFabRightMargin = CoroutineBuilders.stateFlowOf(8f)
-    val watchDefaultHomePage = CoroutineBuilders.stateFlowOf(0)
-    val swipeBackEnabled = CoroutineBuilders.stateFlowOf(true)
-    val screenMaskEnabled = CoroutineBuilders.stateFlowOf(true)
+    @JvmField val themeMode = CoroutineBuilders.stateFlowOf(ThemeMode.DARK)
+    @JvmField val languageMode = CoroutineBuilders.stateFlowOf(AppLanguage.SYSTEM)
+    @JvmField val screenShape = CoroutineBuilders.stateFlowOf(ScreenShape.SQUARE)
+    @JvmField val pagePerSize = CoroutineBuilders.stateFlowOf(10)
+    @JvmField val fontSizeScale = CoroutineBuilders.stateFlowOf(1.0f)
+    @JvmField val watchFontSizeScale = CoroutineBuilders.stateFlowOf(1.0f)
+    @JvmField val watchUiScale = CoroutineBuilders.stateFlowOf(1.0f)
+    @JvmField val watchButtonSize = CoroutineBuilders.stateFlowOf(40f)
+    @JvmField val watchFabTopMargin = CoroutineBuilders.stateFlowOf(8f)
+    @JvmField val watchFabLeftMargin = CoroutineBuilders.stateFlowOf(8f)
+    @JvmField val watchFabRightMargin = CoroutineBuilders.stateFlowOf(8f)
+    @JvmField val watchDefaultHomePage = CoroutineBuilders.stateFlowOf(0)
+    @JvmField val swipeBackEnabled = CoroutineBuilders.stateFlowOf(true)
+    @JvmField val screenMaskEnabled = CoroutineBuilders.stateFlowOf(true)
     val revision = CoroutineBuilders.stateFlowOf(0)
 
     val legacyFlag = CoroutineBuilders.stateFlowOf(0)
     val legacyMode = CoroutineBuilders.stateFlowOf(0)
-    val seedColor = CoroutineBuilders.stateFlowOf(0xFF0F68C4.toInt())
-    val downloadDirectory = CoroutineBuilders.stateFlowOf("/storage/emulated/0/HiWear/Download")
-    val watchDownloadSortMode = CoroutineBuilders.stateFlowOf(0)
-    val pageHeaderDisplayMode = CoroutineBuilders.stateFlowOf(0)
-    val onboardingCompleted = CoroutineBuilders.stateFlowOf(false)
-    val watchCurvedListEnabled = CoroutineBuilders.stateFlowOf(true)
-    val watchRotaryScrollEnabled = CoroutineBuilders.stateFlowOf(true)
-    val watchRotaryScrollSensitivity = CoroutineBuilders.stateFlowOf(1.0f)
+    @JvmField val seedColor = CoroutineBuilders.stateFlowOf(0xFF0F68C4.toInt())
+    @JvmField val downloadDirectory = CoroutineBuilders.stateFlowOf("/storage/emulated/0/HiWear/Download")
+    @JvmField val watchDownloadSortMode = CoroutineBuilders.stateFlowOf(0)
+    @JvmField val pageHeaderDisplayMode = CoroutineBuilders.stateFlowOf(0)
+    @JvmField val onboardingCompleted = CoroutineBuilders.stateFlowOf(false)
+    @JvmField val watchCurvedListEnabled = CoroutineBuilders.stateFlowOf(true)
+    @JvmField val watchRotaryScrollEnabled = CoroutineBuilders.stateFlowOf(true)
+    @JvmField val watchRotaryScrollSensitivity = CoroutineBuilders.stateFlowOf(1.0f)
 
     /**
      * Must be assigned before loadSettings, resetSettings or setWatchUiScale run, or reading it
@@ -47,7 +48,8 @@ object WatchSettings {
     }
 
     suspend fun resetSettings() {
-        context.let { ctx -> ctx.settingsStore.updateData { emptyPreferences() } }
+        @Suppress("UNCHECKED_CAST")
+        context.let { ctx -> ctx.settingsStore.edit(ThemeSettingsSaver(2, null) as suspend (MutablePreferences) -> Unit) }
     }
 
     suspend fun setWatchUiScale(value: Float) {

@@ -6,19 +6,23 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.dalrevia.watchclient.data.local.settingsStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import unnamed.PrefKey
 import unnamed.WatchSettings
 
 /**
- * MainActivity's Compose root: onboarding first, the home once onboarding is finished.
+ * MainActivity's Compose root: onboarding first, the home once onboarding is finished and saved.
  */
 class MainActivityTest : StandInTest() {
     @Test
-    fun startsOnOnboardingAndFinishingItMovesToHome() {
+    fun startsOnOnboardingAndFinishingItIsSavedAndMovesToHome() {
         WatchSettings.onboardingCompleted.value = false
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
@@ -32,6 +36,10 @@ class MainActivityTest : StandInTest() {
         ShadowLooper.idleMainLooper()
 
         assertEquals(true, WatchSettings.onboardingCompleted.value)
+        fun saved() = runBlocking { app.settingsStore.data.first()[PrefKey<Boolean>("onboarding_completed")] }
+        val deadline = System.currentTimeMillis() + 5000
+        while (saved() != true && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        assertEquals(true, saved())
         assertEquals(listOf(app.siteContext.site.name), texts())
     }
 }
