@@ -10,7 +10,6 @@ import android.view.WindowInsetsController
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.activity.enableEdgeToEdge
-import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.ComposableLambda
 import androidx.compose.ui.platform.ComposeView as ComposeHostView
@@ -39,7 +38,9 @@ class MainActivity : HostActivity() {
         EdgeToEdgeStyle.setDecorFitsSystemWindows(window, false)
 
         val insetsController = WindowInsetsControllerCompat(window, window.decorView)
-        insetsController.hide(WindowInsetsCompat.Type.systemBars())
+        // Status, navigation and caption bars and the system overlays (1 shl 9): the platform's
+        // systemBars() from API 34 on, which this androidx.core's Type.systemBars() leaves out.
+        insetsController.hide(519)
         // Lets a swipe bring hidden bars back for a moment without leaving fullscreen.
         insetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         
