@@ -117,7 +117,7 @@ class WatchApplication : Application(), ImageLoaderFactory {
             cacheBuilder.build()
         }
         // Replace the transition, then the bitmap config, of the default request options
-        builder.crossfade(true)
+        builder.crossfade(false)
         // RGB_565 drops alpha and uses 2 bytes per pixel instead of 4 for ARGB_8888, halving
         // bitmap memory.
         builder.bitmapConfig(Bitmap.Config.RGB_565)
