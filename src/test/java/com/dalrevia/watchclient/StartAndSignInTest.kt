@@ -1,21 +1,20 @@
 package com.dalrevia.watchclient
 
 import com.dalrevia.watchclient.data.context.SiteContext
-import com.dalrevia.watchclient.data.local.settingsStore
-import androidx.datastore.preferences.core.edit
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
-import unnamed.PrefKey
+import com.dalrevia.watchclient.data.local.ThemeMode
 import unnamed.WatchSettings
 
 class StartAndSignInTest : StandInTest() {
 
     @Test
-    fun startFetchesTheConfigFromTheSiteAndLoadsTheSettings() {
+    fun startFetchesTheConfigFromTheSiteAndSavedSettingsLoadAgain() {
         awaitConfig()
         val config = app.siteContext.configData!!
         assertEquals("stand-in 1.0", config.systemVersion)
@@ -23,10 +22,15 @@ class StartAndSignInTest : StandInTest() {
         assertEquals(server.pluginUrl, app.siteContext.site.getPluginUrl())
 
         runBlocking {
-            app.settingsStore.edit { it[PrefKey<Int>("page_per_size")] = 25 }
+            WatchSettings.pagePerSize.value = 25
+            WatchSettings.themeMode.value = ThemeMode.LIGHT
+            WatchSettings.resetSettings()
+            WatchSettings.pagePerSize.value = 10
+            WatchSettings.themeMode.value = ThemeMode.DARK
             WatchSettings.loadSettings()
         }
         assertEquals(25, WatchSettings.pagePerSize.value)
+        assertEquals(ThemeMode.LIGHT, WatchSettings.themeMode.value)
     }
 
     @Test
@@ -65,5 +69,17 @@ class StartAndSignInTest : StandInTest() {
         assertEquals(true, online["result"])
         assertEquals(logins + 1, server.calls["login"])
         assertTrue(app.siteContext.isLoggedIn.value)
+    }
+
+    @Test
+    fun aSiteThatDoesNotAnswerFailsWithStatusZeroAndTheError() {
+        awaitConfig()
+        val port = URL(server.pluginUrl).port
+        server.stop()
+        try {
+            expectStatus(0) { app.userProxy.getOnlineUsers() }
+        } finally {
+            server.start(port)
+        }
     }
 }

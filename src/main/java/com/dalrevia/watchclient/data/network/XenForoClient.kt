@@ -55,9 +55,14 @@ object XenForoClient {
         execute(NetworkClient.uploadClient, pluginUrl, if (onProgress == null) form else ProgressRequestBody(form, onProgress))
     }
 
+    /** A call that gets no answer (a bad URL, no connection) ends as status 0 with the error text. */
     private fun execute(client: OkHttpClient, url: String, body: RequestBody): FCCallResult {
-        val request = Request.Builder().url(url).post(body).build()
-        client.newCall(request).execute().use { response ->
+        val response = try {
+            client.newCall(Request.Builder().url(url).header("Accept", "application/json").post(body).build()).execute()
+        } catch (e: Exception) {
+            return FCCallResult(statusCode = 0, body = JSONObject(mapOf("error" to e.toString())).toString())
+        }
+        response.use { response ->
             val headers = response.headers.associate { it.first to it.second }
             val login = response.header("fc_is_login")
             return FCCallResult(
