@@ -8,9 +8,8 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 
-
 /**
- * Extension to convert an org.json JSONObject to Map<String, Any?>,
+ * Extension to convert an org.json JSONObject to Map<String, Any>,
  * dropping JSON nulls and converting nested objects.
  */
 private fun JSONObject.toMap(): Map<String, Any> {
