@@ -57,9 +57,7 @@ object WatchSettings {
         // while that write is still pending.
         watchUiScale.updateState(null, value)
         context.let { ctx ->
-            ctx.settingsStore.updateData(
-                { it.toMutablePreferences().apply { set(PrefKey<Double>("watch_ui_scale"), value.toDouble()) } }
-            )
+            ctx.settingsStore.edit { it[PrefKey<Double>("watch_ui_scale")] = value.toDouble() }
         }
     }
 
