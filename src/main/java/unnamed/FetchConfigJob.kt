@@ -7,10 +7,8 @@ class FetchConfigJob(val application: WatchApplication) : suspend (CoroutineScop
     override suspend fun invoke(scope: CoroutineScope3) {
         try {
             val configProxy = application.configProxy
-            val map = HashMap<String, String>()
-            map["url"] = application.siteContext.site.url
             // The fetched config is kept on the site context.
-            application.siteContext.configData = configProxy.getConfig(map["url"]!!)
+            application.siteContext.configData = configProxy.getConfig(application.siteContext.site.url)
         } catch (e: Exception) {
             // Failures are swallowed, so a config fetch error never cancels the caller.
             val msg = e.message

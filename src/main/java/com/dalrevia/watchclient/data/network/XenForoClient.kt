@@ -62,7 +62,7 @@ object XenForoClient {
         } catch (e: Exception) {
             return FCCallResult(statusCode = 0, body = JSONObject(mapOf("error" to e.toString())).toString())
         }
-        response.use { response ->
+        response.use {
             val headers = response.headers.associate { it.first to it.second }
             val login = response.header("fc_is_login")
             return FCCallResult(
