@@ -323,10 +323,9 @@ private fun ForumData.forumSubtree(id: Int): Set<Int> = setOf(id) + forums.filte
 
 /** The items from startNum to lastNum, both counted from 0 and included; or by page and perpage. */
 private fun <T> Call.range(items: List<T>): List<T> {
-    val page = int("page")
-    if (page != null) return items.drop((page - 1).coerceAtLeast(0) * (int("perpage") ?: 20)).take(int("perpage") ?: 20)
+    if (int("page") != null) return page(items, "perpage")
     val start = (int("startNum") ?: 0).coerceAtLeast(0)
-    return items.drop(start).take(((int("lastNum") ?: (start + 19)) - start + 1).coerceAtLeast(0))
+    return items.span(start, int("lastNum") ?: (start + 19))
 }
 
 private fun ForumArea.unread(call: Call, user: User, topic: Topic) = call.lastPostTime(topic) > (readUpTo[user.id to topic.id] ?: 0L)

@@ -51,7 +51,19 @@ class Call(val server: ForumServer, val params: Map<String, Any?>, val session: 
 
     /** The signed-in user, or an error answer for a guest. */
     fun requireUser(): User = user ?: throw ApiError(403, "You must be logged in")
+
+    fun pageSize(vararg keys: String) = (keys.firstNotNullOfOrNull { int(it) } ?: 20).coerceAtLeast(1)
+
+    /** The page of items that the page and page size parameters (the first of keys present) ask for. */
+    fun <T> page(items: List<T>, vararg keys: String): List<T> {
+        val size = pageSize(*keys)
+        return items.drop(((int("page") ?: 1) - 1).coerceAtLeast(0) * size).take(size)
+    }
 }
+
+/** Items startNum..lastNum, both ends included, of a list. */
+fun <T> List<T>.span(start: Int, last: Int): List<T> =
+    if (start < 0 || start >= size || last < start) emptyList() else subList(start, minOf(last + 1, size))
 
 class ForumServer {
     val data = ForumData()

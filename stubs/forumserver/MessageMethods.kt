@@ -112,7 +112,7 @@ internal fun ForumServer.installMessageMethods() {
 
     fun detail(user: User, c: Conversation, start: Int, last: Int): Map<String, Any?> {
         val read = c.readCount[user.id] ?: 0
-        val shown = c.messages.withIndex().toList().page(start, last)
+        val shown = c.messages.withIndex().toList().span(start, last)
         c.readCount[user.id] = maxOf(read, (shown.lastOrNull()?.index ?: -1) + 1)
         return mapOf(
             "result" to true, "convId" to c.id.toString(), "subject" to c.title, "convTitle" to c.title,
@@ -158,7 +158,7 @@ internal fun ForumServer.installMessageMethods() {
 
     fun <T> queue(call: Call, items: List<T>, toMap: (T) -> Map<String, Any?>): Map<String, Any?> {
         call.moderator()
-        return mapOf("result" to true, "total" to items.size, "list" to items.page(call.int("startNum") ?: 0, call.int("lastNum") ?: 19).map(toMap))
+        return mapOf("result" to true, "total" to items.size, "list" to items.span(call.int("startNum") ?: 0, call.int("lastNum") ?: 19).map(toMap))
     }
 
     /** A redirect topic in the old forum that leads to [target]. */
@@ -195,7 +195,7 @@ internal fun ForumServer.installMessageMethods() {
         mapOf(
             "result" to true, "conversationCount" to mine.size,
             "unreadCount" to mine.count { it.messages.size > (it.readCount[user.id] ?: 0) },
-            "list" to mine.page(call.int("startNum") ?: 0, call.int("lastNum") ?: 19).map { summary(user, it) },
+            "list" to mine.span(call.int("startNum") ?: 0, call.int("lastNum") ?: 19).map { summary(user, it) },
         )
     }
     method("getConversation") { call ->
@@ -308,7 +308,7 @@ internal fun ForumServer.installMessageMethods() {
         val entries = messages.boxEntries.filter { it.userId == user.id && it.boxId == boxId }.sortedByDescending { it.message.time }
         mapOf(
             "result" to true, "totalMessageCount" to entries.size, "totalUnreadCount" to entries.count { it.unread },
-            "list" to entries.page(call.int("startNum") ?: 0, call.int("endNum") ?: 19).map { e ->
+            "list" to entries.span(call.int("startNum") ?: 0, call.int("endNum") ?: 19).map { e ->
                 mapOf(
                     "messageId" to e.message.id.toString(), "subject" to e.message.subject, "isUnread" to e.unread,
                     "senderId" to e.message.senderId.toString(), "senderName" to data.user(e.message.senderId)?.username,
@@ -541,7 +541,3 @@ private fun ForumServer.refusing(name: String, handler: (Call) -> Map<String, An
         mapOf("result" to false, "resultText" to e.message)
     }
 }
-
-/** Items startNum..lastNum, both ends included, of a list. */
-private fun <T> List<T>.page(start: Int, last: Int): List<T> =
-    if (start < 0 || start >= size || last < start) emptyList() else subList(start, minOf(last + 1, size))

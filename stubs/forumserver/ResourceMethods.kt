@@ -157,8 +157,6 @@ internal fun ForumServer.installResourceMethods() {
         })
     }
     method("getResourceList") { call ->
-        val page = (call.int("page") ?: 1).coerceAtLeast(1)
-        val perPage = (call.int("perpage") ?: 20).coerceAtLeast(1)
         val chosen = store.resources.filter { call.str("categoryId") == null || it.categoryId.toString() == call.str("categoryId") }
         val sorted = when (call.str("sortBy")) {
             "popular" -> chosen.sortedByDescending { it.ratingAvg }
@@ -166,7 +164,7 @@ internal fun ForumServer.installResourceMethods() {
             "likes" -> chosen.sortedByDescending { it.likedBy.size }
             else -> chosen.sortedByDescending { it.time }
         }
-        mapOf("result" to true, "total" to sorted.size, "items" to sorted.drop((page - 1) * perPage).take(perPage).map { resourceMap(it, call.user) })
+        mapOf("result" to true, "total" to sorted.size, "items" to call.page(sorted, "perpage").map { resourceMap(it, call.user) })
     }
     method("getResourceDetail") { call ->
         val resource = store.resource(call.str("resourceId")) ?: return@method notFound()
@@ -192,8 +190,8 @@ internal fun ForumServer.installResourceMethods() {
     method("getResourceReviews") { call ->
         val resource = store.resource(call.str("resourceId")) ?: return@method notFound()
         val page = (call.int("page") ?: 1).coerceAtLeast(1)
-        val perPage = (call.int("perPage") ?: 20).coerceAtLeast(1)
-        val reviews = resource.reviews.reversed().drop((page - 1) * perPage).take(perPage).map { review ->
+        val perPage = call.pageSize("perPage")
+        val reviews = call.page(resource.reviews.reversed(), "perPage").map { review ->
             mapOf(
                 "reviewId" to review.id.toString(),
                 "userId" to review.userId.toString(),
@@ -270,14 +268,14 @@ internal fun ForumServer.installResourceMethods() {
     method("getCreditsRanking") { call ->
         val currency = store.currency(call.int("currency_id") ?: 1) ?: return@method mapOf("result" to false, "message" to "The requested currency could not be found.")
         val page = (call.int("page") ?: 1).coerceAtLeast(1)
-        val perPage = (call.int("per_page") ?: 20).coerceAtLeast(1)
+        val perPage = call.pageSize("per_page")
         val ranked = data.users.sortedWith(compareByDescending<User> { store.balance(it.id, currency.id) }.thenBy { it.id }).mapIndexed { index, user ->
             mapOf("rank" to index + 1, "user_id" to user.id, "username" to user.username, "balance" to store.balance(user.id, currency.id))
         }
         val self = call.user?.takeIf { call.bool("include_self") != false }?.let { user -> ranked.first { it["user_id"] == user.id } }
         mapOf(
             "result" to true,
-            "ranking" to ranked.drop((page - 1) * perPage).take(perPage),
+            "ranking" to call.page(ranked, "per_page"),
             "current_user_rank" to self,
             "currency" to mapOf("currency_id" to currency.id, "title" to currency.title, "prefix" to currency.prefix, "suffix" to currency.suffix, "decimal_places" to currency.decimals),
             "total" to ranked.size, "page" to page, "per_page" to perPage, "last_page" to maxOf(1, (ranked.size + perPage - 1) / perPage),
@@ -286,11 +284,11 @@ internal fun ForumServer.installResourceMethods() {
     method("getTransactionList") { call ->
         val user = call.requireUser()
         val page = (call.int("page") ?: 1).coerceAtLeast(1)
-        val perPage = (call.int("per_page") ?: 20).coerceAtLeast(1)
+        val perPage = call.pageSize("per_page")
         val own = store.transactions.filter { it.userId == user.id && (call.int("currency_id") == null || it.currencyId == call.int("currency_id")) }.reversed()
         mapOf(
             "result" to true,
-            "transactions" to own.drop((page - 1) * perPage).take(perPage).map { transactionMap(it) },
+            "transactions" to call.page(own, "per_page").map { transactionMap(it) },
             "total" to own.size, "page" to page, "last_page" to maxOf(1, (own.size + perPage - 1) / perPage),
         )
     }

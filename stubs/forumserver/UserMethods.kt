@@ -486,14 +486,6 @@ private fun Call.likeablePost(viewer: User): Post {
     return post
 }
 
-private fun Call.pageSize(vararg keys: String) = (keys.firstNotNullOfOrNull { int(it) } ?: 20).coerceAtLeast(1)
-
-/** The page of items that the page and page size parameters (the first of keys present) ask for. */
-private fun <T> Call.page(items: List<T>, vararg keys: String): List<T> {
-    val size = pageSize(*keys)
-    return items.drop(((int("page") ?: 1) - 1).coerceAtLeast(0) * size).take(size)
-}
-
 private fun userItem(user: User) = mapOf("userId" to user.id.toString(), "username" to user.username, "avatarUrl" to "")
 
 private fun Call.topicItem(topic: Topic): Map<String, Any?> {
