@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import unnamed.GsonProvider
 import unnamed.ReloginHandler
 
-private val Site.pluginUrl: String get() = getPluginUrl()
+/** Site.getPluginUrl() under the property name that the data layer and the screens read. */
+val Site.pluginUrl: String get() = getPluginUrl()
 
 /**
  * Site context that contains site information, authentication state

@@ -2,6 +2,7 @@ package com.dalrevia.watchclient.data.proxy
 
 import android.util.Base64
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.context.pluginUrl
 import com.dalrevia.watchclient.data.network.XenForoClient
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +52,7 @@ class AttachmentProxy(siteContext: SiteContext) : BaseXenForoProxy(siteContext) 
         file: File,
         onProgress: ProgressCallback? = null,
     ): Map<String, Any?> = withContext(Dispatchers.IO) {
-        val pluginUrl = siteContext.site.getPluginUrl()
+        val pluginUrl = siteContext.site.pluginUrl
         val call = XenForoClient.multipartUpload(
             pluginUrl = pluginUrl,
             type = type,
