@@ -1,23 +1,12 @@
 package com.dalrevia.watchclient
 
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AccountUserTest : StandInTest() {
-
-    @Suppress("UNCHECKED_CAST")
-    private fun Map<String, Any?>.list(key: String) = this[key] as List<Map<String, Any?>>
-
-    /** Signs in once the start-up config fetch is done (its new session would replace the login's). */
-    private fun login(name: String, password: String = "$name-pass") = runBlocking {
-        withTimeout(5000) { while (app.siteContext.configData == null) delay(10) }
-        signIn(name, password)
-    }
 
     private suspend fun signOut() {
         app.userProxy.logout()
@@ -28,7 +17,7 @@ class AccountUserTest : StandInTest() {
     fun registersAndChangesAccount() = runBlocking {
         val account = app.accountProxy
         assertEquals(true, account.register("carol", "carol@forum.test", "carol-pass", "carol-pass")["result"])
-        val id = login("carol").user!!.id
+        val id = signIn("carol").user!!.id
         assertEquals(true, account.updatePassword("carol-pass", "carol-new")["result"])
         assertEquals(true, account.updateEmail("carol-new", "carol@watch.test")["result"])
         assertEquals("caroline", account.updateUsernameAsync("caroline", "carol-new").username)
@@ -37,7 +26,7 @@ class AccountUserTest : StandInTest() {
         account.updateProfile(id, mapOf("location" to "Lisbon"))
         val info = app.userProxy.getUserInfoAsync(userId = id)
         assertEquals(listOf("caroline", "carol@watch.test", "Lisbon"), listOf(info.username, info.email, info.location))
-        assertTrue(login("caroline", "carol-new").result)
+        assertTrue(signIn("caroline", "carol-new").result)
         assertEquals(true, account.forgetPassword("carol@watch.test", "", "")["result"])
 
         // Refusals: a result with false and the reason, or an error status.
@@ -54,7 +43,7 @@ class AccountUserTest : StandInTest() {
 
     @Test
     fun findsUsersAndTheirTopicsAndReplies() = runBlocking {
-        login("alice")
+        signIn("alice")
         val users = app.userProxy
         assertTrue(users.getOnlineUsersAsync().list.any { it.username == "alice" })
         assertEquals(listOf("bob"), users.searchUserAsync("BO").list.map { it.username })
@@ -71,7 +60,7 @@ class AccountUserTest : StandInTest() {
 
     @Test
     fun ignoresAndReportsUsers() = runBlocking {
-        login("alice")
+        signIn("alice")
         val users = app.userProxy
         assertEquals(true, users.ignoreUser("3", 1)["result"])
         assertTrue(users.getUserInfoAsync(userId = "3").isIgnored)
@@ -85,7 +74,7 @@ class AccountUserTest : StandInTest() {
 
     @Test
     fun postsOnProfilesAndComments() = runBlocking {
-        login("admin")
+        signIn("admin")
         val space = app.userSpaceProxy
         val postId = (space.postProfilePost("2", "Hello alice")["post"] as Map<*, *>)["id"].toString()
         assertTrue(space.postCommentAsync(postId, "First!"))
@@ -95,15 +84,15 @@ class AccountUserTest : StandInTest() {
         assertEquals(listOf("First!"), space.getCommentsAsync(postId).items.map { it.content })
         assertTrue(space.getGlobalFeedAsync().items.any { it.id == postId })
 
-        login("alice")
+        signIn("alice")
         assertEquals(true to 1, space.likeProfilePostAsync(postId))
         assertEquals(true to 0, space.unlikeProfilePostAsync(postId))
         app.accountProxy.updateUserSettings("privacy", mapOf("allow_post_profile" to "none"))
         app.accountProxy.register("erin", "erin@forum.test", "erin-pass")
-        login("erin")
+        signIn("erin")
         expectStatus(403) { space.postProfilePost("2", "Hi alice") }
         assertFalse(space.deleteProfilePostAsync(postId))
-        login("alice")
+        signIn("alice")
         app.accountProxy.updateUserSettings("privacy", mapOf("allow_post_profile" to "members"))
         assertTrue(space.deleteProfilePostAsync(postId))
         assertFalse(space.getProfilePostsAsync("2").items.any { it.id == postId })
@@ -113,13 +102,13 @@ class AccountUserTest : StandInTest() {
     @Test
     fun alertsAndActivityWithCounts() = runBlocking {
         val social = app.socialProxy
-        login("alice")
+        signIn("alice")
         social.getAlertAsync(markRead = true)
         val before = social.getActivity()["total"] as Int
-        login("admin")
+        signIn("admin")
         social.likePost("1011")
         app.userSpaceProxy.postProfilePost("2", "Nice reply")
-        login("alice")
+        signIn("alice")
         assertEquals(2, social.getAlertCountAsync())
         val alerts = social.getAlertAsync(perpage = 1, markRead = true)
         assertEquals(listOf("profile_post"), alerts.items.map { it.contentType })
@@ -137,7 +126,7 @@ class AccountUserTest : StandInTest() {
     @Test
     fun bookmarksThreadsAndResources() = runBlocking {
         val social = app.socialProxy
-        login("alice")
+        signIn("alice")
         social.bookmarkThread("103")
         social.bookmarkResource("7")
         assertEquals(listOf("103"), social.getBookmarksAsync(type = "thread").items.map { it.id })
@@ -153,7 +142,7 @@ class AccountUserTest : StandInTest() {
     @Test
     fun likesThanksAndFollows() = runBlocking {
         val social = app.socialProxy
-        login("alice")
+        signIn("alice")
         assertEquals(1, social.likePost("1030")["likeCount"])
         assertEquals(0, social.unlikePost("1030")["likeCount"])
         assertEquals(true, social.thankPost("1030")["result"])

@@ -13,9 +13,6 @@ import org.junit.Test
 
 class MessageModerationTest : StandInTest() {
 
-    @Suppress("UNCHECKED_CAST")
-    private fun Map<String, Any?>.list(key: String) = this[key] as List<Map<String, Any?>>
-
     private fun ids(answer: Map<String, Any?>, key: String = "list") = answer.list(key).map { it["id"] }
 
     /** Signs in; bob gives his two-step code too. */

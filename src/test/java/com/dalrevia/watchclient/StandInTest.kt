@@ -33,6 +33,10 @@ abstract class StandInTest {
         return runBlocking { app.userProxy.login(name, password).also { if (it.result) app.siteContext.loginData = it } }
     }
 
+    /** The list of answer maps under that key of an answer. */
+    @Suppress("UNCHECKED_CAST")
+    fun Map<String, Any?>.list(key: String) = this[key] as List<Map<String, Any?>>
+
     /** Runs a call that must fail with an ApiException of that HTTP status (and message, if given). */
     fun expectStatus(status: Int, message: String? = null, block: suspend () -> Unit) = runBlocking {
         val error = try {
