@@ -98,9 +98,9 @@ class MessageModerationTest : StandInTest() {
         login("bob")
         val inbox = pm.getBoxInfo().list("list").first { it["boxId"] == "inbox" }
         assertTrue((inbox["unreadCount"] as Number).toInt() >= 1)
-        assertEquals(true, pm.getBox("inbox", 0, 49).list("list").first { it["messageId"] == id }["isUnread"])
-        assertEquals("Noon?", pm.getMessage(id, "inbox")["textBody"])
         fun unread() = runBlocking { pm.getBox("inbox", 0, 49).list("list").first { it["messageId"] == id }["isUnread"] }
+        assertEquals(true, unread())
+        assertEquals("Noon?", pm.getMessage(id, "inbox")["textBody"])
         assertEquals(false, unread())
         pm.markPmUnread(id)
         assertEquals(true, unread())
