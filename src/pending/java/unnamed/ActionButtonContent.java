@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Button content in three variants: 0 and 2 render through Ui0.C, 1 through SyncTasks.ImageViewer,
  * each with its own click index.

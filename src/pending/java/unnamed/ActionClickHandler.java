@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionClickHandler implements ActionCallback {
     public final int variant;
     public final ActionCallback action;

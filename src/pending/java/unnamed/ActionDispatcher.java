@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements ActionCallback {
     public final int actionId;
 

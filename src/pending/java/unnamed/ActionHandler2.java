@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Maps kind to a screen pushed on the shared tracker; first and second are cast per kind, so
  * passing the wrong types throws ClassCastException.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * Lazy-list permission items; variant 0 sits at position 4 and variant 1 at position 6, picked by
  * constructor argument order.

@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCResource;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda for several composables, selected by kind; each kind expects a different fixed

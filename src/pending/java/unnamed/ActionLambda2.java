@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.TopicFilterType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callback class whose behavior depends on caseIndex. Any index with no case of its own,

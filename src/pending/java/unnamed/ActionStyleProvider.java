@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Supplies a remembered style state and a color for action items.
  */

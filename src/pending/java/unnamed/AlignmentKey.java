@@ -7,6 +7,8 @@ import android.media.AudioTrack;
 import java.util.Locale;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated interfaces, and only kind selects behaviour. Kinds 21 to 26 get

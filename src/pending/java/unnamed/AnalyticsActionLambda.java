@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each actionIndex is one fixed navigation action; the cases are chosen by number, so renumbering
  * breaks existing callers.

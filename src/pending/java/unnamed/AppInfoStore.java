@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoStore {
     public final OffsetProvider appList;

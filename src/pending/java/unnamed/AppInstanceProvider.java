@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInstanceProvider {
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ApplierFunction extends LambdaBase implements Function2 {
     public static final ApplierFunction INSTANCE = new ApplierFunction(2);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCAttachment;
+import kotlin.Unit;
 
 public final class AttachmentAction implements Function2 {
     public final int variant;

@@ -5,6 +5,8 @@ import android.net.Uri;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Handles an attachment result map, chosen by kind; input that is not a Map changes nothing.

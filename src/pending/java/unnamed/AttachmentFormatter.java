@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns attachment models and forum post text into BBCode and tests BBCode text for balanced tags

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceAttachment;
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an attachment with its version. Equality uses both fields; the hash is attachment * 31 +

@@ -18,6 +18,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import androidx.compose.ui.text.AnnotatedString;
+import coil.request.ImageRequest;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public abstract class BbcodeRenderer {
 

@@ -6,6 +6,9 @@ import com.dalrevia.watchclient.data.models.FCParticipant;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import coil.request.CachePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One selection callback whose behaviour is picked by kind; each case casts its argument to a

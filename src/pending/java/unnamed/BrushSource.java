@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Supplies a fresh Painter each time createBrush is called.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that calls ButtonText again with the same arguments when its scope is
  * invalidated.

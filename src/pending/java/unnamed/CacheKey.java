@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key compared by every field; nullable is always false in this constructor.

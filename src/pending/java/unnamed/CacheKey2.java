@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
+import coil.size.SizeResolver;
 
 public final class CacheKey2 {
     public final ResultCallback2 request;

@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.focus.FocusDirection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function reference that serves many callbacks, picked by caseIndex. Each case casts receiver

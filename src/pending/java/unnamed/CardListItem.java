@@ -3,6 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Variants 0-2 are lazy-list items that treat rows as ThemeColors2; variant 3 draws a card table

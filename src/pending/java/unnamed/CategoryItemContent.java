@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Renders a category entry. Kind 0 wraps the card in a surface, and every other kind draws a

@@ -3,6 +3,10 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body for one category; $index offsets the shimmer position so rows follow the

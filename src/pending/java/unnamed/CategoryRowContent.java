@@ -3,6 +3,12 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Lazy list item showing one category row inside a shimmer container.

@@ -8,6 +8,12 @@ import com.dalrevia.watchclient.data.models.FCResourceDetail;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
 
 /**
  * One class shared by many callbacks; caseId picks the branch in onSelect, and each constructor

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+
 /**
  * Channel iterator: hasNext stores the received element in state and next hands it out, resetting
  * state to UNDEFINED.

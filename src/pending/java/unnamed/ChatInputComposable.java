@@ -2,6 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Three variants of one outlined input. 0 works on a String, 1 works on a TextFieldValue that

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.ChildHandle
+import kotlinx.coroutines.JobSupport
+
 /**
  * Node that a job keeps in its state or in its node list; disposing it detaches it from the job.
  */

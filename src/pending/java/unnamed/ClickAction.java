@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Forwards a selection tag for the content to the callback. Variant 0 sends "download", 1 sends
  * "external_link", and any other value sends "extract_app".

@@ -5,6 +5,11 @@ import android.content.Context;
 import com.dalrevia.watchclient.WatchApplication;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One callback class for many call sites. variant selects the branch, and the eight Object fields

@@ -4,6 +4,9 @@ import com.dalrevia.watchclient.data.models.FCResource;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour, and the type held in state depends on it: a List, String, Boolean or

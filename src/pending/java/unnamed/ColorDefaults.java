@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 /**
  * Packed color value: the low 6 bits hold a color space index, and the other bits hold the
  * channels in one of two layouts chosen by that index.

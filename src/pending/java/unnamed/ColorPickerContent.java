@@ -6,6 +6,13 @@ import com.dalrevia.watchclient.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Color picker content; variant 0 draws one row of swatches, variant 1 the full screen with a

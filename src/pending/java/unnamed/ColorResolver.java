@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Maps background colours and role indexes to colours of a ThemeColors2 scheme. A colour not found
  * there comes back as the unspecified value.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Lazy list item that wraps a ChatInputComposable in a shimmer container or item card, chosen by
  * kind.

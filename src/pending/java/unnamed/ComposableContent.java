@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Renders a value out of a maximum, where type 0 is the transaction view and any other type is the
  * page selector.

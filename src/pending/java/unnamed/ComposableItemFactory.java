@@ -5,6 +5,13 @@ import android.content.Context;
 import com.dalrevia.watchclient.data.models.FCCreditRankItem;
 import com.dalrevia.watchclient.data.models.FCCreditsRankingResult;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Each instance renders one lazy-list item, chosen by caseIndex. The four Object fields hold that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Singleton holding two composable lambdas, each created once when the class is first loaded.
  */

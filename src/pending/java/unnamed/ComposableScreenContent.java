@@ -1,6 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Composable body for a screen that stacks, inside one full-size Box, a Scaffold, a saving dialog,

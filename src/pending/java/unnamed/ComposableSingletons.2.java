@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     public static final ComposableLambda cachedLambda;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds composable lambdas created once and shared; each key must stay stable so that
  * recomposition can match the groups.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a section title; any other kind opens a web viewer with an empty second argument.
  */

@@ -11,6 +11,10 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import com.dalrevia.watchclient.data.models.TopicFilterType;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One restartable-group callback reused for 30 composables. kind picks the target, and any kind

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SlotTable;
 
 public final class ComposeCache {
     public final LinkedHashMap cache;

@@ -5,6 +5,9 @@ import com.dalrevia.watchclient.data.models.FCConversationSummary;
 import com.dalrevia.watchclient.data.models.FCTopic;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by several composables; kind selects which one invoke calls and how the

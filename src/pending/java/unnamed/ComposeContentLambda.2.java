@@ -12,6 +12,26 @@ import j$.time.ZoneOffset;
 import j$.time.temporal.ChronoUnit;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 // Composable content lambdas; kind selects which body runs.
 public final class ComposeContentLambda implements ComposeLambda {

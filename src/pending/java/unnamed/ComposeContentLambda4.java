@@ -12,6 +12,12 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
 import java.util.Map;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One lambda class holds twelve composable bodies; the constructor's last argument picks which

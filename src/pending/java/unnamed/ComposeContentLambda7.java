@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 /**
  * Draws one outlined text field whose layout depends on kind: 0 is a single-line TextFieldValue
  * field, 1 a multi-line one, and anything else a String field.

@@ -13,6 +13,19 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.ImageKt;
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One Compose content lambda shared by many call sites; kind selects which body runs, and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one composable call so it can be replayed; kind selects which composable

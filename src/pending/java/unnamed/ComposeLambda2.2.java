@@ -16,6 +16,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable content lambdas; {@link #id} selects which content is rendered.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Two-argument composable that renders a screen for the given SiteContext. mode 0 selects
  * ResultScreens.render; any other value selects SearchUsersScreen.

@@ -6,6 +6,12 @@ import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
 import j$.time.LocalDateTime;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.IntState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class serves several list screens; classId, set by the constructor that was used, decides

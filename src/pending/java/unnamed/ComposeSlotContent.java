@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalrevia.watchclient.R;
 
 import java.util.Set;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Compose content lambda whose behaviour is chosen by variant: 0 hosts the content under the

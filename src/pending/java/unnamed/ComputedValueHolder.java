@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value resolver that delegates to compute; equality and hash follow compute alone, so two holders
  * of the same function are interchangeable as keys.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs whenTrue or whenFalse depending on a condition fixed at construction.
  */

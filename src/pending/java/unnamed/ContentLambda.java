@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Deferred call that replays one of two ButtonTextKt composables; state chooses which, and the
  * constructor used fixes the runtime types of content and modifier.

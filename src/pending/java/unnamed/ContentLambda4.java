@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Composable lambda whose mode field picks the content it draws; all modes share one set of
  * fields.

@@ -5,6 +5,12 @@ import android.content.Context;
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Holds the content body for one of seventeen item or pull-refresh slots. Each constructor fixes

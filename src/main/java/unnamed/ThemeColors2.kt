@@ -1,0 +1,241 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The theme's colour roles, as the screens read them: each a packed colour (`Color.value`) in
+ * the order of material3's ColorScheme, under its role name and under the letter the screens use.
+ */
+class ThemeColors2(
+    @JvmField val primary: Long,
+    @JvmField val onPrimary: Long,
+    @JvmField val primaryContainer: Long,
+    @JvmField val onPrimaryContainer: Long,
+    @JvmField val inversePrimary: Long,
+    @JvmField val secondary: Long,
+    @JvmField val onSecondary: Long,
+    @JvmField val secondaryContainer: Long,
+    @JvmField val onSecondaryContainer: Long,
+    @JvmField val tertiary: Long,
+    @JvmField val onTertiary: Long,
+    @JvmField val tertiaryContainer: Long,
+    @JvmField val onTertiaryContainer: Long,
+    @JvmField val background: Long,
+    @JvmField val onBackground: Long,
+    @JvmField val surface: Long,
+    @JvmField val onSurface: Long,
+    @JvmField val surfaceVariant: Long,
+    @JvmField val onSurfaceVariant: Long,
+    @JvmField val surfaceTint: Long,
+    @JvmField val inverseSurface: Long,
+    @JvmField val inverseOnSurface: Long,
+    @JvmField val error: Long,
+    @JvmField val onError: Long,
+    @JvmField val errorContainer: Long,
+    @JvmField val onErrorContainer: Long,
+    @JvmField val outline: Long,
+    @JvmField val outlineVariant: Long,
+    @JvmField val scrim: Long,
+    @JvmField val surfaceBright: Long,
+    @JvmField val surfaceDim: Long,
+    @JvmField val surfaceContainer: Long,
+    @JvmField val surfaceContainerHigh: Long,
+    @JvmField val surfaceContainerHighest: Long,
+    @JvmField val surfaceContainerLow: Long,
+    @JvmField val surfaceContainerLowest: Long
+) {
+    @JvmField val a: Long = primary
+    @JvmField val b: Long = onPrimary
+    @JvmField val c: Long = primaryContainer
+    @JvmField val d: Long = onPrimaryContainer
+    @JvmField val e: Long = inversePrimary
+    @JvmField val f: Long = secondary
+    @JvmField val g: Long = onSecondary
+    @JvmField val h: Long = secondaryContainer
+    @JvmField val i: Long = onSecondaryContainer
+    @JvmField val j: Long = tertiary
+    @JvmField val k: Long = onTertiary
+    @JvmField val l: Long = tertiaryContainer
+    @JvmField val m: Long = onTertiaryContainer
+    @JvmField val n: Long = background
+    @JvmField val o: Long = onBackground
+    @JvmField val p: Long = surface
+    @JvmField val q: Long = onSurface
+    @JvmField val r: Long = surfaceVariant
+    @JvmField val s: Long = onSurfaceVariant
+    @JvmField val t: Long = surfaceTint
+    @JvmField val u: Long = inverseSurface
+    @JvmField val v: Long = inverseOnSurface
+    @JvmField val w: Long = error
+    @JvmField val x: Long = onError
+    @JvmField val y: Long = errorContainer
+    @JvmField val z: Long = onErrorContainer
+    @JvmField val A: Long = outline
+    @JvmField val B: Long = outlineVariant
+    @JvmField val C: Long = scrim
+    @JvmField val D: Long = surfaceBright
+    @JvmField val E: Long = surfaceDim
+    @JvmField val F: Long = surfaceContainer
+    @JvmField val G: Long = surfaceContainerHigh
+    @JvmField val H: Long = surfaceContainerHighest
+    @JvmField val I: Long = surfaceContainerLow
+    @JvmField val J: Long = surfaceContainerLowest
+
+    // The names the screens give the roles (read off their uses; which role each is, is a guess).
+    @JvmField val textColor: Long = onSurface
+    @JvmField val primaryTextColor: Long = onSurface
+    @JvmField val textPrimary: Long = onSurface
+    @JvmField val titleColor: Long = onSurface
+    @JvmField val primaryText: Long = onSurface
+    @JvmField val foreground: Long = onSurface
+    @JvmField val contentColor: Long = onSurface
+    @JvmField val inputColor: Long = onSurface
+    @JvmField val selectedTextColor: Long = onSurface
+    @JvmField val accentColor: Long = primary
+    @JvmField val accent: Long = primary
+    @JvmField val iconTint: Long = primary
+    @JvmField val primaryColor: Long = primary
+    @JvmField val tint: Long = primary
+    @JvmField val iconColor: Long = primary
+    @JvmField val indicatorColor: Long = primary
+    @JvmField val highlight: Long = primary
+    @JvmField val highlightColor: Long = primary
+    @JvmField val selectedIcon: Long = primary
+    @JvmField val inputTint: Long = primary
+    @JvmField val accentGradientColor: Long = primary
+    @JvmField val counterColor: Long = primary
+    @JvmField val colorSource: Long = surface
+    @JvmField val colorKey: Long = surface
+    @JvmField val surfaceColor: Long = surface
+    @JvmField val blendColor: Long = surface
+    @JvmField val contentKey: Long = surface
+    @JvmField val baseColor: Long = surface
+    @JvmField val containerKey: Long = surface
+    @JvmField val backgroundColor: Long = background
+    @JvmField val textSecondary: Long = onSurfaceVariant
+    @JvmField val secondaryText: Long = onSurfaceVariant
+    @JvmField val secondaryTextColor: Long = onSurfaceVariant
+    @JvmField val subtitleColor: Long = onSurfaceVariant
+    @JvmField val mutedColor: Long = onSurfaceVariant
+    @JvmField val mutedTextColor: Long = onSurfaceVariant
+    @JvmField val mutedText: Long = onSurfaceVariant
+    @JvmField val hintColor: Long = onSurfaceVariant
+    @JvmField val placeholderTextColor: Long = onSurfaceVariant
+    @JvmField val timeColor: Long = onSurfaceVariant
+    @JvmField val disabledColor: Long = onSurfaceVariant
+    @JvmField val defaultIcon: Long = onSurfaceVariant
+    @JvmField val containerColor: Long = secondaryContainer
+    @JvmField val cardColor: Long = secondaryContainer
+    @JvmField val cardContainer: Long = secondaryContainer
+    @JvmField val iconBackground: Long = secondaryContainer
+    @JvmField val avatarBackground: Long = secondaryContainer
+    @JvmField val iconContainer: Long = secondaryContainer
+    @JvmField val secondaryContainerColor: Long = secondaryContainer
+    @JvmField val onIconContainer: Long = onSecondaryContainer
+    @JvmField val containerAltColor: Long = surfaceContainerHighest
+    @JvmField val secondaryColor: Long = secondary
+    @JvmField val secondaryAccentColor: Long = secondary
+    @JvmField val borderColor: Long = outline
+    @JvmField val outlineColor: Long = outline
+    @JvmField val borderColorAlt: Long = outlineVariant
+    @JvmField val highlightOutline: Long = outlineVariant
+    @JvmField val onAccent: Long = onPrimary
+    @JvmField val selectedBackground: Long = primaryContainer
+    @JvmField val disabledSurface: Long = surfaceVariant
+    @JvmField val removeTint: Long = error
+    @JvmField val warning: Long = error
+    @JvmField val badgeContainer: Long = error
+    @JvmField val onWarning: Long = onError
+    @JvmField val onBadgeContainer: Long = onError
+
+    /** The library's scheme of these colours. */
+    fun toColorScheme(): ColorScheme = ColorScheme(
+        Color(primary.toULong()),
+        Color(onPrimary.toULong()),
+        Color(primaryContainer.toULong()),
+        Color(onPrimaryContainer.toULong()),
+        Color(inversePrimary.toULong()),
+        Color(secondary.toULong()),
+        Color(onSecondary.toULong()),
+        Color(secondaryContainer.toULong()),
+        Color(onSecondaryContainer.toULong()),
+        Color(tertiary.toULong()),
+        Color(onTertiary.toULong()),
+        Color(tertiaryContainer.toULong()),
+        Color(onTertiaryContainer.toULong()),
+        Color(background.toULong()),
+        Color(onBackground.toULong()),
+        Color(surface.toULong()),
+        Color(onSurface.toULong()),
+        Color(surfaceVariant.toULong()),
+        Color(onSurfaceVariant.toULong()),
+        Color(surfaceTint.toULong()),
+        Color(inverseSurface.toULong()),
+        Color(inverseOnSurface.toULong()),
+        Color(error.toULong()),
+        Color(onError.toULong()),
+        Color(errorContainer.toULong()),
+        Color(onErrorContainer.toULong()),
+        Color(outline.toULong()),
+        Color(outlineVariant.toULong()),
+        Color(scrim.toULong()),
+        Color(surfaceBright.toULong()),
+        Color(surfaceDim.toULong()),
+        Color(surfaceContainer.toULong()),
+        Color(surfaceContainerHigh.toULong()),
+        Color(surfaceContainerHighest.toULong()),
+        Color(surfaceContainerLow.toULong()),
+        Color(surfaceContainerLowest.toULong())
+    )
+
+    companion object {
+        /** The colours of a library scheme. */
+        @JvmStatic
+        fun of(scheme: ColorScheme): ThemeColors2 = ThemeColors2(
+            scheme.primary.value.toLong(),
+            scheme.onPrimary.value.toLong(),
+            scheme.primaryContainer.value.toLong(),
+            scheme.onPrimaryContainer.value.toLong(),
+            scheme.inversePrimary.value.toLong(),
+            scheme.secondary.value.toLong(),
+            scheme.onSecondary.value.toLong(),
+            scheme.secondaryContainer.value.toLong(),
+            scheme.onSecondaryContainer.value.toLong(),
+            scheme.tertiary.value.toLong(),
+            scheme.onTertiary.value.toLong(),
+            scheme.tertiaryContainer.value.toLong(),
+            scheme.onTertiaryContainer.value.toLong(),
+            scheme.background.value.toLong(),
+            scheme.onBackground.value.toLong(),
+            scheme.surface.value.toLong(),
+            scheme.onSurface.value.toLong(),
+            scheme.surfaceVariant.value.toLong(),
+            scheme.onSurfaceVariant.value.toLong(),
+            scheme.surfaceTint.value.toLong(),
+            scheme.inverseSurface.value.toLong(),
+            scheme.inverseOnSurface.value.toLong(),
+            scheme.error.value.toLong(),
+            scheme.onError.value.toLong(),
+            scheme.errorContainer.value.toLong(),
+            scheme.onErrorContainer.value.toLong(),
+            scheme.outline.value.toLong(),
+            scheme.outlineVariant.value.toLong(),
+            scheme.scrim.value.toLong(),
+            scheme.surfaceBright.value.toLong(),
+            scheme.surfaceDim.value.toLong(),
+            scheme.surfaceContainer.value.toLong(),
+            scheme.surfaceContainerHigh.value.toLong(),
+            scheme.surfaceContainerHighest.value.toLong(),
+            scheme.surfaceContainerLow.value.toLong(),
+            scheme.surfaceContainerLowest.value.toLong()
+        )
+
+        /** The colours of the theme around the caller. */
+        val current: ThemeColors2
+            @Composable @ReadOnlyComposable get() = of(MaterialTheme.colorScheme)
+    }
+}
