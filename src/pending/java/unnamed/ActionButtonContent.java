@@ -28,64 +28,64 @@ public final class ActionButtonContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips recomposition when the changed-flags are 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Fixed group key per variant keeps each remembered callback in its own slot.
-                    composerImpl.W(-953069052);
+                    composerImpl.startReplaceGroup(-953069052);
                     PageNavigator onClick = $onClick;
-                    boolean changed = composerImpl.i(onClick);
-                    Object remembered = composerImpl.M();
+                    boolean changed = composerImpl.changedInstance(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     // The callback is recreated only when onClick changes or the slot is empty, so
                     // it stays stable across recompositions.
                     if (changed || remembered == ComposerEmpty.pool) {
                         // The index 0, 1 or 2 passed here tells IndexedAction which variant fired.
                         remembered = new IndexedAction(onClick, 0);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     Ui0.C($label, $contentDescription, actionCallback, null, composerImpl, 0);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).Q();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.W(-18119105);
+                    composerImpl2.startReplaceGroup(-18119105);
                     PageNavigator onClick2 = $onClick;
-                    boolean changed2 = composerImpl2.i(onClick2);
-                    Object remembered2 = composerImpl2.M();
+                    boolean changed2 = composerImpl2.changedInstance(onClick2);
+                    Object remembered2 = composerImpl2.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.pool) {
                         remembered2 = new IndexedAction(onClick2, 1);
-                        composerImpl2.g0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) remembered2;
-                    composerImpl2.r(false);
+                    composerImpl2.endReplaceGroup();
                     SyncTasks.ImageViewer($label, $contentDescription, actionCallback2, composerImpl2, 0);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer2).Q();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    composerImpl3.W(-804398373);
+                    composerImpl3.startReplaceGroup(-804398373);
                     PageNavigator onClick3 = $onClick;
-                    boolean changed3 = composerImpl3.i(onClick3);
-                    Object remembered3 = composerImpl3.M();
+                    boolean changed3 = composerImpl3.changedInstance(onClick3);
+                    Object remembered3 = composerImpl3.rememberedValue();
                     if (changed3 || remembered3 == ComposerEmpty.pool) {
                         remembered3 = new IndexedAction(onClick3, 2);
-                        composerImpl3.g0(remembered3);
+                        composerImpl3.updateRememberedValue(remembered3);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) remembered3;
-                    composerImpl3.r(false);
+                    composerImpl3.endReplaceGroup();
                     Ui0.C($label, $contentDescription, actionCallback3, null, composerImpl3, 0);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer3).Q();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -33,8 +33,8 @@ public final class ActionButtonsContent implements Function2 {
                 Composer composer = (Composer) composerObject;
                 // The low two bits of the changed flags equal 2 only when nothing changed; if the
                 // composer can also skip, the whole row is skipped.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
@@ -43,61 +43,61 @@ public final class ActionButtonsContent implements Function2 {
                     AlignmentDefaults.Companion.getClass();
                     RowLayoutPolicy policy = BoxMeasurePolicyFactory.create(arrangement, Alignment.k, composer, 0);
                     ComposerImpl impl = ((ComposerImpl) composer);
-                    int keyHash = impl.P;
-                    CompositionLocalMap locals = impl.n();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 factory = ComposeUiNode.b;
-                    impl.a0();
+                    impl.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused, so the setters below must follow in this order.
-                    if (impl.O) {
-                        impl.m(factory);
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.f, policy);
                     ComposeUpdater.set(composer, ComposeUiNode.e, locals);
                     ApplierFunction setKeyHash = ComposeUiNode.g;
                     // The key hash is written on insert, or when the remembered value differs, so
                     // an unchanged node is not touched.
-                    if (impl.O || !Intrinsics.p(impl.M(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.d, materialized);
                     SiteContext viewModel = this.viewModel;
-                    impl.W(477842267);
+                    impl.startReplaceGroup(477842267);
                     SearchFormState state = this.state;
                     // Both values are checked with a non-short-circuit OR so that each comparison
                     // is recorded in the slot table on every pass.
-                    boolean changed = impl.i(viewModel) | impl.i(state);
-                    Object onClick = impl.M();
+                    boolean changed = impl.changedInstance(viewModel) | impl.changedInstance(state);
+                    Object onClick = impl.rememberedValue();
                     // The click callback is rebuilt only when the view model or state changed, or
                     // on first composition; otherwise the remembered instance is reused.
                     if (changed || onClick == ComposerEmpty.EMPTY) {
                         // The trailing 0 selects the single-button behaviour of StatusCallback;
                         // mode 1 passes 1 for its second button.
                         onClick = new StatusCallback(viewModel, state, 0);
-                        impl.g0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
                     ActionCallback callback = (ActionCallback) onClick;
                     // Closes the group opened by W(477842267); every W must be paired with
                     // r(false) or the slot table gets out of step.
-                    impl.r(false);
+                    impl.endReplaceGroup();
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     Dimens.INSTANCE.getClass();
                     DefaultOptions shape = DefaultSelectables.shape(Dimens.buttonCorner);
                     SingleActionLabels.INSTANCE.getClass();
                     ButtonComposable.Button(callback, buttonModifier, false, shape, null, null, null, null, null, SingleActionLabels.content, composer, 805306416, 500);
                     // r(true) closes the row node opened by a0 above.
-                    impl.r(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
@@ -106,37 +106,37 @@ public final class ActionButtonsContent implements Function2 {
                     AlignmentDefaults.Companion.getClass();
                     RowLayoutPolicy policy = BoxMeasurePolicyFactory.create(arrangement, Alignment.k, composer, 0);
                     ComposerImpl impl = ((ComposerImpl) composer);
-                    int keyHash = impl.P;
-                    CompositionLocalMap locals = impl.n();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayoutHelper.materialize(composer, rowModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 factory = ComposeUiNode.b;
-                    impl.a0();
-                    if (impl.O) {
-                        impl.m(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.f, policy);
                     ComposeUpdater.set(composer, ComposeUiNode.e, locals);
                     ApplierFunction setKeyHash = ComposeUiNode.g;
-                    if (impl.O || !Intrinsics.p(impl.M(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.d, materialized);
                     WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
-                    impl.W(1690792732);
+                    impl.startReplaceGroup(1690792732);
                     SearchFormState state = this.state;
                     // The first button depends only on state, so the view model is left out of its
                     // change check.
-                    boolean changed = impl.i(state);
-                    Object onFirst = impl.M();
+                    boolean changed = impl.changedInstance(state);
+                    Object onFirst = impl.rememberedValue();
                     if (changed || onFirst == ComposerEmpty.EMPTY) {
                         onFirst = new SwitchingCallback(15, state);
-                        impl.g0(onFirst);
+                        impl.updateRememberedValue(onFirst);
                     }
                     ActionCallback firstCallback = (ActionCallback) onFirst;
-                    impl.r(false);
+                    impl.endReplaceGroup();
                     // Both buttons take weight 1 with fill, so each takes half the width left
                     // after the spacer.
                     Modifier firstModifier = rowScope.weight(companion, 1.0f, true);
@@ -149,20 +149,20 @@ public final class ActionButtonsContent implements Function2 {
                     // The spacer uses the same horizontal padding value as the gap between the
                     // buttons.
                     ResultHelper.spacer(composer, androidx.compose.foundation.layout.c.m(companion, horizontal));
-                    impl.W(1690825273);
+                    impl.startReplaceGroup(1690825273);
                     SiteContext viewModel = this.viewModel;
                     // The second callback reads the view model as well, so it is rebuilt when
                     // either one changes.
-                    boolean secondChanged = impl.i(viewModel) | impl.i(state);
-                    Object onSecond = impl.M();
+                    boolean secondChanged = impl.changedInstance(viewModel) | impl.changedInstance(state);
+                    Object onSecond = impl.rememberedValue();
                     if (secondChanged || onSecond == ComposerEmpty.EMPTY) {
                         onSecond = new StatusCallback(viewModel, state, 1);
-                        impl.g0(onSecond);
+                        impl.updateRememberedValue(onSecond);
                     }
                     ActionCallback secondCallback = (ActionCallback) onSecond;
-                    impl.r(false);
+                    impl.endReplaceGroup();
                     ButtonComposable.Button(secondCallback, rowScope.weight(companion, 1.0f, true), false, null, null, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null, DualActionLabels.second, composer, 805306368, 380);
-                    impl.r(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 /**
  * Navigates to one of two destinations, passing all stored fields along to the destination
  * content.
@@ -7,17 +10,17 @@ package unnamed;
 public final class ActionDispatcher2 implements ActionCallback {
     public final int kind;
     public final PostComposeState action;
-    public final AttachmentList first;
+    public final SnapshotStateList first;
     public final String key;
     public final PostComposeState callback;
     public final String label;
-    public final mg0 messages;
-    public final AttachmentList second;
+    public final MutableState messages;
+    public final SnapshotStateList second;
     public final String tag;
     public final PostComposeState third;
     public final SiteContext source;
 
-    public ActionDispatcher2(final String label, final PostComposeState action, final mg0 messages, final SiteContext source, final String key, final PostComposeState callback, final AttachmentList first, final AttachmentList second, final PostComposeState third, final String tag, final int kind) {
+    public ActionDispatcher2(final String label, final PostComposeState action, final MutableState messages, final SiteContext source, final String key, final PostComposeState callback, final SnapshotStateList first, final SnapshotStateList second, final PostComposeState third, final String tag, final int kind) {
         this.kind = kind;
         this.label = label;
         this.action = action;
@@ -48,11 +51,11 @@ public final class ActionDispatcher2 implements ActionCallback {
                     final PostComposeState third = this.third;
                     final String tag = this.tag;
                     final String label = this.label;
-                    final mg0 messages = this.messages;
+                    final MutableState messages = this.messages;
                     final SiteContext source = this.source;
                     final String key = this.key;
-                    final AttachmentList first = this.first;
-                    final AttachmentList second = this.second;
+                    final SnapshotStateList first = this.first;
+                    final SnapshotStateList second = this.second;
                     navigator.j(destination, new ListItemLambda(label, action, messages, source, key, callback, first, second, third, tag, 0));
                 }
                 return Ol1.INSTANCE;
@@ -67,11 +70,11 @@ public final class ActionDispatcher2 implements ActionCallback {
                     final PostComposeState third2 = this.third;
                     final String tag2 = this.tag;
                     final String label2 = this.label;
-                    final mg0 messages2 = this.messages;
+                    final MutableState messages2 = this.messages;
                     final SiteContext source2 = this.source;
                     final String key2 = this.key;
-                    final AttachmentList first2 = this.first;
-                    final AttachmentList second2 = this.second;
+                    final SnapshotStateList first2 = this.first;
+                    final SnapshotStateList second2 = this.second;
                     navigator2.j(destination2, new ListItemLambda(label2, action2, messages2, source2, key2, callback2, first2, second2, third2, tag2, 1));
                 }
                 return Ol1.INSTANCE;

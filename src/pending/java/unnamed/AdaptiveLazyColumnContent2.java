@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy column with four items; the two variants use different item types and item order.
@@ -26,7 +27,7 @@ public final class AdaptiveLazyColumnContent2 implements SelectionCallback {
     /**
      * Builds variant 1; the icon and badge fields hold the coroutine scope and the request gate.
      */
-    public AdaptiveLazyColumnContent2(SlcTitleState navigator, ThemeColors2 theme, long itemId, String title, String subtitle, String label, String description, String tag, CoroutineScope2 coroutineScope, SerializedRequestGate gate, MutableState stateHolder, SiteContext viewModel) {
+    public AdaptiveLazyColumnContent2(SlcTitleState navigator, ThemeColors2 theme, long itemId, String title, String subtitle, String label, String description, String tag, CoroutineScope coroutineScope, SerializedRequestGate gate, MutableState stateHolder, SiteContext viewModel) {
         this.variant = 1;
         this.navigator = navigator;
         this.theme = theme;
@@ -80,7 +81,7 @@ public final class AdaptiveLazyColumnContent2 implements SelectionCallback {
                     LazyColumnScope scope = (LazyColumnScope) arg;
                     Intrinsics.u(scope, "$this$ScaledLazyColumn");
                     ThemeColors2 theme = this.theme;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.icon;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.icon;
                     SlcTitleState navigator = this.navigator;
                     long itemId = this.itemId;
                     String title = this.title;

@@ -23,6 +23,7 @@ import coil.request.ImageRequest;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BbcodeRenderer {
 
@@ -37,9 +38,9 @@ public abstract class BbcodeRenderer {
     public static final long DARK_ACCENT_COLOR = ColorUtils.argbColor(4287214842L);
     public static final float SMILIE_SIZE = 28;
 
-    public static final void AlignBlock(BbcodeNode node, ComposerHandle parentComposer, int changed) {
+    public static final void AlignBlock(BbcodeNode node, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-2045995818);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -71,12 +72,12 @@ public abstract class BbcodeRenderer {
                     boxAlignment = BoxAlignments.alignStart;
                 }
                 LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
-                int keyHash = composer.compoundKeyHash;
-                LocalValuesMap localMap = composer.currentLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -84,13 +85,13 @@ public abstract class BbcodeRenderer {
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                 NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                 KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                 TextComposables.annotatedText(content, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                         new TextAlignment(textAlign), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 261628);
-                composer.endGroup(true);
+                composer.endNode();
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -99,9 +100,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void AttachmentBlock(BbcodeNode node, RenderOptions options, ComposerHandle parentComposer, int changed) {
+    public static final void AttachmentBlock(BbcodeNode node, RenderOptions options, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-949727497);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -163,7 +164,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(imageSizeValue);
             }
             ImageSize imageSize = (ImageSize) imageSizeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object canViewFullValue = attributes.get("canViewFull");
             Boolean canViewFullFlag = canViewFullValue instanceof Boolean ? (Boolean) canViewFullValue : null;
             boolean canViewFull = canViewFullFlag != null ? canViewFullFlag.booleanValue() : true;
@@ -195,9 +196,9 @@ public abstract class BbcodeRenderer {
                     composer.updateRememberedValue(requestValue);
                 }
                 ImageRequest imageRequest = (ImageRequest) requestValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(255117165);
-                boolean clickChanged = composer.changedBoolean(canViewUrl) | composer.changedInstance(options) | composer.changed(url) | composer.changed(heroTag) | composer.changed(filename);
+                boolean clickChanged = composer.changed(canViewUrl) | composer.changedInstance(options) | composer.changed(url) | composer.changed(heroTag) | composer.changed(filename);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     AttachmentClickAction clickAction = new AttachmentClickAction(canViewUrl, options, url, heroTag, filename);
@@ -205,7 +206,7 @@ public abstract class BbcodeRenderer {
                     clickValue = clickAction;
                 }
                 ActionCallback onClick = (ActionCallback) clickValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if (isFull) {
                     composer.startReplaceGroup(-680927034);
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -213,18 +214,18 @@ public abstract class BbcodeRenderer {
                     RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
                     long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                     UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(-1541763745, new AttachmentFullContent(imageRequest, filename, canViewFull, 0), composer), composer, 196608, 24);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-678664840);
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, Spacing.imagePadding, 1), false, null, onClick, 7);
                     LayoutPolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignCenter, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValuesMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, clickable);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -232,7 +233,7 @@ public abstract class BbcodeRenderer {
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                     KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -240,13 +241,13 @@ public abstract class BbcodeRenderer {
                     // An empty filename falls back to the smilie description as the image's
                     // content description.
                     String description = filename.length() == 0 ? ComposeUtils.stringResource(R.string.bbcode_attachment_smilie, composer) : filename;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier imageModifier = UiHelpers.clip(androidx.compose.foundation.layout.c.n(modifierCompanion, 150), Shapes.roundedCorner(4));
                     ComposeCalls.asyncImage(imageRequest, description, imageModifier, null, ContentScales.defaultScale, composer, 1572864, 4024);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (isVideo) {
                 composer.startReplaceGroup(-677652070);
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -259,30 +260,30 @@ public abstract class BbcodeRenderer {
                     composer.updateRememberedValue(clickValue);
                 }
                 ActionCallback onClick = (ActionCallback) clickValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
                 RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(1601853165, new LabelContent(filename, 4), composer), composer, 196608, 24);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-676359370);
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1);
                 composer.startReplaceGroup(255280892);
-                boolean clickChanged = composer.changedInstance(options) | composer.changed(url) | composer.changedBoolean(canViewUrl) | composer.changed(filename);
+                boolean clickChanged = composer.changedInstance(options) | composer.changed(url) | composer.changed(canViewUrl) | composer.changed(filename);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new FileClickAction(options, url, canViewUrl, filename);
                     composer.updateRememberedValue(clickValue);
                 }
                 ActionCallback onClick = (ActionCallback) clickValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
                 RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(-1729770739, new LabelContent(filename, 5), composer), composer, 196608, 24);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -291,9 +292,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void CodeBlock(BbcodeNode node, ComposerHandle parentComposer, int changed) {
+    public static final void CodeBlock(BbcodeNode node, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1512588645);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -322,13 +323,13 @@ public abstract class BbcodeRenderer {
             composer.startReplaceGroup(-2012353939);
             // Dark theme uses fixed code colours. Light theme takes them from the app palette.
             long background = darkTheme ? CODE_BLOCK_BG_DARK : AppTheme.colors(composer).surface;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2012350655);
             long textColor = darkTheme ? ColorUtils.argbColor(4291679988L) : AppTheme.colors(composer).onSurface;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2012347670);
             long borderColor = darkTheme ? CODE_BLOCK_BORDER : AppTheme.colors(composer).outline;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             UiHelpers.card(androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1), Shapes.roundedCorner(Spacing.cornerRadius), CardStyles.colors(background, composer), null, CoreUtils.borderStroke(1, borderColor), ComposeFactories.composableLambda(-263727895, new CodeBlockContent(darkTheme, language, textColor, content), composer), composer, 196608, 8);
         }
@@ -338,9 +339,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void FeeBlock(BbcodeNode node, ComposerHandle parentComposer, int changed) {
+    public static final void FeeBlock(BbcodeNode node, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(2045081176);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -367,9 +368,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void RenderResultContent(RenderResult renderResult, ThemeColors themeColors, RenderOptions options, SiteContext siteContext, Modifier modifier, ComposerHandle parentComposer, int changed, int defaults) {
+    public static final void RenderResultContent(RenderResult renderResult, ThemeColors themeColors, RenderOptions options, SiteContext siteContext, Modifier modifier, ComposerImpl parentComposer, int changed, int defaults) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-127474891);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(renderResult) ? 4 : 2) | changed;
@@ -441,7 +442,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(spansValue);
             }
             List spans = (List) spansValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-896658862);
             // When nothing is placed, the whole text renders as a single range and no column is
             // created.
@@ -449,14 +450,14 @@ public abstract class BbcodeRenderer {
                 int length = plainText.length();
                 int shifted = dirty << 6;
                 RenderTextRange(annotatedString, 0, length, themeColors, options, composer, shifted & 57344 | (shifted & 7168 | 48));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new RenderResultContentRestart(renderResult, themeColors, options, siteContext, modifierValue, changed, defaults, 0);
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-896650251);
             boolean blocksChanged = composer.changed(spans) | composer.changed(plainText);
             Object blocksValue = composer.rememberedValue();
@@ -501,14 +502,14 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(blocksValue);
             }
             Iterable blockList = (List) blocksValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, BoxAlignments.alignStartHorizontal, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifierValue);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -516,7 +517,7 @@ public abstract class BbcodeRenderer {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -527,22 +528,22 @@ public abstract class BbcodeRenderer {
                     Modifier wrapWidth = androidx.compose.foundation.layout.c.q(Modifier.Companion);
                     FlowRowLayout.flowRow(wrapWidth, null, Arrangements.rowArrangement, 0, 0, null, ComposeFactories.composableLambda(-1138631449, new BlockContent((TextRunBlock) block, annotatedString, themeColors, options, siteContext, 0), composer),
                             composer, 1573254, 58);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(block instanceof ElementBlock)) {
                         composer.startReplaceGroup(-536421987);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchException();
                     }
                     composer.startReplaceGroup(552383376);
                     BbcodeNode elementNode = ((ElementBlock) block).node;
                     int shifted = dirty >> 3;
                     RenderNode(shifted & 896 | (shifted & 112 | 512), options, composer, siteContext, elementNode);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -550,8 +551,8 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void HorizontalRule(int changed, ComposerHandle parentComposer) {
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+    public static final void HorizontalRule(int changed, ComposerImpl parentComposer) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(296340125);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -566,9 +567,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void ImageBlock(BbcodeNode node, RenderOptions options, ComposerHandle parentComposer, int changed) {
+    public static final void ImageBlock(BbcodeNode node, RenderOptions options, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(823139925);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -613,7 +614,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(imageSizeValue);
             }
             ImageSize imageSize = (ImageSize) imageSizeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1198284703);
             boolean requestChanged = composer.changed(url) | composer.changed(imageSize);
@@ -627,7 +628,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(requestValue);
             }
             ImageRequest imageRequest = (ImageRequest) requestValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1);
             composer.startReplaceGroup(1198294597);
@@ -638,7 +639,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(clickValue);
             }
             ActionCallback onClick = (ActionCallback) clickValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
             RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
@@ -650,9 +651,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void IndentBlock(BbcodeNode node, ComposerHandle parentComposer, int changed) {
+    public static final void IndentBlock(BbcodeNode node, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1297097593);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -666,12 +667,12 @@ public abstract class BbcodeRenderer {
             AnnotatedString annotatedString = contentValue instanceof AnnotatedString ? (AnnotatedString) contentValue : null;
             Modifier indented = androidx.compose.foundation.layout.a.n(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14);
             LayoutPolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignTopStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, indented);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -679,7 +680,7 @@ public abstract class BbcodeRenderer {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -687,8 +688,8 @@ public abstract class BbcodeRenderer {
             if (annotatedString != null) {
                 TextComposables.annotatedText(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -696,9 +697,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void InlineSpoiler(BbcodeNode node, ComposerHandle parentComposer, int changed) {
+    public static final void InlineSpoiler(BbcodeNode node, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1229045362);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -723,7 +724,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(stateValue);
             }
             MutableValue revealed = (MutableValue) stateValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ThemeColors themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
             TonalPalette secondaryPalette = ComposeFactories.tonalPalette(themeColors.secondary, themeColors.background, composer, 0);
@@ -737,7 +738,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(toggleValue);
             }
             ActionCallback onToggle = (ActionCallback) toggleValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SurfaceBox.surface(androidx.compose.animation.b.a(androidx.compose.foundation.a.e(clipped, false, null, onToggle, 7)), Shapes.roundedCorner(pillRadius),
                     ((Boolean) revealed.getValue()).booleanValue() ? primaryPalette.strongTone : secondaryPalette.paleTone, 0L, 0.0F, 0.0F,
                     ((Boolean) revealed.getValue()).booleanValue() ? CoreUtils.borderStroke(1, primaryPalette.outlineTone) : null,
@@ -749,9 +750,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void QuoteBlock(int changed, RenderOptions options, ComposerHandle parentComposer, SiteContext siteContext, BbcodeNode node) {
+    public static final void QuoteBlock(int changed, RenderOptions options, ComposerImpl parentComposer, SiteContext siteContext, BbcodeNode node) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1387728496);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -787,9 +788,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void SmilieImage(BbcodeNode node, ComposerHandle parentComposer, int changed) {
+    public static final void SmilieImage(BbcodeNode node, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-745088148);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -821,7 +822,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(requestValue);
             }
             ImageRequest imageRequest = (ImageRequest) requestValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String description = ComposeUtils.stringResource(R.string.bbcode_smilie_description, composer);
             Modifier sized = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.j(Modifier.Companion, SMILIE_SIZE),
                     0.0F, 0.0F, 1, 0.0F, 11);
@@ -834,9 +835,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void SpoilerBlock(BbcodeNode node, ComposerHandle parentComposer, int changed) {
+    public static final void SpoilerBlock(BbcodeNode node, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-460200071);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -865,13 +866,13 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(stateValue);
             }
             MutableValue revealed = (MutableValue) stateValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ThemeColors themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
             TonalPalette outlinePalette = ComposeFactories.tonalPalette(themeColors.outline, themeColors.background, composer, 0);
             composer.startReplaceGroup(-67159202);
             String label = title.length() == 0 ? ComposeUtils.stringResource(R.string.bbcode_spoiler_tap_to_reveal, composer) : title;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F),
                     0.0F, 2, 1);
             float radius = Spacing.smallCornerRadius;
@@ -883,7 +884,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(toggleValue);
             }
             ActionCallback onToggle = (ActionCallback) toggleValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier animated = androidx.compose.animation.b.a(androidx.compose.foundation.a.e(clipped, false, null, onToggle, 7));
             RoundedShape shape = Shapes.roundedCorner(radius);
             composer.startReplaceGroup(-67146557);
@@ -893,7 +894,7 @@ public abstract class BbcodeRenderer {
             } else {
                 containerColor = primaryPalette.mutedTone;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SurfaceBox.surface(animated, shape, containerColor, 0L, 0.0F, 0.0F, CoreUtils.borderStroke(1, ((Boolean) revealed.getValue()).booleanValue() ? outlinePalette.lineTone : primaryPalette.outlineTone),
                     ComposeFactories.composableLambda(479003198, new SpoilerContent((Object) str, themeColors, (Object) label, (Object) title, (Object) revealed, 0), composer), composer,
                     12582912, 56);
@@ -908,9 +909,9 @@ public abstract class BbcodeRenderer {
         return (Boolean) revealed.getValue();
     }
 
-    public static final void TableBlock(int changed, RenderOptions options, ComposerHandle parentComposer, SiteContext siteContext, BbcodeNode node) {
+    public static final void TableBlock(int changed, RenderOptions options, ComposerImpl parentComposer, SiteContext siteContext, BbcodeNode node) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(2075342558);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changedInstance(node) ? 4 : 2);
@@ -928,14 +929,14 @@ public abstract class BbcodeRenderer {
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 CardColorSet cardColors = CardStyles.colors(containerColor, composer);
                 UiHelpers.card(padded, shape, cardColors, null, CoreUtils.borderStroke(1, AppTheme.colors(composer).outline), ComposableSingletons.tablePlaceholderContent, composer, 196608, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new NodeSiteRestart(node, siteContext, options, changed, 1);
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ArrayList rows = new ArrayList<>();
             // Only direct tr children that hold td/th cells become rows. Each cell's text is
             // trimmed.
@@ -965,14 +966,14 @@ public abstract class BbcodeRenderer {
                 String placeholder = ComposeUtils.stringResource(R.string.bbcode_table_placeholder, composer);
                 TextComposables.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyText, composer, 0,
                         0, 65534);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new NodeSiteRestart(node, siteContext, options, changed, 2);
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Iterator rowIterator = rows.iterator();
             if (!rowIterator.hasNext()) {
                 throw new NoSuchElementException();
@@ -1007,9 +1008,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void RenderResultView(RenderResult renderResult, RenderOptions options, SiteContext siteContext, Modifier modifier, ComposerHandle parentComposer, int changed) {
+    public static final void RenderResultView(RenderResult renderResult, RenderOptions options, SiteContext siteContext, Modifier modifier, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-1480666480);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(renderResult) ? 4 : 2) | changed;
@@ -1038,9 +1039,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void RenderTextRange(AnnotatedString annotatedString, int start, int end, ThemeColors themeColors, RenderOptions options, ComposerHandle parentComposer, int changed) {
+    public static final void RenderTextRange(AnnotatedString annotatedString, int start, int end, ThemeColors themeColors, RenderOptions options, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1881114977);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(annotatedString) ? 4 : 2) | changed;
@@ -1048,10 +1049,10 @@ public abstract class BbcodeRenderer {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(start) ? 32 : 16;
+            dirty |= composer.changed(start) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInt(end) ? 256 : 128;
+            dirty |= composer.changed(end) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(themeColors) ? 2048 : 1024;
@@ -1160,7 +1161,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(rangeValue);
             }
             AnnotatedString visibleText = (AnnotatedString) rangeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Blank text after the replacement characters are removed renders nothing at all.
             if (StringUtils.isBlank(visibleText.text)) {
                 RestartScope scope = composer.endRestartGroup();
@@ -1180,10 +1181,10 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(linksValue);
             }
             boolean hasLinks = (Boolean) linksValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long textColor = themeColors.onSurface;
             composer.startReplaceGroup(-121861492);
-            boolean colorChanged = composer.changedLong(textColor);
+            boolean colorChanged = composer.changed(textColor);
             Object styleValue = composer.rememberedValue();
             if (colorChanged || styleValue == empty) {
                 long lineHeight = TextUnits.sp(1.3);
@@ -1192,19 +1193,19 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(styleValue);
             }
             TextStyle textStyle = (TextStyle) styleValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-121856733);
             if (!hasLinks) {
                 TextComposables.annotatedText(visibleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0,
                         131070);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 1);
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-121848553);
             boolean clickChanged = startBits == 32 | textBits == 4 | composer.changedInstance(options);
             Object clickValue = composer.rememberedValue();
@@ -1215,7 +1216,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(clickValue);
             }
             SelectionCallback onClick = (SelectionCallback) clickValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ThemeComposables.clickableText(visibleText, null, textStyle, false, 0, 0, null, onClick, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1224,8 +1225,8 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void TwitterEmbed(BbcodeNode node, ComposerHandle parentComposer, int changed) {
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+    public static final void TwitterEmbed(BbcodeNode node, ComposerImpl parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(359350120);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1243,9 +1244,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void RenderNode(int changed, RenderOptions options, ComposerHandle parentComposer, SiteContext siteContext, BbcodeNode node) {
+    public static final void RenderNode(int changed, RenderOptions options, ComposerImpl parentComposer, SiteContext siteContext, BbcodeNode node) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(431891510);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -1271,84 +1272,84 @@ public abstract class BbcodeRenderer {
                     case "align":
                         composer.startReplaceGroup(1817651941);
                         AlignBlock(node, composer, dirty & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "attachment":
                         composer.startReplaceGroup(1817642581);
                         AttachmentBlock(node, options, composer, dirty & 126);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "codeblock":
                         composer.startReplaceGroup(1817644777);
                         CodeBlock(node, composer, dirty & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "fees":
                         composer.startReplaceGroup(1817646436);
                         FeeBlock(node, composer, dirty & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "hr":
                         composer.startReplaceGroup(1817638780);
                         HorizontalRule(0, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "image":
                         composer.startReplaceGroup(1817627984);
                         ImageBlock(node, options, composer, dirty & 126);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "indent":
                         composer.startReplaceGroup(1817650342);
                         IndentBlock(node, composer, dirty & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "ispoiler":
                         composer.startReplaceGroup(1817637069);
                         InlineSpoiler(node, composer, dirty & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "quote":
                         composer.startReplaceGroup(1817640093);
                         QuoteBlock(dirty & 896 | (dirty & 126 | 512), options, composer, siteContext, node);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "smilie":
                         composer.startReplaceGroup(1817629926);
                         SmilieImage(node, composer, dirty & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "spoiler":
                         composer.startReplaceGroup(1817635335);
                         SpoilerBlock(node, composer, dirty & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "table":
                         composer.startReplaceGroup(1817647997);
                         TableBlock(dirty << 3 & 896 | (dirty & 14 | 64 | dirty >> 3 & 112), options, composer, siteContext, node);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "twitter":
                         composer.startReplaceGroup(1817633639);
                         TwitterEmbed(node, composer, dirty & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case "youtube":
                         composer.startReplaceGroup(1817631602);
                         YoutubeEmbed(node, options, composer, dirty & 126);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     // Tags not listed here render nothing.
                     default:
                         composer.startReplaceGroup(512669270);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                 }
                 outcome = Unit.INSTANCE;
             } catch (Throwable th) {
                 outcome = ResultUtils.createFailure(th);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (Result.exceptionOrNull(outcome) != null) {
                 String message = ComposeUtils.stringResource(R.string.bbcode_content_unavailable, composer);
                 TextStyle captionStyle = AppTheme.typography(composer).captionText;
@@ -1362,9 +1363,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void YoutubeEmbed(BbcodeNode node, RenderOptions options, ComposerHandle parentComposer, int changed) {
+    public static final void YoutubeEmbed(BbcodeNode node, RenderOptions options, ComposerImpl parentComposer, int changed) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(645961421);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
@@ -1396,7 +1397,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(clickValue);
             }
             ActionCallback onClick = (ActionCallback) clickValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
             RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
@@ -1409,9 +1410,9 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void RenderBbcode(SiteContext siteContext, String content, RenderOptions options, Float fontSize, Modifier modifier, ComposerHandle parentComposer, int changed, int defaults) {
+    public static final void RenderBbcode(SiteContext siteContext, String content, RenderOptions options, Float fontSize, Modifier modifier, ComposerImpl parentComposer, int changed, int defaults) {
         int dirty;
-        ActiveComposer composer = (ActiveComposer) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1434135201);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(siteContext) : composer.changedInstance(siteContext)) ? 4 : 2) | changed;
@@ -1484,7 +1485,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(preprocessKeyValue);
             }
             String preprocessKey = (String) preprocessKeyValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List renderKeys = optionsValue != null ? optionsValue.renderKeys : null;
             composer.startReplaceGroup(-116875890);
             boolean renderKeysChanged = composer.changed(renderKeys);
@@ -1498,7 +1499,7 @@ public abstract class BbcodeRenderer {
                 renderKeyValue = joinedRenderKeys;
             }
             String renderKey = (String) renderKeyValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Site site = siteContext.site;
             String siteUrl = site.getUrl();
             composer.startReplaceGroup(-116871973);
@@ -1513,7 +1514,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(cacheKeyValue);
             }
             String preprocessCacheKey = (String) cacheKeyValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String preprocessSiteUrl = site.getUrl();
             composer.startReplaceGroup(-116865632);
             boolean contentChanged = contentBits == 32;
@@ -1534,7 +1535,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(preprocessedValue);
             }
             String preprocessed = (String) preprocessedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-116857453);
             boolean preprocessedTextChanged = composer.changed(preprocessed);
             Object normalizedValue = composer.rememberedValue();
@@ -1615,7 +1616,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(normalizedValue);
             }
             String text = (String) normalizedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-116853863);
             boolean textChanged = composer.changed(text);
             Object nodesValue = composer.rememberedValue();
@@ -1767,16 +1768,16 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(nodesValue);
             }
             List nodes = (List) nodesValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ThemeColors themeColors = AppTheme.colors(composer);
             long textColor = themeColors.onSurface;
             boolean hasLinkHandler = (optionsValue != null ? optionsValue.linkHandler : null) != null;
             String renderSiteUrl = site.getUrl();
             composer.startReplaceGroup(-116844197);
             boolean renderTextChanged = composer.changed(text);
-            boolean keyPartsChanged = composer.changed(renderSiteUrl) | renderTextChanged | composer.changed(preprocessKey) | composer.changed(renderKey) | composer.changedFloat(floatValue) | composer.changedLong(textColor);
+            boolean keyPartsChanged = composer.changed(renderSiteUrl) | renderTextChanged | composer.changed(preprocessKey) | composer.changed(renderKey) | composer.changed(floatValue) | composer.changed(textColor);
             long accentColor = themeColors.primary;
-            boolean renderKeyChanged = composer.changedLong(accentColor) | keyPartsChanged | composer.changedBoolean(hasLinkHandler);
+            boolean renderKeyChanged = composer.changed(accentColor) | keyPartsChanged | composer.changed(hasLinkHandler);
             Object renderCacheKeyValue = composer.rememberedValue();
             if (renderKeyChanged || renderCacheKeyValue == empty) {
                 // The render cache key has to change whenever anything that affects the output
@@ -1788,7 +1789,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(renderCacheKeyValue);
             }
             String renderCacheKey = (String) renderCacheKeyValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-116818719);
             boolean resultChanged = composer.changed(renderCacheKey) | composer.changed(nodes);
             Object resultValue = composer.rememberedValue();
@@ -1805,7 +1806,7 @@ public abstract class BbcodeRenderer {
                 composer.updateRememberedValue(resultValue);
             }
             RenderResult renderResult = (RenderResult) resultValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int shifted = dirty >> 3;
             RenderResultView(renderResult, optionsValue, siteContext, modifierValue, composer, shifted & 112 | 512 | dirty << 6 & 896 | shifted & 7168);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ButtonColorDefaults {
     public static final ButtonColorDefaults INSTANCE = new ButtonColorDefaults();
     public static final float borderStrokeFor;
@@ -13,7 +16,7 @@ public final class ButtonColorDefaults {
     }
 
     // Bits of i mark the parameters that were left at their defaults.
-    public static jh borderStroke(boolean z, long j, float f, pw composer, int i) {
+    public static jh borderStroke(boolean z, long j, float f, Composer composer, int i) {
         if ((i & 2) != 0) {
             DefaultTokens.INSTANCE.getClass();
             j = ColorResolver.fromToken(DefaultTokens.outlineColor, composer);
@@ -35,7 +38,7 @@ public final class ButtonColorDefaults {
      * Only the container color can be overridden; every other slot uses the unspecified value and
      * so comes from the scheme.
      */
-    public static ButtonColors2 resolveColors(long j, vw composerImpl) {
+    public static ButtonColors2 resolveColors(long j, ComposerImpl composerImpl) {
         Qn companion = AnimationCompanion.Companion;
         companion.getClass();
         long j2 = AnimationCompanion.unspecified;

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.c;
 import com.dalrevia.watchclient.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One composable-lambda class serving many call sites: classId picks the body d() renders, and
@@ -25,20 +30,20 @@ public final class ButtonContent2 implements LT {
     }
 
     private final Object outlinedButtonText(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        pw composer = (pw) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.u(buttonScope, "$this$OutlinedButton");
         // Bits 17 of the changed mask are tested against 16: the body is skipped only when that
         // check matches and D() returns true, in which case Q() runs instead of drawing. Any other
         // mask always redraws.
-        if ((intValue & 17) != 16 || !((vw) composer).D()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String str = this.label;
             // This call passes 1 and 3072 where buttonText passes 0 and 0, with mask 122878 in
             // place of 131070, so this body and buttonText differ only in those arguments.
             Text.drawText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         } else {
-            ((vw) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Ol1.INSTANCE;
     }
@@ -48,15 +53,15 @@ public final class ButtonContent2 implements LT {
      * one does not change the other.
      */
     private final Object outlinedButtonTextAlt(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        pw composer = (pw) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.u(buttonScope, "$this$OutlinedButton");
-        if ((intValue & 17) != 16 || !((vw) composer).D()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String str = this.label;
             Text.drawText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         } else {
-            ((vw) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Ol1.INSTANCE;
     }
@@ -66,22 +71,22 @@ public final class ButtonContent2 implements LT {
      * "$this$OutlinedButton".
      */
     private final Object buttonText(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        pw composer = (pw) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.u(buttonScope, "$this$Button");
-        if ((intValue & 17) != 16 || !((vw) composer).D()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             String str = this.label;
             Text.drawText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((vw) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Ol1.INSTANCE;
     }
 
     /**
-     * Each case casts obj to the scope its caller supplies: ButtonScope for button bodies, yo for
-     * card bodies and Z40 for lazy items. A classId paired with the wrong receiver type fails with
+     * Each case casts obj to the scope its caller supplies: RowScope for button bodies, yo for
+     * card bodies and LazyItemScope for lazy items. A classId paired with the wrong receiver type fails with
      * ClassCastException at the cast.
      */
     @Override
@@ -95,101 +100,101 @@ public final class ButtonContent2 implements LT {
         String str = this.label;
         switch (this.classId) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                pw composer = (pw) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 h10.u(buttonScope, "$this$OutlinedButton");
                 // This uses the same skip rule as in the helper methods. When the body is skipped,
                 // Q() runs and nothing is drawn.
-                if ((intValue & 17) != 16 || !((vw) composer).D()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     IconVector defaultIcon = Hi0.getDefaultIcon();
-                    Ce0 companion = Fe0.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     NA1.INSTANCE.getClass();
                     Icon.drawIcon(defaultIcon, null, c.j(companion, NA1.iconPadding), 0L, composer, 48, 8);
                     Hi0.spacer(composer, c.m(companion, 4));
                     Text.drawText(this.label, null, 0L, NA1.labelColor, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122870);
                     break;
                 } else {
-                    ((vw) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                pw composer2 = (pw) obj2;
+                RowScope buttonScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 h10.u(buttonScope2, "$this$OutlinedButton");
-                if ((intValue2 & 17) != 16 || !((vw) composer2).D()) {
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     NA1.INSTANCE.getClass();
                     Text.drawText(str, null, 0L, NA1.labelColor, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122870);
                     break;
                 } else {
-                    ((vw) composer2).Q();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 }
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                pw composer3 = (pw) obj2;
+                RowScope buttonScope3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 h10.u(buttonScope3, "$this$Button");
-                if ((intValue3 & 17) != 16 || !((vw) composer3).D()) {
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     NA1.INSTANCE.getClass();
                     Text.drawText(str, null, 0L, NA1.labelColor, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122870);
                     break;
                 } else {
-                    ((vw) composer3).Q();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                     break;
                 }
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
-                pw composer4 = (pw) obj2;
+                RowScope buttonScope4 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 h10.u(buttonScope4, "$this$OutlinedButton");
-                if ((intValue4 & 17) != 16 || !((vw) composer4).D()) {
+                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     NA1.INSTANCE.getClass();
                     Text.drawText(str, null, 0L, NA1.labelColor, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122870);
                     break;
                 } else {
-                    ((vw) composer4).Q();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                     break;
                 }
             case 4:
                 yo columnScope = (yo) obj;
-                pw composer5 = (pw) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 h10.u(columnScope, "$this$Card");
-                if ((intValue5 & 17) != 16 || !((vw) composer5).D()) {
-                    Ce0 companion2 = Fe0.Companion;
+                if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
+                    Modifier.Companion companion2 = Modifier.Companion;
                     NA1.INSTANCE.getClass();
                     // This is a padded Box node emitted inline. The node calls must stay in order:
                     // a0(), then create or reuse the node, then the measure policy, the
                     // composition locals, the composite key and finally the modifier. The r(true)
                     // call at the end closes this node.
-                    Fe0 j = a.j(companion2, NA1.contentPadding);
+                    Modifier j = a.j(companion2, NA1.contentPadding);
                     AlignmentDefaults.Companion.getClass();
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult createBoxPolicy = MeasurePolicies.createBoxPolicy(BoxDefaults.contentAlignment, alignment, composer5, 48);
-                    vw composerImpl = (vw) composer5;
+                    ComposerImpl composerImpl = (ComposerImpl) composer5;
                     // The composite key is read before the node starts, so the key setter can
                     // compare against it below.
-                    int i2 = composerImpl.P;
-                    ComposeCompositionLocal n = composerImpl.n();
-                    Fe0 materialize = ArrayUtils.materialize(composer5, j);
+                    int i2 = composerImpl.getCompoundKeyHash();
+                    ComposeCompositionLocal n = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = ArrayUtils.materialize(composer5, j);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
-                    composerImpl.a0();
+                    composerImpl.startReusableNode();
                     // When O is true a new node is created with the default factory. Otherwise
                     // j0() reuses the existing one.
-                    if (composerImpl.O) {
-                        composerImpl.m(composeFunction0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeFunction0);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer5, NodeKeys.measurePolicySetter, createBoxPolicy);
                     ComposeNodeSetter.set(composer5, NodeKeys.compositionLocalSetter, n);
                     ApplierFunction applierFunction = NodeKeys.compositeKeySetter;
                     // The key is re-applied only for a new node or when the stored value differs
                     // from i2, which avoids redundant writes on recomposition.
-                    if (composerImpl.O || !h10.p(composerImpl.M(), i2)) {
+                    if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), i2)) {
                         ComposeEmit.reconcile(i2, composerImpl, i2, applierFunction);
                     }
                     ComposeNodeSetter.set(composer5, NodeKeys.modifierSetter, materialize);
@@ -197,125 +202,125 @@ public final class ButtonContent2 implements LT {
                     Hi0.spacer(composer5, c.m(companion2, 8));
                     // This opens a group with a fixed key around the fallback lookup and closes it
                     // with r(false). Removing either call would unbalance the group stack.
-                    composerImpl.W(-1765121942);
+                    composerImpl.startReplaceGroup(-1765121942);
                     // An empty label falls back to the video attachment string. Any non-empty
                     // label is shown as is.
                     if (this.label.length() == 0) {
                         str = StringResources.getString(R.string.bbcode_attachment_video, composer5);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     tg1 bodyMedium = ColorSchemeProvider.getTypography(composer5).bodyMedium;
                     Text.drawText(str, null, ColorSchemeProvider.getColors(composer5).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer5, 0, 0, 65530);
                     // This closes the Box node opened by a0() above.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     break;
                 } else {
-                    ((vw) composer5).Q();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                     break;
                 }
             case 5:
                 yo columnScope2 = (yo) obj;
-                pw composer6 = (pw) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 h10.u(columnScope2, "$this$Card");
-                if ((intValue6 & 17) != 16 || !((vw) composer6).D()) {
-                    Ce0 companion3 = Fe0.Companion;
+                if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
+                    Modifier.Companion companion3 = Modifier.Companion;
                     NA1.INSTANCE.getClass();
-                    Fe0 j2 = a.j(companion3, NA1.contentPadding);
+                    Modifier j2 = a.j(companion3, NA1.contentPadding);
                     AlignmentDefaults.Companion.getClass();
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult createBoxPolicy2 = MeasurePolicies.createBoxPolicy(BoxDefaults.contentAlignment, alignment, composer6, 48);
-                    vw composerImpl2 = (vw) composer6;
-                    int i3 = composerImpl2.P;
-                    ComposeCompositionLocal n2 = composerImpl2.n();
-                    Fe0 materialize2 = ArrayUtils.materialize(composer6, j2);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer6;
+                    int i3 = composerImpl2.getCompoundKeyHash();
+                    ComposeCompositionLocal n2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ArrayUtils.materialize(composer6, j2);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeFunction0 composeFunction02 = NodeKeys.defaultKey;
-                    composerImpl2.a0();
-                    if (composerImpl2.O) {
-                        composerImpl2.m(composeFunction02);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(composeFunction02);
                     } else {
-                        composerImpl2.j0();
+                        composerImpl2.useNode();
                     }
                     ComposeNodeSetter.set(composer6, NodeKeys.measurePolicySetter, createBoxPolicy2);
                     ComposeNodeSetter.set(composer6, NodeKeys.compositionLocalSetter, n2);
                     ApplierFunction applierFunction2 = NodeKeys.compositeKeySetter;
-                    if (composerImpl2.O || !h10.p(composerImpl2.M(), i3)) {
+                    if (composerImpl2.getInserting() || !h10.p(composerImpl2.rememberedValue(), i3)) {
                         ComposeEmit.reconcile(i3, composerImpl2, i3, applierFunction2);
                     }
                     ComposeNodeSetter.set(composer6, NodeKeys.modifierSetter, materialize2);
                     // Unlike case 4, this body draws no icon before the spacer, and it uses 6 for
                     // the spacer where case 4 uses 8.
                     Hi0.spacer(composer6, c.m(companion3, 6));
-                    composerImpl2.W(-1765087031);
+                    composerImpl2.startReplaceGroup(-1765087031);
                     // An empty label falls back to the file attachment string.
                     if (this.label.length() == 0) {
                         str = StringResources.getString(R.string.bbcode_attachment_file, composer6);
                     }
-                    composerImpl2.r(false);
+                    composerImpl2.endReplaceGroup();
                     tg1 bodyMedium2 = ColorSchemeProvider.getTypography(composer6).bodyMedium;
                     Text.drawText(str, null, ColorSchemeProvider.getColors(composer6).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer6, 0, 0, 65530);
-                    composerImpl2.r(true);
+                    composerImpl2.endNode();
                     break;
                 } else {
-                    ((vw) composer6).Q();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                     break;
                 }
             case 6:
                 yo columnScope3 = (yo) obj;
-                pw composer7 = (pw) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 h10.u(columnScope3, "$this$Card");
-                if ((intValue7 & 17) != 16 || !((vw) composer7).D()) {
-                    Ce0 companion4 = Fe0.Companion;
+                if ((intValue7 & 17) != 16 || !((ComposerImpl) composer7).getSkipping()) {
+                    Modifier.Companion companion4 = Modifier.Companion;
                     // The padding here is a literal 12 rather than NA1.contentPadding.
-                    Fe0 j3 = a.j(companion4, 12);
+                    Modifier j3 = a.j(companion4, 12);
                     AlignmentDefaults.Companion.getClass();
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult createBoxPolicy3 = MeasurePolicies.createBoxPolicy(BoxDefaults.contentAlignment, alignment, composer7, 48);
-                    vw composerImpl3 = (vw) composer7;
-                    int i4 = composerImpl3.P;
-                    ComposeCompositionLocal n3 = composerImpl3.n();
-                    Fe0 materialize3 = ArrayUtils.materialize(composer7, j3);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer7;
+                    int i4 = composerImpl3.getCompoundKeyHash();
+                    ComposeCompositionLocal n3 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ArrayUtils.materialize(composer7, j3);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeFunction0 composeFunction03 = NodeKeys.defaultKey;
-                    composerImpl3.a0();
-                    if (composerImpl3.O) {
-                        composerImpl3.m(composeFunction03);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(composeFunction03);
                     } else {
-                        composerImpl3.j0();
+                        composerImpl3.useNode();
                     }
                     ComposeNodeSetter.set(composer7, NodeKeys.measurePolicySetter, createBoxPolicy3);
                     ComposeNodeSetter.set(composer7, NodeKeys.compositionLocalSetter, n3);
                     ApplierFunction applierFunction3 = NodeKeys.compositeKeySetter;
-                    if (composerImpl3.O || !h10.p(composerImpl3.M(), i4)) {
+                    if (composerImpl3.getInserting() || !h10.p(composerImpl3.rememberedValue(), i4)) {
                         ComposeEmit.reconcile(i4, composerImpl3, i4, applierFunction3);
                     }
                     ComposeNodeSetter.set(composer7, NodeKeys.modifierSetter, materialize3);
                     // A Column is nested inside the Box, so two nodes are open at once. That is
                     // why two r(true) calls close this case.
                     LayoutPolicy createColumnPolicy = LayoutFactory.createColumnPolicy(BoxDefaults.columnArrangement, AlignmentCompanion.centerHorizontally, composer7, 0);
-                    int i5 = composerImpl3.P;
-                    ComposeCompositionLocal n4 = composerImpl3.n();
-                    Fe0 materialize4 = ArrayUtils.materialize(composer7, companion4);
-                    composerImpl3.a0();
-                    if (composerImpl3.O) {
-                        composerImpl3.m(composeFunction03);
+                    int i5 = composerImpl3.getCompoundKeyHash();
+                    ComposeCompositionLocal n4 = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = ArrayUtils.materialize(composer7, companion4);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(composeFunction03);
                     } else {
-                        composerImpl3.j0();
+                        composerImpl3.useNode();
                     }
                     ComposeNodeSetter.set(composer7, NodeKeys.measurePolicySetter, createColumnPolicy);
                     ComposeNodeSetter.set(composer7, NodeKeys.compositionLocalSetter, n4);
-                    if (composerImpl3.O || !h10.p(composerImpl3.M(), i5)) {
+                    if (composerImpl3.getInserting() || !h10.p(composerImpl3.rememberedValue(), i5)) {
                         ComposeEmit.reconcile(i5, composerImpl3, i5, applierFunction3);
                     }
                     ComposeNodeSetter.set(composer7, NodeKeys.modifierSetter, materialize4);
                     // A non-empty label is formatted into the fees-with-amount string. An empty
                     // label selects the default fees string through a separately keyed group.
                     if (this.label.length() > 0) {
-                        composerImpl3.W(-1081336465);
+                        composerImpl3.startReplaceGroup(-1081336465);
                         str = StringResources.getFormattedString(R.string.bbcode_fees_with_amount, new Object[]{this.label}, composer7);
-                        composerImpl3.r(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         str = CodecUtil.resolveString(composerImpl3, -1081334493, R.string.bbcode_fees_default, composer7, false);
                     }
@@ -325,144 +330,144 @@ public final class ButtonContent2 implements LT {
                     Text.drawText(StringResources.getString(R.string.bbcode_fees_subtitle, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tg1.a(ColorSchemeProvider.getTypography(composer7).labelLarge, ColorSchemeProvider.getColors(composer7).secondary, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777214), composer7, 0, 0, 65534);
                     // The first call closes the Column and the second closes the Box. The order
                     // must match the order in which the nodes were opened.
-                    composerImpl3.r(true);
-                    composerImpl3.r(true);
+                    composerImpl3.endNode();
+                    composerImpl3.endNode();
                     break;
                 } else {
-                    ((vw) composer7).Q();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                     break;
                 }
             case 7:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
-                pw composer8 = (pw) obj2;
+                RowScope buttonScope5 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 h10.u(buttonScope5, "$this$Button");
-                if ((intValue8 & 17) != 16 || !((vw) composer8).D()) {
+                if ((intValue8 & 17) != 16 || !((ComposerImpl) composer8).getSkipping()) {
                     IconVector altIcon = Hi0.getAltIcon();
-                    Ce0 companion5 = Fe0.Companion;
+                    Modifier.Companion companion5 = Modifier.Companion;
                     Icon.drawIcon(altIcon, null, c.j(companion5, 16), 0L, composer8, 432, 8);
                     Hi0.spacer(composer8, c.m(companion5, 4));
                     Text.drawText(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
-                    ((vw) composer8).Q();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                     break;
                 }
             case 8:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
-                pw composer9 = (pw) obj2;
+                RowScope buttonScope6 = (RowScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 h10.u(buttonScope6, "$this$Button");
-                if ((intValue9 & 17) != 16 || !((vw) composer9).D()) {
+                if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).getSkipping()) {
                     IconVector altIcon2 = Hi0.getAltIcon();
-                    Ce0 companion6 = Fe0.Companion;
+                    Modifier.Companion companion6 = Modifier.Companion;
                     Icon.drawIcon(altIcon2, null, c.j(companion6, 16), 0L, composer9, 432, 8);
                     Hi0.spacer(composer9, c.m(companion6, 4));
                     Text.drawText(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 } else {
-                    ((vw) composer9).Q();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                     break;
                 }
             case 9:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
-                pw composer10 = (pw) obj2;
+                RowScope buttonScope7 = (RowScope) obj;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 h10.u(buttonScope7, "$this$Button");
-                if ((intValue10 & 17) != 16 || !((vw) composer10).D()) {
+                if ((intValue10 & 17) != 16 || !((ComposerImpl) composer10).getSkipping()) {
                     IconVector altIcon3 = Hi0.getAltIcon();
-                    Ce0 companion7 = Fe0.Companion;
+                    Modifier.Companion companion7 = Modifier.Companion;
                     Icon.drawIcon(altIcon3, null, c.j(companion7, 16), 0L, composer10, 432, 8);
                     Hi0.spacer(composer10, c.m(companion7, 4));
                     Dimens.INSTANCE.getClass();
                     Text.drawText(this.label, null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131062);
                     break;
                 } else {
-                    ((vw) composer10).Q();
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                     break;
                 }
             case 10:
-                Z40 lazyItemScope = (Z40) obj;
-                pw composer11 = (pw) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 h10.u(lazyItemScope, "$this$item");
                 // When bits 6 are unset, the parameter's change state is computed here: 4 if g()
                 // reports lazyItemScope as changed, otherwise 2. For example, if intValue11 = 0
                 // and g() returns false, the mask becomes 2.
                 if ((intValue11 & 6) == 0) {
-                    if (!((vw) composer11).g(lazyItemScope)) {
+                    if (!((ComposerImpl) composer11).changed(lazyItemScope)) {
                         i = 2;
                     }
                     intValue11 |= i;
                 }
                 // Bits 19 are compared with 18 for lazy items, instead of the 17/16 check used by
                 // the button bodies, because the scope bit now counts.
-                if ((intValue11 & 19) != 18 || !((vw) composer11).D()) {
+                if ((intValue11 & 19) != 18 || !((ComposerImpl) composer11).getSkipping()) {
                     // Mask 14 forwards the scope's change bits, and 196656 adds fixed flags. The
                     // second argument and the ContentLambda selector (0 here) are per-case values
                     // that differ across cases 10, 11, 18, 19 and 20.
                     ShimmerComponents.shimmerContainer(lazyItemScope, 1, null, false, null, ComposableLambdas.rememberLambda(1243519101, new ContentLambda(str, 0), composer11), composer11, (intValue11 & 14) | 196656, 14);
                     break;
                 } else {
-                    ((vw) composer11).Q();
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                     break;
                 }
             case 11:
-                Z40 lazyItemScope2 = (Z40) obj;
-                pw composer12 = (pw) obj2;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 h10.u(lazyItemScope2, "$this$item");
                 if ((intValue12 & 6) == 0) {
-                    if (!((vw) composer12).g(lazyItemScope2)) {
+                    if (!((ComposerImpl) composer12).changed(lazyItemScope2)) {
                         i = 2;
                     }
                     intValue12 |= i;
                 }
-                if ((intValue12 & 19) != 18 || !((vw) composer12).D()) {
+                if ((intValue12 & 19) != 18 || !((ComposerImpl) composer12).getSkipping()) {
                     // This matches case 10 except for the count 7, the lambda key and
                     // ContentLambda selector 6.
                     ShimmerComponents.shimmerContainer(lazyItemScope2, 7, null, false, null, ComposableLambdas.rememberLambda(788487735, new ContentLambda(str, 6), composer12), composer12, (intValue12 & 14) | 196656, 14);
                     break;
                 } else {
-                    ((vw) composer12).Q();
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                     break;
                 }
             case 12:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
-                pw composer13 = (pw) obj2;
+                RowScope buttonScope8 = (RowScope) obj;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 h10.u(buttonScope8, "$this$Button");
-                if ((intValue13 & 17) != 16 || !((vw) composer13).D()) {
+                if ((intValue13 & 17) != 16 || !((ComposerImpl) composer13).getSkipping()) {
                     FontWeight2.Companion.getClass();
                     // Passing 196608 marks the font-weight argument as given, so weight600 takes
                     // effect. Case 13 uses the same flag with weight500.
                     Text.drawText(str, null, 0L, 0L, null, FontWeight2.weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196608, 0, 131038);
                     break;
                 } else {
-                    ((vw) composer13).Q();
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                     break;
                 }
             case 13:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
-                pw composer14 = (pw) obj2;
+                RowScope buttonScope9 = (RowScope) obj;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 h10.u(buttonScope9, "$this$OutlinedButton");
-                if ((intValue14 & 17) != 16 || !((vw) composer14).D()) {
+                if ((intValue14 & 17) != 16 || !((ComposerImpl) composer14).getSkipping()) {
                     FontWeight2.Companion.getClass();
                     Text.drawText(str, null, 0L, 0L, null, FontWeight2.weight500, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196608, 0, 131038);
                     break;
                 } else {
-                    ((vw) composer14).Q();
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                     break;
                 }
             case 14:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
-                pw composer15 = (pw) obj2;
+                RowScope buttonScope10 = (RowScope) obj;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 h10.u(buttonScope10, "$this$Button");
-                if ((intValue15 & 17) != 16 || !((vw) composer15).D()) {
+                if ((intValue15 & 17) != 16 || !((ComposerImpl) composer15).getSkipping()) {
                     IconVector trophyIcon = TrophyImage.getTrophyIcon();
-                    Ce0 companion8 = Fe0.Companion;
+                    Modifier.Companion companion8 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(trophyIcon, null, c.j(companion8, Dimens.iconSize), 0L, composer15, 432, 8);
                     Hi0.spacer(composer15, c.m(companion8, 4));
@@ -471,32 +476,32 @@ public final class ButtonContent2 implements LT {
                     Text.drawText(str, null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3072, 0, 131062);
                     break;
                 } else {
-                    ((vw) composer15).Q();
+                    ((ComposerImpl) composer15).skipToGroupEnd();
                     break;
                 }
             case 15:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
-                pw composer16 = (pw) obj2;
+                RowScope buttonScope11 = (RowScope) obj;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 h10.u(buttonScope11, "$this$Button");
-                if ((intValue16 & 17) != 16 || !((vw) composer16).D()) {
+                if ((intValue16 & 17) != 16 || !((ComposerImpl) composer16).getSkipping()) {
                     IconVector scrollIcon = ScrollStateFactory.getScrollIcon();
-                    Ce0 companion9 = Fe0.Companion;
+                    Modifier.Companion companion9 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(scrollIcon, null, c.j(companion9, Dimens.iconSize), 0L, composer16, 432, 8);
                     Hi0.spacer(composer16, c.m(companion9, 4));
                     Text.drawText(str, null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 3072, 0, 131062);
                     break;
                 } else {
-                    ((vw) composer16).Q();
+                    ((ComposerImpl) composer16).skipToGroupEnd();
                     break;
                 }
             case 16:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
-                pw composer17 = (pw) obj2;
+                RowScope buttonScope12 = (RowScope) obj;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 h10.u(buttonScope12, "$this$Button");
-                if ((intValue17 & 17) != 16 || !((vw) composer17).D()) {
+                if ((intValue17 & 17) != 16 || !((ComposerImpl) composer17).getSkipping()) {
                     Dimens.INSTANCE.getClass();
                     FontWeight2.Companion.getClass();
                     FontWeight2 fontWeight2 = FontWeight2.weight600;
@@ -505,17 +510,17 @@ public final class ButtonContent2 implements LT {
                     Text.drawText(str, null, 0L, Dimens.accentColor, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196608, 0, 131030);
                     break;
                 } else {
-                    ((vw) composer17).Q();
+                    ((ComposerImpl) composer17).skipToGroupEnd();
                     break;
                 }
             case 17:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
-                pw composer18 = (pw) obj2;
+                RowScope buttonScope13 = (RowScope) obj;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 h10.u(buttonScope13, "$this$FilledTonalButton");
-                if ((intValue18 & 17) != 16 || !((vw) composer18).D()) {
+                if ((intValue18 & 17) != 16 || !((ComposerImpl) composer18).getSkipping()) {
                     IconVector filledIcon = LanguageSettingsSection.getFilledIcon();
-                    Ce0 companion10 = Fe0.Companion;
+                    Modifier.Companion companion10 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     // The spacer width comes from Dimens.spacing rather than the literal 4 used by
                     // most icon buttons.
@@ -524,95 +529,95 @@ public final class ButtonContent2 implements LT {
                     Text.drawText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 } else {
-                    ((vw) composer18).Q();
+                    ((ComposerImpl) composer18).skipToGroupEnd();
                     break;
                 }
             case 18:
-                Z40 lazyItemScope3 = (Z40) obj;
-                pw composer19 = (pw) obj2;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 h10.u(lazyItemScope3, "$this$item");
                 if ((intValue19 & 6) == 0) {
-                    if (!((vw) composer19).g(lazyItemScope3)) {
+                    if (!((ComposerImpl) composer19).changed(lazyItemScope3)) {
                         i = 2;
                     }
                     intValue19 |= i;
                 }
-                if ((intValue19 & 19) != 18 || !((vw) composer19).D()) {
+                if ((intValue19 & 19) != 18 || !((ComposerImpl) composer19).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope3, 0, null, false, null, ComposableLambdas.rememberLambda(-930734792, new ContentLambda(str, 9), composer19), composer19, (intValue19 & 14) | 196656, 14);
                     break;
                 } else {
-                    ((vw) composer19).Q();
+                    ((ComposerImpl) composer19).skipToGroupEnd();
                     break;
                 }
             case 19:
-                Z40 lazyItemScope4 = (Z40) obj;
-                pw composer20 = (pw) obj2;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 h10.u(lazyItemScope4, "$this$item");
                 if ((intValue20 & 6) == 0) {
-                    if (!((vw) composer20).g(lazyItemScope4)) {
+                    if (!((ComposerImpl) composer20).changed(lazyItemScope4)) {
                         i = 2;
                     }
                     intValue20 |= i;
                 }
-                if ((intValue20 & 19) != 18 || !((vw) composer20).D()) {
+                if ((intValue20 & 19) != 18 || !((ComposerImpl) composer20).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope4, 2, null, false, null, ComposableLambdas.rememberLambda(-1131434128, new ContentLambda(str, 10), composer20), composer20, (intValue20 & 14) | 196656, 14);
                     break;
                 } else {
-                    ((vw) composer20).Q();
+                    ((ComposerImpl) composer20).skipToGroupEnd();
                     break;
                 }
             case 20:
-                Z40 lazyItemScope5 = (Z40) obj;
-                pw composer21 = (pw) obj2;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 h10.u(lazyItemScope5, "$this$item");
                 if ((intValue21 & 6) == 0) {
-                    if (!((vw) composer21).g(lazyItemScope5)) {
+                    if (!((ComposerImpl) composer21).changed(lazyItemScope5)) {
                         i = 2;
                     }
                     intValue21 |= i;
                 }
-                if ((intValue21 & 19) != 18 || !((vw) composer21).D()) {
+                if ((intValue21 & 19) != 18 || !((ComposerImpl) composer21).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope5, 4, null, false, null, ComposableLambdas.rememberLambda(700948082, new ContentLambda(str, 11), composer21), composer21, (intValue21 & 14) | 196656, 14);
                     break;
                 } else {
-                    ((vw) composer21).Q();
+                    ((ComposerImpl) composer21).skipToGroupEnd();
                     break;
                 }
             case 21:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
-                pw composer22 = (pw) obj2;
+                RowScope buttonScope14 = (RowScope) obj;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 h10.u(buttonScope14, "$this$OutlinedButton");
-                if ((intValue22 & 17) != 16 || !((vw) composer22).D()) {
+                if ((intValue22 & 17) != 16 || !((ComposerImpl) composer22).getSkipping()) {
                     IconVector searchIcon = ArrayUtils.getSearchIcon();
-                    Ce0 companion11 = Fe0.Companion;
+                    Modifier.Companion companion11 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(searchIcon, null, c.j(companion11, Dimens.iconSize), 0L, composer22, 48, 8);
                     Hi0.spacer(composer22, c.m(companion11, 4));
                     Text.drawText(str, null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131062);
                     break;
                 } else {
-                    ((vw) composer22).Q();
+                    ((ComposerImpl) composer22).skipToGroupEnd();
                     break;
                 }
             case 22:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
-                pw composer23 = (pw) obj2;
+                RowScope buttonScope15 = (RowScope) obj;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 h10.u(buttonScope15, "$this$OutlinedButton");
-                if ((intValue23 & 17) != 16 || !((vw) composer23).D()) {
+                if ((intValue23 & 17) != 16 || !((ComposerImpl) composer23).getSkipping()) {
                     IconVector editIcon = EditIcons.getEditIcon();
-                    Ce0 companion12 = Fe0.Companion;
+                    Modifier.Companion companion12 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(editIcon, null, c.j(companion12, Dimens.iconSize), 0L, composer23, 48, 8);
                     Hi0.spacer(composer23, c.m(companion12, 4));
                     Text.drawText(str, null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131062);
                     break;
                 } else {
-                    ((vw) composer23).Q();
+                    ((ComposerImpl) composer23).skipToGroupEnd();
                     break;
                 }
             case 23:
@@ -631,13 +636,13 @@ public final class ButtonContent2 implements LT {
                 return buttonText(obj, obj2, obj3);
             // This body also handles every classId not listed above.
             default:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
-                pw composer24 = (pw) obj2;
+                RowScope buttonScope16 = (RowScope) obj;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 h10.u(buttonScope16, "$this$OutlinedButton");
-                if ((intValue24 & 17) != 16 || !((vw) composer24).D()) {
+                if ((intValue24 & 17) != 16 || !((ComposerImpl) composer24).getSkipping()) {
                     IconVector extendedIcon = ExtendedIcons.getExtendedIcon();
-                    Ce0 companion13 = Fe0.Companion;
+                    Modifier.Companion companion13 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(extendedIcon, null, c.j(companion13, Dimens.iconSize), 0L, composer24, 48, 8);
                     Hi0.spacer(composer24, c.m(companion13, Dimens.spacing));
@@ -649,7 +654,7 @@ public final class ButtonContent2 implements LT {
                     Text.drawText(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tg1.a(textStyle, 0L, Dimens.textColor, FontWeight2.weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209), composer24, 0, 0, 65534);
                     break;
                 } else {
-                    ((vw) composer24).Q();
+                    ((ComposerImpl) composer24).skipToGroupEnd();
                     break;
                 }
         }
@@ -661,20 +666,20 @@ public final class ButtonContent2 implements LT {
      * with its own icon getter.
      */
     private final Object outlinedButtonWithAltIcon(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        pw composer = (pw) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.u(buttonScope, "$this$OutlinedButton");
-        if ((intValue & 17) != 16 || !((vw) composer).D()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             IconVector textFieldsIcon = WatchComposables.getTextFieldsIcon();
-            Ce0 companion = Fe0.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             Icon.drawIcon(textFieldsIcon, null, c.j(companion, Dimens.iconSize), 0L, composer, 48, 8);
             Hi0.spacer(composer, c.m(companion, 4));
             String str = this.label;
             Text.drawText(str, null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         } else {
-            ((vw) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Ol1.INSTANCE;
     }
@@ -685,11 +690,11 @@ public final class ButtonContent2 implements LT {
      */
     private final Object outlinedButtonWithEmojiIcon(Object obj, Object obj2, Object obj3) {
         IconVector b;
-        ButtonScope buttonScope = (ButtonScope) obj;
-        pw composer = (pw) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.u(buttonScope, "$this$OutlinedButton");
-        if ((intValue & 17) != 16 || !((vw) composer).D()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The icon is built once and cached for later calls
             IconVector imageVector = ArrowIcons.emojiIconCache;
             // The check is not synchronized: if two threads run it at once, each may build a
@@ -748,14 +753,14 @@ public final class ButtonContent2 implements LT {
             } else {
                 b = imageVector;
             }
-            Ce0 companion2 = Fe0.Companion;
+            Modifier.Companion companion2 = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             Icon.drawIcon(b, null, c.j(companion2, Dimens.iconSize), 0L, composer, 48, 8);
             Hi0.spacer(composer, c.m(companion2, 4));
             String str = this.label;
             Text.drawText(str, null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         } else {
-            ((vw) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Ol1.INSTANCE;
     }
@@ -765,20 +770,20 @@ public final class ButtonContent2 implements LT {
      * Dimens.textColor.
      */
     private final Object outlinedButtonWithIcon(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        pw composer = (pw) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.u(buttonScope, "$this$OutlinedButton");
-        if ((intValue & 17) != 16 || !((vw) composer).D()) {
+        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             IconVector icon = ArgbUtil.getIcon();
-            Ce0 companion = Fe0.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             Icon.drawIcon(icon, null, c.j(companion, Dimens.iconSize), 0L, composer, 48, 8);
             Hi0.spacer(composer, c.m(companion, 4));
             String str = this.label;
             Text.drawText(str, null, 0L, Dimens.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         } else {
-            ((vw) composer).Q();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Ol1.INSTANCE;
     }

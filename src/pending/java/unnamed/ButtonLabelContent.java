@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content that shows the apply-custom label in weight 600 with the default label color.
@@ -16,7 +17,7 @@ public final class ButtonLabelContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+        Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
             if (composerImpl.getSkipping()) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content that shows an 18-size icon, a spacer, and a label chosen by selected. Variant 0
@@ -33,10 +34,10 @@ public final class ButtonLabelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // The ButtonScope receiver must be non-null. A null receiver fails before anything
+                // The RowScope receiver must be non-null. A null receiver fails before anything
                 // is emitted.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // A masked changed value of 16 means nothing changed. The group is skipped only if
@@ -62,7 +63,7 @@ public final class ButtonLabelLambda implements Function3 {
                 Text.render(str, null, 0L, fontSize, null, FontWeight2.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");

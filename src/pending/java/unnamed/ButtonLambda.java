@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+
 /**
  * The meaning of each field depends on kind, which is fixed by the constructor used.
  */
@@ -33,7 +39,7 @@ public final class ButtonLambda implements LT {
      * In this form, selectable holds needsAttention, firstValue holds the selected ids and
      * secondValue holds the selection callback.
      */
-    public ButtonLambda(String translatedTitle, VersionHeaderItem item, boolean expanded, boolean needsAttention, p81 selectedIds, GT onVersionSelected) {
+    public ButtonLambda(String translatedTitle, VersionHeaderItem item, boolean expanded, boolean needsAttention, p81 selectedIds, Function1 onVersionSelected) {
         this.kind = 1;
         this.title = translatedTitle;
         this.payload = item;
@@ -48,29 +54,29 @@ public final class ButtonLambda implements LT {
         switch (this.kind) {
             case 0:
                 OX0 button = (OX0) obj;
-                pw p = (pw) obj2;
+                Composer p = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
 
                 h10.u(button, "$this$Button");
                 // When this test fails, drawing is skipped and only Q() runs.
-                if ((i2 & 17) != 16 || !((vw)p).D()) {
+                if ((i2 & 17) != 16 || !((ComposerImpl)p).getSkipping()) {
                     boolean expanded = this.expanded;
                     boolean selectable = this.selectable;
                     if (expanded) {
-                        ((vw)p).W(-98583145);
+                        ((ComposerImpl)p).startReplaceGroup(-98583145);
                         // The colour is d when selectable and b otherwise.
-                        Nt0.b(androidx.compose.foundation.layout.c.j(Fe0.Companion, (float)16), selectable ? ((ThemeColors2)this.payload).d: ((ThemeColors2)this.payload).b, 2, 0, 0, (vw)p, 390, 0x18);
+                        Nt0.b(androidx.compose.foundation.layout.c.j(Modifier.Companion, (float)16), selectable ? ((ThemeColors2)this.payload).d: ((ThemeColors2)this.payload).b, 2, 0, 0, (ComposerImpl)p, 390, 0x18);
                         NA1.INSTANCE.getClass();
-                        Hi0.y(((vw)p), androidx.compose.foundation.layout.c.m(Fe0.Companion, NA1.b));
-                        ((vw)p).r(false);
+                        Hi0.y(((ComposerImpl)p), androidx.compose.foundation.layout.c.m(Modifier.Companion, NA1.b));
+                        ((ComposerImpl)p).endReplaceGroup();
                     }
                     else {
-                        ((vw)p).W(-98264186);
+                        ((ComposerImpl)p).startReplaceGroup(-98264186);
                         xY icon = selectable ? g10.s() : pc1.B();
-                        PX.a(icon, null, androidx.compose.foundation.layout.c.j(Fe0.Companion, (float)18), 0, (vw)p, 0x1B0, 8);
+                        PX.a(icon, null, androidx.compose.foundation.layout.c.j(Modifier.Companion, (float)18), 0, (ComposerImpl)p, 0x1B0, 8);
                         NA1.INSTANCE.getClass();
-                        Hi0.y(((vw)p), androidx.compose.foundation.layout.c.m(Fe0.Companion, NA1.a));
-                        ((vw)p).r(false);
+                        Hi0.y(((ComposerImpl)p), androidx.compose.foundation.layout.c.m(Modifier.Companion, NA1.a));
+                        ((ComposerImpl)p).endReplaceGroup();
                     }
                     // Expanded shows title. Collapsed shows firstValue when selectable, otherwise
                     // secondValue.
@@ -84,23 +90,23 @@ public final class ButtonLambda implements LT {
                     Lf1.b(b, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, tg1.a(textStyle, 0, unspecified, HS.v, null, null, 0, 0, null, 0, 0, null, null, 16777209), p, 0, 0, 0xFFFE);
                     return Ol1.INSTANCE;
                 }
-                ((vw)p).Q();
+                ((ComposerImpl)p).skipToGroupEnd();
                 return Ol1.INSTANCE;
             default:
-                Z40 item = (Z40) obj;
-                pw composer = (pw) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 h10.u(item, "$this$item");
 
                 // These bits are filled in only when the caller left them unset, so a value the
                 // caller passed is kept.
                 if ((i3 & 0x6) == 0) {
-                    i3 |= ((vw)composer).g(item) ? 0x4 : 0x2;
+                    i3 |= ((ComposerImpl)composer).changed(item) ? 0x4 : 0x2;
                 }
-                if ((i3 & 0x13) != 0x12 || !((vw)composer).D()) {
-                    Fe0 a = LayoutComposable.lazyItemAnimatedModifier(item, Fe0.Companion);
+                if ((i3 & 0x13) != 0x12 || !((ComposerImpl)composer).getSkipping()) {
+                    Modifier a = LayoutComposable.lazyItemAnimatedModifier(item, Modifier.Companion);
                     p81 selectedIds = (p81)this.firstValue;
-                    GT onVersionSelected = (GT)this.secondValue;
+                    Function1 onVersionSelected = (Function1)this.secondValue;
                     VersionHeaderItem headerItem = (VersionHeaderItem)this.payload;
                     boolean b2 = this.expanded;
                     boolean selectable = this.selectable;
@@ -109,7 +115,7 @@ public final class ButtonLambda implements LT {
                     ItemCard.render(item, 0, this.title, false, a, c, composer, i3 & 0xE | 0x30000, 0x5);
                     return Ol1.INSTANCE;
                 }
-                ((vw)composer).Q();
+                ((ComposerImpl)composer).skipToGroupEnd();
                 return Ol1.INSTANCE;
         }
     }

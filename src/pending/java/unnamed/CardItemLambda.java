@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+
 public final class CardItemLambda implements LT {
     public final int selector;
     public final ThemeColors2 scope;
-    public final mg0 stateHolder;
-    public final kz callbacks;
+    public final MutableState stateHolder;
+    public final CoroutineScope callbacks;
     public final FloatHolder resourceSet;
 
-    public CardItemLambda(ThemeColors2 scope, mg0 stateHolder, kz callbacks, FloatHolder resourceSet, int s) {
+    public CardItemLambda(ThemeColors2 scope, MutableState stateHolder, CoroutineScope callbacks, FloatHolder resourceSet, int s) {
         this.selector = s;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -19,20 +25,20 @@ public final class CardItemLambda implements LT {
     public final Object d(Object p1, Object p2, Object p3) {
         switch (this.selector) {
             case 0:
-                Z40 $this$item = (Z40) p1;
-                pw composer = (pw) p2;
+                LazyItemScope $this$item = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 h10.u($this$item, "$this$item");
                 if ((flags & 6) == 0) {
-                    flags |= ((vw) composer).g($this$item) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed($this$item) ? 4 : 2;
                 }
                 // 18 means the scope is unchanged (2) plus bit 16; with a skippable composer the
                 // body is skipped.
-                if ((flags & 19) == 18 && ((vw) composer).D()) {
-                    ((vw) composer).Q();
+                if ((flags & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    mg0 stateHolder = this.stateHolder;
-                    kz sharedHandle = this.callbacks;
+                    MutableState stateHolder = this.stateHolder;
+                    CoroutineScope sharedHandle = this.callbacks;
                     FloatHolder bridge = this.resourceSet;
                     // Fixed positions 5 and 8 place these cards at set slots in the list rather
                     // than by index.
@@ -42,18 +48,18 @@ public final class CardItemLambda implements LT {
                 }
                 return Ol1.INSTANCE;
             case 1:
-                Z40 $this$item2 = (Z40) p1;
-                pw composer2 = (pw) p2;
+                LazyItemScope $this$item2 = (LazyItemScope) p1;
+                Composer composer2 = (Composer) p2;
                 int flags2 = ((Number) p3).intValue();
                 h10.u($this$item2, "$this$item");
                 if ((flags2 & 6) == 0) {
-                    flags2 |= ((vw) composer2).g($this$item2) ? 4 : 2;
+                    flags2 |= ((ComposerImpl) composer2).changed($this$item2) ? 4 : 2;
                 }
-                if ((flags2 & 19) == 18 && ((vw) composer2).D()) {
-                    ((vw) composer2).Q();
+                if ((flags2 & 19) == 18 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    mg0 stateHolder2 = this.stateHolder;
-                    kz sharedHandle2 = this.callbacks;
+                    MutableState stateHolder2 = this.stateHolder;
+                    CoroutineScope sharedHandle2 = this.callbacks;
                     FloatHolder bridge2 = this.resourceSet;
                     ShimmerComponents.shimmerContainer($this$item2, 8, null, false, null,
                             Ib0.r0(1969929966, new FontAndScaleContent(this.scope, stateHolder2, sharedHandle2, bridge2, 3), composer2), composer2,
@@ -61,18 +67,18 @@ public final class CardItemLambda implements LT {
                 }
                 return Ol1.INSTANCE;
             case 2:
-                Z40 $this$item3 = (Z40) p1;
-                pw composer3 = (pw) p2;
+                LazyItemScope $this$item3 = (LazyItemScope) p1;
+                Composer composer3 = (Composer) p2;
                 int flags3 = ((Number) p3).intValue();
                 h10.u($this$item3, "$this$item");
                 if ((flags3 & 6) == 0) {
-                    flags3 |= ((vw) composer3).g($this$item3) ? 4 : 2;
+                    flags3 |= ((ComposerImpl) composer3).changed($this$item3) ? 4 : 2;
                 }
-                if ((flags3 & 19) == 18 && ((vw) composer3).D()) {
-                    ((vw) composer3).Q();
+                if ((flags3 & 19) == 18 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
-                    mg0 stateHolder3 = this.stateHolder;
-                    kz sharedHandle3 = this.callbacks;
+                    MutableState stateHolder3 = this.stateHolder;
+                    CoroutineScope sharedHandle3 = this.callbacks;
                     FloatHolder bridge3 = this.resourceSet;
                     // Fixed string keys identify the third and sixth cards so they stay stable
                     // across recompositions.
@@ -82,18 +88,18 @@ public final class CardItemLambda implements LT {
                 }
                 return Ol1.INSTANCE;
             default:
-                Z40 $this$item4 = (Z40) p1;
-                pw composer4 = (pw) p2;
+                LazyItemScope $this$item4 = (LazyItemScope) p1;
+                Composer composer4 = (Composer) p2;
                 int flags4 = ((Number) p3).intValue();
                 h10.u($this$item4, "$this$item");
                 if ((flags4 & 6) == 0) {
-                    flags4 |= ((vw) composer4).g($this$item4) ? 4 : 2;
+                    flags4 |= ((ComposerImpl) composer4).changed($this$item4) ? 4 : 2;
                 }
-                if ((flags4 & 19) == 18 && ((vw) composer4).D()) {
-                    ((vw) composer4).Q();
+                if ((flags4 & 19) == 18 && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
-                    mg0 stateHolder4 = this.stateHolder;
-                    kz sharedHandle4 = this.callbacks;
+                    MutableState stateHolder4 = this.stateHolder;
+                    CoroutineScope sharedHandle4 = this.callbacks;
                     FloatHolder bridge4 = this.resourceSet;
                     ItemCard.itemCard($this$item4, 0, "slc1_item6", false, null,
                             Ib0.r0(-912058538, new FontAndScaleContent(this.scope, stateHolder4, sharedHandle4, bridge4, 7), composer4), composer4,

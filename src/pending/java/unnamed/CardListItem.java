@@ -115,13 +115,13 @@ public final class CardListItem implements Function3 {
                     AlignmentCompanion.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(columnArrangement, AlignmentCenter.start, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ArrayUtils.materializeModifier($composer, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeFunction0 columnCtor = NodeKeys.defaultKey;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(columnCtor);
                     } else {
                         composerImpl.useNode();
@@ -129,7 +129,7 @@ public final class CardListItem implements Function3 {
                     ComposeNodeSetter.set($composer, NodeKeys.setMeasurePolicy, columnMeasurePolicy);
                     ComposeNodeSetter.set($composer, NodeKeys.setCompositionLocalMap, columnLocalMap);
                     ApplierFunction columnKeyHashSetter = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeEmit.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                     }
                     ComposeNodeSetter.set($composer, NodeKeys.setModifier, columnModifier);
@@ -149,19 +149,19 @@ public final class CardListItem implements Function3 {
                         }
                         // The divider group is closed even when empty so the group structure stays
                         // the same for every row.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Modifier rowModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                         boxDefaults.getClass();
                         Arrangement rowArrangement = BoxDefaults.rowArrangement;
                         AlignmentCompanion.Companion.getClass();
                         LayoutResult rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, AlignmentCenter.centerVertically, $composer, 6);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ArrayUtils.materializeModifier($composer, rowModifier);
                         ComposeNodeCompanion.Companion.getClass();
                         ComposeFunction0 rowCtor = NodeKeys.defaultKey;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(rowCtor);
                         } else {
                             composerImpl.useNode();
@@ -169,7 +169,7 @@ public final class CardListItem implements Function3 {
                         ComposeNodeSetter.set($composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy);
                         ComposeNodeSetter.set($composer, NodeKeys.setCompositionLocalMap, rowLocalMap);
                         ApplierFunction rowKeyHashSetter = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                         }
                         ComposeNodeSetter.set($composer, NodeKeys.setModifier, rowMaterialized);
@@ -190,13 +190,13 @@ public final class CardListItem implements Function3 {
                             Modifier cellModifier = androidx.compose.foundation.layout.a.k(boxScope.weight(Modifier.Companion, 1.0f, true), 4, 3);
                             AlignmentCompanion.Companion.getClass();
                             MeasurePolicy2 cellMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
-                            int cellKeyHash = composerImpl.compoundKeyHash;
-                            CompositionLocalMap cellLocalMap = composerImpl.currentCompositionLocalMap();
+                            int cellKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ArrayUtils.materializeModifier($composer, cellModifier);
                             ComposeNodeCompanion.Companion.getClass();
                             ComposeFunction0 cellCtor = NodeKeys.defaultKey;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(cellCtor);
                             } else {
                                 composerImpl.useNode();
@@ -204,7 +204,7 @@ public final class CardListItem implements Function3 {
                             ComposeNodeSetter.set($composer, NodeKeys.setMeasurePolicy, cellMeasurePolicy);
                             ComposeNodeSetter.set($composer, NodeKeys.setCompositionLocalMap, cellLocalMap);
                             ApplierFunction cellKeyHashSetter = NodeKeys.setCompositeKeyHash;
-                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                                 ComposeEmit.applyCompositeKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                             }
                             ComposeNodeSetter.set($composer, NodeKeys.setModifier, cellMaterialized);
@@ -219,25 +219,25 @@ public final class CardListItem implements Function3 {
                             if (header) {
                                 composerImpl.startReplaceGroup(790114636);
                                 color = ColorSchemeProvider.colors($composer).primary;
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(790117045);
                                 color = ColorSchemeProvider.colors($composer).onSurfaceVariant;
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             TextStyle textStyle = TextStyle.copy(bodyStyle, color, fontSize, fontWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
                             Text.render(cellText, null, 0L, 0L, null, null, null, 0L, null, CodecUtil.fromValue(ProgressDefaults.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
                             // Closes the cell node; the following two ends close the cell loop
                             // group and then the row node.
-                            composerImpl.end(true);
+                            composerImpl.endNode();
                         }
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                         rowIndex = nextRowIndex;
                     }
                     // Closes the row loop group and then the column node opened before the loop.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }

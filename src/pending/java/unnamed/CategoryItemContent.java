@@ -32,7 +32,7 @@ public final class CategoryItemContent implements ComposableBlock {
             case 0: {
                 final Composer composer = (Composer) composerArg;
                 ComposerImpl skippingComposer;
-                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     final CategoryItem category = this.category;
@@ -52,7 +52,7 @@ public final class CategoryItemContent implements ComposableBlock {
             default: {
                 final Composer composer = (Composer) composerArg;
                 ComposerImpl skippingComposer;
-                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     final CategoryItem category = this.category;
@@ -72,19 +72,19 @@ public final class CategoryItemContent implements ComposableBlock {
                     // flips.
                     if (selected) {
                         final ComposerImpl groupComposer = (ComposerImpl) composer;
-                        groupComposer.startGroup(-1623536583);
+                        groupComposer.startReplaceGroup(-1623536583);
                         background = ComposableLambdas.colorState(palette.primaryContainer, palette.onPrimary, groupComposer, 0).mutedTone;
-                        groupComposer.endGroup(false);
+                        groupComposer.endReplaceGroup();
                     } else {
                         final ComposerImpl groupComposer = (ComposerImpl) composer;
-                        groupComposer.startGroup(-1623530887);
+                        groupComposer.startReplaceGroup(-1623530887);
                         background = ComposableLambdas.colorState(palette.surfaceVariant, palette.onPrimary, groupComposer, 0).mutedTone;
-                        groupComposer.endGroup(false);
+                        groupComposer.endReplaceGroup();
                     }
                     final Modifier card = androidx.compose.foundation.a.b(clipped, background, ModifierUtils.RectangleShape)
                             .then(selected ? Matrices.border(companion, (float) 1.5, palette.accent, CornerShapes.fromRadius(cornerRadius)) : companion);
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-1623512626);
+                    composerImpl.startReplaceGroup(-1623512626);
                     // Uses a non-short-circuit OR so both inputs are always checked and recorded
                     // in the slot table on every pass.
                     final boolean changed = composerImpl.changed(selectionState) | composerImpl.changedInstance(category);
@@ -103,7 +103,7 @@ public final class CategoryItemContent implements ComposableBlock {
                         composerImpl.updateValue(remembered);
                     }
                     final ClickHandler onClick = (ClickHandler) remembered;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     final Modifier clickable = androidx.compose.foundation.a.e(card, false, null, onClick, 7);
                     final float horizontalPadding = LargeDimens.spacingSmall;
                     final float gap = LargeDimens.spacingExtraSmall;
@@ -113,13 +113,13 @@ public final class CategoryItemContent implements ComposableBlock {
                     final Modifier padded = androidx.compose.foundation.layout.a.k(clickable, horizontalPadding, gap);
                     Alignment.Companion.getClass();
                     final BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentDefaults.TopStart, false);
-                    final int compoundKeyHash = composerImpl.compoundKeyHash;
-                    final ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    final int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    final ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier composed = ModifierUtils.composed(composerImpl, padded);
                     ComposeNodeCompanion.Companion.getClass();
                     final ComposeFunction0 constructor = NodeKeys.Constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -129,7 +129,7 @@ public final class CategoryItemContent implements ComposableBlock {
                     final LocalMapSetter setLocalMap = NodeKeys.SetLocalMap;
                     ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
                     final KeyHashSetter setKeyHash = NodeKeys.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Equality.same(composerImpl.nextSlot(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Equality.same(composerImpl.nextSlot(), compoundKeyHash)) {
                         ComposeEmit.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     final ModifierSetter setModifier = NodeKeys.SetModifier;
@@ -137,18 +137,18 @@ public final class CategoryItemContent implements ComposableBlock {
                     final VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
                     Arrangements.INSTANCE.getClass();
                     final RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.Start, centerVertically, composerImpl, 48);
-                    final int compoundKeyHash2 = composerImpl.compoundKeyHash;
-                    final ComposeCompositionLocal localMap2 = composerImpl.currentCompositionLocalMap();
+                    final int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+                    final ComposeCompositionLocal localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = ModifierUtils.composed(composerImpl, companion);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composerImpl, setLocalMap, localMap2);
-                    if (composerImpl.inserting || !Equality.same(composerImpl.nextSlot(), compoundKeyHash2)) {
+                    if (composerImpl.getInserting() || !Equality.same(composerImpl.nextSlot(), compoundKeyHash2)) {
                         ComposeEmit.setCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
                     }
                     ComposeNodeSetter.set(composerImpl, setModifier, rowModifier);
@@ -156,18 +156,18 @@ public final class CategoryItemContent implements ComposableBlock {
                     // trailing icon.
                     final Modifier weighted = WeightedRowScope.INSTANCE.weight(companion, 1.0F, true);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, AlignmentDefaults.Start, composerImpl, 0);
-                    final int compoundKeyHash3 = composerImpl.compoundKeyHash;
-                    final ComposeCompositionLocal localMap3 = composerImpl.currentCompositionLocalMap();
+                    final int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+                    final ComposeCompositionLocal localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = ModifierUtils.composed(composerImpl, weighted);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composerImpl, setLocalMap, localMap3);
-                    if (composerImpl.inserting || !Equality.same(composerImpl.nextSlot(), compoundKeyHash3)) {
+                    if (composerImpl.getInserting() || !Equality.same(composerImpl.nextSlot(), compoundKeyHash3)) {
                         ComposeEmit.setCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
                     }
                     ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
@@ -182,7 +182,7 @@ public final class CategoryItemContent implements ComposableBlock {
                             0, 3120, 120786);
                     // The optional subtitle sits in its own group so its slots are bounded whether
                     // or not it is shown.
-                    composerImpl.startGroup(-492885895);
+                    composerImpl.startReplaceGroup(-492885895);
                     final String subtitle = category.subtitle;
                     // An empty subtitle draws nothing, including the 2 spacer above it.
                     if (subtitle.length() > 0) {
@@ -191,15 +191,15 @@ public final class CategoryItemContent implements ComposableBlock {
                         Text.text(subtitle, null, palette.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 0, 0, 131058);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the text column. The two closes below end the row, then the box, in
                     // reverse order of opening.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, gap));
                     IconKit.icon(selected ? Matrices.selectedPainter() : PainterUtils.unselectedPainter(), null, androidx.compose.foundation.layout.c.j(companion, LargeDimens.iconSize),
                             selected ? palette.accent : palette.textSecondary, composerImpl, 48, 0);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -38,13 +38,13 @@ public final class CategoryRowContent implements Function3 {
         Intrinsics.u(lazyItemScope, "$this$item");
         // When the scope bits are unset, record whether the item scope changed: 4 if so, 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         // Masked value 18 means unchanged; the item is then skipped if the composer allows it.
         if ((intValue & 19) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,7 @@ public final class ChatInputComposable implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Full width with a fixed height of 200. The compact variant uses 180.
                     Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 200), this.$focusRequester);
                     ColorSchemeProvider.INSTANCE.getClass();
@@ -99,7 +99,7 @@ public final class ChatInputComposable implements Function2 {
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onValueChange2 = (Function1) rememberedValue2;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     Modifier modifier2 = FocusRequesterModifierKt.focusRequester(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 200), this.$focusRequester);
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle bodyText2 = ColorSchemeProvider.typography(composerImpl2).bodyText;
@@ -135,7 +135,7 @@ public final class ChatInputComposable implements Function2 {
                         composerImpl3.updateRememberedValue(rememberedValue3);
                     }
                     Function1 onValueChange3 = (Function1) rememberedValue3;
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     Modifier modifier3 = FocusRequesterModifierKt.focusRequester(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 180), this.$focusRequester);
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle bodyText3 = ColorSchemeProvider.typography(composerImpl3).bodyText;

@@ -9,6 +9,8 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
 import com.dalrevia.watchclient.data.models.FCUserReply;
 import com.dalrevia.watchclient.data.models.TopicFilterType;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One ActionCallback class that handles many click actions; kind selects the behaviour, and
@@ -180,7 +182,7 @@ public final class ClickCallback implements ActionCallback {
                 return Ol1.INSTANCE;
             }
             case 11: {
-                String value = (String) ((mg0) secondary).getValue();
+                String value = (String) ((MutableState) secondary).getValue();
                 AlignmentCompanion2 companion = DownloadPathState.Companion;
                 PathCallback collector = new PathCallback(4);
                 DownloadPathState store = (DownloadPathState) primary;
@@ -230,7 +232,7 @@ public final class ClickCallback implements ActionCallback {
                 PageNavigator navigator = (PageNavigator) primary;
                 navigator.setProgress(0.0f);
                 navigator.setBlocked(false);
-                AttachmentList pages = navigator.pages;
+                SnapshotStateList pages = navigator.pages;
                 // The top page is removed and its result callback receives the pending result,
                 // which is cleared before the call so it is delivered only once.
                 int lastIndex = Jn.H(pages);
@@ -325,7 +327,7 @@ public final class ClickCallback implements ActionCallback {
                 return Ol1.INSTANCE;
             }
             default: {
-                int count = CountHelper.count((mg0) secondary);
+                int count = CountHelper.count((MutableState) secondary);
                 ResourceListLoader loader = (ResourceListLoader) primary;
                 LoadPageLambda block = new LoadPageLambda(loader, count, null);
                 CoroutineLauncher.launch(loader.scope, null, null, block, 3);

@@ -10,6 +10,8 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One callback class for many call sites. variant selects the branch, and the eight Object fields
@@ -31,7 +33,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
      * Variant 0. The argument is an Integer index, and everything is forwarded to
      * ResourceActions.select.
      */
-    public ClickCallbackImpl(CoroutineScope2 scope, MutableState firstState, MutableState secondState, MutableState thirdState, ParcelableMutableIntState firstIndexState, ParcelableMutableIntState secondIndexState, ResourceApiClient resourceApiClient, String label) {
+    public ClickCallbackImpl(CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, ParcelableMutableIntState firstIndexState, ParcelableMutableIntState secondIndexState, ResourceApiClient resourceApiClient, String label) {
         this.variant = 0;
         this.$appContext = firstIndexState;
         this.$deviceInfo = secondIndexState;
@@ -49,7 +51,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
             case 0: {
                 // Unboxing; a null argument throws NullPointerException.
                 int index = (Integer) obj;
-                ResourceActions.select((ParcelableMutableIntState) this.$appContext, (ParcelableMutableIntState) this.$deviceInfo, (CoroutineScope2) this.$scope, (MutableState) this.$onSelect, (MutableState) this.$driver, (MutableState) this.$accountInfo, this.$currentPick, (ResourceApiClient) this.$selectedItemId, index);
+                ResourceActions.select((ParcelableMutableIntState) this.$appContext, (ParcelableMutableIntState) this.$deviceInfo, (CoroutineScope) this.$scope, (MutableState) this.$onSelect, (MutableState) this.$driver, (MutableState) this.$accountInfo, this.$currentPick, (ResourceApiClient) this.$selectedItemId, index);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +62,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 BookmarksLogic bookmarksManager = (BookmarksLogic) this.$deviceInfo;
                 String errorPlaceholder = this.$currentPick;
                 String actionLabel = (String) this.$driver;
-                ItemContentLambda8 itemContent = new ItemContentLambda8(errorPlaceholder, bookmarksManager, palette, (CoroutineScope2) this.$scope, actionLabel, 2);
+                ItemContentLambda8 itemContent = new ItemContentLambda8(errorPlaceholder, bookmarksManager, palette, (CoroutineScope) this.$scope, actionLabel, 2);
                 // The header item is always added first, ahead of either the result rows or the
                 // empty state.
                 LayoutComposable.taggedItem(lazyListScope, null, new ComposableBlock(369364451, itemContent, true), 3);
@@ -86,7 +88,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 String primaryText = (String) this.$deviceInfo;
                 String secondaryText = (String) this.$scope;
                 MutableState photoIndexState = (MutableState) this.$driver;
-                AttachmentList attList = (AttachmentList) this.$accountInfo;
+                SnapshotStateList attList = (SnapshotStateList) this.$accountInfo;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchException();
@@ -124,7 +126,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
             case 4: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$AdaptiveRoundLazyColumn");
-                ComposeContentLambda5 content = new ComposeContentLambda5((UserPostsPager) this.$appContext, this.$currentPick, (ThemeColors2) this.$deviceInfo, (String) this.$driver, (CoroutineScope2) this.$scope, (MutableState) this.$onSelect, (String) this.$accountInfo, (SiteContext) this.$selectedItemId);
+                ComposeContentLambda5 content = new ComposeContentLambda5((UserPostsPager) this.$appContext, this.$currentPick, (ThemeColors2) this.$deviceInfo, (String) this.$driver, (CoroutineScope) this.$scope, (MutableState) this.$onSelect, (String) this.$accountInfo, (SiteContext) this.$selectedItemId);
                 LayoutComposable.taggedItem(lazyListScope, null, new ComposableBlock(-433865724, content, true), 3);
                 return Unit.INSTANCE;
             }
@@ -135,7 +137,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 String failText = (String) this.$driver;
                 String emptyText = this.$currentPick;
                 TopicLambdaData themeData = (TopicLambdaData) this.$onSelect;
-                ItemContentLambda8 loadingContent = new ItemContentLambda8(emptyText, bMan, themeData, (CoroutineScope2) this.$scope, failText, 13);
+                ItemContentLambda8 loadingContent = new ItemContentLambda8(emptyText, bMan, themeData, (CoroutineScope) this.$scope, failText, 13);
                 // Fixed string keys; they must stay unique within this list.
                 LayoutComposable.taggedItem(lazyListScope, "slc1_item0", new ComposableBlock(518326137, loadingContent, true), 2);
                 List searchResults = (List) this.$appContext;
@@ -188,7 +190,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                         filePicker.launch(new String[]{AppPickerUi.resolveMimeType(mimeTypes)});
                     } catch (Exception e) {
                         PickerFailureTask failureTask = new PickerFailureTask((SerializedRequestGate) this.$accountInfo, (String) this.$selectedItemId, null);
-                        CoroutineLauncher.launch((CoroutineScope2) this.$scope, null, null, failureTask, 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.$scope, null, null, failureTask, 3);
                         SharedTrackerHolder tracker = SharedTrackerHolder.INSTANCE;
                         tracker.getClass();
                         PageNavigator navigator = SharedTrackerHolder.tracker;
@@ -217,7 +219,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                                 String text = this.$currentPick;
                                 MutableState resultHandler = (MutableState) this.$onSelect;
                                 ComposableBlock content = new ComposableBlock(2027583903, new ConversationMessageContent(siteContext, fileName, httpsFileKey, text, resultHandler, 1), true);
-                                navigator.pushForResult(content, new ScreenContentLambda6((AttachmentList) this.$deviceInfo, (AttachmentList) this.$driver, httpsFileKey, (CoroutineScope2) this.$scope, resultHandler, (SerializedRequestGate) this.$accountInfo, (String) this.$selectedItemId));
+                                navigator.pushForResult(content, new ScreenContentLambda6((SnapshotStateList) this.$deviceInfo, (SnapshotStateList) this.$driver, httpsFileKey, (CoroutineScope) this.$scope, resultHandler, (SerializedRequestGate) this.$accountInfo, (String) this.$selectedItemId));
                             }
                         }
                     }
@@ -226,7 +228,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
             case 8: {
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                CoroutineScope2 scope = (CoroutineScope2) this.$scope;
+                CoroutineScope scope = (CoroutineScope) this.$scope;
                 SerializedRequestGate gate = (SerializedRequestGate) this.$selectedItemId;
                 // The success and failure callbacks differ only in their index (2 vs 3).
                 runOptKeyLambda success = new runOptKeyLambda(scope, gate, 2);
@@ -244,7 +246,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 // Reached by variant 9 and by any variant number without its own case.
                 int pageIndex = (Integer) obj;
                 BonusRequestLambda request = new BonusRequestLambda((TopicPageLogic) this.$appContext, (Context) this.$deviceInfo, pageIndex, this.$currentPick, (SerializedRequestGate) this.$driver, (String) this.$accountInfo, (String) this.$selectedItemId, (MutableState) this.$onSelect, null);
-                CoroutineLauncher.launch((CoroutineScope2) this.$scope, null, null, request, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.$scope, null, null, request, 3);
                 return Unit.INSTANCE;
             }
         }
@@ -253,7 +255,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
     /**
      * Variant 9 (handled by the default case).
      */
-    public ClickCallbackImpl(CoroutineScope2 scope, MutableState state, SerializedRequestGate gate, TopicPageLogic pageLogic, Context context, String text, String secondText, String thirdText) {
+    public ClickCallbackImpl(CoroutineScope scope, MutableState state, SerializedRequestGate gate, TopicPageLogic pageLogic, Context context, String text, String secondText, String thirdText) {
         this.variant = 9;
         this.$scope = scope;
         this.$appContext = pageLogic;
@@ -268,7 +270,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
     /**
      * Variant 2. firstLabel is shown for source ordinal 0, secondLabel for ordinal 1.
      */
-    public ClickCallbackImpl(MutableState photoStateHolder, MutableState photoIndexState, SiteContext siteContext, AttachmentList attachmentList, String firstLabel, String primaryText, String secondaryText, String secondLabel) {
+    public ClickCallbackImpl(MutableState photoStateHolder, MutableState photoIndexState, SiteContext siteContext, SnapshotStateList attachmentList, String firstLabel, String primaryText, String secondaryText, String secondLabel) {
         this.variant = 2;
         this.$currentPick = firstLabel;
         this.$onSelect = photoStateHolder;
@@ -283,7 +285,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
     /**
      * Variant 8. $onSelect and $selectedItemId carry a String and the gate here.
      */
-    public ClickCallbackImpl(SlcTitleState slcTitleState, String boardName, String subject, String text, String body, String noteText, CoroutineScope2 scope, SerializedRequestGate gate) {
+    public ClickCallbackImpl(SlcTitleState slcTitleState, String boardName, String subject, String text, String body, String noteText, CoroutineScope scope, SerializedRequestGate gate) {
         this.variant = 8;
         this.$appContext = slcTitleState;
         this.$currentPick = boardName;
@@ -298,7 +300,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
     /**
      * Variant 7. The two attachment lists go to $deviceInfo and $driver in that order.
      */
-    public ClickCallbackImpl(SiteContext siteContext, String text, MutableState state, AttachmentList attachmentList, AttachmentList secondAttachmentList, CoroutineScope2 scope, SerializedRequestGate gate, String label) {
+    public ClickCallbackImpl(SiteContext siteContext, String text, MutableState state, SnapshotStateList attachmentList, SnapshotStateList secondAttachmentList, CoroutineScope scope, SerializedRequestGate gate, String label) {
         this.variant = 7;
         this.$appContext = siteContext;
         this.$currentPick = text;
@@ -328,7 +330,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
     /**
      * Variant 4.
      */
-    public ClickCallbackImpl(UserPostsPager pager, String text, ThemeColors2 colors, String label, CoroutineScope2 scope, MutableState state, String summary, SiteContext siteContext) {
+    public ClickCallbackImpl(UserPostsPager pager, String text, ThemeColors2 colors, String label, CoroutineScope scope, MutableState state, String summary, SiteContext siteContext) {
         this.variant = 4;
         this.$appContext = pager;
         this.$currentPick = text;
@@ -343,7 +345,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
     /**
      * Variant 6. resolvedMimeTypes is passed to the picker through AppPickerUi.resolveMimeType.
      */
-    public ClickCallbackImpl(Context context, FileItem fileItem, String path, ActionCallback actionCallback, CoroutineScope2 scope, List resolvedMimeTypes, SerializedRequestGate gate, String label) {
+    public ClickCallbackImpl(Context context, FileItem fileItem, String path, ActionCallback actionCallback, CoroutineScope scope, List resolvedMimeTypes, SerializedRequestGate gate, String label) {
         this.variant = 6;
         this.$appContext = context;
         this.$deviceInfo = fileItem;
@@ -359,7 +361,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
      * Caller-chosen variant, used for 1 and 5. bgColor and item must be PaletteBundle/SiteContext
      * for 1 and TopicLambdaData/WatchApplication for 5.
      */
-    public ClickCallbackImpl(List list, String text, BookmarksLogic bookmarksLogic, Object bgColor, CoroutineScope2 scope, String condition, String emptyText, Object item, int variant) {
+    public ClickCallbackImpl(List list, String text, BookmarksLogic bookmarksLogic, Object bgColor, CoroutineScope scope, String condition, String emptyText, Object item, int variant) {
         this.variant = variant;
         this.$appContext = list;
         this.$currentPick = text;

@@ -52,8 +52,8 @@ public final class ColorPickerContent implements Function2 {
                 // One row of color swatches
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                    skipComposer.Q();
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     BoxDefaults arrangements = BoxDefaults.INSTANCE;
@@ -64,26 +64,26 @@ public final class ColorPickerContent implements Function2 {
                     AlignmentCompanion.Companion.getClass();
                     RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(arrangement, AlignmentCenter.centerVertically, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.P;
-                    CompositionLocalMap localMap = impl.n();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory factory = NodeKeys.nodeFactory;
-                    impl.a0();
-                    if (impl.O) {
-                        impl.m(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
                     ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
                     WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
-                    impl.W(-356255528);
+                    impl.startReplaceGroup(-356255528);
                     List colorOptions = this.colorOptions;
                     Iterator iterator = colorOptions.iterator();
                     while (iterator.hasNext()) {
@@ -109,7 +109,7 @@ public final class ColorPickerContent implements Function2 {
                         // Selected swatches get a 3-wide accent border; the rest get a 1-wide
                         // outline blended with the surface.
                         float borderWidth = selected ? (float) 3 : 1;
-                        impl.W(-356237263);
+                        impl.startReplaceGroup(-356237263);
                         ThemeColors2 theme = this.theme;
                         long borderColor;
                         if (selected) {
@@ -117,13 +117,13 @@ public final class ColorPickerContent implements Function2 {
                         } else {
                             borderColor = ComposeCompositionLocal.blend(theme.outlineColor, theme.surfaceColor, composer, 0).value;
                         }
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         Modifier bordered = Matrices.border(swatch, borderWidth, borderColor, shape);
-                        impl.W(1921058040);
+                        impl.startReplaceGroup(1921058040);
                         // The click handler depends only on the picker state and this swatch's
                         // color, so it is rebuilt only when either changes.
-                        boolean inputsChanged = impl.i(pickerState) | impl.e(color);
-                        Object remembered = impl.M();
+                        boolean inputsChanged = impl.changedInstance(pickerState) | impl.changed(color);
+                        Object remembered = impl.rememberedValue();
                         remember: {
                             if (!inputsChanged) {
                                 Composer.Companion.getClass();
@@ -132,32 +132,32 @@ public final class ColorPickerContent implements Function2 {
                                 }
                             }
                             remembered = new StateSetterLambda(pickerState, color, 0);
-                            impl.g0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         Modifier clickable = androidx.compose.foundation.a.e(bordered, false, null, onClick, 7);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.center, false);
-                        int boxKeyHash = impl.P;
-                        CompositionLocalMap boxLocalMap = impl.n();
+                        int boxKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtils.materialize(composer, clickable);
                         ComposeNodeCompanion.Companion.getClass();
                         NodeFactory boxFactory = NodeKeys.nodeFactory;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(boxFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(boxFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, boxLocalMap);
                         ApplierFunction boxSetKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.O || !Intrinsics.areEqual(impl.M(), boxKeyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             ComposeEmit.updateKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxMaterialized);
-                        impl.W(1984045350);
+                        impl.startReplaceGroup(1984045350);
                         if (selected) {
                             VectorIcon checkIcon = AnimationFactory.checkIcon();
                             PickerDimens.INSTANCE.getClass();
@@ -165,20 +165,20 @@ public final class ColorPickerContent implements Function2 {
                             ColorValues.Companion.getClass();
                             IconView.show(checkIcon, null, iconModifier, ColorValues.checkTint, composer, 3120, 0);
                         }
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         // Closes each swatch box; the loop must close exactly what it opens per
                         // color.
-                        impl.r(true);
+                        impl.endNode();
                     }
-                    impl.r(false);
-                    impl.W(-356200974);
+                    impl.endReplaceGroup();
+                    impl.startReplaceGroup(-356200974);
                     // Pad the row to four slots
                     int fillerCount = 4 - colorOptions.size();
                     for (int index = 0; index < fillerCount; index++) {
                         BoxLayout.emptyBox(rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                     }
-                    impl.r(false);
-                    impl.r(true);
+                    impl.endReplaceGroup();
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -186,8 +186,8 @@ public final class ColorPickerContent implements Function2 {
                 // Full picker screen with title
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipComposer;
-                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                    skipComposer.Q();
+                if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = Modifier.Companion;
                     FillElement fill = androidx.compose.foundation.layout.c.c;
@@ -195,21 +195,21 @@ public final class ColorPickerContent implements Function2 {
                     AlignmentCompanion.Companion.getClass();
                     MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.topCenter, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.P;
-                    CompositionLocalMap localMap = impl.n();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, fill);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory factory = NodeKeys.nodeFactory;
-                    impl.a0();
-                    if (impl.O) {
-                        impl.m(factory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
                     ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -221,18 +221,18 @@ public final class ColorPickerContent implements Function2 {
                     float bottomPadding = PickerDimens.bottomPadding;
                     ContentPadding contentPadding = new ContentPadding(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
                     float itemSpacing = PickerDimens.itemSpacing;
-                    impl.W(18805600);
+                    impl.startReplaceGroup(18805600);
                     List colorOptions = this.colorOptions;
-                    boolean optionsChanged = impl.i(colorOptions);
+                    boolean optionsChanged = impl.changedInstance(colorOptions);
                     PickerState pickerState = this.pickerState;
-                    boolean stateChanged = optionsChanged | impl.i(pickerState);
+                    boolean stateChanged = optionsChanged | impl.changedInstance(pickerState);
                     MutableState selectedColor = this.selectedColor;
-                    boolean selectionChanged = stateChanged | impl.g(selectedColor);
+                    boolean selectionChanged = stateChanged | impl.changed(selectedColor);
                     ThemeColors2 theme = this.theme;
                     // The list content lambda is rebuilt when the options, picker state, selection
                     // or theme change.
-                    boolean inputsChanged = selectionChanged | impl.g(theme);
-                    Object remembered = impl.M();
+                    boolean inputsChanged = selectionChanged | impl.changed(theme);
+                    Object remembered = impl.rememberedValue();
                     remember: {
                         if (!inputsChanged) {
                             Composer.Companion.getClass();
@@ -241,14 +241,14 @@ public final class ColorPickerContent implements Function2 {
                             }
                         }
                         remembered = new ColorPickerContentLambda(colorOptions, pickerState, theme, selectedColor, 0);
-                        impl.g0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     SelectionCallback listContent = (SelectionCallback) remembered;
-                    impl.r(false);
+                    impl.endReplaceGroup();
                     ComposeBlockHelper.lazyList(fill, null, contentPadding, itemSpacing, listContent, composer, 6, 2);
                     ComposeHelpers.screenTitle(StringResources.stringResource(R.string.round_color_picker_title, composer), null, false, null, null, null, null, null,
                             null, false, false, 0L, composer, 0, 0, 4094);
-                    impl.r(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ColorPickerState {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState2 pendingColor;
     public final List presetColors;
     public final ActionCallback onColorChanged;
@@ -13,7 +14,7 @@ public final class ColorPickerState {
     public final FloatHolder saturation;
     public final FloatHolder value;
 
-    public ColorPickerState(CoroutineScope2 scope, int initialColor, ActionCallback onColorChanged) {
+    public ColorPickerState(CoroutineScope scope, int initialColor, ActionCallback onColorChanged) {
         this.scope = scope;
         this.onColorChanged = onColorChanged;
         // A fixed palette of twelve preset colours stored as packed ARGB ints.
@@ -52,7 +53,7 @@ public final class ColorPickerState {
         SettingFlow legacyFlagFlow = WatchSettings.legacyFlag;
         legacyFlagFlow.update(null, Integer.valueOf(((Number) legacyFlagFlow.getValue()).intValue() + 1));
         SettingsTask settingsTask = new SettingsTask(2, null);
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         CoroutineLauncher.launch(coroutineScope2, null, null, settingsTask, 3);
         // The callback runs right after the launch and does not wait for SettingsTask to finish.
         this.onColorChanged.execute();

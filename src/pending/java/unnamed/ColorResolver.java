@@ -66,7 +66,7 @@ public abstract class ColorResolver {
         long pickColor = pickColor(ColorSchemeProvider.getCurrent(composerImpl), backgroundColor);
         // 16 is the packed value of an unspecified colour
         long result = pickColor == 16L ? ((AnimationCompanion) composerImpl.consume(DefaultHolder5.DEFAULT_VALUE)).value : pickColor;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+
 /**
  * Renders one of sixteen screens chosen by kind, each receiving the same config, title and
  * subtitle.
@@ -24,12 +29,12 @@ public final class ComposableActionLambda implements KT {
         String title = this.title;
         switch (this.kind) {
             case 0: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
                 // Skips recomposition when the low two flag bits equal 2 and the composer allows
                 // skipping.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     ReplyComposablesKt.ReplyDialog(8, composer, config, title, subtitle);
@@ -37,10 +42,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 1: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     LoadingButtonKt.LoadingButton(this.config, this.title, this.subtitle, composer, 8, 0);
@@ -48,10 +53,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 2: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     // A null subtitle is shown as empty text here.
                     String text = subtitle == null ? "" : subtitle;
@@ -61,10 +66,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 3: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     UiUtils.UserProfileHeader(this.config, this.title, this.subtitle, composer, 8, 0);
@@ -72,10 +77,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 4: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     BillTransactionRenderer.Render(512, composer, config, title, subtitle);
@@ -83,22 +88,22 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 5: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
-                    vw composerImpl = (vw) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The replaceable group wraps the remembered click action so its slot stays
                     // stable across recompositions.
-                    composerImpl.W(758692182);
+                    composerImpl.startReplaceGroup(758692182);
                     // Non-short-circuit ors make every input get compared and recorded, even once
                     // a change is found.
-                    boolean changed = composerImpl.g(title) | composerImpl.g(subtitle) | composerImpl.i(config);
-                    Object remembered = composerImpl.M();
+                    boolean changed = composerImpl.changed(title) | composerImpl.changed(subtitle) | composerImpl.changedInstance(config);
+                    Object remembered = composerImpl.rememberedValue();
                     remember: {
                         if (!changed) {
-                            pw.Companion.getClass();
+                            Composer.Companion.getClass();
                             // A fresh action is created when any input changed or nothing was
                             // remembered yet.
                             if (remembered != ow.b) {
@@ -106,14 +111,14 @@ public final class ComposableActionLambda implements KT {
                             }
                         }
                         remembered = new SiteClickAction(title, subtitle, config);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    FT onClick = (FT) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Ends the group opened before the remember block.
-                    composerImpl.r(false);
-                    Fe0 fullWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                    composerImpl.endReplaceGroup();
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     Dimens.INSTANCE.getClass();
-                    Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
                     DX0 shape = EX0.a();
                     ComposableSingletons$PilatesPresetScreenKt.INSTANCE.getClass();
                     // The 500 mask leaves the defaulted button parameters at their default values.
@@ -123,10 +128,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 6: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     SiteScreenKt.SiteScreen(512, composer, config, title, subtitle);
@@ -134,10 +139,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 7: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     AnimationUtils.Content(8, composer, config, title, subtitle);
@@ -145,10 +150,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 8: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     ConfigUtils.Content(8, composer, config, title, subtitle);
@@ -156,10 +161,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 9: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     Timeout.Content(this.config, this.title, this.subtitle, composer, 8, 0);
@@ -167,10 +172,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 10: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.config, this.title, this.subtitle, composer, 8, 0);
@@ -178,10 +183,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 11: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     // An empty title is passed on as no title.
                     String siteTitle = title.length() == 0 ? null : title;
@@ -191,10 +196,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 12: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     CountHelper.Content(512, composer, config, title, subtitle);
@@ -202,10 +207,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 13: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.config, this.title, this.subtitle, composer, 8, 0);
@@ -213,10 +218,10 @@ public final class ComposableActionLambda implements KT {
                 return Ol1.INSTANCE;
             }
             case 14: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     Timeout.Screen(512, composer, config, title, subtitle);
@@ -225,10 +230,10 @@ public final class ComposableActionLambda implements KT {
             }
             // Any kind above 14 falls through to the points transfer page.
             default: {
-                pw composer = (pw) composerObject;
-                vw skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                    skipComposer.Q();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl skipComposer;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     PointsTransferPage.Content(8, composer, config, title, subtitle);

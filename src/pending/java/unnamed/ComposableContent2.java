@@ -7,6 +7,10 @@ import com.dalrevia.watchclient.data.models.FCResource;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One composable body for several list rows; kind picks the layout and fixes how payload, modifier
@@ -30,11 +34,11 @@ public final class ComposableContent2 implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
                     // Low bits equal to 2 mean the caller saw no changes; if the composer can also
                     // skip, the whole group is skipped.
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // index is the only format argument, so payload must be a format string
@@ -47,25 +51,25 @@ public final class ComposableContent2 implements TwoArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // This row is selected when the shared state value equals its index.
                         boolean selected = ((Number) ((MutableValueHolder) source).getValue()).intValue() == index;
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(-2046591829);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-2046591829);
                         DraftOwner draftOwner = (DraftOwner) modifier;
                         // Non-short-circuit | is used so both changed checks run and record their
                         // slots every time.
-                        boolean changed = impl.changed(draftOwner) | impl.changedInt(index);
+                        boolean changed = impl.changed(draftOwner) | impl.changed(index);
                         Object remembered = impl.rememberedValue();
                         remember: {
                             // The callback is rebuilt only when an input changed or no value has
                             // been remembered yet.
                             if (!changed) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -74,22 +78,22 @@ public final class ComposableContent2 implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         UiUtils.LinkText((String) payload, selected, callback, impl, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ValueHolder items = (MutableValueHolder) source;
                         FCResource resource = (FCResource) ((List) items.getValue()).get(index);
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         SiteContextCompanion siteContextCompanion = SiteContext.Companion;
                         ResourceComposables.ResourceItem(resource, (ResourceActions) payload, (SiteContext) modifier, fillWidth, composer, 3584);
                         // A spacer goes after every item except the last; a list of one item gets
@@ -103,9 +107,9 @@ public final class ComposableContent2 implements TwoArgFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         FCForum forum = (FCForum) ((List) payload).get(index);
@@ -119,15 +123,15 @@ public final class ComposableContent2 implements TwoArgFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ForumPagingLogic pagingLogic = (ForumPagingLogic) payload;
                         FCForum forum = (FCForum) pagingLogic.getSubForums2().get(index);
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         int stable = FCForum.$stable;
                         SiteContextCompanion siteContextCompanion = SiteContext.Companion;
                         ThreadRepository threadRepository = (ThreadRepository) source;
@@ -143,21 +147,21 @@ public final class ComposableContent2 implements TwoArgFunction {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProfilePostListViewModel viewModel = (ProfilePostListViewModel) payload;
                         FCProfilePost post = (FCProfilePost) viewModel.getItems().get(index);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(1845973712);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1845973712);
                         SiteContext siteContext = (SiteContext) source;
-                        boolean changed = impl.changed(siteContext) | impl.changed(viewModel) | impl.changedInt(index);
+                        boolean changed = impl.changed(siteContext) | impl.changed(viewModel) | impl.changed(index);
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -166,7 +170,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         int stable = FCProfilePost.$stable;
                         BillTransactionRenderer.ProfilePostItem(post, (ThemeColors2) modifier, callback, impl, stable);
                     }
@@ -174,15 +178,15 @@ public final class ComposableContent2 implements TwoArgFunction {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // position is index plus one, so the first entry shows 1.
                         int position = index + 1;
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(1278694165);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1278694165);
                         TwoArgFunction onClick = (TwoArgFunction) source;
                         boolean changedInstance = impl.changedInstance(onClick);
                         FCResource resource = (FCResource) payload;
@@ -190,7 +194,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -199,20 +203,20 @@ public final class ComposableContent2 implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         BillTransactionScreen.ResourceEntry(resource, position, (ThemeColors2) modifier, callback, impl, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(-1284606401);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-1284606401);
                         SelectionCallback onSelect = (SelectionCallback) source;
                         boolean changedInstance = impl.changedInstance(onSelect);
                         FCForum forum = (FCForum) payload;
@@ -220,7 +224,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -229,7 +233,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         int stable = FCForum.$stable;
                         ThemeColors2 colors = (ThemeColors2) modifier;
                         LanguageSettingsSection.ForumEntry(forum, this.index, colors, callback, impl, stable);
@@ -238,13 +242,13 @@ public final class ComposableContent2 implements TwoArgFunction {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(-1607780278);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-1607780278);
                         SelectionCallback onSelect = (SelectionCallback) source;
                         boolean changedInstance = impl.changedInstance(onSelect);
                         FCForum forum = (FCForum) payload;
@@ -252,7 +256,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -261,7 +265,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         int stable = FCForum.$stable;
                         TopicCallback topicCallback = (TopicCallback) modifier;
                         CountHelper.ForumTopicEntry(forum, this.index, topicCallback, callback, impl, stable);
@@ -272,33 +276,33 @@ public final class ComposableContent2 implements TwoArgFunction {
             // attachment row.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         RowDefaults.INSTANCE.getClass();
-                        UiModifier clipped = ModifierUtils.clip(fillWidth, RoundedShapes.rounded(RowDefaults.cornerRadius));
+                        Modifier clipped = ModifierUtils.clip(fillWidth, RoundedShapes.rounded(RowDefaults.cornerRadius));
                         ThemeColors2 colors = (ThemeColors2) payload;
-                        UiModifier withBackground = androidx.compose.foundation.a.b(clipped, ComposableLambdas.pickColor(colors.containerColor, colors.containerAltColor, composer, 0).color, ModifierUtils.RECTANGLE_SHAPE);
+                        Modifier withBackground = androidx.compose.foundation.a.b(clipped, ComposableLambdas.pickColor(colors.containerColor, colors.containerAltColor, composer, 0).color, ModifierUtils.RECTANGLE_SHAPE);
                         float padding = RowDefaults.padding;
-                        UiModifier padded = androidx.compose.foundation.layout.a.j(withBackground, padding);
+                        Modifier padded = androidx.compose.foundation.layout.a.j(withBackground, padding);
                         Alignments.Companion.getClass();
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         Arrangements.INSTANCE.getClass();
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, padded);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierUtils.materialize(composer, padded);
                         UiNodeFactory.Companion.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -308,7 +312,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one.
-                        if (impl.inserting || !RuntimeChecks.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !RuntimeChecks.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -320,32 +324,32 @@ public final class ComposableContent2 implements TwoArgFunction {
                         AttachmentHolder attachmentHolder = (AttachmentHolder) modifier;
                         long fontSize = RowDefaults.fontSize;
                         TextFieldOptions.Companion.getClass();
-                        UiModifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
+                        Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                         TextViews.Text(attachmentHolder.label, weighted, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 0, 3120, 120816);
                         VectorIcon closeIcon = AppIcons.closeIcon();
                         String removeLabel = StringResources.stringResource(R.string.remove, composer);
-                        UiModifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize);
-                        impl.startGroup(2133950758);
-                        boolean changed = impl.changedInt(index);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize);
+                        impl.startReplaceGroup(2133950758);
+                        boolean changed = impl.changed(index);
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
                             }
                             // The remove action holds index, so it is rebuilt only when index
                             // changes.
-                            remembered = new ListRemoveAction((AttachmentList) source, index, 1);
+                            remembered = new ListRemoveAction((SnapshotStateList) source, index, 1);
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         IconViews.Icon(closeIcon, removeLabel, androidx.compose.foundation.a.e(iconModifier, false, null, callback, 7), colors.removeTint, composer, 0, 0);
                         // Closes the node started by startNode above.
-                        impl.endGroup(true);
+                        impl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -377,7 +381,7 @@ public final class ComposableContent2 implements TwoArgFunction {
     /**
      * Always builds a kind 9 row, handled by the default branch.
      */
-    public ComposableContent2(ThemeColors2 themeColors, AttachmentHolder attachmentHolder, int index, AttachmentList attachmentList) {
+    public ComposableContent2(ThemeColors2 themeColors, AttachmentHolder attachmentHolder, int index, SnapshotStateList attachmentList) {
         this.kind = 9;
         this.payload = themeColors;
         this.modifier = attachmentHolder;

@@ -36,7 +36,7 @@ public final class ComposableContent3 implements Function2 {
             // Bit pattern 2 in the low two bits of the changed flags means no parameter changed,
             // so the body may be skipped only when the composer is also skipping; every branch
             // repeats this guard.
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long fontSize = WatchComposables.packEmInt(28);
                FontWeight2 weight = FontWeight2.Weight700;
                long background = this.colors.background;
@@ -59,7 +59,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 1: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long fontSize = UiDimens.labelFontSize;
                FontWeight2 weight = FontWeight2.Weight700;
                long color = this.colors.textColor;
@@ -73,7 +73,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 2: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                // The card is built by chaining width, rounded clip, themed background and then
                // padding, so padding lands inside the colored shape.
                Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -88,8 +88,8 @@ public final class ComposableContent3 implements Function2 {
                ComposerImpl impl = (ComposerImpl)composer;
                // Captured before startNode so the stored hash identifies this group's position,
                // not the child's.
-               int hash = impl.compoundKeyHash;
-               ComposeCompositionLocal locals = impl.getCompositionLocals();
+               int hash = impl.getCompoundKeyHash();
+               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
                ComposeFunction0 factory = NodeKeys.defaultKey;
                // startNode, then createNode or useNode, then the setters and finally endNode must
@@ -97,7 +97,7 @@ public final class ComposableContent3 implements Function2 {
                impl.startNode();
                // A new node is created only while inserting; on recomposition the existing node is
                // reused.
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -109,7 +109,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
                ApplierFunction hashSetter = NodeKeys.hashProvider;
                // Store the key hash on a new node or when it changed.
-               if (impl.inserting || !ValueChecks.intsEqual(impl.getLastGroupHash(), hash)) {
+               if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
 
@@ -130,7 +130,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 3: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                Modifier clipped = ModifierUtils.background(fillWidth, RoundedShapes.fromRadius(UiDimens.inputCornerRadius));
                long background = this.colors.background;
@@ -141,12 +141,12 @@ public final class ComposableContent3 implements Function2 {
                      ModifierUtils.rectangleShape), UiDimens.horizontalPadding, UiDimens.smallSpacing);
                MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
-               int hash = impl.compoundKeyHash;
-               ComposeCompositionLocal locals = impl.getCompositionLocals();
+               int hash = impl.getCompoundKeyHash();
+               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
                ComposeFunction0 factory = NodeKeys.defaultKey;
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -155,7 +155,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, boxPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
                ApplierFunction hashSetter = NodeKeys.hashProvider;
-               if (impl.inserting || !ValueChecks.intsEqual(impl.getLastGroupHash(), hash)) {
+               if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
 
@@ -174,7 +174,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 4: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
                long fontSize = UiDimens.captionFontSize;
                // Copies the theme body style, overriding only color and font size; the mask marks
@@ -192,7 +192,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 5: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long foreground = this.colors.foreground;
                Text.showText(this.text, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             } else {
@@ -202,19 +202,19 @@ public final class ComposableContent3 implements Function2 {
          }
          case 6: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                // Vertical padding only; the trailing 1 marks the first padding argument as a
                // default.
                Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, UiDimens.verticalSpacing, 1);
                MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
-               int hash = impl.compoundKeyHash;
-               ComposeCompositionLocal locals = impl.getCompositionLocals();
+               int hash = impl.getCompoundKeyHash();
+               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
                ComposeFunction0 factory = NodeKeys.defaultKey;
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -223,7 +223,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, boxPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
                ApplierFunction hashSetter = NodeKeys.hashProvider;
-               if (impl.inserting || !ValueChecks.intsEqual(impl.getLastGroupHash(), hash)) {
+               if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
 
@@ -243,7 +243,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 7: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long fontSize = UiDimens.captionFontSize;
                long foreground = this.colors.foreground;
                Text.showText(this.text, null, foreground, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -254,7 +254,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 8: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long fontSize = UiDimens.captionFontSize;
                long foreground = this.colors.foreground;
                Text.showText(this.text, null, foreground, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -265,7 +265,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 9: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long fontSize = UiDimens.captionFontSize;
                long foreground = this.colors.foreground;
                Text.showText(this.text, null, foreground, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -276,7 +276,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 10: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long fontSize = UiDimens.captionFontSize;
                long foreground = this.colors.foreground;
                Text.showText(this.text, null, foreground, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -287,7 +287,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 11: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long fontSize = UiDimens.captionFontSize;
                long foreground = this.colors.foreground;
                Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -300,7 +300,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 12: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                TextStyle titleStyle = ColorSchemeProvider.colorScheme(composer).titleStyle;
                // Only the font weight is overridden on the title style.
                TextStyle style = TextStyle.copy(titleStyle, 0L, 0L, FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
@@ -315,16 +315,16 @@ public final class ComposableContent3 implements Function2 {
          }
          case 13: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
-               int hash = impl.compoundKeyHash;
-               ComposeCompositionLocal locals = impl.getCompositionLocals();
+               int hash = impl.getCompoundKeyHash();
+               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                Modifier boxModifier = ModifierUtils.materialize(composer, fillWidth);
                ComposeFunction0 factory = NodeKeys.defaultKey;
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -336,7 +336,7 @@ public final class ComposableContent3 implements Function2 {
                NodeUpdater localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
                ApplierFunction hashSetter = NodeKeys.hashProvider;
-               if (impl.inserting || !ValueChecks.intsEqual(impl.getLastGroupHash(), hash)) {
+               if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
 
@@ -349,11 +349,11 @@ public final class ComposableContent3 implements Function2 {
                // Inner row: its own hash, locals and modifier are captured after the outer node
                // started, so they belong to the row.
                LayoutResult rowPolicy = MeasurePolicies.measurePolicy(BoxDefaults.centerAlignment, AlignmentCenter.verticalAlignment, composer, 48);
-               int rowHash = impl.compoundKeyHash;
-               ComposeCompositionLocal rowLocals = impl.getCompositionLocals();
+               int rowHash = impl.getCompoundKeyHash();
+               ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -362,7 +362,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, policySetter, rowPolicy);
                ComposeNodeSetter.set(composer, localsSetter, rowLocals);
                // Uses the row's hash, not the outer one, so each node keeps its own key.
-               if (impl.inserting || !ValueChecks.intsEqual(impl.getLastGroupHash(), rowHash)) {
+               if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), rowHash)) {
                   ComposeHelpers.applyKeyHash(rowHash, impl, rowHash, hashSetter);
                }
 
@@ -387,7 +387,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 14: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
                long bodyFontSize = UiDimens.bodyFontSize;
                TextStyle style = TextStyle.copy(bodyStyle, this.colors.foreground, bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
@@ -399,7 +399,7 @@ public final class ComposableContent3 implements Function2 {
          }
          case 15: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                String title = StringResources.stringResource(R.string.current_page, composer);
                // The numeric key fixes this lambda's identity across recompositions; changing it
                // would drop remembered state inside.
@@ -412,17 +412,17 @@ public final class ComposableContent3 implements Function2 {
          }
          case 16: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier companion = Modifier.Companion;
                AlignmentKey arrangement = BoxDefaults.topStartAlignment;
                LayoutPolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
-               int hash = impl.compoundKeyHash;
-               ComposeCompositionLocal locals = impl.getCompositionLocals();
+               int hash = impl.getCompoundKeyHash();
+               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierUtils.materialize(composer, companion);
                ComposeFunction0 factory = NodeKeys.defaultKey;
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -433,18 +433,18 @@ public final class ComposableContent3 implements Function2 {
                NodeUpdater localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
                ApplierFunction hashSetter = NodeKeys.hashProvider;
-               if (impl.inserting || !ValueChecks.intsEqual(impl.getLastGroupHash(), hash)) {
+               if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
 
                NodeModifierSetter modifierSetter = NodeKeys.modifierProvider;
                ComposeNodeSetter.set(composer, modifierSetter, columnModifier);
                LayoutResult rowPolicy = MeasurePolicies.measurePolicy(BoxDefaults.centerAlignment, AlignmentCenter.verticalAlignment, composer, 48);
-               int rowHash = impl.compoundKeyHash;
-               ComposeCompositionLocal rowLocals = impl.getCompositionLocals();
+               int rowHash = impl.getCompoundKeyHash();
+               ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierUtils.materialize(composer, companion);
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -452,7 +452,7 @@ public final class ComposableContent3 implements Function2 {
 
                ComposeNodeSetter.set(composer, policySetter, rowPolicy);
                ComposeNodeSetter.set(composer, localsSetter, rowLocals);
-               if (impl.inserting || !ValueChecks.intsEqual(impl.getLastGroupHash(), rowHash)) {
+               if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), rowHash)) {
                   ComposeHelpers.applyKeyHash(rowHash, impl, rowHash, hashSetter);
                }
 
@@ -481,7 +481,7 @@ public final class ComposableContent3 implements Function2 {
          }
          default: {
             Composer composer = (Composer)first;
-            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).isSkipping()) {
+            if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                // Horizontal padding only; the trailing 2 marks the vertical argument as a default.
                Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, UiDimens.verticalSpacing, 0.0F, 2);

@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Each instance renders one lazy-list item, chosen by caseIndex. The four Object fields hold that
@@ -66,7 +68,7 @@ public final class ComposableItemFactory implements Function3 {
                 if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.secondArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
                     MutableState mutableState = (MutableState) this.fourthArg;
                     String str = (String) this.thirdArg;
                     UsernameChangeViewModel usernameChangeViewModel = (UsernameChangeViewModel) this.firstArg;
@@ -133,7 +135,7 @@ public final class ComposableItemFactory implements Function3 {
                 if ((intValue4 & 19) == 18 && (composerImpl4 = (ComposerImpl) composer4).getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                 } else {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.secondArg;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.secondArg;
                     MutableState mutableState3 = (MutableState) this.fourthArg;
                     ScreenModel screenModel2 = (ScreenModel) this.firstArg;
                     ActionCallback actionCallback = (ActionCallback) this.thirdArg;
@@ -176,8 +178,8 @@ public final class ComposableItemFactory implements Function3 {
                 } else {
                     MutableState mutableState4 = (MutableState) this.fourthArg;
                     MutableState mutableState5 = (MutableState) this.thirdArg;
-                    AttachmentList attachmentList = (AttachmentList) this.firstArg;
-                    AttachmentList attachmentList2 = (AttachmentList) this.secondArg;
+                    SnapshotStateList attachmentList = (SnapshotStateList) this.firstArg;
+                    SnapshotStateList attachmentList2 = (SnapshotStateList) this.secondArg;
                     ShimmerComponents.item(item6, 1, null, false, null, ComposableLambdas.composableLambda(237106487, new ScreenLambda(attachmentList, attachmentList2, mutableState4, mutableState5, 8), composer6), composer6, (intValue6 & 14) | 196656, 14);
                 }
                 return Unit.INSTANCE;
@@ -194,7 +196,7 @@ public final class ComposableItemFactory implements Function3 {
                     composerImpl7.skipToGroupEnd();
                 } else {
                     String str4 = (String) this.thirdArg;
-                    CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.secondArg;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.secondArg;
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.fourthArg;
                     ThemeColors2 themeColors23 = (ThemeColors2) this.firstArg;
                     // Case 6 is also built by the four-argument constructor below, which fixes
@@ -446,7 +448,7 @@ public final class ComposableItemFactory implements Function3 {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer19;
                     // The key hash and local map are captured before the node starts, so they
                     // describe the current position in the composition.
-                    int keyHash = composerImpl20.compoundKeyHash;
+                    int keyHash = composerImpl20.getCompoundKeyHash();
                     ComposeCompositionLocal localMap = composerImpl20.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer19, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
@@ -455,7 +457,7 @@ public final class ComposableItemFactory implements Function3 {
                     // node is reused. The setters below must run after this step, because they
                     // write to the current node.
                     composerImpl20.startReusableNode();
-                    if (composerImpl20.inserting) {
+                    if (composerImpl20.getInserting()) {
                         composerImpl20.createNode(composeFunction0);
                     } else {
                         composerImpl20.useNode();
@@ -465,7 +467,7 @@ public final class ComposableItemFactory implements Function3 {
                     ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when the stored value
                     // differs. This avoids an update on every recomposition.
-                    if (composerImpl20.inserting || !Intrinsics.areEqual(composerImpl20.rememberedValue(), keyHash)) {
+                    if (composerImpl20.getInserting() || !Intrinsics.areEqual(composerImpl20.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, composerImpl20, keyHash, applierFunction);
                     }
                     ComposeNodeSetter.set(composer19, NodeKeys.setModifier, materialized);
@@ -497,7 +499,7 @@ public final class ComposableItemFactory implements Function3 {
                         composerImpl20.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) remembered;
-                    composerImpl20.end(false);
+                    composerImpl20.endReplaceGroup();
                     composerImpl20.startReplaceGroup(-1166182846);
                     boolean changed2 = composerImpl20.changedInstance(paginationState3) | composerImpl20.changedInstance(creditsRankingViewModel3) | composerImpl20.changedInstance(fCCreditsRankingResult) | composerImpl20.changed(str17);
                     Object remembered2 = composerImpl20.rememberedValue();
@@ -506,7 +508,7 @@ public final class ComposableItemFactory implements Function3 {
                         composerImpl20.updateRememberedValue(remembered2);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) remembered2;
-                    composerImpl20.end(false);
+                    composerImpl20.endReplaceGroup();
                     composerImpl20.startReplaceGroup(-1166177187);
                     // The change check lists the same four inputs as the other callbacks, in a
                     // different order. The OR result does not depend on that order.
@@ -516,13 +518,13 @@ public final class ComposableItemFactory implements Function3 {
                         remembered3 = new SelectionLambda(paginationState3, fCCreditsRankingResult, creditsRankingViewModel3, str17, 20);
                         composerImpl20.updateRememberedValue(remembered3);
                     }
-                    composerImpl20.end(false);
+                    composerImpl20.endReplaceGroup();
                     // Trailing arguments: the modifier slot is null with default mask 64, so its
                     // default applies.
                     Pagination.paginationBar(intValue20, pageCount, isLoading, actionCallback2, actionCallback3, (SelectionCallback) remembered3, null, composer19, 0, 64);
                     // Closes the node started by startReusableNode. The true flag distinguishes it
                     // from the replace-group ends above.
-                    composerImpl20.end(true);
+                    composerImpl20.endNode();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -537,7 +539,7 @@ public final class ComposableItemFactory implements Function3 {
                 if ((intValue21 & 19) == 18 && (composerImpl21 = (ComposerImpl) composer20).getSkipping()) {
                     composerImpl21.skipToGroupEnd();
                 } else {
-                    CoroutineScope2 coroutineScope4 = (CoroutineScope2) this.secondArg;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.secondArg;
                     ProfileViewModel profileViewModel3 = (ProfileViewModel) this.fourthArg;
                     ActionCallback actionCallback4 = (ActionCallback) this.thirdArg;
                     SiteContext siteContext3 = (SiteContext) this.firstArg;
@@ -556,7 +558,7 @@ public final class ComposableItemFactory implements Function3 {
                 if ((intValue22 & 19) == 18 && (composerImpl22 = (ComposerImpl) composer21).getSkipping()) {
                     composerImpl22.skipToGroupEnd();
                 } else {
-                    CoroutineScope2 coroutineScope5 = (CoroutineScope2) this.secondArg;
+                    CoroutineScope coroutineScope5 = (CoroutineScope) this.secondArg;
                     ResourceDetailViewModel resourceDetailViewModel = (ResourceDetailViewModel) this.fourthArg;
                     ResourceDetailViewModel resourceDetailViewModel2 = (ResourceDetailViewModel) this.thirdArg;
                     ThemeColors2 themeColors211 = (ThemeColors2) this.firstArg;
@@ -591,7 +593,7 @@ public final class ComposableItemFactory implements Function3 {
      * Fixed to case 6. The string goes into thirdArg and the coroutine scope into secondArg, which
      * differs from the parameter order.
      */
-    public ComposableItemFactory(ThemeColors2 themeColors2, String str, CoroutineScope2 coroutineScope2, ProfileViewModel profileViewModel) {
+    public ComposableItemFactory(ThemeColors2 themeColors2, String str, CoroutineScope coroutineScope2, ProfileViewModel profileViewModel) {
         this.caseIndex$r8$classId = 6;
         this.firstArg = themeColors2;
         this.thirdArg = str;

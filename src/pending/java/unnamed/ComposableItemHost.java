@@ -105,12 +105,12 @@ public abstract class ComposableItemHost {
                 // Plain box without the item transform
                 Modifier filled = androidx.compose.foundation.layout.c.c(currentModifier, 1.0F);
                 MeasurePolicy2 measurePolicy = BoxDefaults.measurePolicy(center, false);
-                int keyHash = composerImpl.compoundKeyHash;
-                ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composerImpl, filled);
                 ComposeFunction0 factory = NodeKeys.nodeFactory;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -118,15 +118,15 @@ public abstract class ComposableItemHost {
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
                 ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
                 // Passes the content's 3-bit slot from dirty bits 15–17 through as the content's
                 // own changed flags.
                 content.invoke(composerImpl, dirty >> 15 & 0xe);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 RecomposeScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     // The trailing 0 and 1 tell the two restart paths apart for the updater.
@@ -136,7 +136,7 @@ public abstract class ComposableItemHost {
             }
             // Closes the group from -607516706 before the transformed path opens its own groups,
             // so group nesting stays balanced.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ShapeType shapeType = (ShapeType) composerImpl.consume(shapeLocal);
             ShimmerBounds bounds = (ShimmerBounds) composerImpl.consume(boundsLocal);
             Modifier filled = androidx.compose.foundation.layout.c.c(currentModifier, 1.0F);
@@ -151,15 +151,15 @@ public abstract class ComposableItemHost {
                 composerImpl.updateRememberedValue(transform);
             }
             SelectionCallback layerBlock = (SelectionCallback) transform;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier layered = androidx.compose.ui.graphics.a.a(filled, layerBlock);
             MeasurePolicy2 measurePolicy = BoxDefaults.measurePolicy(center, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, layered);
             ComposeFunction0 factory = NodeKeys.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -167,12 +167,12 @@ public abstract class ComposableItemHost {
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
             ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
             content.invoke(composerImpl, dirty >> 15 & 0xe);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -238,7 +238,7 @@ public abstract class ComposableItemHost {
                 composerImpl.updateRememberedValue(endValue);
             }
             AnimatableFloat boundsEnd = (AnimatableFloat) endValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             float start = boundsStart.getValue();
             float end = boundsEnd.getValue();
             composerImpl.startReplaceableGroup(824100332);
@@ -251,7 +251,7 @@ public abstract class ComposableItemHost {
                 composerImpl.updateRememberedValue(boundsValue);
             }
             ShimmerBounds bounds = (ShimmerBounds) boundsValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             CoroutineLauncher.provideValues(new ProvidedValue[]{boundsLocal.createFlow(bounds), shapeLocal.createFlow(shapeType), enabledLocal.createFlow(enabled)},
                     ComposableLambdas.composableLambda(412196735, new ShimmerEffectContent(modifier, shapeType, boundsEnd, shape, alpha, content, boundsStart), composerImpl),
                     composerImpl, 56);

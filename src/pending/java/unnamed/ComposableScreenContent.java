@@ -186,7 +186,7 @@ public final class ComposableScreenContent implements Function2 {
             // children that do not set their own.
             MeasurePolicy boxPolicy = BoxFactory.measurePolicy(Alignment.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compositeKeyHash = composerImpl.compositeKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = CollectionUtils.materialize(composer, fillElement);
 
@@ -196,7 +196,7 @@ public final class ComposableScreenContent implements Function2 {
             // A node is created on first insertion and reused on recomposition; the setters below
             // must run in this order after the node exists.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -208,7 +208,7 @@ public final class ComposableScreenContent implements Function2 {
 
             // The key hash is written only on insertion or when the remembered hash differs, to
             // avoid redundant updates to the node.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeLayoutHelper.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -323,7 +323,7 @@ public final class ComposableScreenContent implements Function2 {
             }
 
             ComposableContent lambda = (ComposableContent) slotValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             // The last two arguments are the changed and default flags; 6 marks the first argument
             // as static.
@@ -346,7 +346,7 @@ public final class ComposableScreenContent implements Function2 {
             }
 
             Function1 dialogCallback = (Function1) dialogCallbackSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             // The trailing integers are the changed, second changed and default bit masks and must
             // match the callee's parameter list.
@@ -377,12 +377,12 @@ public final class ComposableScreenContent implements Function2 {
                 }
 
                 Function1 statusRefreshCallback = (Function1) statusRefreshSlot;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 UploadButton.DraftStatusLabel(draftState, compact, androidx.compose.foundation.a.e(draftAlign, false, null, statusRefreshCallback, 7), composer, 0);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
 
             boolean showOverlay = (Boolean) isLoading.getValue();
             TransitionSpec enterSpec = MotionPresets.createEnter().combine(MotionPresets.createEnterAddition());
@@ -426,14 +426,14 @@ public final class ComposableScreenContent implements Function2 {
                 }
 
                 Function1 dismissCallback = (Function1) dismissSlot;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
 
                 AppBarKt.Text(errorSnapshot, errorAlign, 0L, false, dismissCallback, composer, 24576, 12);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the Box node opened by startReusableNode, after the replace group above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class serves sixteen screens; minWorkers from 0 to 14 picks a specific screen and any
  * larger value falls to SiteTopicList.
@@ -26,67 +28,67 @@ public final class ComposeArgsLambda implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // Each branch ORs bit 0 into changed so the target screen recomposes
                 // unconditionally, passing the same site, platform and tags.
-                ResultHelper.ResultScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                ResultHelper.ResultScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 1:
                 ((Integer) obj2).getClass();
-                SiteScreensKt.SiteScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                SiteScreensKt.SiteScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                ReplyComposablesKt.ReplyDialog(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                ReplyComposablesKt.ReplyDialog(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                DetailScreensKt.DetailScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                DetailScreensKt.DetailScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 4:
                 ((Integer) obj2).intValue();
-                BillTransactionRenderer.BillTransactionScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                BillTransactionRenderer.BillTransactionScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 5:
                 ((Integer) obj2).intValue();
-                ComposeHelpersKt.SiteInfoScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                ComposeHelpersKt.SiteInfoScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 6:
                 ((Integer) obj2).intValue();
-                CountUtils.UserPostsList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                CountUtils.UserPostsList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 7:
                 ((Integer) obj2).getClass();
-                ConversationKt.ConversationScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                ConversationKt.ConversationScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 8:
                 ((Integer) obj2).getClass();
-                MaterialThemeSurface.ThemedSurface(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                MaterialThemeSurface.ThemedSurface(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 9:
                 ((Integer) obj2).intValue();
-                SiteAlertsKt.SiteAlert(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                SiteAlertsKt.SiteAlert(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 10:
                 ((Integer) obj2).intValue();
-                TimeoutScreensKt.TimeoutScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                TimeoutScreensKt.TimeoutScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 11:
                 ((Integer) obj2).intValue();
-                SuspendFunctions.SiteTopicScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                SuspendFunctions.SiteTopicScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 12:
                 ((Integer) obj2).intValue();
-                PointsTransferPage.PointsTransferScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                PointsTransferPage.PointsTransferScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 13:
                 ((Integer) obj2).intValue();
-                MaterialThemeSurface.ThemedScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                MaterialThemeSurface.ThemedScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 14:
                 ((Integer) obj2).intValue();
-                ScaffoldSurface.ScaffoldScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                ScaffoldSurface.ScaffoldScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                SuspendFunctions.SiteTopicList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
+                SuspendFunctions.SiteTopicList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 shared by several composables; kind selects which one invoke calls and how the
@@ -164,7 +165,7 @@ public final class ComposeCallLambda implements Function2 {
                         AnimationUtils.updateChangedFlags(changedFlags | 1);
                 FCAlert notification = (FCAlert) first;
                 AlertContent noteContent = (AlertContent) second;
-                CoroutineScope2 scope = (CoroutineScope2) fourth;
+                CoroutineScope scope = (CoroutineScope) fourth;
                 NotificationUiKt.NotificationItem(
                         notification,
                         noteContent,

@@ -113,8 +113,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                         VerticalArrangement topArrangement = Arrangement.top;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int groupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int groupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materialize(composer, column);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
@@ -124,14 +124,14 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // or when the hash changed, and sets the modifier last. Each start must be
                         // matched by an end further down.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
                             ComposeLayoutHelper.setKeyHash(groupId, composerImpl, groupId, ComposeUiNodeCompanion.setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
@@ -142,34 +142,34 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // corners.
                         Modifier buttonModifier = androidx.compose.foundation.a.a(ComposeUtils.clip(columnButtonModifier, Shapes.rounded(Dimens.largeCornerRadius)), GradientBrushes.buttonBrush, null, 6);
                         MeasurePolicy buttonBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-                        int buttonGroupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap buttonCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int buttonGroupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap buttonCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier buttonInnerModifier = ComposeUtils.materialize(composer, buttonModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonBoxMeasurePolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonCompositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonGroupId)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), buttonGroupId)) {
                             ComposeLayoutHelper.setKeyHash(buttonGroupId, composerImpl, buttonGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonInnerModifier);
                         ColumnMeasurePolicy buttonColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
-                        int buttonColumnGroupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap buttonColumnCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int buttonColumnGroupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap buttonColumnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier buttonColumnContentModifier = ComposeUtils.materialize(composer, companion);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonColumnPolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonColumnCompositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonColumnGroupId)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), buttonColumnGroupId)) {
                             ComposeLayoutHelper.setKeyHash(buttonColumnGroupId, composerImpl, buttonColumnGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonColumnContentModifier);
@@ -204,20 +204,20 @@ public final class ComposeContentLambda implements ComposeLambda {
                         Arrangement.INSTANCE.getClass();
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, columnAlignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int groupId = composerImpl.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int groupId = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materialize(composer, column);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
                             ComposeLayoutHelper.setKeyHash(groupId, composerImpl, groupId, ComposeUiNodeCompanion.setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         Dimens.INSTANCE.getClass();
                         TextComposable.text(SpacedText.spacedString(companion, Dimens.elementGap, composer, R.string.enter_keyword_search, composer), null, ((PostState) firstValue).textColor, Dimens.smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         // Ends the single column node opened in this case.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composerImpl.updateRememberedValue(callback);
                         }
                         ValueCallback selectionCallback = (ValueCallback) callback;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // The remember group is closed before the list composes, so the list's own
                         // groups do not sit inside it.
                         ListComposables.itemList(items, repository.selection, selectionCallback, composerImpl, 0);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composerImpl.updateRememberedValue(action);
                         }
                         ClickAction onClick = (ClickAction) action;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // The content lambda is remembered under a fixed key. The flag 805306368
                         // marks it as given, and 510 marks the other optional parameters as
                         // defaults.
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             imageDescription = filename.length() == 0 ? ResourceHelpers.stringResource(
                                     R.string.label_attachment_image, composerImpl
                             ) : filename;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             Modifier imageModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                             Dimens.INSTANCE.getClass();
                             Modifier imageModifier2 = ComposeUtils.clip(
@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                                     1572864,
                                     4024
                             );
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1970315789);
@@ -383,20 +383,20 @@ public final class ComposeContentLambda implements ComposeLambda {
                                     composerImpl,
                                     48
                             );
-                            int group = composerImpl.compoundKeyHash;
-                            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                            int group = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposeUtils.materialize(composerImpl, infoModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory factory = ComposeUiNodeCompanion.constructor;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
                             Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                             Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), group)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), group)) {
                                 ComposeLayoutHelper.setKeyHash(
                                         group,
                                         composerImpl,
@@ -428,18 +428,18 @@ public final class ComposeContentLambda implements ComposeLambda {
                                     composerImpl,
                                     0
                             );
-                            int columnGroup = composerImpl.compoundKeyHash;
-                            CompositionLocalMap columnCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                            int columnGroup = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier2 = ComposeUtils.materialize(composerImpl, columnModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
                             Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
                             Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, columnCompositionLocalMap);
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnGroup)) {
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnGroup)) {
                                 ComposeLayoutHelper.setKeyHash(
                                         columnGroup,
                                         composerImpl,
@@ -455,7 +455,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                                     R.string.label_attachment,
                                     composerImpl
                             ) : attachmentName;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             AppTheme.INSTANCE.getClass();
                             TextStyle nameTextStyle = AppTheme.typography(composerImpl).bodySmall;
                             TextOverflow.Companion.getClass();
@@ -475,10 +475,10 @@ public final class ComposeContentLambda implements ComposeLambda {
                             // These ends close, in order, the size group, the column node, the row
                             // node, and then the non image replace group. Their order must mirror
                             // the order in which they were opened.
-                            composerImpl.end(false);
-                            composerImpl.end(true);
-                            composerImpl.end(true);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endNode();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -531,8 +531,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                         Alignment.Companion.getClass();
                         MeasurePolicy profileBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int group = composerImpl.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int group = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materialize(
                                 composer,
                                 profileContainerModifier
@@ -540,14 +540,14 @@ public final class ComposeContentLambda implements ComposeLambda {
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeCompanion.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, profileBoxMeasurePolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), group)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), group)) {
                             ComposeLayoutHelper.setKeyHash(
                                     group,
                                     composerImpl,
@@ -566,21 +566,21 @@ public final class ComposeContentLambda implements ComposeLambda {
                                 composer,
                                 48
                         );
-                        int columnGroup = composerImpl.compoundKeyHash;
-                        CompositionLocalMap columnCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int columnGroup = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils.materialize(
                                 composer,
                                 companion
                         );
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, columnCompositionLocalMap);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnGroup)) {
+                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnGroup)) {
                             ComposeLayoutHelper.setKeyHash(
                                     columnGroup,
                                     composerImpl,
@@ -623,8 +623,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                         TextComposable.text(daysLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                         // Closes the column first and then the box, in the reverse of the order
                         // they were opened.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }
@@ -645,7 +645,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // An empty topic title uses the unknown topic string instead. If
                         // getTopicTitle returns null, length throws a NullPointerException.
                         String topicTitle = reply.getTopicTitle().length() > 0 ? reply.getTopicTitle() : ResourceHelpers.stringResource(R.string.unknown_topic, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
                         FontWeight.Companion.getClass();
                         TextStyle titleTextStyle = new TextStyle(((ThemeColors) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Weight600, null, 0L, 0, 0L, null, 16777208);
@@ -684,7 +684,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             );
                             TextComposable.text(forumName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forumNameTextStyle, composerImpl, 0, 0, 65534);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.startReplaceGroup(2119397913);
                         String shortContent = reply.getShortContent();
                         // Null content and whitespace-only content are both skipped along with
@@ -710,7 +710,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             );
                             TextComposable.text(shortContentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, shortContentStyle, composerImpl, 0, 3120, 55294);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         Modifier timeGapModifier = androidx.compose.foundation.layout.c.d(companion, Dimens.elementGap);
                         Spacers.spacer(composerImpl, timeGapModifier);
                         DateFormatter formatter = DateFormatter.INSTANCE;
@@ -766,7 +766,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                                 composerImpl.updateRememberedValue(action);
                             }
                             ClickAction onClick = (ClickAction) action;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors) firstValue, 5), composerImpl), composerImpl, 196608, 30);
                         }
                         return Unit.INSTANCE;

@@ -7,6 +7,9 @@ import com.dalrevia.watchclient.data.models.TopicFilterType;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies; variant picks the body in invoke, and each
@@ -45,27 +48,27 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.fourth = fourth;
     }
 
-    private Object transactionContent(UiComposer composer, int changed)
+    private Object transactionContent(Composer composer, int changed)
     {
         EmptyMarker empty = EmptyMarkers.empty;
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // Bits 0 and 1 of changed equal to 2 mean no inputs changed, so the whole group may be
         // skipped if the composer allows it.
-        if ((changed & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
-            composerImpl.skipGroup();
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-        composerImpl2.startGroup(-900377464);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceGroup(-900377464);
 
         // Items after the first get a divider and gap above them; the first item has none.
         if (index > 0) {
             TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors) first).primaryColor), composerImpl2, 48, 1);
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            UiModifierCompanion modifierCompanion = Modifier.Companion;
             Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
         }
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(-900362496);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-900362496);
 
         SimpleDateFormat format = (SimpleDateFormat) third;
         boolean formatChanged = composerImpl2.changed(format);
@@ -79,8 +82,8 @@ public final class ComposeContentLambda implements BinaryFunction {
             composerImpl2.updateRememberedValue(formatter);
         }
         SelectionCallback selectionCallback = (SelectionCallback) formatter;
-        composerImpl2.endGroup(false);
-        composerImpl2.startGroup(-900361613);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-900361613);
 
         SiteContext siteContext = (SiteContext) fourth;
         FCBillTransaction transaction = (FCBillTransaction) second;
@@ -96,7 +99,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         }
 
         ActionCallback actionCallback = (ActionCallback) callback;
-        composerImpl2.endGroup(false);
+        composerImpl2.endReplaceGroup();
 
         BillTransactionScreen.transactionItem(transaction, (ThemeColors) first, selectionCallback, actionCallback, composerImpl2, 0);
 
@@ -183,17 +186,17 @@ public final class ComposeContentLambda implements BinaryFunction {
         {
             case 0:
             {
-                return transactionContent((UiComposer) obj, ((Number) obj2).intValue());
+                return transactionContent((Composer) obj, ((Number) obj2).intValue());
             }
             case 1:
             {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
-                    composerImpl.skipGroup();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                    UiModifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+                    UiModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 
                     ForumComposables.TopicItem((FCTopic) first, (SiteContext) fourth, (ThreadRepository) second, modifier, composer, 3136);
 
@@ -209,26 +212,26 @@ public final class ComposeContentLambda implements BinaryFunction {
             }
             case 2:
             {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
-                    composerImpl.skipGroup();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+                    UiModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     float spacingDp = Dimens.itemSpacing;
                     SpacingSpec spacing = BoxDefaults.spacedBy(spacingDp);
 
                     // Opens a row layout node; on first composition the node is created, otherwise
                     // the existing one is reused.
                     RowPolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    int compoundKeyHash = composerImpl2.compoundKeyHash;
-                    LocalValues locals = composerImpl2.currentLocals();
-                    UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                    LocalValues locals = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory emitNode = NodeKeys.constructor;
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(emitNode);
                     } else {
                         composerImpl2.useNode();
@@ -238,12 +241,12 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered one, to avoid redundant node updates.
-                    if (composerImpl2.inserting || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                         ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    composerImpl2.startGroup(2079438841);
+                    composerImpl2.startReplaceGroup(2079438841);
                     SelectionCallback selectionCallback = (SelectionCallback) second;
                     boolean callbackChanged = composerImpl2.changedInstance(selectionCallback);
                     Object firstAction = composerImpl2.rememberedValue();
@@ -252,10 +255,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composerImpl2.updateRememberedValue(firstAction);
                     }
                     ActionCallback onClick = (ActionCallback) firstAction;
-                    composerImpl2.endGroup(false);
-                    UiModifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
+                    composerImpl2.endReplaceGroup();
+                    Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                     float buttonHeight = 36;
-                    UiModifier buttonModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
                     float cornerRadius = Dimens.cornerRadius;
                     ShapeSpec shape = Shapes.roundedCorners(cornerRadius);
                     ThemeColors colors = (ThemeColors) first;
@@ -264,18 +267,18 @@ public final class ComposeContentLambda implements BinaryFunction {
                     float alpha = (float) 0.5;
                     Matrices.outlinedButton(onClick, buttonModifier, false, shape, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(primaryColor, secondaryColor, composer, 0).borderColor), null, null,
                             ComposableLambdas.composableLambda(1978237098, new ButtonContent((String) third, 26), composer), composer, 805306368, 436);
-                    composerImpl2.startGroup(2079462562);
+                    composerImpl2.startReplaceGroup(2079462562);
                     // The second action depends on the index as well as the callback, so a change
                     // to either rebuilds it.
-                    boolean secondChanged = composerImpl2.changedInstance(selectionCallback) | composerImpl2.changedInt(index);
+                    boolean secondChanged = composerImpl2.changedInstance(selectionCallback) | composerImpl2.changed(index);
                     Object secondAction = composerImpl2.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new IndexedSelectionAction(index, 0, selectionCallback);
                         composerImpl2.updateRememberedValue(secondAction);
                     }
                     ActionCallback onClick2 = (ActionCallback) secondAction;
-                    composerImpl2.endGroup(false);
-                    UiModifier buttonModifier2 = androidx.compose.foundation.layout.c.d(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
+                    composerImpl2.endReplaceGroup();
+                    Modifier buttonModifier2 = androidx.compose.foundation.layout.c.d(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
                     ShapeSpec shape2 = Shapes.roundedCorners(cornerRadius);
                     long secondaryColor2 = colors.secondaryColor;
 
@@ -284,22 +287,22 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                     // Closes the row node opened above; true marks the end of a node group rather
                     // than a plain group.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 3:
             {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
-                    composerImpl.skipGroup();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    composerImpl2.startGroup(-1820959027);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-1820959027);
                     // Variant 3 is only built through the general constructor: first is the
                     // callback, second and third are state values, fourth is the label.
-                    boolean indexChanged = composerImpl2.changedInt(index);
+                    boolean indexChanged = composerImpl2.changed(index);
                     SelectionCallback selectionCallback = (SelectionCallback) first;
                     boolean changed = indexChanged | composerImpl2.changedInstance(selectionCallback);
                     Object action = composerImpl2.rememberedValue();
@@ -312,8 +315,8 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composerImpl2.updateRememberedValue(action);
                     }
                     ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl2.endGroup(false);
-                    UiModifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0f), 40);
+                    composerImpl2.endReplaceGroup();
+                    Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 40);
                     // Third must hold a Boolean; a null value would fail unboxing here.
                     boolean isChecked = (Boolean) ((MutableValue) third).getValue();
                     Matrices.toggleButton(
@@ -336,25 +339,25 @@ public final class ComposeContentLambda implements BinaryFunction {
             }
             case 4:
             {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
-                    composerImpl.skipGroup();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
 
                     float spacingDp = SizeDefaults.swatchSpacing;
 
                     SpacingSpec spacing = BoxDefaults.spacedBy(spacingDp);
 
                     RowPolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    int compoundKeyHash = composerImpl2.compoundKeyHash;
-                    LocalValues locals = composerImpl2.currentLocals();
-                    UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                    LocalValues locals = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory emitNode = NodeKeys.constructor;
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(emitNode);
                     } else {
                         composerImpl2.useNode();
@@ -364,7 +367,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
 
                     ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl2.inserting || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                         ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
 
@@ -373,7 +376,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                     // Index selects one row of colors; an index outside the row list throws.
                     List row = (List) ((List) second).get(index);
-                    composerImpl2.startGroup(1300621821);
+                    composerImpl2.startReplaceGroup(1300621821);
 
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
@@ -388,16 +391,16 @@ public final class ComposeContentLambda implements BinaryFunction {
                         boolean isSelected = !((value == null || value.intValue() != color)
                                 && ((Integer) selection.getValue() != null || color != defaultColor));
 
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
 
                         ShapeSpec round = Shapes.round;
-                        UiModifier filled = androidx.compose.foundation.a.b(ModifierUtils.clip(square, round), ArgbUtil.toColor(color), ModifierUtils.rectangleShape);
+                        Modifier filled = androidx.compose.foundation.a.b(ModifierUtils.clip(square, round), ArgbUtil.toColor(color), ModifierUtils.rectangleShape);
 
                         // Selected swatches get a 3 dp border, others 1 dp.
                         float width = isSelected ? 3 : 1;
 
-                        composerImpl2.startGroup(1300639105);
+                        composerImpl2.startReplaceGroup(1300639105);
                         ThemeColors colors = (ThemeColors) first;
                         long borderColor;
                         if (isSelected) {
@@ -405,33 +408,33 @@ public final class ComposeContentLambda implements BinaryFunction {
                         } else {
                             borderColor = ComposableLambdas.buttonColors(colors.primaryColor, colors.secondaryColor, composer, 0).outlineColor;
                         }
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
 
-                        UiModifier bordered = Matrices.border(filled, width, borderColor, round);
+                        Modifier bordered = Matrices.border(filled, width, borderColor, round);
 
-                        composerImpl2.startGroup(1507086040);
+                        composerImpl2.startReplaceGroup(1507086040);
                         // The click action is keyed on picker and color, so each swatch remembers
                         // its own action.
-                        boolean changed = composerImpl2.changed(picker) | composerImpl2.changedInt(color);
+                        boolean changed = composerImpl2.changed(picker) | composerImpl2.changed(color);
                         Object action = composerImpl2.rememberedValue();
                         if (changed || action == empty) {
                             action = new DispatchingTask(picker, color, 1);
                             composerImpl2.updateRememberedValue(action);
                         }
                         ActionCallback clickAction = (ActionCallback) action;
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
 
-                        UiModifier clickable = androidx.compose.foundation.a.e(bordered, false, null, clickAction, 7);
+                        Modifier clickable = androidx.compose.foundation.a.e(bordered, false, null, clickAction, 7);
 
                         BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.boxDefault, false);
-                        int boxKeyHash = composerImpl2.compoundKeyHash;
-                        LocalValues boxLocals = composerImpl2.currentLocals();
+                        int boxKeyHash = composerImpl2.getCompoundKeyHash();
+                        LocalValues boxLocals = composerImpl2.getCurrentCompositionLocalMap();
 
-                        UiModifier boxModifier = ModifierUtils.materialize(composer, clickable);
+                        Modifier boxModifier = ModifierUtils.materialize(composer, clickable);
 
                         NodeFactory boxNode = NodeKeys.constructor;
                         composerImpl2.startNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(boxNode);
                         } else {
                             composerImpl2.useNode();
@@ -440,51 +443,51 @@ public final class ComposeContentLambda implements BinaryFunction {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocals, boxLocals);
                         ApplierFunction setBoxKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl2.inserting || !CommonUtils.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
+                        if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
                             ComposeEmit.applyKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setBoxKeyHash);
                         }
 
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxModifier);
 
-                        composerImpl2.startGroup(-1290352477);
+                        composerImpl2.startReplaceGroup(-1290352477);
                         if (isSelected) {
                             IconVector iconVector = AnimationFactory.selectedIcon();
 
-                            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SizeDefaults.iconSize);
+                            Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SizeDefaults.iconSize);
 
                             IconView.icon(iconVector, null, iconModifier, AnimationCompanion.tintColor, composer, 3120, 0);
                         }
-                        composerImpl2.endGroup(false);
-                        composerImpl2.endGroup(true);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endNode();
                     }
 
-                    composerImpl2.endGroup(false);
-                    composerImpl2.startGroup(1300666474);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(1300666474);
 
                     // Pads the row to four slots.
                     int emptySlots = 4 - row.size();
                     for (int slot = 0; slot < emptySlots; slot++) {
-                        AlignmentFactory.emptyBox(rowScope.weight(UiModifier.Companion, 1.0f, true), composer, 0);
+                        AlignmentFactory.emptyBox(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
                     }
 
-                    composerImpl2.endGroup(false);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 5:
             {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
-                    composerImpl.skipGroup();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     CategoryItem item = (CategoryItem) ((List) second).get(index);
 
                     ValueHolder selectedCategory = (MutableValue) fourth;
                     boolean selected = CommonUtils.areEqual((String) selectedCategory.getValue(), item.name);
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    composerImpl2.startGroup(1162794919);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(1162794919);
                     boolean itemChanged = composerImpl2.changedInstance(item);
 
                     SelectionCallback selectionCallback = (SelectionCallback) third;
@@ -497,7 +500,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composerImpl2.updateRememberedValue(action);
                     }
                     ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
 
                     CategoryScreen.categoryItem(
                             item,
@@ -512,10 +515,10 @@ public final class ComposeContentLambda implements BinaryFunction {
             }
             default:
             {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).canSkip()) {
-                    composerImpl.skipGroup();
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     TopicFilter topicFilter = (TopicFilter) third;
                     TopicFilterHolder topicFilterHolder = (TopicFilterHolder) second;
@@ -525,8 +528,8 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // selected type.
                     boolean selected = type == topicFilterHolder.selectedType;
 
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                    composerImpl2.startGroup(-1025191916);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-1025191916);
                     boolean changed = composerImpl2.changedInstance(topicFilterHolder) | composerImpl2.changedInstance(topicFilter);
                     Object action = composerImpl2.rememberedValue();
                     if (changed || action == empty) {
@@ -534,13 +537,13 @@ public final class ComposeContentLambda implements BinaryFunction {
                         composerImpl2.updateRememberedValue(action);
                     }
                     ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
 
                     Timeout.filterChip(topicFilter, selected, (ThemeColors) first, actionCallback, composerImpl2, 0);
 
                     // No gap follows the last filter chip in the list.
                     if (index < ((List) fourth).size() - 1) {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
                         Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, SizeDefaults.itemGap));
                     }
                 }

@@ -57,15 +57,15 @@ public final class ComposeContentLambda implements ComposeLambda {
                     // set in this order on a newly created or reused node.
                     MeasurePolicy box2 = BoxMeasurePolicyFactory.create(AlignmentCompanion.defaultAlignment, box, (Composer) composer, 48);
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    int i2 = composer2.compoundKeyHash;
-                    CompositionLocalMap pageState2 = composer2.currentCompositionLocalMap();
+                    int i2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap pageState2 = composer2.getCurrentCompositionLocalMap();
                     Modifier to = CollectionUtils.materialize((Composer) composer, rectangleShape);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory pageState3 = ComposeUiNodeCompanion.Constructor;
                     composer2.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(pageState3);
                     } else {
                         composer2.useNode();
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ApplierFunction pageState4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, avoiding redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                         ComposeLayoutHelper.setCompositeKeyHash(i2, composer2, i2, pageState4);
                     }
                     ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetModifier, to);
@@ -102,12 +102,12 @@ public final class ComposeContentLambda implements ComposeLambda {
                     ClickAction drop = (ClickAction) objRememberedValue;
                     // Closes the replaceable group opened just above; the start and end calls must
                     // stay paired.
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     DefaultOptions roundedCorner = DefaultSelectables.createDefaultCorners();
                     ButtonDefaults.INSTANCE.getClass();
                     ButtonComposable.Button(drop, null, false, roundedCorner, null, null, null, null, null, ButtonDefaults.buttonColors, (Composer) composer, 805306368, 502);
                     // Closes the reusable node started for the Box.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         composerImpl.updateRememberedValue(FillMaxWidth2);
                     }
                     ClickAction removeAction = (ClickAction) FillMaxWidth2;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The icon is made clickable with the remembered remove action and tinted from
                     // the page colours.
                     Icon.draw(drop2, pageState8, androidx.compose.foundation.a.e(roundedCorner2, false, null, removeAction, 7), this.pageState.iconTint, (Composer) composer, 0, 0);

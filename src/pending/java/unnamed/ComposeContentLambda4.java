@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class holds twelve composable bodies; the constructor's last argument picks which
@@ -53,57 +54,57 @@ public final class ComposeContentLambda4 implements Function2 {
                 // The low two bits of the change flags equal 2 only when no parameter changed; if
                 // in addition the composer reports it may skip, the body is passed over and Q is
                 // called instead.
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(-1607751803);
+                    composerImpl.startReplaceGroup(-1607751803);
                     SelectionCallback selectionCallback = (SelectionCallback) this.f$2;
                     // The remembered callback is rebuilt when the selection callback or the topic
                     // differs from the last composition, or when nothing has been remembered yet
                     // (the empty marker).
-                    boolean zG = composerImpl.g(selectionCallback) | composerImpl.g((FCTopic) this.f$0);
-                    Object objM = composerImpl.M();
+                    boolean zG = composerImpl.changed(selectionCallback) | composerImpl.changed((FCTopic) this.f$0);
+                    Object objM = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     EmptyMarker emptyMarker = ConstantsHolder.pool;
                     if (zG || objM == emptyMarker) {
                         objM = new DispatchingTask(selectionCallback, 10, (FCTopic) this.f$0);
-                        composerImpl.g0(objM);
+                        composerImpl.updateRememberedValue(objM);
                     }
                     ActionCallback actionCallback = (ActionCallback) objM;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     // Each remembered value sits in its own group opened by W with a fixed key and
                     // closed by r(false); the keys must stay distinct so slots line up from one
                     // composition to the next.
-                    composerImpl.W(-1607749178);
-                    boolean zG2 = composerImpl.g((Function2) this.f$3) | composerImpl.g((FCTopic) this.f$0);
-                    Object objM2 = composerImpl.M();
+                    composerImpl.startReplaceGroup(-1607749178);
+                    boolean zG2 = composerImpl.changed((Function2) this.f$3) | composerImpl.changed((FCTopic) this.f$0);
+                    Object objM2 = composerImpl.rememberedValue();
                     // The second callback depends on f$3 and the topic, so it is rebuilt apart
                     // from the first whenever either of those changes.
                     if (zG2 || objM2 == emptyMarker) {
                         objM2 = new DispatchingTask((Function2) this.f$3, 11, (FCTopic) this.f$0);
-                        composerImpl.g0(objM2);
+                        composerImpl.updateRememberedValue(objM2);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     CountHelper.TopicItem((FCTopic) this.f$0, (TopicCallback) this.f$1, actionCallback, (ActionCallback) objM2, composerImpl, 0);
                 } else {
-                    ((ComposerImpl) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                if ((iIntValue2 & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((iIntValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.W(-682876062);
+                    composerImpl2.startReplaceGroup(-682876062);
                     Activity activity = (Activity) this.f$3;
                     // Only the activity is compared here, so the confirm callback is rebuilt when
                     // the activity changes and otherwise reused.
-                    boolean zI = composerImpl2.i(activity);
-                    Object objM3 = composerImpl2.M();
+                    boolean zI = composerImpl2.changedInstance(activity);
+                    Object objM3 = composerImpl2.rememberedValue();
                     Composer.Companion.getClass();
                     EmptyMarker emptyMarker2 = ConstantsHolder.pool;
                     if (zI || objM3 == emptyMarker2) {
                         objM3 = new ActivityLambda(activity, 2);
-                        composerImpl2.g0(objM3);
+                        composerImpl2.updateRememberedValue(objM3);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) objM3;
                     // o closes the previous group and opens the next with the given key, then
@@ -113,21 +114,21 @@ public final class ComposeContentLambda4 implements Function2 {
                     Composer.Companion.getClass();
                     if (objO == emptyMarker2) {
                         objO = new NoArgLambda(14);
-                        composerImpl2.g0(objO);
+                        composerImpl2.updateRememberedValue(objO);
                     }
-                    composerImpl2.r(false);
+                    composerImpl2.endReplaceGroup();
                     // f$0, f$1 and f$2 are passed as the dialog's three strings; their order here
                     // sets which string fills which place.
                     ConfigUtils.MessageDialog(
                             (String) this.f$0, (String) this.f$1, (String) this.f$2, null, true, actionCallback2, (ActionCallback) objO, composerImpl2, 1597440, 8);
                 } else {
-                    ((ComposerImpl) composer2).Q();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                if ((iIntValue3 & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((iIntValue3 & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     MutableState mutableState6 = (MutableState) this.f$2;
                     String str = (String) mutableState6.getValue();
                     // Fill the whole available width.
@@ -183,16 +184,16 @@ public final class ComposeContentLambda4 implements Function2 {
                                     composer3,
                                     2147477455);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    composerImpl3.W(1609075339);
+                    composerImpl3.startReplaceGroup(1609075339);
                     // No key is compared, so the value-change callback is created once and keeps
                     // writing into the same mutable state for the life of this slot.
-                    Object objM4 = composerImpl3.M();
+                    Object objM4 = composerImpl3.rememberedValue();
                     Composer.Companion.getClass();
                     if (objM4 == ConstantsHolder.pool) {
                         objM4 = new StateUpdateLambda(mutableState6, 21);
-                        composerImpl3.g0(objM4);
+                        composerImpl3.updateRememberedValue(objM4);
                     }
-                    composerImpl3.r(false);
+                    composerImpl3.endReplaceGroup();
                     // The text shown is read from the state on every composition, so typing
                     // updates the state and recomposes this field with the new text.
                     OutlinedTextField.b(
@@ -231,21 +232,21 @@ public final class ComposeContentLambda4 implements Function2 {
                             48,
                             1834840);
                 } else {
-                    ((ComposerImpl) composer3).Q();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                if ((iIntValue4 & 3) != 2 || !((ComposerImpl) composer4).D()) {
+                if ((iIntValue4 & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    composerImpl4.W(-1166306981);
+                    composerImpl4.startReplaceGroup(-1166306981);
                     // The retry action is rebuilt when the view model, the key string or the
                     // pagination state changes, so a retry always uses the current values.
-                    boolean zI2 = composerImpl4.i((CreditsRankingViewModel) this.f$1)
-                            | composerImpl4.g((String) this.f$2)
-                            | composerImpl4.i((PaginationState) this.f$3);
-                    Object objM5 = composerImpl4.M();
+                    boolean zI2 = composerImpl4.changedInstance((CreditsRankingViewModel) this.f$1)
+                            | composerImpl4.changed((String) this.f$2)
+                            | composerImpl4.changedInstance((PaginationState) this.f$3);
+                    Object objM5 = composerImpl4.rememberedValue();
                     Composer.Companion.getClass();
                     if (zI2 || objM5 == ConstantsHolder.pool) {
                         objM5 =
@@ -254,45 +255,45 @@ public final class ComposeContentLambda4 implements Function2 {
                                         (PaginationState) this.f$3,
                                         (CreditsRankingViewModel) this.f$1,
                                         (String) this.f$2);
-                        composerImpl4.g0(objM5);
+                        composerImpl4.updateRememberedValue(objM5);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) objM5;
-                    composerImpl4.r(false);
+                    composerImpl4.endReplaceGroup();
                     RankingComposables.showLoadError((ErrorActions) this.f$0, actionCallback3, composerImpl4, 0);
                 } else {
-                    ((ComposerImpl) composer4).Q();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
-                if ((iIntValue5 & 3) != 2 || !((ComposerImpl) composer5).D()) {
+                if ((iIntValue5 & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     FCCreditRankItem fCCreditRankItem = (FCCreditRankItem) this.f$0;
                     // Fails at once if the rank item is null, before any group is opened.
                     Intrinsics.r(fCCreditRankItem);
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    composerImpl5.W(-1166229229);
+                    composerImpl5.startReplaceGroup(-1166229229);
                     // Only the site context is compared; the item callback is reused for as long
                     // as that context stays the same.
-                    boolean zI3 = composerImpl5.i((SiteContext) this.f$3);
-                    Object objM6 = composerImpl5.M();
+                    boolean zI3 = composerImpl5.changedInstance((SiteContext) this.f$3);
+                    Object objM6 = composerImpl5.rememberedValue();
                     Composer.Companion.getClass();
                     if (zI3 || objM6 == ConstantsHolder.pool) {
                         objM6 = new ActionHandler2((SiteContext) this.f$3, 7);
-                        composerImpl5.g0(objM6);
+                        composerImpl5.updateRememberedValue(objM6);
                     }
                     Function2 function22 = (Function2) objM6;
-                    composerImpl5.r(false);
+                    composerImpl5.endReplaceGroup();
                     RankingComposables.showRankItem(
                             fCCreditRankItem, (ErrorActions) this.f$1, true, (String) this.f$2, function22, composerImpl5, 384);
                 } else {
-                    ((ComposerImpl) composer5).Q();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                if ((iIntValue6 & 3) != 2 || !((ComposerImpl) composer6).D()) {
+                if ((iIntValue6 & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     MutableState mutableState7 = (MutableState) this.f$3;
                     // The map is read from the state here, so a new map value recomposes the
                     // comment card.
@@ -306,13 +307,13 @@ public final class ComposeContentLambda4 implements Function2 {
                             composer6,
                             FCProfilePostComment.$stable | 64);
                 } else {
-                    ((ComposerImpl) composer6).Q();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
-                if ((iIntValue7 & 3) != 2 || !((ComposerImpl) composer7).D()) {
+                if ((iIntValue7 & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     // Full width with vertical padding of 60 on the layout helper, then centred in
                     // a box.
@@ -326,25 +327,25 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     // The compound key is read before the node starts, because the key-hash setter
                     // needs it after the node is created or reused.
-                    int i2 = composerImpl6.P;
-                    ComposeCompositionLocal composeCompositionLocalN = composerImpl6.n();
+                    int i2 = composerImpl6.getCompoundKeyHash();
+                    ComposeCompositionLocal composeCompositionLocalN = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier modifierT = ArrayUtils.T(composer7, modifierL);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
-                    composerImpl6.a0();
+                    composerImpl6.startReusableNode();
                     // O is true while inserting new nodes; in that case the node is created, and
                     // otherwise the existing one is reused.
-                    if (composerImpl6.O) {
-                        composerImpl6.m(composeFunction0);
+                    if (composerImpl6.getInserting()) {
+                        composerImpl6.createNode(composeFunction0);
                     } else {
-                        composerImpl6.j0();
+                        composerImpl6.useNode();
                     }
                     ComposeNodeSetter.b0(composer7, NodeKeys.measurePolicySetter, layoutPolicyA);
                     ComposeNodeSetter.b0(composer7, NodeKeys.localsSetter, composeCompositionLocalN);
                     ApplierFunction applierFunction = NodeKeys.keyHashSetter;
                     // The key hash is written only on insert or when the remembered key differs,
                     // so unchanged nodes are not written again.
-                    if (composerImpl6.O || !Intrinsics.p(composerImpl6.M(), i2)) {
+                    if (composerImpl6.getInserting() || !Intrinsics.p(composerImpl6.rememberedValue(), i2)) {
                         ComposeEmit.t(i2, composerImpl6, i2, applierFunction);
                     }
                     ComposeNodeSetter.b0(composer7, NodeKeys.modifierSetter, modifierT);
@@ -435,16 +436,16 @@ public final class ComposeContentLambda4 implements Function2 {
                     LayoutHelpers.applyPadding(modifierCompanion, Dimens.buttonSpacing, composer7, composerImpl6, -1589429734);
                     // The retry action depends on both the coroutine scope and the view model, so
                     // it is rebuilt when either changes.
-                    boolean zI4 = composerImpl6.i((CoroutineScope2) this.f$1)
-                            | composerImpl6.i((ResourceDetailViewModel) this.f$2);
-                    Object objM7 = composerImpl6.M();
+                    boolean zI4 = composerImpl6.changedInstance((CoroutineScope) this.f$1)
+                            | composerImpl6.changedInstance((ResourceDetailViewModel) this.f$2);
+                    Object objM7 = composerImpl6.rememberedValue();
                     Composer.Companion.getClass();
                     if (zI4 || objM7 == ConstantsHolder.pool) {
-                        objM7 = new ScopedViewModelAction((CoroutineScope2) this.f$1, (ResourceDetailViewModel) this.f$2, 3);
-                        composerImpl6.g0(objM7);
+                        objM7 = new ScopedViewModelAction((CoroutineScope) this.f$1, (ResourceDetailViewModel) this.f$2, 3);
+                        composerImpl6.updateRememberedValue(objM7);
                     }
                     ActionCallback actionCallback4 = (ActionCallback) objM7;
-                    composerImpl6.r(false);
+                    composerImpl6.endReplaceGroup();
                     // 24 horizontal and 8 vertical padding inside the retry button.
                     ContentPadding contentPadding = new ContentPadding((float) 24, (float) 8, (float) 24, (float) 8);
                     IconLambdas.INSTANCE.getClass();
@@ -464,15 +465,15 @@ public final class ComposeContentLambda4 implements Function2 {
                             382);
                     // Closes the box node opened above; r(true) ends a node group, whereas
                     // r(false) ends a plain group.
-                    composerImpl6.r(true);
+                    composerImpl6.endNode();
                 } else {
-                    ((ComposerImpl) composer7).Q();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
-                if ((iIntValue8 & 3) != 2 || !((ComposerImpl) composer8).D()) {
+                if ((iIntValue8 & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     ResourceDetailViewModel resourceDetailViewModel = (ResourceDetailViewModel) this.f$3;
                     FCResourceDetail fCResourceDetail = resourceDetailViewModel.getDetail();
                     // When the detail has not loaded yet, the title falls back to f$2 and the
@@ -516,13 +517,13 @@ public final class ComposeContentLambda4 implements Function2 {
                             3080,
                             0);
                 } else {
-                    ((ComposerImpl) composer8).Q();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
-                if ((iIntValue9 & 3) != 2 || !((ComposerImpl) composer9).D()) {
+                if ((iIntValue9 & 3) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     // Only the version held by the entry is passed on, not the entry itself.
                     FCResourceVersion version = ((VersionEntry) this.f$0).version;
                     SiteContextStore siteContextStore = SiteContext.Companion;
@@ -534,21 +535,21 @@ public final class ComposeContentLambda4 implements Function2 {
                             composer9,
                             FCResourceVersion.$stable | 64);
                 } else {
-                    ((ComposerImpl) composer9).Q();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int iIntValue10 = ((Number) obj2).intValue();
-                if ((iIntValue10 & 3) != 2 || !((ComposerImpl) composer10).D()) {
+                if ((iIntValue10 & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer10;
-                    composerImpl7.W(1377527622);
+                    composerImpl7.startReplaceGroup(1377527622);
                     // The open action is rebuilt when the site context, the paging view model or
                     // the post changes.
-                    boolean zI5 = composerImpl7.i((SiteContext) this.f$2)
-                            | composerImpl7.i((MyPostsPagingViewModel) this.f$3)
-                            | composerImpl7.i((FCProfilePost) this.f$0);
-                    Object objM8 = composerImpl7.M();
+                    boolean zI5 = composerImpl7.changedInstance((SiteContext) this.f$2)
+                            | composerImpl7.changedInstance((MyPostsPagingViewModel) this.f$3)
+                            | composerImpl7.changedInstance((FCProfilePost) this.f$0);
+                    Object objM8 = composerImpl7.rememberedValue();
                     Composer.Companion.getClass();
                     if (zI5 || objM8 == ConstantsHolder.pool) {
                         objM8 =
@@ -557,10 +558,10 @@ public final class ComposeContentLambda4 implements Function2 {
                                         (SiteContext) this.f$2,
                                         (MyPostsPagingViewModel) this.f$3,
                                         2);
-                        composerImpl7.g0(objM8);
+                        composerImpl7.updateRememberedValue(objM8);
                     }
                     ActionCallback actionCallback5 = (ActionCallback) objM8;
-                    composerImpl7.r(false);
+                    composerImpl7.endReplaceGroup();
                     IconResource.ProfilePostCard(
                             (FCProfilePost) this.f$0,
                             (ThemeColors2) this.f$1,
@@ -568,13 +569,13 @@ public final class ComposeContentLambda4 implements Function2 {
                             composerImpl7,
                             FCProfilePost.$stable);
                 } else {
-                    ((ComposerImpl) composer10).Q();
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
-                if ((iIntValue11 & 3) != 2 || !((ComposerImpl) composer11).D()) {
+                if ((iIntValue11 & 3) != 2 || !((ComposerImpl) composer11).getSkipping()) {
                     ProfileCounters profileCounters = (ProfileCounters) this.f$2;
                     // Counts and flags are read from their states here, so a change in any of them
                     // recomposes the profile content.
@@ -594,25 +595,25 @@ public final class ComposeContentLambda4 implements Function2 {
                             composer11,
                             FCUserInfoResult.$stable << 3 | 8);
                 } else {
-                    ((ComposerImpl) composer11).Q();
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer12 = (Composer) obj;
                 int iIntValue12 = ((Number) obj2).intValue();
-                if ((iIntValue12 & 3) != 2 || !((ComposerImpl) composer12).D()) {
+                if ((iIntValue12 & 3) != 2 || !((ComposerImpl) composer12).getSkipping()) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer12;
-                    composerImpl8.W(1423462473);
+                    composerImpl8.startReplaceGroup(1423462473);
                     // The selection callback depends only on the view model.
-                    boolean zI6 = composerImpl8.i((ProfilePostListViewModel) this.f$3);
-                    Object objM9 = composerImpl8.M();
+                    boolean zI6 = composerImpl8.changedInstance((ProfilePostListViewModel) this.f$3);
+                    Object objM9 = composerImpl8.rememberedValue();
                     Composer.Companion.getClass();
                     if (zI6 || objM9 == ConstantsHolder.pool) {
                         objM9 = new ProfilePostListAction((ProfilePostListViewModel) this.f$3, 3);
-                        composerImpl8.g0(objM9);
+                        composerImpl8.updateRememberedValue(objM9);
                     }
                     SelectionCallback selectionCallback = (SelectionCallback) objM9;
-                    composerImpl8.r(false);
+                    composerImpl8.endReplaceGroup();
                     SiteContextStore siteContextStore3 = SiteContext.Companion;
                     ConfigUtils.ProfilePostItem(
                             (FCProfilePost) this.f$0,
@@ -622,7 +623,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             composerImpl8,
                             FCProfilePost.$stable | 512);
                 } else {
-                    ((ComposerImpl) composer12).Q();
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -51,6 +51,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One composable body that serves several screens, selected by caseId. Each constructor fixes
@@ -96,8 +98,8 @@ public final class ComposeContentLambda6 implements Function2 {
         ComposerImpl skippable;
         // The low two bits of changed carry the parameter-change state; 2 together with D() means
         // this call can be skipped entirely.
-        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-            skippable.Q();
+        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+            skippable.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Modifier sizedModifier = ((Modifier) state).i(fillMaxSize);
@@ -109,13 +111,13 @@ public final class ComposeContentLambda6 implements Function2 {
             // Every W(key) opens a group that must be closed by exactly one r(false) on every
             // path, and the keys must stay fixed. Otherwise remembered values slide into the wrong
             // slots on the next recomposition.
-            impl.W(-1450393499);
+            impl.startReplaceGroup(-1450393499);
             VideoPlayerState player = (VideoPlayerState) this.callbacks;
             // The click action is rebuilt only when the player instance changes or the slot is
             // still empty on first composition. Otherwise the same lambda is reused, which keeps
             // the clickable modifier stable.
-            boolean playerChanged = impl.i(player);
-            Object remembered = impl.M();
+            boolean playerChanged = impl.changedInstance(player);
+            Object remembered = impl.rememberedValue();
             ComposeConstant empty = ComposerCompanion.b;
             rememberClick: {
                 if (!playerChanged) {
@@ -125,27 +127,27 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                 }
                 remembered = new PlayerStateAction(player, 0);
-                impl.g0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            impl.r(false);
+            impl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(background, false, null, onClick, 7);
             Alignment.Companion.getClass();
             BiasAlignment topStart = AlignmentCenter.b;
             MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
-            int hash = impl.P;
-            CompositionLocalMap localMap = impl.n();
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(impl, clickable);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeKeys.b;
             // Node emission pattern used throughout: while inserting (O true) a new layout node is
             // created; otherwise the existing one is reused. The measure policy, locals, hash and
             // modifier are then written in this order.
-            impl.a0();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(impl, setMeasurePolicy, boxPolicy);
@@ -154,7 +156,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ApplierFunction setHash = NodeKeys.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant update on every recomposition.
-            if (impl.O || !Intrinsics.p(impl.M(), hash)) {
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
             ModifierSetter setModifier = NodeKeys.d;
@@ -168,23 +170,23 @@ public final class ComposeContentLambda6 implements Function2 {
             // Exactly one of three layers is shown: loading wins over error, and the video view
             // appears only when neither applies.
             if (loading) {
-                impl.W(-1822032247);
+                impl.startReplaceGroup(-1822032247);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Arrangement.INSTANCE.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangement.d, centerHorizontally, impl, 54);
-                int columnHash = impl.P;
-                CompositionLocalMap columnLocals = impl.n();
+                int columnHash = impl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ArrayUtils.T(impl, fillMaxSize);
-                impl.a0();
-                if (impl.O) {
-                    impl.m(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.j0();
+                    impl.useNode();
                 }
                 NodeUpdater.b0(impl, setMeasurePolicy, columnPolicy);
                 NodeUpdater.b0(impl, setLocalMap, columnLocals);
-                if (impl.O || !Intrinsics.p(impl.M(), columnHash)) {
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), columnHash)) {
                     ComposeEmit.t(columnHash, impl, columnHash, setHash);
                 }
                 NodeUpdater.b0(impl, setModifier, columnModifier);
@@ -199,28 +201,28 @@ public final class ComposeContentLambda6 implements Function2 {
                         impl, 0, 0, 131058);
                 // r(true) closes the column node opened above; the following r(false) closes the W
                 // group. Swapping them breaks the slot table.
-                impl.r(true);
-                impl.r(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
-                impl.W(-1821525552);
+                impl.startReplaceGroup(-1821525552);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Dimens.INSTANCE.getClass();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, Dimens.paddingLarge);
                 Arrangement.INSTANCE.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangement.d, centerHorizontally, impl, 54);
-                int columnHash = impl.P;
-                CompositionLocalMap columnLocals = impl.n();
+                int columnHash = impl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ArrayUtils.T(impl, paddedModifier);
-                impl.a0();
-                if (impl.O) {
-                    impl.m(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.j0();
+                    impl.useNode();
                 }
                 NodeUpdater.b0(impl, setMeasurePolicy, columnPolicy);
                 NodeUpdater.b0(impl, setLocalMap, columnLocals);
-                if (impl.O || !Intrinsics.p(impl.M(), columnHash)) {
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), columnHash)) {
                     ComposeEmit.t(columnHash, impl, columnHash, setHash);
                 }
                 NodeUpdater.b0(impl, setModifier, columnModifier);
@@ -235,11 +237,11 @@ public final class ComposeContentLambda6 implements Function2 {
                 Text.b((String) this.hintState, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         impl, 0, 0, 131058);
                 LayoutHelpers.y(impl, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
-                impl.W(-144204582);
+                impl.startReplaceGroup(-144204582);
                 // The retry action is keyed on the player like the surface click. Passing 1
                 // instead of 0 to PlayerStateAction selects a different action on the same player.
-                boolean retryChanged = impl.i(player);
-                Object rememberedRetry = impl.M();
+                boolean retryChanged = impl.changedInstance(player);
+                Object rememberedRetry = impl.rememberedValue();
                 rememberRetry: {
                     if (!retryChanged) {
                         Composer.Companion.getClass();
@@ -248,19 +250,19 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                     }
                     rememberedRetry = new PlayerStateAction(player, 1);
-                    impl.g0(rememberedRetry);
+                    impl.updateRememberedValue(rememberedRetry);
                 }
                 Function0 onRetry = (Function0) rememberedRetry;
-                impl.r(false);
+                impl.endReplaceGroup();
                 ComposableLambda retryContent = ComposableLambdas.r0(654163104, new ScreenLambda3(colors, 9), impl);
                 ButtonComposable.g(onRetry, null, false, null, null, null, null, null, null, retryContent, impl, 805306368, 510);
-                impl.r(true);
-                impl.r(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.W(-1820766920);
-                impl.W(-1305658602);
-                boolean factoryChanged = impl.i(player);
-                Object rememberedFactory = impl.M();
+                impl.startReplaceGroup(-1820766920);
+                impl.startReplaceGroup(-1305658602);
+                boolean factoryChanged = impl.changedInstance(player);
+                Object rememberedFactory = impl.rememberedValue();
                 rememberFactory: {
                     if (!factoryChanged) {
                         Composer.Companion.getClass();
@@ -271,43 +273,43 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The view factory is remembered per player so that the embedded Android view
                     // is not recreated on every recomposition.
                     rememberedFactory = new PlayerViewFactory(player, 1);
-                    impl.g0(rememberedFactory);
+                    impl.updateRememberedValue(rememberedFactory);
                 }
                 Function1 factory = (Function1) rememberedFactory;
-                impl.r(false);
+                impl.endReplaceGroup();
                 Modifier.Companion.getClass();
                 androidx.compose.ui.viewinterop.a.a(factory, fillMaxSize, null, impl, 48);
-                impl.r(false);
+                impl.endReplaceGroup();
             }
             String title = (String) this.valueState;
             // A null title is shown as an empty string so that the title bar always receives a
             // non-null value.
             String titleText = title == null ? "" : title;
             LayoutHelpers.m(titleText, null, true, (Function0) secondaryState, null, null, null, null, null, false, false, 0L, impl, 384, 0, 4082);
-            impl.W(-1305649616);
+            impl.startReplaceGroup(-1305649616);
             // Centered play control, shown only when the player is idle without an error
             if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null && (Boolean) player.showControls.getValue()) {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 Modifier centered = boxScope.a(modifierCompanion, AlignmentCenter.f);
                 MeasurePolicy overlayPolicy = BoxFactory.e(topStart, false);
-                int overlayHash = impl.P;
-                CompositionLocalMap overlayLocals = impl.n();
+                int overlayHash = impl.getCompoundKeyHash();
+                CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
                 Modifier overlayModifier = ArrayUtils.T(impl, centered);
-                impl.a0();
-                if (impl.O) {
-                    impl.m(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.j0();
+                    impl.useNode();
                 }
                 NodeUpdater.b0(impl, setMeasurePolicy, overlayPolicy);
                 NodeUpdater.b0(impl, setLocalMap, overlayLocals);
-                if (impl.O || !Intrinsics.p(impl.M(), overlayHash)) {
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), overlayHash)) {
                     ComposeEmit.t(overlayHash, impl, overlayHash, setHash);
                 }
                 NodeUpdater.b0(impl, setModifier, overlayModifier);
-                impl.W(-144181377);
-                boolean playChanged = impl.i(player);
-                Object rememberedPlay = impl.M();
+                impl.startReplaceGroup(-144181377);
+                boolean playChanged = impl.changedInstance(player);
+                Object rememberedPlay = impl.rememberedValue();
                 rememberPlay: {
                     if (!playChanged) {
                         Composer.Companion.getClass();
@@ -316,19 +318,19 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                     }
                     rememberedPlay = new PlayerStateAction(player, 2);
-                    impl.g0(rememberedPlay);
+                    impl.updateRememberedValue(rememberedPlay);
                 }
                 Function0 onPlay = (Function0) rememberedPlay;
-                impl.r(false);
+                impl.endReplaceGroup();
                 Modifier buttonModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 56), RoundedCornerShapeKt.a);
                 OverlayColors.INSTANCE.getClass();
                 IconSource.b(onPlay, androidx.compose.foundation.a.b(buttonModifier, OverlayColors.buttonBackground, rectangle), false, null, null,
                         ComposableLambdas.r0(422526114, new PermissionLambda(8, player), impl), impl, 196608, 28);
-                impl.r(true);
+                impl.endNode();
             }
             // Closes the group opened by W(-1305649616) whether or not the overlay was emitted.
-            impl.r(false);
-            impl.W(-1305627090);
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(-1305627090);
             // Progress bar with elapsed and total time
             if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null) {
                 FloatHolder duration = player.duration;
@@ -349,26 +351,26 @@ public final class ComposeContentLambda6 implements Function2 {
                     BiasAlignment bottomAlignment = AlignmentCenter.i;
                     Modifier bottomModifier = boxScope.a(modifierCompanion, bottomAlignment).i(fillMaxSize);
                     MeasurePolicy progressPolicy = BoxFactory.e(topStart, false);
-                    int progressHash = impl.P;
-                    CompositionLocalMap progressLocals = impl.n();
+                    int progressHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap progressLocals = impl.getCurrentCompositionLocalMap();
                     Modifier progressModifier = ArrayUtils.T(impl, bottomModifier);
-                    impl.a0();
-                    if (impl.O) {
-                        impl.m(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     NodeUpdater.b0(impl, setMeasurePolicy, progressPolicy);
                     NodeUpdater.b0(impl, setLocalMap, progressLocals);
-                    if (impl.O || !Intrinsics.p(impl.M(), progressHash)) {
+                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), progressHash)) {
                         ComposeEmit.t(progressHash, impl, progressHash, setHash);
                     }
                     NodeUpdater.b0(impl, setModifier, progressModifier);
-                    impl.W(-144152654);
+                    impl.startReplaceGroup(-144152654);
                     // The draw callback is rebuilt when either the colours or the progress value
                     // change, so every progress step produces a fresh drawer.
-                    boolean drawChanged = impl.g(colors) | impl.d(progress);
-                    Object rememberedDraw = impl.M();
+                    boolean drawChanged = impl.changed(colors) | impl.d(progress);
+                    Object rememberedDraw = impl.rememberedValue();
                     rememberDraw: {
                         if (!drawChanged) {
                             Composer.Companion.getClass();
@@ -377,10 +379,10 @@ public final class ComposeContentLambda6 implements Function2 {
                             }
                         }
                         rememberedDraw = new ProgressDrawer(colors, progress);
-                        impl.g0(rememberedDraw);
+                        impl.updateRememberedValue(rememberedDraw);
                     }
                     Function1 onDraw = (Function1) rememberedDraw;
-                    impl.r(false);
+                    impl.endReplaceGroup();
                     LinearProgress.c(fillMaxSize, onDraw, impl, 6);
                     Modifier rowAligned = boxScope.a(modifierCompanion, bottomAlignment);
                     Dimens.INSTANCE.getClass();
@@ -388,18 +390,18 @@ public final class ComposeContentLambda6 implements Function2 {
                     VerticalBias centerVertically = AlignmentCenter.m;
                     Arrangement.INSTANCE.getClass();
                     RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.d, centerVertically, impl, 54);
-                    int rowHash = impl.P;
-                    CompositionLocalMap rowLocals = impl.n();
+                    int rowHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ArrayUtils.T(impl, rowModifier);
-                    impl.a0();
-                    if (impl.O) {
-                        impl.m(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.j0();
+                        impl.useNode();
                     }
                     NodeUpdater.b0(impl, setMeasurePolicy, rowPolicy);
                     NodeUpdater.b0(impl, setLocalMap, rowLocals);
-                    if (impl.O || !Intrinsics.p(impl.M(), rowHash)) {
+                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), rowHash)) {
                         ComposeEmit.t(rowHash, impl, rowHash, setHash);
                     }
                     NodeUpdater.b0(impl, setModifier, rowMaterialized);
@@ -421,28 +423,28 @@ public final class ComposeContentLambda6 implements Function2 {
                             0, 131058);
                     // Closes the row and then the bottom box, in that order. The group opened by
                     // W(-144152654) was already closed above.
-                    impl.r(true);
-                    impl.r(true);
+                    impl.endNode();
+                    impl.endNode();
                 }
             }
             // Closes the W(-1305627090) group, which stays open even when no progress row was
             // drawn; the final r(true) closes the outer box.
-            impl.r(false);
-            impl.r(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * caseId 8. Builds a search row with a weighted text field and a square search button. state
-     * must be a CoroutineScope2, secondaryState the results list, labelState the request gate and
+     * must be a CoroutineScope, secondaryState the results list, labelState the request gate and
      * callbacks the site.
      */
     private final Object renderSearchBar(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippable;
-        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-            skippable.Q();
+        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+            skippable.skipToGroupEnd();
         } else {
             Alignment.Companion.getClass();
             VerticalBias centerVertically = AlignmentCenter.l;
@@ -451,23 +453,23 @@ public final class ComposeContentLambda6 implements Function2 {
             Arrangement.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.a, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int hash = impl.P;
-            CompositionLocalMap localMap = impl.n();
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeKeys.b;
-            impl.a0();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, rowPolicy);
             LocalMapSetter setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
             ApplierFunction setHash = NodeKeys.g;
-            if (impl.O || !Intrinsics.p(impl.M(), hash)) {
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
             ModifierSetter setModifier = NodeKeys.d;
@@ -499,12 +501,12 @@ public final class ComposeContentLambda6 implements Function2 {
             // Keyboard options with IME action code 7, paired with the onSearch handler in the
             // KeyboardActions below.
             TextFieldConfig keyboardOptions = new TextFieldConfig(null, 0, 7, 119);
-            impl.W(-221949986);
-            CoroutineScope2 scope = (CoroutineScope2) this.state;
-            boolean scopeChanged = impl.i(scope);
-            Object rememberedSearch = impl.M();
+            impl.startReplaceGroup(-221949986);
+            CoroutineScope scope = (CoroutineScope) this.state;
+            boolean scopeChanged = impl.changedInstance(scope);
+            Object rememberedSearch = impl.rememberedValue();
             ComposeConstant empty = ComposerCompanion.b;
-            AttachmentList results = (AttachmentList) this.secondaryState;
+            SnapshotStateList results = (SnapshotStateList) this.secondaryState;
             // The search action is keyed only on the scope. The query, gate and results captured
             // here stay those from the first build until the scope changes.
             rememberSearch: {
@@ -516,22 +518,22 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
                 SerializedRequestGate gate = (SerializedRequestGate) this.labelState;
                 rememberedSearch = new ResetDisplayDialogContent(results, scope, query, gate, 17);
-                impl.g0(rememberedSearch);
+                impl.updateRememberedValue(rememberedSearch);
             }
             Function1 onSearch = (Function1) rememberedSearch;
-            impl.r(false);
+            impl.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onSearch, null, null, 62);
-            impl.W(-221993886);
-            Object rememberedChange = impl.M();
+            impl.startReplaceGroup(-221993886);
+            Object rememberedChange = impl.rememberedValue();
             Composer.Companion.getClass();
             // The change handler is remembered with no key, so it always writes into the query
             // state captured on the first composition.
             if (rememberedChange == empty) {
                 rememberedChange = new StateSetter(query, 26);
-                impl.g0(rememberedChange);
+                impl.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
-            impl.r(false);
+            impl.endReplaceGroup();
             String placeholder = (String) this.hintState;
             TextFieldComposable.b(value, onValueChange, weighted, false, false, textStyle, null, ComposableLambdas.r0(-1792246615, new SearchItemContent(colors, placeholder, 24), composer), null, null,
                     null, null, null, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, fieldShape, fieldColors, composer, 12582960, 100859904, 0,
@@ -540,40 +542,40 @@ public final class ComposeContentLambda6 implements Function2 {
             Modifier buttonModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 44), RoundedCornerShapeKt.b(cornerRadius));
             ShapeSpec rectangle = ArrayUtils.I;
             Modifier buttonBackground = androidx.compose.foundation.a.b(buttonModifier, colors.accent, rectangle);
-            impl.W(-221934435);
+            impl.startReplaceGroup(-221934435);
             SiteContext site = (SiteContext) this.callbacks;
-            boolean siteChanged = impl.i(site);
-            Object rememberedClick = impl.M();
+            boolean siteChanged = impl.changedInstance(site);
+            Object rememberedClick = impl.rememberedValue();
             // The button action is rebuilt when the site changes; the results list it captures is
             // not a key.
             if (siteChanged || rememberedClick == empty) {
                 rememberedClick = new NavigateAction(site, results, 1);
-                impl.g0(rememberedClick);
+                impl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            impl.r(false);
+            impl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(buttonBackground, false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxFactory.e(AlignmentCenter.f, false);
-            int boxHash = impl.P;
-            CompositionLocalMap boxLocals = impl.n();
+            int boxHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ArrayUtils.T(composer, clickable);
-            impl.a0();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             NodeUpdater.b0(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.b0(composer, setLocalMap, boxLocals);
-            if (impl.O || !Intrinsics.p(impl.M(), boxHash)) {
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), boxHash)) {
                 ComposeEmit.t(boxHash, impl, boxHash, setHash);
             }
             NodeUpdater.b0(composer, setModifier, boxModifier);
             Icon.a(SearchIcon.R(), StringResources.g0(R.string.search, composer), androidx.compose.foundation.layout.c.j(modifierCompanion, UiDimens.iconSize), colors.onAccent, composer, 0,
                     0);
             // The first r(true) closes the button box, the second closes the row.
-            impl.r(true);
-            impl.r(true);
+            impl.endNode();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -586,8 +588,8 @@ public final class ComposeContentLambda6 implements Function2 {
     private final Object renderImageHeader(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippable;
-        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-            skippable.Q();
+        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+            skippable.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
@@ -604,23 +606,23 @@ public final class ComposeContentLambda6 implements Function2 {
             Arrangement.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.a, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int hash = impl.P;
-            CompositionLocalMap localMap = impl.n();
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeKeys.b;
-            impl.a0();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, rowPolicy);
             LocalMapSetter setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
             ApplierFunction setHash = NodeKeys.g;
-            if (impl.O || !Intrinsics.p(impl.M(), hash)) {
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
             ModifierSetter setModifier = NodeKeys.d;
@@ -633,18 +635,18 @@ public final class ComposeContentLambda6 implements Function2 {
             long tonalBase = colors.tonalBase;
             Modifier thumbBackground = androidx.compose.foundation.a.b(thumbClipped, ComposableLambdas.q0(colors.surface, tonalBase, composer, 0).A, rectangle);
             MeasurePolicy boxPolicy = BoxFactory.e(AlignmentCenter.f, false);
-            int boxHash = impl.P;
-            CompositionLocalMap boxLocals = impl.n();
+            int boxHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ArrayUtils.T(composer, thumbBackground);
-            impl.a0();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             NodeUpdater.b0(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.b0(composer, setLocalMap, boxLocals);
-            if (impl.O || !Intrinsics.p(impl.M(), boxHash)) {
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), boxHash)) {
                 ComposeEmit.t(boxHash, impl, boxHash, setHash);
             }
             NodeUpdater.b0(composer, setModifier, boxModifier);
@@ -652,28 +654,28 @@ public final class ComposeContentLambda6 implements Function2 {
             // A null bitmap shows a placeholder icon in the same 48-unit box, so the row height
             // stays fixed either way.
             if ((Bitmap) image.getValue() != null) {
-                impl.W(-429541829);
+                impl.startReplaceGroup(-429541829);
                 Bitmap bitmap = (Bitmap) image.getValue();
                 // Rechecks that the bitmap is non-null, because the state is read a second time
                 // after the test above.
                 Intrinsics.r(bitmap);
                 ImageKt.b(new AndroidImageBitmap(bitmap), ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, thumbSize), RoundedCornerShapeKt.b(thumbCorner)), null, composer, 48, 248);
-                impl.r(false);
+                impl.endReplaceGroup();
             } else {
-                impl.W(-429082936);
+                impl.startReplaceGroup(-429082936);
                 Icon.a(IconsDefaults.D(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, UiDimens.iconSize), colors.textSecondary, composer, 48, 0);
-                impl.r(false);
+                impl.endReplaceGroup();
             }
-            impl.r(true);
+            impl.endNode();
             LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, padding));
-            impl.W(378247639);
+            impl.startReplaceGroup(378247639);
             CoroutineScope3 scope = (CoroutineScope3) this.state;
-            boolean scopeChanged = impl.i(scope);
+            boolean scopeChanged = impl.changedInstance(scope);
             String requestKey = (String) this.callbacks;
             // The submit action is rebuilt when either the scope or the request key changes; the
             // states it captures are not keys.
-            boolean changedAny = scopeChanged | impl.g(requestKey);
-            Object rememberedSubmit = impl.M();
+            boolean changedAny = scopeChanged | impl.changed(requestKey);
+            Object rememberedSubmit = impl.rememberedValue();
             ComposeConstant empty = ComposerCompanion.b;
             MutableState label = (MutableState) this.labelState;
             rememberSubmit: {
@@ -684,33 +686,33 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                 }
                 rememberedSubmit = new SubmitAction(scope, (MutableState) secondaryState, image, label, (SerializedRequestGate) this.hintState, requestKey);
-                impl.g0(rememberedSubmit);
+                impl.updateRememberedValue(rememberedSubmit);
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
-            impl.r(false);
+            impl.endReplaceGroup();
             Modifier buttonWeight = rowScope.a(modifierCompanion, 1.0F, true);
             ComposeCompositionLocal.INSTANCE.getClass();
             ButtonComposable.g(onSubmit, buttonWeight, false, null, null, null, null, null, null, ComposeCompositionLocal.d, composer, 805306368, 508);
-            impl.W(378347289);
+            impl.startReplaceGroup(378347289);
             // The clear button exists only while an image is set. Its group W(378347289) is closed
             // below in both cases.
             if ((Bitmap) image.getValue() != null) {
-                impl.W(378350412);
-                Object rememberedClear = impl.M();
+                impl.startReplaceGroup(378350412);
+                Object rememberedClear = impl.rememberedValue();
                 Composer.Companion.getClass();
                 // The clear action has no keys and keeps the image and label states from the first
                 // composition.
                 if (rememberedClear == empty) {
                     rememberedClear = new ClearImageAction(image, label, 11);
-                    impl.g0(rememberedClear);
+                    impl.updateRememberedValue(rememberedClear);
                 }
                 Function0 onClear = (Function0) rememberedClear;
-                impl.r(false);
+                impl.endReplaceGroup();
                 ButtonComposable.g(onClear, null, false, null, null, null, null, null, null, ComposableLambdas.r0(-1647728105, new SettingsSlotContent(colors, 13), composer),
                         composer, 805306374, 510);
             }
-            impl.r(false);
-            impl.r(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -722,8 +724,8 @@ public final class ComposeContentLambda6 implements Function2 {
     private final Object renderTitleAndBody(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippable;
-        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-            skippable.Q();
+        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+            skippable.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
@@ -735,57 +737,57 @@ public final class ComposeContentLambda6 implements Function2 {
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(spaced, AlignmentCenter.k, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int hash = impl.P;
-            CompositionLocalMap localMap = impl.n();
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeKeys.b;
-            impl.a0();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             NodeUpdater.b0(composer, NodeKeys.f, rowPolicy);
             NodeUpdater.b0(composer, NodeKeys.e, localMap);
             ApplierFunction setHash = NodeKeys.g;
-            if (impl.O || !Intrinsics.p(impl.M(), hash)) {
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
             NodeUpdater.b0(composer, NodeKeys.d, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            impl.W(-1955485691);
-            Object rememberedDismiss = impl.M();
+            impl.startReplaceGroup(-1955485691);
+            Object rememberedDismiss = impl.rememberedValue();
             Composer.Companion.getClass();
             ComposeConstant empty = ComposerCompanion.b;
             if (rememberedDismiss == empty) {
                 // The toggle is remembered without keys, so replacing the valueState instance
                 // later has no effect on this button.
                 rememberedDismiss = new ToggleAction((MutableState) valueState, 1);
-                impl.g0(rememberedDismiss);
+                impl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            impl.r(false);
+            impl.endReplaceGroup();
             Modifier firstWeight = rowScope.a(modifierCompanion, 1.0F, true);
             float paddingSmall = UiDimens.paddingSmall;
             ButtonComposable.f(onDismiss, firstWeight, false, null, null, null, null, new PaddingValues(spacing, paddingSmall, spacing, paddingSmall), null,
                     ComposableLambdas.r0(1483473570, new LabelContent((String) state, 22), composer), composer, 805306374, 380);
-            impl.W(-1955438499);
+            impl.startReplaceGroup(-1955438499);
             SiteContext site = (SiteContext) this.callbacks;
-            boolean siteChanged = impl.i(site);
-            Object rememberedConfirm = impl.M();
+            boolean siteChanged = impl.changedInstance(site);
+            Object rememberedConfirm = impl.rememberedValue();
             MutableState selection = (MutableState) this.secondaryState;
             // Confirm is rebuilt when the site changes. The selection state is captured but not a
             // key.
             if (siteChanged || rememberedConfirm == empty) {
                 rememberedConfirm = new ConfirmAction(site, selection, 8);
-                impl.g0(rememberedConfirm);
+                impl.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
-            impl.r(false);
+            impl.endReplaceGroup();
             ButtonComposable.f(onConfirm, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, new PaddingValues(spacing, paddingSmall, spacing, paddingSmall), null,
                     ComposableLambdas.r0(-1620345845, new ConfirmButtonContent((ThemeColors) theme, (String) labelState, (String) hintState, selection, 7), composer), composer, 805306368, 380);
-            impl.r(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -797,8 +799,8 @@ public final class ComposeContentLambda6 implements Function2 {
     private final Object renderDetailsSection(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippable;
-        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-            skippable.Q();
+        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+            skippable.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
@@ -807,23 +809,23 @@ public final class ComposeContentLambda6 implements Function2 {
             HorizontalBias start = AlignmentCenter.n;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int hash = impl.P;
-            CompositionLocalMap localMap = impl.n();
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = NodeKeys.b;
-            impl.a0();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
             LocalMapSetter setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
             ApplierFunction setHash = NodeKeys.g;
-            if (impl.O || !Intrinsics.p(impl.M(), hash)) {
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
             ModifierSetter setModifier = NodeKeys.d;
@@ -841,43 +843,43 @@ public final class ComposeContentLambda6 implements Function2 {
             long containerColor = ComposableLambdas.q0(colors.surface, tonalBaseAgain, composer, 0).c;
             fieldDefaults.getClass();
             TextFieldColors fieldColors = ButtonDefaults2.c(0L, 0L, focusedContainerColor, containerColor, 0L, colors.textPrimary, colors.indicator, 0L, 0L, 0L, composer, 2147477455);
-            impl.W(-1955790932);
-            Object rememberedChange = impl.M();
+            impl.startReplaceGroup(-1955790932);
+            Object rememberedChange = impl.rememberedValue();
             Composer.Companion.getClass();
             ComposeConstant empty = ComposerCompanion.b;
             if (rememberedChange == empty) {
                 rememberedChange = new TextChangeHandler(text, 22);
-                impl.g0(rememberedChange);
+                impl.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
-            impl.r(false);
+            impl.endReplaceGroup();
             ComposableLambda placeholder = ComposableLambdas.r0(1123381416, new SearchItemContent(colors, (String) this.labelState, 28), composer);
             State textValue = text;
             // The text field is limited to 6 lines at most and 3 lines at least, and uses the
             // RoundedCornerShape held in state.
             TextFieldComposable.b(value, onValueChange, fillWidth, false, false, textStyle, null, placeholder, null, null, null, null, null, false, null, null, null,
                     false, 6, 3, null, (RoundedCornerShape) state, fieldColors, composer, 12583344, 905969664, 48, 1310552);
-            impl.W(-1955756301);
+            impl.startReplaceGroup(-1955756301);
             // Live preview of the entered text with smilies substituted
             if (((String) textValue.getValue()).length() > 0) {
                 String currentText = (String) textValue.getValue();
                 State smilies = (MutableState) this.secondaryState;
                 Map smilieMap = (Map) smilies.getValue();
-                impl.W(-1955755229);
+                impl.startReplaceGroup(-1955755229);
                 // The rendered preview is cached and recomputed only when the text or the smilie
                 // map changes, comparing by equality.
-                boolean inputsChanged = impl.g(currentText) | impl.g(smilieMap);
-                Object rememberedPreview = impl.M();
+                boolean inputsChanged = impl.changed(currentText) | impl.changed(smilieMap);
+                Object rememberedPreview = impl.rememberedValue();
                 if (inputsChanged || rememberedPreview == empty) {
                     SmiliePreviewHelpers helpers = SmiliePreviewHelpers.INSTANCE;
                     String source = (String) textValue.getValue();
                     Map sourceMap = (Map) smilies.getValue();
                     helpers.getClass();
                     rememberedPreview = SmiliePreviewHelpers.render(source, sourceMap);
-                    impl.g0(rememberedPreview);
+                    impl.updateRememberedValue(rememberedPreview);
                 }
                 String preview = (String) rememberedPreview;
-                impl.r(false);
+                impl.endReplaceGroup();
                 UiDimens.INSTANCE.getClass();
                 float paddingSmall = UiDimens.paddingSmall;
                 // Spacer, full width and an 8-unit rounded clip, in that order, so the background
@@ -887,18 +889,18 @@ public final class ComposeContentLambda6 implements Function2 {
                 Modifier previewModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(previewClip,
                         ComposableLambdas.q0(colors.surface, previewTonalBase, composer, 0).a, ArrayUtils.I), paddingSmall);
                 ColumnMeasurePolicy previewPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
-                int previewHash = impl.P;
-                CompositionLocalMap previewLocals = impl.n();
+                int previewHash = impl.getCompoundKeyHash();
+                CompositionLocalMap previewLocals = impl.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = ArrayUtils.T(composer, previewModifier);
-                impl.a0();
-                if (impl.O) {
-                    impl.m(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.j0();
+                    impl.useNode();
                 }
                 NodeUpdater.b0(composer, setMeasurePolicy, previewPolicy);
                 NodeUpdater.b0(composer, setLocalMap, previewLocals);
-                if (impl.O || !Intrinsics.p(impl.M(), previewHash)) {
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), previewHash)) {
                     ComposeEmit.t(previewHash, impl, previewHash, setHash);
                 }
                 NodeUpdater.b0(composer, setModifier, previewMaterialized);
@@ -914,10 +916,10 @@ public final class ComposeContentLambda6 implements Function2 {
                 UpdateChecker.t((SiteContext) callbacks, preview, null, fontSize, null, composer, 8, 20);
                 // Closes the preview column. The W(-1955756301) group is closed below on both
                 // paths.
-                impl.r(true);
+                impl.endNode();
             }
-            impl.r(false);
-            impl.r(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -941,17 +943,17 @@ public final class ComposeContentLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                        skippable.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
                     } else {
                         String value = (String) ((MutableState) valueState).getValue();
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.W(-303507444);
-                        CoroutineScope2 scope = (CoroutineScope2) state;
+                        impl.startReplaceGroup(-303507444);
+                        CoroutineScope scope = (CoroutineScope) state;
                         // The submit action is rebuilt when the scope or the site changes; the
                         // four states it captures are not keys.
-                        boolean changedAny = impl.i(scope) | impl.i((SiteContext) callbacks);
-                        Object remembered = impl.M();
+                        boolean changedAny = impl.changedInstance(scope) | impl.changedInstance((SiteContext) callbacks);
+                        Object remembered = impl.rememberedValue();
                         rememberSubmit: {
                             if (!changedAny) {
                                 Composer.Companion.getClass();
@@ -965,10 +967,10 @@ public final class ComposeContentLambda6 implements Function2 {
                             MutableState label = (MutableState) labelState;
                             MutableState hint = (MutableState) hintState;
                             remembered = new SubmitAction(scope, site, secondary, current, label, hint);
-                            impl.g0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Function0 onSubmit = (Function0) remembered;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         StringResources.d(0, (ThemeColors) theme, impl, onSubmit, value);
                     }
                     return Unit.INSTANCE;
@@ -977,8 +979,8 @@ public final class ComposeContentLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                        skippable.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -988,21 +990,21 @@ public final class ComposeContentLambda6 implements Function2 {
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int hash = impl.P;
-                        CompositionLocalMap localMap = impl.n();
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeFactory = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         NodeUpdater.b0(composer, NodeKeys.f, boxPolicy);
                         NodeUpdater.b0(composer, NodeKeys.e, localMap);
                         ApplierFunction setHash = NodeKeys.g;
-                        if (impl.O || !Intrinsics.p(impl.M(), hash)) {
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
                         NodeUpdater.b0(composer, NodeKeys.d, materialized);
@@ -1014,22 +1016,22 @@ public final class ComposeContentLambda6 implements Function2 {
                         float bottom = Dimens.bottomInset + 20;
                         PaddingValues contentPadding = new PaddingValues(horizontal, top, horizontal, bottom);
                         float itemSpacing = Dimens.itemSpacing;
-                        impl.W(1234232288);
+                        impl.startReplaceGroup(1234232288);
                         List items = (List) state;
-                        boolean itemsChanged = impl.i(items);
+                        boolean itemsChanged = impl.changedInstance(items);
                         ListController controller = (ListController) callbacks;
-                        boolean controllerChanged = itemsChanged | impl.i(controller);
+                        boolean controllerChanged = itemsChanged | impl.changedInstance(controller);
                         Function1 onItem = (Function1) valueState;
                         // Each key is tested with i() for instances and g() for equality. The list
                         // content is rebuilt if any of the six inputs changes.
-                        boolean onItemChanged = controllerChanged | impl.g(onItem);
+                        boolean onItemChanged = controllerChanged | impl.changed(onItem);
                         Object extras = this.secondaryState;
-                        boolean extrasChanged = onItemChanged | impl.g(extras);
+                        boolean extrasChanged = onItemChanged | impl.changed(extras);
                         ThemeColors colors = (ThemeColors) theme;
-                        boolean colorsChanged = extrasChanged | impl.g(colors);
+                        boolean colorsChanged = extrasChanged | impl.changed(colors);
                         String label = (String) labelState;
-                        boolean changedAny = colorsChanged | impl.g(label);
-                        Object remembered = impl.M();
+                        boolean changedAny = colorsChanged | impl.changed(label);
+                        Object remembered = impl.rememberedValue();
                         rememberContent: {
                             if (!changedAny) {
                                 Composer.Companion.getClass();
@@ -1038,16 +1040,16 @@ public final class ComposeContentLambda6 implements Function2 {
                                 }
                             }
                             remembered = new ListContent(items, controller, onItem, extras, colors, label, 0);
-                            impl.g0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         LazyColumnComposable.a(null, null, contentPadding, itemSpacing, content, composer, 0, 3);
                         // The title bar is drawn after the list, inside the same box, so it sits
                         // on top of the list content.
                         LayoutHelpers.m((String) hintState, null, false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0,
                                 4094);
-                        impl.r(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1055,16 +1057,16 @@ public final class ComposeContentLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                        skippable.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.W(1220929448);
-                        CoroutineScope2 scope = (CoroutineScope2) state;
-                        boolean scopeChanged = impl.i(scope) | impl.i((SiteContext) callbacks);
+                        impl.startReplaceGroup(1220929448);
+                        CoroutineScope scope = (CoroutineScope) state;
+                        boolean scopeChanged = impl.changedInstance(scope) | impl.changedInstance((SiteContext) callbacks);
                         WatchApplication application = (WatchApplication) theme;
-                        boolean changedAny = scopeChanged | impl.i(application);
-                        Object remembered = impl.M();
+                        boolean changedAny = scopeChanged | impl.changedInstance(application);
+                        Object remembered = impl.rememberedValue();
                         rememberSave: {
                             if (!changedAny) {
                                 Composer.Companion.getClass();
@@ -1078,10 +1080,10 @@ public final class ComposeContentLambda6 implements Function2 {
                             SiteContext site = (SiteContext) callbacks;
                             MutableState hint = (MutableState) hintState;
                             remembered = new SaveSettingsAction(1, scope, current, secondary, label, hint, site, application);
-                            impl.g0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Function0 onSave = (Function0) remembered;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         ActionButtons.e(onSave, impl, 0);
                     }
                     return Unit.INSTANCE;
@@ -1090,23 +1092,23 @@ public final class ComposeContentLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                        skippable.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
                     } else {
                         FCProfilePostComment comment = (FCProfilePostComment) state;
                         List<FCProfilePostAttachment> attachments = comment.getAttachments();
                         ComposerImpl impl = (ComposerImpl) composer;
-                        impl.W(-540562330);
+                        impl.startReplaceGroup(-540562330);
                         // The attachment handler is keyed on the attachment list, the site and
                         // both strings; the actions object is not part of that key.
-                        boolean attachmentsChanged = impl.g(attachments);
+                        boolean attachmentsChanged = impl.changed(attachments);
                         SiteContext site = (SiteContext) callbacks;
-                        boolean siteChanged = attachmentsChanged | impl.g(site);
+                        boolean siteChanged = attachmentsChanged | impl.changed(site);
                         String secondaryText = (String) secondaryState;
-                        boolean secondaryChanged = siteChanged | impl.g(secondaryText);
+                        boolean secondaryChanged = siteChanged | impl.changed(secondaryText);
                         String labelText = (String) labelState;
-                        boolean changedAny = secondaryChanged | impl.g(labelText);
-                        Object remembered = impl.M();
+                        boolean changedAny = secondaryChanged | impl.changed(labelText);
+                        Object remembered = impl.rememberedValue();
                         CommentActions actions = (CommentActions) hintState;
                         // Both branches build the handler the same way. The first builds it only
                         // when the slot is empty; the second rebuilds it because a key changed.
@@ -1115,20 +1117,20 @@ public final class ComposeContentLambda6 implements Function2 {
                             if (remembered == empty) {
                                 comment.getAttachments();
                                 remembered = PostComposables.u(site, actions, secondaryText, labelText);
-                                impl.g0(remembered);
+                                impl.updateRememberedValue(remembered);
                             }
                         } else {
                             comment.getAttachments();
                             remembered = PostComposables.u(site, actions, secondaryText, labelText);
-                            impl.g0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         AttachmentHandler handler = (AttachmentHandler) remembered;
-                        impl.r(false);
-                        impl.W(-540546652);
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(-540546652);
                         // The click action uses instance keys on the actions, the site and the
                         // comment.
-                        boolean clickChanged = impl.i(actions) | impl.i(site) | impl.i(comment);
-                        Object rememberedClick = impl.M();
+                        boolean clickChanged = impl.changedInstance(actions) | impl.changedInstance(site) | impl.changedInstance(comment);
+                        Object rememberedClick = impl.rememberedValue();
                         rememberClick: {
                             if (!clickChanged) {
                                 Composer.Companion.getClass();
@@ -1137,10 +1139,10 @@ public final class ComposeContentLambda6 implements Function2 {
                                 }
                             }
                             rememberedClick = new CommentClickAction(comment, actions, site, 10);
-                            impl.g0(rememberedClick);
+                            impl.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         Map smilies = (Map) ((MutableState) valueState).getValue();
                         int stability = FCProfilePostComment.$stable;
                         SiteContextCompanion siteCompanion = SiteContext.Companion;
@@ -1155,8 +1157,8 @@ public final class ComposeContentLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                        skippable.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -1164,23 +1166,23 @@ public final class ComposeContentLambda6 implements Function2 {
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int hash = impl.P;
-                        CompositionLocalMap localMap = impl.n();
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeFactory = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, boxPolicy);
                         LocalMapSetter setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
                         ApplierFunction setHash = NodeKeys.g;
-                        if (impl.O || !Intrinsics.p(impl.M(), hash)) {
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
                         ModifierSetter setModifier = NodeKeys.d;
@@ -1189,45 +1191,45 @@ public final class ComposeContentLambda6 implements Function2 {
                         // Loading takes priority over error, error over empty, and the list is
                         // shown last.
                         if ((Boolean) screenState.isLoading.getValue()) {
-                            impl.W(400697268);
+                            impl.startReplaceGroup(400697268);
                             MeasurePolicy centerPolicy = BoxFactory.e(center, false);
-                            int innerHash = impl.P;
-                            CompositionLocalMap innerLocals = impl.n();
+                            int innerHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                             Modifier innerModifier = ArrayUtils.T(composer, fillMaxSize);
-                            impl.a0();
-                            if (impl.O) {
-                                impl.m(nodeFactory);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(nodeFactory);
                             } else {
-                                impl.j0();
+                                impl.useNode();
                             }
                             NodeUpdater.b0(composer, setMeasurePolicy, centerPolicy);
                             NodeUpdater.b0(composer, setLocalMap, innerLocals);
-                            if (impl.O || !Intrinsics.p(impl.M(), innerHash)) {
+                            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), innerHash)) {
                                 ComposeEmit.t(innerHash, impl, innerHash, setHash);
                             }
                             NodeUpdater.b0(composer, setModifier, innerModifier);
                             ProgressIndicator.b(androidx.compose.foundation.layout.a.j(modifierCompanion, 32), 0L, 3, 0L, 0, composer, 390, 26);
-                            impl.r(true);
-                            impl.r(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         } else {
                             FloatState errorState = screenState.error;
                             String error = (String) errorState.getValue();
                             ThemeColors colors = (ThemeColors) theme;
                             if (error != null) {
-                                impl.W(401058449);
+                                impl.startReplaceGroup(401058449);
                                 MeasurePolicy centerPolicy = BoxFactory.e(center, false);
-                                int innerHash = impl.P;
-                                CompositionLocalMap innerLocals = impl.n();
+                                int innerHash = impl.getCompoundKeyHash();
+                                CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                                 Modifier innerModifier = ArrayUtils.T(composer, fillMaxSize);
-                                impl.a0();
-                                if (impl.O) {
-                                    impl.m(nodeFactory);
+                                impl.startReusableNode();
+                                if (impl.getInserting()) {
+                                    impl.createNode(nodeFactory);
                                 } else {
-                                    impl.j0();
+                                    impl.useNode();
                                 }
                                 NodeUpdater.b0(composer, setMeasurePolicy, centerPolicy);
                                 NodeUpdater.b0(composer, setLocalMap, innerLocals);
-                                if (impl.O || !Intrinsics.p(impl.M(), innerHash)) {
+                                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), innerHash)) {
                                     ComposeEmit.t(innerHash, impl, innerHash, setHash);
                                 }
                                 NodeUpdater.b0(composer, setModifier, innerModifier);
@@ -1239,23 +1241,23 @@ public final class ComposeContentLambda6 implements Function2 {
                                 long fontSize = Dimens.fontMedium;
                                 Text.b(message, null, colors.textSecondary, fontSize, null, null, null, 0L, null, TextAlignHelpers.m(TextAlign.Companion, 3), 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 130546);
-                                impl.r(true);
-                                impl.r(false);
+                                impl.endNode();
+                                impl.endReplaceGroup();
                             } else if (((List) screenState.items.getValue()).isEmpty()) {
-                                impl.W(401605506);
+                                impl.startReplaceGroup(401605506);
                                 MeasurePolicy centerPolicy = BoxFactory.e(center, false);
-                                int innerHash = impl.P;
-                                CompositionLocalMap innerLocals = impl.n();
+                                int innerHash = impl.getCompoundKeyHash();
+                                CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                                 Modifier innerModifier = ArrayUtils.T(composer, fillMaxSize);
-                                impl.a0();
-                                if (impl.O) {
-                                    impl.m(nodeFactory);
+                                impl.startReusableNode();
+                                if (impl.getInserting()) {
+                                    impl.createNode(nodeFactory);
                                 } else {
-                                    impl.j0();
+                                    impl.useNode();
                                 }
                                 NodeUpdater.b0(composer, setMeasurePolicy, centerPolicy);
                                 NodeUpdater.b0(composer, setLocalMap, innerLocals);
-                                if (impl.O || !Intrinsics.p(impl.M(), innerHash)) {
+                                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), innerHash)) {
                                     ComposeEmit.t(innerHash, impl, innerHash, setHash);
                                 }
                                 NodeUpdater.b0(composer, setModifier, innerModifier);
@@ -1264,25 +1266,25 @@ public final class ComposeContentLambda6 implements Function2 {
                                 long textColor = colors.textSecondary;
                                 Text.b((String) hintState, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 0, 0, 131058);
-                                impl.r(true);
-                                impl.r(false);
+                                impl.endNode();
+                                impl.endReplaceGroup();
                             } else {
-                                impl.W(402133684);
+                                impl.startReplaceGroup(402133684);
                                 Dimens.INSTANCE.getClass();
                                 float horizontal = Dimens.contentPadding;
                                 float top = Dimens.topInset + Dimens.spacingSmall;
                                 float bottom = Dimens.bottomInset + 20;
                                 PaddingValues contentPadding = new PaddingValues(horizontal, top, horizontal, bottom);
                                 float itemSpacing = Dimens.itemSpacing;
-                                impl.W(-264106167);
+                                impl.startReplaceGroup(-264106167);
                                 ListCallbacks listCallbacks = (ListCallbacks) callbacks;
                                 // The list content is rebuilt when the callbacks (compared by
                                 // equality), the screen state (compared by instance) or the key
                                 // string change.
-                                boolean callbacksChanged = impl.g(listCallbacks) | impl.i(screenState);
+                                boolean callbacksChanged = impl.changed(listCallbacks) | impl.changedInstance(screenState);
                                 String key = (String) valueState;
-                                boolean changedAny = callbacksChanged | impl.g(key);
-                                Object remembered = impl.M();
+                                boolean changedAny = callbacksChanged | impl.changed(key);
+                                Object remembered = impl.rememberedValue();
                                 rememberItems: {
                                     if (!changedAny) {
                                         Composer.Companion.getClass();
@@ -1291,19 +1293,19 @@ public final class ComposeContentLambda6 implements Function2 {
                                         }
                                     }
                                     remembered = new ListItemsContent(listCallbacks, screenState, key, 0);
-                                    impl.g0(remembered);
+                                    impl.updateRememberedValue(remembered);
                                 }
                                 Function1 content = (Function1) remembered;
-                                impl.r(false);
+                                impl.endReplaceGroup();
                                 LazyColumnComposable.a(fillMaxSize, null, contentPadding, itemSpacing, content, composer, 6, 2);
-                                impl.r(false);
+                                impl.endReplaceGroup();
                             }
                         }
                         // The title bar is drawn last, after whichever of the four branches ran,
                         // so it overlays them.
                         LayoutHelpers.m((String) secondaryState, null, true, null, null, null, null, null, null, false, false, 0L, composer, 384, 0,
                                 4090);
-                        impl.r(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1311,8 +1313,8 @@ public final class ComposeContentLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                        skippable.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Arrangement.INSTANCE.getClass();
@@ -1320,23 +1322,23 @@ public final class ComposeContentLambda6 implements Function2 {
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, AlignmentCenter.n, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int hash = impl.P;
-                        CompositionLocalMap localMap = impl.n();
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeFactory = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
                         LocalMapSetter setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
                         ApplierFunction setHash = NodeKeys.g;
-                        if (impl.O || !Intrinsics.p(impl.M(), hash)) {
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
                         ModifierSetter setModifier = NodeKeys.d;
@@ -1344,18 +1346,18 @@ public final class ComposeContentLambda6 implements Function2 {
                         VerticalBias centerVertically = AlignmentCenter.l;
                         ArrangementSpec startArrangement = Arrangement.a;
                         RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
-                        int headerHash = impl.P;
-                        CompositionLocalMap headerLocals = impl.n();
+                        int headerHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ArrayUtils.T(composer, modifierCompanion);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         NodeUpdater.b0(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdater.b0(composer, setLocalMap, headerLocals);
-                        if (impl.O || !Intrinsics.p(impl.M(), headerHash)) {
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), headerHash)) {
                             ComposeEmit.t(headerHash, impl, headerHash, setHash);
                         }
                         NodeUpdater.b0(composer, setModifier, headerModifier);
@@ -1367,18 +1369,18 @@ public final class ComposeContentLambda6 implements Function2 {
                         ThemeColors colors = (ThemeColors) theme;
                         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClipped, ComposableLambdas.q0(colors.accent, colors.tonalBase, composer, 0).A, ArrayUtils.I);
                         MeasurePolicy avatarPolicy = BoxFactory.e(center, false);
-                        int avatarHash = impl.P;
-                        CompositionLocalMap avatarLocals = impl.n();
+                        int avatarHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
                         Modifier avatarModifier = ArrayUtils.T(composer, avatarBackground);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         NodeUpdater.b0(composer, setMeasurePolicy, avatarPolicy);
                         NodeUpdater.b0(composer, setLocalMap, avatarLocals);
-                        if (impl.O || !Intrinsics.p(impl.M(), avatarHash)) {
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), avatarHash)) {
                             ComposeEmit.t(avatarHash, impl, avatarHash, setHash);
                         }
                         NodeUpdater.b0(composer, setModifier, avatarModifier);
@@ -1387,20 +1389,20 @@ public final class ComposeContentLambda6 implements Function2 {
                         // A null or empty avatar URL falls back to a 16-unit icon inside the same
                         // 28-unit circle.
                         if (avatarUrl != null && avatarUrl.length() != 0) {
-                            impl.W(2053150847);
+                            impl.startReplaceGroup(2053150847);
                             // Requests the image at 84 pixels, which is three times the 28-unit
                             // avatar size.
                             ImageModel avatar = ImageRequests.D(avatarUrl, 84, null, null, false, composer, 48, 60);
                             Modifier avatarImageModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize), circle);
                             ContentScale.Companion.getClass();
                             PostComposables.b(avatar, null, avatarImageModifier, null, cropScale, composer, 1572912, 4024);
-                            impl.r(false);
+                            impl.endReplaceGroup();
                         } else {
-                            impl.W(2053666160);
+                            impl.startReplaceGroup(2053666160);
                             Icon.a(AvatarIcons.W(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), colors.onAccent, composer, 432, 0);
-                            impl.r(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.r(true);
+                        impl.endNode();
                         Dimens.INSTANCE.getClass();
                         float itemSpacing = Dimens.itemSpacing;
                         LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, itemSpacing));
@@ -1414,7 +1416,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         Text.b((String) valueState, nameModifier, colors.contentText, fontSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 196608, 3120, 120784);
                         LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingTiny));
-                        impl.W(-86681118);
+                        impl.startReplaceGroup(-86681118);
                         String subtitle = (String) secondaryState;
                         // A null subtitle emits nothing, but its group is still closed below.
                         if (subtitle != null) {
@@ -1423,9 +1425,9 @@ public final class ComposeContentLambda6 implements Function2 {
                             Text.b(subtitle, null, ComposableLambdas.q0(colors.textSecondary, tonalBase, composer, 0).p, smallFontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131058);
                         }
-                        impl.r(false);
-                        impl.r(true);
-                        impl.W(998343750);
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                        impl.startReplaceGroup(998343750);
                         String body = (String) state;
                         // A null or empty body is skipped together with its spacer.
                         if (body != null && body.length() != 0) {
@@ -1438,8 +1440,8 @@ public final class ComposeContentLambda6 implements Function2 {
                             Text.b(body, null, colors.contentText, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 4, 0, null, null,
                                     composer, 0, 3120, 119794);
                         }
-                        impl.r(false);
-                        impl.W(998359100);
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(998359100);
                         FCProfilePostAttachment attachment = (FCProfilePostAttachment) callbacks;
                         if (attachment != null) {
                             LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
@@ -1460,21 +1462,21 @@ public final class ComposeContentLambda6 implements Function2 {
                             ContentScale.Companion.getClass();
                             PostComposables.b(thumbnail, null, thumbnailModifier, null, cropScale, composer, 1572912, 4024);
                         }
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
                         RowMeasurePolicy statsPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
-                        int statsHash = impl.P;
-                        CompositionLocalMap statsLocals = impl.n();
+                        int statsHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
                         Modifier statsModifier = ArrayUtils.T(composer, modifierCompanion);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         NodeUpdater.b0(composer, setMeasurePolicy, statsPolicy);
                         NodeUpdater.b0(composer, setLocalMap, statsLocals);
-                        if (impl.O || !Intrinsics.p(impl.M(), statsHash)) {
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), statsHash)) {
                             ComposeEmit.t(statsHash, impl, statsHash, setHash);
                         }
                         NodeUpdater.b0(composer, setModifier, statsModifier);
@@ -1571,8 +1573,8 @@ public final class ComposeContentLambda6 implements Function2 {
                         Text.b(String.valueOf(post.getCommentCount()), null, colors.textSecondary, smallFontSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         // Closes the stats row and then the outer column.
-                        impl.r(true);
-                        impl.r(true);
+                        impl.endNode();
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1582,13 +1584,13 @@ public final class ComposeContentLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                        skippable.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
                     } else {
                         ScreenSlot footerSlot = (ScreenSlot) hintState;
                         ScreenSlot headerSlot = (ScreenSlot) theme;
                         ScreenSlot contentSlot = (ScreenSlot) valueState;
-                        CoroutineScope2 scope = (CoroutineScope2) state;
+                        CoroutineScope scope = (CoroutineScope) state;
                         SerializedRequestGate gate = (SerializedRequestGate) labelState;
                         String title = (String) secondaryState;
                         SiteContext site = (SiteContext) callbacks;
@@ -1613,8 +1615,8 @@ public final class ComposeContentLambda6 implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skippable;
-                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                        skippable.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         UiDimens.INSTANCE.getClass();
@@ -1624,21 +1626,21 @@ public final class ComposeContentLambda6 implements Function2 {
                         Alignment.Companion.getClass();
                         RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, AlignmentCenter.k, composer, 6);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int hash = impl.P;
-                        CompositionLocalMap localMap = impl.n();
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeFactory = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(nodeFactory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         NodeUpdater.b0(composer, NodeKeys.f, rowPolicy);
                         NodeUpdater.b0(composer, NodeKeys.e, localMap);
                         ApplierFunction setHash = NodeKeys.g;
-                        if (impl.O || !Intrinsics.p(impl.M(), hash)) {
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
                         NodeUpdater.b0(composer, NodeKeys.d, materialized);
@@ -1646,14 +1648,14 @@ public final class ComposeContentLambda6 implements Function2 {
                         // The enabled flag and the count come from two different PlayerControls
                         // objects held in callbacks and valueState.
                         int count = ((PlayerControls) valueState).count.h();
-                        impl.W(-1589126351);
+                        impl.startReplaceGroup(-1589126351);
                         PlayerControls controls = (PlayerControls) theme;
-                        boolean controlsChanged = impl.i(controls);
-                        CoroutineScope2 scope = (CoroutineScope2) state;
+                        boolean controlsChanged = impl.changedInstance(controls);
+                        CoroutineScope scope = (CoroutineScope) state;
                         // The first action is rebuilt when the controls in theme or the scope
                         // change. The gate is captured but is not a key.
-                        boolean changedAny = controlsChanged | impl.i(scope);
-                        Object remembered = impl.M();
+                        boolean changedAny = controlsChanged | impl.changedInstance(scope);
+                        Object remembered = impl.rememberedValue();
                         SerializedRequestGate gate = (SerializedRequestGate) secondaryState;
                         rememberFirst: {
                             if (!changedAny) {
@@ -1663,13 +1665,13 @@ public final class ComposeContentLambda6 implements Function2 {
                                 }
                             }
                             remembered = new ControlAction(controls, scope, gate, 0);
-                            impl.g0(remembered);
+                            impl.updateRememberedValue(remembered);
                         }
                         Function0 onFirst = (Function0) remembered;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         ControlButtons.s(enabled, count, onFirst, composer, 0);
                         LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, UiDimens.paddingSmall));
-                        impl.W(-1589119388);
+                        impl.startReplaceGroup(-1589119388);
                         boolean visible = (Boolean) ((PlayerControls) labelState).visible.getValue();
                         PlayerControls otherControls = (PlayerControls) hintState;
                         // The second button is shown when labelState's controls are visible or
@@ -1677,9 +1679,9 @@ public final class ComposeContentLambda6 implements Function2 {
                         // both paths.
                         if (visible || otherControls.isActive()) {
                             boolean active = otherControls.isActive();
-                            impl.W(-1589112555);
-                            boolean secondChanged = impl.i(controls) | impl.i(scope);
-                            Object rememberedSecond = impl.M();
+                            impl.startReplaceGroup(-1589112555);
+                            boolean secondChanged = impl.changedInstance(controls) | impl.changedInstance(scope);
+                            Object rememberedSecond = impl.rememberedValue();
                             rememberSecond: {
                                 if (!secondChanged) {
                                     Composer.Companion.getClass();
@@ -1690,14 +1692,14 @@ public final class ComposeContentLambda6 implements Function2 {
                                 // Same keys and inputs as the first action. The trailing 1 selects
                                 // the second action on the same controls.
                                 rememberedSecond = new ControlAction(controls, scope, gate, 1);
-                                impl.g0(rememberedSecond);
+                                impl.updateRememberedValue(rememberedSecond);
                             }
                             Function0 onSecond = (Function0) rememberedSecond;
-                            impl.r(false);
+                            impl.endReplaceGroup();
                             ControlButtons.e(active, onSecond, composer, 0);
                         }
-                        impl.r(false);
-                        impl.r(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1707,7 +1709,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Sets caseId 2, the save button. theme holds the WatchApplication here instead of colours.
      */
-    public ComposeContentLambda6(CoroutineScope2 state, SiteContext callbacks, WatchApplication theme, MutableState valueState, MutableState secondaryState, MutableState labelState, MutableState hintState) {
+    public ComposeContentLambda6(CoroutineScope state, SiteContext callbacks, WatchApplication theme, MutableState valueState, MutableState secondaryState, MutableState labelState, MutableState hintState) {
         this.caseId = 2;
         this.state = state;
         this.callbacks = callbacks;
@@ -1722,7 +1724,7 @@ public final class ComposeContentLambda6 implements Function2 {
      * Sets caseId 7: three ScreenSlots, a title, the scope, the gate and the site feed the
      * full-width button callback.
      */
-    public ComposeContentLambda6(ScreenSlot theme, ScreenSlot valueState, String secondaryState, CoroutineScope2 state, SerializedRequestGate labelState, SiteContext callbacks, ScreenSlot hintState) {
+    public ComposeContentLambda6(ScreenSlot theme, ScreenSlot valueState, String secondaryState, CoroutineScope state, SerializedRequestGate labelState, SiteContext callbacks, ScreenSlot hintState) {
         this.caseId = 7;
         this.theme = theme;
         this.valueState = valueState;

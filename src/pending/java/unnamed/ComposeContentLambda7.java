@@ -34,8 +34,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 // skipping, the body is skipped and the last output is kept.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -49,15 +49,15 @@ public final class ComposeContentLambda7 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key keeps the remembered change callback at a stable slot; the EMPTY
                 // check creates the ClickWrapper only once per composition position.
-                composerImpl.W(-453010336);
-                Object remembered = composerImpl.M();
+                composerImpl.startReplaceGroup(-453010336);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerCompanion.EMPTY) {
                     remembered = new ClickWrapper(stateHolder, 10);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 SelectionCallback onValueChange = (SelectionCallback) remembered;
                 // Closes the group opened by W, so these two calls must stay paired.
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 OutlinedTextField.fieldForValue(value, onValueChange, modifier, false, false, textStyle, null,
                         ComposableLambdas.rememberLambda(-1112000921, new TextContentLambda(this.label, this.style, 25), composerImpl), null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composerImpl,
@@ -68,8 +68,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -81,14 +81,14 @@ public final class ComposeContentLambda7 implements Function2 {
                 fe1 colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
                 ColorValue shape = EX0.b(Dimens.fieldCornerRadius);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.W(-452966846);
-                Object remembered = composerImpl.M();
+                composerImpl.startReplaceGroup(-452966846);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerCompanion.EMPTY) {
                     remembered = new ClickWrapper(stateHolder, 11);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 SelectionCallback onValueChange = (SelectionCallback) remembered;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 // Same as case 0 except for the font size, the group key, the ClickWrapper kind
                 // and the line settings, so change the two cases together.
                 OutlinedTextField.fieldForValue(value, onValueChange, modifier, false, false, textStyle, null,
@@ -101,8 +101,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -116,16 +116,16 @@ public final class ComposeContentLambda7 implements Function2 {
                 fe1 colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
                 ColorValue shape = EX0.b(NA1.l);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.W(2088671519);
-                Object remembered = composerImpl.M();
+                composerImpl.startReplaceGroup(2088671519);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerCompanion.EMPTY) {
                     // Uses ValueUpdateLambda instead of ClickWrapper because the value type is
                     // different.
                     remembered = new ValueUpdateLambda(stateHolder, 27);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 SelectionCallback onValueChange = (SelectionCallback) remembered;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 OutlinedTextField.fieldForText(value, onValueChange, modifier, false, false, textStyle, null,
                         ComposableLambdas.rememberLambda(-1607566034, new SearchItemContent(this.style, this.label, 25), composerImpl), null,
                         null, null, null, null, false, null, null, null, false, 1, 0, null, shape, colors, composerImpl,

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Compose content lambda shared by many call sites; kind selects which body runs, and
@@ -135,7 +136,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Button and Card scopes never compute receiver change bits here, so skipping
@@ -257,7 +258,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         ImageRequest build = (ImageRequest) rememberedValue;
                         // Each startReplaceableGroup must be closed by exactly one endScope before
                         // the next group opens, or the slot table falls out of step.
-                        composerImpl2.endScope(false);
+                        composerImpl2.endReplaceGroup();
                         composerImpl2.startReplaceableGroup(1658121647);
                         String filename = fCAttachment.getFilename();
                         // getFilename is dereferenced without a null check, so a null name throws;
@@ -265,9 +266,9 @@ public final class ComposeContentLambda8 implements Function3 {
                         if (filename.length() == 0) {
                             filename = StringResources.stringResource(R.string.label_attachment_image, composerImpl2);
                         }
-                        composerImpl2.endScope(false);
+                        composerImpl2.endReplaceGroup();
                         BoolStateFactory.asyncImage(build, filename, Dimens.clip(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), ColorProvider.fromRadius(Spacing.cornerRadius)), null, ExecutorHolder.mainRunner, composerImpl2, 1572864, 4024);
-                        composerImpl2.endScope(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer12;
                         composerImpl3.startReplaceableGroup(-137515581);
@@ -279,15 +280,15 @@ public final class ComposeContentLambda8 implements Function3 {
                         LayoutResult rowPolicy = MeasurePolicies.rowPolicy(BoxDefaults.contentAlignment, arrangement2, composerImpl3, 48);
                         // The key hash and composition locals are read before startNode so they
                         // describe the parent position the new node is inserted at.
-                        int rowKeyHash = composerImpl3.compositeKeyHash;
-                        ComposeCompositionLocal hwProvider = composerImpl3.currentCompositionLocalMap();
+                        int rowKeyHash = composerImpl3.getCompoundKeyHash();
+                        ComposeCompositionLocal hwProvider = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier percentSize = Dimens.materialize(composerImpl3, padded);
                         ComposeNodeCompanion.Companion.getClass();
                         ComposeFunction0 applierFunction0 = NodeKeys.defaultKey;
                         composerImpl3.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only its properties are updated.
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.createNode(applierFunction0);
                         } else {
                             composerImpl3.useNode();
@@ -299,7 +300,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         ApplierFunction ewProvider = NodeKeys.ewProvider;
                         // The composite key is written again only when inserting or when the
                         // stored hash differs, avoiding needless node updates.
-                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeEmit.emitCompositeKey(rowKeyHash, composerImpl3, rowKeyHash, ewProvider);
                         }
                         NodeModifierSetter percentSize2 = NodeKeys.gwProvider;
@@ -311,18 +312,18 @@ public final class ComposeContentLambda8 implements Function3 {
                         // stretches it to that full width.
                         Modifier weight = boxScope.weight(modifierCompanion, 1.0f, true);
                         LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.centerHorizontally, composerImpl3, 0);
-                        int columnKeyHash = composerImpl3.compositeKeyHash;
-                        ComposeCompositionLocal hwProvider3 = composerImpl3.currentCompositionLocalMap();
+                        int columnKeyHash = composerImpl3.getCompoundKeyHash();
+                        ComposeCompositionLocal hwProvider3 = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier materialize = Dimens.materialize(composerImpl3, weight);
                         composerImpl3.startNode();
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.createNode(applierFunction0);
                         } else {
                             composerImpl3.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl3, fwProvider, columnPolicy);
                         ComposeNodeSetter.set(composerImpl3, hwProvider2, hwProvider3);
-                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             ComposeEmit.emitCompositeKey(columnKeyHash, composerImpl3, columnKeyHash, ewProvider);
                         }
                         ComposeNodeSetter.set(composerImpl3, percentSize2, materialize);
@@ -331,7 +332,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         if (filename2.length() == 0) {
                             filename2 = StringResources.stringResource(R.string.label_attachment, composerImpl3);
                         }
-                        composerImpl3.endScope(false);
+                        composerImpl3.endReplaceGroup();
                         ColorSchemeProvider.INSTANCE.getClass();
                         TextStyle textStyle = ColorSchemeProvider.getTypography(composerImpl3).bodyLarge;
                         TextFieldOptions.Companion.getClass();
@@ -345,12 +346,12 @@ public final class ComposeContentLambda8 implements Function3 {
                         if (fileSizePrintable != null && fileSizePrintable.length() > 0) {
                             Text.text(fCAttachment.getFileSizePrintable(), null, ((ThemeColors2) first).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorSchemeProvider.getTypography(composerImpl3).bodySmall, composerImpl3, 0, 0, 65530);
                         }
-                        composerImpl3.endScope(false);
+                        composerImpl3.endReplaceGroup();
                         // The two true-ended scopes close the column node and row node, in reverse
                         // of the order they were opened.
-                        composerImpl3.endScope(true);
-                        composerImpl3.endScope(true);
-                        composerImpl3.endScope(false);
+                        composerImpl3.endNode();
+                        composerImpl3.endNode();
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -400,7 +401,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonScope buttonScope2 = (ButtonScope) receiver;
+                RowScope buttonScope2 = (RowScope) receiver;
                 Composer composer16 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer16).skipping()) {
@@ -487,17 +488,17 @@ public final class ComposeContentLambda8 implements Function3 {
                             rememberedValue = new AttachmentClickLambda(selectionCallback, fCProfilePostAttachment, 2);
                             composerImpl4.updateRememberedValue(rememberedValue);
                         }
-                        composerImpl4.endScope(false);
+                        composerImpl4.endReplaceGroup();
                         Modifier modifier1 = androidx.compose.foundation.a.e(clip, false, null, (ActionCallback) rememberedValue, 7);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 boxPolicy = AlignmentFactory.box(AlignmentCenter.topStart, false);
-                        int boxKeyHash = composerImpl4.compositeKeyHash;
-                        ComposeCompositionLocal hwProvider4 = composerImpl4.currentCompositionLocalMap();
+                        int boxKeyHash = composerImpl4.getCompoundKeyHash();
+                        ComposeCompositionLocal hwProvider4 = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier percentSize3 = Dimens.materialize(composerImpl4, modifier1);
                         ComposeNodeCompanion.Companion.getClass();
                         ComposeFunction0 defaultKey = NodeKeys.defaultKey;
                         composerImpl4.startNode();
-                        if (composerImpl4.inserting) {
+                        if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(defaultKey);
                         } else {
                             composerImpl4.useNode();
@@ -505,7 +506,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.fwProvider, boxPolicy);
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.hwProvider, hwProvider4);
                         ApplierFunction ewProvider = NodeKeys.ewProvider;
-                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeEmit.emitCompositeKey(boxKeyHash, composerImpl4, boxKeyHash, ewProvider);
                         }
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.gwProvider, percentSize3);
@@ -528,11 +529,11 @@ public final class ComposeContentLambda8 implements Function3 {
                             composerImpl4.updateRememberedValue(rememberedValue2);
                         }
                         ImageRequest build2 = (ImageRequest) rememberedValue2;
-                        composerImpl4.endScope(false);
+                        composerImpl4.endReplaceGroup();
                         // Grid tiles load with the io runner while the single card image uses the
                         // main runner.
                         BoolStateFactory.asyncImage(build2, null, androidx.compose.foundation.layout.c.c, null, ExecutorHolder.ioRunner, composerImpl4, 1573296, 4024);
-                        composerImpl4.endScope(true);
+                        composerImpl4.endNode();
                     }
                     // The return inside the non-skipping branch keeps control from falling through
                     // to skipToGroupEnd below.

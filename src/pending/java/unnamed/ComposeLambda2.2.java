@@ -19,6 +19,8 @@ import java.util.Map;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas; {@link #id} selects which content is rendered.
@@ -54,31 +56,31 @@ public final class ComposeLambda2 implements Lambda2 {
      * stacked in a centred column.
      */
     private final Object errorContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
         // The low two bits of the changed flags equal 2 only when no parameter changed. Only then,
         // and only if the composer is skipping, can the previous output be reused. Every block in
         // this class starts with this same check.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = UiModifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             // Fills the full width and adds 20 of padding on every side.
-            UiModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(companion, 1.0F), 20);
+            Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(companion, 1.0F), 20);
             AlignmentType.Companion.getClass();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Arrangements.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            ComposerImplementation impl = (ComposerImplementation) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // A node start must be balanced by the endGroup(true) at the end of this method.
             // Adding an early return between the two would leave the group stack unbalanced.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -88,12 +90,12 @@ public final class ComposeLambda2 implements Lambda2 {
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion, or again when the stored hash differs,
             // so a node reused at another position gets its new hash.
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
             VectorIcon icon = ErrorIcons.errorIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 32);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 32);
             ThemeColors colors = (ThemeColors) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.error, composer, 432, 0);
             Dimens.INSTANCE.getClass();
@@ -116,7 +118,7 @@ public final class ComposeLambda2 implements Lambda2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerHandle.Companion.getClass();
+                    ComposerImpl.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -127,11 +129,11 @@ public final class ComposeLambda2 implements Lambda2 {
             Action0 onClick = (Action0) remembered;
             // Closes the remember group opened by spacerThenGroup. The endGroup(true) that follows
             // closes the column node.
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             RoundedShape shape = Shapes.rounded(Dimens.buttonCorner);
             ErrorSingletons.INSTANCE.getClass();
             Buttons.button(onClick, null, false, shape, null, null, null, null, null, ErrorSingletons.retryContent, composer, 805306368, 502);
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitResult.INSTANCE;
     }
@@ -141,24 +143,24 @@ public final class ComposeLambda2 implements Lambda2 {
      * from second, which must be a String.
      */
     private final Object emptyContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = UiModifier.Companion;
-            UiModifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             AlignmentType.Companion.getClass();
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            ComposerImplementation impl = (ComposerImplementation) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // Outer box node. It is closed by the second endGroup(true) at the end.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -168,7 +170,7 @@ public final class ComposeLambda2 implements Lambda2 {
             LocalsSetter localsSetter = UiNodeSetters.setLocals;
             ComposeHelpers.updateNode(composer, localsSetter, locals);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ModifierSetter modifierSetter = UiNodeSetters.setModifier;
@@ -176,25 +178,25 @@ public final class ComposeLambda2 implements Lambda2 {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Arrangements.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnKeyHash = impl.compoundKeyHash;
-            LocalMap columnLocals = impl.currentLocalMap();
-            UiModifier columnModifier = ComposeUtils.materialize(composer, companion);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            LocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeUtils.materialize(composer, companion);
             // Inner column node, nested inside the box and sharing its factory and setters. It is
             // closed by the first endGroup(true).
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
             ComposeHelpers.updateNode(composer, localsSetter, columnLocals);
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyKeyHash(columnKeyHash, impl, columnKeyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, modifierSetter, columnModifier);
             VectorIcon icon = DividerViews.emptyIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
             EmptyStateColors colors = (EmptyStateColors) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
             Dimens.INSTANCE.getClass();
@@ -203,8 +205,8 @@ public final class ComposeLambda2 implements Lambda2 {
             TextComposable.text((String) second, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131058);
             // The two closes must stay in this order: the column first, then the box.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         }
         return UnitResult.INSTANCE;
     }
@@ -213,9 +215,9 @@ public final class ComposeLambda2 implements Lambda2 {
      * Id 17: passes both LocalDateTime values to the time range view unchanged.
      */
     private final Object timeRangeContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
             MiscViews.timeRange((LocalDateTime) first, (LocalDateTime) second, composer, 0);
@@ -228,28 +230,28 @@ public final class ComposeLambda2 implements Lambda2 {
      * tinted from the ThemeColors in first.
      */
     private final Object labeledIconContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
             AlignmentType.Companion.getClass();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Arrangements.INSTANCE.getClass();
             CenterArrangement centerArrangement = Arrangements.center;
-            ModifierCompanion companion = UiModifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             companion.then(fill);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
-            ComposerImplementation impl = (ComposerImplementation) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentLocalMap();
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalMap locals = impl.getCurrentCompositionLocalMap();
             // The column is materialized with the shared fill element directly.
-            UiModifier materialized = ComposeUtils.materialize(composer, fill);
+            Modifier materialized = ComposeUtils.materialize(composer, fill);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -257,13 +259,13 @@ public final class ComposeLambda2 implements Lambda2 {
             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
             LabeledIcon item = (LabeledIcon) this.second;
             VectorIcon icon = item.icon;
-            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 20);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 20);
             ThemeColors colors = (ThemeColors) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.primary, composer, 432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4));
@@ -277,7 +279,7 @@ public final class ComposeLambda2 implements Lambda2 {
             // built above supplies the colour and size instead of the separate arguments.
             TextComposable.text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120,
                     55294);
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitResult.INSTANCE;
     }
@@ -286,12 +288,12 @@ public final class ComposeLambda2 implements Lambda2 {
      * Id 19: an action card whose click action is remembered per ReloadableModel instance.
      */
     private final Object reloadCardContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ComposerImplementation impl = (ComposerImplementation) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // Replace group around the remember call. Its key must stay unique within the calling
             // composable, and it is closed by endGroup(false) before the card is drawn.
             impl.startReplaceGroup(-797934213);
@@ -300,7 +302,7 @@ public final class ComposeLambda2 implements Lambda2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerHandle.Companion.getClass();
+                    ComposerImpl.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -309,7 +311,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 impl.updateRememberedValue(remembered);
             }
             Action0 onClick = (Action0) remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ScreenParts.actionCard((ThemeColors) first, onClick, impl, 0);
         }
         return UnitResult.INSTANCE;
@@ -320,26 +322,26 @@ public final class ComposeLambda2 implements Lambda2 {
      * text.
      */
     private final Object messageContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = UiModifier.Companion;
-            UiModifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 40,
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 40,
                     1);
             AlignmentType.Companion.getClass();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Arrangements.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            ComposerImplementation impl = (ComposerImplementation) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -347,12 +349,12 @@ public final class ComposeLambda2 implements Lambda2 {
             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
             VectorIcon icon = ComposeUtils.messageIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
             MessageColors colors = (MessageColors) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
             RoundDimens.INSTANCE.getClass();
@@ -360,7 +362,7 @@ public final class ComposeLambda2 implements Lambda2 {
             long fontSize = RoundDimens.textBody;
             TextComposable.text((String) second, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131058);
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitResult.INSTANCE;
     }
@@ -369,12 +371,12 @@ public final class ComposeLambda2 implements Lambda2 {
      * Id 21: state content whose click action depends on both the controller and the state.
      */
     private final Object stateContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ComposerImplementation impl = (ComposerImplementation) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(620341888);
             ScreenController controller = (ScreenController) this.second;
             boolean changedController = impl.changedInstance(controller);
@@ -385,7 +387,7 @@ public final class ComposeLambda2 implements Lambda2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerHandle.Companion.getClass();
+                    ComposerImpl.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -394,7 +396,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 impl.updateRememberedValue(remembered);
             }
             Action0 onClick = (Action0) remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             Screens.stateContent(state, onClick, impl, 0);
         }
         return UnitResult.INSTANCE;
@@ -405,9 +407,9 @@ public final class ComposeLambda2 implements Lambda2 {
      * second as the String argument.
      */
     private final Object conversationContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
             ComposeHelpers.conversationView(((FCNewConversationResult) first).getConvId(), (String) second, composer, 0);
@@ -420,25 +422,25 @@ public final class ComposeLambda2 implements Lambda2 {
      * Second must be a Context.
      */
     private final Object appAccessContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = UiModifier.Companion;
-            UiModifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             AlignmentType.Companion.getClass();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Arrangements.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            ComposerImplementation impl = (ComposerImplementation) composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentLocalMap();
-            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int keyHash = impl.getCompoundKeyHash();
+            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -446,14 +448,14 @@ public final class ComposeLambda2 implements Lambda2 {
             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
             RoundDimens.INSTANCE.getClass();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, RoundDimens.spacingXLarge));
             VectorIcon icon = ListViews.lockIcon();
-            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 64);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 64);
             ThemeColors colors = (ThemeColors) this.first;
             // The icon tint is a mix of onSurfaceVariant and surface, which gives a muted version
             // of the normal icon colour.
@@ -474,7 +476,7 @@ public final class ComposeLambda2 implements Lambda2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerHandle.Companion.getClass();
+                    ComposerImpl.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -483,11 +485,11 @@ public final class ComposeLambda2 implements Lambda2 {
                 impl.updateRememberedValue(remembered);
             }
             Action0 onClick = (Action0) remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             PermissionSingletons.INSTANCE.getClass();
             Buttons.filledButton(onClick, null, false, null, null, null, null, null, null, PermissionSingletons.grantContent, composer, 805306368, 510);
             // Closes the column node opened above.
-            impl.endGroup(true);
+            impl.endNode();
         }
         return UnitResult.INSTANCE;
     }
@@ -497,12 +499,12 @@ public final class ComposeLambda2 implements Lambda2 {
      * and the item.
      */
     private final Object itemRowContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ComposerImplementation impl = (ComposerImplementation) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1474127725);
             Context context = (Context) this.second;
             boolean changedContext = impl.changedInstance(context);
@@ -513,7 +515,7 @@ public final class ComposeLambda2 implements Lambda2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerHandle.Companion.getClass();
+                    ComposerImpl.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -522,9 +524,9 @@ public final class ComposeLambda2 implements Lambda2 {
                 impl.updateRememberedValue(remembered);
             }
             Action0 onClick = (Action0) remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ScreenParts.itemRow(item, onClick, impl, 0);
-            ModifierCompanion companion = UiModifier.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             RoundDimens.INSTANCE.getClass();
             SpacerComposable.spacer(impl, androidx.compose.foundation.layout.c.d(companion, RoundDimens.spacingSmall));
         }
@@ -536,9 +538,9 @@ public final class ComposeLambda2 implements Lambda2 {
      * overridden.
      */
     private final Object titleContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
             TextComposable.text((String) ((TitleHolder) second).title.getValue(), null, ((ThemeColors) first).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -551,18 +553,18 @@ public final class ComposeLambda2 implements Lambda2 {
      * Id 26: a 40-high lazy row with 6 spacing between items.
      */
     private final Object rowListContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
             Arrangements.INSTANCE.getClass();
             SpacedArrangement arrangement = Arrangements.spacedBy(6);
-            UiModifier modifier = androidx.compose.foundation.layout.c.d(UiModifier.Companion, 40);
-            ComposerImplementation impl = (ComposerImplementation) composer;
+            Modifier modifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 40);
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(696507379);
             Object remembered = impl.rememberedValue();
-            ComposerHandle.Companion.getClass();
+            ComposerImpl.Companion.getClass();
             // The callback is created only when the slot is empty and is never rebuilt afterwards,
             // so later compositions keep using the first pair of navigators.
             if (remembered == ComposerCompanion.empty) {
@@ -570,7 +572,7 @@ public final class ComposeLambda2 implements Lambda2 {
                 impl.updateRememberedValue(remembered);
             }
             Action1 content = (Action1) remembered;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             ListViews.lazyRow(modifier, null, null, false, arrangement, null, null, false, content, impl, 100687878, 238);
         }
         return UnitResult.INSTANCE;
@@ -581,9 +583,9 @@ public final class ComposeLambda2 implements Lambda2 {
      * Navigator.
      */
     private final Object navigationContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
@@ -596,9 +598,9 @@ public final class ComposeLambda2 implements Lambda2 {
      * Id 28: toggle view driven by the settings view model's enabled flag and summary.
      */
     private final Object toggleContent(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ComposerImplementation checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ComposerImpl checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
             SettingsViewModel viewModel = (SettingsViewModel) this.first;
@@ -624,24 +626,24 @@ public final class ComposeLambda2 implements Lambda2 {
             case 0:
                 {
                     // Id 0: app header with a 60-sized circular avatar, the app name and spacing.
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = UiModifier.Companion;
-                        UiModifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentType.Companion.getClass();
                         Arrangements.INSTANCE.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        ComposerImplementation impl = (ComposerImplementation) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -651,31 +653,31 @@ public final class ComposeLambda2 implements Lambda2 {
                         LocalsSetter localsSetter = UiNodeSetters.setLocals;
                         ComposeHelpers.updateNode(composer, localsSetter, locals);
                         KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         ModifierSetter modifierSetter = UiNodeSetters.setModifier;
                         ComposeHelpers.updateNode(composer, modifierSetter, materialized);
                         Dimens.INSTANCE.getClass();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingLarge));
-                        UiModifier sized = androidx.compose.foundation.layout.c.j(companion, 60);
+                        Modifier sized = androidx.compose.foundation.layout.c.j(companion, 60);
                         RoundedShape circle = Shapes.circle;
                         // The shadow is applied before the clip so that it is drawn outside the
                         // circle instead of being clipped away.
-                        UiModifier clipped = ComposeUtils.clip(UiHelpers.shadow(sized, 8, circle, 0L, 0L, 28), circle);
+                        Modifier clipped = ComposeUtils.clip(UiHelpers.shadow(sized, 8, circle, 0L, 0L, 28), circle);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                        int boxKeyHash = impl.compoundKeyHash;
-                        LocalMap boxLocals = impl.currentLocalMap();
-                        UiModifier boxModifier = ComposeUtils.materialize(composer, clipped);
+                        int boxKeyHash = impl.getCompoundKeyHash();
+                        LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposeUtils.materialize(composer, clipped);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
                         ComposeHelpers.updateNode(composer, localsSetter, boxLocals);
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             NodeUpdates.applyKeyHash(boxKeyHash, impl, boxKeyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, modifierSetter, boxModifier);
@@ -691,14 +693,14 @@ public final class ComposeLambda2 implements Lambda2 {
                             ContentScaling.Companion.getClass();
                             // The bitmap is cropped to fill the clipped circle.
                             ImageComposable.image(image, fill, ContentScales.crop, composer, 25008, 232);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-894933826);
                             IconComposable.icon(ScreenParts.appIcon(), null, androidx.compose.foundation.layout.c.j(companion, 30), colors.primary, composer, 432, 0);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the avatar box. The final endGroup(true) closes the outer column.
-                        impl.endGroup(true);
+                        impl.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
                         long fontSize = Dimens.textLarge;
                         FontWeightValue.Companion.getClass();
@@ -706,7 +708,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         TextComposable.text("Tockly", null, colors.onSurface, fontSize, null, weight, null, TextUnits.spFromDouble(1.0), null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 12779526, 0, 130898);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingXLarge));
-                        impl.endGroup(true);
+                        impl.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -714,25 +716,25 @@ public final class ComposeLambda2 implements Lambda2 {
                 {
                     // Id 1: a centred information message with an icon. Second is the text, and it
                     // is aligned within the full width.
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = UiModifier.Companion;
-                        UiModifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0F),
+                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0F),
                                 0.0F, 40, 1);
                         AlignmentType.Companion.getClass();
                         Arrangements.INSTANCE.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-                        ComposerImplementation impl = (ComposerImplementation) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -740,36 +742,36 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
                         VectorIcon icon = InfoIcons.infoIcon();
-                        UiModifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                         ScreenColors colors = (ScreenColors) first;
                         IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
                         Dimens.INSTANCE.getClass();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
                         long fontSize = Dimens.textMedium;
                         TextAlignment.Companion.getClass();
-                        UiModifier textModifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        Modifier textModifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         TextAlignment alignment = new TextAlignment(3);
                         TextComposable.text((String) second, textModifier, colors.textColor, fontSize, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null,
                                 composer, 48, 0, 130544);
-                        impl.endGroup(true);
+                        impl.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
             case 2:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 2: a full-width button whose action is keyed on both the target and
                         // the observable state.
-                        ComposerImplementation impl = (ComposerImplementation) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(852992635);
                         ActionTarget target = (ActionTarget) first;
                         boolean changedTarget = impl.changedInstance(target);
@@ -780,7 +782,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         Object remembered = impl.rememberedValue();
                         lookup: {
                             if (!changed) {
-                                ComposerHandle.Companion.getClass();
+                                ComposerImpl.Companion.getClass();
                                 if (remembered != empty) {
                                     break lookup;
                                 }
@@ -789,8 +791,8 @@ public final class ComposeLambda2 implements Lambda2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Action0 onClick = (Action0) remembered;
-                        impl.endGroup(false);
-                        UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+                        impl.endReplaceGroup();
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         RoundedShape shape = Shapes.rounded(Dimens.buttonCorner);
                         ActionSingletons.INSTANCE.getClass();
@@ -800,9 +802,9 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 3:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         String title = StringResources.stringResource(R.string.delete, composer);
@@ -816,16 +818,16 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 4:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // The number of pages equals the size of the current list, and second
                         // gives the current page index.
                         int size = ((List) ((ObservableValue) first).getValue()).size();
                         int current = ((IntValueHolder) second).intValue();
-                        UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Indicators.pageIndicator(size, current, androidx.compose.foundation.layout.a.l(modifier, 0.0F, Dimens.spacingSmall, 1), composer, 0);
                     }
@@ -833,26 +835,26 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 5:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 5: forum row with an icon box, a weighted column holding the name and
                         // description, and a trailing chevron.
                         AlignmentType.Companion.getClass();
-                        ModifierCompanion companion = UiModifier.Companion;
-                        UiModifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Arrangements.INSTANCE.getClass();
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        ComposerImplementation impl = (ComposerImplementation) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -862,55 +864,55 @@ public final class ComposeLambda2 implements Lambda2 {
                         LocalsSetter localsSetter = UiNodeSetters.setLocals;
                         ComposeHelpers.updateNode(composer, localsSetter, locals);
                         KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         ModifierSetter modifierSetter = UiNodeSetters.setModifier;
                         ComposeHelpers.updateNode(composer, modifierSetter, materialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        UiModifier iconBoxSize = androidx.compose.foundation.layout.c.j(companion, 40);
+                        Modifier iconBoxSize = androidx.compose.foundation.layout.c.j(companion, 40);
                         Dimens.INSTANCE.getClass();
-                        UiModifier clipped = ComposeUtils.clip(iconBoxSize, Shapes.rounded(Dimens.iconBoxCorner));
+                        Modifier clipped = ComposeUtils.clip(iconBoxSize, Shapes.rounded(Dimens.iconBoxCorner));
                         ForumItemColors colors = (ForumItemColors) first;
-                        UiModifier background = androidx.compose.foundation.a.b(clipped, colors.iconBackground, ComposeUtils.rectangleShape);
+                        Modifier background = androidx.compose.foundation.a.b(clipped, colors.iconBackground, ComposeUtils.rectangleShape);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                        int boxKeyHash = impl.compoundKeyHash;
-                        LocalMap boxLocals = impl.currentLocalMap();
-                        UiModifier boxModifier = ComposeUtils.materialize(composer, background);
+                        int boxKeyHash = impl.getCompoundKeyHash();
+                        LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposeUtils.materialize(composer, background);
                         // Icon box node. It is closed by the first endGroup(true) after the icon.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
                         ComposeHelpers.updateNode(composer, localsSetter, boxLocals);
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             NodeUpdates.applyKeyHash(boxKeyHash, impl, boxKeyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, modifierSetter, boxModifier);
                         VectorIcon forumIcon = ListViews.forumIcon();
                         float iconSize = 20;
                         IconComposable.icon(forumIcon, null, androidx.compose.foundation.layout.c.j(companion, iconSize), colors.iconTint, composer, 432, 0);
-                        impl.endGroup(true);
+                        impl.endNode();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacingMedium));
                         // The weighted column takes the space left over, which keeps the chevron
                         // at the row's end.
-                        UiModifier weighted = rowScope.weight(companion, 1.0F, true);
+                        Modifier weighted = rowScope.weight(companion, 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
-                        int columnKeyHash = impl.compoundKeyHash;
-                        LocalMap columnLocals = impl.currentLocalMap();
-                        UiModifier columnModifier = ComposeUtils.materialize(composer, weighted);
+                        int columnKeyHash = impl.getCompoundKeyHash();
+                        LocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposeUtils.materialize(composer, weighted);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
                         ComposeHelpers.updateNode(composer, localsSetter, columnLocals);
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.applyKeyHash(columnKeyHash, impl, columnKeyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, modifierSetter, columnModifier);
@@ -935,20 +937,20 @@ public final class ComposeLambda2 implements Lambda2 {
                             TextComposable.text(description, null, colors.subtitleColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                     null, null, composer, 0, 3120, 120818);
                         }
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         // Closes the text column. The endGroup(true) after the chevron closes the
                         // row.
-                        impl.endGroup(true);
+                        impl.endNode();
                         IconComposable.icon(ArrowIcons.chevronRight(), null, androidx.compose.foundation.layout.c.j(companion, iconSize), colors.subtitleColor, composer, 432, 0);
-                        impl.endGroup(true);
+                        impl.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
             case 6:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else if (!(Boolean) ((LoadingState) first).loading.getValue()) {
                         ForumViews.placeholder((ForumItemColors) second, composer, 0);
@@ -957,17 +959,17 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 7:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         String label = StringResources.stringResource(R.string.round_login_no_account, composer);
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.textMedium;
                         long color = ((ThemeColors) first).primary;
-                        ModifierCompanion companion = UiModifier.Companion;
-                        ComposerImplementation impl = (ComposerImplementation) composer;
+                        ModifierCompanion companion = Modifier.Companion;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         // Id 7: clickable "no account" text. The click handler from second is
                         // wrapped and remembered per handler instance.
                         impl.startReplaceGroup(-1678414291);
@@ -976,7 +978,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         Object remembered = impl.rememberedValue();
                         lookup: {
                             if (!changed) {
-                                ComposerHandle.Companion.getClass();
+                                ComposerImpl.Companion.getClass();
                                 if (remembered != empty) {
                                     break lookup;
                                 }
@@ -985,7 +987,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Action0 wrapped = (Action0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         TextComposable.text(label, androidx.compose.foundation.a.e(companion, false, null, wrapped, 7), color, fontSize, null, null, null, 0L,
                                 null, ComposeExtras.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 130544);
                     }
@@ -993,9 +995,9 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 8:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 8: draft summary. Each field's label is looked up by key in the
@@ -1044,9 +1046,9 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 9:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 9: the default value read here is not passed on.
@@ -1058,9 +1060,9 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 10:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         Integer count = ((MenuEntry) second).badgeCount;
@@ -1077,7 +1079,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         TextStyleSpec style = TextStyleSpec.copy(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                         long color = ((ThemeColors) first).onError;
                         TextAlignment.Companion.getClass();
-                        ModifierCompanion companion = UiModifier.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         TextComposable.text(badge, androidx.compose.foundation.layout.a.k(companion, 6, Dimens.spacingSmall), color, 0L, null, null, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
@@ -1086,26 +1088,26 @@ public final class ComposeLambda2 implements Lambda2 {
                 }
             case 11:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 11: menu list. Each entry is a clickable row with an icon, a label,
                         // an optional badge and a chevron, and rows are separated by dividers.
-                        ModifierCompanion companion = UiModifier.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
                         VerticalArrangement top = Arrangements.top;
                         AlignmentType.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        ComposerImplementation impl = (ComposerImplementation) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materialize(composer, companion);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, companion);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -1113,7 +1115,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
@@ -1137,7 +1139,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             ThemeColors colors = (ThemeColors) first;
                             // Divider between entries, indented past the icon column.
                             if (index > 0) {
-                                ModifierCompanion dividerCompanion = UiModifier.Companion;
+                                ModifierCompanion dividerCompanion = Modifier.Companion;
                                 Dimens.INSTANCE.getClass();
                                 // The divider is inset by spacingLarge + spacingXLarge +
                                 // listIconSize, so it starts in line with the label text rather
@@ -1146,23 +1148,23 @@ public final class ComposeLambda2 implements Lambda2 {
                                 DividerViews.divider(androidx.compose.foundation.layout.a.n(dividerCompanion, Dimens.spacingLarge + iconOffset, 0.0F, 0.0F, 0.0F, 14),
                                         (float) 0.5, ComposeFunctions.mixedColor(colors.outlineVariant, colors.surface, composer, 0).value, composer, 48, 0);
                             }
-                            impl.endGroup(false);
-                            ModifierCompanion rowCompanion = UiModifier.Companion;
-                            UiModifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rowCompanion, 1.0F),
+                            impl.endReplaceGroup();
+                            ModifierCompanion rowCompanion = Modifier.Companion;
+                            Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rowCompanion, 1.0F),
                                     false, null, entry.onClick, 7);
                             Dimens.INSTANCE.getClass();
                             float padding = Dimens.spacingLarge;
-                            UiModifier padded = androidx.compose.foundation.layout.a.j(clickable, padding);
+                            Modifier padded = androidx.compose.foundation.layout.a.j(clickable, padding);
                             AlignmentType.Companion.getClass();
                             Arrangements.INSTANCE.getClass();
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                            int rowKeyHash = impl.compoundKeyHash;
-                            LocalMap rowLocals = impl.currentLocalMap();
-                            UiModifier rowModifier = ComposeUtils.materialize(composer, padded);
+                            int rowKeyHash = impl.getCompoundKeyHash();
+                            LocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposeUtils.materialize(composer, padded);
                             UiNodeApi.Companion.getClass();
                             NodeFactory rowFactory = UiNodeSetters.constructor;
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(rowFactory);
                             } else {
                                 impl.useNode();
@@ -1170,19 +1172,19 @@ public final class ComposeLambda2 implements Lambda2 {
                             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, rowLocals);
                             KeyHashSetter rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
                                 NodeUpdates.applyKeyHash(rowKeyHash, impl, rowKeyHash, rowKeyHashSetter);
                             }
                             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, rowModifier);
                             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.listIconSize);
+                            Modifier iconModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.listIconSize);
                             long iconTint = colors.onSurfaceVariant;
                             IconComposable.icon(entry.icon, null, iconModifier, iconTint, composer, 48, 0);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, padding));
                             AppTheme.INSTANCE.getClass();
                             TextStyleSpec style = TextStyleSpec.copy(AppTheme.typography(composer).bodyMedium, 0L, Dimens.textItem, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                     16777213);
-                            UiModifier weighted = rowScope.weight(rowCompanion, 1.0F, true);
+                            Modifier weighted = rowScope.weight(rowCompanion, 1.0F, true);
                             TextComposable.text(entry.label, weighted, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 65528);
                             impl.startReplaceGroup(-691697416);
@@ -1191,7 +1193,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             // of zero or null leaves an empty group and adds no spacer.
                             if (badgeCount != null && badgeCount.intValue() > 0) {
                                 RoundedShape badgeShape = Shapes.rounded(10);
-                                UiModifier badgeModifier = androidx.compose.foundation.layout.c.m(rowCompanion, 18);
+                                Modifier badgeModifier = androidx.compose.foundation.layout.c.m(rowCompanion, 18);
                                 // This uses the (second, colors, id) constructor, so the entry
                                 // becomes second and the colours become first, which is the layout
                                 // id 10 expects.
@@ -1199,44 +1201,44 @@ public final class ComposeLambda2 implements Lambda2 {
                                 SurfaceComposable.surface(badgeModifier, badgeShape, colors.error, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582918, 120);
                                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, Dimens.spacingMedium));
                             }
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             VectorIcon chevron = ArrowIcons.chevronRight();
-                            UiModifier chevronModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.chevronSize);
+                            Modifier chevronModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.chevronSize);
                             long surface = colors.surface;
                             IconComposable.icon(chevron, null, chevronModifier, ComposeFunctions.mixedColor(colors.onSurfaceVariant, surface, composer, 0).value, composer, 48, 0);
                             // Closes this entry's row node. The endGroup(false) and endGroup(true)
                             // after the loop close the list group and the column.
-                            impl.endGroup(true);
+                            impl.endNode();
                             index = nextIndex;
                         }
-                        impl.endGroup(false);
-                        impl.endGroup(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
             case 12:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 12: banner with a 64-sized gradient box holding an icon and the text
                         // from second.
-                        ModifierCompanion companion = UiModifier.Companion;
-                        UiModifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentType.Companion.getClass();
                         Arrangements.INSTANCE.getClass();
                         VerticalArrangement top = Arrangements.top;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
-                        ComposerImplementation impl = (ComposerImplementation) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ComposeUtils.materialize(composer, modifier);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -1246,43 +1248,43 @@ public final class ComposeLambda2 implements Lambda2 {
                         LocalsSetter localsSetter = UiNodeSetters.setLocals;
                         ComposeHelpers.updateNode(composer, localsSetter, locals);
                         KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         ModifierSetter modifierSetter = UiNodeSetters.setModifier;
                         ComposeHelpers.updateNode(composer, modifierSetter, materialized);
-                        UiModifier boxSize = androidx.compose.foundation.layout.c.j(companion, 64);
+                        Modifier boxSize = androidx.compose.foundation.layout.c.j(companion, 64);
                         Dimens.INSTANCE.getClass();
-                        UiModifier boxBackground = androidx.compose.foundation.a.a(ComposeUtils.clip(boxSize, Shapes.rounded(Dimens.largeBoxCorner)), Gradients.primaryGradient, null, 6);
+                        Modifier boxBackground = androidx.compose.foundation.a.a(ComposeUtils.clip(boxSize, Shapes.rounded(Dimens.largeBoxCorner)), Gradients.primaryGradient, null, 6);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                        int boxKeyHash = impl.compoundKeyHash;
-                        LocalMap boxLocals = impl.currentLocalMap();
-                        UiModifier boxModifier = ComposeUtils.materialize(composer, boxBackground);
+                        int boxKeyHash = impl.getCompoundKeyHash();
+                        LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposeUtils.materialize(composer, boxBackground);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
                         ComposeHelpers.updateNode(composer, localsSetter, boxLocals);
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             NodeUpdates.applyKeyHash(boxKeyHash, impl, boxKeyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, modifierSetter, boxModifier);
                         ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int innerKeyHash = impl.compoundKeyHash;
-                        LocalMap innerLocals = impl.currentLocalMap();
-                        UiModifier innerModifier = ComposeUtils.materialize(composer, companion);
+                        int innerKeyHash = impl.getCompoundKeyHash();
+                        LocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposeUtils.materialize(composer, companion);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         ComposeHelpers.updateNode(composer, policySetter, innerPolicy);
                         ComposeHelpers.updateNode(composer, localsSetter, innerLocals);
-                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), innerKeyHash)) {
                             NodeUpdates.applyKeyHash(innerKeyHash, impl, innerKeyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, modifierSetter, innerModifier);
@@ -1306,9 +1308,9 @@ public final class ComposeLambda2 implements Lambda2 {
                 return errorContent(composerArg, changedArg);
             case 14:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         VectorIcon icon = Buttons.categoryIcon();
@@ -1323,13 +1325,13 @@ public final class ComposeLambda2 implements Lambda2 {
                         // A null selected category means nothing is selected, which is passed to
                         // the header as a flag.
                         boolean noSelection = (String) viewModel.selectedCategory.getValue() == null;
-                        ComposerImplementation impl = (ComposerImplementation) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(1103029490);
                         boolean changed = impl.changedInstance(viewModel);
                         Object remembered = impl.rememberedValue();
                         lookup: {
                             if (!changed) {
-                                ComposerHandle.Companion.getClass();
+                                ComposerImpl.Companion.getClass();
                                 if (remembered != empty) {
                                     break lookup;
                                 }
@@ -1338,16 +1340,16 @@ public final class ComposeLambda2 implements Lambda2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Action0 onClick = (Action0) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ForumViews.categoryHeader(icon, (String) first, total, noSelection, onClick, impl, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
             case 15:
                 {
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 15: tab row. The select callback is remembered per selection
@@ -1355,13 +1357,13 @@ public final class ComposeLambda2 implements Lambda2 {
                         List items = ((PageData) first).items;
                         PageSelection selection = (PageSelection) second;
                         int selectedIndex = selection.selectedIndex;
-                        ComposerImplementation impl = (ComposerImplementation) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(1133749353);
                         boolean changed = impl.changedInstance(selection);
                         Object remembered = impl.rememberedValue();
                         lookup: {
                             if (!changed) {
-                                ComposerHandle.Companion.getClass();
+                                ComposerImpl.Companion.getClass();
                                 if (remembered != empty) {
                                     break lookup;
                                 }
@@ -1370,7 +1372,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Action1 onSelect = (Action1) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         MiscViews.tabRow(items, selectedIndex, onSelect, impl, 0);
                     }
                     return UnitResult.INSTANCE;
@@ -1405,9 +1407,9 @@ public final class ComposeLambda2 implements Lambda2 {
                 {
                     // This branch handles every id not matched above. First must be a
                     // SettingsViewModel and second a SortOption.
-                    ComposerHandle composer = (ComposerHandle) composerArg;
-                    ComposerImplementation checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         SettingsViewModel viewModel = (SettingsViewModel) first;

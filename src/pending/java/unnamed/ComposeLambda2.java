@@ -16,6 +16,10 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One ComposableBlock that serves many composable bodies, chosen by caseId. The three Object slots
@@ -56,24 +60,24 @@ public final class ComposeLambda2 implements ComposableBlock {
             case 0:
                 {
                     // Full-screen box holding a lazy list, with a header composed after it.
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    // The cast to UiComposerImpl inside the condition is evaluated only when the
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    // The cast to ComposerImpl inside the condition is evaluated only when the
                     // bit test passes, because && short-circuits.
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The return value of then() is discarded. The box is built from
                         // fillMaxSize directly.
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeKeys.constructor;
                         // Each layout node follows a fixed sequence: start the node, create it on
@@ -81,7 +85,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         // local map, key hash and modifier. Each startReusableNode must be matched
                         // by exactly one end(true) once its children are done.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -91,7 +95,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when the stored value
                         // differs, so unchanged recompositions skip the write.
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -104,7 +108,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         float spacing = AppColors.spaceMedium;
                         // The group key must stay constant across recompositions so the remembered
                         // content lambda is found in the same slot.
-                        impl.startGroup(-160100597);
+                        impl.startReplaceGroup(-160100597);
                         List list = (List) secondary;
                         boolean listChanged = impl.changedInstance(list);
                         Object remembered = impl.rememberedValue();
@@ -113,7 +117,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         // first composition, builds a fresh ListItemsContent.
                         cached: {
                             if (!listChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -124,28 +128,28 @@ public final class ComposeLambda2 implements ComposableBlock {
                         SelectionCallback content = (SelectionCallback) remembered;
                         // end(false) closes the remember group. end(true) at the bottom closes the
                         // box node.
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // The header is composed after the list, so it is drawn on top of it
                         // inside the same top-start box.
                         LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
                         ScreenWidgets.header((String) tertiary, null, false, null, null, null, null, null, null, false, false, 0L,
                                 composer, 0, 0, 4094);
                         // Closes the box node opened by startReusableNode above.
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Remembers a logout action keyed on the site context, activity and scope.
                         // If any of the three instances changes, the action is rebuilt.
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(-340441464);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-340441464);
                         SiteContext siteContext = (SiteContext) primary;
                         boolean siteChanged = impl.changedInstance(siteContext);
                         MainActivity activity = (MainActivity) secondary;
@@ -158,7 +162,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -167,7 +171,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback logoutAction = (ActionCallback) remembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // Passes the remembered action to Timeout.show.
                         Timeout.show(logoutAction, impl, 0);
                     }
@@ -175,26 +179,26 @@ public final class ComposeLambda2 implements ComposableBlock {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         // Same box-plus-list layout as case 0, but the bottom padding comes from
                         // AppColors.screenPaddingBottom.
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -202,7 +206,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -212,7 +216,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         float paddingBottom = AppColors.screenPaddingBottom;
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
                         float spacing = AppColors.spaceMedium;
-                        impl.startGroup(-822548552);
+                        impl.startReplaceGroup(-822548552);
                         ThemeColors colors = (ThemeColors) secondary;
                         // The colors are compared with changed (equality), while the settings are
                         // compared with changedInstance (identity).
@@ -222,7 +226,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -231,20 +235,20 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(remembered);
                         }
                         SelectionCallback content = (SelectionCallback) remembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
                         // The title is read from a string resource through the composer.
                         ScreenWidgets.header(ResourceStringsHolder.string(R.string.behavior_settings_title, composer), null, false,
                                 null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Opens a conversation screen for a summary.
@@ -261,15 +265,15 @@ public final class ComposeLambda2 implements ComposableBlock {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Full-width filled button whose action is remembered against the bookmark
                         // state, observed state and scope.
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(-490955195);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-490955195);
                         BookmarkState bookmarks = (BookmarkState) primary;
                         boolean bookmarksChanged = impl.changed(bookmarks);
                         ObservedState state = (ObservedState) secondary;
@@ -279,7 +283,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -289,10 +293,10 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(remembered = new LogoutIconAction(5, bookmarks, state, scope, false));
                         }
                         ActionCallback clearDataAction = (ActionCallback) remembered;
-                        impl.end(false);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+                        impl.endReplaceGroup();
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         AppColors.INSTANCE.getClass();
-                        UiModifier modifier = androidx.compose.foundation.layout.c.d(fullWidth, AppColors.buttonHeight);
+                        Modifier modifier = androidx.compose.foundation.layout.c.d(fullWidth, AppColors.buttonHeight);
                         DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
                         StaticButtonContents.INSTANCE.getClass();
                         // The button label is a fixed composable from StaticButtonContents, not a
@@ -304,30 +308,30 @@ public final class ComposeLambda2 implements ComposableBlock {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Resource row: a thumbnail column with an optional points badge, then a
                         // weighted info column holding the title and a meta row.
                         UiAlignment.Companion.getClass();
                         VerticalAlign top = Alignments.top;
-                        UiModifierCompanion base = UiModifier.Companion;
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+                        UiModifierCompanion base = Modifier.Companion;
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
                         Arrangements.INSTANCE.getClass();
                         ArrangementSpec startArrangement = Arrangements.start;
                         // Row policy with top vertical alignment. The outer row node is closed by
                         // the endNodes call at the very end of this branch.
                         RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int rowHash = impl.compoundKeyHash;
-                        LocalValues rowLocals = impl.currentLocalMap();
-                        UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int rowHash = impl.getCompoundKeyHash();
+                        LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -337,7 +341,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         LocalMapSetter setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, rowLocals);
                         KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                             ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
                         }
                         ModifierSetter setModifier = NodeKeys.setModifier;
@@ -347,18 +351,18 @@ public final class ComposeLambda2 implements ComposableBlock {
                         ArrangementSpec topArrangement = Arrangements.top;
                         // The thumbnail column stacks its children centered horizontally.
                         ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
-                        int thumbHash = impl.compoundKeyHash;
-                        LocalValues thumbLocals = impl.currentLocalMap();
-                        UiModifier thumbModifier = CollectionUtils.materialize(composer, base);
+                        int thumbHash = impl.getCompoundKeyHash();
+                        LocalValues thumbLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier thumbModifier = CollectionUtils.materialize(composer, base);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
                         ComposeNodeSetter.set(composer, setLocals, thumbLocals);
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
                             ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, thumbModifier);
@@ -372,7 +376,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         // This group is opened whether or not the badge is drawn. Keeping the
                         // group present on both paths keeps the slot layout stable when the badge
                         // appears or disappears.
-                        impl.startGroup(-1476804589);
+                        impl.startReplaceGroup(-1476804589);
                         boolean paid = resource.isPaid();
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         // The badge appears only for paid resources that require more than zero
@@ -381,25 +385,25 @@ public final class ComposeLambda2 implements ComposableBlock {
                             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2));
                             float badgeRadius = 4;
                             DefaultOptions badgeShape = DefaultSelectables.rounded(badgeRadius);
-                            UiModifier badgeBackground = androidx.compose.foundation.a.b(base, thumbnailState.badgeBackground,
+                            Modifier badgeBackground = androidx.compose.foundation.a.b(base, thumbnailState.badgeBackground,
                                     badgeShape);
                             float badgePadding = 1;
                             // Pads the badge by 4 horizontally and 1 vertically.
-                            UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius,
+                            Modifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius,
                                     badgePadding);
                             RowPolicy badgePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-                            int badgeHash = impl.compoundKeyHash;
-                            LocalValues badgeLocals = impl.currentLocalMap();
-                            UiModifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
+                            int badgeHash = impl.getCompoundKeyHash();
+                            LocalValues badgeLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(constructor);
                             } else {
                                 impl.useNode();
                             }
                             ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
                             ComposeNodeSetter.set(composer, setLocals, badgeLocals);
-                            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
+                            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
                                 ComposeLayoutHelper.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                             }
                             ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
@@ -415,27 +419,27 @@ public final class ComposeLambda2 implements ComposableBlock {
                             // Closes the badge row node. The group just after this closes the
                             // conditional group, and the end(true) after that closes the thumbnail
                             // column.
-                            impl.end(true);
+                            impl.endNode();
                         }
-                        impl.end(false);
-                        impl.end(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                         ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
                         // With weight 1 and fill set to true, the info column takes all width left
                         // after the thumbnail and spacer.
-                        UiModifier weighted = weights.weight(base, 1.0F, true);
+                        Modifier weighted = weights.weight(base, 1.0F, true);
                         ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
-                        int infoHash = impl.compoundKeyHash;
-                        LocalValues infoLocals = impl.currentLocalMap();
-                        UiModifier infoModifier = CollectionUtils.materialize(composer, weighted);
+                        int infoHash = impl.getCompoundKeyHash();
+                        LocalValues infoLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
                         ComposeNodeSetter.set(composer, setLocals, infoLocals);
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
                             ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, infoModifier);
@@ -447,33 +451,33 @@ public final class ComposeLambda2 implements ComposableBlock {
                         // The title is limited to 2 lines.
                         Text.show(title, null, thumbnailState.title, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, null, composer, 196608, 3120, 120786);
-                        UiModifier metaRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base,
+                        Modifier metaRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base,
                                 1.0F);
                         RowPolicy metaPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-                        int metaHash = impl.compoundKeyHash;
-                        LocalValues metaLocals = impl.currentLocalMap();
-                        UiModifier metaMaterialized = CollectionUtils.materialize(composer, metaRowModifier);
+                        int metaHash = impl.getCompoundKeyHash();
+                        LocalValues metaLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier metaMaterialized = CollectionUtils.materialize(composer, metaRowModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, metaPolicy);
                         ComposeNodeSetter.set(composer, setLocals, metaLocals);
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), metaHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), metaHash)) {
                             ComposeLayoutHelper.updateKeyHash(metaHash, impl, metaHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, metaMaterialized);
                         int downloadCount = resource.getDownloadCount();
-                        impl.startGroup(-256132401);
+                        impl.startReplaceGroup(-256132401);
                         // The download text is recomputed only when the count changes or the slot
                         // is still empty. Otherwise the cached string from the last pass is
                         // reused.
-                        boolean countChanged = impl.changedInt(downloadCount);
+                        boolean countChanged = impl.changed(downloadCount);
                         Object cachedDownloads = impl.rememberedValue();
                         if (!countChanged) {
-                            UiComposer.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (cachedDownloads == empty) {
                                 cachedDownloads = String.valueOf(resource.getDownloadCount());
                                 impl.updateRememberedValue(cachedDownloads);
@@ -483,16 +487,16 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(cachedDownloads);
                         }
                         String downloads = (String) cachedDownloads;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         String timestamp = resource.getTimestamp();
-                        impl.startGroup(-256129016);
+                        impl.startReplaceGroup(-256129016);
                         // The formatted time is keyed on the raw timestamp string, so
                         // TimeFormatter runs only when that string changes.
                         boolean timestampChanged = impl.changed(timestamp);
                         Object cachedTime = impl.rememberedValue();
                         cachedTimestamp: {
                             if (!timestampChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (cachedTime != empty) {
                                     break cachedTimestamp;
                                 }
@@ -503,23 +507,23 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(cachedTime);
                         }
                         String formattedTime = (String) cachedTime;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // The downloads row takes the remaining width of the meta row, which
                         // pushes the time text to the right end.
-                        UiModifier downloadsWeight = weights.weight(base, 1.0F, true);
+                        Modifier downloadsWeight = weights.weight(base, 1.0F, true);
                         RowPolicy downloadsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-                        int downloadsHash = impl.compoundKeyHash;
-                        LocalValues downloadsLocals = impl.currentLocalMap();
-                        UiModifier downloadsModifier = CollectionUtils.materialize(composer, downloadsWeight);
+                        int downloadsHash = impl.getCompoundKeyHash();
+                        LocalValues downloadsLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier downloadsModifier = CollectionUtils.materialize(composer, downloadsWeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, downloadsPolicy);
                         ComposeNodeSetter.set(composer, setLocals, downloadsLocals);
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), downloadsHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), downloadsHash)) {
                             ComposeLayoutHelper.updateKeyHash(downloadsHash, impl, downloadsHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, downloadsModifier);
@@ -529,7 +533,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         long textSize = AppColors.textSmall;
                         Text.show(downloads, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, textSize, 0,
                                 false, 0, 0, null, (TextStyleSpec) tertiary, composer, 0, 1572864, 64498);
-                        impl.end(true);
+                        impl.endNode();
                         Text.show(formattedTime, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 0, 3120, 120818);
                         // Closes the remaining open nodes: meta row, info column and outer row.
@@ -539,9 +543,9 @@ public final class ComposeLambda2 implements ComposableBlock {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Pager over the list held by the observed state, starting at the current
@@ -549,20 +553,20 @@ public final class ComposeLambda2 implements ComposableBlock {
                         List tabSourceUrls = (List) ((ObservedState) secondary).getValue();
                         IntStateHolder selectedState = (IntStateHolder) tertiary;
                         int selectedTabIndex = selectedState.intValue();
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(1014228468);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1014228468);
                         // This remember has no keys. The callback is created once, captures the
                         // first selectedState instance, and is never rebuilt even if a different
                         // holder is passed later.
                         Object remembered = impl.rememberedValue();
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered == empty) {
                             remembered = new DispatchLambda2(7, selectedState);
                             impl.updateRememberedValue(remembered);
                         }
                         SelectionCallback onSelect = (SelectionCallback) remembered;
-                        impl.end(false);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+                        impl.endReplaceGroup();
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         SiteContextStore store = SiteContext.Companion;
                         AnimationUtils.pager(tabSourceUrls, selectedTabIndex, onSelect, (SiteContext) primary, fullWidth, impl,
                                 29056);
@@ -571,26 +575,26 @@ public final class ComposeLambda2 implements ComposableBlock {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Column holding a confirm row, a divider and a go-up row for a file
                         // picker.
-                        UiModifierCompanion base = UiModifier.Companion;
+                        UiModifierCompanion base = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
                         ArrangementSpec topArrangement = Arrangements.top;
                         UiAlignment.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, base);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, base);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -598,7 +602,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -607,12 +611,12 @@ public final class ComposeLambda2 implements ComposableBlock {
                         // Confirm is enabled only when the file list has at least one entry. An
                         // empty list disables it.
                         boolean enabled = !files.entries.isEmpty();
-                        impl.startGroup(895038575);
+                        impl.startReplaceGroup(895038575);
                         boolean filesChanged = impl.changedInstance(files);
                         Object remembered = impl.rememberedValue();
                         cachedConfirm: {
                             if (!filesChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cachedConfirm;
                                 }
@@ -621,13 +625,13 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback confirmAction = (ActionCallback) remembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         String label = (String) tertiary;
                         ThemeColors colors = (ThemeColors) secondary;
                         ButtonTextKt.iconRow(0, colors, composer, confirmAction, confirmIcon, label, enabled);
                         // Divider 1 tall and full width, padded horizontally by spaceLarge and
                         // drawn in a subtle tone.
-                        UiModifier dividerSize = androidx.compose.foundation.layout.c.d(
+                        Modifier dividerSize = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(base, 1.0F), 1);
                         AppColors.INSTANCE.getClass();
                         BoxLayouts.box(androidx.compose.foundation.a.b(
@@ -653,14 +657,14 @@ public final class ComposeLambda2 implements ComposableBlock {
                                 currentDirectory != null ? currentDirectory.getPath() : noPath);
                         VectorIcon upIcon = GraphicsUtils.upIcon();
                         String upLabel = ResourceStringsHolder.string(R.string.file_picker_go_up, composer);
-                        impl.startGroup(895073155);
+                        impl.startReplaceGroup(895073155);
                         // The go-up action has its own group and slot, so files is compared again
                         // here. Reusing the earlier comparison would shift the slot order.
                         boolean filesChangedAgain = impl.changedInstance(files);
                         Object rememberedUp = impl.rememberedValue();
                         cachedUp: {
                             if (!filesChangedAgain) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedUp != empty) {
                                     break cachedUp;
                                 }
@@ -669,32 +673,32 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(rememberedUp);
                         }
                         ActionCallback upAction = (ActionCallback) rememberedUp;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         ButtonTextKt.iconRow(0, colors, composer, upAction, upIcon, upLabel, canGoUp);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -702,7 +706,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -712,13 +716,13 @@ public final class ComposeLambda2 implements ComposableBlock {
                         float paddingBottom = AppColors.screenPaddingBottom;
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
                         float spacing = AppColors.spaceMedium;
-                        impl.startGroup(1693560849);
+                        impl.startReplaceGroup(1693560849);
                         TopicTabsState tabsState = (TopicTabsState) secondary;
                         boolean tabsChanged = impl.changed(tabsState);
                         Object remembered = impl.rememberedValue();
                         cachedContent: {
                             if (!tabsChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cachedContent;
                                 }
@@ -727,12 +731,12 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(remembered);
                         }
                         SelectionCallback content = (SelectionCallback) remembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // Unlike the other list screens, this list is given no modifier. The
                         // trailing 1 tells the list its first parameter is absent.
                         LazyColumnComposable.list(null, (ListState) primary, padding, spacing, content, composer, 0, 1);
                         String header = ResourceStringsHolder.string(R.string.round_source_header, composer);
-                        impl.startGroup(1693607989);
+                        impl.startReplaceGroup(1693607989);
                         // The sync action is keyed on the tabs state and the completion callback,
                         // and is rebuilt when either one changes.
                         boolean tabsChangedAgain = impl.changed(tabsState);
@@ -741,7 +745,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         Object rememberedAction = impl.rememberedValue();
                         cachedAction: {
                             if (!anyChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (rememberedAction != empty) {
                                     break cachedAction;
                                 }
@@ -750,34 +754,34 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(rememberedAction);
                         }
                         ActionCallback syncAction = (ActionCallback) rememberedAction;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // The only header in this block that receives a third action argument.
                         ScreenWidgets.header(header, null, false, syncAction, null, null, null, null, null, false, false, 0L,
                                 composer, 0, 0, 4086);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -785,7 +789,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -798,19 +802,19 @@ public final class ComposeLambda2 implements ComposableBlock {
                         // screens pass false.
                         ScreenWidgets.header("", null, true, onBack, null, null, null, null, null, false, false, 0L, composer,
                                 390, 0, 4082);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(427198150);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(427198150);
                         // Link row whose click action is rebuilt when the site context instance
                         // changes.
                         SiteContext siteContext = (SiteContext) secondary;
@@ -818,7 +822,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!siteChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -827,7 +831,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         ForumScreens.linkRow(0, (ThemeColors) primary, impl, onClick, (String) tertiary);
                     }
                     return UnitValue.INSTANCE;
@@ -838,24 +842,24 @@ public final class ComposeLambda2 implements ComposableBlock {
                 return searchField(composerArg, flags);
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -863,7 +867,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -873,7 +877,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         float paddingBottom = AppColors.screenPaddingBottom;
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
                         float spacing = AppColors.spaceMedium;
-                        impl.startGroup(970040420);
+                        impl.startReplaceGroup(970040420);
                         ThemeColors colors = (ThemeColors) secondary;
                         boolean colorsChanged = impl.changed(colors);
                         ThemeController controller = (ThemeController) tertiary;
@@ -881,7 +885,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -892,11 +896,11 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(remembered);
                         }
                         SelectionCallback content = (SelectionCallback) remembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
                         ScreenWidgets.header(ResourceStringsHolder.string(R.string.language_settings_title, composer), null, false,
                                 null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -934,24 +938,24 @@ public final class ComposeLambda2 implements ComposableBlock {
                 return dialogButtons(composerArg, flags);
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        UiModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        LocalValues locals = impl.currentLocalMap();
-                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
@@ -959,7 +963,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -972,7 +976,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         // Bottom padding is the fixed value 20 here.
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, 20);
                         float spacing = AppColors.spaceMedium;
-                        impl.startGroup(1502658406);
+                        impl.startReplaceGroup(1502658406);
                         FloatSource upload = (FloatSource) primary;
                         boolean uploadChanged = impl.changedInstance(upload);
                         RangeStateHolder rangeState = (RangeStateHolder) secondary;
@@ -982,7 +986,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -991,21 +995,21 @@ public final class ComposeLambda2 implements ComposableBlock {
                             impl.updateRememberedValue(remembered);
                         }
                         SelectionCallback content = (SelectionCallback) remembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         LazyColumnComposable.list(fillMaxSize, listState, padding, spacing, content, composer, 6, 0);
-                        impl.startGroup(1502720978);
+                        impl.startReplaceGroup(1502720978);
                         String status = (String) tertiary;
                         // A null status shows the localized uploading text. Any non-null string,
                         // including an empty one, is shown as is.
                         String headerText = status == null
                                 ? ResourceStringsHolder.string(R.string.round_upload_uploading, composer)
                                 : status;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // The third header argument is the negation of upload.isActive(), so it is
                         // true only when the upload is no longer active.
                         ScreenWidgets.header(headerText, null, !upload.isActive(), null, null, null, null, null, null, false,
                                 false, 0L, composer, 0, 0, 4090);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -1048,20 +1052,20 @@ public final class ComposeLambda2 implements ComposableBlock {
      * Case 11: full-width outlined search field bound to the view model's query.
      */
     private final Object searchField(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             String query = (String) ((SearchViewModel) this.primary).searchQuery.getValue();
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1450261165);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1450261165);
             SearchViewModel viewModel = (SearchViewModel) this.primary;
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object remembered = impl.rememberedValue();
             cached: {
                 if (!viewModelChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ComposerEmpty.empty) {
                         break cached;
                     }
@@ -1075,8 +1079,8 @@ public final class ComposeLambda2 implements ComposableBlock {
                 remembered = reference;
             }
             FunctionRef onQueryChange = (FunctionRef) remembered;
-            impl.end(false);
-            UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
             TextStyleSpec bodySmall = AppTheme.typography(impl).bodySmall;
             AppColors.INSTANCE.getClass();
@@ -1110,13 +1114,13 @@ public final class ComposeLambda2 implements ComposableBlock {
      * integer argument, or String.format throws.
      */
     private final Object countLabel(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             // A one-element argument array holding the list size.
-            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((AttachmentList) this.primary).size())}, 1);
+            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((SnapshotStateList) this.primary).size())}, 1);
             String label = String.format((String) this.tertiary, formatArgs);
             AppColors.INSTANCE.getClass();
             long textSize = AppColors.textSmall;
@@ -1131,9 +1135,9 @@ public final class ComposeLambda2 implements ComposableBlock {
      * tertiary slot.
      */
     private final Object newConversation(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             String conversationId = ((FCNewConversationResult) this.secondary).getConvId();
@@ -1148,24 +1152,24 @@ public final class ComposeLambda2 implements ComposableBlock {
      * chevron.
      */
     private final Object profileHeader(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             UiAlignment.Companion.getClass();
             VerticalAlign centerVertically = Alignments.centerVertically;
-            UiModifierCompanion base = UiModifier.Companion;
+            UiModifierCompanion base = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int rowHash = impl.compoundKeyHash;
-            LocalValues rowLocals = impl.currentLocalMap();
-            UiModifier rowModifier = CollectionUtils.materialize(composer, base);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, base);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1175,7 +1179,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             LocalMapSetter setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
             KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
             ModifierSetter setModifier = NodeKeys.setModifier;
@@ -1183,48 +1187,48 @@ public final class ComposeLambda2 implements ComposableBlock {
             RowWeights weights = RowWeights.INSTANCE;
             // The avatar is clipped to a 36 circle before its background is drawn, so the
             // background is also circular.
-            UiModifier avatarClip = CollectionUtils.clip(androidx.compose.foundation.layout.c.j(base, 36),
+            Modifier avatarClip = CollectionUtils.clip(androidx.compose.foundation.layout.c.j(base, 36),
                     DefaultSelectables.circle);
             ThemeColors colors = (ThemeColors) this.primary;
-            UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip,
+            Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip,
                     ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).soft,
                     CollectionUtils.rectangle);
             BoxPolicy avatarPolicy = BoxLayouts.policy(Alignments.center, false);
-            int avatarHash = impl.compoundKeyHash;
-            LocalValues avatarLocals = impl.currentLocalMap();
-            UiModifier avatarMaterialized = CollectionUtils.materialize(composer, avatarModifier);
+            int avatarHash = impl.getCompoundKeyHash();
+            LocalValues avatarLocals = impl.getCurrentCompositionLocalMap();
+            Modifier avatarMaterialized = CollectionUtils.materialize(composer, avatarModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, avatarPolicy);
             ComposeNodeSetter.set(composer, setLocals, avatarLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), avatarHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), avatarHash)) {
                 ComposeLayoutHelper.updateKeyHash(avatarHash, impl, avatarHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, avatarMaterialized);
             Icon.draw(ComposableLambdas.personIcon(), null, androidx.compose.foundation.layout.c.j(base, 20), colors.accent,
                     composer, 432, 0);
             // Closes the avatar box.
-            impl.end(true);
+            impl.endNode();
             AppColors.INSTANCE.getClass();
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceLarge));
-            UiModifier weighted = weights.weight(base, 1.0F, true);
+            Modifier weighted = weights.weight(base, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = impl.compoundKeyHash;
-            LocalValues columnLocals = impl.currentLocalMap();
-            UiModifier columnModifier = CollectionUtils.materialize(composer, weighted);
+            int columnHash = impl.getCompoundKeyHash();
+            LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = CollectionUtils.materialize(composer, weighted);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), columnHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), columnHash)) {
                 ComposeLayoutHelper.updateKeyHash(columnHash, impl, columnHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
@@ -1239,15 +1243,15 @@ public final class ComposeLambda2 implements ComposableBlock {
             // branch uses its own group key, so switching between them replaces the content rather
             // than reusing slots.
             if ((Boolean) profile.loading.getValue()) {
-                impl.startGroup(690882867);
-                UiModifier placeholderModifier = CollectionUtils.clip(androidx.compose.foundation.layout.c.d(
+                impl.startReplaceGroup(690882867);
+                Modifier placeholderModifier = CollectionUtils.clip(androidx.compose.foundation.layout.c.d(
                         androidx.compose.foundation.layout.c.m(base, 48), 16), DefaultSelectables.rounded(4));
                 long background = colors.background;
                 long placeholderColor = ComposableLambdas.tonalPalette(colors.neutral, background, composer, 0).faint;
                 LoadingPlaceholders.show(placeholderModifier, colors.accent, placeholderColor, 0, 0.0F, composer, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
-                impl.startGroup(691585544);
+                impl.startReplaceGroup(691585544);
                 String points = String.valueOf(profile.points.intValue());
                 TextStyleSpec titleLarge = AppTheme.typography(composer).titleLarge;
                 long headlineSize = AppColors.textHeadline;
@@ -1258,13 +1262,13 @@ public final class ComposeLambda2 implements ComposableBlock {
                         0L, 0L, null, 0, 0L, null, null, 16777209);
                 Text.show(points, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pointsStyle, composer, 0, 0, 65530);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // Closes the name column. The final end(true) closes the row.
-            impl.end(true);
+            impl.endNode();
             Icon.draw(ChevronIcons.chevron(), null, androidx.compose.foundation.layout.c.j(base, AppColors.iconSmall),
                     colors.secondaryText, composer, 48, 0);
-            impl.end(true);
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -1273,25 +1277,25 @@ public final class ComposeLambda2 implements ComposableBlock {
      * Case 16: full-width pill button, 44 tall, with a 1-wide border.
      */
     private final Object actionButton(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(-554569677);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(-554569677);
             // The click action is remembered once with no keys, so a single instance is kept for
             // the life of this slot.
             Object remembered = impl.rememberedValue();
-            UiComposer.Companion.getClass();
+            Composer.Companion.getClass();
             if (remembered == ComposerEmpty.empty) {
                 remembered = new StaticClickAction(18);
                 impl.updateRememberedValue(remembered);
             }
             ActionCallback onClick = (ActionCallback) remembered;
-            impl.end(false);
-            UiModifier modifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), 44);
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
             DefaultOptions shape = DefaultSelectables.pill();
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long contentColor = ((ThemeColors) this.primary).buttonContent;
@@ -1308,21 +1312,21 @@ public final class ComposeLambda2 implements ComposableBlock {
      * Case 17: username field with error text and a done key that moves focus.
      */
     private final Object usernameField(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             UsernameState usernameState = (UsernameState) this.primary;
             String username = (String) usernameState.username.getValue();
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(245113760);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(245113760);
             boolean stateChanged = impl.changedInstance(usernameState);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             cached: {
                 if (!stateChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != empty) {
                         break cached;
                     }
@@ -1333,8 +1337,8 @@ public final class ComposeLambda2 implements ComposableBlock {
                 remembered = reference;
             }
             FunctionRef onUsernameChange = (FunctionRef) remembered;
-            impl.end(false);
-            UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
             TextStyleSpec bodyMedium = AppTheme.typography(impl).bodyMedium;
             AppColors.INSTANCE.getClass();
@@ -1347,19 +1351,19 @@ public final class ComposeLambda2 implements ComposableBlock {
             String errorText = (String) errorState.getValue();
             // This group is always opened, so the slot layout does not depend on whether an error
             // is present.
-            impl.startGroup(245141951);
+            impl.startReplaceGroup(245141951);
             ComposableContent supportingContent = errorText == null
                     ? null
                     : ComposableLambdas.rememberLambda(94300187, new ErrorState(errorText, 22), impl);
-            impl.end(false);
+            impl.endReplaceGroup();
             CapitalizationModes.Companion.getClass();
             KeyboardTypes.Companion.getClass();
             ImeActions.Companion.getClass();
             // Autocorrect is set to false.
             KeyboardSettings keyboardSettings = new KeyboardSettings(Boolean.FALSE, 1, 6, 112);
-            impl.startGroup(245157425);
+            impl.startReplaceGroup(245157425);
             Object rememberedDone = impl.rememberedValue();
-            UiComposer.Companion.getClass();
+            Composer.Companion.getClass();
             // The done-key handler is remembered once with no keys. It keeps the first focus
             // policy passed in the tertiary slot.
             if (rememberedDone == empty) {
@@ -1367,7 +1371,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(rememberedDone);
             }
             SelectionCallback onDone = (SelectionCallback) rememberedDone;
-            impl.end(false);
+            impl.endReplaceGroup();
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onDone, null, 59);
             DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerField);
             ThemeColors colors = (ThemeColors) this.secondary;
@@ -1387,26 +1391,26 @@ public final class ComposeLambda2 implements ComposableBlock {
      * line and download and like counts.
      */
     private final Object resourceRow(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            UiModifierCompanion base = UiModifier.Companion;
-            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiModifierCompanion base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             UiAlignment.Companion.getClass();
             VerticalAlign top = Alignments.top;
             Arrangements.INSTANCE.getClass();
             ArrangementSpec startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int rowHash = impl.compoundKeyHash;
-            LocalValues rowLocals = impl.currentLocalMap();
-            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1416,7 +1420,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             LocalMapSetter setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
             KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
             ModifierSetter setModifier = NodeKeys.setModifier;
@@ -1425,18 +1429,18 @@ public final class ComposeLambda2 implements ComposableBlock {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ArrangementSpec topArrangement = Arrangements.top;
             ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
-            int thumbHash = impl.compoundKeyHash;
-            LocalValues thumbLocals = impl.currentLocalMap();
-            UiModifier thumbModifier = CollectionUtils.materialize(composer, base);
+            int thumbHash = impl.getCompoundKeyHash();
+            LocalValues thumbLocals = impl.getCurrentCompositionLocalMap();
+            Modifier thumbModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
             ComposeNodeSetter.set(composer, setLocals, thumbLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
                 ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, thumbModifier);
@@ -1450,44 +1454,44 @@ public final class ComposeLambda2 implements ComposableBlock {
             ThumbnailImage.thumbnail(thumbnailUrl, 40, 20, corner, accent,
                     ComposableLambdas.tonalPalette(colors.placeholder, background, composer, 0).subtle, null, false, composer,
                     432, 192);
-            impl.end(true);
+            impl.endNode();
             float spaceMedium = AppColors.spaceMedium;
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceMedium));
-            UiModifier weighted = weights.weight(base, 1.0F, true);
+            Modifier weighted = weights.weight(base, 1.0F, true);
             ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
-            int infoHash = impl.compoundKeyHash;
-            LocalValues infoLocals = impl.currentLocalMap();
-            UiModifier infoModifier = CollectionUtils.materialize(composer, weighted);
+            int infoHash = impl.getCompoundKeyHash();
+            LocalValues infoLocals = impl.getCurrentCompositionLocalMap();
+            Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
             ComposeNodeSetter.set(composer, setLocals, infoLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
                 ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, infoModifier);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy titlePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-            int titleHash = impl.compoundKeyHash;
-            LocalValues titleLocals = impl.currentLocalMap();
-            UiModifier titleModifier = CollectionUtils.materialize(composer, base);
+            int titleHash = impl.getCompoundKeyHash();
+            LocalValues titleLocals = impl.getCurrentCompositionLocalMap();
+            Modifier titleModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, titlePolicy);
             ComposeNodeSetter.set(composer, setLocals, titleLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), titleHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), titleHash)) {
                 ComposeLayoutHelper.updateKeyHash(titleHash, impl, titleHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, titleModifier);
-            impl.startGroup(-40103934);
+            impl.startReplaceGroup(-40103934);
             // The paid icon is shown when the resource is paid and either its effective price or
             // its base price is above zero. Purchased resources use the secondary text color
             // instead of the fixed highlight color.
@@ -1496,7 +1500,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         resource.isPurchased() ? colors.secondaryText : GraphicsUtils.color(4294951175L), composer, 432, 0);
                 ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, 2));
             }
-            impl.end(false);
+            impl.endReplaceGroup();
             String title = resource.getTitle();
             long titleSize = AppColors.textMedium;
             FontWeights.Companion.getClass();
@@ -1504,22 +1508,22 @@ public final class ComposeLambda2 implements ComposableBlock {
             FontFamilyOptions.Companion.getClass();
             Text.show(title, null, colors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     null, composer, 196608, 3120, 120786);
-            impl.end(true);
+            impl.endNode();
             float spaceSmall = AppColors.spaceSmall;
-            UiModifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, spaceSmall, composer, base, 1.0F);
+            Modifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, spaceSmall, composer, base, 1.0F);
             RowPolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
-            int authorHash = impl.compoundKeyHash;
-            LocalValues authorLocals = impl.currentLocalMap();
-            UiModifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
+            int authorHash = impl.getCompoundKeyHash();
+            LocalValues authorLocals = impl.getCurrentCompositionLocalMap();
+            Modifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, authorPolicy);
             ComposeNodeSetter.set(composer, setLocals, authorLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
                 ComposeLayoutHelper.updateKeyHash(authorHash, impl, authorHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, authorMaterialized);
@@ -1531,16 +1535,16 @@ public final class ComposeLambda2 implements ComposableBlock {
                     null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
             Text.show((String) this.tertiary, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131058);
-            impl.end(true);
+            impl.endNode();
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, spaceSmall));
             int downloadCount = resource.getDownloadCount();
-            impl.startGroup(-338502482);
+            impl.startReplaceGroup(-338502482);
             // Each count string has its own group and is recomputed only when that count changes.
-            boolean downloadsChanged = impl.changedInt(downloadCount);
+            boolean downloadsChanged = impl.changed(downloadCount);
             Object cachedDownloads = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (cachedDownloads == empty) {
                     cachedDownloads = String.valueOf(resource.getDownloadCount());
                     impl.updateRememberedValue(cachedDownloads);
@@ -1550,13 +1554,13 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(cachedDownloads);
             }
             String downloads = (String) cachedDownloads;
-            impl.end(false);
+            impl.endReplaceGroup();
             int likeCount = resource.getLikeCount();
-            impl.startGroup(-338499226);
-            boolean likesChanged = impl.changedInt(likeCount);
+            impl.startReplaceGroup(-338499226);
+            boolean likesChanged = impl.changed(likeCount);
             Object cachedLikes = impl.rememberedValue();
             if (!likesChanged) {
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (cachedLikes == empty) {
                     cachedLikes = String.valueOf(resource.getLikeCount());
                     impl.updateRememberedValue(cachedLikes);
@@ -1566,20 +1570,20 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(cachedLikes);
             }
             String likes = (String) cachedLikes;
-            impl.end(false);
+            impl.endReplaceGroup();
             RowPolicy statsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-            int statsHash = impl.compoundKeyHash;
-            LocalValues statsLocals = impl.currentLocalMap();
-            UiModifier statsModifier = CollectionUtils.materialize(composer, base);
+            int statsHash = impl.getCompoundKeyHash();
+            LocalValues statsLocals = impl.getCurrentCompositionLocalMap();
+            Modifier statsModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, statsPolicy);
             ComposeNodeSetter.set(composer, setLocals, statsLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
                 ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, statsModifier);
@@ -1611,9 +1615,9 @@ public final class ComposeLambda2 implements ComposableBlock {
      */
     private final Object resourceDescription(Object composerArg, Object flags) {
         Object primary = this.primary;
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FCResourceDetail detail = ((ResourceDetailViewModel) this.tertiary).detail();
@@ -1621,15 +1625,15 @@ public final class ComposeLambda2 implements ComposableBlock {
             // detail has loaded.
             CoreUtils.checkNotNull(detail);
             String fullDescription = detail.getFullDescription();
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1641437596);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1641437596);
             SiteContext siteContext = (SiteContext) primary;
             boolean siteChanged = impl.changedInstance(siteContext);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             cached: {
                 if (!siteChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != empty) {
                         break cached;
                     }
@@ -1641,18 +1645,18 @@ public final class ComposeLambda2 implements ComposableBlock {
             // Closes the first remember group and opens the second one, returning that slot's
             // remembered value.
             Object rememberedUserClick = CodecUtil.endAndStartGroup(impl, false, 1641442089);
-            UiComposer.Companion.getClass();
+            Composer.Companion.getClass();
             if (rememberedUserClick == empty) {
                 // The user-click handler has no keys and is created once.
                 rememberedUserClick = new DispatchFunction2(9);
                 impl.updateRememberedValue(rememberedUserClick);
             }
             ComposableBlock userClick = (ComposableBlock) rememberedUserClick;
-            impl.end(false);
-            AttachmentList attachments;
+            impl.endReplaceGroup();
+            SnapshotStateList attachments;
             // The same attachment list is passed in both attachment positions of the render
             // options.
-            AttachmentList sameAttachments = attachments = (AttachmentList) this.secondary;
+            SnapshotStateList sameAttachments = attachments = (SnapshotStateList) this.secondary;
             RenderOptions options = new RenderOptions(resourceClick, userClick, null, null, null, attachments,
                     sameAttachments, 60);
             AppColors.INSTANCE.getClass();
@@ -1667,9 +1671,9 @@ public final class ComposeLambda2 implements ComposableBlock {
      * Case 20: download screen built from the loaded resource detail.
      */
     private final Object resourceDownload(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ResourceDetailViewModel viewModel = (ResourceDetailViewModel) this.secondary;
@@ -1710,19 +1714,19 @@ public final class ComposeLambda2 implements ComposableBlock {
      * Case 21: full-width category button, 36 tall, that toggles the category.
      */
     private final Object categoryButton(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1102819269);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1102819269);
             CategoryState categoryState = (CategoryState) this.primary;
             boolean stateChanged = impl.changedInstance(categoryState);
             Object remembered = impl.rememberedValue();
             cached: {
                 if (!stateChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ComposerEmpty.empty) {
                         break cached;
                     }
@@ -1731,9 +1735,9 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(remembered);
             }
             ActionCallback toggleCategory = (ActionCallback) remembered;
-            impl.end(false);
-            UiModifier modifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), 36);
+            impl.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 36);
             AppColors.INSTANCE.getClass();
             DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
@@ -1755,26 +1759,26 @@ public final class ComposeLambda2 implements ComposableBlock {
      * author, and statistics drawn with statItem.
      */
     private final Object resourceCard(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            UiModifierCompanion base = UiModifier.Companion;
-            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiModifierCompanion base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             UiAlignment.Companion.getClass();
             VerticalAlign top = Alignments.top;
             Arrangements.INSTANCE.getClass();
             ArrangementSpec startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int rowHash = impl.compoundKeyHash;
-            LocalValues rowLocals = impl.currentLocalMap();
-            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1784,7 +1788,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             LocalMapSetter setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
             KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
             ModifierSetter setModifier = NodeKeys.setModifier;
@@ -1793,18 +1797,18 @@ public final class ComposeLambda2 implements ComposableBlock {
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             ArrangementSpec topArrangement = Arrangements.top;
             ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
-            int thumbHash = impl.compoundKeyHash;
-            LocalValues thumbLocals = impl.currentLocalMap();
-            UiModifier thumbModifier = CollectionUtils.materialize(composer, base);
+            int thumbHash = impl.getCompoundKeyHash();
+            LocalValues thumbLocals = impl.getCurrentCompositionLocalMap();
+            Modifier thumbModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
             ComposeNodeSetter.set(composer, setLocals, thumbLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
                 ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, thumbModifier);
@@ -1815,7 +1819,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             ResourceHolder palette = (ResourceHolder) this.secondary;
             ThumbnailImage.thumbnail(thumbnailUrl, 40, 24, corner, palette.thumbBackground, palette.thumbTint, null, false,
                     composer, 432, 192);
-            impl.startGroup(-1476945742);
+            impl.startReplaceGroup(-1476945742);
             // This group is opened whether or not the badge is drawn, so the slot layout stays
             // stable. The badge needs a paid resource with more than zero required points.
             if (resource.isPaid() && resource.getRequiredPoints() > 0) {
@@ -1823,24 +1827,24 @@ public final class ComposeLambda2 implements ComposableBlock {
                 float badgeRadius = 4;
                 // The badge is clipped to its rounded shape before the rectangular background is
                 // painted, so the fill follows the rounded corners.
-                UiModifier badgeClip = CollectionUtils.clip(base, DefaultSelectables.rounded(badgeRadius));
+                Modifier badgeClip = CollectionUtils.clip(base, DefaultSelectables.rounded(badgeRadius));
                 ShapeSpec rectangle = CollectionUtils.rectangle;
-                UiModifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, palette.badgeBackground, rectangle);
+                Modifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, palette.badgeBackground, rectangle);
                 float badgePadding = 1;
-                UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius, badgePadding);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius, badgePadding);
                 RowPolicy badgePolicy = RowLayouts.policy(startArrangement, Alignments.centerVertically, composer, 48);
-                int badgeHash = impl.compoundKeyHash;
-                LocalValues badgeLocals = impl.currentLocalMap();
-                UiModifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
+                int badgeHash = impl.getCompoundKeyHash();
+                LocalValues badgeLocals = impl.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
                 ComposeNodeSetter.set(composer, setLocals, badgeLocals);
-                if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
+                if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
                     ComposeLayoutHelper.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
@@ -1853,38 +1857,38 @@ public final class ComposeLambda2 implements ComposableBlock {
                 FontWeights bold = FontWeights.bold;
                 Text.show(points, null, palette.badgeContent, badgeFontSize, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
-                impl.end(true);
+                impl.endNode();
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
             float spaceLarge = AppColors.spaceLarge;
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceLarge));
-            UiModifier weighted = weights.weight(base, 1.0F, true);
+            Modifier weighted = weights.weight(base, 1.0F, true);
             ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
-            int infoHash = impl.compoundKeyHash;
-            LocalValues infoLocals = impl.currentLocalMap();
-            UiModifier infoModifier = CollectionUtils.materialize(composer, weighted);
+            int infoHash = impl.getCompoundKeyHash();
+            LocalValues infoLocals = impl.getCurrentCompositionLocalMap();
+            Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
             ComposeNodeSetter.set(composer, setLocals, infoLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
                 ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, infoModifier);
             // The download, view and like strings each have a separate remember group keyed on
             // their own count.
             int downloadCount = resource.getDownloadCount();
-            impl.startGroup(-1476904208);
-            boolean downloadsChanged = impl.changedInt(downloadCount);
+            impl.startReplaceGroup(-1476904208);
+            boolean downloadsChanged = impl.changed(downloadCount);
             Object cachedDownloads = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (cachedDownloads == empty) {
                     cachedDownloads = String.valueOf(resource.getDownloadCount());
                     impl.updateRememberedValue(cachedDownloads);
@@ -1894,13 +1898,13 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(cachedDownloads);
             }
             String downloads = (String) cachedDownloads;
-            impl.end(false);
+            impl.endReplaceGroup();
             int viewCount = resource.getViewCount();
-            impl.startGroup(-1476900952);
-            boolean viewsChanged = impl.changedInt(viewCount);
+            impl.startReplaceGroup(-1476900952);
+            boolean viewsChanged = impl.changed(viewCount);
             Object cachedViews = impl.rememberedValue();
             if (!viewsChanged) {
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (cachedViews == empty) {
                     cachedViews = String.valueOf(resource.getViewCount());
                     impl.updateRememberedValue(cachedViews);
@@ -1910,13 +1914,13 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(cachedViews);
             }
             String views = (String) cachedViews;
-            impl.end(false);
+            impl.endReplaceGroup();
             int likeCount = resource.getLikeCount();
-            impl.startGroup(-1476897944);
-            boolean likesChanged = impl.changedInt(likeCount);
+            impl.startReplaceGroup(-1476897944);
+            boolean likesChanged = impl.changed(likeCount);
             Object cachedLikes = impl.rememberedValue();
             if (!likesChanged) {
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (cachedLikes == empty) {
                     cachedLikes = String.valueOf(resource.getLikeCount());
                     impl.updateRememberedValue(cachedLikes);
@@ -1926,14 +1930,14 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(cachedLikes);
             }
             String likes = (String) cachedLikes;
-            impl.end(false);
+            impl.endReplaceGroup();
             String timestamp = resource.getTimestamp();
-            impl.startGroup(-1476894927);
+            impl.startReplaceGroup(-1476894927);
             boolean timestampChanged = impl.changed(timestamp);
             Object cachedTime = impl.rememberedValue();
             cachedTimestamp: {
                 if (!timestampChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (cachedTime != empty) {
                         break cachedTimestamp;
                     }
@@ -1944,7 +1948,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(cachedTime);
             }
             String formattedTime = (String) cachedTime;
-            impl.end(false);
+            impl.endReplaceGroup();
             String title = resource.getTitle();
             long titleSize = AppColors.textLarge;
             FontWeights.Companion.getClass();
@@ -1955,20 +1959,20 @@ public final class ComposeLambda2 implements ComposableBlock {
             FontFamilyOptions.Companion.getClass();
             Text.show(title, null, palette.title, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0,
                     null, null, composer, 196608, 3120, 119762);
-            UiModifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base, 1.0F);
+            Modifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base, 1.0F);
             RowPolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
-            int authorHash = impl.compoundKeyHash;
-            LocalValues authorLocals = impl.currentLocalMap();
-            UiModifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
+            int authorHash = impl.getCompoundKeyHash();
+            LocalValues authorLocals = impl.getCurrentCompositionLocalMap();
+            Modifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, authorPolicy);
             ComposeNodeSetter.set(composer, setLocals, authorLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
                 ComposeLayoutHelper.updateKeyHash(authorHash, impl, authorHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, authorMaterialized);
@@ -1979,21 +1983,21 @@ public final class ComposeLambda2 implements ComposableBlock {
                     null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
             Text.show(formattedTime, null, palette.meta, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131058);
-            impl.end(true);
+            impl.endNode();
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 4));
             RowPolicy statsPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
-            int statsHash = impl.compoundKeyHash;
-            LocalValues statsLocals = impl.currentLocalMap();
-            UiModifier statsModifier = CollectionUtils.materialize(composer, base);
+            int statsHash = impl.getCompoundKeyHash();
+            LocalValues statsLocals = impl.getCurrentCompositionLocalMap();
+            Modifier statsModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, statsPolicy);
             ComposeNodeSetter.set(composer, setLocals, statsLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
                 ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, statsModifier);
@@ -2016,9 +2020,9 @@ public final class ComposeLambda2 implements ComposableBlock {
      * resource id changes.
      */
     private final Object resourceAction(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ResourceStore store = (ResourceStore) this.secondary;
@@ -2027,15 +2031,15 @@ public final class ComposeLambda2 implements ComposableBlock {
             String titleText = (String) store.titleState.getValue();
             String bodyText = (String) store.bodyState.getValue();
             String linkText = (String) store.linkState.getValue();
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(2044617577);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(2044617577);
             boolean storeChanged = impl.changedInstance(store);
             String resourceId = (String) this.tertiary;
             boolean anyChanged = storeChanged | impl.changed(resourceId);
             Object remembered = impl.rememberedValue();
             cached: {
                 if (!anyChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ComposerEmpty.empty) {
                         break cached;
                     }
@@ -2044,7 +2048,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(remembered);
             }
             ComposableFunction3 onActionClick = (ComposableFunction3) remembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             SiteContextStore siteStore = SiteContext.Companion;
             TitleSubtitleRow.show((SiteContext) this.primary, titleText, bodyText, linkText, onActionClick, impl, 8);
         }
@@ -2056,9 +2060,9 @@ public final class ComposeLambda2 implements ComposableBlock {
      * string is used.
      */
     private final Object postTopic(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FCPost post = (FCPost) this.secondary;
@@ -2075,25 +2079,25 @@ public final class ComposeLambda2 implements ComposableBlock {
      * Case 25: horizontally scrolling row of tab chips.
      */
     private final Object tabStrip(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            UiModifier scrollable = UiUtils.horizontalScroll(
-                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), UiUtils.rememberScroll(composer));
+            Modifier scrollable = UiUtils.horizontalScroll(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), UiUtils.rememberScroll(composer));
             Arrangements.INSTANCE.getClass();
             ArrangementSpec startArrangement = Arrangements.start;
             UiAlignment.Companion.getClass();
             RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int rowHash = impl.compoundKeyHash;
-            LocalValues rowLocals = impl.currentLocalMap();
-            UiModifier rowModifier = CollectionUtils.materialize(composer, scrollable);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, scrollable);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -2101,11 +2105,11 @@ public final class ComposeLambda2 implements ComposableBlock {
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
             KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
-            impl.startGroup(-722151495);
+            impl.startReplaceGroup(-722151495);
             List tabs = (List) this.secondary;
             Iterator iterator = tabs.iterator();
             int index = 0;
@@ -2128,31 +2132,31 @@ public final class ComposeLambda2 implements ComposableBlock {
                 } else {
                     selected = 0;
                 }
-                UiModifierCompanion base = UiModifier.Companion;
+                UiModifierCompanion base = Modifier.Companion;
                 AppColors.INSTANCE.getClass();
-                UiModifier clipped = CollectionUtils.clip(base, DefaultSelectables.rounded(AppColors.cornerMedium));
+                Modifier clipped = CollectionUtils.clip(base, DefaultSelectables.rounded(AppColors.cornerMedium));
                 ThemeColors colors = (ThemeColors) this.tertiary;
                 long chipBackground;
                 if (selected != 0) {
                     // Each color branch uses its own group key, so flipping the selection replaces
                     // that group.
-                    impl.startGroup(115076500);
+                    impl.startReplaceGroup(115076500);
                     chipBackground = ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).selected;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.startGroup(115081076);
+                    impl.startReplaceGroup(115081076);
                     chipBackground = ComposableLambdas.tonalPalette(colors.neutral, colors.background, composer, 0).subtle;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                 }
-                UiModifier chipModifier = androidx.compose.foundation.a.b(clipped, chipBackground, CollectionUtils.rectangle);
-                impl.startGroup(115084842);
+                Modifier chipModifier = androidx.compose.foundation.a.b(clipped, chipBackground, CollectionUtils.rectangle);
+                impl.startReplaceGroup(115084842);
                 // The select action is keyed on both the state instance and the chip's index, so
                 // each chip keeps its own callback.
-                boolean anyChanged = impl.changedInstance(tabsState) | impl.changedInt(index);
+                boolean anyChanged = impl.changedInstance(tabsState) | impl.changed(index);
                 Object remembered = impl.rememberedValue();
                 cached: {
                     if (!anyChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered != ComposerEmpty.empty) {
                             break cached;
                         }
@@ -2161,19 +2165,19 @@ public final class ComposeLambda2 implements ComposableBlock {
                     impl.updateRememberedValue(remembered);
                 }
                 ActionCallback onSelect = (ActionCallback) remembered;
-                impl.end(false);
-                UiModifier paddedChip = androidx.compose.foundation.layout.a.k(
+                impl.endReplaceGroup();
+                Modifier paddedChip = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.a.e(chipModifier, false, null, onSelect, 7), AppColors.spaceLarge,
                         AppColors.spaceSmall);
                 UiAlignment.Companion.getClass();
                 BoxPolicy chipPolicy = BoxLayouts.policy(Alignments.topStart, false);
-                int chipHash = impl.compoundKeyHash;
-                LocalValues chipLocals = impl.currentLocalMap();
-                UiModifier chipMaterialized = CollectionUtils.materialize(composer, paddedChip);
+                int chipHash = impl.getCompoundKeyHash();
+                LocalValues chipLocals = impl.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = CollectionUtils.materialize(composer, paddedChip);
                 UiNode.Companion.getClass();
                 NodeFactory chipConstructor = NodeKeys.constructor;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(chipConstructor);
                 } else {
                     impl.useNode();
@@ -2181,7 +2185,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                 ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, chipPolicy);
                 ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, chipLocals);
                 KeyHashSetter chipSetKeyHash = NodeKeys.setCompositeKeyHash;
-                if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), chipHash)) {
+                if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), chipHash)) {
                     ComposeLayoutHelper.updateKeyHash(chipHash, impl, chipHash, chipSetKeyHash);
                 }
                 ComposeNodeSetter.set(composer, NodeKeys.setModifier, chipMaterialized);
@@ -2190,20 +2194,20 @@ public final class ComposeLambda2 implements ComposableBlock {
                 FontWeights weight = selected != 0 ? FontWeights.bold : FontWeights.normal;
                 Text.show(label, null, selected != 0 ? colors.accent : colors.secondaryText, textSize, null, weight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
-                impl.end(true);
-                impl.startGroup(-722099329);
+                impl.endNode();
+                impl.startReplaceGroup(-722099329);
                 // Spacers go only between chips. With 3 tabs, spacers follow indexes 0 and 1 but
                 // not 2. This group is opened on every iteration so the slot layout is the same
                 // for each chip.
                 if (index < tabs.size() - 1) {
                     ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
                 }
-                impl.end(false);
+                impl.endReplaceGroup();
                 index = nextIndex;
             }
             // Closes the loop group. end(true) then closes the row.
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -2213,9 +2217,9 @@ public final class ComposeLambda2 implements ComposableBlock {
      * and equals this category's id.
      */
     private final Object smilieCategory(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             SmilieCategoryItem item = (SmilieCategoryItem) this.primary;
@@ -2224,15 +2228,15 @@ public final class ComposeLambda2 implements ComposableBlock {
             Integer selectedId = (Integer) viewModel.selectedCategoryId.getValue();
             int categoryId = item.category.getCategoryId();
             boolean isSelected = selectedId != null && selectedId.intValue() == categoryId;
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            impl.startGroup(1133721217);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1133721217);
             // The click is rebuilt when the view model instance changes or the item is no longer
             // equal.
             boolean anyChanged = impl.changedInstance(viewModel) | impl.changed(item);
             Object remembered = impl.rememberedValue();
             cached: {
                 if (!anyChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ComposerEmpty.empty) {
                         break cached;
                     }
@@ -2241,7 +2245,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(remembered);
             }
             ActionCallback onCategoryClick = (ActionCallback) remembered;
-            impl.end(false);
+            impl.endReplaceGroup();
             String baseUrl = (String) this.tertiary;
             ForumComponents.categoryTab(category, item.smilies, isSelected, onCategoryClick, baseUrl, impl, 0);
         }
@@ -2253,9 +2257,9 @@ public final class ComposeLambda2 implements ComposableBlock {
      * primary.
      */
     private final Object topicItem(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             SiteContextStore store = SiteContext.Companion;
@@ -2270,25 +2274,25 @@ public final class ComposeLambda2 implements ComposableBlock {
      * labeled from tertiary and the second from secondary.
      */
     private final Object dialogButtons(Object composerArg, Object flags) {
-        UiComposer composer = (UiComposer) composerArg;
-        UiComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            UiModifierCompanion base = UiModifier.Companion;
-            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiModifierCompanion base = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             Arrangements.INSTANCE.getClass();
             ArrangementSpec startArrangement = Arrangements.start;
             UiAlignment.Companion.getClass();
             RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
-            UiComposerImpl impl = (UiComposerImpl) composer;
-            int rowHash = impl.compoundKeyHash;
-            LocalValues rowLocals = impl.currentLocalMap();
-            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int rowHash = impl.getCompoundKeyHash();
+            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -2296,19 +2300,19 @@ public final class ComposeLambda2 implements ComposableBlock {
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
             KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
-            impl.startGroup(-43319837);
+            impl.startReplaceGroup(-43319837);
             DialogState dialogState = (DialogState) this.primary;
             boolean stateChanged = impl.changedInstance(dialogState);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             cachedFirst: {
                 if (!stateChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != empty) {
                         break cachedFirst;
                     }
@@ -2319,8 +2323,8 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(remembered);
             }
             ActionCallback firstAction = (ActionCallback) remembered;
-            impl.end(false);
-            UiModifier firstWeight = weights.weight(base, 1.0F, true);
+            impl.endReplaceGroup();
+            Modifier firstWeight = weights.weight(base, 1.0F, true);
             float buttonHeight = 36;
             ButtonComposable.button(firstAction, androidx.compose.foundation.layout.c.d(firstWeight, buttonHeight), false,
                     DefaultSelectables.pill(), null, null, null, null, null,
@@ -2328,12 +2332,12 @@ public final class ComposeLambda2 implements ComposableBlock {
                     composer, 805306368, 500);
             AppColors.INSTANCE.getClass();
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
-            impl.startGroup(-43304125);
+            impl.startReplaceGroup(-43304125);
             boolean stateChangedAgain = impl.changedInstance(dialogState);
             Object rememberedSecond = impl.rememberedValue();
             cachedSecond: {
                 if (!stateChangedAgain) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedSecond != empty) {
                         break cachedSecond;
                     }
@@ -2342,13 +2346,13 @@ public final class ComposeLambda2 implements ComposableBlock {
                 impl.updateRememberedValue(rememberedSecond);
             }
             ActionCallback secondAction = (ActionCallback) rememberedSecond;
-            impl.end(false);
+            impl.endReplaceGroup();
             ButtonComposable.button(secondAction,
                     androidx.compose.foundation.layout.c.d(weights.weight(base, 1.0F, true), buttonHeight), false,
                     DefaultSelectables.pill(), null, null, null, null, null,
                     ComposableLambdas.rememberLambda(1535503591, new TitleComposable((String) this.secondary, 9), composer),
                     composer, 805306368, 500);
-            impl.end(true);
+            impl.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Two-argument composable that renders a screen for the given SiteContext. mode 0 selects
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class ComposeLambda3 implements Function2 {
     public final int mode;
     public final SiteContext stateHolder;
-    public final AttachmentList navigator;
+    public final SnapshotStateList navigator;
 
-    public ComposeLambda3(SiteContext siteContext, AttachmentList attachmentList, int i) {
+    public ComposeLambda3(SiteContext siteContext, SnapshotStateList attachmentList, int i) {
         this.mode = i;
         this.stateHolder = siteContext;
         this.navigator = attachmentList;
@@ -21,7 +22,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SiteContext stateHolder = this.stateHolder;
-        AttachmentList navigator = this.navigator;
+        SnapshotStateList navigator = this.navigator;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;

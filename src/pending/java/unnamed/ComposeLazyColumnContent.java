@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several list screens; classId, set by the constructor that was used, decides
@@ -34,7 +35,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
      * classId 2: two list items that share every field except their first label (title for one,
      * hint for the other).
      */
-    public ComposeLazyColumnContent(ThemeColors2 themeColors2, String str, CoroutineScope2 coroutineScope2, TopicPageLogic topicPageLogic, Context context, SelectionCallback selectionCallback, String str2, ActionCallback actionCallback, String str3) {
+    public ComposeLazyColumnContent(ThemeColors2 themeColors2, String str, CoroutineScope coroutineScope2, TopicPageLogic topicPageLogic, Context context, SelectionCallback selectionCallback, String str2, ActionCallback actionCallback, String str3) {
         this.classId = 2;
         this.viewModel = themeColors2;
         this.title = str;
@@ -68,7 +69,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
      * classId 4: instead of building a list, each select launches a sync job on the scope held in
      * onSave.
      */
-    public ComposeLazyColumnContent(CoroutineScope2 coroutineScope2, IntState intState, IntState intState2, WatchApplication watchApplication, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeLazyColumnContent(CoroutineScope coroutineScope2, IntState intState, IntState intState2, WatchApplication watchApplication, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.classId = 4;
         this.onSave = coroutineScope2;
         this.viewModel = watchApplication;
@@ -84,7 +85,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
     /**
      * classId 7 goes to the default branch of onSelect, which draws the profile screen.
      */
-    public ComposeLazyColumnContent(ProfileViewModel profileViewModel, SiteContext siteContext, CoroutineScope2 coroutineScope2, String str, Context context, String str2, String str3, String str4, ActionCallback actionCallback) {
+    public ComposeLazyColumnContent(ProfileViewModel profileViewModel, SiteContext siteContext, CoroutineScope coroutineScope2, String str, Context context, String str2, String str3, String str4, ActionCallback actionCallback) {
         this.classId = 7;
         this.viewModel = profileViewModel;
         this.presetLabel = siteContext;
@@ -100,7 +101,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
     /**
      * classId 0: the download-path screen, with keyed items and one row per preset path.
      */
-    public ComposeLazyColumnContent(ThemeColors2 themeColors2, String str, String str2, MutableState mutableState, String str3, DownloadPathState downloadPathState, String str4, String str5, CoroutineScope2 coroutineScope2) {
+    public ComposeLazyColumnContent(ThemeColors2 themeColors2, String str, String str2, MutableState mutableState, String str3, DownloadPathState downloadPathState, String str4, String str5, CoroutineScope coroutineScope2) {
         this.classId = 0;
         this.viewModel = themeColors2;
         this.title = str;
@@ -148,7 +149,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
     /**
      * classId 1: title holds a SiteContext, and presetLabel holds a callback.
      */
-    public ComposeLazyColumnContent(ThemeColors2 themeColors2, SiteContext siteContext, InputState inputState, KeyboardController keyboardController, KeyboardController keyboardController2, CoroutineScope2 coroutineScope2, ActionCallback actionCallback, MutableState mutableState, ActionCallback actionCallback2) {
+    public ComposeLazyColumnContent(ThemeColors2 themeColors2, SiteContext siteContext, InputState inputState, KeyboardController keyboardController, KeyboardController keyboardController2, CoroutineScope coroutineScope2, ActionCallback actionCallback, MutableState mutableState, ActionCallback actionCallback2) {
         this.classId = 1;
         this.viewModel = themeColors2;
         this.title = siteContext;
@@ -181,7 +182,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                 // instance, so every screen shows the same count.
                 int size = DownloadPathState.presets.size();
                 LugApiClient.items(lazyListScope, size, new ResourceEventHandler(2), new ComposableLambdaImpl(112217093, new FileListItemContent(0, downloadPathState), true), 4);
-                LugApiClient.item(lazyListScope, "save", new ComposableLambdaImpl(1129044472, new ListItemContent2(downloadPathState, (MutableState) this.state, (CoroutineScope2) this.onSave, 2), true), 2);
+                LugApiClient.item(lazyListScope, "save", new ComposableLambdaImpl(1129044472, new ListItemContent2(downloadPathState, (MutableState) this.state, (CoroutineScope) this.onSave, 2), true), 2);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -190,15 +191,15 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(1903084243, new FeaturedListItemLambda((SiteContext) this.title, (ThemeColors2) this.viewModel, 0), true), 3);
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(2036671154, new ItemContentSwitch((ThemeColors2) this.viewModel, 17), true), 3);
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-2124709231, new ComposableItemFactory((InputState) this.subtitle, (KeyboardController) this.hint, (ThemeColors2) this.viewModel, (KeyboardController) this.customValue, 2), true), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1991122320, new ItemRenderer((InputState) this.subtitle, (KeyboardController) this.customValue, (CoroutineScope2) this.onSave, (ActionCallback) this.presetLabel, (ThemeColors2) this.viewModel, (MutableState) this.state), true), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1857535409, new ComposableItemFactory(3, (InputState) this.subtitle, (CoroutineScope2) this.onSave, (ActionCallback) this.presetLabel, (MutableState) this.state, false), true), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1991122320, new ItemRenderer((InputState) this.subtitle, (KeyboardController) this.customValue, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (ThemeColors2) this.viewModel, (MutableState) this.state), true), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1857535409, new ComposableItemFactory(3, (InputState) this.subtitle, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (MutableState) this.state, false), true), 3);
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1723948498, new ComposeContentLambda8((ThemeColors2) this.viewModel, 7, (ActionCallback) this.editor), true), 3);
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$AdaptiveRoundLazyColumn");
-                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(-2032323938, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.title, (CoroutineScope2) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 0), true), 3);
-                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(157635271, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.hint, (CoroutineScope2) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 1), true), 3);
+                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(-2032323938, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.title, (CoroutineScope) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 0), true), 3);
+                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(157635271, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.hint, (CoroutineScope) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 1), true), 3);
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
@@ -216,7 +217,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                 AppSyncJob appSyncJob = new AppSyncJob(intValue, (WatchApplication) this.viewModel, (IntState) this.title, (MutableState) this.state, (MutableState) this.subtitle, (MutableState) this.hint, (MutableState) this.customValue, (MutableState) this.presetLabel, (IntState) this.editor, null);
                 // The launch is fire-and-forget, and the job is not kept, so it cannot be
                 // cancelled from here.
-                CoroutineLauncher.launch((CoroutineScope2) this.onSave, null, null, appSyncJob, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.onSave, null, null, appSyncJob, 3);
                 return Unit.INSTANCE;
             case 5:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
@@ -240,7 +241,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 // A null session value would throw when unboxed.
                 boolean loggedIn = (Boolean) profileViewModel.userSession.state.getValue();
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.onSave;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.onSave;
                 SiteContext siteContext = (SiteContext) this.presetLabel;
                 ActionCallback actionCallback = (ActionCallback) this.editor;
                 // Logged in: the loading state wins, then an error, then a missing user info

@@ -37,7 +37,7 @@ public final class ComposeSlotContent extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bits 0-1 of the change flags equal to 2 means no parameter changed, so the group
                 // may be skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AndroidCompositionLocals_androidKt.a(this.wrapper.view, this.content, composer, 0);
                     break;
                 } else {
@@ -46,7 +46,7 @@ public final class ComposeSlotContent extends LambdaBase implements Function2 {
                 }
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposeViewWrapper composeViewWrapper = this.wrapper;
                     // The inspection slot table set is looked up on the view first, then on its parent view.
                     Object tag = composeViewWrapper.view.getTag(R.id.inspection_slot_table_set);
@@ -75,7 +75,7 @@ public final class ComposeSlotContent extends LambdaBase implements Function2 {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         Anchor anchor = composerImpl.root;
                         set2.add(anchor);
-                        composerImpl.inserting = true;
+                        composerImpl.getInserting() = true;
                         composerImpl.sealed = true;
                         anchor.invalidate();
                         composerImpl.slots.invalidate();
@@ -93,14 +93,14 @@ public final class ComposeSlotContent extends LambdaBase implements Function2 {
                     // nothing was remembered yet; otherwise the stored one is reused.
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new AttachEffectLambda(composeViewWrapper, null);
-                        composerImpl2.updateRemembered(rememberedValue);
+                        composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     CategoryRequestRunner.runEffect(composerImpl2, (Function2) rememberedValue, view);
                     boolean changed2 = composerImpl2.changedInstance(composeViewWrapper);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new DetachEffectLambda(composeViewWrapper, null);
-                        composerImpl2.updateRemembered(rememberedValue2);
+                        composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     CategoryRequestRunner.runEffect(composerImpl2, (Function2) rememberedValue2, view);
                     // Nested content reuses this class with variant 0, so the real content sits

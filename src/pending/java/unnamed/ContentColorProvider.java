@@ -9,27 +9,27 @@ public final class ContentColorProvider implements ActionStyleProvider {
     @Override
     public final ActionStyleState rememberStyle(ComposerImpl composerImpl) {
         // Each startGroup must be matched by the endGroup below, even if the body changes.
-        composerImpl.startGroup(-1629816343);
+        composerImpl.startReplaceGroup(-1629816343);
         ActionStyleDefaults actionStyleDefaults = ActionStyleProvider.Companion;
         AnimationCompanion.Companion.getClass();
         long j = AnimationCompanion.BLACK;
         actionStyleDefaults.getClass();
         // The choice depends only on the constant BLACK, so every call returns the same style.
         ActionStyleState style = ModifierLocalProvider.luminance(j) > 0.5d ? SpacingDefaults.largePadding : SpacingDefaults.smallPadding;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return style;
     }
 
     @Override
     public final long colorValue(ComposerImpl composerImpl) {
         // The group key differs from rememberStyle's, so the two calls keep separate groups.
-        composerImpl.startGroup(2042140174);
+        composerImpl.startReplaceGroup(2042140174);
         ActionStyleDefaults actionStyleDefaults = ActionStyleProvider.Companion;
         AnimationCompanion.Companion.getClass();
         long j = AnimationCompanion.BLACK;
         actionStyleDefaults.getClass();
         ModifierLocalProvider.luminance(j);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         // Always returns BLACK; the luminance result above is not used.
         return j;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda whose mode field picks the content it draws; all modes share one set of
@@ -12,9 +13,9 @@ public final class ContentLambda4 implements Function2 {
     public final int switching_field;
     public final ThemeColors2 colors;
     public final AnimationHost content;
-    public final CoroutineScope2 snackbar;
+    public final CoroutineScope snackbar;
 
-    public ContentLambda4(ThemeColors2 colorScheme, CoroutineScope2 snackbarHostState, AnimationHost content, int i) {
+    public ContentLambda4(ThemeColors2 colorScheme, CoroutineScope snackbarHostState, AnimationHost content, int i) {
         this.switching_field = i;
         this.colors = colorScheme;
         this.snackbar = snackbarHostState;
@@ -89,7 +90,7 @@ public final class ContentLambda4 implements Function2 {
      * Same fields as the first constructor, with the content and snackbar parameters in the other
      * order.
      */
-    public ContentLambda4(ThemeColors2 colorScheme, AnimationHost content, CoroutineScope2 snackbarHostState, int i) {
+    public ContentLambda4(ThemeColors2 colorScheme, AnimationHost content, CoroutineScope snackbarHostState, int i) {
         this.switching_field = i;
         this.colors = colorScheme;
         this.content = content;

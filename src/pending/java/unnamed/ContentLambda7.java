@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds the content body for one of seventeen item or pull-refresh slots. Each constructor fixes
@@ -39,7 +41,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 1. The two ParcelableMutableIntState values go into secondArg and callbackArg, in that
     * order.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, CoroutineScope2 stateArg, ResourceApiClient stringArg, String nameArg, MutableState modelArg, ParcelableMutableIntState secondArg, MutableState thirdArg, MutableState extraArg, ParcelableMutableIntState callbackArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, CoroutineScope stateArg, ResourceApiClient stringArg, String nameArg, MutableState modelArg, ParcelableMutableIntState secondArg, MutableState thirdArg, MutableState extraArg, ParcelableMutableIntState callbackArg) {
       this.caseIndex = 1;
       this.scopeArg = scopeArg;
       this.stateArg = stateArg;
@@ -53,10 +55,10 @@ public final class ContentLambda7 implements Function3 {
    }
 
    /**
-    * Case 3, a pull-refresh body. stateArg must hold the CoroutineScope2 and thirdArg the
+    * Case 3, a pull-refresh body. stateArg must hold the CoroutineScope and thirdArg the
     * Callback3.
     */
-   public ContentLambda7(Callback3 thirdArg, ForumPagingLogic extraArg, CoroutineScope2 stateArg, MutableState modelArg, ThreadRepository scopeArg, SiteContext callbackArg, String nameArg, String stringArg, String secondArg) {
+   public ContentLambda7(Callback3 thirdArg, ForumPagingLogic extraArg, CoroutineScope stateArg, MutableState modelArg, ThreadRepository scopeArg, SiteContext callbackArg, String nameArg, String stringArg, String secondArg) {
       this.caseIndex = 3;
       this.thirdArg = thirdArg;
       this.extraArg = extraArg;
@@ -73,7 +75,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 12, a pull-refresh body. extraArg must be the UserPostsPager, because invoke reads its
     * pageCount to choose the bottom padding.
     */
-   public ContentLambda7(Callback3 thirdArg, UserPostsPager extraArg, String nameArg, ThemeColors2 scopeArg, String stringArg, CoroutineScope2 stateArg, MutableState modelArg, String secondArg, SiteContext callbackArg) {
+   public ContentLambda7(Callback3 thirdArg, UserPostsPager extraArg, String nameArg, ThemeColors2 scopeArg, String stringArg, CoroutineScope stateArg, MutableState modelArg, String secondArg, SiteContext callbackArg) {
       this.caseIndex = 12;
       this.thirdArg = thirdArg;
       this.extraArg = extraArg;
@@ -90,7 +92,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 15. The two PostComposeState values go into secondArg and thirdArg, and callbackArg
     * holds the SerializedRequestGate.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, PostComposeState secondArg, CoroutineScope2 stateArg, String nameArg, String stringArg, PostComposeState thirdArg, MutableState modelArg, MutableState extraArg, SerializedRequestGate callbackArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, PostComposeState secondArg, CoroutineScope stateArg, String nameArg, String stringArg, PostComposeState thirdArg, MutableState modelArg, MutableState extraArg, SerializedRequestGate callbackArg) {
       this.caseIndex = 15;
       this.scopeArg = scopeArg;
       this.secondArg = secondArg;
@@ -107,7 +109,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 9. The five strings are stored in order into nameArg, stringArg, secondArg, thirdArg and
     * extraArg.
     */
-   public ContentLambda7(SiteEditorState callbackArg, CoroutineScope2 stateArg, String nameArg, String stringArg, String secondArg, String thirdArg, String extraArg, MutableState modelArg, ThemeColors2 scopeArg) {
+   public ContentLambda7(SiteEditorState callbackArg, CoroutineScope stateArg, String nameArg, String stringArg, String secondArg, String thirdArg, String extraArg, MutableState modelArg, ThemeColors2 scopeArg) {
       this.caseIndex = 9;
       this.callbackArg = callbackArg;
       this.stateArg = stateArg;
@@ -121,10 +123,10 @@ public final class ContentLambda7 implements Function3 {
    }
 
    /**
-    * Case 4. The two AttachmentList values sit in secondArg and extraArg, and stateArg here is a
+    * Case 4. The two SnapshotStateList values sit in secondArg and extraArg, and stateArg here is a
     * MutableState, not a scope.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, MutableState modelArg, AttachmentList secondArg, MutableState thirdArg, AttachmentList extraArg, MutableState stateArg, MutableState callbackArg, String nameArg, String stringArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, MutableState modelArg, SnapshotStateList secondArg, MutableState thirdArg, SnapshotStateList extraArg, MutableState stateArg, MutableState callbackArg, String nameArg, String stringArg) {
       this.caseIndex = 4;
       this.scopeArg = scopeArg;
       this.modelArg = modelArg;
@@ -138,9 +140,9 @@ public final class ContentLambda7 implements Function3 {
    }
 
    /**
-    * Case 5. stateArg holds the AttachmentList here, unlike case 4.
+    * Case 5. stateArg holds the SnapshotStateList here, unlike case 4.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, MutableState modelArg, String nameArg, String stringArg, String secondArg, MutableState thirdArg, MutableState extraArg, AttachmentList stateArg, MutableState callbackArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, MutableState modelArg, String nameArg, String stringArg, String secondArg, MutableState thirdArg, MutableState extraArg, SnapshotStateList stateArg, MutableState callbackArg) {
       this.caseIndex = 5;
       this.scopeArg = scopeArg;
       this.modelArg = modelArg;
@@ -174,7 +176,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 8. Five ResourceDetailViewModel arguments share one type, so swapping any two compiles
     * but changes what the renderer receives.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, SiteContext nameArg, AttachmentList stringArg, ResourceDetailViewModel secondArg, ResourceDetailViewModel thirdArg, ResourceDetailViewModel extraArg, ResourceDetailViewModel stateArg, MutableState modelArg, ResourceDetailViewModel callbackArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, SiteContext nameArg, SnapshotStateList stringArg, ResourceDetailViewModel secondArg, ResourceDetailViewModel thirdArg, ResourceDetailViewModel extraArg, ResourceDetailViewModel stateArg, MutableState modelArg, ResourceDetailViewModel callbackArg) {
       this.caseIndex = 8;
       this.scopeArg = scopeArg;
       this.nameArg = nameArg;
@@ -191,7 +193,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 2. It has the same parameter types as case 15 except that callbackArg is a MutableState
     * instead of a SerializedRequestGate.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, PostComposeState secondArg, String nameArg, CoroutineScope2 stateArg, String stringArg, PostComposeState thirdArg, MutableState modelArg, MutableState extraArg, MutableState callbackArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, PostComposeState secondArg, String nameArg, CoroutineScope stateArg, String stringArg, PostComposeState thirdArg, MutableState modelArg, MutableState extraArg, MutableState callbackArg) {
       this.caseIndex = 2;
       this.scopeArg = scopeArg;
       this.secondArg = secondArg;
@@ -207,7 +209,7 @@ public final class ContentLambda7 implements Function3 {
    /**
     * Case 14. Four PostComposeState values go into stringArg, secondArg, thirdArg and modelArg.
     */
-   public ContentLambda7(PostComposeState stringArg, PostComposeState secondArg, PostComposeState thirdArg, String nameArg, CoroutineScope2 stateArg, SerializedRequestGate extraArg, SiteContext callbackArg, PostComposeState modelArg, ThemeColors2 scopeArg) {
+   public ContentLambda7(PostComposeState stringArg, PostComposeState secondArg, PostComposeState thirdArg, String nameArg, CoroutineScope stateArg, SerializedRequestGate extraArg, SiteContext callbackArg, PostComposeState modelArg, ThemeColors2 scopeArg) {
       this.caseIndex = 14;
       this.stringArg = stringArg;
       this.secondArg = secondArg;
@@ -223,7 +225,7 @@ public final class ContentLambda7 implements Function3 {
    /**
     * Case 16, handled by the default branch of invoke.
     */
-   public ContentLambda7(SlcTitleState callbackArg, ThemeColors2 scopeArg, String nameArg, String stringArg, String secondArg, String thirdArg, String extraArg, CoroutineScope2 stateArg, SerializedRequestGate modelArg) {
+   public ContentLambda7(SlcTitleState callbackArg, ThemeColors2 scopeArg, String nameArg, String stringArg, String secondArg, String thirdArg, String extraArg, CoroutineScope stateArg, SerializedRequestGate modelArg) {
       this.caseIndex = 16;
       this.callbackArg = callbackArg;
       this.scopeArg = scopeArg;
@@ -240,7 +242,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 13. It differs from case 0 in its argument order and in holding a SerializedRequestGate
     * in modelArg.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, String nameArg, String stringArg, CoroutineScope2 stateArg, String secondArg, UpdateChecker callbackArg, String thirdArg, String extraArg, SerializedRequestGate modelArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, String nameArg, String stringArg, CoroutineScope stateArg, String secondArg, UpdateChecker callbackArg, String thirdArg, String extraArg, SerializedRequestGate modelArg) {
       this.caseIndex = 13;
       this.scopeArg = scopeArg;
       this.nameArg = nameArg;
@@ -256,7 +258,7 @@ public final class ContentLambda7 implements Function3 {
    /**
     * Case 0. modelArg is a MutableState here, while case 13 puts a SerializedRequestGate there.
     */
-   public ContentLambda7(String nameArg, String stringArg, ThemeColors2 scopeArg, CoroutineScope2 stateArg, String secondArg, UpdateChecker callbackArg, String thirdArg, String extraArg, MutableState modelArg) {
+   public ContentLambda7(String nameArg, String stringArg, ThemeColors2 scopeArg, CoroutineScope stateArg, String secondArg, UpdateChecker callbackArg, String thirdArg, String extraArg, MutableState modelArg) {
       this.caseIndex = 0;
       this.nameArg = nameArg;
       this.stringArg = stringArg;
@@ -306,7 +308,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 10. secondArg must be a List, because only its size is read, as the item count passed to
     * shimmerContainer.
     */
-   public ContentLambda7(List secondArg, FCThreadResult thirdArg, SiteContext extraArg, String nameArg, String stringArg, CoroutineScope2 stateArg, TopicPageLogic scopeArg, Context callbackArg, MutableState modelArg) {
+   public ContentLambda7(List secondArg, FCThreadResult thirdArg, SiteContext extraArg, String nameArg, String stringArg, CoroutineScope stateArg, TopicPageLogic scopeArg, Context callbackArg, MutableState modelArg) {
       this.caseIndex = 10;
       this.secondArg = secondArg;
       this.thirdArg = thirdArg;
@@ -330,15 +332,15 @@ public final class ContentLambda7 implements Function3 {
          // If neither bit 2 nor bit 4 of changed is set, the receiver's state is computed here and
          // ORed in as 4 or 2. For example, 0 becomes 4 or 2.
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
          // Rendering is skipped only when the masked bits equal 18, which means bits 2 and 16 are
          // set and bit 1 is clear, and the composer check passes as well.
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             String extraArg = (String)this.extraArg;
             MutableState modelArg = (MutableState)this.modelArg;
             String nameArg = (String)this.nameArg;
@@ -361,13 +363,13 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             MutableState extraArg = (MutableState)this.extraArg;
             ParcelableMutableIntState callbackArg = (ParcelableMutableIntState)this.callbackArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
@@ -388,16 +390,16 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             PostComposeState thirdArg = (PostComposeState)this.thirdArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
             PostComposeState secondArg = (PostComposeState)this.secondArg;
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             MutableState extraArg = (MutableState)this.extraArg;
             MutableState callbackArg = (MutableState)this.callbackArg;
             String nameArg = (String)this.nameArg;
@@ -417,11 +419,11 @@ public final class ContentLambda7 implements Function3 {
          Intrinsics.u(refreshScope, "$this$WatchPullRefresh");
          // Pull-refresh bodies test mask 17 against 16 and never add receiver bits, unlike the
          // item cases, which use 19 and 18.
-         if ((changed & 17) == 16 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 17) == 16 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ForumPagingLogic extraArg = (ForumPagingLogic)this.extraArg;
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             String stringArg = (String)this.stringArg;
             String secondArg = (String)this.secondArg;
             Callback3 thirdArg = (Callback3)this.thirdArg;
@@ -442,11 +444,11 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             MutableState callbackArg = (MutableState)this.callbackArg;
             MutableState thirdArg = (MutableState)this.thirdArg;
@@ -454,8 +456,8 @@ public final class ContentLambda7 implements Function3 {
             String stringArg = (String)this.stringArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
             MutableState modelArg = (MutableState)this.modelArg;
-            AttachmentList secondArg = (AttachmentList)this.secondArg;
-            AttachmentList extraArg = (AttachmentList)this.extraArg;
+            SnapshotStateList secondArg = (SnapshotStateList)this.secondArg;
+            SnapshotStateList extraArg = (SnapshotStateList)this.extraArg;
             MutableState stateArg = (MutableState)this.stateArg;
             ShimmerComponents.shimmerContainer(itemScope, 0, "forum", false, null, Ib0.r0(-1385325726, new WatchContentRenderer(scopeArg, modelArg, secondArg, thirdArg, extraArg, stateArg, callbackArg, nameArg, stringArg), composer), composer, changed & 14 | 197040, 12);
          }
@@ -468,14 +470,14 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             MutableState extraArg = (MutableState)this.extraArg;
-            AttachmentList stateArg = (AttachmentList)this.stateArg;
+            SnapshotStateList stateArg = (SnapshotStateList)this.stateArg;
             MutableState callbackArg = (MutableState)this.callbackArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
             MutableState modelArg = (MutableState)this.modelArg;
@@ -494,11 +496,11 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             TextState scopeArg = (TextState)this.scopeArg;
             String callbackArg = (String)this.callbackArg;
@@ -520,11 +522,11 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             String callbackArg = (String)this.callbackArg;
             String modelArg = (String)this.modelArg;
@@ -546,11 +548,11 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ResourceDetailViewModel extraArg = (ResourceDetailViewModel)this.extraArg;
             ResourceDetailViewModel stateArg = (ResourceDetailViewModel)this.stateArg;
@@ -559,7 +561,7 @@ public final class ContentLambda7 implements Function3 {
             ResourceDetailViewModel callbackArg = (ResourceDetailViewModel)this.callbackArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
             SiteContext nameArg = (SiteContext)this.nameArg;
-            AttachmentList stringArg = (AttachmentList)this.stringArg;
+            SnapshotStateList stringArg = (SnapshotStateList)this.stringArg;
             MutableState modelArg = (MutableState)this.modelArg;
             // Only this renderer call takes a trailing 6 after the nine captured values.
             ShimmerComponents.shimmerContainer(itemScope, 3, null, false, null, Ib0.r0(-1582518693, new WatchContentRenderer(scopeArg, nameArg, stringArg, secondArg, thirdArg, extraArg, stateArg, modelArg, callbackArg, 6), composer), composer, changed & 14 | 196656, 14);
@@ -573,13 +575,13 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
             SiteEditorState callbackArg = (SiteEditorState)this.callbackArg;
             String nameArg = (String)this.nameArg;
@@ -599,16 +601,16 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             // The list is read at recomposition time, so its current size is passed as the count
             // rather than the size at construction.
             int size = ((List)this.secondArg).size();
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             TopicPageLogic scopeArg = (TopicPageLogic)this.scopeArg;
             String nameArg = (String)this.nameArg;
             Context context = (Context)this.callbackArg;
@@ -627,8 +629,8 @@ public final class ContentLambda7 implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(refreshScope, "$this$WatchPullRefresh");
-         if ((changed & 17) == 16 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 17) == 16 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             float topPadding = Dimens.topPadding;
             float horizontalPadding = Dimens.horizontalPadding;
@@ -642,13 +644,13 @@ public final class ContentLambda7 implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // This group is closed by r(false) after the callback is chosen, so both calls must
             // stay paired on every path.
-            composerImpl.W(1305179636);
+            composerImpl.startReplaceGroup(1305179636);
             // All captured inputs are checked with a non-short-circuit OR, so every check runs on
             // every recomposition, whatever the earlier results.
-            boolean invalid = composerImpl.i(pagingViewModel) | composerImpl.g((ThemeColors2)this.scopeArg) | composerImpl.g((String)this.nameArg) | composerImpl.g((String)this.stringArg)
-                  | composerImpl.g((String)this.secondArg) | composerImpl.g((String)this.thirdArg) | composerImpl.g((String)this.extraArg)
-                  | composerImpl.i((SiteContext)this.modelArg);
-            Object remembered = composerImpl.M();
+            boolean invalid = composerImpl.changedInstance(pagingViewModel) | composerImpl.changed((ThemeColors2)this.scopeArg) | composerImpl.changed((String)this.nameArg) | composerImpl.changed((String)this.stringArg)
+                  | composerImpl.changed((String)this.secondArg) | composerImpl.changed((String)this.thirdArg) | composerImpl.changed((String)this.extraArg)
+                  | composerImpl.changedInstance((SiteContext)this.modelArg);
+            Object remembered = composerImpl.rememberedValue();
             // Rebuild the callback when any captured value changed or nothing is remembered yet.
             if (invalid || remembered == ow.b) {
                String secondArg = (String)this.secondArg;
@@ -663,11 +665,11 @@ public final class ContentLambda7 implements Function3 {
                // pager or strings, which is why it is rebuilt whenever the check above reports a
                // change.
                remembered = new ClickCallbackImpl(callbackArg, scopeArg, nameArg, stringArg, secondArg, thirdArg, extraArg, modelArg);
-               composerImpl.g0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             SelectionCallback content = (SelectionCallback)remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // This uses stateArg as the Callback3, while case 12 uses thirdArg for the same role.
             CoroutineLauncher.lazyColumn(null, (Callback3)this.stateArg, padding, spacing, content, composerImpl, 0, 1);
          }
@@ -679,8 +681,8 @@ public final class ContentLambda7 implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(refreshScope, "$this$WatchPullRefresh");
-         if ((changed & 17) == 16 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 17) == 16 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             float topPadding = Dimens.topPadding;
             float horizontalPadding = Dimens.horizontalPadding;
@@ -690,13 +692,13 @@ public final class ContentLambda7 implements Function3 {
             Tl0 padding = new Tl0(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             float spacing = Dimens.itemSpacing;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.W(1319340145);
-            boolean pagerChanged = composerImpl.i(postsPager) | composerImpl.g((String)this.nameArg) | composerImpl.g((ThemeColors2)this.scopeArg) | composerImpl.g((String)this.stringArg);
+            composerImpl.startReplaceGroup(1319340145);
+            boolean pagerChanged = composerImpl.changedInstance(postsPager) | composerImpl.changed((String)this.nameArg) | composerImpl.changed((ThemeColors2)this.scopeArg) | composerImpl.changed((String)this.stringArg);
             // Read before the checks because it is also passed into the callback. It is the only
             // capture besides the pager and site context that is checked with i rather than g.
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
-            boolean invalid = pagerChanged | composerImpl.i(stateArg) | composerImpl.g((MutableState)this.modelArg) | composerImpl.g((String)this.secondArg) | composerImpl.i((SiteContext)this.callbackArg);
-            Object remembered = composerImpl.M();
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
+            boolean invalid = pagerChanged | composerImpl.changedInstance(stateArg) | composerImpl.changed((MutableState)this.modelArg) | composerImpl.changed((String)this.secondArg) | composerImpl.changedInstance((SiteContext)this.callbackArg);
+            Object remembered = composerImpl.rememberedValue();
             // Rebuild the callback when any captured value changed or nothing is remembered yet.
             if (invalid || remembered == ow.b) {
                MutableState modelArg = (MutableState)this.modelArg;
@@ -709,11 +711,11 @@ public final class ContentLambda7 implements Function3 {
                // The constructor order differs from case 11. The pager comes first and stateArg
                // and modelArg are passed through.
                remembered = new ClickCallbackImpl(extraArg, nameArg, scopeArg, stringArg, stateArg, modelArg, secondArg, callbackArg);
-               composerImpl.g0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             SelectionCallback content = (SelectionCallback)remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // thirdArg carries the Callback3 in this case.
             CoroutineLauncher.lazyColumn(null, (Callback3)this.thirdArg, padding, spacing, content, composerImpl, 0, 1);
          }
@@ -726,13 +728,13 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             String extraArg = (String)this.extraArg;
             SerializedRequestGate modelArg = (SerializedRequestGate)this.modelArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
@@ -754,16 +756,16 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             PostComposeState stringArg = (PostComposeState)this.stringArg;
             PostComposeState secondArg = (PostComposeState)this.secondArg;
             PostComposeState thirdArg = (PostComposeState)this.thirdArg;
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             PostComposeState modelArg = (PostComposeState)this.modelArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
             String nameArg = (String)this.nameArg;
@@ -782,15 +784,15 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             PostComposeState thirdArg = (PostComposeState)this.thirdArg;
             PostComposeState secondArg = (PostComposeState)this.secondArg;
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             MutableState extraArg = (MutableState)this.extraArg;
             SerializedRequestGate callbackArg = (SerializedRequestGate)this.callbackArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
@@ -811,14 +813,14 @@ public final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
-            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             SerializedRequestGate modelArg = (SerializedRequestGate)this.modelArg;
             SlcTitleState callbackArg = (SlcTitleState)this.callbackArg;
             String nameArg = (String)this.nameArg;

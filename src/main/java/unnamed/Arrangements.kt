@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/** Compose's Arrangement values under the names the screens read. */
+object Arrangements {
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val columnArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

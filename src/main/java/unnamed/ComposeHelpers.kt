@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+/** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
+object ComposeHelpers {
+    /** Sets a value on the node being emitted (Updater.set), the setter before the value. */
+    @JvmStatic
+    fun <T, V> updateNode(composer: Composer, block: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, block)
+
+    /** The compound key hash write of a node being emitted: remembered, then set on the node. */
+    @JvmStatic
+    fun <T> applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<T, Int, Unit>) {
+        composer.updateRememberedValue(hash)
+        composer.apply(value, setter)
+    }
+
+    @JvmStatic
+    fun <T> updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<T, Int, Unit>) =
+        applyKeyHash(hash, composer, value, setter)
+
+    /** Ends three groups in turn; true ends a node, false a group. */
+    @JvmStatic
+    fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        end(composer, first)
+        end(composer, second)
+        end(composer, third)
+    }
+
+    @JvmStatic
+    fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = endGroups(composer, first, second, third)
+
+    /** Ends a group, opens the next under key and gives its remembered value. */
+    @JvmStatic
+    fun endThenRemembered(composer: Composer, node: Boolean, key: Int): Any? {
+        end(composer, node)
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
+
+    @JvmStatic
+    fun concat(prefix: String, index: Int): String = prefix + index
+
+    private fun end(composer: Composer, node: Boolean) {
+        if (node) composer.endNode() else composer.endReplaceGroup()
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.materialize
+import androidx.compose.ui.res.stringResource
+
+/** A string resource read with the caller's composer (the screens call it so from Java). */
+@Suppress("UNCHECKED_CAST")
+internal val readStringResource = (@Composable { id: Int -> stringResource(id) }) as (Int, Composer, Int) -> String
+
+/** Library functions the screens call under these names: modifiers, shapes, lists and strings. */
+object ComposeUtils {
+    /** The modifier with its composed parts made for this composer (Compose's materialize). */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    @JvmStatic
+    fun valueEquals(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = readStringResource(id, composer, 0)
+
+    @JvmField
+    val rectangle: Shape = RectangleShape
+
+    @JvmField
+    val rectangleShape: Shape = RectangleShape
+
+    @JvmStatic
+    fun <T> listOf(items: Array<T>): List<T> = items.toList()
+
+    @JvmStatic
+    fun <T> setOf(items: Array<T>): Set<T> = items.toSet()
+
+    @JvmStatic
+    fun createFloatState(value: Float): MutableFloatState = mutableFloatStateOf(value)
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}

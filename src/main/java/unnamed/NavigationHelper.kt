@@ -1,0 +1,4 @@
+package unnamed
+
+/** The screens' `NavigationHelper.INSTANCE` check; the navigator itself is SharedTrackerHolder.tracker. */
+object NavigationHelper

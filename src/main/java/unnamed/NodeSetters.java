@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** {@code ComposeUiNode.Companion}'s node factory and setters, under the other names the emits read. */
+public final class NodeSetters {
+    public static final NodeFactory constructor = UiNodeSetters.constructor;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = UiNodeSetters.setLocals;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = UiNodeSetters.setModifier;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** {@code ComposeUiNode.Companion}'s node factory and setters, under the names the Layout emits read. */
+public final class UiNodeSetters {
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = setLocals;
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = setModifier;
+
+    private UiNodeSetters() {
+    }
+}
