@@ -13,8 +13,18 @@ object Arrangements {
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
     @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val startAlignment: Arrangement.Horizontal = Arrangement.Start
+
+    // Arrangement's values by the letter of their order (Start, End, Top, Bottom).
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

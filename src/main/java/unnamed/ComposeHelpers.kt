@@ -7,17 +7,17 @@ import androidx.compose.runtime.Updater
 object ComposeHelpers {
     /** Sets a value on the node being emitted (Updater.set), the setter before the value. */
     @JvmStatic
-    fun <T, V> updateNode(composer: Composer, block: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, block)
+    fun <T, V> updateNode(composer: Composer, block: (T, V) -> Unit, value: V) = Updater<T>(composer).set(value, block)
 
     /** The compound key hash write of a node being emitted: remembered, then set on the node. */
     @JvmStatic
-    fun <T> applyKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<T, Int, Unit>) {
+    fun <T> applyKeyHash(hash: Int, composer: Composer, value: Int, setter: (T, Int) -> Unit) {
         composer.updateRememberedValue(hash)
         composer.apply(value, setter)
     }
 
     @JvmStatic
-    fun <T> updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<T, Int, Unit>) =
+    fun <T> updateCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: (T, Int) -> Unit) =
         applyKeyHash(hash, composer, value, setter)
 
     /** Ends three groups in turn; true ends a node, false a group. */

@@ -28,42 +28,42 @@ public final class AnalyticsActionLambda implements ActionCallback {
         switch (this.actionIndex) {
             case 0:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator2 = NavigationHelper.navigator;
+                PageNavigator navigator2 = SharedTrackerHolder.tracker;
                 if (navigator2 != null) {
                     navigator2.pop(null);
                 }
                 return Unit.INSTANCE;
             case 1:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator3 = NavigationHelper.navigator;
+                PageNavigator navigator3 = SharedTrackerHolder.tracker;
                 if (navigator3 != null) {
                     navigator3.pop(null);
                 }
                 return Unit.INSTANCE;
             case 2:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator4 = NavigationHelper.navigator;
+                PageNavigator navigator4 = SharedTrackerHolder.tracker;
                 if (navigator4 != null) {
                     navigator4.pop(null);
                 }
                 return Unit.INSTANCE;
             case 3:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator5 = NavigationHelper.navigator;
+                PageNavigator navigator5 = SharedTrackerHolder.tracker;
                 if (navigator5 != null) {
                     navigator5.pop(null);
                 }
                 return Unit.INSTANCE;
             case 4:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator6 = NavigationHelper.navigator;
+                PageNavigator navigator6 = SharedTrackerHolder.tracker;
                 if (navigator6 != null) {
                     navigator6.pop(null);
                 }
                 return Unit.INSTANCE;
             case 5:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator7 = NavigationHelper.navigator;
+                PageNavigator navigator7 = SharedTrackerHolder.tracker;
                 if (navigator7 != null) {
                     // The result string tells the opener which action was chosen; the receiver
                     // must compare against the same text.
@@ -72,14 +72,14 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 6:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator8 = NavigationHelper.navigator;
+                PageNavigator navigator8 = SharedTrackerHolder.tracker;
                 if (navigator8 != null) {
                     navigator8.pop("quote");
                 }
                 return Unit.INSTANCE;
             case 7:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator9 = NavigationHelper.navigator;
+                PageNavigator navigator9 = SharedTrackerHolder.tracker;
                 if (navigator9 != null) {
                     navigator9.pop(null);
                 }
@@ -88,7 +88,7 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 9:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator10 = NavigationHelper.navigator;
+                PageNavigator navigator10 = SharedTrackerHolder.tracker;
                 if (navigator10 != null) {
                     ComposableLambdaHolder.INSTANCE.getClass();
                     navigator10.push(ComposableLambdaHolder.lambdaA);
@@ -104,7 +104,7 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 13:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator11 = NavigationHelper.navigator;
+                PageNavigator navigator11 = SharedTrackerHolder.tracker;
                 if (navigator11 != null) {
                     ScreenLambdaHolder.INSTANCE.getClass();
                     navigator11.push(ScreenLambdaHolder.lambdaG);
@@ -112,7 +112,7 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 14:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator12 = NavigationHelper.navigator;
+                PageNavigator navigator12 = SharedTrackerHolder.tracker;
                 if (navigator12 != null) {
                     ScreenLambdaHolder.INSTANCE.getClass();
                     navigator12.push(ScreenLambdaHolder.lambdaA);
@@ -120,7 +120,7 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 15:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator13 = NavigationHelper.navigator;
+                PageNavigator navigator13 = SharedTrackerHolder.tracker;
                 if (navigator13 != null) {
                     ScreenLambdaHolder.INSTANCE.getClass();
                     navigator13.push(ScreenLambdaHolder.lambdaB);
@@ -128,7 +128,7 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 16:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator14 = NavigationHelper.navigator;
+                PageNavigator navigator14 = SharedTrackerHolder.tracker;
                 if (navigator14 != null) {
                     ScreenLambdaHolder.INSTANCE.getClass();
                     navigator14.push(ScreenLambdaHolder.lambdaC);
@@ -136,7 +136,7 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 17:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator15 = NavigationHelper.navigator;
+                PageNavigator navigator15 = SharedTrackerHolder.tracker;
                 if (navigator15 != null) {
                     ScreenLambdaHolder.INSTANCE.getClass();
                     navigator15.push(ScreenLambdaHolder.lambdaD);
@@ -144,7 +144,7 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 18:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator16 = NavigationHelper.navigator;
+                PageNavigator navigator16 = SharedTrackerHolder.tracker;
                 if (navigator16 != null) {
                     ScreenLambdaHolder.INSTANCE.getClass();
                     navigator16.push(ScreenLambdaHolder.lambdaE);
@@ -152,7 +152,7 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 19:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator17 = NavigationHelper.navigator;
+                PageNavigator navigator17 = SharedTrackerHolder.tracker;
                 if (navigator17 != null) {
                     ScreenLambdaHolder.INSTANCE.getClass();
                     navigator17.push(ScreenLambdaHolder.lambdaF);
@@ -160,14 +160,14 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 20:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator18 = NavigationHelper.navigator;
+                PageNavigator navigator18 = SharedTrackerHolder.tracker;
                 if (navigator18 != null) {
                     navigator18.pop(null);
                 }
                 return Unit.INSTANCE;
             case 21:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator19 = NavigationHelper.navigator;
+                PageNavigator navigator19 = SharedTrackerHolder.tracker;
                 if (navigator19 != null) {
                     navigator19.pop(null);
                 }
@@ -176,21 +176,21 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 23:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator20 = NavigationHelper.navigator;
+                PageNavigator navigator20 = SharedTrackerHolder.tracker;
                 if (navigator20 != null) {
                     navigator20.pop(null);
                 }
                 return Unit.INSTANCE;
             case 24:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator21 = NavigationHelper.navigator;
+                PageNavigator navigator21 = SharedTrackerHolder.tracker;
                 if (navigator21 != null) {
                     navigator21.pop(null);
                 }
                 return Unit.INSTANCE;
             case 25:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator22 = NavigationHelper.navigator;
+                PageNavigator navigator22 = SharedTrackerHolder.tracker;
                 if (navigator22 != null) {
                     ComposableLambdas4.INSTANCE.getClass();
                     navigator22.push(ComposableLambdas4.lambda1);
@@ -198,7 +198,7 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 26:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator23 = NavigationHelper.navigator;
+                PageNavigator navigator23 = SharedTrackerHolder.tracker;
                 if (navigator23 != null) {
                     // Boolean results here let the caller tell a confirm from a cancel; case 27
                     // sends false.
@@ -207,21 +207,21 @@ public final class AnalyticsActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 27:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator24 = NavigationHelper.navigator;
+                PageNavigator navigator24 = SharedTrackerHolder.tracker;
                 if (navigator24 != null) {
                     navigator24.pop(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 28:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator25 = NavigationHelper.navigator;
+                PageNavigator navigator25 = SharedTrackerHolder.tracker;
                 if (navigator25 != null) {
                     navigator25.pop(null);
                 }
                 return Unit.INSTANCE;
             default:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator26 = NavigationHelper.navigator;
+                PageNavigator navigator26 = SharedTrackerHolder.tracker;
                 if (navigator26 != null) {
                     navigator26.pop(null);
                 }

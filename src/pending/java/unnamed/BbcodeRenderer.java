@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BbcodeRenderer {
 
@@ -211,7 +212,7 @@ public abstract class BbcodeRenderer {
                     composer.startReplaceGroup(-680927034);
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1), false, null, onClick, 7);
-                    RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+                    Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
                     long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                     UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(-1541763745, new AttachmentFullContent(imageRequest, filename, canViewFull, 0), composer), composer, 196608, 24);
                     composer.endReplaceGroup();
@@ -262,7 +263,7 @@ public abstract class BbcodeRenderer {
                 ActionCallback onClick = (ActionCallback) clickValue;
                 composer.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
-                RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+                Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(1601853165, new LabelContent(filename, 4), composer), composer, 196608, 24);
                 composer.endReplaceGroup();
@@ -280,7 +281,7 @@ public abstract class BbcodeRenderer {
                 ActionCallback onClick = (ActionCallback) clickValue;
                 composer.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
-                RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+                Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(-1729770739, new LabelContent(filename, 5), composer), composer, 196608, 24);
                 composer.endReplaceGroup();
@@ -358,7 +359,7 @@ public abstract class BbcodeRenderer {
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1);
-            RoundedShape shape = Shapes.roundedCorner(8);
+            Shape shape = Shapes.roundedCorner(8);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).highlight, AppTheme.colors(composer).background, composer, 0).lightTone;
             UiHelpers.card(padded, shape, CardStyles.colors(containerColor, composer), null, CoreUtils.borderStroke(1, ComposeFactories.tonalPalette(AppTheme.colors(composer).highlightOutline, AppTheme.colors(composer).background, composer, 0).borderTone), ComposeFactories.composableLambda(-1180327094, new LabelContent(amount, 6), composer), composer, 196608, 8);
         }
@@ -641,7 +642,7 @@ public abstract class BbcodeRenderer {
             ActionCallback onClick = (ActionCallback) clickValue;
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
-            RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+            Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
             UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(1310012323, new ImageContent(0, imageRequest), composer), composer, 196608, 24);
         }
@@ -777,7 +778,7 @@ public abstract class BbcodeRenderer {
             ThemeColors themeColors = AppTheme.colors(composer);
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.sectionPadding, 1);
-            RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+            Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(themeColors.surface, themeColors.background, composer, 0).softTone;
             UiHelpers.card(padded, shape, CardStyles.colors(containerColor, composer), null, CoreUtils.borderStroke(1, ComposeFactories.tonalPalette(themeColors.outline, themeColors.background, composer, 0).lineTone),
                     ComposeFactories.composableLambda(2075172542, new BlockContent(author, htmlElement, siteContext, themeColors, options, 1), composer), composer, 196608, 8);
@@ -886,7 +887,7 @@ public abstract class BbcodeRenderer {
             ActionCallback onToggle = (ActionCallback) toggleValue;
             composer.endReplaceGroup();
             Modifier animated = androidx.compose.animation.b.a(androidx.compose.foundation.a.e(clipped, false, null, onToggle, 7));
-            RoundedShape shape = Shapes.roundedCorner(radius);
+            Shape shape = Shapes.roundedCorner(radius);
             composer.startReplaceGroup(-67146557);
             long containerColor;
             if (isSpoilerRevealed(revealed)) {
@@ -925,7 +926,7 @@ public abstract class BbcodeRenderer {
             if (htmlElement == null) {
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.sectionPadding, 1);
-                RoundedShape shape = Shapes.roundedCorner(Spacing.smallCornerRadius);
+                Shape shape = Shapes.roundedCorner(Spacing.smallCornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 CardColorSet cardColors = CardStyles.colors(containerColor, composer);
                 UiHelpers.card(padded, shape, cardColors, null, CoreUtils.borderStroke(1, AppTheme.colors(composer).outline), ComposableSingletons.tablePlaceholderContent, composer, 196608, 8);
@@ -993,7 +994,7 @@ public abstract class BbcodeRenderer {
                 ThemeComposables.isDarkTheme(composer);
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1);
-                RoundedShape shape = Shapes.roundedCorner(Spacing.smallCornerRadius);
+                Shape shape = Shapes.roundedCorner(Spacing.smallCornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 UiHelpers.card(padded, shape, CardStyles.colors(containerColor, composer), null, CoreUtils.borderStroke(1, AppTheme.colors(composer).outline), ComposeFactories.composableLambda(-1532180692, new TableContent(columnCount, rows), composer),
                         composer, 196608, 8);
@@ -1233,7 +1234,7 @@ public abstract class BbcodeRenderer {
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1);
-            RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+            Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
             CardColorSet cardColors = CardStyles.colors(containerColor, composer);
             UiHelpers.card(padded, shape, cardColors, null, null, ComposableSingletons.twitterContent, composer, 196608, 24);
@@ -1399,7 +1400,7 @@ public abstract class BbcodeRenderer {
             ActionCallback onClick = (ActionCallback) clickValue;
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
-            RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+            Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
             CardColorSet cardColors = CardStyles.colors(containerColor, composer);
             UiHelpers.card(clickable, shape, cardColors, null, null, ComposableSingletons.youtubeContent, composer, 196608, 24);

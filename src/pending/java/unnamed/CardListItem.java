@@ -225,7 +225,7 @@ public final class CardListItem implements Function3 {
                                 color = ColorSchemeProvider.colors($composer).onSurfaceVariant;
                                 composerImpl.endReplaceGroup();
                             }
-                            TextStyle textStyle = TextStyle.copy(bodyStyle, color, fontSize, fontWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
+                            TextStyle textStyle = tg1.a(bodyStyle, color, fontSize, fontWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
                             Text.render(cellText, null, 0L, 0L, null, null, null, 0L, null, CodecUtil.fromValue(ProgressDefaults.Companion, 3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
                             // Closes the cell node; the following two ends close the cell loop
                             // group and then the row node.

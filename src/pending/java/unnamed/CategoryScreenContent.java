@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class shared by many callbacks; caseId picks the branch in onSelect, and each constructor
@@ -159,7 +160,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                CoroutineScope coroutineScope = (CoroutineScope)this.first;
                MutableState mutableState = (MutableState)this.second;
                ErrorMessageItem errorItem = new ErrorMessageItem(message, coroutineScope, state, mutableState, callbacks, 3);
-               LayoutComposable.item(scope, null, new ComposableLambda(-1922031231, errorItem, true), 3);
+               LayoutComposable.item(scope, null, new ComposableLambdaImpl(-1922031231, true, errorItem), 3);
             } else {
                boolean empty = state.getItems().isEmpty();
                SiteContext siteContext = (SiteContext)this.fifth;
@@ -168,7 +169,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                   ItemKeyLambda key = new ItemKeyLambda(state, 1);
                   ContentTypeLambda contentType = new ContentTypeLambda(16);
                   ListRowContent row = new ListRowContent(state, siteContext, callbacks, 3);
-                  scope.items(size, key, contentType, new ComposableLambda(-1918772365, row, true));
+                  scope.items(size, key, contentType, new ComposableLambdaImpl(-1918772365, true, row));
                } else {
                   // Reached only when the item list is empty; the placeholder is shown unless
                   // loading is underway or results are non-empty, so a null results list counts as
@@ -183,7 +184,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                            }
                         }
                         PlaceholderItem placeholder = new PlaceholderItem(state, 6, callbacks);
-                        LayoutComposable.item(scope, null, new ComposableLambda(-147271287, placeholder, true), 3);
+                        LayoutComposable.item(scope, null, new ComposableLambdaImpl(-147271287, true, placeholder), 3);
                         // Returns early so that no result rows are added after the placeholder.
                         return Unit.INSTANCE;
                      }
@@ -200,7 +201,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                      ListKeyLambda key = new ListKeyLambda(6, list);
                      ContentTypeLambda contentType = new ContentTypeLambda(15);
                      ResultRowContent row = new ResultRowContent(list, siteContext, callbacks, state);
-                     scope.items(size, key, contentType, new ComposableLambda(549356209, row, true));
+                     scope.items(size, key, contentType, new ComposableLambdaImpl(549356209, true, row));
                   }
                }
             }
@@ -230,10 +231,10 @@ public final class CategoryScreenContent implements SelectionCallback {
             ScreenController controller = (ScreenController)this.third;
             ThemeColors2 colors = (ThemeColors2)this.second;
             LabeledRowItem row = new LabeledRowItem(controller, model, colors, label, 0);
-            LayoutComposable.item(scope, null, new ComposableLambda(577772025, row, true), 3);
+            LayoutComposable.item(scope, null, new ComposableLambdaImpl(577772025, true, row), 3);
             String secondLabel = (String)this.fifth;
             LabeledRowItem secondRow = new LabeledRowItem(controller, model, colors, secondLabel, 1);
-            LayoutComposable.item(scope, null, new ComposableLambda(1584453272, secondRow, true), 3);
+            LayoutComposable.item(scope, null, new ComposableLambdaImpl(1584453272, true, secondRow), 3);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -248,7 +249,7 @@ public final class CategoryScreenContent implements SelectionCallback {
             ThemeColors2 colors = (ThemeColors2)this.first;
             RowContent row = new RowContent(list, mutableState, colors, callback, host);
             // Items added without a key, so rows are matched by position when the list changes.
-            LayoutComposable.items(scope, size, contentType, new ComposableLambda(347646149, row, true), 4);
+            LayoutComposable.items(scope, size, contentType, new ComposableLambdaImpl(347646149, true, row), 4);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -264,7 +265,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                SiteContext siteContext = (SiteContext)this.fifth;
                String str = (String)this.third;
                DetailDialogContent content = new DetailDialogContent(detail, siteContext, str, coroutineScope, resources, mutableState);
-               host.show(new ComposableLambda(1992474600, content, true));
+               host.show(new ComposableLambdaImpl(1992474600, true, content));
             }
             return Unit.INSTANCE;
          }
@@ -280,7 +281,7 @@ public final class CategoryScreenContent implements SelectionCallback {
             if (value != null) {
                MutableState mutableState = (MutableState)this.second;
                MessageItem messageItem = new MessageItem(value, actions, listState, mutableState, 8);
-               LayoutComposable.item(scope, null, new ComposableLambda(2040796643, messageItem, true), 3);
+               LayoutComposable.item(scope, null, new ComposableLambdaImpl(2040796643, true, messageItem), 3);
             }
             // The placeholder is added only when not loading, with no error, entries null or
             // empty, and not refreshing.
@@ -289,7 +290,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                if ((entries == null || entries.isEmpty()) && !(Boolean)listState.refreshing.getValue()) {
                   String text = (String)this.fourth;
                   PlaceholderItem placeholder = new PlaceholderItem(actions, 10, text);
-                  LayoutComposable.item(scope, null, new ComposableLambda(-1196779746, placeholder, true), 3);
+                  LayoutComposable.item(scope, null, new ComposableLambdaImpl(-1196779746, true, placeholder), 3);
                }
             }
             Collection collection = listState.getEntries();
@@ -301,7 +302,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                ContentTypeLambda contentType = new ContentTypeLambda(15);
                SiteContext siteContext = (SiteContext)this.fifth;
                ListRowContent row = new ListRowContent(listState, actions, siteContext, 4);
-               scope.items(size, key, contentType, new ComposableLambda(-1281771938, row, true));
+               scope.items(size, key, contentType, new ComposableLambdaImpl(-1281771938, true, row));
             }
             return Unit.INSTANCE;
          }
@@ -329,12 +330,12 @@ public final class CategoryScreenContent implements SelectionCallback {
             ColorOptionRow row = new ColorOptionRow(1, settings, colors, mutableState, list);
             // Color options come first, followed by the custom-color and apply buttons, whose
             // fixed keys must stay unique in the column.
-            LayoutComposable.items(scope, size, itemType, new ComposableLambda(-2022987615, row, true), 4);
+            LayoutComposable.items(scope, size, itemType, new ComposableLambdaImpl(-2022987615, true, row), 4);
             CustomColorButton customButton = new CustomColorButton(colors, 20);
-            LayoutComposable.item(scope, "custom_color_button", new ComposableLambda(-2065936374, customButton, true), 2);
+            LayoutComposable.item(scope, "custom_color_button", new ComposableLambdaImpl(-2065936374, true, customButton), 2);
             String str = (String)this.fifth;
             SectionItem applyButton = new SectionItem(settings, mutableState, str, 17);
-            LayoutComposable.item(scope, "color_apply_button", new ComposableLambda(-1785878541, applyButton, true), 2);
+            LayoutComposable.item(scope, "color_apply_button", new ComposableLambdaImpl(-1785878541, true, applyButton), 2);
             return Unit.INSTANCE;
          }
          case 8:
@@ -366,7 +367,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                   MutableState fileState = (MutableState)this.first;
                   SiteContext siteContext = (SiteContext)this.fifth;
                   FileConfirmContent content = new FileConfirmContent(siteContext, path, fileName, selectionState, fileState, 1);
-                  ComposableLambda lambda = new ComposableLambda(-708177710, content, true);
+                  ComposableLambda lambda = new ComposableLambdaImpl(-708177710, true, content);
                   MutableState dismissState = (MutableState)this.fourth;
                   // The dismiss handler receives the busy and file states so it can act on them
                   // when the dialog closes.
@@ -420,7 +421,7 @@ public final class CategoryScreenContent implements SelectionCallback {
             SiteContext siteContext = (SiteContext)this.fifth;
             RowHandler handler = (RowHandler)this.fourth;
             RowContent row = new RowContent(itemsState, navigator, siteContext, handler, coroutineScope);
-            scope.items(size, key, rowType, new ComposableLambda(585015809, row, true));
+            scope.items(size, key, rowType, new ComposableLambdaImpl(585015809, true, row));
             return Unit.INSTANCE;
          }
          case 11: {
@@ -434,7 +435,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                String str = (String)this.third;
                DetailScope detailScope = (DetailScope)this.first;
                DetailDialogContent content = new DetailDialogContent(detail, siteContext, str, detailScope, resources, listener, 20);
-               host.show(new ComposableLambda(-1015926714, content, true));
+               host.show(new ComposableLambdaImpl(-1015926714, true, content));
             }
             return Unit.INSTANCE;
          }
@@ -445,11 +446,11 @@ public final class CategoryScreenContent implements SelectionCallback {
             SiteContext siteContext = (SiteContext)this.fifth;
             FeaturedSectionItem featured = new FeaturedSectionItem(colors, siteContext, 3);
             // The featured item is always first, even when there are no categories.
-            LayoutComposable.item(scope, "featured", new ComposableLambda(523988560, featured, true), 2);
+            LayoutComposable.item(scope, "featured", new ComposableLambdaImpl(523988560, true, featured), 2);
             ReadableState categories = (MutableState)this.second;
             if (((List)categories.getValue()).isEmpty()) {
                EmptyCategoriesItem emptyItem = new EmptyCategoriesItem(colors, 3);
-               LayoutComposable.item(scope, "empty_cats", new ComposableLambda(1419582869, emptyItem, true), 2);
+               LayoutComposable.item(scope, "empty_cats", new ComposableLambdaImpl(1419582869, true, emptyItem), 2);
             } else {
                for (FCResourceCategory category : (List<FCResourceCategory>)categories.getValue()) {
                   // Items for the category are looked up in the fourth-slot map, and a missing
@@ -465,11 +466,11 @@ public final class CategoryScreenContent implements SelectionCallback {
                   // produce duplicate item keys.
                   String headerKey = Strings.concat("header_", category.getCategoryId());
                   SectionItem header = new SectionItem(category, icon, colors, 26);
-                  LayoutComposable.item(scope, headerKey, new ComposableLambda(1501734218, header, true), 2);
+                  LayoutComposable.item(scope, headerKey, new ComposableLambdaImpl(1501734218, true, header), 2);
                   if (list.isEmpty()) {
                      String emptyKey = Strings.concat("empty_", category.getCategoryId());
                      PlaceholderItem placeholder = new PlaceholderItem(category, colors, 22);
-                     LayoutComposable.item(scope, emptyKey, new ComposableLambda(1080225103, placeholder, true), 2);
+                     LayoutComposable.item(scope, emptyKey, new ComposableLambdaImpl(1080225103, true, placeholder), 2);
                      continue;
                   }
                   String categoryId = category.getCategoryId();
@@ -491,7 +492,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                      // For example, category "7" at row 2 gives the key "grid_7_2".
                      String gridKey = "grid_" + category.getCategoryId() + "_" + index;
                      CategoryGridRow gridRow = new CategoryGridRow(category, index, rowItems, colors, siteContext);
-                     LayoutComposable.item(scope, gridKey, new ComposableLambda(1020652429, gridRow, true), 2);
+                     LayoutComposable.item(scope, gridKey, new ComposableLambdaImpl(1020652429, true, gridRow), 2);
                      index = nextIndex;
                   }
                }

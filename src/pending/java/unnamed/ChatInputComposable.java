@@ -12,6 +12,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Three variants of one outlined input. 0 works on a String, 1 works on a TextFieldValue that
@@ -66,9 +67,9 @@ public final class ChatInputComposable implements Function2 {
                     ThemeColors themeColors = this.$settings;
                     // Only the color and font size are overridden. The final argument is the
                     // default mask for every other parameter of copy.
-                    TextStyle textStyle = TextStyle.copy(bodyText, themeColors.textColor, textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+                    TextStyle textStyle = tg1.a(bodyText, themeColors.textColor, textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                     ComposableLambda placeholder = ComposableLambdas.rememberLambda(-1901246423, new InputPlaceholder(this.$label, themeColors, 4), composerImpl);
-                    RoundedShape shape = CornerShapes.fromRadius(Dimens.inputCornerRadius);
+                    Shape shape = CornerShapes.fromRadius(Dimens.inputCornerRadius);
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     // The same resolved color is passed in two color slots of colors().
                     long j = ComposableLambdas.resolveColors(themeColors.colorMode, themeColors.baseColor, composerImpl, 0).secondaryText;
@@ -106,9 +107,9 @@ public final class ChatInputComposable implements Function2 {
                     Dimens.INSTANCE.getClass();
                     long textSize2 = Dimens.inputTextSize;
                     ThemeColors themeColors2 = this.$settings;
-                    TextStyle textStyle2 = TextStyle.copy(bodyText2, themeColors2.textColor, textSize2, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+                    TextStyle textStyle2 = tg1.a(bodyText2, themeColors2.textColor, textSize2, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                     ComposableLambda placeholder2 = ComposableLambdas.rememberLambda(51352351, new InputPlaceholder(this.$label, themeColors2, 10), composerImpl2);
-                    RoundedShape shape2 = CornerShapes.fromRadius(Dimens.inputCornerRadius);
+                    Shape shape2 = CornerShapes.fromRadius(Dimens.inputCornerRadius);
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults2 = OutlinedTextFieldDefaults.INSTANCE;
                     long j3 = ComposableLambdas.resolveColors(themeColors2.colorMode, themeColors2.baseColor, composerImpl2, 0).secondaryText;
                     long j4 = ComposableLambdas.resolveColors(themeColors2.colorMode, themeColors2.baseColor, composerImpl2, 0).secondaryText;
@@ -142,11 +143,11 @@ public final class ChatInputComposable implements Function2 {
                     CompactDimens.INSTANCE.getClass();
                     long textSize3 = CompactDimens.inputTextSize;
                     ThemeColors themeColors3 = this.$settings;
-                    TextStyle textStyle3 = TextStyle.copy(bodyText3, themeColors3.textColor, textSize3, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+                    TextStyle textStyle3 = tg1.a(bodyText3, themeColors3.textColor, textSize3, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                     // Each variant has its own key for the remembered placeholder, so their
                     // remembered state stays separate.
                     ComposableLambda placeholder3 = ComposableLambdas.rememberLambda(1555930562, new CompactInputPlaceholder(this.$label, themeColors3, 5), composerImpl3);
-                    RoundedShape shape3 = CornerShapes.fromRadius(CompactDimens.inputCornerRadius);
+                    Shape shape3 = CornerShapes.fromRadius(CompactDimens.inputCornerRadius);
                     OutlinedTextFieldDefaults outlinedTextFieldDefaults3 = OutlinedTextFieldDefaults.INSTANCE;
                     long j5 = ComposableLambdas.resolveColors(themeColors3.colorMode, themeColors3.baseColor, composerImpl3, 0).tertiaryText;
                     long j6 = ComposableLambdas.resolveColors(themeColors3.colorMode, themeColors3.baseColor, composerImpl3, 0).tertiaryText;

@@ -11,6 +11,7 @@ import com.dalrevia.watchclient.data.models.FCUserReply;
 import com.dalrevia.watchclient.data.models.TopicFilterType;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One ActionCallback class that handles many click actions; kind selects the behaviour, and
@@ -175,7 +176,7 @@ public final class ClickCallback implements ActionCallback {
                     if (tracker != null) {
                         SiteContext siteContext = (SiteContext) primary;
                         ReplyTopicHeader header = new ReplyTopicHeader(siteContext, reply, 0);
-                        up content = new up(-1295318045, header, true);
+                        ComposableLambdaImpl content = new ComposableLambdaImpl(-1295318045, true, header);
                         tracker.push(content);
                     }
                 }
@@ -254,7 +255,7 @@ public final class ClickCallback implements ActionCallback {
                 // Page ids combine the stack size with the current time, so two pushes at the same
                 // size still get different ids.
                 String pageId = "page_" + pages.size() + "_" + System.currentTimeMillis();
-                up content = (up) secondary;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) secondary;
                 PageEntry page = new PageEntry(pageId, content, null);
                 pages.add(page);
                 navigator.setProgress(1.0f);
@@ -320,7 +321,7 @@ public final class ClickCallback implements ActionCallback {
                     TopicListViewModel viewModel = (TopicListViewModel) secondary;
                     SiteContext siteContext = (SiteContext) primary;
                     ComposeContentLambda content = new ComposeContentLambda(siteContext, 5, viewModel);
-                    up pageContent = new up(236096617, content, true);
+                    ComposableLambdaImpl pageContent = new ComposableLambdaImpl(236096617, true, content);
                     TopicListCallback topicListCallback = new TopicListCallback(viewModel, 2);
                     tracker.pushForResult(pageContent, topicListCallback);
                 }

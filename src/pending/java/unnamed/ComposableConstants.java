@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableConstants {
     public static final ComposableConstants INSTANCE = new ComposableConstants();
@@ -10,6 +11,6 @@ public final class ComposableConstants {
         VisibilityGuard content = VisibilityGuard.INSTANCE;
         // The key -1759434350 identifies this lambda, and the lambda wraps VisibilityGuard's
         // content. Keep the key stable.
-        contentLambda = new ComposableLambda(-1759434350, content, false);
+        contentLambda = new ComposableLambdaImpl(-1759434350, false, content);
     }
 }

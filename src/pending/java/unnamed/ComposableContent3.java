@@ -175,11 +175,11 @@ public final class ComposableContent3 implements Function2 {
          case 4: {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-               TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
                long fontSize = UiDimens.captionFontSize;
                // Copies the theme body style, overriding only color and font size; the mask marks
                // the remaining arguments as defaults.
-               TextStyle style = TextStyle.copy(bodyStyle, this.colors.foreground, fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+               TextStyle style = tg1.a(bodyStyle, this.colors.foreground, fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                ProgressDefaults align = new ProgressDefaults(3);
                // Color and size come from the style, so the direct color and size arguments are
@@ -228,9 +228,9 @@ public final class ComposableContent3 implements Function2 {
                }
 
                ComposeNodeSetter.set(composer, NodeKeys.modifierProvider, materialized);
-               TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
                long fontSize = UiDimens.captionFontSize;
-               TextStyle style = TextStyle.copy(bodyStyle, this.colors.foreground, fontSize, null, null, null, 0L, 0L,
+               TextStyle style = tg1.a(bodyStyle, this.colors.foreground, fontSize, null, null, null, 0L, 0L,
                      null, 0, 0L, null, null, 16777212);
                Text.showText(this.text, null, 0L, 0L,
                      null, null, null, 0L,
@@ -301,9 +301,9 @@ public final class ComposableContent3 implements Function2 {
          case 12: {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-               TextStyle titleStyle = ColorSchemeProvider.colorScheme(composer).titleStyle;
+               TextStyle titleStyle = ColorSchemeProvider.typography(composer).titleStyle;
                // Only the font weight is overridden on the title style.
-               TextStyle style = TextStyle.copy(titleStyle, 0L, 0L, FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
+               TextStyle style = tg1.a(titleStyle, 0L, 0L, FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
                long color = this.colors.textColor;
                Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                ProgressDefaults align = new ProgressDefaults(3);
@@ -371,11 +371,11 @@ public final class ComposableContent3 implements Function2 {
                Icon.drawIcon(ButtonTextKt.arrowIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 14), this.colors.hintColor, composer, 432, 0);
                Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(Modifier.Companion, 4));
                String label = StringResources.formattedStringResource(R.string.transfer_to, new Object[]{this.text}, composer);
-               TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
                long fontSize = UiDimens.captionFontSize;
                FontWeight2 weight = FontWeight2.Weight500;
                Text.showText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     TextStyle.copy(bodyStyle, this.colors.textColor, fontSize, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208),
+                     tg1.a(bodyStyle, this.colors.textColor, fontSize, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208),
                      composer, 0, 0, 65534);
                // Two endNode calls close the row first, then the outer box.
                impl.endNode(true);
@@ -388,9 +388,9 @@ public final class ComposableContent3 implements Function2 {
          case 14: {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-               TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
                long bodyFontSize = UiDimens.bodyFontSize;
-               TextStyle style = TextStyle.copy(bodyStyle, this.colors.foreground, bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+               TextStyle style = tg1.a(bodyStyle, this.colors.foreground, bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                Text.showText(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();

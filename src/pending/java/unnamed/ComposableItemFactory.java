@@ -487,7 +487,7 @@ public final class ComposableItemFactory implements Function3 {
                     String str17 = (String) this.thirdArg;
                     boolean changed = instancesChanged | composerImpl20.changed(str17);
                     Object remembered = composerImpl20.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerCompanion.empty;
+                    Object emptyMarker = ComposerCompanion.empty;
                     // The callback is rebuilt only if a captured input changed, or on the first
                     // pass when the slot holds the empty marker. Otherwise the same instance is
                     // reused, so the pagination bar can skip.

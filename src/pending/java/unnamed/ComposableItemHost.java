@@ -224,7 +224,7 @@ public abstract class ComposableItemHost {
             BoolStateFactory.animateValue(WatchSettings.watchRotaryScrollSensitivity, 1.0F, null, composerImpl, 48, 2);
             composerImpl.startReplaceableGroup(824096374);
             Object startValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.pool;
+            Object empty = ComposerCompanion.pool;
             if (startValue == empty) {
                 startValue = ComposeUtils.createFloatState(0.0F);
                 composerImpl.updateRememberedValue(startValue);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Singleton holding two composable lambdas, each created once when the class is first loaded.
@@ -14,8 +15,8 @@ public final class ComposableLambdaHolder {
     static {
         ComposableLambdaBodyA bodyA = ComposableLambdaBodyA.INSTANCE;
         // The integer is the lambda's fixed key, so it must stay stable and unique.
-        lambdaA = new ComposableLambda(1514341676, bodyA, false);
+        lambdaA = new ComposableLambdaImpl(1514341676, false, bodyA);
         ComposableLambdaBodyB bodyB = ComposableLambdaBodyB.INSTANCE;
-        lambdaB = new ComposableLambda(-1227306863, bodyB, false);
+        lambdaB = new ComposableLambdaImpl(-1227306863, false, bodyB);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas built once at class load; the integers are their composer keys.
@@ -10,8 +11,8 @@ public final class ComposableLambdas4 {
 
     static {
         ComposableLambdas4Lambda1 content1 = ComposableLambdas4Lambda1.INSTANCE;
-        lambda1 = new up(408458338, content1, false);
+        lambda1 = new ComposableLambdaImpl(408458338, false, content1);
         ComposableLambdas4Lambda2 content2 = ComposableLambdas4Lambda2.INSTANCE;
-        lambda2 = new up(1770077264, content2, false);
+        lambda2 = new ComposableLambdaImpl(1770077264, false, content2);
     }
 }

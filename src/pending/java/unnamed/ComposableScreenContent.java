@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -257,7 +256,7 @@ public final class ComposableScreenContent implements Function2 {
                     | composerImpl.changed(guideText);
 
             Object slotValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
 
             // The content lambda is rebuilt when any listed parameter changed, or when the slot is
             // still empty on first composition; otherwise the remembered one is reused.

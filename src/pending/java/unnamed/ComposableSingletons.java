@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
- * Holds seven ComposableLambda singletons created once when the class is initialized.
+ * Holds eight ComposableLambda singletons created once when the class is initialized.
  */
 public final class ComposableSingletons {
   public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -12,23 +15,27 @@ public final class ComposableSingletons {
   public static final ComposableLambda composable5;
   public static final ComposableLambda composable6;
   public static final ComposableLambda composable7;
+  public static final ComposableLambda cachedLambda;
 
   static {
     SingletonLambda1 lambda1 = SingletonLambda1.INSTANCE;
     // The first argument is the lambda's fixed key. Changing it makes the lambda a different group
     // to the composer.
-    composable1 = new ComposableLambda(-292084590, lambda1, false);
+    composable1 = new ComposableLambdaImpl(-292084590, false, lambda1);
     SingletonLambda2 lambda2 = SingletonLambda2.INSTANCE;
-    composable2 = new ComposableLambda(578737009, lambda2, false);
+    composable2 = new ComposableLambdaImpl(578737009, false, lambda2);
     SingletonLambda3 lambda3 = SingletonLambda3.INSTANCE;
-    composable3 = new ComposableLambda(1449558608, lambda3, false);
+    composable3 = new ComposableLambdaImpl(1449558608, false, lambda3);
     SingletonLambda4 lambda4 = SingletonLambda4.INSTANCE;
-    composable4 = new ComposableLambda(-1103765490, lambda4, false);
+    composable4 = new ComposableLambdaImpl(-1103765490, false, lambda4);
     SingletonLambda5 lambda5 = SingletonLambda5.INSTANCE;
-    composable5 = new ComposableLambda(-232943891, lambda5, false);
+    composable5 = new ComposableLambdaImpl(-232943891, false, lambda5);
     SingletonLambda6 lambda6 = SingletonLambda6.INSTANCE;
-    composable6 = new ComposableLambda(1508699307, lambda6, false);
+    composable6 = new ComposableLambdaImpl(1508699307, false, lambda6);
     SingletonLambda7 lambda7 = SingletonLambda7.INSTANCE;
-    composable7 = new ComposableLambda(-1915446390, lambda7, false);
+    composable7 = new ComposableLambdaImpl(-1915446390, false, lambda7);
+    RetryButtonContent14 content = RetryButtonContent14.INSTANCE;
+    // Created once at class load, so every use shares one lambda instance under key 362302445.
+    cachedLambda = new ComposableLambdaImpl(362302445, false, content);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composable lambdas created once and shared; each key must stay stable so that
@@ -16,12 +17,12 @@ public final class ComposableSingletons5 {
    static {
       INSTANCE = new ComposableSingletons5();
       TransferScreen transferScreen = TransferScreen.INSTANCE;
-      lambda1 = new ComposableLambda(-1498090233, transferScreen, false);
+      lambda1 = new ComposableLambdaImpl(-1498090233, false, transferScreen);
       ListItemSlot listItemSlot = ListItemSlot.INSTANCE;
-      lambda2 = new ComposableLambda(845955832, listItemSlot, false);
+      lambda2 = new ComposableLambdaImpl(845955832, false, listItemSlot);
       ListItemTrailing listItemTrailing = ListItemTrailing.INSTANCE;
-      lambda3 = new ComposableLambda(-1109102453, listItemTrailing, false);
+      lambda3 = new ComposableLambdaImpl(-1109102453, false, listItemTrailing);
       ListItemSupporting listItemSupporting = ListItemSupporting.INSTANCE;
-      lambda4 = new ComposableLambda(1634295036, listItemSupporting, false);
+      lambda4 = new ComposableLambdaImpl(1634295036, false, listItemSupporting);
    }
 }

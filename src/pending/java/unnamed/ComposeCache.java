@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeCache {
     public final LinkedHashMap cache;
@@ -23,14 +24,14 @@ public final class ComposeCache {
             this.cache.put(obj, composeEntry2);
             ComposableLambda composableLambda = composeEntry2.lambda;
             if (composableLambda == null) {
-                composableLambda = new ComposableLambda(1403994769, new ComposeFactory(this, 7, composeEntry2), true);
+                composableLambda = new ComposableLambdaImpl(1403994769, true, new ComposeFactory(this, 7, composeEntry2));
                 composeEntry2.lambda = composableLambda;
             }
             return composableLambda;
         }
         ComposableLambda composableLambda2 = composeEntry.lambda;
         if (composableLambda2 == null) {
-            composableLambda2 = new ComposableLambda(1403994769, new ComposeFactory(composeEntry.parentCache, 7, composeEntry), true);
+            composableLambda2 = new ComposableLambdaImpl(1403994769, true, new ComposeFactory(composeEntry.parentCache, 7, composeEntry));
             composeEntry.lambda = composableLambda2;
         }
         return composableLambda2;

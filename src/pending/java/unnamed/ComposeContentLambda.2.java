@@ -16,7 +16,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
@@ -69,7 +68,7 @@ public final class ComposeContentLambda implements ComposeLambda {
     public final Object invoke(Object first, Object second) {
         BoxAlignment boxAlignment = AlignmentCompanion.boxAlignment;
         HorizontalAlignment columnAlignment = AlignmentCompanion.columnAlignment;
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         switch (kind) {
                 case 0: {
                     Composer composer = (Composer) first;
@@ -89,7 +88,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // Copies labelSmall with only the size set to 9sp and the weight set to
                         // 700. The mask 16777209 tells copy which of its arguments to keep as
                         // passed.
-                        TextStyle tinyTextStyle = TextStyle.copy(textStyle, 0L, fontSize, FontWeight.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        TextStyle tinyTextStyle = tg1.a(textStyle, 0L, fontSize, FontWeight.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                         ThemeColors colors = (ThemeColors) firstValue;
                         TextAlign.Companion.getClass();
                         // Pads the badge text by 6 horizontally and 2 vertically and centres it in
@@ -110,7 +109,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         Modifier column = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                         Alignment.Companion.getClass();
                         Arrangement.INSTANCE.getClass();
-                        VerticalArrangement topArrangement = Arrangement.top;
+                        Arrangement.Vertical topArrangement = Arrangements.top;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int groupId = composerImpl.getCompoundKeyHash();
@@ -202,7 +201,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         Modifier column = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, topSpacing, 0.0f, 0.0f, 13);
                         Alignment.Companion.getClass();
                         Arrangement.INSTANCE.getClass();
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, columnAlignment, composer, 48);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int groupId = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -378,7 +377,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
                             Arrangement.INSTANCE.getClass();
                             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
-                                    Arrangement.start,
+                                    Arrangements.start,
                                     rowAlignment,
                                     composerImpl,
                                     48
@@ -423,7 +422,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             // long name wraps or ellipsizes instead of pushing the row wider.
                             Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
                             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
-                                    Arrangement.top,
+                                    Arrangements.top,
                                     AlignmentCompanion.textColumnAlignment,
                                     composerImpl,
                                     0

@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class serves several composable bodies; variant picks the body in invoke, and each
@@ -260,7 +261,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     float buttonHeight = 36;
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
                     float cornerRadius = Dimens.cornerRadius;
-                    ShapeSpec shape = Shapes.roundedCorners(cornerRadius);
+                    Shape shape = Shapes.roundedCorners(cornerRadius);
                     ThemeColors colors = (ThemeColors) first;
                     long primaryColor = colors.primaryColor;
                     long secondaryColor = colors.secondaryColor;
@@ -279,7 +280,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ActionCallback onClick2 = (ActionCallback) secondAction;
                     composerImpl2.endReplaceGroup();
                     Modifier buttonModifier2 = androidx.compose.foundation.layout.c.d(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
-                    ShapeSpec shape2 = Shapes.roundedCorners(cornerRadius);
+                    Shape shape2 = Shapes.roundedCorners(cornerRadius);
                     long secondaryColor2 = colors.secondaryColor;
 
                     Matrices.outlinedButton(onClick2, buttonModifier2, false, shape2, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(colors.primaryColor, secondaryColor2, composer, 0).borderColor), null, null,
@@ -394,7 +395,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         UiModifierCompanion modifierCompanion = Modifier.Companion;
                         Modifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
 
-                        ShapeSpec round = Shapes.round;
+                        Shape round = Shapes.round;
                         Modifier filled = androidx.compose.foundation.a.b(ModifierUtils.clip(square, round), ArgbUtil.toColor(color), ModifierUtils.rectangleShape);
 
                         // Selected swatches get a 3 dp border, others 1 dp.

@@ -138,7 +138,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Dimens.INSTANCE.getClass();
                     // Copies the theme text style, setting only the font size; the mask argument
                     // marks which of the other parameters keep their defaults.
-                    TextStyle textStyleA = TextStyle.a(
+                    TextStyle textStyleA = tg1.a(
                             textStyleK,
                             0L,
                             Dimens.fieldTextSize,
@@ -385,7 +385,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             0,
                             0,
                             null,
-                            TextStyle.a(
+                            tg1.a(
                                     textStyleK2,
                                     0L,
                                     0L,

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
@@ -53,6 +52,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One composable body that serves several screens, selected by caseId. Each constructor fixes
@@ -105,7 +105,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Modifier sizedModifier = ((Modifier) state).i(fillMaxSize);
             Color.Companion.getClass();
             long backgroundColor = Color.b;
-            ShapeSpec rectangle = ArrayUtils.I;
+            Shape rectangle = ArrayUtils.I;
             Modifier background = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, rectangle);
             ComposerImpl impl = (ComposerImpl) composer;
             // Every W(key) opens a group that must be closed by exactly one r(false) on every
@@ -118,7 +118,7 @@ public final class ComposeContentLambda6 implements Function2 {
             // the clickable modifier stable.
             boolean playerChanged = impl.changedInstance(player);
             Object remembered = impl.rememberedValue();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             rememberClick: {
                 if (!playerChanged) {
                     Composer.Companion.getClass();
@@ -174,7 +174,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangement.d, centerHorizontally, impl, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
                 int columnHash = impl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ArrayUtils.T(impl, fillMaxSize);
@@ -210,7 +210,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 Dimens.INSTANCE.getClass();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, Dimens.paddingLarge);
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangement.d, centerHorizontally, impl, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
                 int columnHash = impl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ArrayUtils.T(impl, paddedModifier);
@@ -389,7 +389,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.n(rowAligned, 0.0F, 0.0F, 0.0F, Dimens.paddingLarge, 7);
                     VerticalBias centerVertically = AlignmentCenter.m;
                     Arrangement.INSTANCE.getClass();
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.d, centerVertically, impl, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.d, centerVertically, impl, 54);
                     int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ArrayUtils.T(impl, rowModifier);
@@ -451,7 +451,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Arrangement.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.a, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -505,7 +505,7 @@ public final class ComposeContentLambda6 implements Function2 {
             CoroutineScope scope = (CoroutineScope) this.state;
             boolean scopeChanged = impl.changedInstance(scope);
             Object rememberedSearch = impl.rememberedValue();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             SnapshotStateList results = (SnapshotStateList) this.secondaryState;
             // The search action is keyed only on the scope. The query, gate and results captured
             // here stay those from the first build until the scope changes.
@@ -540,7 +540,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     1736536);
             LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, UiDimens.spacing));
             Modifier buttonModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 44), RoundedCornerShapeKt.b(cornerRadius));
-            ShapeSpec rectangle = ArrayUtils.I;
+            Shape rectangle = ArrayUtils.I;
             Modifier buttonBackground = androidx.compose.foundation.a.b(buttonModifier, colors.accent, rectangle);
             impl.startReplaceGroup(-221934435);
             SiteContext site = (SiteContext) this.callbacks;
@@ -597,14 +597,14 @@ public final class ComposeContentLambda6 implements Function2 {
             Modifier clipped = ArrayUtils.q(fillWidth, RoundedCornerShapeKt.b(UiDimens.cornerRadius));
             ThemeColors colors = (ThemeColors) this.theme;
             long containerColor = ComposableLambdas.q0(colors.surface, colors.tonalBase, composer, 0).A;
-            ShapeSpec rectangle = ArrayUtils.I;
+            Shape rectangle = ArrayUtils.I;
             Modifier background = androidx.compose.foundation.a.b(clipped, containerColor, rectangle);
             float padding = UiDimens.padding;
             Modifier padded = androidx.compose.foundation.layout.a.j(background, padding);
             Alignment.Companion.getClass();
             VerticalBias centerVertically = AlignmentCenter.l;
             Arrangement.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.a, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -676,7 +676,7 @@ public final class ComposeContentLambda6 implements Function2 {
             // states it captures are not keys.
             boolean changedAny = scopeChanged | impl.changed(requestKey);
             Object rememberedSubmit = impl.rememberedValue();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             MutableState label = (MutableState) this.labelState;
             rememberSubmit: {
                 if (!changedAny) {
@@ -733,7 +733,7 @@ public final class ComposeContentLambda6 implements Function2 {
             UiDimens.INSTANCE.getClass();
             float spacing = UiDimens.spacing;
             arrangement.getClass();
-            SpacedArrangement spaced = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical spaced = Arrangements.g(spacing);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(spaced, AlignmentCenter.k, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -759,7 +759,7 @@ public final class ComposeContentLambda6 implements Function2 {
             impl.startReplaceGroup(-1955485691);
             Object rememberedDismiss = impl.rememberedValue();
             Composer.Companion.getClass();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             if (rememberedDismiss == empty) {
                 // The toggle is remembered without keys, so replacing the valueState instance
                 // later has no effect on this button.
@@ -804,7 +804,7 @@ public final class ComposeContentLambda6 implements Function2 {
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            ArrangementSpec top = Arrangement.c;
+            Arrangement.Vertical top = Arrangements.c;
             Alignment.Companion.getClass();
             HorizontalBias start = AlignmentCenter.n;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
@@ -846,7 +846,7 @@ public final class ComposeContentLambda6 implements Function2 {
             impl.startReplaceGroup(-1955790932);
             Object rememberedChange = impl.rememberedValue();
             Composer.Companion.getClass();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             if (rememberedChange == empty) {
                 rememberedChange = new TextChangeHandler(text, 22);
                 impl.updateRememberedValue(rememberedChange);
@@ -907,7 +907,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 TextStyle labelBase = ColorSchemeProvider.b(composer).o;
                 FontWeight.Companion.getClass();
                 FontWeight labelWeight = FontWeight.A;
-                TextStyle labelStyle = TextStyle.a(labelBase, colors.textPrimary, 0L, labelWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210);
+                TextStyle labelStyle = tg1.a(labelBase, colors.textPrimary, 0L, labelWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210);
                 Text.b((String) this.hintState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65534);
                 LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, paddingSmall));
@@ -928,7 +928,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         BiasAlignment topStart = AlignmentCenter.b;
         BiasAlignment center = AlignmentCenter.f;
-        ComposeConstant empty = ComposerCompanion.b;
+        Object empty = ComposerCompanion.b;
         Object secondaryState = this.secondaryState;
         Object hintState = this.hintState;
         Object labelState = this.labelState;
@@ -1318,7 +1318,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Arrangement.INSTANCE.getClass();
-                        ArrangementSpec top = Arrangement.c;
+                        Arrangement.Vertical top = Arrangements.c;
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, AlignmentCenter.n, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1344,7 +1344,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         ModifierSetter setModifier = NodeKeys.d;
                         NodeUpdater.b0(composer, setModifier, materialized);
                         VerticalBias centerVertically = AlignmentCenter.l;
-                        ArrangementSpec startArrangement = Arrangement.a;
+                        Arrangement.Horizontal startArrangement = Arrangements.a;
                         RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
                         int headerHash = impl.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
@@ -1622,7 +1622,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         UiDimens.INSTANCE.getClass();
                         Modifier rowModifier = SpacerHelpers.c(modifierCompanion, UiDimens.spacing, composer, modifierCompanion, 1.0F);
                         Arrangement.INSTANCE.getClass();
-                        ArrangementSpec rowArrangement = Arrangement.b;
+                        Arrangement.Horizontal rowArrangement = Arrangements.b;
                         Alignment.Companion.getClass();
                         RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, AlignmentCenter.k, composer, 6);
                         ComposerImpl impl = (ComposerImpl) composer;

@@ -43,7 +43,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 TextFieldValue value = (TextFieldValue) stateHolder.getValue();
                 Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 TextStyle baseStyle = ColorSchemeProvider.getTypography(composer).bodyStyle;
-                TextStyle textStyle = TextStyle.a(baseStyle, 0L, Dimens.singleLineFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle textStyle = tg1.a(baseStyle, 0L, Dimens.singleLineFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 fe1 colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
                 ColorValue shape = EX0.b(Dimens.fieldCornerRadius);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 TextFieldValue value = (TextFieldValue) stateHolder.getValue();
                 Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 TextStyle baseStyle = ColorSchemeProvider.getTypography(composer).bodyStyle;
-                TextStyle textStyle = TextStyle.a(baseStyle, 0L, Dimens.multiLineFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle textStyle = tg1.a(baseStyle, 0L, Dimens.multiLineFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 fe1 colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
                 ColorValue shape = EX0.b(Dimens.fieldCornerRadius);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

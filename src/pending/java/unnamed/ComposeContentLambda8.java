@@ -411,7 +411,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     ButtonDefaults.INSTANCE.getClass();
                     // The label style copies labelLarge, overriding only font size and weight from
                     // the defaults.
-                    Text.text(text, null, ((ThemeColors2) first).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLarge, 0L, ButtonDefaults.fontSize, TextWeight.label, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209), composer16, 0, 0, 65530);
+                    Text.text(text, null, ((ThemeColors2) first).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tg1.a(labelLarge, 0L, ButtonDefaults.fontSize, TextWeight.label, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209), composer16, 0, 0, 65530);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

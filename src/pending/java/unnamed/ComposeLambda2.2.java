@@ -21,6 +21,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content lambdas; {@link #id} selects which content is rendered.
@@ -73,7 +76,7 @@ public final class ComposeLambda2 implements Lambda2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -130,7 +133,7 @@ public final class ComposeLambda2 implements Lambda2 {
             // Closes the remember group opened by spacerThenGroup. The endGroup(true) that follows
             // closes the column node.
             impl.endReplaceGroup();
-            RoundedShape shape = Shapes.rounded(Dimens.buttonCorner);
+            Shape shape = Shapes.rounded(Dimens.buttonCorner);
             ErrorSingletons.INSTANCE.getClass();
             Buttons.button(onClick, null, false, shape, null, null, null, null, null, ErrorSingletons.retryContent, composer, 805306368, 502);
             impl.endNode();
@@ -154,7 +157,7 @@ public final class ComposeLambda2 implements Lambda2 {
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -179,7 +182,7 @@ public final class ComposeLambda2 implements Lambda2 {
             Arrangements.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = impl.getCompoundKeyHash();
-            LocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUtils.materialize(composer, companion);
             // Inner column node, nested inside the box and sharing its factory and setters. It is
             // closed by the first endGroup(true).
@@ -245,7 +248,7 @@ public final class ComposeLambda2 implements Lambda2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             // The column is materialized with the shared fill element directly.
             Modifier materialized = ComposeUtils.materialize(composer, fill);
             UiNodeApi.Companion.getClass();
@@ -336,7 +339,7 @@ public final class ComposeLambda2 implements Lambda2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -435,7 +438,7 @@ public final class ComposeLambda2 implements Lambda2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
@@ -619,7 +622,7 @@ public final class ComposeLambda2 implements Lambda2 {
         Alignment2D center = Alignments.center;
         HorizontalAlignment start = Alignments.start;
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Object second = this.second;
         Object first = this.first;
         switch (this.id) {
@@ -638,7 +641,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
@@ -661,13 +664,13 @@ public final class ComposeLambda2 implements Lambda2 {
                         Dimens.INSTANCE.getClass();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingLarge));
                         Modifier sized = androidx.compose.foundation.layout.c.j(companion, 60);
-                        RoundedShape circle = Shapes.circle;
+                        Shape circle = Shapes.circle;
                         // The shadow is applied before the clip so that it is drawn outside the
                         // circle instead of being clipped away.
                         Modifier clipped = ComposeUtils.clip(UiHelpers.shadow(sized, 8, circle, 0L, 0L, 28), circle);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int boxKeyHash = impl.getCompoundKeyHash();
-                        LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposeUtils.materialize(composer, clipped);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -729,7 +732,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
@@ -794,7 +797,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         impl.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
-                        RoundedShape shape = Shapes.rounded(Dimens.buttonCorner);
+                        Shape shape = Shapes.rounded(Dimens.buttonCorner);
                         ActionSingletons.INSTANCE.getClass();
                         Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, ActionSingletons.buttonContent, impl, 805306416, 500);
                     }
@@ -849,7 +852,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
@@ -877,7 +880,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier background = androidx.compose.foundation.a.b(clipped, colors.iconBackground, ComposeUtils.rectangleShape);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int boxKeyHash = impl.getCompoundKeyHash();
-                        LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposeUtils.materialize(composer, background);
                         // Icon box node. It is closed by the first endGroup(true) after the icon.
                         impl.startReusableNode();
@@ -902,7 +905,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier weighted = rowScope.weight(companion, 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                         int columnKeyHash = impl.getCompoundKeyHash();
-                        LocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposeUtils.materialize(composer, weighted);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -1097,12 +1100,12 @@ public final class ComposeLambda2 implements Lambda2 {
                         // an optional badge and a chevron, and rows are separated by dividers.
                         ModifierCompanion companion = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         AlignmentType.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, companion);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
@@ -1159,7 +1162,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             Arrangements.INSTANCE.getClass();
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = impl.getCompoundKeyHash();
-                            LocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposeUtils.materialize(composer, padded);
                             UiNodeApi.Companion.getClass();
                             NodeFactory rowFactory = UiNodeSetters.constructor;
@@ -1192,7 +1195,7 @@ public final class ComposeLambda2 implements Lambda2 {
                             // The badge appears only for a non-null count greater than 0. A count
                             // of zero or null leaves an empty group and adds no spacer.
                             if (badgeCount != null && badgeCount.intValue() > 0) {
-                                RoundedShape badgeShape = Shapes.rounded(10);
+                                Shape badgeShape = Shapes.rounded(10);
                                 Modifier badgeModifier = androidx.compose.foundation.layout.c.m(rowCompanion, 18);
                                 // This uses the (second, colors, id) constructor, so the entry
                                 // becomes second and the colours become first, which is the layout
@@ -1229,11 +1232,11 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentType.Companion.getClass();
                         Arrangements.INSTANCE.getClass();
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalMap locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeUtils.materialize(composer, modifier);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
@@ -1258,7 +1261,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         Modifier boxBackground = androidx.compose.foundation.a.a(ComposeUtils.clip(boxSize, Shapes.rounded(Dimens.largeBoxCorner)), Gradients.primaryGradient, null, 6);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                         int boxKeyHash = impl.getCompoundKeyHash();
-                        LocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposeUtils.materialize(composer, boxBackground);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -1274,7 +1277,7 @@ public final class ComposeLambda2 implements Lambda2 {
                         ComposeHelpers.updateNode(composer, modifierSetter, boxModifier);
                         ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int innerKeyHash = impl.getCompoundKeyHash();
-                        LocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposeUtils.materialize(composer, companion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {

@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One ComposableBlock that serves many composable bodies, chosen by caseId. The three Object slots
@@ -320,7 +322,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         UiModifierCompanion base = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
                         Arrangements.INSTANCE.getClass();
-                        ArrangementSpec startArrangement = Arrangements.start;
+                        Arrangement.Horizontal startArrangement = Arrangements.start;
                         // Row policy with top vertical alignment. The outer row node is closed by
                         // the endNodes call at the very end of this branch.
                         RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
@@ -348,7 +350,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
                         RowWeights weights = RowWeights.INSTANCE;
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                        ArrangementSpec topArrangement = Arrangements.top;
+                        Arrangement.Vertical topArrangement = Arrangements.top;
                         // The thumbnail column stacks its children centered horizontally.
                         ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
                         int thumbHash = impl.getCompoundKeyHash();
@@ -584,7 +586,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                         // picker.
                         UiModifierCompanion base = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
-                        ArrangementSpec topArrangement = Arrangements.top;
+                        Arrangement.Vertical topArrangement = Arrangements.top;
                         UiAlignment.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1401,7 +1403,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             UiAlignment.Companion.getClass();
             VerticalAlign top = Alignments.top;
             Arrangements.INSTANCE.getClass();
-            ArrangementSpec startArrangement = Arrangements.start;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowHash = impl.getCompoundKeyHash();
@@ -1427,7 +1429,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ArrangementSpec topArrangement = Arrangements.top;
+            Arrangement.Vertical topArrangement = Arrangements.top;
             ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
             int thumbHash = impl.getCompoundKeyHash();
             LocalValues thumbLocals = impl.getCurrentCompositionLocalMap();
@@ -1769,7 +1771,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             UiAlignment.Companion.getClass();
             VerticalAlign top = Alignments.top;
             Arrangements.INSTANCE.getClass();
-            ArrangementSpec startArrangement = Arrangements.start;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowHash = impl.getCompoundKeyHash();
@@ -1795,7 +1797,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            ArrangementSpec topArrangement = Arrangements.top;
+            Arrangement.Vertical topArrangement = Arrangements.top;
             ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
             int thumbHash = impl.getCompoundKeyHash();
             LocalValues thumbLocals = impl.getCurrentCompositionLocalMap();
@@ -1828,7 +1830,7 @@ public final class ComposeLambda2 implements ComposableBlock {
                 // The badge is clipped to its rounded shape before the rectangular background is
                 // painted, so the fill follows the rounded corners.
                 Modifier badgeClip = CollectionUtils.clip(base, DefaultSelectables.rounded(badgeRadius));
-                ShapeSpec rectangle = CollectionUtils.rectangle;
+                Shape rectangle = CollectionUtils.rectangle;
                 Modifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, palette.badgeBackground, rectangle);
                 float badgePadding = 1;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius, badgePadding);
@@ -2087,7 +2089,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             Modifier scrollable = UiUtils.horizontalScroll(
                     androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), UiUtils.rememberScroll(composer));
             Arrangements.INSTANCE.getClass();
-            ArrangementSpec startArrangement = Arrangements.start;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             UiAlignment.Companion.getClass();
             RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -2282,7 +2284,7 @@ public final class ComposeLambda2 implements ComposableBlock {
             UiModifierCompanion base = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             Arrangements.INSTANCE.getClass();
-            ArrangementSpec startArrangement = Arrangements.start;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             UiAlignment.Companion.getClass();
             RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;

@@ -170,45 +170,45 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$AdaptiveRoundLazyColumn");
-                LugApiClient.item(lazyListScope, "info", new ComposableLambdaImpl(840544956, new ItemContent2((ThemeColors2) this.viewModel, (String) this.title, 6), true), 2);
-                LugApiClient.item(lazyListScope, "current_label", new ComposableLambdaImpl(-704317197, new ItemContent2((ThemeColors2) this.viewModel, (String) this.subtitle, 7), true), 2);
-                LugApiClient.item(lazyListScope, "current_path", new ComposableLambdaImpl(521348596, new PublishFormSlots((ThemeColors2) this.viewModel, (MutableState) this.state, 0), true), 2);
-                LugApiClient.item(lazyListScope, "custom_label", new ComposableLambdaImpl(1747014389, new ItemContent2((ThemeColors2) this.viewModel, (String) this.hint, 8), true), 2);
+                LugApiClient.item(lazyListScope, "info", new ComposableLambdaImpl(840544956, true, new ItemContent2((ThemeColors2) this.viewModel, (String) this.title, 6)), 2);
+                LugApiClient.item(lazyListScope, "current_label", new ComposableLambdaImpl(-704317197, true, new ItemContent2((ThemeColors2) this.viewModel, (String) this.subtitle, 7)), 2);
+                LugApiClient.item(lazyListScope, "current_path", new ComposableLambdaImpl(521348596, true, new PublishFormSlots((ThemeColors2) this.viewModel, (MutableState) this.state, 0)), 2);
+                LugApiClient.item(lazyListScope, "custom_label", new ComposableLambdaImpl(1747014389, true, new ItemContent2((ThemeColors2) this.viewModel, (String) this.hint, 8)), 2);
                 DownloadPathState downloadPathState = (DownloadPathState) this.editor;
-                LugApiClient.item(lazyListScope, "custom_input", new ComposableLambdaImpl(-1322287114, new ComposableItemFactory(downloadPathState, (ThemeColors2) this.viewModel, (MutableState) this.state, (String) this.customValue, 1), true), 2);
-                LugApiClient.item(lazyListScope, "preset_label", new ComposableLambdaImpl(-96621321, new ItemContent2((ThemeColors2) this.viewModel, (String) this.presetLabel, 9), true), 2);
+                LugApiClient.item(lazyListScope, "custom_input", new ComposableLambdaImpl(-1322287114, true, new ComposableItemFactory(downloadPathState, (ThemeColors2) this.viewModel, (MutableState) this.state, (String) this.customValue, 1)), 2);
+                LugApiClient.item(lazyListScope, "preset_label", new ComposableLambdaImpl(-96621321, true, new ItemContent2((ThemeColors2) this.viewModel, (String) this.presetLabel, 9)), 2);
                 DownloadPathState.Companion.getClass();
                 // The number of preset rows comes from the shared preset list, not from this
                 // instance, so every screen shows the same count.
                 int size = DownloadPathState.presets.size();
-                LugApiClient.items(lazyListScope, size, new ResourceEventHandler(2), new ComposableLambdaImpl(112217093, new FileListItemContent(0, downloadPathState), true), 4);
-                LugApiClient.item(lazyListScope, "save", new ComposableLambdaImpl(1129044472, new ListItemContent2(downloadPathState, (MutableState) this.state, (CoroutineScope) this.onSave, 2), true), 2);
+                LugApiClient.items(lazyListScope, size, new ResourceEventHandler(2), new ComposableLambdaImpl(112217093, true, new FileListItemContent(0, downloadPathState)), 4);
+                LugApiClient.item(lazyListScope, "save", new ComposableLambdaImpl(1129044472, true, new ListItemContent2(downloadPathState, (MutableState) this.state, (CoroutineScope) this.onSave, 2)), 2);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$AdaptiveRoundLazyColumn");
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(1611932906, new ItemContentSwitch((ThemeColors2) this.viewModel, 16), true), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(1903084243, new FeaturedListItemLambda((SiteContext) this.title, (ThemeColors2) this.viewModel, 0), true), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(2036671154, new ItemContentSwitch((ThemeColors2) this.viewModel, 17), true), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-2124709231, new ComposableItemFactory((InputState) this.subtitle, (KeyboardController) this.hint, (ThemeColors2) this.viewModel, (KeyboardController) this.customValue, 2), true), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1991122320, new ItemRenderer((InputState) this.subtitle, (KeyboardController) this.customValue, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (ThemeColors2) this.viewModel, (MutableState) this.state), true), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1857535409, new ComposableItemFactory(3, (InputState) this.subtitle, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (MutableState) this.state, false), true), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1723948498, new ComposeContentLambda8((ThemeColors2) this.viewModel, 7, (ActionCallback) this.editor), true), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(1611932906, true, new ItemContentSwitch((ThemeColors2) this.viewModel, 16)), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(1903084243, true, new FeaturedListItemLambda((SiteContext) this.title, (ThemeColors2) this.viewModel, 0)), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(2036671154, true, new ItemContentSwitch((ThemeColors2) this.viewModel, 17)), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-2124709231, true, new ComposableItemFactory((InputState) this.subtitle, (KeyboardController) this.hint, (ThemeColors2) this.viewModel, (KeyboardController) this.customValue, 2)), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1991122320, true, new ItemRenderer((InputState) this.subtitle, (KeyboardController) this.customValue, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (ThemeColors2) this.viewModel, (MutableState) this.state)), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1857535409, true, new ComposableItemFactory(3, (InputState) this.subtitle, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (MutableState) this.state, false)), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1723948498, true, new ComposeContentLambda8((ThemeColors2) this.viewModel, 7, (ActionCallback) this.editor)), 3);
                 return Unit.INSTANCE;
             case 2:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$AdaptiveRoundLazyColumn");
-                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(-2032323938, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.title, (CoroutineScope) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 0), true), 3);
-                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(157635271, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.hint, (CoroutineScope) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 1), true), 3);
+                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(-2032323938, true, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.title, (CoroutineScope) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 0)), 3);
+                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(157635271, true, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.hint, (CoroutineScope) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 1)), 3);
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$AdaptiveRoundLazyColumn");
                 TimeFormatter timeFormatter = (TimeFormatter) this.state;
-                LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(-1179472462, new ListItemContent2((ThemeColors2) this.viewModel, timeFormatter, (String) this.title, 13), true), 3);
-                LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(-1221366295, new TimeLabelItem((String) this.subtitle, timeFormatter, (LocalDateTime) this.editor, (String) this.hint, 0), true), 3);
-                LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(-388435734, new TimeLabelItem((String) this.customValue, timeFormatter, (LocalDateTime) this.onSave, (String) this.hint, 1), true), 3);
-                LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(444494827, new PostPreviewItem((ThemeColors2) this.viewModel, (String) this.presetLabel, 4), true), 3);
+                LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(-1179472462, true, new ListItemContent2((ThemeColors2) this.viewModel, timeFormatter, (String) this.title, 13)), 3);
+                LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(-1221366295, true, new TimeLabelItem((String) this.subtitle, timeFormatter, (LocalDateTime) this.editor, (String) this.hint, 0)), 3);
+                LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(-388435734, true, new TimeLabelItem((String) this.customValue, timeFormatter, (LocalDateTime) this.onSave, (String) this.hint, 1)), 3);
+                LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(444494827, true, new PostPreviewItem((ThemeColors2) this.viewModel, (String) this.presetLabel, 4)), 3);
                 return Unit.INSTANCE;
             case 4:
                 // Here the argument is the selected index, not a list scope; a null would fail
@@ -222,17 +222,17 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
             case 5:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$AdaptiveRoundLazyColumn");
-                LugApiClient.item(lazyListScope5, null, new ComposableLambdaImpl(-809394461, new ComposableItemFactory(12, (AttachmentPreviewHolder) this.state, (ThemeColors2) this.viewModel, (String) this.title, (String) this.subtitle, false), true), 3);
-                LugApiClient.item(lazyListScope5, null, new ComposableLambdaImpl(1940710682, new ItemContentLambda8((AttachmentPreviewHolder) this.state, (Context) this.editor, (ThemeColors2) this.viewModel, (String) this.hint, (String) this.customValue, 11), true), 3);
-                LugApiClient.item(lazyListScope5, null, new ComposableLambdaImpl(-1128590821, new SettingsItemContent2((ThemeColors2) this.viewModel, (String) this.presetLabel, (String) this.onSave, 7), true), 3);
+                LugApiClient.item(lazyListScope5, null, new ComposableLambdaImpl(-809394461, true, new ComposableItemFactory(12, (AttachmentPreviewHolder) this.state, (ThemeColors2) this.viewModel, (String) this.title, (String) this.subtitle, false)), 3);
+                LugApiClient.item(lazyListScope5, null, new ComposableLambdaImpl(1940710682, true, new ItemContentLambda8((AttachmentPreviewHolder) this.state, (Context) this.editor, (ThemeColors2) this.viewModel, (String) this.hint, (String) this.customValue, 11)), 3);
+                LugApiClient.item(lazyListScope5, null, new ComposableLambdaImpl(-1128590821, true, new SettingsItemContent2((ThemeColors2) this.viewModel, (String) this.presetLabel, (String) this.onSave, 7)), 3);
                 return Unit.INSTANCE;
             case 6:
                 LazyListScope lazyListScope6 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$AdaptiveRoundLazyColumn");
-                LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(-583015781, new PostPreviewItem((ThemeColors2) this.viewModel, (String) this.title, 8), true), 3);
-                LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(1298128132, new SettingsItemContent2((ThemeColors2) this.viewModel, (String) this.subtitle, (String) this.hint, 8), true), 3);
-                LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(-704183197, new ComposableItemFactory((String) this.subtitle, (Context) this.editor, (ThemeColors2) this.viewModel, (String) this.customValue, 13), true), 3);
-                LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(1588472770, new ItemRenderer((Context) this.editor, (String) this.subtitle, (String) this.presetLabel, (ThemeColors2) this.viewModel, (MutableState) this.state, (String) this.onSave), true), 3);
+                LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(-583015781, true, new PostPreviewItem((ThemeColors2) this.viewModel, (String) this.title, 8)), 3);
+                LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(1298128132, true, new SettingsItemContent2((ThemeColors2) this.viewModel, (String) this.subtitle, (String) this.hint, 8)), 3);
+                LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(-704183197, true, new ComposableItemFactory((String) this.subtitle, (Context) this.editor, (ThemeColors2) this.viewModel, (String) this.customValue, 13)), 3);
+                LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(1588472770, true, new ItemRenderer((Context) this.editor, (String) this.subtitle, (String) this.presetLabel, (ThemeColors2) this.viewModel, (MutableState) this.state, (String) this.onSave)), 3);
                 return Unit.INSTANCE;
             default:
                 // The default case also catches any classId without its own case, not only 7.
@@ -265,26 +265,26 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                     } else {
                         String strErrorMessage = derivedFunction.errorMessage();
                         if (strErrorMessage != null) {
-                            LugApiClient.item(scaledLazyListScope, "error", new ComposableLambdaImpl(-542658886, new ComposeContentLambda8(strErrorMessage, 18, searchState2), true), 2);
+                            LugApiClient.item(scaledLazyListScope, "error", new ComposableLambdaImpl(-542658886, true, new ComposeContentLambda8(strErrorMessage, 18, searchState2)), 2);
                         } else {
                             FCUserInfoResult value = (FCUserInfoResult) profileViewModel.userInfo.getValue();
                             if (value == null) {
                                 // The key "logged_out" is also used below for the not-logged-in
                                 // branch; only one of the two branches runs per pass.
-                                LugApiClient.item(scaledLazyListScope, "logged_out", new ComposableLambdaImpl(-239771495, new SettingsContentLambda2(7, loggedOutContent), true), 2);
+                                LugApiClient.item(scaledLazyListScope, "logged_out", new ComposableLambdaImpl(-239771495, true, new SettingsContentLambda2(7, loggedOutContent)), 2);
                             } else {
-                                LugApiClient.item(scaledLazyListScope, "profile_header", new ComposableLambdaImpl(-553723188, new ListItemContent2(value, profileViewModel, loadDataTask, 23), true), 2);
-                                LugApiClient.item(scaledLazyListScope, "checkin", new ComposableLambdaImpl(2046957237, new ComposeContentLambda8(profileViewModel, 19, searchState), true), 2);
-                                LugApiClient.item(scaledLazyListScope, "stats_row1", new ComposableLambdaImpl(-1945122668, new StatsRow(value, siteContext, profileViewModel), true), 2);
-                                LugApiClient.item(scaledLazyListScope, "stats_row2", new ComposableLambdaImpl(-1642235277, new StatsRow(profileViewModel, siteContext, value), true), 2);
-                                LugApiClient.item(scaledLazyListScope, "points", new ComposableLambdaImpl(-1339347886, new PointsRow(profileViewModel, siteContext, 0), true), 2);
-                                LugApiClient.item(scaledLazyListScope, "menu", new ComposableLambdaImpl(-1036460495, new PointsRow(profileViewModel, siteContext, 1), true), 2);
-                                LugApiClient.item(scaledLazyListScope, "logout", new ComposableLambdaImpl(-733573104, new SettingsContentLambda2(8, listItemState), true), 2);
+                                LugApiClient.item(scaledLazyListScope, "profile_header", new ComposableLambdaImpl(-553723188, true, new ListItemContent2(value, profileViewModel, loadDataTask, 23)), 2);
+                                LugApiClient.item(scaledLazyListScope, "checkin", new ComposableLambdaImpl(2046957237, true, new ComposeContentLambda8(profileViewModel, 19, searchState)), 2);
+                                LugApiClient.item(scaledLazyListScope, "stats_row1", new ComposableLambdaImpl(-1945122668, true, new StatsRow(value, siteContext, profileViewModel)), 2);
+                                LugApiClient.item(scaledLazyListScope, "stats_row2", new ComposableLambdaImpl(-1642235277, true, new StatsRow(profileViewModel, siteContext, value)), 2);
+                                LugApiClient.item(scaledLazyListScope, "points", new ComposableLambdaImpl(-1339347886, true, new PointsRow(profileViewModel, siteContext, 0)), 2);
+                                LugApiClient.item(scaledLazyListScope, "menu", new ComposableLambdaImpl(-1036460495, true, new PointsRow(profileViewModel, siteContext, 1)), 2);
+                                LugApiClient.item(scaledLazyListScope, "logout", new ComposableLambdaImpl(-733573104, true, new SettingsContentLambda2(8, listItemState)), 2);
                             }
                         }
                     }
                 } else {
-                    LugApiClient.item(scaledLazyListScope, "logged_out", new ComposableLambdaImpl(-872361559, new ComposableItemFactory(siteContext, coroutineScope2, profileViewModel, actionCallback, 19), true), 2);
+                    LugApiClient.item(scaledLazyListScope, "logged_out", new ComposableLambdaImpl(-872361559, true, new ComposableItemFactory(siteContext, coroutineScope2, profileViewModel, actionCallback, 19)), 2);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,9 @@ public final class ConstantsHolder {
 
     public static final FlowState zeroFlow;
 
+    // A shared EmptyMarker built with 10.
+    public static final EmptyMarker pool = new EmptyMarker(10);
+
     static {
         ConstantsHolder holder = new ConstantsHolder();
         INSTANCE = holder;

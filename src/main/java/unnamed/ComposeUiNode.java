@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * {@code androidx.compose.ui.node.ComposeUiNode}'s companion as the Layout emits read it: the node
+ * factory and setters by their names and by R8's letters (b the constructor, d SetModifier,
+ * e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash).
+ * (Java: Kotlin sees ComposeUiNode as internal.)
+ */
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final NodeFactory Constructor = UiNodeSetters.constructor;
+    public static final Function2<androidx.compose.ui.node.ComposeUiNode, Modifier, Unit> SetModifier = UiNodeSetters.setModifier;
+    public static final Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = UiNodeSetters.setLocals;
+    public static final Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> SetCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+    public static final NodeFactory b = Constructor;
+    public static final Function2<androidx.compose.ui.node.ComposeUiNode, Modifier, Unit> d = SetModifier;
+    public static final Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> e = SetResolvedCompositionLocals;
+    public static final Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> f = SetMeasurePolicy;
+    public static final Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> g = SetCompositeKeyHash;
+
+    private ComposeUiNode() {
+    }
+}

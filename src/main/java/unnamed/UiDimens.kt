@@ -1,0 +1,24 @@
+package unnamed
+
+/** Sizes in dp (floats) and text sizes in sp (packed TextUnit longs) that the screens read. */
+object UiDimens {
+    @JvmField val cornerRadius = 12f
+    @JvmField val inputCornerRadius = 16f
+    @JvmField val sheetCornerRadius = 20f
+    @JvmField val thumbCorner = 8f
+    @JvmField val smallSpacing = 4f
+    @JvmField val spacing = 8f
+    @JvmField val verticalSpacing = 6f
+    @JvmField val paddingSmall = 4f
+    @JvmField val padding = 8f
+    @JvmField val contentPadding = 8f
+    @JvmField val horizontalPadding = 12f
+    @JvmField val iconSize = 20f
+    @JvmField val captionFontSize = sp(11f)
+    @JvmField val labelFontSize = sp(12f)
+    @JvmField val fontSize = sp(13f)
+    @JvmField val bodyFontSize = sp(14f)
+}
+
+/** A text size in sp packed as Compose keeps a TextUnit (the type in the high bits, the value's bits low). */
+internal fun sp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)

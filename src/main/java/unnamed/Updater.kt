@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater as RuntimeUpdater
+
+/** Compose's Updater.set as the Layout emits call it: the setter before the value. */
+object Updater {
+    @JvmStatic
+    fun <T, V> set(composer: Composer, block: (T, V) -> Unit, value: V) = RuntimeUpdater<T>(composer).set(value, block)
+}
