@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Compose runtime calls the screens make under these names: a remembered composable lambda
+ * (rememberComposableLambda, tracked) and a float state. (Java: the composable is called with the
+ * caller's composer.)
+ */
+public final class ComposeFactories {
+    private ComposeFactories() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    public static MutableFloatState floatState(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
+
+/** Library functions the post renderer and dialogs call under these names. */
+object UiHelpers {
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic
+    fun <T> listOf(items: Array<T>): List<T> = items.toList()
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /**
+     * Modifier.shadow(elevation dp, shape, ambientColor, spotColor), colours packed in longs; a set
+     * bit of defaults leaves that parameter at the library's default (2 clip, 3 ambient, 4 spot).
+     */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
+        modifier.shadow(
+            elevation.dp,
+            shape,
+            clip = elevation > 0f,
+            ambientColor = if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
+            spotColor = if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
+        )
+}
