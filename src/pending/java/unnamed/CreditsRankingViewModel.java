@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalrevia.watchclient.data.models.FCCreditsRankingResult;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;

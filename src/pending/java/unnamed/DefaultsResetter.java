@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reset action; index picks what is reset before a coroutine is launched.
  */

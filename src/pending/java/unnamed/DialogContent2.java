@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog content whose kind picks the body: 0 and 2 draw inner content with different header
  * icons, 1 and 3 wrap those in a dialog frame.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of a fixed set of navigation steps picked by actionId, so a single class can serve many
  * callbacks. Every branch reads the shared navigator at call time and does nothing if it is not

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCResource;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // The mode chooses which composable is invoked again with the captured arguments.
 public final class DispatchLambda implements Function2 {
    public final int mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.data.models.DownloadItem;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.network.NetworkClient
+
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

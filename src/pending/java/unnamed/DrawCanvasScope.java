@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Draw operations take colors, offsets and sizes as packed long values; alpha, colorFilter and
  * blendMode apply to every call.

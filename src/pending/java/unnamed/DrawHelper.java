@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.IntOffset;
+
 public abstract class DrawHelper {
   public boolean clipEnabled;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a labeled icon composable; kind 0 calls LabeledIconCard and every other kind calls
  * LabeledIconRow with the same arguments.

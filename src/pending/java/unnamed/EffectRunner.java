@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pushes one of ten result pages for the shared store and session; kind selects page content and
  * result handler.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorHandler extends Presenter {
     @Override
     public final boolean handleException(Throwable th) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An error result that may carry a null painter. createBrush returns that painter unchanged,
  * including null.

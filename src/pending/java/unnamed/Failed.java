@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state that carries an error message. Equality and hash code use only the message.
  */

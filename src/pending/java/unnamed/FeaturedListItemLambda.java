@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Items are drawn inside a lazy list; index picks a container, key and inner content.
  */

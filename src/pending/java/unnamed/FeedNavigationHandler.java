@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCResource;
 import com.dalrevia.watchclient.data.models.FCResourceAttachment;

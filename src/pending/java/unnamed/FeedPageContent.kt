@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.ListItemType
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import java.io.File

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a Float selection to the holder; every variant does the same thing.
  */

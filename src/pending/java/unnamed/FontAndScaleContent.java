@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.dalrevia.watchclient.R;
 
 /**

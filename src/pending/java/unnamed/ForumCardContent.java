@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dalrevia.watchclient.data.models.FCForum;
 
 /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.dalrevia.watchclient.data.models.FCForum;
 
 public final class ForumContentLambda implements Function2 {

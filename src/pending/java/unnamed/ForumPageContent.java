@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.database.Cursor;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the lazy-column items of the new-topic form, in order: forum, prefix, title, content,
  * attachments, upload buttons, formatting buttons and submit.

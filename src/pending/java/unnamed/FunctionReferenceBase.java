@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
+
 /**
  * Base for function references compared by name, signature, flags, arity, receiver and owner.
  * Reflection is not used.

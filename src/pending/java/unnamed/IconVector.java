@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconVector {
     public static final IconVectorCompanion Companion = new IconVectorCompanion();
     public static int instanceCount;

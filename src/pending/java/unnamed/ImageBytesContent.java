@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil.request.CachePolicy;
+import coil.size.SizeResolver;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 

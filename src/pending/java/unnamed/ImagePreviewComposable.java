@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.dalrevia.watchclient.data.local.ThemeMode;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Headers;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.LocaleList;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import coil.fetch.Fetcher;
+import coil.memory.MemoryCache;
+import coil.request.GlobalLifecycle;
+import coil.request.ImageRequest;
+import coil.request.NullRequestData;
+import coil.size.SizeResolver;
+import kotlin.collections.EmptyList;
+import okhttp3.Headers;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;

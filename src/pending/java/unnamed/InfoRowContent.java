@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body listing title, label and info rows; kind 0 draws the column, and any other kind
  * wraps it in a Surface.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Item content for a lazy list; kind 0 wraps the image bytes in a shimmer container, any other
  * kind wraps them in a card.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each instance renders one list item chosen by index. Cases 0 to 3 wrap a shimmer container and
  * cases 4 to 6 plus the default wrap an item box. An index outside 0 to 6 falls through to the

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds several lazy-list item bodies; kind picks which body invoke runs and how primary
  * and secondary are cast.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SlotTable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies item count, keys and item content for a lazy list backed by itemList.
  */

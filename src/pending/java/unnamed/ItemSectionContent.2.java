@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.R;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Lazy item bodies that share one colour, value and state; classId picks the item layout.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Updater that sets a node's measure policy, used as a shared singleton.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance renders one of three option items, picked by index: 0 and 1 select their own
  * branch, and any other value falls to the default branch, which renders option 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Seven composable lambdas created once when the class loads; each key stays fixed so composition
  * can match the same lambda across recompositions.

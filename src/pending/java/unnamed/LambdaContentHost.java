@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Launches an update coroutine for index 0 and a count coroutine for any other index, both bound
  * to the paging logic and state.

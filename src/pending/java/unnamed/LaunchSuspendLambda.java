@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchSuspendLambda extends SuspendLambda implements Function2 {
    public final CategoryState state;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.ResultKt;
+
 /**
  * Small helpers that bundle common composer call sequences into single calls.
  */

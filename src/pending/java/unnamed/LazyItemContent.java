@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 1 (first constructor) renders an item box keyed "slc1_item1"; mode 0 (second constructor)
  * renders a shimmer container. Both wrap ActionButtonsContent.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variants 0 to 2 wrap settings content in a shimmer container with counts 1, 2 and 3, and
  * variants 3 to 5 render language cards.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one shimmer card per list index; the index and scope both take part in skip checks.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Four lazy list item bodies sharing one SiteContext; index picks the placeholder content and the
  * item argument.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

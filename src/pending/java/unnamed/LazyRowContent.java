@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a lazy row with a fixed sequence of fourteen items; each variant uses its own item
  * indices.

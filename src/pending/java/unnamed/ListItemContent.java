@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serving three lazy-list items, chosen by $r8$classId; 0, 1 and 2 place the shimmer at
  * positions 1, 2 and 3 and pass the same id to SelectedTypeLambda.

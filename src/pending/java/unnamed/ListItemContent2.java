@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.carousel.CarouselState;
+
 import android.graphics.Bitmap;
 
 import com.dalrevia.watchclient.data.models.FCPrefix;

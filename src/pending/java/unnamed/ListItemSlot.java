@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItemSlot implements Function3 {
 
     public static final ListItemSlot INSTANCE = new ListItemSlot();

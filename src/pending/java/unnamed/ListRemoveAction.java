@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes remove the same index; the index is fixed at construction, so a later list change can
  * shift which element goes.

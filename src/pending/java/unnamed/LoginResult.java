@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable outcome of a login attempt: the status flags, permissions, the optional second-step
  * and passkey data, and the signed-in user.

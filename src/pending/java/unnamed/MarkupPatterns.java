@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.UStringsKt;
+
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The index picks which mode value (0, 1 or 2) is written to the watch settings mode state when
  * this action runs.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-element modifier; folding visits only itself, and chaining and queries go to
  * LayoutComposable.

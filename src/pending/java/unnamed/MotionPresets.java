@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Spring specifications and enter/exit transition specs, all with a stiffness of 400.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.android.HandlerDispatcher;
+
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.DownloadItem;

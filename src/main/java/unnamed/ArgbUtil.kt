@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Compose's colour functions (`ColorKt`) as the screens call them, on packed colour longs
+ * (`Color.value`): `compositeOver(color, background)`, `Color(argb)` under its several names.
+ */
+object ArgbUtil {
+    @JvmStatic fun compositeOver(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+    @JvmStatic fun blend(color: Long, background: Long): Long = compositeOver(color, background)
+    @JvmStatic fun z(color: Long, background: Long): Long = compositeOver(color, background)
+    @JvmStatic fun toArgb(color: Long, background: Long): Long = compositeOver(color, background)
+
+    /** `Color(0xAARRGGBB)`. */
+    @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun fromArgb(argb: Long): Long = color(argb)
+    @JvmStatic fun f(argb: Long): Long = color(argb)
+    @JvmStatic fun ofArgb(argb: Long): Long = color(argb)
+    @JvmStatic fun fromLong(argb: Long): Long = color(argb)
+    @JvmStatic fun argb(argb: Long): Long = color(argb)
+    @JvmStatic fun ofInt(argb: Int): Long = Color(argb).value.toLong()
+    @JvmStatic fun toColor(argb: Int): Long = ofInt(argb)
+    /** A colour that already is a packed Color stays as it is. */
+    @JvmStatic fun toColor(color: Long): Long = color
+
+    @JvmStatic fun ofComponents(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        Color(red, green, blue, alpha, colorSpace).value.toLong()
+    @JvmStatic fun toColor(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        ofComponents(red.coerceIn(0f, 1f), green.coerceIn(0f, 1f), blue.coerceIn(0f, 1f), alpha.coerceIn(0f, 1f), colorSpace)
+
+    /** The ARGB int of a packed colour. */
+    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** Category icons (unsure which; the screens' own are not in icons-core). */
+    @JvmStatic fun utilityIcon(): ImageVector = Icons.Filled.Build
+    @JvmStatic fun socialIcon(): ImageVector = Icons.Filled.Face
+    @JvmStatic fun getIcon(): ImageVector = Icons.Filled.Info
+}

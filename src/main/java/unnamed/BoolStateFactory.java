@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowColumnImplKt;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The screens' static calls under this name: Compose's mutable state (mutableStateOf with the
+ * structural policy) under its several names, derivedStateOf, a Row/Column child's weight, Coil's
+ * AsyncImage, and icons.
+ */
+public final class BoolStateFactory {
+    private BoolStateFactory() {
+    }
+
+    public static <T> MutableState<T> createState(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static <T> MutableState<T> stateOf(T value) {
+        return createState(value);
+    }
+
+    public static <T> MutableState<T> create(T value) {
+        return createState(value);
+    }
+
+    public static <T> MutableState<T> createMutableState(T value) {
+        return createState(value);
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return createState(value);
+    }
+
+    public static <T> MutableState<T> X(T value) {
+        return createState(value);
+    }
+
+    public static <T> State<T> derivedOf(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static RowColumnParentData weightDataOf(IntrinsicMeasurable measurable) {
+        return RowColumnImplKt.getRowColumnParentData(measurable);
+    }
+
+    public static float weightOf(RowColumnParentData data) {
+        return RowColumnImplKt.getWeight(data);
+    }
+
+    /** Coil's AsyncImage with model, description, modifier and content scale given (mask 4024). */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object transform,
+            ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ComposeCalls.asyncImage(model, contentDescription, modifier, contentScale, composer, 0);
+    }
+
+    public static final ImageVector playArrow = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+
+    /** Icons (unsure which the screens drew; these are icons-core's nearest). */
+    public static ImageVector appsIcon() {
+        return MenuKt.getMenu(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector mediaIcon() {
+        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector panelIcon() {
+        return MenuKt.getMenu(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector badgeIcon() {
+        return NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getUserOffIcon() {
+        return PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getFilledIcon() {
+        return StarKt.getStar(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector getCheckIcon() {
+        return CheckKt.getCheck(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Collection;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.math.MathKt;
+
+/**
+ * The screens' static calls under this name: the remembered composable lambda of a content slot
+ * (key, block, composer), under each name the screens give it, and a few Kotlin helpers.
+ */
+public final class ComposableLambdas {
+    /** The clear icon, built once by its first reader. */
+    public static ImageVector cachedClearIcon;
+
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda keyed(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda r0(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberContent(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda createComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composableBlock(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int formatFloat(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int formatNumber(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static Integer toIntegerValue(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long copyTo(InputStream in, OutputStream out, int bufferSize) throws IOException {
+        return ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    public static Object[] toTypedArray(Collection<?> collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] collectionToArrayTyped(Collection<?> collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toObjectArray(Collection<?> collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToArray(Collection<?> collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static ImageVector personIcon() {
+        return PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
+
+    /** The reading-mode icon (a list; the screens' own icon is not in icons-core). */
+    public static ImageVector readingIcon() {
+        return ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The dark-mode setting's icon (settings; the screens' own icon is not in icons-core). */
+    public static ImageVector darkModeIcon() {
+        return SettingsKt.getSettings(Icons.Filled.INSTANCE);
+    }
+}
