@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+
+/** R8's name for Arrangement (with a few merged layout statics): each field is the arrangement its callers' measure policies take. */
+object BoxDefaults {
+    @JvmField val top: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val c: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val contentAlignment: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val columnArrangement: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val topArrangement: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val columnTop: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val startKey: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val START: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val TOP: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val verticalArrangement: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val horizontalAlignment: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val topStartAlignment: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val a: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val start: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val rowArrangement: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val topStartKey: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val rowStart: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val startArrangement: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val alignment: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val boxAlignment: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val verticalAlignment: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val centered: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val centerArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val centerAlignment: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun spaced(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun placeStart(sizes: IntArray, out: IntArray, reverse: Boolean) = LayoutInternals.placeLeftOrTop(sizes, out, reverse)
+    @JvmStatic fun placeEnd(total: Int, sizes: IntArray, out: IntArray, reverse: Boolean) = LayoutInternals.placeRightOrBottom(total, sizes, out, reverse)
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
+}

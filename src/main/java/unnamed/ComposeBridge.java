@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Composable library calls that R8 outlined with their changed flags dropped: the watch UI's
+ * holders call them with the composer only, which Kotlin can't write, so they are reached here.
+ */
+final class ComposeBridge {
+    private ComposeBridge() {
+    }
+
+    static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * R8's holder of coroutine builders and a few Compose runtime calls (launch with its default mask,
+ * MutableStateFlow, staticCompositionLocalOf, CompositionLocalProvider), and the watch UI's list
+ * composable: a LazyColumn whose items stand `spacing` apart.
+ */
+object CoroutineLauncher {
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext? = null,
+        start: CoroutineStart? = null,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int = 3,
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun start(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    @JvmStatic fun <T> stateOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    @JvmStatic fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    @JvmStatic fun <T> createState(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic fun <T> createLocal(defaultFactory: () -> T): ProvidableCompositionLocal<T> = staticCompositionLocalOf(defaultFactory)
+    @JvmStatic fun <T> staticLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = staticCompositionLocalOf(defaultFactory)
+
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic fun report(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
+
+    @JvmStatic
+    @Composable
+    fun provideValues(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) =
+        CompositionLocalProvider(*values, content = content)
+
+    @JvmStatic @Composable
+    fun a(modifier: Modifier = Modifier, state: Any? = null, contentPadding: PaddingValues = PaddingValues(0.dp), spacing: Float = 0f, content: LazyListScope.() -> Unit) =
+        SpacedList(modifier, state, contentPadding, spacing, content)
+
+    @JvmStatic @Composable
+    fun lazyColumn(modifier: Modifier = Modifier, state: Any? = null, contentPadding: PaddingValues = PaddingValues(0.dp), spacing: Float = 0f, content: LazyListScope.() -> Unit) =
+        SpacedList(modifier, state, contentPadding, spacing, content)
+
+    @JvmStatic @Composable
+    fun column(modifier: Modifier = Modifier, state: Any? = null, contentPadding: PaddingValues = PaddingValues(0.dp), spacing: Float = 0f, content: LazyListScope.() -> Unit) =
+        SpacedList(modifier, state, contentPadding, spacing, content)
+}
+
+/** The watch UI's list: a LazyColumn on the given (or a remembered) state, its items `spacing` apart. */
+@Composable
+fun SpacedList(modifier: Modifier, state: Any?, contentPadding: PaddingValues, spacing: Float, content: LazyListScope.() -> Unit) =
+    LazyColumn(
+        modifier, state as LazyListState? ?: rememberLazyListState(), contentPadding,
+        verticalArrangement = Arrangement.spacedBy(spacing.dp), content = content,
+    )

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/** R8's name for Arrangement: c is Top, a Start, d Center, g spacedBy. */
+object Pb {
+    @JvmField val c: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val a: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

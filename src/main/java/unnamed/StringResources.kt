@@ -1,0 +1,76 @@
+package unnamed
+
+import android.graphics.Rect
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.graphics.toComposeRect
+import androidx.compose.ui.unit.dp
+
+/**
+ * An R8-merged holder: stringResource with the changed flags dropped (under several names), Spacer,
+ * small string and set outlines, and the watch UI's own surface: a material3 Surface of the given
+ * colour (the theme's surface when unspecified) and elevation around its content.
+ */
+object StringResources {
+    @JvmStatic fun stringResource(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
+    @JvmStatic fun g0(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
+    @JvmStatic fun getString(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
+    @JvmStatic fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = ComposeBridge.spacer(composer, modifier)
+    @JvmStatic fun prefixed(prefix: String, value: Any?): String = prefix + value
+    @JvmStatic fun <T> setOf(items: Array<T>): Set<T> = items.toSet()
+    @JvmStatic fun <T> collectionOf(items: Array<T>): Set<T> = items.toSet()
+    @JvmStatic fun <T> registerExtensions(items: Array<T>): Set<T> = items.toSet()
+    @JvmStatic fun toRect(rect: Rect): androidx.compose.ui.geometry.Rect = rect.toComposeRect()
+
+    @JvmStatic @Composable
+    fun card(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: @Composable () -> Unit,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content)
+
+    @JvmStatic @Composable
+    fun Surface(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: @Composable () -> Unit,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content)
+
+    @JvmStatic @Composable
+    fun surface(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: @Composable () -> Unit,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content)
+
+    @JvmStatic @Composable
+    fun ContentSurface(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: @Composable () -> Unit,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content)
+
+    @JvmStatic @Composable
+    fun Card(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: @Composable () -> Unit,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content)
+
+    /** A thin divider between the info rows, in the given colour (the theme's when unspecified). */
+    @JvmStatic @Composable
+    fun Spacer(modifier: Modifier?, color: Long) =
+        HorizontalDivider(modifier ?: Modifier, color = colorOf(color).takeOrElse { MaterialTheme.colorScheme.outlineVariant })
+}
+
+@Composable
+fun WatchSurface(modifier: Modifier, shape: Shape, color: Long, elevation: Float, border: BorderStroke?, content: @Composable () -> Unit) =
+    Surface(
+        modifier, shape, colorOf(color).takeOrElse { MaterialTheme.colorScheme.surface },
+        tonalElevation = elevation.dp, border = border, content = content,
+    )
