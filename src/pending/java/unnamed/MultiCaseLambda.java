@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextRange;
+import kotlin.Unit;
+
 import android.content.ClipDescription;
 import android.view.InputDevice;
 import android.view.KeyEvent;

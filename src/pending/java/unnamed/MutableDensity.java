@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Density whose unit conversions go through the delegate and whose setters record changed
  * properties in dirtyFlags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the navigation history state and the push, pop and pop-on-empty callbacks.
  */

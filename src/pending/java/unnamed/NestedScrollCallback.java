@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Implementations report a scroll dispatch and an aspect ratio through this interface.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCNewTopicResult
 

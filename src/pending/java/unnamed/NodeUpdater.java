@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
+import kotlin.Unit;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 public final class NodeUpdater
 extends LambdaBase
 implements Function2 {

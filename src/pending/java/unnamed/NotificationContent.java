@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.PathFillType;
+import kotlin.ResultKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.R;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Creates provided values either from a fixed producer (mode 1) or from a computed state source
  * (mode 0).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the given completion, or the owner's shouldShow action when no completion was supplied;
  * both kinds currently behave the same.

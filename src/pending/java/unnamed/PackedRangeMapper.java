@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Converts a packed long into an Arrangement holding its two unpacked halves.
  */

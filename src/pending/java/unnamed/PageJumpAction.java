@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import kotlin.Unit;
+
 /**
  * Moves the pager one page back when mode is 0, or one page forward for any other mode.
  */

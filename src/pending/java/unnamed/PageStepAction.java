@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Moves the pager by one page, with direction 0 going back and any other value going forward.
  */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * One callback class serving several user-list hooks, chosen by branch. Each branch expects a
  * different argument type, so a mismatched branch and argument throws ClassCastException.

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.snapshots.StateObject
+import androidx.compose.runtime.snapshots.StateRecord
+
 import android.os.Parcel
 import android.os.Parcelable
 

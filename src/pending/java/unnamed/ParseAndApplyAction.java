@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Parses trimmed text, clamps it into 1..max and passes it on; non-numeric input does nothing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 
 public final class PlainDrawableSource extends DrawableSource {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Leaf node holding literal text. Equality and hash use only the text.
  */

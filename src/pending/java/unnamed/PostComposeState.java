@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;

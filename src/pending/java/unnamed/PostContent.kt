@@ -1,5 +1,8 @@
 package unnamed
 
+import coil.ImageLoaders
+import androidx.compose.material3.Shapes
+
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCAttachment
 import com.dalrevia.watchclient.data.models.FCPost

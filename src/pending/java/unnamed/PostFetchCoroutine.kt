@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import kotlin.coroutines.Continuation
 

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import com.dalrevia.watchclient.data.models.FCPost
 
 object PostLikeLogic {

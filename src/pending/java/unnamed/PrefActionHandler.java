@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type serves many preference controls; kind picks which setting a selected value
  * updates and which coroutine is launched on host afterward.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Composable body that draws one selectable entry for a key, marked selected when the scope's
  * selection holds that key.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
 import java.util.Map;

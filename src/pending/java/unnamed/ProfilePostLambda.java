@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
 public final class ProfilePostLambda implements Function2 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCProfilePostComment;

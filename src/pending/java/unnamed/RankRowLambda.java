@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.data.models.FCCreditRankItem;
 
 import java.util.List;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCProfilePost;

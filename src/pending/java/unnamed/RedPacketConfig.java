@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Red packet settings; message is required, while currencyTitle may be null.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.c;
 import com.dalrevia.watchclient.R;
 

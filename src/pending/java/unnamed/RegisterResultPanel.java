@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.R;
 
 import java.util.Arrays;

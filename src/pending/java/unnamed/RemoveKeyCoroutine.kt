@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendFunction
+
 /**
  * Same call as the other key coroutines: runExclusive with the source and key.
  */

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Wraps a reset of the host as a suspend block; each selection builds a fresh instance bound to
  * the caller's continuation, so no per-call state is shared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding one form's fields. Two snapshots are equal only when all fifteen fields
  * match, including the nullable ones.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 /**
  * Builds the seven-entry menu. Mode 0 uses TopicPostListWidget and PostListRenderer; mode 1 uses
  * MenuItemData and ComposeUpdater.

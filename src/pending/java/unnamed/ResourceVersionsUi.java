@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * On resume, runs a pending reload in the given scope. Variant 0 runs a reload task; other
  * variants flush pending work.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Lifecycle observer that restarts the site-watcher job on each resume while the owner is
  * watching; both kind values behave the same way.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A MutableState that also exposes its SnapshotRecord.
  */

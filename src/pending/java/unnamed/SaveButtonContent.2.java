@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.R;
 
 /**

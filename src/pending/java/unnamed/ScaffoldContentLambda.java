@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Navigation actions: each variant pushes a different screen built from the view model onto the
  * shared navigator.

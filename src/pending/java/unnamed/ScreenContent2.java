@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes DraftBar with the same captured arguments.
  */

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import com.dalrevia.watchclient.R;

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 
