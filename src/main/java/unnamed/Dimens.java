@@ -1,0 +1,201 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * The watch UI's dimensions: Dp values as {@code float}, text sizes as the packed {@code long} of a
+ * TextUnit in sp. Several names stand for one value, as the renamers guessed them for one field.
+ */
+public final class Dimens {
+    public static final Dimens INSTANCE = new Dimens();
+
+    public static final float surfaceColor = 2f;
+    public static final float avatarSize = 40f;
+    public static final float b = 12f;
+    public static final float badgeSize = 16f;
+    public static final float bottomInset = 24f;
+    public static final float bottomPadding = 16f;
+    public static final float buttonCorner = 12f;
+    public static final float buttonCornerRadius = 12f;
+    public static final float buttonHeight = 40f;
+    public static final float buttonSpacing = 8f;
+    public static final float c = 24f;
+    public static final float cardCornerRadius = 12f;
+    public static final float cardElevation = 2f;
+    public static final float cardHorizontalPadding = 12f;
+    public static final float cardPadding = 10f;
+    public static final float cardShape = 8f;
+    public static final float chevronSize = 16f;
+    public static final float compactSpacing = 4f;
+    public static final float contentBottomPadding = 24f;
+    public static final float contentPadding = 12f;
+    public static final float contentTopPadding = 24f;
+    public static final float cornerButton = 12f;
+    public static final float cornerLarge = 16f;
+    public static final float cornerMedium = 12f;
+    public static final float cornerRadius = 12f;
+    public static final float cornerRadiusCard = 12f;
+    public static final float cornerRadiusLarge = 16f;
+    public static final float cornerRadiusMedium = 12f;
+    public static final float cornerRadiusSmall = 6f;
+    public static final float cornerSmall = 6f;
+    public static final float d = 8f;
+    public static final float defaultPadding = 12f;
+    public static final float e = 6f;
+    public static final float elementGap = 6f;
+    public static final float endPadding = 8f;
+    public static final float extraBottomPadding = 32f;
+    public static final float f = 8f;
+    public static final float fieldCornerRadius = 12f;
+    public static final float g = 8f;
+    public static final float horizontal = 12f;
+    public static final float horizontalPadding = 12f;
+    public static final float horizontalSpacing = 12f;
+    public static final float iconBoxCorner = 8f;
+    public static final float iconCornerRadius = 8f;
+    public static final float iconLarge = 32f;
+    public static final float iconMedium = 24f;
+    public static final float iconSize = 24f;
+    public static final float iconSizeLarge = 32f;
+    public static final float iconSizeMedium = 24f;
+    public static final float iconSizeSmall = 16f;
+    public static final float iconSmall = 16f;
+    public static final float iconSpacing = 6f;
+    public static final float iconTextSpacing = 6f;
+    public static final float inputCornerRadius = 12f;
+    public static final float itemSpacing = 8f;
+    public static final float j = 12f;
+    public static final float l = 12f;
+    public static final float largeBoxCorner = 16f;
+    public static final float largeCornerRadius = 16f;
+    public static final float largeIconSize = 32f;
+    public static final float lineSpacing = 8f;
+    public static final float linkButtonHeight = 40f;
+    public static final float listIconSize = 20f;
+    public static final float padding = 8f;
+    public static final float paddingHorizontal = 12f;
+    public static final float paddingLarge = 16f;
+    public static final float paddingSmall = 4f;
+    public static final float paddingTop = 8f;
+    public static final float paddingVertical = 8f;
+    public static final float pagerHeight = 120f;
+    public static final float progressSize = 24f;
+    public static final float radiusLg = 16f;
+    public static final float radiusMd = 12f;
+    public static final float radiusSm = 6f;
+    public static final float screenBottomPadding = 24f;
+    public static final float screenHorizontalPadding = 12f;
+    public static final float screenTopPadding = 24f;
+    public static final float secondaryIconSize = 18f;
+    public static final float smallIconSize = 16f;
+    public static final float smallPadding = 4f;
+    public static final float smallSpacing = 4f;
+    public static final float spaceLg = 16f;
+    public static final float spaceMd = 8f;
+    public static final float spaceSm = 4f;
+    public static final float spaceXs = 4f;
+    public static final float spaceXxs = 2f;
+    public static final float spacerHeight = 8f;
+    public static final float spacing = 8f;
+    public static final float spacingLarge = 16f;
+    public static final float spacingLg = 16f;
+    public static final float spacingMd = 8f;
+    public static final float spacingMedium = 8f;
+    public static final float spacingSm = 4f;
+    public static final float spacingSmall = 4f;
+    public static final float spacingTiny = 2f;
+    public static final float spacingXLarge = 24f;
+    public static final float spacingXSmall = 4f;
+    public static final float spacingXl = 24f;
+    public static final float spacingXs = 4f;
+    public static final float standard = 12f;
+    public static final float standardPadding = 12f;
+    public static final float textGap = 6f;
+    public static final float titleSpacing = 8f;
+    public static final float topInset = 24f;
+    public static final float topPadding = 24f;
+    public static final float trailingIconSize = 18f;
+    public static final float vertical = 8f;
+    public static final float verticalPadding = 8f;
+    public static final float verticalSpacing = 8f;
+
+    public static final long accentColor = TextUnitKt.getSp(14);
+    public static final long backgroundColor = TextUnitKt.getSp(14);
+    public static final long bodyFontSize = TextUnitKt.getSp(14);
+    public static final long bodySize = TextUnitKt.getSp(14);
+    public static final long bodyTextSize = TextUnitKt.getSp(14);
+    public static final long captionFontSize = TextUnitKt.getSp(11);
+    public static final long captionSize = TextUnitKt.getSp(11);
+    public static final long captionTextSize = TextUnitKt.getSp(11);
+    public static final long clearButtonColor = TextUnitKt.getSp(14);
+    public static final long color = TextUnitKt.getSp(14);
+    public static final long colorPickerLabelColor = TextUnitKt.getSp(12);
+    public static final long contentColor = TextUnitKt.getSp(14);
+    public static final long deleteButtonColor = TextUnitKt.getSp(14);
+    public static final long emphasisFontSize = TextUnitKt.getSp(16);
+    public static final long fieldColor = TextUnitKt.getSp(14);
+    public static final long fieldTextSize = TextUnitKt.getSp(14);
+    public static final long fontMedium = TextUnitKt.getSp(14);
+    public static final long fontSize = TextUnitKt.getSp(14);
+    public static final long fontSizeBody = TextUnitKt.getSp(14);
+    public static final long fontSmall = TextUnitKt.getSp(12);
+    public static final long h = TextUnitKt.getSp(12);
+    public static final long headlineTextSize = TextUnitKt.getSp(20);
+    public static final long hintColor = TextUnitKt.getSp(12);
+    public static final long hintTextSize = TextUnitKt.getSp(12);
+    public static final long inputTextSize = TextUnitKt.getSp(14);
+    public static final long labelColor = TextUnitKt.getSp(12);
+    public static final long labelFontSize = TextUnitKt.getSp(12);
+    public static final long labelSize = TextUnitKt.getSp(12);
+    public static final long labelTextSize = TextUnitKt.getSp(12);
+    public static final long m = TextUnitKt.getSp(12);
+    public static final long multiLineFontSize = TextUnitKt.getSp(14);
+    public static final long n = TextUnitKt.getSp(14);
+    public static final long nameFieldTextSize = TextUnitKt.getSp(14);
+    public static final long nameFontSize = TextUnitKt.getSp(14);
+    public static final long nameTextSize = TextUnitKt.getSp(14);
+    public static final long o = TextUnitKt.getSp(16);
+    public static final long previewTextSize = TextUnitKt.getSp(13);
+    public static final long singleLineFontSize = TextUnitKt.getSp(14);
+    public static final long smallFontSize = TextUnitKt.getSp(12);
+    public static final long smallTextSize = TextUnitKt.getSp(12);
+    public static final long subtitleColor = TextUnitKt.getSp(13);
+    public static final long subtitleFontSize = TextUnitKt.getSp(13);
+    public static final long subtleColor = TextUnitKt.getSp(14);
+    public static final long tagTextSize = TextUnitKt.getSp(10);
+    public static final long textBody = TextUnitKt.getSp(14);
+    public static final long textColor = TextUnitKt.getSp(14);
+    public static final long textHeadline = TextUnitKt.getSp(20);
+    public static final long textItem = TextUnitKt.getSp(14);
+    public static final long textLarge = TextUnitKt.getSp(16);
+    public static final long textMedium = TextUnitKt.getSp(14);
+    public static final long textSize = TextUnitKt.getSp(14);
+    public static final long textSizeBody = TextUnitKt.getSp(14);
+    public static final long textSizeCaption = TextUnitKt.getSp(11);
+    public static final long textSizeInput = TextUnitKt.getSp(14);
+    public static final long textSizeLabel = TextUnitKt.getSp(12);
+    public static final long textSizeSmall = TextUnitKt.getSp(12);
+    public static final long textSizeSubtitle = TextUnitKt.getSp(13);
+    public static final long textSizeTitle = TextUnitKt.getSp(15);
+    public static final long textSmall = TextUnitKt.getSp(12);
+    public static final long textTitle = TextUnitKt.getSp(15);
+    public static final long titleFontSize = TextUnitKt.getSp(15);
+    public static final long titleTextSize = TextUnitKt.getSp(15);
+    public static final long valueFontSize = TextUnitKt.getSp(14);
+
+    private Dimens() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

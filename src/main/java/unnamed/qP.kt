@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+
+/**
+ * R8's holder qP: r is LazyListScope.item(key, content) and s LazyListScope.items(count, key,
+ * content), each with the default mask R8 left (the content type is always defaulted); t is
+ * MeasureScope.layout(width, height) { }.
+ */
+object qP {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun r(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
+        scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun s(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Any, mask: Int) =
+        scope.items(count, key, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
+
+    @JvmStatic
+    fun t(scope: MeasureScope, width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        scope.layout(width, height, emptyMap(), placementBlock)
+}
