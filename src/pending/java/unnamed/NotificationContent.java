@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -54,7 +58,7 @@ public final class NotificationContent implements Function2 {
         // The low two bits of the changed flags equal to 2 means no argument changed; only then,
         // and only if the composer allows skipping, is the whole group skipped. Every branch in
         // this class starts with the same guard and returns Unit either way.
-        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             ThemeProvider.INSTANCE.getClass();
@@ -83,7 +87,7 @@ public final class NotificationContent implements Function2 {
     private final Object progressWithLabel(Object composer, Object intValue) {
         Composer comp = (Composer) composer;
         ComposerImpl impl;
-        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;
@@ -91,18 +95,18 @@ public final class NotificationContent implements Function2 {
             Dimens.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.j(fill, Dimens.spacingMedium);
             Alignment.Companion.getClass();
-            MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
             ComposerImpl composerImpl = (ComposerImpl) comp;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(comp, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // Each layout node is opened with startNode and must be closed by a matching
             // endGroup(true) at the end; a new node is built only while inserting, otherwise the
             // existing one is reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -114,29 +118,29 @@ public final class NotificationContent implements Function2 {
             ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is pushed to the node only on first insertion or when it
             // differs from the remembered value, so unchanged recompositions skip this update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
             // The column is emitted as a child of the box, so both nodes stay open until the two
             // endGroup calls below.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalScope();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materializeModifier(comp, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.setNodeValue(comp, setLocals, columnLocals);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeEmit.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -152,8 +156,8 @@ public final class NotificationContent implements Function2 {
                     null, null, comp, 0, 0, 131058);
             // Two closes for two opened nodes: the first ends the column, the second the outer
             // box. Dropping or adding one unbalances the composer's group stack.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -165,7 +169,7 @@ public final class NotificationContent implements Function2 {
     private final Object timerIconWithLabel(Object composer, Object intValue) {
         Composer comp = (Composer) composer;
         ComposerImpl impl;
-        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;
@@ -173,15 +177,15 @@ public final class NotificationContent implements Function2 {
             Dimens.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.j(fill, Dimens.spacingMedium);
             Alignment.Companion.getClass();
-            MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
             ComposerImpl composerImpl = (ComposerImpl) comp;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(comp, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -191,27 +195,27 @@ public final class NotificationContent implements Function2 {
             NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
             ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalScope();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materializeModifier(comp, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.setNodeValue(comp, setLocals, columnLocals);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeEmit.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -229,8 +233,8 @@ public final class NotificationContent implements Function2 {
             Text.render(label, null, themeColors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, comp, 0, 0, 131058);
             // Closes the column and then the outer box opened above; the counts must match.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -241,7 +245,7 @@ public final class NotificationContent implements Function2 {
     private final Object copyIconWithLabel(Object composer, Object intValue) {
         Composer comp = (Composer) composer;
         ComposerImpl impl;
-        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;
@@ -249,15 +253,15 @@ public final class NotificationContent implements Function2 {
             Dimens.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.j(fill, Dimens.spacingMedium);
             Alignment.Companion.getClass();
-            MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
             ComposerImpl composerImpl = (ComposerImpl) comp;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(comp, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -267,27 +271,27 @@ public final class NotificationContent implements Function2 {
             NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
             ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalScope();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materializeModifier(comp, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.setNodeValue(comp, setLocals, columnLocals);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeEmit.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -303,8 +307,8 @@ public final class NotificationContent implements Function2 {
             Text.render(label, null, themeColors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, comp, 0, 0, 131058);
             // Closes the column and then the outer box opened above.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -316,7 +320,7 @@ public final class NotificationContent implements Function2 {
     private final Object singleLineCaption(Object composer, Object intValue) {
         Composer comp = (Composer) composer;
         ComposerImpl impl;
-        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Dimens.INSTANCE.getClass();
@@ -337,7 +341,7 @@ public final class NotificationContent implements Function2 {
     private final Object gradientButton(Object composer, Object intValue) {
         Composer comp = (Composer) composer;
         ComposerImpl impl;
-        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;
@@ -348,15 +352,15 @@ public final class NotificationContent implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a.n(fill, 0.0F, 0.0F, 0.0F, Dimens.spacingSmall, 7);
             Alignment.Companion.getClass();
             BiasAlignment center = Alignments.center;
-            MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             ComposerImpl composerImpl = (ComposerImpl) comp;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(comp, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -366,7 +370,7 @@ public final class NotificationContent implements Function2 {
             NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
             ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -383,39 +387,39 @@ public final class NotificationContent implements Function2 {
                     Shapes.rounded(Dimens.cornerRadiusMedium), 4);
             // The inner box reuses the centre alignment, so the column is centred inside the
             // gradient square.
-            MeasurePolicy2 innerBoxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
-            int innerKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalScope();
+            MeasurePolicy innerBoxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = ArrayUtils.materializeModifier(comp, button);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, innerBoxPolicy);
             ComposeNodeSetter.setNodeValue(comp, setLocals, innerLocals);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeEmit.updateNode(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             ComposeNodeSetter.setNodeValue(comp, setModifier, innerModifier);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalScope();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materializeModifier(comp, companion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, columnPolicy);
             ComposeNodeSetter.setNodeValue(comp, setLocals, columnLocals);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeEmit.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
@@ -447,7 +451,7 @@ public final class NotificationContent implements Function2 {
     private final Object titleLabel(Object composer, Object intValue) {
         Composer comp = (Composer) composer;
         ComposerImpl impl;
-        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+        if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             ThemeProvider.INSTANCE.getClass();
@@ -475,22 +479,22 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         Alignment.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) comp;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(comp, modifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -500,7 +504,7 @@ public final class NotificationContent implements Function2 {
                         NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
                         ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -509,18 +513,18 @@ public final class NotificationContent implements Function2 {
                         BoxDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                                 Alignments.start, comp, 0);
-                        int columnKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalScope();
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ArrayUtils.materializeModifier(comp, companion);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.setNodeValue(comp, setLocals, columnLocals);
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             ComposeEmit.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
@@ -580,8 +584,8 @@ public final class NotificationContent implements Function2 {
                         Text.render(label, null, themeColors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, comp, 0, 0, 131058);
                         // Closes the column and then the box; both were opened in this branch.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -591,7 +595,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier fill = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -604,15 +608,15 @@ public final class NotificationContent implements Function2 {
                                 ComposableLambdas.getColors(themeColors.primaryColor, surface, comp, 0).backgroundColor,
                                 ArrayUtils.rectangleShape), Dimens.spacingSmall, Dimens.spacingLarge);
                         Alignment.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) comp;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(comp, padded);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -620,7 +624,7 @@ public final class NotificationContent implements Function2 {
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                         ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -634,7 +638,7 @@ public final class NotificationContent implements Function2 {
                         Text.render(stringResource, null, themeColors.accentColor, fontSize, null, null, null, 0L, null,
                                 align, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 130546);
                         // Only one node is open in this case, so a single endGroup closes it.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -644,7 +648,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -653,16 +657,16 @@ public final class NotificationContent implements Function2 {
                         BoxDefaults.INSTANCE.getClass();
                         Arrangement arrangement = BoxDefaults.startArrangement;
                         Alignment.Companion.getClass();
-                        LayoutResult rowPolicy = MeasurePolicies.measurePolicy(arrangement, Alignments.centerVertically,
+                        MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(arrangement, Alignments.centerVertically,
                                 comp, 54);
                         ComposerImpl composerImpl = (ComposerImpl) comp;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(comp, modifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -670,7 +674,7 @@ public final class NotificationContent implements Function2 {
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                         ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -689,7 +693,7 @@ public final class NotificationContent implements Function2 {
                         Text.render(label, null, themeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, comp, 0, 0, 65530);
                         // Closes the single row node.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -700,7 +704,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         TextAlign.Companion.getClass();
@@ -721,7 +725,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         long textColor = themeColors.textColor;
@@ -735,21 +739,21 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 0.0F, 40, 1);
                         Alignment.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) comp;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(comp, modifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -757,7 +761,7 @@ public final class NotificationContent implements Function2 {
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                         ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -768,7 +772,7 @@ public final class NotificationContent implements Function2 {
                         Text.render(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, comp, 3072, 0, 131058);
                         // Closes the single box node.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -778,7 +782,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -793,7 +797,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -808,7 +812,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -823,7 +827,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         TextAlign.Companion.getClass();
@@ -842,7 +846,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         long textColor = themeColors.textColor;
@@ -857,7 +861,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -875,7 +879,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -893,7 +897,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -908,7 +912,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -925,7 +929,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -942,7 +946,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -958,7 +962,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -975,7 +979,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -993,22 +997,22 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.j(fillMaxWidth, Dimens.spacingXSmall);
                         Alignment.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) comp;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(comp, padded);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1016,7 +1020,7 @@ public final class NotificationContent implements Function2 {
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                         ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -1025,7 +1029,7 @@ public final class NotificationContent implements Function2 {
                         long textColor = themeColors.textColor;
                         Text.render(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, comp, 0, 0, 131058);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1034,22 +1038,22 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.j(fillMaxWidth, Dimens.spacingLarge);
                         Alignment.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) comp;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(comp, padded);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 constructor = ComposeUiNodeCompanion.Constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1057,7 +1061,7 @@ public final class NotificationContent implements Function2 {
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                         ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -1066,7 +1070,7 @@ public final class NotificationContent implements Function2 {
                         long textColor = themeColors.textColor;
                         Text.render(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, comp, 0, 0, 131058);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1076,7 +1080,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -1113,7 +1117,7 @@ public final class NotificationContent implements Function2 {
                 {
                     Composer comp = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).isSkipping()) {
+                    if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DimensDp as Dimens
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box

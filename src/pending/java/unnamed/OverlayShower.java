@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler that replaces the tracker's root with an overlay; kind picks which variant of the
  * overlay content is shown.
@@ -31,7 +33,7 @@ public final class OverlayShower implements FT {
                         // distinct, stable one.
                         tracker.setRoot(new up(-644052060, content, true));
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +45,7 @@ public final class OverlayShower implements FT {
                         OverlayContent content = new OverlayContent(siteContext, callback, 1);
                         tracker.setRoot(new up(565141824, content, true));
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

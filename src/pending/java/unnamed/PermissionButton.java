@@ -50,12 +50,12 @@ public final class PermissionButton implements Function3 {
                     Modifier dividerModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.contentPadding);
                     ColorSchemeProvider.INSTANCE.getClass();
                     Divider.divider(dividerModifier, ColorSchemeProvider.colorScheme(composerImpl2).outlineVariant, 2, 0L, 0, composerImpl2, 384, 24);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-1311303003);
                     Icon.icon(IconResource.painter(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl3, 432, 8);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 ModifierCompanion modifierCompanion2 = Modifier.Companion;
                 Dimens.INSTANCE.getClass();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
@@ -24,7 +33,7 @@ public abstract class PointsTransferPage {
 
     public static final void PointsTransferScreen(
             int changed,
-            pw composer,
+            Composer composer,
             SiteContext siteContext,
             String toUserId,
             String toUsername) {
@@ -33,34 +42,34 @@ public abstract class PointsTransferPage {
         h10.u(toUserId, "toUserId");
         h10.u(toUsername, "toUsername");
 
-        vw composerImpl = (vw) composer;
-        composerImpl.Y(-65642319);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-65642319);
 
         int changedMask;
         // When the caller has not already reported whether siteContext changed, this compares it
         // against the remembered value; bit 8 selects identity comparison over equality.
         if ((changed & 6) == 0) {
-            changedMask = (((changed & 8) == 0 ? composerImpl.g(siteContext) : composerImpl.i(siteContext)) ? 4 : 2) | changed;
+            changedMask = (((changed & 8) == 0 ? composerImpl.changed(siteContext) : composerImpl.changedInstance(siteContext)) ? 4 : 2) | changed;
         } else {
             changedMask = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedMask |= composerImpl.g(toUserId) ? 32 : 16;
+            changedMask |= composerImpl.changed(toUserId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedMask |= composerImpl.g(toUsername) ? 256 : 128;
+            changedMask |= composerImpl.changed(toUsername) ? 256 : 128;
         }
 
         // Recomposition is skipped only when none of the three parameters changed and the composer
         // allows skipping.
-        if ((changedMask & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.Q();
+        if ((changedMask & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
             ThemeColors2 colors = AppTheme.colors(composerImpl);
 
-            Object localViewModel = composerImpl.M();
-            pw.Companion.getClass();
+            Object localViewModel = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             EmptyMarker emptyMarker = ConstantsHolder.pool;
             // The view-model holder is created on first composition only; later passes reuse the
             // remembered instance, so its scope lives as long as this screen.
@@ -70,29 +79,29 @@ public abstract class PointsTransferPage {
             ViewModelHolder viewModel = (ViewModelHolder) localViewModel;
             CoroutineScope2 scope = viewModel.scope;
 
-            composerImpl.W(-2089509708);
+            composerImpl.startReplaceGroup(-2089509708);
             LocalKey dense = CompositionLocals.densityKey;
-            AF density = (AF) composerImpl.l(dense);
+            AF density = (AF) composerImpl.consume(dense);
             Holder3 headerSizing = IntrinsicMeasurer.Companion;
             ScreenMetrics metrics = IconResource.metrics(composerImpl);
-            AF currentDensity = (AF) composerImpl.l(dense);
+            AF currentDensity = (AF) composerImpl.consume(dense);
             // The header height comes from the top inset converted through the current density,
             // and it sizes both the list's top padding and the header box.
             float headerHeight = LayoutHelpers.measureWithDensity(density, metrics.insets().top, composerImpl, false, -2089505958);
 
-            Object holder = composerImpl.M();
+            Object holder = composerImpl.rememberedValue();
             SerializedRequestGate gate = (SerializedRequestGate) (holder == emptyMarker ? (holder = LayoutHelpers.rememberHolder(composerImpl)) : holder);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.W(-2089504114);
+            composerImpl.startReplaceGroup(-2089504114);
             // Check if siteContext changed
-            int changedFlag = (changedMask & 0xe) != 4 && ((changedMask & 8) == 0 || !composerImpl.g(siteContext)) ? 0 : 1;
-            Object rememberApi = composerImpl.M();
+            int changedFlag = (changedMask & 0xe) != 4 && ((changedMask & 8) == 0 || !composerImpl.changed(siteContext)) ? 0 : 1;
+            Object rememberApi = composerImpl.rememberedValue();
             // The API client is rebuilt whenever siteContext changes, so later steps never keep
             // using a client bound to an old site.
             if (changedFlag != 0 || rememberApi == emptyMarker) {
                 rememberApi = new ResourceApiClient(siteContext, 0);
-                composerImpl.g0(rememberApi);
+                composerImpl.updateRememberedValue(rememberApi);
             }
             ResourceApiClient api = (ResourceApiClient) rememberApi;
 
@@ -101,63 +110,63 @@ public abstract class PointsTransferPage {
             Object items = CodecUtil.nextRemembered(composerImpl, false, -2089501388);
             if (items == emptyMarker) {
                 items = BoolStateFactory.stateOf(rL.INSTANCE);
-                composerImpl.g0(items);
+                composerImpl.updateRememberedValue(items);
             }
-            mg0 sources = (mg0) items;
+            MutableState sources = (MutableState) items;
 
             Object selected = CodecUtil.nextRemembered(composerImpl, false, -2089498616);
             if (selected == emptyMarker) {
                 selected = BoolStateFactory.stateOf(null);
-                composerImpl.g0(selected);
+                composerImpl.updateRememberedValue(selected);
             }
-            mg0 save = (mg0) selected;
+            MutableState save = (MutableState) selected;
 
             Object isLoading = CodecUtil.nextRemembered(composerImpl, false, -2089496133);
             if (isLoading == emptyMarker) {
                 // Loading starts as true so the first frame shows the loading state until the load
                 // effect has run.
                 isLoading = BoolStateFactory.stateOf(Boolean.TRUE);
-                composerImpl.g0(isLoading);
+                composerImpl.updateRememberedValue(isLoading);
             }
-            mg0 currentTime = (mg0) isLoading;
+            MutableState currentTime = (MutableState) isLoading;
 
             Object error = CodecUtil.nextRemembered(composerImpl, false, -2089494212);
             if (error == emptyMarker) {
                 error = BoolStateFactory.stateOf(Boolean.FALSE);
-                composerImpl.g0(error);
+                composerImpl.updateRememberedValue(error);
             }
-            mg0 handleTransition = (mg0) error;
+            MutableState handleTransition = (MutableState) error;
 
             Object amount = CodecUtil.nextRemembered(composerImpl, false, -2089492391);
             if (amount == emptyMarker) {
                 amount = BoolStateFactory.stateOf("");
-                composerImpl.g0(amount);
+                composerImpl.updateRememberedValue(amount);
             }
-            mg0 handleTransitionChange = (mg0) amount;
+            MutableState handleTransitionChange = (MutableState) amount;
 
             Object note = CodecUtil.nextRemembered(composerImpl, false, -2089490727);
             if (note == emptyMarker) {
                 note = BoolStateFactory.stateOf("");
-                composerImpl.g0(note);
+                composerImpl.updateRememberedValue(note);
             }
-            mg0 accounts = (mg0) note;
-            composerImpl.r(false);
+            MutableState accounts = (MutableState) note;
+            composerImpl.endReplaceGroup();
 
             String transferFailed = StringResources.getString(R.string.transfer_failed, composerImpl);
             Callback3 onRetry = ScrollStateFactory.rememberState(0, composerImpl, 0, 3);
 
-            Ol1 key1 = Ol1.INSTANCE;
-            composerImpl.W(-2089484490);
+            Unit key1 = Unit.INSTANCE;
+            composerImpl.startReplaceGroup(-2089484490);
             // The load effect is recreated only when the API instance changes, and a new
             // siteContext leads to a new API.
-            boolean keyChanged = composerImpl.g(api);
-            Object effectLambda = composerImpl.M();
+            boolean keyChanged = composerImpl.changed(api);
+            Object effectLambda = composerImpl.rememberedValue();
             if (keyChanged || effectLambda == emptyMarker) {
                 effectLambda = new TransferLoadEffect(api, sources, save, currentTime, null);
-                composerImpl.g0(effectLambda);
+                composerImpl.updateRememberedValue(effectLambda);
             }
             KT effectFn = (KT) effectLambda;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // The effect is keyed on a constant, so the load runs once when this screen enters
             // composition.
             CategoryRequestRunner.launchEffect(composerImpl, effectFn, key1);
@@ -167,25 +176,25 @@ public abstract class PointsTransferPage {
             // text so it can be filled in later.
             String successFormat = StringResources.formatString(R.string.transfer_failed_format, new Object[]{"%s"}, composerImpl);
 
-            ModifierCompanion modifierCompanion = Fe0.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
             AlignmentValue alignment = AlignmentCenter.boxAlignment;
-            MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(alignment, false);
-            int hash = composerImpl.P;
-            po0 localMap = composerImpl.n();
-            Fe0 fillModifier = Jn.T(composerImpl, fill);
+            MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(alignment, false);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier fillModifier = Jn.T(composerImpl, fill);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 ctor = NodeKeys.nodeFactory;
+            Function0 ctor = NodeKeys.nodeFactory;
             // Node creation has to come before the policy, locals, hash and modifier updates; O is
             // true while new nodes are being inserted, and then the node is created instead of
             // reused.
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             KeyedUpdater setPolicy = NodeKeys.setPolicy;
             ComposeNodeSetter.update(composerImpl, setPolicy, boxPolicy);
@@ -194,7 +203,7 @@ public abstract class PointsTransferPage {
             ApplierFunction setHash = NodeKeys.setHash;
             // The composite hash is written only for a new node or when it differs from the stored
             // one, which avoids needless updates.
-            if (composerImpl.O || !h10.p(composerImpl.M(), hash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), hash)) {
                 ComposeEmit.updateHash(hash, composerImpl, hash, setHash);
             }
             NodeModifierSetter setModifier = NodeKeys.setModifier;
@@ -210,44 +219,44 @@ public abstract class PointsTransferPage {
             float topPadding = headerHeight + 48 + contentPadding;
             Tl0 contentInsets = new Tl0(contentPadding, topPadding, contentPadding, defaultPadding);
 
-            composerImpl.W(915924801);
+            composerImpl.startReplaceGroup(915924801);
             // The content lambda is rebuilt only when one of its captured inputs changes; the two
             // masks check toUsername and toUserId.
             boolean styleChanged = (changedMask & 0x380) == 256
-                    | composerImpl.g(colors)
-                    | composerImpl.i(scope)
-                    | composerImpl.g(api)
+                    | composerImpl.changed(colors)
+                    | composerImpl.changedInstance(scope)
+                    | composerImpl.changed(api)
                     | (changedMask & 0x70) == 32
-                    | composerImpl.g(successMessage)
-                    | composerImpl.g(transferFailed)
-                    | composerImpl.g(successFormat);
+                    | composerImpl.changed(successMessage)
+                    | composerImpl.changed(transferFailed)
+                    | composerImpl.changed(successFormat);
 
-            Object columnLambda = composerImpl.M();
+            Object columnLambda = composerImpl.rememberedValue();
             if (styleChanged || columnLambda == emptyMarker) {
                 columnLambda = new ScaffoldContentLambda(colors, toUsername, currentTime, sources, save, handleTransitionChange, accounts, scope, api, toUserId, successMessage, transferFailed, successFormat, handleTransition, gate);
-                composerImpl.g0(columnLambda);
+                composerImpl.updateRememberedValue(columnLambda);
             }
             SelectionCallback styleConfig = (SelectionCallback) columnLambda;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
 
             // The list shares the scroll state onRetry with the title bar below, so both react to
             // the same scrolling.
             ItemCard.list(fill, onRetry, contentInsets, 0.0f, null, null, null, false, 0.0f, 0.0f, styleConfig, composerImpl, 6, 0, 1016);
 
-            Fe0 align = boxScope.a(modifierCompanion, alignment);
-            MeasurePolicy2 box2Policy = AlignmentFactory.measurePolicy(alignment, false);
-            hash = composerImpl.P;
-            localMap = composerImpl.n();
-            Fe0 align2 = Jn.T(composerImpl, align);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(ctor);
+            Modifier align = boxScope.a(modifierCompanion, alignment);
+            MeasurePolicy box2Policy = AlignmentFactory.measurePolicy(alignment, false);
+            hash = composerImpl.getCompoundKeyHash();
+            localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier align2 = Jn.T(composerImpl, align);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ctor);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeNodeSetter.update(composerImpl, setPolicy, box2Policy);
             ComposeNodeSetter.update(composerImpl, setLocals, localMap);
-            if (composerImpl.O || !h10.p(composerImpl.M(), hash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), hash)) {
                 ComposeEmit.updateHash(hash, composerImpl, hash, setHash);
             }
             ComposeNodeSetter.update(composerImpl, setModifier, align2);
@@ -255,20 +264,20 @@ public abstract class PointsTransferPage {
             DividerComposable.render(headerHeight, 0L, 0L, null, composerImpl, 0, 14);
             // This closes the divider box; the title bar and the message overlay are drawn after
             // it, so they sit on top of the list.
-            composerImpl.r(true);
+            composerImpl.endNode();
 
             String title = StringResources.getString(R.string.points_transfer_title, composerImpl);
             ComposeNodeSetter.titleBar(boxScope, title, headerHeight, onRetry, null, null, null, 0L, 0.0f, 0L, 0L, null, 0.0f, composerImpl, 6, 0, 4088);
 
-            Fe0 errorAlign = boxScope.a(modifierCompanion, AlignmentCenter.overlayAlignment);
+            Modifier errorAlign = boxScope.a(modifierCompanion, AlignmentCenter.overlayAlignment);
             // The overlay is pushed up from the bottom by contentPadding.
-            Fe0 padded = androidx.compose.foundation.layout.a.n(errorAlign, 0.0f, 0.0f, 0.0f, contentPadding, 7);
+            Modifier padded = androidx.compose.foundation.layout.a.n(errorAlign, 0.0f, 0.0f, 0.0f, contentPadding, 7);
             MessageOverlay.show(gate, padded, false, composerImpl, 6, 4);
 
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
 
-        kw0 restartScope = composerImpl.v();
+        kw0 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda recomposes this screen with the original arguments and the
             // original changed flags.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DimensDp as Dimens
+
 import coil.ImageLoaders
 import androidx.compose.material3.Shapes
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -80,8 +83,8 @@ public final class PostDetailLambda implements Function2 {
         ComposerImpl skipping;
         // Bits 0 and 1 of the changed mask equal to 2 means no parameter changed; if the composer
         // also allows skipping, the whole body is skipped.
-        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.Q();
+        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -89,27 +92,27 @@ public final class PostDetailLambda implements Function2 {
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColors) this.text).p,
                     CollectionUtils.I);
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 boxPolicy = BoxFactory.e(Alignments.b, false);
+            MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionUtils.T(composer, background);
             ComposeUiNodeCompanion.Companion.getClass();
-            NodeConstructor factory = NodeKeys.b;
-            composerImpl.a0();
+            Function0 factory = NodeKeys.b;
+            composerImpl.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused and only its properties are updated below.
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeUpdater.b0(composer, NodeKeys.f, boxPolicy);
             ComposeUpdater.b0(composer, NodeKeys.e, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.g;
+            Function2 setKeyHash = NodeKeys.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so unchanged nodes skip the write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, NodeKeys.d, materialized);
@@ -117,13 +120,13 @@ public final class PostDetailLambda implements Function2 {
             boolean refreshing = (Boolean) credits.g.getValue();
             // Group keys passed to W must be balanced by a matching r(false) call; an unbalanced
             // pair corrupts the slot table.
-            composerImpl.W(1833007695);
-            boolean changed = composerImpl.i(credits);
+            composerImpl.startReplaceGroup(1833007695);
+            boolean changed = composerImpl.changedInstance(credits);
             String key = this.name;
-            changed |= composerImpl.g(key);
+            changed |= composerImpl.changed(key);
             PaginationState pagination = (PaginationState) this.data;
-            changed |= composerImpl.i(pagination);
-            Object remembered = composerImpl.M();
+            changed |= composerImpl.changedInstance(pagination);
+            Object remembered = composerImpl.rememberedValue();
             ValueToken empty = ComposerEmpty.b;
             // The refresh action is rebuilt when credits, key or pagination change, or on first
             // composition when the slot still holds the empty token; otherwise the cached instance
@@ -136,10 +139,10 @@ public final class PostDetailLambda implements Function2 {
                     }
                 }
                 remembered = new FailureRetryTask(0, pagination, credits, key);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Action onRefresh = (Action) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ThemeColors colors = (ThemeColors) this.text;
             CreditsActions creditsActions = (CreditsActions) this.auxB;
             ListScrollState listState = (ListScrollState) this.auxA;
@@ -148,7 +151,7 @@ public final class PostDetailLambda implements Function2 {
             ScaffoldSurface.n(refreshing, onRefresh, null, ComposableLambdas.r0(711201989,
                     new ComposeContentLambda5(credits, listState, colors, creditsActions, key, pagination, topic, site),
                     composer), composer, 3072, 4);
-            composerImpl.W(1833182501);
+            composerImpl.startReplaceGroup(1833182501);
             OffsetProvider pageCount = (OffsetProvider) this.extra;
             // The pager is shown only for two or more pages; with zero or one page no previous,
             // next or jump controls are composed.
@@ -156,12 +159,12 @@ public final class PostDetailLambda implements Function2 {
                 int currentPage = credits.h.h();
                 int totalPages = ((Number) pageCount.getValue()).intValue();
                 boolean loadingPage = credits.b();
-                composerImpl.W(1833189316);
+                composerImpl.startReplaceGroup(1833189316);
                 // Non-short-circuit | is used on purpose so every g/i call runs and records its
                 // slot, keeping the slot layout identical across recompositions.
-                boolean previousChanged = composerImpl.i(pagination) | composerImpl.i(credits)
-                        | composerImpl.g(pageCount) | composerImpl.g(key);
-                Object previousRemembered = composerImpl.M();
+                boolean previousChanged = composerImpl.changedInstance(pagination) | composerImpl.changedInstance(credits)
+                        | composerImpl.changed(pageCount) | composerImpl.changed(key);
+                Object previousRemembered = composerImpl.rememberedValue();
                 cached: {
                     if (!previousChanged) {
                         Composer.Companion.getClass();
@@ -172,15 +175,15 @@ public final class PostDetailLambda implements Function2 {
                     // The last argument tells PageJumpAction which direction to jump; 0 is used
                     // for the previous button and 1 for the next button.
                     PageJumpAction previous = new PageJumpAction(pagination, credits, pageCount, key, 0);
-                    composerImpl.g0(previous);
+                    composerImpl.updateRememberedValue(previous);
                     previousRemembered = previous;
                 }
                 Action onPrevious = (Action) previousRemembered;
-                composerImpl.r(false);
-                composerImpl.W(1833198724);
-                boolean nextChanged = composerImpl.i(pagination) | composerImpl.i(credits)
-                        | composerImpl.g(pageCount) | composerImpl.g(key);
-                Object nextRemembered = composerImpl.M();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1833198724);
+                boolean nextChanged = composerImpl.changedInstance(pagination) | composerImpl.changedInstance(credits)
+                        | composerImpl.changed(pageCount) | composerImpl.changed(key);
+                Object nextRemembered = composerImpl.rememberedValue();
                 cached: {
                     if (!nextChanged) {
                         Composer.Companion.getClass();
@@ -189,7 +192,7 @@ public final class PostDetailLambda implements Function2 {
                         }
                     }
                     PageJumpAction next = new PageJumpAction(pagination, credits, pageCount, key, 1);
-                    composerImpl.g0(next);
+                    composerImpl.updateRememberedValue(next);
                     nextRemembered = next;
                 }
                 Action onNext = (Action) nextRemembered;
@@ -199,29 +202,29 @@ public final class PostDetailLambda implements Function2 {
                 Composer.Companion.getClass();
                 if (pageRemembered == empty) {
                     pageRemembered = new DispatchAction(13);
-                    composerImpl.g0(pageRemembered);
+                    composerImpl.updateRememberedValue(pageRemembered);
                 }
                 Action onPageClick = (Action) pageRemembered;
-                composerImpl.r(false);
-                composerImpl.W(1833209439);
-                boolean jumpChanged = composerImpl.i(pagination) | composerImpl.g(pageCount)
-                        | composerImpl.i(credits) | composerImpl.g(key);
-                Object jumpRemembered = composerImpl.M();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1833209439);
+                boolean jumpChanged = composerImpl.changedInstance(pagination) | composerImpl.changed(pageCount)
+                        | composerImpl.changedInstance(credits) | composerImpl.changed(key);
+                Object jumpRemembered = composerImpl.rememberedValue();
                 if (jumpChanged || jumpRemembered == empty) {
                     ScreenLambda3 jump = new ScreenLambda3(pagination, credits, pageCount, key, 5);
-                    composerImpl.g0(jump);
+                    composerImpl.updateRememberedValue(jump);
                     jumpRemembered = jump;
                 }
                 ValueAction onJump = (ValueAction) jumpRemembered;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 SpacerHelpers.y(currentPage, totalPages, loadingPage, null, onPrevious, onNext, onPageClick, null, onJump,
                         composer, 1572864, 136);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // Drawn after the content inside the same box, so the title bar sits above the list.
             ResultHelper.m((String) this.label, null, false, null, null, null, null, null, null, false, false, 0L,
                     composer, 0, 0, 4094);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -233,8 +236,8 @@ public final class PostDetailLambda implements Function2 {
     private final Object renderPostBody(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ComposerImpl skipping;
-        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.Q();
+        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
@@ -243,41 +246,41 @@ public final class PostDetailLambda implements Function2 {
             HorizontalAlign startAlign = Alignments.n;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = CollectionUtils.T(composer, modifierCompanion);
             ComposeUiNodeCompanion.Companion.getClass();
-            NodeConstructor factory = NodeKeys.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            Function0 factory = NodeKeys.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            MeasurePolicySetter setPolicy = NodeKeys.f;
+            Function2 setPolicy = NodeKeys.f;
             ComposeUpdater.b0(composer, setPolicy, columnPolicy);
             LocalMapSetter setLocalMap = NodeKeys.e;
             ComposeUpdater.b0(composer, setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            Function2 setKeyHash = NodeKeys.g;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ModifierSetter setModifier = NodeKeys.d;
             ComposeUpdater.b0(composer, setModifier, columnModifier);
             VerticalAlign centerVertically = Alignments.l;
             RowMeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocalMap = composerImpl.n();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CollectionUtils.T(composer, modifierCompanion);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeUpdater.b0(composer, setPolicy, rowPolicy);
             ComposeUpdater.b0(composer, setLocalMap, rowLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeLayoutHelper.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, setModifier, rowModifier);
@@ -294,19 +297,19 @@ public final class PostDetailLambda implements Function2 {
             long base = colors.p;
             Modifier avatarModifier = androidx.compose.foundation.a.e(ComposeWidgets.k(avatarFilled, 0.5F,
                     ComposableLambdas.q0(colors.B, base, composer, 0).k, circle), false, null, (Action) this.auxA, 7);
-            MeasurePolicy2 avatarPolicy = BoxFactory.e(Alignments.f, false);
-            int avatarKeyHash = composerImpl.P;
-            CompositionLocalMap avatarLocalMap = composerImpl.n();
+            MeasurePolicy avatarPolicy = BoxFactory.e(Alignments.f, false);
+            int avatarKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap avatarLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = CollectionUtils.T(composer, avatarModifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeUpdater.b0(composer, setPolicy, avatarPolicy);
             ComposeUpdater.b0(composer, setLocalMap, avatarLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), avatarKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarKeyHash)) {
                 ComposeLayoutHelper.t(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, setModifier, avatarMaterialized);
@@ -314,19 +317,19 @@ public final class PostDetailLambda implements Function2 {
             String avatarUrl = (String) this.auxB;
             // A null or empty avatar URL falls back to a 14 dp icon instead of loading an image.
             if (avatarUrl != null && avatarUrl.length() > 0) {
-                composerImpl.W(1867261571);
+                composerImpl.startReplaceGroup(1867261571);
                 PainterResult avatarPainter = ImageResources.D(avatarUrl, 60, null, null, false, composer, 24624, 44);
                 Modifier imageModifier = CollectionUtils.q(androidx.compose.foundation.layout.c.c, circle);
                 ContentScaleKind.Companion.getClass();
                 MutableStateFactory.b(avatarPainter, null, imageModifier, null, cropScale, composer, 1572912, 4024);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(1867824004);
+                composerImpl.startReplaceGroup(1867824004);
                 Icon.a(SpacerHelpers.l0(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 14),
                         colors.d, composer, 432, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
             Dimens.INSTANCE.getClass();
             float spacing = Dimens.e;
             ResultHelper.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, spacing));
@@ -334,18 +337,18 @@ public final class PostDetailLambda implements Function2 {
             // avatar does not use.
             Modifier infoModifier = rowScope.a(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy infoPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
-            int infoKeyHash = composerImpl.P;
-            CompositionLocalMap infoLocalMap = composerImpl.n();
+            int infoKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = CollectionUtils.T(composer, infoModifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeUpdater.b0(composer, setPolicy, infoPolicy);
             ComposeUpdater.b0(composer, setLocalMap, infoLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), infoKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 ComposeLayoutHelper.t(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, setModifier, infoMaterialized);
@@ -357,7 +360,7 @@ public final class PostDetailLambda implements Function2 {
             // cut off.
             Text.b((String) this.auxC, null, colors.q, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 199680, 3120, 120786);
-            composerImpl.W(-1186646948);
+            composerImpl.startReplaceGroup(-1186646948);
             FCProfilePost post = (FCProfilePost) this.state;
             // A timestamp of zero or less counts as unknown and shows no time text.
             if (post.getTimestamp() > 0L) {
@@ -373,10 +376,10 @@ public final class PostDetailLambda implements Function2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             // Closes the time group, then the info column, then the header row.
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(true);
-            composerImpl.W(1188611882);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(1188611882);
             // Body text is shown only when the post content is non-null and non-empty; the
             // renderer itself gets the separate PostContent held in data.
             if (post.getContent() != null && post.getContent().length() > 0) {
@@ -386,13 +389,13 @@ public final class PostDetailLambda implements Function2 {
                 PostRenderer.t((SiteContext) this.action, this.name, (PostContent) this.data, fontSize, null, composer,
                         520, 16);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             List<FCProfilePostAttachment> attachments = post.getAttachments();
-            composerImpl.W(1188626185);
+            composerImpl.startReplaceGroup(1188626185);
             // The image-only list is recomputed only when the attachments list changes, so
             // filtering does not run on every recomposition.
-            boolean attachmentsChanged = composerImpl.g(attachments);
-            Object remembered = composerImpl.M();
+            boolean attachmentsChanged = composerImpl.changed(attachments);
+            Object remembered = composerImpl.rememberedValue();
             ValueToken empty = ComposerEmpty.b;
             cached: {
                 if (!attachmentsChanged) {
@@ -410,11 +413,11 @@ public final class PostDetailLambda implements Function2 {
                         images.add(item);
                     }
                 }
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             List imageAttachments = (List) remembered;
-            composerImpl.r(false);
-            composerImpl.W(1188630583);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1188630583);
             if (!imageAttachments.isEmpty()) {
                 // Only the first image is shown, even when the post has several.
                 FCProfilePostAttachment attachment = (FCProfilePostAttachment) CollectionsKt.m0(imageAttachments);
@@ -436,12 +439,12 @@ public final class PostDetailLambda implements Function2 {
                     Modifier imageModifier = CollectionUtils.q(androidx.compose.foundation.layout.c.d(
                             androidx.compose.foundation.layout.c.c(imageCompanion, 1.0F), 100),
                             DefaultSelectables.b(Dimens.j));
-                    composerImpl.W(1188656418);
+                    composerImpl.startReplaceGroup(1188656418);
                     ValueAction onImageClick = (ValueAction) this.extra;
                     // The click action captures the URL, so it is rebuilt when either the callback
                     // or the URL changes.
-                    boolean clickChanged = composerImpl.g(onImageClick) | composerImpl.g(url);
-                    Object clickRemembered = composerImpl.M();
+                    boolean clickChanged = composerImpl.changed(onImageClick) | composerImpl.changed(url);
+                    Object clickRemembered = composerImpl.rememberedValue();
                     cached: {
                         if (!clickChanged) {
                             Composer.Companion.getClass();
@@ -450,16 +453,16 @@ public final class PostDetailLambda implements Function2 {
                             }
                         }
                         clickRemembered = new ImageClickAction(3, url, onImageClick);
-                        composerImpl.g0(clickRemembered);
+                        composerImpl.updateRememberedValue(clickRemembered);
                     }
                     Action onClick = (Action) clickRemembered;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.e(imageModifier, false, null, onClick, 7);
                     ContentScaleKind.Companion.getClass();
                     MutableStateFactory.b(imagePainter, null, clickable, null, cropScale, composer, 1572912, 4024);
                 }
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ModifierCompanion likeCompanion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             float likeSpacing = Dimens.e;
@@ -469,15 +472,15 @@ public final class PostDetailLambda implements Function2 {
             // Liked and unliked states each open their own group key, so switching between them
             // swaps the group instead of reusing the slot.
             if (post.isLiked()) {
-                composerImpl.W(1188672431);
+                composerImpl.startReplaceGroup(1188672431);
                 long likedBase = colors.p;
                 likeBackground = ComposableLambdas.q0(colors.y, likedBase, composer, 0).n;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(1188676111);
+                composerImpl.startReplaceGroup(1188676111);
                 long unlikedBase = colors.p;
                 likeBackground = ComposableLambdas.q0(colors.H, unlikedBase, composer, 0).n;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // The like chip is clipped, then filled, then made clickable, then padded, so the
             // padding falls inside the clickable tinted area.
@@ -485,42 +488,42 @@ public final class PostDetailLambda implements Function2 {
                     androidx.compose.foundation.a.b(likeClip, likeBackground, rectangle), false, null,
                     (Action) this.label, 7), likeSpacing, Dimens.d);
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 likeBoxPolicy = BoxFactory.e(Alignments.b, false);
-            int likeKeyHash = composerImpl.P;
-            CompositionLocalMap likeLocalMap = composerImpl.n();
+            MeasurePolicy likeBoxPolicy = BoxFactory.e(Alignments.b, false);
+            int likeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap likeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier likeMaterialized = CollectionUtils.T(composer, likeModifier);
             ComposeUiNodeCompanion.Companion.getClass();
-            NodeConstructor likeFactory = NodeKeys.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(likeFactory);
+            Function0 likeFactory = NodeKeys.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(likeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            MeasurePolicySetter likeSetPolicy = NodeKeys.f;
+            Function2 likeSetPolicy = NodeKeys.f;
             ComposeUpdater.b0(composer, likeSetPolicy, likeBoxPolicy);
             LocalMapSetter likeSetLocalMap = NodeKeys.e;
             ComposeUpdater.b0(composer, likeSetLocalMap, likeLocalMap);
-            KeyHashSetter likeSetKeyHash = NodeKeys.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), likeKeyHash)) {
+            Function2 likeSetKeyHash = NodeKeys.g;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
                 ComposeLayoutHelper.t(likeKeyHash, composerImpl, likeKeyHash, likeSetKeyHash);
             }
             ModifierSetter likeSetModifier = NodeKeys.d;
             ComposeUpdater.b0(composer, likeSetModifier, likeMaterialized);
             BoxDefaults.INSTANCE.getClass();
             RowMeasurePolicy likeRowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
-            int likeRowKeyHash = composerImpl.P;
-            CompositionLocalMap likeRowLocalMap = composerImpl.n();
+            int likeRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap likeRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier likeRowModifier = CollectionUtils.T(composer, likeCompanion);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(likeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(likeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeUpdater.b0(composer, likeSetPolicy, likeRowPolicy);
             ComposeUpdater.b0(composer, likeSetLocalMap, likeRowLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), likeRowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), likeRowKeyHash)) {
                 ComposeLayoutHelper.t(likeRowKeyHash, composerImpl, likeRowKeyHash, likeSetKeyHash);
             }
             ComposeUpdater.b0(composer, likeSetModifier, likeRowModifier);
@@ -551,8 +554,8 @@ public final class PostDetailLambda implements Function2 {
     private final Object renderActions(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ComposerImpl skipping;
-        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.Q();
+        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
@@ -564,39 +567,39 @@ public final class PostDetailLambda implements Function2 {
             AlignmentCompanion.Companion.getClass();
             RowMeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionUtils.T(composer, fillWidth);
             ComposeUiNodeCompanion.Companion.getClass();
-            NodeConstructor factory = NodeKeys.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            Function0 factory = NodeKeys.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeUpdater.b0(composer, NodeKeys.f, rowPolicy);
             ComposeUpdater.b0(composer, NodeKeys.e, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            Function2 setKeyHash = NodeKeys.g;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, NodeKeys.d, materialized);
             WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
-            composerImpl.W(-528359878);
+            composerImpl.startReplaceGroup(-528359878);
             String key = this.name;
             // The confirm action depends on the label as well, while the second action does not;
             // each cache key lists exactly the values its action captures.
-            boolean changed = composerImpl.g(key);
+            boolean changed = composerImpl.changed(key);
             SiteContext site = (SiteContext) this.action;
-            changed |= composerImpl.i(site);
+            changed |= composerImpl.changedInstance(site);
             String stateValue = (String) this.state;
-            changed |= composerImpl.g(stateValue);
+            changed |= composerImpl.changed(stateValue);
             String textValue = (String) this.text;
-            changed |= composerImpl.g(textValue);
+            changed |= composerImpl.changed(textValue);
             String labelValue = (String) this.label;
-            changed |= composerImpl.g(labelValue);
-            Object remembered = composerImpl.M();
+            changed |= composerImpl.changed(labelValue);
+            Object remembered = composerImpl.rememberedValue();
             ValueToken empty = ComposerEmpty.b;
             MutableState dataState = (MutableState) this.data;
             MutableState extraState = (MutableState) this.extra;
@@ -610,20 +613,20 @@ public final class PostDetailLambda implements Function2 {
                 }
                 remembered = new StateUpdateCallback(dataState, extraState, site, shared, key, stateValue, textValue,
                         labelValue);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Action onConfirm = (Action) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             Modifier confirmModifier = rowScope.a(modifierCompanion, 1.0F, true);
             float verticalPadding = Dimens.d;
             ComposeWidgets.f(onConfirm, confirmModifier, false, null, null, null, null,
                     new PaddingValuesConstructor(spacing, verticalPadding, spacing, verticalPadding), null,
                     ComposableLambdas.r0(2046709497, new TitleComposable((String) this.auxB, 5), composer), composer,
                     805306368, 380);
-            composerImpl.W(-528238316);
-            boolean dismissChanged = composerImpl.g(key) | composerImpl.i(site) | composerImpl.g(stateValue)
-                    | composerImpl.g(textValue);
-            Object dismissRemembered = composerImpl.M();
+            composerImpl.startReplaceGroup(-528238316);
+            boolean dismissChanged = composerImpl.changed(key) | composerImpl.changedInstance(site) | composerImpl.changed(stateValue)
+                    | composerImpl.changed(textValue);
+            Object dismissRemembered = composerImpl.rememberedValue();
             cached: {
                 if (!dismissChanged) {
                     Composer.Companion.getClass();
@@ -634,15 +637,15 @@ public final class PostDetailLambda implements Function2 {
                 // The second button uses the same states as the confirm button but is not passed
                 // the label value.
                 dismissRemembered = new SubmitAction(dataState, extraState, site, shared, key, stateValue, textValue);
-                composerImpl.g0(dismissRemembered);
+                composerImpl.updateRememberedValue(dismissRemembered);
             }
             Action onDismiss = (Action) dismissRemembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ComposeWidgets.f(onDismiss, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null,
                     new PaddingValuesConstructor(spacing, verticalPadding, spacing, verticalPadding), null,
                     ComposableLambdas.r0(607388656, new TitleComposable((String) this.auxC, 6), composer), composer,
                     805306368, 380);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -654,28 +657,28 @@ public final class PostDetailLambda implements Function2 {
     private final Object renderMeta(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ComposerImpl skipping;
-        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.Q();
+        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 boxPolicy = BoxFactory.e(Alignments.b, false);
+            MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionUtils.T(composer, modifierCompanion);
             ComposeUiNodeCompanion.Companion.getClass();
-            NodeConstructor factory = NodeKeys.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            Function0 factory = NodeKeys.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeUpdater.b0(composer, NodeKeys.f, boxPolicy);
             ComposeUpdater.b0(composer, NodeKeys.e, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            Function2 setKeyHash = NodeKeys.g;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, NodeKeys.d, materialized);
@@ -689,28 +692,28 @@ public final class PostDetailLambda implements Function2 {
             float horizontal = Dimens.b;
             PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top, horizontal, 20);
             float itemSpacing = Dimens.e;
-            composerImpl.W(64811509);
+            composerImpl.startReplaceGroup(64811509);
             ThemeColors colors = (ThemeColors) this.text;
-            boolean changed = composerImpl.g(colors);
+            boolean changed = composerImpl.changed(colors);
             TimeSource timeSource = (TimeSource) this.state;
-            changed |= composerImpl.i(timeSource);
+            changed |= composerImpl.changedInstance(timeSource);
             String key = this.name;
-            changed |= composerImpl.g(key);
+            changed |= composerImpl.changed(key);
             String actionValue = (String) this.action;
-            changed |= composerImpl.g(actionValue);
+            changed |= composerImpl.changed(actionValue);
             LocalDateTime firstTime = (LocalDateTime) this.data;
             // LocalDateTime values go through i rather than g; both kinds of call only decide when
             // the content builder is rebuilt.
-            changed |= composerImpl.i(firstTime);
+            changed |= composerImpl.changedInstance(firstTime);
             String extraValue = (String) this.extra;
-            changed |= composerImpl.g(extraValue);
+            changed |= composerImpl.changed(extraValue);
             String labelValue = (String) this.label;
-            changed |= composerImpl.g(labelValue);
+            changed |= composerImpl.changed(labelValue);
             LocalDateTime secondTime = (LocalDateTime) this.auxA;
-            changed |= composerImpl.i(secondTime);
+            changed |= composerImpl.changedInstance(secondTime);
             String auxBValue = (String) this.auxB;
-            changed |= composerImpl.g(auxBValue);
-            Object remembered = composerImpl.M();
+            changed |= composerImpl.changed(auxBValue);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!changed) {
                     Composer.Companion.getClass();
@@ -720,14 +723,14 @@ public final class PostDetailLambda implements Function2 {
                 }
                 remembered = new ComposeLazyColumnContent(colors, timeSource, key, actionValue, firstTime, extraValue,
                         labelValue, secondTime, auxBValue);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ValueAction content = (ValueAction) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             CoroutineLauncher.a(fillWidth, listState, contentPadding, itemSpacing, content, composer, 6, 0);
             ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
                     composer, 0, 0, 4094);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -739,30 +742,30 @@ public final class PostDetailLambda implements Function2 {
     private final Object renderAuthorInfo(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ComposerImpl skipping;
-        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.Q();
+        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 boxPolicy = BoxFactory.e(Alignments.b, false);
+            MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionUtils.T(composer, fillMaxSize);
             ComposeUiNodeCompanion.Companion.getClass();
-            NodeConstructor factory = NodeKeys.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            Function0 factory = NodeKeys.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeUpdater.b0(composer, NodeKeys.f, boxPolicy);
             ComposeUpdater.b0(composer, NodeKeys.e, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            Function2 setKeyHash = NodeKeys.g;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, NodeKeys.d, materialized);
@@ -772,26 +775,26 @@ public final class PostDetailLambda implements Function2 {
             float horizontal = Dimens.b;
             PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top, horizontal, 20);
             float itemSpacing = Dimens.e;
-            composerImpl.W(1848906278);
+            composerImpl.startReplaceGroup(1848906278);
             AlertApi alertApi = (AlertApi) this.state;
-            boolean changed = composerImpl.g(alertApi);
+            boolean changed = composerImpl.changed(alertApi);
             ThemeColors colors = (ThemeColors) this.text;
-            changed |= composerImpl.g(colors);
+            changed |= composerImpl.changed(colors);
             String key = this.name;
-            changed |= composerImpl.g(key);
+            changed |= composerImpl.changed(key);
             String actionValue = (String) this.action;
-            changed |= composerImpl.g(actionValue);
+            changed |= composerImpl.changed(actionValue);
             Context context = (Context) this.data;
-            changed |= composerImpl.i(context);
+            changed |= composerImpl.changedInstance(context);
             String extraValue = (String) this.extra;
-            changed |= composerImpl.g(extraValue);
+            changed |= composerImpl.changed(extraValue);
             String labelValue = (String) this.label;
-            changed |= composerImpl.g(labelValue);
+            changed |= composerImpl.changed(labelValue);
             String auxAValue = (String) this.auxA;
-            changed |= composerImpl.g(auxAValue);
+            changed |= composerImpl.changed(auxAValue);
             String auxBValue = (String) this.auxB;
-            changed |= composerImpl.g(auxBValue);
-            Object remembered = composerImpl.M();
+            changed |= composerImpl.changed(auxBValue);
+            Object remembered = composerImpl.rememberedValue();
             ValueToken empty = ComposerEmpty.b;
             cached: {
                 if (!changed) {
@@ -804,22 +807,22 @@ public final class PostDetailLambda implements Function2 {
                 // before auxA, and this must match the ComposeLazyColumnContent constructor.
                 remembered = new ComposeLazyColumnContent(alertApi, colors, key, actionValue, context, extraValue,
                         labelValue, auxBValue, auxAValue);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ValueAction content = (ValueAction) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             CoroutineLauncher.a(null, listState, contentPadding, itemSpacing, content, composer, 0, 1);
             ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
                     composer, 0, 0, 4094);
-            composerImpl.W(1849134962);
+            composerImpl.startReplaceGroup(1849134962);
             // s() is read twice; the checkNotNull holds only if the value does not change between
             // the two reads.
             if (alertApi.a.s() != null) {
                 ConfigRequest request = alertApi.a.s();
                 Intrinsics.checkNotNull(request);
-                composerImpl.W(1849140106);
-                boolean apiChanged = composerImpl.g(alertApi);
-                Object clickRemembered = composerImpl.M();
+                composerImpl.startReplaceGroup(1849140106);
+                boolean apiChanged = composerImpl.changed(alertApi);
+                Object clickRemembered = composerImpl.rememberedValue();
                 cached: {
                     if (!apiChanged) {
                         Composer.Companion.getClass();
@@ -830,14 +833,14 @@ public final class PostDetailLambda implements Function2 {
                     // The click action captures only alertApi, so a new request does not rebuild
                     // it.
                     clickRemembered = new FetchAction(alertApi, 0);
-                    composerImpl.g0(clickRemembered);
+                    composerImpl.updateRememberedValue(clickRemembered);
                 }
                 Action onClick = (Action) clickRemembered;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 ButtonTextKt.l(request.a, null, 0L, false, onClick, composer, 0, 14);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -849,30 +852,30 @@ public final class PostDetailLambda implements Function2 {
     private final Object renderOptionalMessage(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ComposerImpl skipping;
-        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-            skipping.Q();
+        if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 boxPolicy = BoxFactory.e(Alignments.b, false);
+            MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.n();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CollectionUtils.T(composer, fillMaxSize);
             ComposeUiNodeCompanion.Companion.getClass();
-            NodeConstructor factory = NodeKeys.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(factory);
+            Function0 factory = NodeKeys.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ComposeUpdater.b0(composer, NodeKeys.f, boxPolicy);
             ComposeUpdater.b0(composer, NodeKeys.e, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+            Function2 setKeyHash = NodeKeys.g;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, NodeKeys.d, materialized);
@@ -882,24 +885,24 @@ public final class PostDetailLambda implements Function2 {
             float bottom = Dimens.h;
             PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top, horizontal, bottom);
             float itemSpacing = Dimens.f;
-            composerImpl.W(1764245818);
+            composerImpl.startReplaceGroup(1764245818);
             ThemeColors colors = (ThemeColors) this.text;
-            boolean changed = composerImpl.g(colors);
+            boolean changed = composerImpl.changed(colors);
             String key = this.name;
-            changed |= composerImpl.g(key);
+            changed |= composerImpl.changed(key);
             String stateValue = (String) this.state;
-            changed |= composerImpl.g(stateValue);
+            changed |= composerImpl.changed(stateValue);
             String actionValue = (String) this.action;
-            changed |= composerImpl.g(actionValue);
+            changed |= composerImpl.changed(actionValue);
             Context context = (Context) this.extra;
-            changed |= composerImpl.i(context);
+            changed |= composerImpl.changedInstance(context);
             String labelValue = (String) this.label;
-            changed |= composerImpl.g(labelValue);
+            changed |= composerImpl.changed(labelValue);
             String auxAValue = (String) this.auxA;
-            changed |= composerImpl.g(auxAValue);
+            changed |= composerImpl.changed(auxAValue);
             String auxBValue = (String) this.auxB;
-            changed |= composerImpl.g(auxBValue);
-            Object remembered = composerImpl.M();
+            changed |= composerImpl.changed(auxBValue);
+            Object remembered = composerImpl.rememberedValue();
             ValueToken empty = ComposerEmpty.b;
             MutableState message = (MutableState) this.data;
             cached: {
@@ -911,34 +914,34 @@ public final class PostDetailLambda implements Function2 {
                 }
                 remembered = new ComposeLazyColumnContent(colors, key, actionValue, stateValue, context, labelValue,
                         auxAValue, message, auxBValue);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ValueAction content = (ValueAction) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // The trailing 3 presumably leaves the modifier and list state at their defaults,
             // unlike kind 11, which supplies its own.
             CoroutineLauncher.a(null, null, contentPadding, itemSpacing, content, composer, 0, 3);
             ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
                     composer, 0, 0, 4094);
-            composerImpl.W(1764462956);
+            composerImpl.startReplaceGroup(1764462956);
             if ((String) message.getValue() != null) {
                 String value = (String) message.getValue();
                 Intrinsics.checkNotNull(value);
-                composerImpl.W(1764467969);
-                Object dismissRemembered = composerImpl.M();
+                composerImpl.startReplaceGroup(1764467969);
+                Object dismissRemembered = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (dismissRemembered == empty) {
                     // The dismiss action has no keys and is built once; it keeps the same message
                     // state for the life of this slot.
                     dismissRemembered = new StateActionLambda(message, 15);
-                    composerImpl.g0(dismissRemembered);
+                    composerImpl.updateRememberedValue(dismissRemembered);
                 }
                 Action onDismiss = (Action) dismissRemembered;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 ButtonTextKt.l(value, null, 0L, false, onDismiss, composer, 24576, 14);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -962,30 +965,30 @@ public final class PostDetailLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.Q();
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = BoxFactory.e(topStart, false);
+                        MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        CompositionLocalMap localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.T(composer, fillMaxSize);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        NodeConstructor factory = NodeKeys.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(factory);
+                        Function0 factory = NodeKeys.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.b0(composer, NodeKeys.f, boxPolicy);
                         ComposeUpdater.b0(composer, NodeKeys.e, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.g;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeUpdater.b0(composer, NodeKeys.d, materialized);
@@ -995,17 +998,17 @@ public final class PostDetailLambda implements Function2 {
                         float horizontal = Dimens.b;
                         PaddingValuesConstructor contentPadding = androidx.compose.foundation.layout.a.c(horizontal,
                                 top + spacing, horizontal, 0.0F, 8);
-                        composerImpl.W(-785501612);
+                        composerImpl.startReplaceGroup(-785501612);
                         // Kind 0: the list content is rebuilt only for changes in the scope, site
                         // or colors; the MutableStates it captures are read live, so they need no
                         // key.
                         CoroutineScope scope = (CoroutineScope) state;
-                        boolean changed = composerImpl.i(scope);
+                        boolean changed = composerImpl.changedInstance(scope);
                         SiteContext site = (SiteContext) action;
-                        changed |= composerImpl.i(site);
+                        changed |= composerImpl.changedInstance(site);
                         ThemeColors colors = (ThemeColors) text;
-                        changed |= composerImpl.g(colors);
-                        Object remembered = composerImpl.M();
+                        changed |= composerImpl.changed(colors);
+                        Object remembered = composerImpl.rememberedValue();
                         MutableState dataState = (MutableState) data;
                         MutableState extraState = (MutableState) extra;
                         MutableState labelState = (MutableState) label;
@@ -1019,28 +1022,28 @@ public final class PostDetailLambda implements Function2 {
                             }
                             remembered = new ListContent(scope, site, dataState, extraState, labelState, auxAState,
                                     colors, 1);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ValueAction content = (ValueAction) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
-                        composerImpl.W(-785415630);
+                        composerImpl.startReplaceGroup(-785415630);
                         // The overlay is drawn while the extra state holds true.
                         if ((Boolean) extraState.getValue()) {
                             UiHelpers.f(colors, composer, 0);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         MutableState lockedState = (MutableState) auxB;
                         // While locked, the title bar shows no action icon.
                         ImageVector actionIcon = ((Boolean) lockedState.getValue()).booleanValue() ? null : IconSet.A();
-                        composerImpl.W(-785403994);
+                        composerImpl.startReplaceGroup(-785403994);
                         Action onAction;
                         // The action exists only when the screen is not locked and the enabled
                         // state is true; otherwise null is passed, so there is no click target.
                         if (!(Boolean) lockedState.getValue() && (Boolean) ((ComposeState) auxC).getValue()) {
-                            composerImpl.W(-785402197);
-                            boolean actionChanged = composerImpl.i(scope) | composerImpl.i(site);
-                            Object actionRemembered = composerImpl.M();
+                            composerImpl.startReplaceGroup(-785402197);
+                            boolean actionChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(site);
+                            Object actionRemembered = composerImpl.rememberedValue();
                             cached: {
                                 if (!actionChanged) {
                                     Composer.Companion.getClass();
@@ -1050,18 +1053,18 @@ public final class PostDetailLambda implements Function2 {
                                 }
                                 actionRemembered = new StateChangeAction(scope, auxAState, lockedState, site,
                                         extraState, labelState, dataState);
-                                composerImpl.g0(actionRemembered);
+                                composerImpl.updateRememberedValue(actionRemembered);
                             }
                             onAction = (Action) actionRemembered;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             onAction = null;
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         boolean locked = (Boolean) lockedState.getValue();
                         ResultHelper.m(this.name, null, false, null, actionIcon, onAction, null, null, null, locked,
                                 false, 0L, composer, 0, 0, 3534);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1069,30 +1072,30 @@ public final class PostDetailLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.Q();
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = BoxFactory.e(topStart, false);
+                        MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        CompositionLocalMap localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.T(composer, fillMaxSize);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        NodeConstructor factory = NodeKeys.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(factory);
+                        Function0 factory = NodeKeys.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.b0(composer, NodeKeys.f, boxPolicy);
                         ComposeUpdater.b0(composer, NodeKeys.e, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.g;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeUpdater.b0(composer, NodeKeys.d, materialized);
@@ -1102,26 +1105,26 @@ public final class PostDetailLambda implements Function2 {
                         PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top,
                                 horizontal, 20);
                         float spacing = Dimens.e;
-                        composerImpl.W(701851353);
+                        composerImpl.startReplaceGroup(701851353);
                         ThemeColors colors = (ThemeColors) text;
-                        boolean changed = composerImpl.g(colors);
+                        boolean changed = composerImpl.changed(colors);
                         String title = this.name;
-                        changed |= composerImpl.g(title);
+                        changed |= composerImpl.changed(title);
                         String actionValue = (String) action;
-                        changed |= composerImpl.g(actionValue);
+                        changed |= composerImpl.changed(actionValue);
                         MutableState dataState = (MutableState) data;
-                        changed |= composerImpl.g(dataState);
+                        changed |= composerImpl.changed(dataState);
                         String extraValue = (String) extra;
-                        changed |= composerImpl.g(extraValue);
+                        changed |= composerImpl.changed(extraValue);
                         FileProgress progress = (FileProgress) label;
-                        changed |= composerImpl.g(progress);
+                        changed |= composerImpl.changed(progress);
                         String auxAValue = (String) auxA;
-                        changed |= composerImpl.g(auxAValue);
+                        changed |= composerImpl.changed(auxAValue);
                         String auxBValue = (String) auxB;
-                        changed |= composerImpl.g(auxBValue);
+                        changed |= composerImpl.changed(auxBValue);
                         CoroutineScope scope = (CoroutineScope) state;
-                        changed |= composerImpl.i(scope);
-                        Object remembered = composerImpl.M();
+                        changed |= composerImpl.changedInstance(scope);
+                        Object remembered = composerImpl.rememberedValue();
                         cached: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -1131,14 +1134,14 @@ public final class PostDetailLambda implements Function2 {
                             }
                             remembered = new ComposeLazyColumnContent(colors, title, actionValue, dataState, extraValue,
                                     progress, auxAValue, auxBValue, scope);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ValueAction content = (ValueAction) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         ResultHelper.m((String) auxC, null, false, null, null, null, null, null, null, false, false,
                                 0L, composer, 0, 0, 4094);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1146,8 +1149,8 @@ public final class PostDetailLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.Q();
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // Kind 2: a full-width button; its click handler is created on every
                         // composition and is not remembered.
@@ -1174,8 +1177,8 @@ public final class PostDetailLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.Q();
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // Kind 3: when expanded, the user's name is used, falling back to key if
                         // the user or the name is null; when collapsed, the extra string replaces
@@ -1205,11 +1208,11 @@ public final class PostDetailLambda implements Function2 {
                         String detailText = ((Boolean) expanded.getValue()).booleanValue() ? (String) auxB
                                 : (String) auxC;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(427171387);
-                        boolean changed = composerImpl.g(expanded);
+                        composerImpl.startReplaceGroup(427171387);
+                        boolean changed = composerImpl.changed(expanded);
                         SiteContext site = (SiteContext) action;
-                        changed |= composerImpl.i(site);
-                        Object remembered = composerImpl.M();
+                        changed |= composerImpl.changedInstance(site);
+                        Object remembered = composerImpl.rememberedValue();
                         cached: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -1218,10 +1221,10 @@ public final class PostDetailLambda implements Function2 {
                                 }
                             }
                             remembered = new ScreenActions(expanded, site);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Action onToggle = (Action) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         ChatBillRenderer.G(stateFlag, primaryText, secondaryText, timestamp, detailText,
                                 (ThemeColors) text, onToggle, composerImpl, 0);
                     }
@@ -1231,15 +1234,15 @@ public final class PostDetailLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.Q();
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(1989664283);
-                        boolean changed = composerImpl.g(key) | composerImpl.i((SiteContext) action)
-                                | composerImpl.g((String) state) | composerImpl.g((String) text)
-                                | composerImpl.g((String) auxA);
-                        Object remembered = composerImpl.M();
+                        composerImpl.startReplaceGroup(1989664283);
+                        boolean changed = composerImpl.changed(key) | composerImpl.changedInstance((SiteContext) action)
+                                | composerImpl.changed((String) state) | composerImpl.changed((String) text)
+                                | composerImpl.changed((String) auxA);
+                        Object remembered = composerImpl.rememberedValue();
                         cached: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -1259,10 +1262,10 @@ public final class PostDetailLambda implements Function2 {
                             String auxAValue = (String) auxA;
                             remembered = new DownloadAction(dataState, extraState, labelState, site, auxBShared,
                                     auxCShared, title, stateValue, textValue, auxAValue);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ValueAction content = (ValueAction) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         // Kind 4: the list item slot gets a cached content builder; the
                         // MutableStates are not in the cache key because they are read live.
                         ListItemSlot.k(0, composerImpl, null, content);
@@ -1273,8 +1276,8 @@ public final class PostDetailLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.Q();
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
@@ -1286,29 +1289,29 @@ public final class PostDetailLambda implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         RowMeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        CompositionLocalMap localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.T(composer, fillWidth);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        NodeConstructor factory = NodeKeys.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(factory);
+                        Function0 factory = NodeKeys.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.b0(composer, NodeKeys.f, rowPolicy);
                         ComposeUpdater.b0(composer, NodeKeys.e, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.g;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeUpdater.b0(composer, NodeKeys.d, materialized);
                         WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
-                        composerImpl.W(-1067043248);
+                        composerImpl.startReplaceGroup(-1067043248);
                         SiteContext site = (SiteContext) action;
-                        boolean siteChanged = composerImpl.i(site);
-                        Object remembered = composerImpl.M();
+                        boolean siteChanged = composerImpl.changedInstance(site);
+                        Object remembered = composerImpl.rememberedValue();
                         cached: {
                             if (!siteChanged) {
                                 Composer.Companion.getClass();
@@ -1320,10 +1323,10 @@ public final class PostDetailLambda implements Function2 {
                             // Kind 5: the first button's action depends only on the site, so
                             // changes to the data state do not rebuild it.
                             remembered = new ScreenActions(site, dataState, 4);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Action onFirst = (Action) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Modifier firstModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         float corner = Dimens.j;
                         DefaultOptions firstShape = DefaultSelectables.b(corner);
@@ -1331,13 +1334,13 @@ public final class PostDetailLambda implements Function2 {
                         ComposeWidgets.f(onFirst, firstModifier, false, firstShape, null, null, null, null, null,
                                 ComposableLambdas.r0(143762143, new ButtonContent2(auxAValue, 25), composer), composer,
                                 805306368, 500);
-                        composerImpl.W(-1066990865);
-                        boolean changed = composerImpl.i(site);
+                        composerImpl.startReplaceGroup(-1066990865);
+                        boolean changed = composerImpl.changedInstance(site);
                         String title = this.name;
-                        changed |= composerImpl.g(title);
+                        changed |= composerImpl.changed(title);
                         String stateValue = (String) state;
-                        changed |= composerImpl.g(stateValue);
-                        Object secondRemembered = composerImpl.M();
+                        changed |= composerImpl.changed(stateValue);
+                        Object secondRemembered = composerImpl.rememberedValue();
                         MutableState extraState = (MutableState) extra;
                         cached: {
                             if (!changed) {
@@ -1347,11 +1350,11 @@ public final class PostDetailLambda implements Function2 {
                                 }
                             }
                             MutableState labelState = (MutableState) label;
-                            composerImpl.g0(secondRemembered = new SecondaryAction(site, extraState, title, stateValue,
+                            composerImpl.updateRememberedValue(secondRemembered = new SecondaryAction(site, extraState, title, stateValue,
                                     labelState));
                         }
                         Action onSecond = (Action) secondRemembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Modifier secondModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         DefaultOptions secondShape = DefaultSelectables.b(corner);
                         String auxCValue = (String) auxC;
@@ -1360,7 +1363,7 @@ public final class PostDetailLambda implements Function2 {
                         ComposeWidgets.f(onSecond, secondModifier, false, secondShape, null, null, null, null, null,
                                 ComposableLambdas.r0(38834710, new TooltipBoxContent(colors, auxBValue, auxCValue,
                                         extraState, 3), composer), composer, 805306368, 500);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1368,8 +1371,8 @@ public final class PostDetailLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.Q();
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // Kind 6: a status panel; matches is true when the stored message equals
                         // key, which selects the success icon, heading and body.
@@ -1380,25 +1383,25 @@ public final class PostDetailLambda implements Function2 {
                         Modifier boxModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60, 1);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = BoxFactory.e(Alignments.f, false);
+                        MeasurePolicy boxPolicy = BoxFactory.e(Alignments.f, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        CompositionLocalMap localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.T(composer, boxModifier);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        NodeConstructor factory = NodeKeys.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(factory);
+                        Function0 factory = NodeKeys.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        MeasurePolicySetter setPolicy = NodeKeys.f;
+                        Function2 setPolicy = NodeKeys.f;
                         ComposeUpdater.b0(composer, setPolicy, boxPolicy);
                         LocalMapSetter setLocalMap = NodeKeys.e;
                         ComposeUpdater.b0(composer, setLocalMap, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.g;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = NodeKeys.d;
@@ -1406,18 +1409,18 @@ public final class PostDetailLambda implements Function2 {
                         BoxDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c, Alignments.n,
                                 composer, 0);
-                        int columnKeyHash = composerImpl.P;
-                        CompositionLocalMap columnLocalMap = composerImpl.n();
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CollectionUtils.T(composer, modifierCompanion);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.b0(composer, setPolicy, columnPolicy);
                         ComposeUpdater.b0(composer, setLocalMap, columnLocalMap);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeLayoutHelper.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         ComposeUpdater.b0(composer, setModifier, columnModifier);
@@ -1464,13 +1467,13 @@ public final class PostDetailLambda implements Function2 {
                         ThemeColors colors = (ThemeColors) text;
                         long tint;
                         if (matches) {
-                            composerImpl.W(-764153418);
+                            composerImpl.startReplaceGroup(-764153418);
                             tint = ComposableLambdas.q0(colors.s, colors.p, composer, 0).k;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.W(-764148650);
+                            composerImpl.startReplaceGroup(-764148650);
                             tint = ComposableLambdas.q0(colors.w, colors.p, composer, 0).p;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
                         Icon.a(statusIcon, null, iconSize, tint, composer, 432, 0);
                         Dimens.INSTANCE.getClass();
@@ -1497,7 +1500,7 @@ public final class PostDetailLambda implements Function2 {
                         // The body is centred and limited to 3 lines.
                         Text.b(body, null, colors.s, bodySize, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 3,
                                 0, null, null, composer, 0, 3072, 122354);
-                        composerImpl.W(-764113076);
+                        composerImpl.startReplaceGroup(-764113076);
                         // A retry button appears only in the non-matching state; its action
                         // captures the pending result, so it is rebuilt when that changes.
                         if (!matches) {
@@ -1508,14 +1511,14 @@ public final class PostDetailLambda implements Function2 {
                             ButtonColorSet buttonColors = ButtonColorDefaults.b(colors.a, colors.b, 0L, 0L, composer,
                                     12);
                             Modifier buttonSize = androidx.compose.foundation.layout.c.k(modifierCompanion, 120, 36);
-                            composerImpl.W(-764107712);
+                            composerImpl.startReplaceGroup(-764107712);
                             CoroutineScope scope = (CoroutineScope) state;
-                            boolean changed = composerImpl.i(scope);
+                            boolean changed = composerImpl.changedInstance(scope);
                             SiteContext site = (SiteContext) action;
-                            changed |= composerImpl.i(site);
+                            changed |= composerImpl.changedInstance(site);
                             PendingResult pending = (PendingResult) auxC;
-                            changed |= composerImpl.g(pending);
-                            Object remembered = composerImpl.M();
+                            changed |= composerImpl.changed(pending);
+                            Object remembered = composerImpl.rememberedValue();
                             cached: {
                                 if (!changed) {
                                     Composer.Companion.getClass();
@@ -1525,11 +1528,11 @@ public final class PostDetailLambda implements Function2 {
                                 }
                                 MutableState extraState = (MutableState) extra;
                                 MutableState labelState = (MutableState) label;
-                                composerImpl.g0(remembered = new ResultAction(scope, site, pending, extraState,
+                                composerImpl.updateRememberedValue(remembered = new ResultAction(scope, site, pending, extraState,
                                         message, labelState));
                             }
                             Action onRetry = (Action) remembered;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             ButtonLabels.INSTANCE.getClass();
                             ComposeWidgets.a(onRetry, buttonSize, false, buttonShape, buttonColors, null, null, null,
                                     null, ButtonLabels.a, composer, 805306416, 484);
@@ -1547,30 +1550,30 @@ public final class PostDetailLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.Q();
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = BoxFactory.e(topStart, false);
+                        MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        CompositionLocalMap localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.T(composer, fillMaxSize);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        NodeConstructor factory = NodeKeys.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(factory);
+                        Function0 factory = NodeKeys.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.b0(composer, NodeKeys.f, boxPolicy);
                         ComposeUpdater.b0(composer, NodeKeys.e, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.g;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeUpdater.b0(composer, NodeKeys.d, materialized);
@@ -1583,28 +1586,28 @@ public final class PostDetailLambda implements Function2 {
                         PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top,
                                 horizontal, bottom);
                         float spacing = Dimens.e;
-                        composerImpl.W(747771525);
+                        composerImpl.startReplaceGroup(747771525);
                         ThemeColors colors = (ThemeColors) text;
-                        boolean changed = composerImpl.g(colors);
+                        boolean changed = composerImpl.changed(colors);
                         String title = this.name;
-                        changed |= composerImpl.g(title);
+                        changed |= composerImpl.changed(title);
                         String stateValue = (String) state;
-                        changed |= composerImpl.g(stateValue);
+                        changed |= composerImpl.changed(stateValue);
                         String actionValue = (String) action;
-                        changed |= composerImpl.g(actionValue);
+                        changed |= composerImpl.changed(actionValue);
                         String dataValue = (String) data;
-                        changed |= composerImpl.g(dataValue);
+                        changed |= composerImpl.changed(dataValue);
                         String extraValue = (String) extra;
-                        changed |= composerImpl.g(extraValue);
+                        changed |= composerImpl.changed(extraValue);
                         String labelValue = (String) label;
-                        changed |= composerImpl.g(labelValue);
+                        changed |= composerImpl.changed(labelValue);
                         PostTarget target = (PostTarget) auxA;
-                        changed |= composerImpl.i(target);
+                        changed |= composerImpl.changedInstance(target);
                         String auxBValue = (String) auxB;
-                        changed |= composerImpl.g(auxBValue);
+                        changed |= composerImpl.changed(auxBValue);
                         String auxCValue = (String) auxC;
-                        changed |= composerImpl.g(auxCValue);
-                        Object remembered = composerImpl.M();
+                        changed |= composerImpl.changed(auxCValue);
+                        Object remembered = composerImpl.rememberedValue();
                         cached: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -1614,24 +1617,24 @@ public final class PostDetailLambda implements Function2 {
                             }
                             remembered = new DownloadAction(colors, title, stateValue, actionValue, dataValue,
                                     extraValue, labelValue, target, auxBValue, auxCValue);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ValueAction content = (ValueAction) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
-                        composerImpl.W(748044600);
-                        Object backRemembered = composerImpl.M();
+                        composerImpl.startReplaceGroup(748044600);
+                        Object backRemembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (backRemembered == empty) {
                             // The back action takes no inputs, so it is created once per slot.
                             backRemembered = new DispatchAction(20);
-                            composerImpl.g0(backRemembered);
+                            composerImpl.updateRememberedValue(backRemembered);
                         }
                         Action onBack = (Action) backRemembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         ResultHelper.m(title, null, true, onBack, null, null, null, null, null, false, false, 0L,
                                 composer, 3456, 0, 4082);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1649,8 +1652,8 @@ public final class PostDetailLambda implements Function2 {
                 {
                     Composer composer = (Composer) arg1;
                     ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.Q();
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         CardDimens.INSTANCE.getClass();
@@ -1671,41 +1674,41 @@ public final class PostDetailLambda implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c,
                                 centerHorizontally, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.P;
-                        CompositionLocalMap localMap = composerImpl.n();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.T(composer, cardModifier);
                         ComposeUiNodeCompanion.Companion.getClass();
-                        NodeConstructor factory = NodeKeys.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(factory);
+                        Function0 factory = NodeKeys.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        MeasurePolicySetter setPolicy = NodeKeys.f;
+                        Function2 setPolicy = NodeKeys.f;
                         ComposeUpdater.b0(composer, setPolicy, columnPolicy);
                         LocalMapSetter setLocalMap = NodeKeys.e;
                         ComposeUpdater.b0(composer, setLocalMap, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.g;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = NodeKeys.d;
                         ComposeUpdater.b0(composer, setModifier, materialized);
                         VerticalAlign centerVertically = Alignments.l;
                         RowMeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
-                        int rowKeyHash = composerImpl.P;
-                        CompositionLocalMap rowLocalMap = composerImpl.n();
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CollectionUtils.T(composer, modifierCompanion);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeUpdater.b0(composer, setPolicy, rowPolicy);
                         ComposeUpdater.b0(composer, setLocalMap, rowLocalMap);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeLayoutHelper.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.b0(composer, setModifier, rowModifier);
@@ -1746,7 +1749,7 @@ public final class PostDetailLambda implements Function2 {
                                 messageStyle, composer, 0, 0, 65530);
                         // Closes the icon and message row before the spacer, so the button sits
                         // below it in the column.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion,
                                 CardDimens.b));
                         ResourceDetailViewModel purchaseModel = (ResourceDetailViewModel) auxB;
@@ -1757,20 +1760,20 @@ public final class PostDetailLambda implements Function2 {
                         ButtonColorDefaults.INSTANCE.getClass();
                         ButtonColorSet buttonColors = ButtonColorDefaults.b(colors.j, colors.k, 0L, 0L, composer, 12);
                         DefaultOptions buttonShape = DefaultSelectables.b(corner);
-                        composerImpl.W(-1588673606);
+                        composerImpl.startReplaceGroup(-1588673606);
                         SiteContext site = (SiteContext) action;
-                        boolean changed = composerImpl.i(site);
+                        boolean changed = composerImpl.changedInstance(site);
                         CoroutineScope scope = (CoroutineScope) state;
-                        changed |= composerImpl.i(scope);
+                        changed |= composerImpl.changedInstance(scope);
                         String title = this.name;
-                        changed |= composerImpl.g(title);
+                        changed |= composerImpl.changed(title);
                         ResourceDetailViewModel dataModel = (ResourceDetailViewModel) data;
-                        changed |= composerImpl.i(dataModel);
+                        changed |= composerImpl.changedInstance(dataModel);
                         String extraValue = (String) extra;
-                        changed |= composerImpl.g(extraValue);
+                        changed |= composerImpl.changed(extraValue);
                         String labelValue = (String) label;
-                        changed |= composerImpl.g(labelValue);
-                        Object remembered = composerImpl.M();
+                        changed |= composerImpl.changed(labelValue);
+                        Object remembered = composerImpl.rememberedValue();
                         cached: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -1781,14 +1784,14 @@ public final class PostDetailLambda implements Function2 {
                             ResultHandler handler = (ResultHandler) auxC;
                             remembered = new SubmitAction(site, title, dataModel, scope, handler, extraValue,
                                     labelValue);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Action onPurchase = (Action) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         ComposeWidgets.a(onPurchase, buttonModifier, enabled, buttonShape, buttonColors, null, null,
                                 null, null, ComposableLambdas.r0(-912460985, new PurchaseButtonContent(colors,
                                         purchaseModel, 1), composer), composer, 805306416, 480);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -31,18 +31,18 @@ public final class PrefixListContent implements Function2 {
                     ComposerImpl impl;
                     // When the changed flags' low two bits equal 2 and the composer allows
                     // skipping, nothing has changed, so the body is skipped.
-                    if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer1).D()) {
-                        impl.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer1).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         FileItem scope = this.scope;
                         FileInfo key = this.key;
                         boolean contains = scope.selected.contains(key);
                         ComposerImpl impl2 = (ComposerImpl) composer1;
-                        impl2.W(-1352391328);
+                        impl2.startReplaceGroup(-1352391328);
                         // A non-short-circuit OR is used so that both arguments are recorded with
                         // the composer on every pass.
-                        boolean invalid = impl2.i(key) | impl2.i(scope);
-                        Object cached = impl2.M();
+                        boolean invalid = impl2.changedInstance(key) | impl2.changedInstance(scope);
+                        Object cached = impl2.rememberedValue();
                         // The cached click callback is reused unless the key or scope changed or
                         // the slot is still empty; otherwise a fresh one is built and stored.
                         cacheCheck: {
@@ -53,10 +53,10 @@ public final class PrefixListContent implements Function2 {
                                 }
                             }
                             cached = new ClickCallback(key, 2, scope);
-                            impl2.g0(cached);
+                            impl2.updateRememberedValue(cached);
                         }
                         ActionCallback callback = (ActionCallback) cached;
-                        impl2.r(false);
+                        impl2.endReplaceGroup();
                         // The trailing 8 is passed through to the callee as its change flags.
                         ButtonTextKt.selectableItem(key, contains, callback, impl2, 8);
                     }
@@ -66,8 +66,8 @@ public final class PrefixListContent implements Function2 {
                 {
                     Composer composer1 = (Composer) composer;
                     ComposerImpl impl;
-                    if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer1).D()) {
-                        impl.Q();
+                    if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer1).getSkipping()) {
+                        impl.skipToGroupEnd();
                     } else {
                         FileItem scope = this.scope;
                         FileInfo key = this.key;
@@ -75,9 +75,9 @@ public final class PrefixListContent implements Function2 {
                         ComposerImpl impl2 = (ComposerImpl) composer1;
                         // This variant uses its own group key so its cached callback lives in a
                         // separate slot from variant 0.
-                        impl2.W(1794560438);
-                        boolean invalid = impl2.i(key) | impl2.i(scope);
-                        Object cached = impl2.M();
+                        impl2.startReplaceGroup(1794560438);
+                        boolean invalid = impl2.changedInstance(key) | impl2.changedInstance(scope);
+                        Object cached = impl2.rememberedValue();
                         cacheCheck: {
                             if (!invalid) {
                                 Composer.Companion.getClass();
@@ -86,10 +86,10 @@ public final class PrefixListContent implements Function2 {
                                 }
                             }
                             cached = new SelectionToggle(key, 8, scope);
-                            impl2.g0(cached);
+                            impl2.updateRememberedValue(cached);
                         }
                         ActionCallback callback = (ActionCallback) cached;
-                        impl2.r(false);
+                        impl2.endReplaceGroup();
                         ModifierCompanion companion = Modifier.Companion;
                         ListDimens.INSTANCE.getClass();
                         // The row is padded horizontally by the list item padding and vertically

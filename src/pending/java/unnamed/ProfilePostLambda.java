@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -29,8 +31,8 @@ public final class ProfilePostLambda implements Function2 {
 
     private final Object invoke$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             // The flags combine 8 with the FCProfilePost stability bit shifted left by 3.
@@ -42,8 +44,8 @@ public final class ProfilePostLambda implements Function2 {
 
     private final Object invoke$lambda$1(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             int i = 8 | (FCProfilePost.$stable << 3);

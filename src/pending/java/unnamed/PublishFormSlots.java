@@ -50,7 +50,7 @@ public final class PublishFormSlots implements Function3 {
                 // be reused as is.
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -69,7 +69,7 @@ public final class PublishFormSlots implements Function3 {
                 // tested: 16 with the force bit clear means skipping is allowed.
                 if ((intValue2 & 17) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -81,12 +81,12 @@ public final class PublishFormSlots implements Function3 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     // The two branches use different group keys so the composer treats the spinner
                     // and the label as separate content and does not reuse one slot for the other.
-                    composerImpl3.startGroup(1118616187);
+                    composerImpl3.startReplaceGroup(1118616187);
                     Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl3, 390, 24);
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    composerImpl4.startGroup(1118934278);
+                    composerImpl4.startReplaceGroup(1118934278);
                     String string2 = StringResources.getString(R.string.send, composerImpl4);
                     Dimens.INSTANCE.getClass();
                     long j = Dimens.textColor;
@@ -95,7 +95,7 @@ public final class PublishFormSlots implements Function3 {
                     // which of the trailing defaults are in use, and it must match the arguments
                     // that are left null or zero.
                     TextKt.text(string2, null, 0L, j, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 196608, 0, 131030);
-                    composerImpl4.endGroup(false);
+                    composerImpl4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -105,7 +105,7 @@ public final class PublishFormSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -113,18 +113,18 @@ public final class PublishFormSlots implements Function3 {
                 MutableState mutableState2 = this.loading;
                 if ((Boolean) mutableState2.getValue()) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                    composerImpl6.startGroup(1952381512);
+                    composerImpl6.startReplaceGroup(1952381512);
                     Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl6, 390, 24);
-                    composerImpl6.endGroup(false);
+                    composerImpl6.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
-                    composerImpl7.startGroup(1952671982);
+                    composerImpl7.startReplaceGroup(1952671982);
                     String string3 = StringResources.getString(R.string.publish, composerImpl7);
                     Dimens.INSTANCE.getClass();
                     long j2 = Dimens.textColor;
                     FontWeight.Companion.getClass();
                     TextKt.text(string3, null, 0L, j2, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 196608, 0, 131030);
-                    composerImpl7.endGroup(false);
+                    composerImpl7.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -137,7 +137,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue4 & 19) == 18) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer4;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -156,7 +156,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue5 & 19) == 18) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer5;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -175,7 +175,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue6 & 19) == 18) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer6;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -189,7 +189,7 @@ public final class PublishFormSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$ElevatedButton");
                 if ((intValue7 & 17) == 16) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer7;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -197,12 +197,12 @@ public final class PublishFormSlots implements Function3 {
                 MutableState mutableState3 = this.loading;
                 if ((Boolean) mutableState3.getValue()) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer7;
-                    composerImpl12.startGroup(1725944819);
+                    composerImpl12.startReplaceGroup(1725944819);
                     Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl12, 390, 24);
-                    composerImpl12.endGroup(false);
+                    composerImpl12.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer7;
-                    composerImpl13.startGroup(1726239102);
+                    composerImpl13.startReplaceGroup(1726239102);
                     String string4 = StringResources.getString(R.string.send, composerImpl13);
                     ButtonDefaults.INSTANCE.getClass();
                     // This case and cases 8 and 13 take the text color from
@@ -211,7 +211,7 @@ public final class PublishFormSlots implements Function3 {
                     long j3 = ButtonDefaults.contentColor;
                     FontWeight.Companion.getClass();
                     TextKt.text(string4, null, 0L, j3, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 196608, 0, 131030);
-                    composerImpl13.endGroup(false);
+                    composerImpl13.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -224,7 +224,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue8 & 19) == 18) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                    if (composerImpl14.isSkipping()) {
+                    if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -238,7 +238,7 @@ public final class PublishFormSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue9 & 17) == 16) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer9;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -246,18 +246,18 @@ public final class PublishFormSlots implements Function3 {
                 MutableState mutableState4 = this.loading;
                 if ((Boolean) mutableState4.getValue()) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer9;
-                    composerImpl16.startGroup(-1141065432);
+                    composerImpl16.startReplaceGroup(-1141065432);
                     Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl16, 390, 24);
-                    composerImpl16.endGroup(false);
+                    composerImpl16.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer9;
-                    composerImpl17.startGroup(-1140774962);
+                    composerImpl17.startReplaceGroup(-1140774962);
                     String string5 = StringResources.getString(R.string.publish, composerImpl17);
                     ButtonDefaults.INSTANCE.getClass();
                     long j4 = ButtonDefaults.contentColor;
                     FontWeight.Companion.getClass();
                     TextKt.text(string5, null, 0L, j4, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 196608, 0, 131030);
-                    composerImpl17.endGroup(false);
+                    composerImpl17.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -270,7 +270,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue10 & 19) == 18) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer10;
-                    if (composerImpl18.isSkipping()) {
+                    if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -287,7 +287,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue11 & 19) == 18) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer11;
-                    if (composerImpl19.isSkipping()) {
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -304,7 +304,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue12 & 19) == 18) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer12;
-                    if (composerImpl20.isSkipping()) {
+                    if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -321,7 +321,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue13 & 19) == 18) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer13;
-                    if (composerImpl21.isSkipping()) {
+                    if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -335,7 +335,7 @@ public final class PublishFormSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue14 & 17) == 16) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer14;
-                    if (composerImpl22.isSkipping()) {
+                    if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -343,18 +343,18 @@ public final class PublishFormSlots implements Function3 {
                 MutableState mutableState5 = this.loading;
                 if ((Boolean) mutableState5.getValue()) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer14;
-                    composerImpl23.startGroup(-486030745);
+                    composerImpl23.startReplaceGroup(-486030745);
                     Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl23, 390, 24);
-                    composerImpl23.endGroup(false);
+                    composerImpl23.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer14;
-                    composerImpl24.startGroup(-485740275);
+                    composerImpl24.startReplaceGroup(-485740275);
                     String string6 = StringResources.getString(R.string.publish, composerImpl24);
                     ButtonDefaults.INSTANCE.getClass();
                     long j5 = ButtonDefaults.contentColor;
                     FontWeight.Companion.getClass();
                     TextKt.text(string6, null, 0L, j5, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 196608, 0, 131030);
-                    composerImpl24.endGroup(false);
+                    composerImpl24.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -367,7 +367,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue15 & 19) == 18) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer15;
-                    if (composerImpl25.isSkipping()) {
+                    if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -384,7 +384,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 if ((intValue16 & 19) == 18) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer16;
-                    if (composerImpl26.isSkipping()) {
+                    if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -398,7 +398,7 @@ public final class PublishFormSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue17 & 17) == 16) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer17;
-                    if (composerImpl27.isSkipping()) {
+                    if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -408,16 +408,16 @@ public final class PublishFormSlots implements Function3 {
                 MutableState mutableState6 = this.loading;
                 if ((Boolean) mutableState6.getValue()) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer17;
-                    composerImpl28.startGroup(-840142903);
+                    composerImpl28.startReplaceGroup(-840142903);
                     // This button uses 18 units for both the spinner and the icon, not the 20 used
                     // by the other buttons, so the two states keep the same width.
                     Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), this.colors.color, 2, 0L, 0, composerImpl28, 390, 24);
-                    composerImpl28.endGroup(false);
+                    composerImpl28.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer17;
-                    composerImpl29.startGroup(-839975007);
+                    composerImpl29.startReplaceGroup(-839975007);
                     Icon.icon(Intrinsics.confirmIcon(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composerImpl29, 432, 8);
-                    composerImpl29.endGroup(false);
+                    composerImpl29.endReplaceGroup();
                 }
                 ModifierCompanion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
@@ -24,23 +33,23 @@ public final class PullRefreshContent5 implements LT {
     public final String handle;
     public final String url;
     public final String link;
-    public final mg0 draftState;
+    public final MutableState draftState;
     public final String sectionTitle;
     public final boolean showLoading;
     public final String extraLabel;
     public final String extraSubtitle;
     public final String extraMessage;
-    public final mg0 pageState;
-    public final mg0 loadingState;
-    public final mg0 errorState;
-    public final mg0 refreshState;
-    public final mg0 flagState;
-    public final mg0 countState;
-    public final mg0 postState;
-    public final mg0 indexState;
+    public final MutableState pageState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState refreshState;
+    public final MutableState flagState;
+    public final MutableState countState;
+    public final MutableState postState;
+    public final MutableState indexState;
     public final Object attachments;
     public final Object attachmentsExtra;
-    public final mg0 pendingState;
+    public final MutableState pendingState;
     public final String message;
 
     /**
@@ -49,10 +58,10 @@ public final class PullRefreshContent5 implements LT {
      */
     public PullRefreshContent5(String title, String subtitle, ThemeColors themeColors, SiteContext siteContext,
             PageNavigator navigator, kz scope, ProfilePostDetailLogic postLogic, GT callback, PostContent postContent,
-            String name, String handle, String url, String link, mg0 draftState, String sectionTitle,
-            boolean showLoading, String extraLabel, String extraSubtitle, String extraMessage, mg0 pageState,
-            mg0 loadingState, mg0 errorState, mg0 refreshState, mg0 flagState, mg0 countState, mg0 postState,
-            jn0 indexState, jn0 attachments, jn0 attachmentsExtra, mg0 pendingState, String message) {
+            String name, String handle, String url, String link, MutableState draftState, String sectionTitle,
+            boolean showLoading, String extraLabel, String extraSubtitle, String extraMessage, MutableState pageState,
+            MutableState loadingState, MutableState errorState, MutableState refreshState, MutableState flagState, MutableState countState, MutableState postState,
+            jn0 indexState, jn0 attachments, jn0 attachmentsExtra, MutableState pendingState, String message) {
         // Kind 1 selects the default branch of d, which casts these fields back to ThemeColors,
         // SiteContext, PageNavigator and jn0.
         this.kind = 1;
@@ -94,7 +103,7 @@ public final class PullRefreshContent5 implements LT {
         String message = this.message;
         Object attachmentsExtra = this.attachmentsExtra;
         Object attachments = this.attachments;
-        mg0 indexState = this.indexState;
+        MutableState indexState = this.indexState;
         // Sentinel stored in a fresh remember slot; a slot equal to it has never been filled and
         // must be built.
         Me emptySlot = ow.b;
@@ -108,41 +117,41 @@ public final class PullRefreshContent5 implements LT {
             case 0:
                 {
                     E9 visibilityScope = (E9) receiver;
-                    pw composer = (pw) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Fails fast if the AnimatedVisibility receiver is null.
                     h10.u(visibilityScope, "$this$AnimatedVisibility");
                     int emptyValue = ConstantsHolder.empty;
-                    mg0 draftHolder = this.draftState;
+                    MutableState draftHolder = this.draftState;
                     CommentDraft draft = (CommentDraft) draftHolder.getValue();
-                    Ce0 modifierCompanion = Fe0.Companion;
+                    Ce0 modifierCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     // Horizontal padding on both sides, then a top offset six units above the
                     // usual top inset.
-                    Fe0 barModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(
+                    Modifier barModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.l(
                             modifierCompanion, Dimens.horizontalPadding, 0.0F, 2), 0, Dimens.topInset - 6);
-                    vw composerImpl = (vw) composer;
-                    composerImpl.W(302242444);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(302242444);
                     // Bitwise OR rather than || so every input is compared and its slot updated on
                     // each pass; short-circuiting would desync the composer's slot table.
-                    boolean textsChanged = composerImpl.g(this.title) | composerImpl.g(this.subtitle)
-                            | composerImpl.g(this.name) | composerImpl.g(this.handle) | composerImpl.g(this.url)
-                            | composerImpl.g(this.link) | composerImpl.g(this.sectionTitle)
-                            | composerImpl.g(this.extraLabel);
-                    Object fieldsAction = composerImpl.M();
-                    mg0 post = this.postState;
-                    mg0 count = this.countState;
-                    mg0 refresh = this.refreshState;
-                    mg0 error = this.errorState;
-                    mg0 loading = this.loadingState;
+                    boolean textsChanged = composerImpl.changed(this.title) | composerImpl.changed(this.subtitle)
+                            | composerImpl.changed(this.name) | composerImpl.changed(this.handle) | composerImpl.changed(this.url)
+                            | composerImpl.changed(this.link) | composerImpl.changed(this.sectionTitle)
+                            | composerImpl.changed(this.extraLabel);
+                    Object fieldsAction = composerImpl.rememberedValue();
+                    MutableState post = this.postState;
+                    MutableState count = this.countState;
+                    MutableState refresh = this.refreshState;
+                    MutableState error = this.errorState;
+                    MutableState loading = this.loadingState;
                     n81 attachmentList = (n81) attachments;
-                    mg0 page = this.pageState;
+                    MutableState page = this.pageState;
                     // Rebuilds the fields action only when a text input changed or the slot is
                     // still empty; otherwise the cached action is reused and keeps the same
                     // identity.
                     rememberFields: {
                         if (!textsChanged) {
-                            pw.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (fieldsAction != emptySlot) {
                                 break rememberFields;
                             }
@@ -150,7 +159,7 @@ public final class PullRefreshContent5 implements LT {
                         String url = this.url;
                         String link = this.link;
                         String title = this.title;
-                        mg0 flag = this.flagState;
+                        MutableState flag = this.flagState;
                         String subtitle = this.subtitle;
                         String name = this.name;
                         String handle = this.handle;
@@ -158,116 +167,116 @@ public final class PullRefreshContent5 implements LT {
                         String extraLabel = this.extraLabel;
                         fieldsAction = new PostFieldsAction(title, page, attachmentList, loading, error, refresh, flag,
                                 count, post, subtitle, name, handle, url, link, sectionTitle, extraLabel, 0);
-                        composerImpl.g0(fieldsAction);
+                        composerImpl.updateRememberedValue(fieldsAction);
                     }
                     FT fieldsCallback = (FT) fieldsAction;
-                    composerImpl.r(false);
-                    composerImpl.W(302255025);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(302255025);
                     kz scope = this.scope;
                     // The scoped action depends only on the scope and extraSubtitle; the state
                     // holders it captures are stable, so they are not compared.
-                    boolean scopeChanged = composerImpl.i(scope) | composerImpl.g(this.extraSubtitle);
-                    Object scopedAction = composerImpl.M();
+                    boolean scopeChanged = composerImpl.changedInstance(scope) | composerImpl.changed(this.extraSubtitle);
+                    Object scopedAction = composerImpl.rememberedValue();
                     rememberScoped: {
                         if (!scopeChanged) {
-                            pw.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (scopedAction != emptySlot) {
                                 break rememberScoped;
                             }
                         }
-                        mg0 callbackState = (mg0) callback;
+                        MutableState callbackState = (MutableState) callback;
                         n81 extraAttachmentList = (n81) attachmentsExtra;
-                        mg0 pending = this.pendingState;
-                        mg0 flag = this.flagState;
-                        mg0 postLogicState = (mg0) postLogic;
+                        MutableState pending = this.pendingState;
+                        MutableState flag = this.flagState;
+                        MutableState postLogicState = (MutableState) postLogic;
                         String extraSubtitle = this.extraSubtitle;
-                        mg0 postContentState = (mg0) postContent;
+                        MutableState postContentState = (MutableState) postContent;
                         scopedAction = new ScopedPostAction(attachmentList, extraAttachmentList, scope, page, pending,
                                 loading, error, refresh, flag, count, post, postLogicState, callbackState, draftHolder,
                                 extraSubtitle, postContentState);
-                        composerImpl.g0(scopedAction);
+                        composerImpl.updateRememberedValue(scopedAction);
                     }
                     FT scopedCallback = (FT) scopedAction;
                     // Closes the previous group and opens the next. The state-pair action captures
                     // only stable holders, so it is built once and never refreshed.
                     Object stateAction = Mf0.o(composerImpl, false, 302256915);
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (stateAction == emptySlot) {
-                        mg0 callbackState = (mg0) callback;
+                        MutableState callbackState = (MutableState) callback;
                         stateAction = new StatePairAction(indexState, callbackState, 5);
-                        composerImpl.g0(stateAction);
+                        composerImpl.updateRememberedValue(stateAction);
                     }
                     FT stateCallback = (FT) stateAction;
                     // Closes the previous group, opens the upload group and compares the scope. In
                     // this shape cacheStore, themeColors and siteContext hold a ContactSource and
                     // two Strings, hence these casts.
                     boolean uploadChanged = Tr1.j(composerImpl, false, 302261722, scope)
-                            | composerImpl.g(this.extraMessage) | composerImpl.g((ContactSource) cacheStore)
-                            | composerImpl.g(message) | composerImpl.g((String) themeColors)
-                            | composerImpl.g((String) siteContext);
-                    Object uploadAction = composerImpl.M();
+                            | composerImpl.changed(this.extraMessage) | composerImpl.changed((ContactSource) cacheStore)
+                            | composerImpl.changed(message) | composerImpl.changed((String) themeColors)
+                            | composerImpl.changed((String) siteContext);
+                    Object uploadAction = composerImpl.rememberedValue();
                     if (uploadChanged || uploadAction == emptySlot) {
                         String extraMessage = this.extraMessage;
                         ContactSource contactSource = (ContactSource) cacheStore;
                         String messageText = this.message;
                         String themeLabel = (String) themeColors;
                         String siteLabel = (String) siteContext;
-                        mg0 postContentState = (mg0) postContent;
-                        mg0 flag = this.flagState;
-                        mg0 postLogicState = (mg0) postLogic;
+                        MutableState postContentState = (MutableState) postContent;
+                        MutableState flag = this.flagState;
+                        MutableState postLogicState = (MutableState) postLogic;
                         uploadAction = new ResourceUploadLambda(scope, extraMessage, attachmentList, contactSource,
                                 messageText, themeLabel, siteLabel, refresh, postContentState, loading, error,
                                 draftHolder, flag, count, post, page, postLogicState);
-                        composerImpl.g0(uploadAction);
+                        composerImpl.updateRememberedValue(uploadAction);
                     }
                     FT uploadCallback = (FT) uploadAction;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     DraftComposables.DraftBar(this.showLoading, draft, barModifier, fieldsCallback, scopedCallback,
                             stateCallback, uploadCallback, composerImpl, 196608);
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Pull-refresh body: a full-size box holding the list, a header, and an
                     // optional page indicator and comment button.
                     Oh boxScope = (Oh) receiver;
-                    pw composer = (pw) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h10.u(boxScope, "$this$WatchPullRefresh");
-                    vw skipComposer;
+                    ComposerImpl skipComposer;
                     // Skips when the changed mask reports no changed inputs (bits 0x11 equal 16)
                     // and the composer allows skipping; Q then reuses the previous output.
-                    if ((changed & 0x11) == 16 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
+                        Ce0 modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         i4.Companion.getClass();
                         bg defaultAlignment = g4.b;
                         Sb0 boxPolicy = Dh.e(defaultAlignment, false);
-                        vw composerImpl = (vw) composer;
-                        int keyHash = composerImpl.P;
-                        po0 localMap = composerImpl.n();
-                        Fe0 boxModifier = Jn.T(composer, fillMaxSize);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = Jn.T(composer, fillMaxSize);
                         kw.Companion.getClass();
-                        f40 nodeFactory = jw.b;
+                        Function0 nodeFactory = jw.b;
                         // Starts a layout node: create it while inserting (O true), otherwise
                         // reuse the existing one.
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         fw setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, boxPolicy);
                         hw setLocals = jw.e;
                         Oc1.b0(composer, setLocals, localMap);
-                        ew setKeyHash = jw.g;
+                        Function2 setKeyHash = jw.g;
                         // Stores the key hash only on insert or when the cached value differs, to
                         // avoid needless writes.
-                        if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         gw setModifier = jw.d;
@@ -278,86 +287,86 @@ public final class PullRefreshContent5 implements LT {
                         // end at their defaults.
                         Tl0 listPadding = androidx.compose.foundation.layout.a.c(0.0F, Dimens.topInset, 0.0F, 40, 5);
                         float spacing = Dimens.itemSpacing;
-                        composerImpl.W(-1552332399);
+                        composerImpl.startReplaceGroup(-1552332399);
                         String title = this.title;
-                        boolean titleChanged = composerImpl.g(title);
+                        boolean titleChanged = composerImpl.changed(title);
                         String subtitle = this.subtitle;
                         // Each flag ORs in the previous one, so draftChanged ends true if any
                         // listed input changed. Page, error and the other holders are not
                         // compared.
-                        boolean subtitleChanged = titleChanged | composerImpl.g(subtitle);
+                        boolean subtitleChanged = titleChanged | composerImpl.changed(subtitle);
                         ThemeColors colors = (ThemeColors) themeColors;
-                        boolean colorsChanged = subtitleChanged | composerImpl.g(colors);
+                        boolean colorsChanged = subtitleChanged | composerImpl.changed(colors);
                         SiteContext site = (SiteContext) siteContext;
-                        boolean siteChanged = colorsChanged | composerImpl.i(site);
+                        boolean siteChanged = colorsChanged | composerImpl.changedInstance(site);
                         PageNavigator navigator = (PageNavigator) cacheStore;
-                        boolean navigatorChanged = siteChanged | composerImpl.i(navigator);
+                        boolean navigatorChanged = siteChanged | composerImpl.changedInstance(navigator);
                         kz scope = this.scope;
-                        boolean scopeChanged = navigatorChanged | composerImpl.i(scope);
+                        boolean scopeChanged = navigatorChanged | composerImpl.changedInstance(scope);
                         ProfilePostDetailLogic logic = (ProfilePostDetailLogic) postLogic;
-                        boolean logicChanged = scopeChanged | composerImpl.i(logic);
+                        boolean logicChanged = scopeChanged | composerImpl.changedInstance(logic);
                         GT callbackFn = (GT) callback;
-                        boolean callbackChanged = logicChanged | composerImpl.g(callbackFn);
+                        boolean callbackChanged = logicChanged | composerImpl.changed(callbackFn);
                         PostContent content = (PostContent) postContent;
-                        boolean contentChanged = callbackChanged | composerImpl.i(content);
+                        boolean contentChanged = callbackChanged | composerImpl.changedInstance(content);
                         String name = this.name;
-                        boolean nameChanged = contentChanged | composerImpl.g(name);
+                        boolean nameChanged = contentChanged | composerImpl.changed(name);
                         String handle = this.handle;
-                        boolean handleChanged = nameChanged | composerImpl.g(handle);
+                        boolean handleChanged = nameChanged | composerImpl.changed(handle);
                         String url = this.url;
-                        boolean urlChanged = handleChanged | composerImpl.g(url);
+                        boolean urlChanged = handleChanged | composerImpl.changed(url);
                         String link = this.link;
-                        boolean linkChanged = urlChanged | composerImpl.g(link);
-                        mg0 draftHolder = this.draftState;
-                        boolean draftChanged = linkChanged | composerImpl.g(draftHolder);
-                        Object listContent = composerImpl.M();
-                        mg0 page = this.pageState;
-                        mg0 error = this.errorState;
-                        mg0 flag = this.flagState;
-                        mg0 count = this.countState;
-                        mg0 post = this.postState;
+                        boolean linkChanged = urlChanged | composerImpl.changed(link);
+                        MutableState draftHolder = this.draftState;
+                        boolean draftChanged = linkChanged | composerImpl.changed(draftHolder);
+                        Object listContent = composerImpl.rememberedValue();
+                        MutableState page = this.pageState;
+                        MutableState error = this.errorState;
+                        MutableState flag = this.flagState;
+                        MutableState count = this.countState;
+                        MutableState post = this.postState;
                         jn0 indexHolder = (jn0) indexState;
                         jn0 attachmentsHolder = (jn0) attachments;
                         jn0 extraHolder = (jn0) attachmentsExtra;
-                        mg0 pending = this.pendingState;
+                        MutableState pending = this.pendingState;
                         rememberList: {
                             if (!draftChanged) {
-                                pw.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (listContent != emptySlot) {
                                     break rememberList;
                                 }
                             }
-                            mg0 loading = this.loadingState;
-                            mg0 refresh = this.refreshState;
+                            MutableState loading = this.loadingState;
+                            MutableState refresh = this.refreshState;
                             listContent = new ProfileScreenContent(title, subtitle, colors, site, navigator, scope, logic,
                                     callbackFn, content, page, loading, error, refresh, name, flag, count, post, handle,
                                     url, link, indexHolder, draftHolder, attachmentsHolder, extraHolder, pending);
-                            composerImpl.g0(listContent);
+                            composerImpl.updateRememberedValue(listContent);
                         }
                         GT listBody = (GT) listContent;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         DF1.a(fillMaxSize, null, listPadding, spacing, listBody, composer, 3462, 2);
                         boolean showHeaderAction = this.showLoading;
                         // The header icon and click handler exist only when showLoading is true;
                         // otherwise both are null and the header shows no action.
                         xY headerIcon = showHeaderAction ? CF.B() : null;
-                        composerImpl.W(-1552163991);
+                        composerImpl.startReplaceGroup(-1552163991);
                         FT headerClick;
                         if (showHeaderAction) {
-                            composerImpl.W(-1552162690);
-                            boolean headerInputsChanged = composerImpl.i(navigator) | composerImpl.i(scope)
-                                    | composerImpl.i(site) | composerImpl.i(logic) | composerImpl.g(draftHolder)
-                                    | composerImpl.g(callbackFn);
+                            composerImpl.startReplaceGroup(-1552162690);
+                            boolean headerInputsChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(scope)
+                                    | composerImpl.changedInstance(site) | composerImpl.changedInstance(logic) | composerImpl.changed(draftHolder)
+                                    | composerImpl.changed(callbackFn);
                             String extraLabel = this.extraLabel;
-                            boolean extraLabelChanged = headerInputsChanged | composerImpl.g(extraLabel);
+                            boolean extraLabelChanged = headerInputsChanged | composerImpl.changed(extraLabel);
                             String extraSubtitle = this.extraSubtitle;
-                            boolean extraSubtitleChanged = extraLabelChanged | composerImpl.g(extraSubtitle);
+                            boolean extraSubtitleChanged = extraLabelChanged | composerImpl.changed(extraSubtitle);
                             String extraMessage = this.extraMessage;
-                            boolean headerChanged = extraSubtitleChanged | composerImpl.g(extraMessage);
-                            Object headerAction = composerImpl.M();
+                            boolean headerChanged = extraSubtitleChanged | composerImpl.changed(extraMessage);
+                            Object headerAction = composerImpl.rememberedValue();
                             rememberHeader: {
                                 if (!headerChanged) {
-                                    pw.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (headerAction != emptySlot) {
                                         break rememberHeader;
                                     }
@@ -365,37 +374,37 @@ public final class PullRefreshContent5 implements LT {
                                 headerAction = new HeaderAction(navigator, scope, site, logic, draftHolder, callbackFn,
                                         extraLabel, extraSubtitle, extraMessage, page, attachmentsHolder, extraHolder,
                                         count, flag, pending, post, indexHolder, error);
-                                composerImpl.g0(headerAction);
+                                composerImpl.updateRememberedValue(headerAction);
                             }
                             headerClick = (FT) headerAction;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             headerClick = null;
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Hi0.m(this.sectionTitle, null, true, null, headerIcon, headerClick, null, null, null, false,
                                 false, 0L, composer, 384, 0, 4042);
-                        composerImpl.W(-1552065919);
+                        composerImpl.startReplaceGroup(-1552065919);
                         // Number of pages taken from the index holder; with zero or one page no
                         // indicator is drawn.
                         int pageCount = indexHolder.h();
                         bg innerAlignment = g4.i;
                         // Page indicator, only when there is more than one page
                         if (pageCount > 1) {
-                            Fe0 indicatorModifier = boxScopeInstance.a(modifierCompanion, innerAlignment);
+                            Modifier indicatorModifier = boxScopeInstance.a(modifierCompanion, innerAlignment);
                             Sb0 indicatorPolicy = Dh.e(defaultAlignment, false);
-                            int indicatorKeyHash = composerImpl.P;
-                            po0 indicatorLocals = composerImpl.n();
-                            Fe0 indicatorBoxModifier = Jn.T(composer, indicatorModifier);
-                            composerImpl.a0();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            int indicatorKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier indicatorBoxModifier = Jn.T(composer, indicatorModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.j0();
+                                composerImpl.useNode();
                             }
                             Oc1.b0(composer, setPolicy, indicatorPolicy);
                             Oc1.b0(composer, setLocals, indicatorLocals);
-                            if (composerImpl.O || !h10.p(composerImpl.M(), indicatorKeyHash)) {
+                            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), indicatorKeyHash)) {
                                 G9.t(indicatorKeyHash, composerImpl, indicatorKeyHash, setKeyHash);
                             }
                             Oc1.b0(composer, setModifier, indicatorBoxModifier);
@@ -404,13 +413,13 @@ public final class PullRefreshContent5 implements LT {
                             int currentPage = attachmentsHolder.h();
                             int totalPages = indexHolder.h();
                             boolean countFlag = (Boolean) count.getValue();
-                            composerImpl.W(1148976354);
-                            boolean stepBackChanged = composerImpl.i(scope) | composerImpl.i(logic)
-                                    | composerImpl.g(draftHolder);
-                            Object stepBackAction = composerImpl.M();
+                            composerImpl.startReplaceGroup(1148976354);
+                            boolean stepBackChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(logic)
+                                    | composerImpl.changed(draftHolder);
+                            Object stepBackAction = composerImpl.rememberedValue();
                             rememberStepBack: {
                                 if (!stepBackChanged) {
-                                    pw.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (stepBackAction != emptySlot) {
                                         break rememberStepBack;
                                     }
@@ -419,81 +428,81 @@ public final class PullRefreshContent5 implements LT {
                                 // step forward; otherwise both actions capture the same state.
                                 stepBackAction = new PageStepAction(0, scope, count, flag, pending, page, draftHolder,
                                         post, attachmentsHolder, indexHolder, extraHolder, logic);
-                                composerImpl.g0(stepBackAction);
+                                composerImpl.updateRememberedValue(stepBackAction);
                             }
                             FT stepBackCallback = (FT) stepBackAction;
                             boolean scopeChangedForward = Tr1.j(composerImpl, false, 1148978658, scope);
-                            boolean stepForwardChanged = composerImpl.i(logic) | scopeChangedForward
-                                    | composerImpl.g(draftHolder);
-                            Object stepForwardAction = composerImpl.M();
+                            boolean stepForwardChanged = composerImpl.changedInstance(logic) | scopeChangedForward
+                                    | composerImpl.changed(draftHolder);
+                            Object stepForwardAction = composerImpl.rememberedValue();
                             rememberStepForward: {
                                 if (!stepForwardChanged) {
-                                    pw.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (stepForwardAction != emptySlot) {
                                         break rememberStepForward;
                                     }
                                 }
                                 stepForwardAction = new PageStepAction(1, scope, count, flag, pending, page, draftHolder,
                                         post, attachmentsHolder, indexHolder, extraHolder, logic);
-                                composerImpl.g0(stepForwardAction);
+                                composerImpl.updateRememberedValue(stepForwardAction);
                             }
                             FT stepForwardCallback = (FT) stepForwardAction;
                             // Closes the step-forward group and opens the shared one;
                             // SharedLambda(16) captures nothing, so it is built once.
                             Object sharedAction = Mf0.o(composerImpl, false, 1148980968);
-                            pw.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (sharedAction == emptySlot) {
                                 sharedAction = new SharedLambda(16);
-                                composerImpl.g0(sharedAction);
+                                composerImpl.updateRememberedValue(sharedAction);
                             }
                             FT sharedCallback = (FT) sharedAction;
                             boolean scopeChangedSelect = Tr1.j(composerImpl, false, 1148982527, scope);
-                            boolean selectChanged = composerImpl.i(logic) | scopeChangedSelect
-                                    | composerImpl.g(draftHolder);
-                            Object selectAction = composerImpl.M();
+                            boolean selectChanged = composerImpl.changedInstance(logic) | scopeChangedSelect
+                                    | composerImpl.changed(draftHolder);
+                            Object selectAction = composerImpl.rememberedValue();
                             if (selectChanged || selectAction == emptySlot) {
                                 selectAction = new PageSelectAction(0, scope, count, flag, pending, page, draftHolder,
                                         post, indexHolder, attachmentsHolder, extraHolder, logic);
-                                composerImpl.g0(selectAction);
+                                composerImpl.updateRememberedValue(selectAction);
                             }
                             GT selectCallback = (GT) selectAction;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             Si0.y(currentPage, totalPages, countFlag, null, stepBackCallback, stepForwardCallback,
                                     sharedCallback, null, selectCallback, composer, 1572864, 136);
                             // true closes the indicator box's node group, matching the a0 call
                             // above.
-                            composerImpl.r(true);
+                            composerImpl.endNode();
                         }
-                        composerImpl.r(false);
-                        composerImpl.W(-1552041637);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(-1552041637);
                         // Comment button, only when the post allows comments
                         if (((FCProfilePost) page.getValue()).getCanComment()) {
-                            Fe0 buttonBoxAlign = androidx.compose.foundation.layout.a.n(
+                            Modifier buttonBoxAlign = androidx.compose.foundation.layout.a.n(
                                     boxScopeInstance.a(modifierCompanion, innerAlignment), 0.0F, 0.0F, 0.0F, spacing, 7);
                             Sb0 buttonBoxPolicy = Dh.e(defaultAlignment, false);
-                            int buttonKeyHash = composerImpl.P;
-                            po0 buttonLocals = composerImpl.n();
-                            Fe0 buttonBoxModifier = Jn.T(composer, buttonBoxAlign);
-                            composerImpl.a0();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            int buttonKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier buttonBoxModifier = Jn.T(composer, buttonBoxAlign);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.j0();
+                                composerImpl.useNode();
                             }
                             Oc1.b0(composer, setPolicy, buttonBoxPolicy);
                             Oc1.b0(composer, setLocals, buttonLocals);
-                            if (composerImpl.O || !h10.p(composerImpl.M(), buttonKeyHash)) {
+                            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), buttonKeyHash)) {
                                 G9.t(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                             }
                             Oc1.b0(composer, setModifier, buttonBoxModifier);
-                            composerImpl.W(1148999460);
-                            boolean commentChanged = composerImpl.i(navigator) | composerImpl.i(site)
-                                    | composerImpl.g(callbackFn) | composerImpl.i(scope) | composerImpl.i(logic)
-                                    | composerImpl.g(draftHolder);
-                            Object commentAction = composerImpl.M();
+                            composerImpl.startReplaceGroup(1148999460);
+                            boolean commentChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(site)
+                                    | composerImpl.changed(callbackFn) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(logic)
+                                    | composerImpl.changed(draftHolder);
+                            Object commentAction = composerImpl.rememberedValue();
                             rememberComment: {
                                 if (!commentChanged) {
-                                    pw.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (commentAction != emptySlot) {
                                         break rememberComment;
                                     }
@@ -501,12 +510,12 @@ public final class PullRefreshContent5 implements LT {
                                 commentAction = new CommentClickAction(navigator, site, callbackFn, page, error, scope,
                                         logic, attachmentsHolder, extraHolder, count, flag, pending, draftHolder, post,
                                         indexHolder);
-                                composerImpl.g0(commentAction);
+                                composerImpl.updateRememberedValue(commentAction);
                             }
                             FT commentClick = (FT) commentAction;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             // Button is 40% of the available width and 28 units high.
-                            Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(
+                            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                                     androidx.compose.foundation.layout.c.c(modifierCompanion, 0.4F), 28);
                             DX0 buttonShape = EX0.a();
                             // Surface colour at 85% alpha for the button background.
@@ -514,13 +523,13 @@ public final class PullRefreshContent5 implements LT {
                             up buttonContent = Ib0.r0(1661668422, new LabelContent(message, 21), composer);
                             Zb1.b(commentClick, buttonModifier, false, buttonShape, buttonColor, colors.onSurface, 0.0F,
                                     4, null, null, buttonContent, composer, 12582960, 836);
-                            composerImpl.r(true);
+                            composerImpl.endNode();
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         // Closes the root box opened before the list.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -532,9 +541,9 @@ public final class PullRefreshContent5 implements LT {
     public PullRefreshContent5(boolean showLoading, String title, String subtitle, String name, String handle,
             String url, String link, String sectionTitle, String extraLabel, kz scope, String extraSubtitle,
             String extraMessage, ContactSource contactSource, String message, String themeLabel, String siteLabel,
-            mg0 draftState, mg0 pageState, n81 attachments, mg0 loadingState, mg0 errorState, mg0 refreshState,
-            mg0 flagState, mg0 countState, mg0 postState, n81 attachmentsExtra, mg0 pendingState, mg0 postLogic,
-            mg0 callback, mg0 postContent, mg0 indexState) {
+            MutableState draftState, MutableState pageState, n81 attachments, MutableState loadingState, MutableState errorState, MutableState refreshState,
+            MutableState flagState, MutableState countState, MutableState postState, n81 attachmentsExtra, MutableState pendingState, MutableState postLogic,
+            MutableState callback, MutableState postContent, MutableState indexState) {
         this.kind = 0;
         this.showLoading = showLoading;
         this.title = title;

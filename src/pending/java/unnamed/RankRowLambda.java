@@ -74,7 +74,7 @@ public final class RankRowLambda extends BaseLambda implements MultiArgFunction 
                     ContentKt.shimmerContainer(lazyItemScope, index, key, false, null,
                             CommonUtils.rememberComposableLambda(-991686201, new RowContentLambda(rowCodes, forumActions, onAction, state, themeColors, 3), composerImpl),
                             composerImpl, flags & 14 | 196608 | flags & 112, 12);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class RankRowLambda extends BaseLambda implements MultiArgFunction 
                     ItemBoxKt.ItemBox(lazyItemScope, 0, key, false, null,
                             CommonUtils.rememberComposableLambda(-1956626227, new RowContentLambda(fCCreditRankItem, errorActions, currentItem, str, siteContext), composerImpl),
                             composerImpl, flags & 14 | 196608, 13);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class RankRowLambda extends BaseLambda implements MultiArgFunction 
                     ItemBoxKt.ItemBox(lazyItemScope, 0, key, false, null,
                             CommonUtils.rememberComposableLambda(58892450, new SearchUserItemLambda(searchUserState, contentPageState, siteContext, contentPageCallbacks, valueState, 4), composerImpl),
                             composerImpl, flags & 14 | 196608, 13);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }

@@ -58,7 +58,7 @@ public final class RegisterOptionsContent implements Function2 {
                 }
                 // Must close the group opened above before any other composable call, keeping
                 // start and end balanced.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 BillTransactionRenderer.CheckboxRow(booleanValue, (SelectionCallback) ((Callback) rememberedValue), StringResources.stringResource(R.string.round_register_receive_email, composerImpl2), composerImpl2, 0);
                 break;
             case 1:
@@ -80,7 +80,7 @@ public final class RegisterOptionsContent implements Function2 {
                     rememberedValue2 = new Callback4(1, registerViewModel, RegisterViewModel.class, "toggleAcceptTerms", "toggleAcceptTerms(Z)V", 0, 29);
                     composerImpl4.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 BillTransactionRenderer.CheckboxRow(booleanValue2, (SelectionCallback) ((Callback) rememberedValue2), StringResources.stringResource(R.string.round_register_agree_terms, composerImpl4), composerImpl4, 0);
                 break;
             case 2:
@@ -103,7 +103,7 @@ public final class RegisterOptionsContent implements Function2 {
                     rememberedValue3 = new ToggleFunctionReference(1, registerViewModel, RegisterViewModel.class, "toggleAcceptPrivacy", "toggleAcceptPrivacy(Z)V", 0, 0);
                     composerImpl6.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl6.end(false);
+                composerImpl6.endReplaceGroup();
                 BillTransactionRenderer.CheckboxRow(booleanValue3, (SelectionCallback) ((Callback) rememberedValue3), StringResources.stringResource(R.string.round_register_agree_privacy, composerImpl6), composerImpl6, 0);
                 break;
             case 3:
@@ -142,7 +142,7 @@ public final class RegisterOptionsContent implements Function2 {
                     rememberedValue4 = new ZeroArgReference(0, registerViewModel, RegisterViewModel.class, "togglePasswordVisible", "togglePasswordVisible()V", 0, 13);
                     composerImpl9.updateRememberedValue(rememberedValue4);
                 }
-                composerImpl9.end(false);
+                composerImpl9.endReplaceGroup();
                 // Nests classId 3 as the button content so the icon reads the same view model;
                 // 196608 marks that content lambda argument as static.
                 EditIcons.IconButton((ActionCallback) ((Callback) rememberedValue4), null, false, null, null, ComposableLambdas.composableLambda(-1674476074, new RegisterOptionsContent(this.registerState, 3), composerImpl9), composerImpl9, 196608, 30);
@@ -179,7 +179,7 @@ public final class RegisterOptionsContent implements Function2 {
                     rememberedValue5 = new ZeroArgReference(0, registerViewModel, RegisterViewModel.class, "toggleConfirmPasswordVisible", "toggleConfirmPasswordVisible()V", 0, 14);
                     composerImpl12.updateRememberedValue(rememberedValue5);
                 }
-                composerImpl12.end(false);
+                composerImpl12.endReplaceGroup();
                 // Nests classId 5 as the icon content for the confirm-password button.
                 EditIcons.IconButton((ActionCallback) ((Callback) rememberedValue5), null, false, null, null, ComposableLambdas.composableLambda(151159703, new RegisterOptionsContent(this.registerState, 5), composerImpl12), composerImpl12, 196608, 30);
                 break;

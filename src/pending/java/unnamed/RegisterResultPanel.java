@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.Composer;
@@ -58,35 +61,35 @@ public final class RegisterResultPanel implements Function2 {
             skippable.skipToGroupEnd();
         } else {
             AlignmentCompanion.Companion.getClass();
-            VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
             // A row node is emitted in four steps. First comes the start call, then create or
             // reuse, then the measure policy and composition locals are set, then the key hash and
             // the modifier. The same four steps repeat for every layout node in this file.
-            LayoutResult rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 factory = NodeKeys.factory;
+            Function0 factory = NodeKeys.factory;
             // A fresh node is created only while inserting. On recomposition the node already in
             // the tree is reused in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
             NodeUpdater setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.setCompoundKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
             // The compound key hash is pushed into the node only when the node is new or the
             // stored key differs. This avoids a redundant write on every recomposition.
-            if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                 ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeState setModifier = NodeKeys.setModifier;
@@ -97,19 +100,19 @@ public final class RegisterResultPanel implements Function2 {
             Modifier iconCircle = ComposeUtils.clip(iconModifier, ColorProvider.fromRadius(Dimens.radiusMd));
             ThemeColors2 themeColors = this.theme;
             Modifier modifier2 = androidx.compose.foundation.a.b(iconCircle, themeColors.iconContainer, ComposeUtils.rectangle);
-            MeasurePolicy2 boxPolicy = AlignmentFactory.boxPolicy(AlignmentCenter.center, false);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+            MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentCenter.center, false);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposeUtils.materialize(composer, modifier2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap2);
-            if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
+            if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
                 ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, modifier3);
@@ -118,24 +121,24 @@ public final class RegisterResultPanel implements Function2 {
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), themeColors.onIconContainer, composer, 48, 0);
             // Closes the icon box. After this the row becomes the parent again, so the spacer and
             // the column are siblings of the box.
-            composerImpl.end(true);
+            composerImpl.endNode();
             StringResources.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spaceMd));
             // The weight of 1 with fill set to true gives this column all width left over after
             // the icon box and spacer. That pushes the trailing icon to the row's end.
             Modifier modifier5 = rowScope.weight(modifierCompanion, 1.0F, true);
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentCenter.start, composer, 0);
-            int keyHash3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalScope();
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentCenter.start, composer, 0);
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposeUtils.materialize(composer, modifier5);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap3);
-            if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash3)) {
+            if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash3)) {
                 ComposeEmit.updateCompoundKey(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, modifier6);
@@ -149,10 +152,10 @@ public final class RegisterResultPanel implements Function2 {
             Text.text(secondaryText, null, themeColors.onSurfaceVariant, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // Closes the text column. The trailing icon added next goes into the row, not the
             // column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             Icon.icon(ArrayUtils2.trailingIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), themeColors.onSurfaceVariant, composer, 48, 0);
             // Closes the outer row opened at the top of this method.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -210,43 +213,43 @@ public final class RegisterResultPanel implements Function2 {
             Arrangements.INSTANCE.getClass();
             VerticalArrangement top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, AlignmentCenter.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, AlignmentCenter.start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 factory = NodeKeys.factory;
+            Function0 factory = NodeKeys.factory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             NodeUpdater setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, localMap);
-            KeyHashSetter setKeyHash = NodeKeys.setCompoundKeyHash;
-            if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
+            Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
+            if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                 ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeState setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, modifier);
-            VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
-            LayoutResult rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+            Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeUtils.materialize(composer, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, localMap2);
-            if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
+            if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
                 ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, modifier2);
@@ -264,7 +267,7 @@ public final class RegisterResultPanel implements Function2 {
                     131026);
             // Closes the inner row, so the spacer and the caption below stack vertically in the
             // column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The same spacing value serves as the gap inside the row and as the gap between the
             // row and the caption.
             StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
@@ -273,7 +276,7 @@ public final class RegisterResultPanel implements Function2 {
             Text.text(primaryText, null, themeColors.onSurfaceVariant, j3, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, null, composer, 0, 3120,
                     120818);
             // Closes the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -374,7 +377,7 @@ public final class RegisterResultPanel implements Function2 {
             ActionCallback callback = (ActionCallback) it;
             // The group closes before the panel is emitted, so the panel's own slots are not
             // counted inside the remember group.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String str2 = secondaryText;
             WatchComposables.keyedPanel(3072, theme, composerImpl, callback, icon, primaryText, str2);
         }
@@ -419,7 +422,7 @@ public final class RegisterResultPanel implements Function2 {
                 composerImpl.updateValue(it);
             }
             ActionCallback callback = (ActionCallback) it;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String str2 = secondaryText;
             WatchComposables.keyedPanel(3072, theme, composerImpl, callback, icon, primaryText, str2);
         }
@@ -462,7 +465,7 @@ public final class RegisterResultPanel implements Function2 {
                 composerImpl.updateValue(it);
             }
             ActionCallback callback = (ActionCallback) it;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             String str2 = secondaryText;
             WatchComposables.keyedPanel(3072, theme, composerImpl, callback, icon, primaryText, str2);
         }
@@ -630,14 +633,14 @@ public final class RegisterResultPanel implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        HorizontalAlignment start = AlignmentCenter.start;
+        Alignment.Horizontal start = AlignmentCenter.start;
         EmptyMarker empty = ConstantsHolder.pool;
         Alignment center = AlignmentCenter.center;
         // These names describe only the values used by cases 0 and 8. Other cases read the same
         // fields under their general meaning.
         String phoneNumber = this.secondaryText;
         String appName = this.primaryText;
-        VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+        Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
         ThemeColors2 theme = this.theme;
         switch (this.variant) {
             case 0:
@@ -696,7 +699,7 @@ public final class RegisterResultPanel implements Function2 {
                         ActionCallback callback = (ActionCallback) it;
                         // Closes the remember group before the panel is emitted. Moving this call
                         // would shift slot positions.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         String str = this.secondaryText;
                         BoolStateFactory.actionPanel(3072, this.theme, composerImpl, callback, icon, this.primaryText, str);
                     }
@@ -719,7 +722,7 @@ public final class RegisterResultPanel implements Function2 {
                             composerImpl.updateValue(it);
                         }
                         ActionCallback callback = (ActionCallback) it;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         String str = this.secondaryText;
                         BoolStateFactory.actionPanel(3072, this.theme, composerImpl, callback, icon, this.primaryText, str);
                     }
@@ -742,7 +745,7 @@ public final class RegisterResultPanel implements Function2 {
                             composerImpl.updateValue(it);
                         }
                         ActionCallback callback = (ActionCallback) it;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         String str = this.secondaryText;
                         BoolStateFactory.actionPanel(3072, this.theme, composerImpl, callback, icon, this.primaryText, str);
                     }
@@ -767,7 +770,7 @@ public final class RegisterResultPanel implements Function2 {
                             composerImpl.updateValue(it);
                         }
                         ActionCallback callback = (ActionCallback) it;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         String str = this.primaryText;
                         String str2 = this.secondaryText;
                         // The argument order here is flags, theme, composer, callback, icon,
@@ -790,27 +793,27 @@ public final class RegisterResultPanel implements Function2 {
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
                         Arrangements.INSTANCE.getClass();
-                        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeUtils.materialize(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 factory = NodeKeys.factory;
+                        Function0 factory = NodeKeys.factory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                         NodeUpdater setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompoundKeyHash;
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeState setModifier = NodeKeys.setModifier;
@@ -827,19 +830,19 @@ public final class RegisterResultPanel implements Function2 {
                         long endColor = ComposableLambdas.deriveTones(theme.primary, surfaceColor, composer, 0).highlight;
                         Modifier modifier5 = androidx.compose.foundation.a.a(modifier4,
                                 BrushCompanion.gradient(brushCompanion, ComposeUtils.listOf(new AnimationCompanion[]{startColor, new AnimationCompanion(endColor)}), 0L, 14), ColorProvider.fromRadius(Dimens.radiusLg), 4);
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxPolicy(center, false);
-                        int keyHash2 = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(center, false);
+                        int keyHash2 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposeUtils.materialize(composer, modifier5);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap2);
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
                             ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier6);
@@ -848,7 +851,7 @@ public final class RegisterResultPanel implements Function2 {
                         long successColor = AnimationCompanion.white;
                         Icon.icon(icon5, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconLarge), successColor, composer, 3120, 0);
                         // Closes the badge box, so the headline stacks below it in the column.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         float f = Dimens.spaceLg;
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, f));
                         long j = Dimens.textHeadline;
@@ -882,19 +885,19 @@ public final class RegisterResultPanel implements Function2 {
                             // spaceSm on the other.
                             Modifier modifier9 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion,
                                     ComposableLambdas.deriveTones(theme.secondary, surfaceTone, composer, 0).container, ColorProvider.fromRadius(Dimens.radiusSm)), Dimens.spaceXxs, f2);
-                            MeasurePolicy2 measurePolicy2 = AlignmentFactory.boxPolicy(AlignmentCenter.centerStart, false);
-                            int keyHash3 = composerImpl.compoundKeyHash;
-                            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalScope();
+                            MeasurePolicy measurePolicy2 = AlignmentFactory.boxPolicy(AlignmentCenter.centerStart, false);
+                            int keyHash3 = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier10 = ComposeUtils.materialize(composer, modifier9);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
                             ComposeNodeSetter.set(composer, setPolicy, measurePolicy2);
                             ComposeNodeSetter.set(composer, setLocals, localMap3);
-                            if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash3)) {
+                            if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash3)) {
                                 ComposeEmit.updateCompoundKey(keyHash3, composerImpl, keyHash3, setKeyHash);
                             }
                             ComposeNodeSetter.set(composer, setModifier, modifier10);
@@ -902,19 +905,19 @@ public final class RegisterResultPanel implements Function2 {
                             Modifier modifier11 = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                             // The row uses spaceBetween across full width, so the pill icon and
                             // the text sit at opposite ends once the spacer is counted.
-                            LayoutResult layoutResult2 = RowPolicies.rowPolicy(boxAlignment, centerVertically, composer, 54);
-                            int keyHash4 = composerImpl.compoundKeyHash;
-                            CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalScope();
+                            MeasurePolicy layoutResult2 = RowPolicies.rowPolicy(boxAlignment, centerVertically, composer, 54);
+                            int keyHash4 = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier12 = ComposeUtils.materialize(composer, modifier11);
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
                             ComposeNodeSetter.set(composer, setPolicy, layoutResult2);
                             ComposeNodeSetter.set(composer, setLocals, localMap4);
-                            if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash4)) {
+                            if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash4)) {
                                 ComposeEmit.updateCompoundKey(keyHash4, composerImpl, keyHash4, setKeyHash);
                             }
                             ComposeNodeSetter.set(composer, setModifier, modifier12);
@@ -925,15 +928,15 @@ public final class RegisterResultPanel implements Function2 {
                             Text.text(str9, null, theme.primary, j2, null, semiBold, null, 0L, null, gd3, 0L, 0, false, 0, 0, null, null, composer,
                                     196608, 0, 130514);
                             // The first end(true) closes the row. The second closes the chip box.
-                            composerImpl.end(true);
-                            composerImpl.end(true);
+                            composerImpl.endNode();
+                            composerImpl.endNode();
                         }
                         // Closes the replaceable group opened before the blank check. It must run
                         // on both paths.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, f));
                         // Closes the outer column.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -950,25 +953,25 @@ public final class RegisterResultPanel implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         Arrangements.INSTANCE.getClass();
-                        LayoutResult rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeUtils.materialize(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 factory = NodeKeys.factory;
+                        Function0 factory = NodeKeys.factory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                         NodeUpdater setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompoundKeyHash;
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeState setModifier = NodeKeys.setModifier;
@@ -982,39 +985,39 @@ public final class RegisterResultPanel implements Function2 {
                         // The clip comes before the background, so the badge color is drawn only
                         // inside the rounded shape.
                         Modifier modifier3 = androidx.compose.foundation.a.b(ComposeUtils.clip(circleModifier, ColorProvider.fromRadius(Dimens.radiusSm)), theme.badgeContainer, ComposeUtils.rectangle);
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxPolicy(center, false);
-                        int keyHash2 = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(center, false);
+                        int keyHash2 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposeUtils.materialize(composer, modifier3);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap2);
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
                             ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier4);
                         Icon.icon(BoolStateFactory.badgeIcon(), null, androidx.compose.foundation.layout.c.j(companion, 20), theme.onBadgeContainer, composer, 432, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spaceMd));
                         Modifier modifier5 = rowScope.weight(companion, 1.0F, true);
-                        LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0);
-                        int keyHash3 = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalScope();
+                        MeasurePolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0);
+                        int keyHash3 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposeUtils.materialize(composer, modifier5);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, layoutPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap3);
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash3)) {
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash3)) {
                             ComposeEmit.updateCompoundKey(keyHash3, composerImpl, keyHash3, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier6);
@@ -1026,9 +1029,9 @@ public final class RegisterResultPanel implements Function2 {
                         long j5 = Dimens.textSmall;
                         Text.text(this.secondaryText, null, theme.onSurfaceVariant, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131058);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         Icon.icon(ArrayUtils2.trailingIcon(), null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconMedium), theme.onSurfaceVariant, composer, 48, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1044,25 +1047,25 @@ public final class RegisterResultPanel implements Function2 {
                         ModifierCompanion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxPolicy(center, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeUtils.materialize(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 factory = NodeKeys.factory;
+                        Function0 factory = NodeKeys.factory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
                         NodeUpdater setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompoundKeyHash;
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeState setModifier = NodeKeys.setModifier;
@@ -1074,19 +1077,19 @@ public final class RegisterResultPanel implements Function2 {
                         Modifier chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ComposeUtils.clip(companion,
                                 ColorProvider.fromRadius(Dimens.radiusMd)), ComposableLambdas.deriveTones(theme.secondary, theme.surface, composer, 0).subtle, ComposeUtils.rectangle), Dimens.spaceMd, Dimens.spaceSm);
                         Arrangements.INSTANCE.getClass();
-                        LayoutResult rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                        int keyHash2 = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                        int keyHash2 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposeUtils.materialize(composer, chipModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap2);
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
                             ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier3);
@@ -1108,8 +1111,8 @@ public final class RegisterResultPanel implements Function2 {
                                 0, 65534);
                         // The first end(true) closes the chip row. The second closes the centering
                         // box.
-                        composerImpl.end(true);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1190,25 +1193,25 @@ public final class RegisterResultPanel implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         ModifierCompanion companion = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
-                        LayoutResult rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materialize(composer, companion);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 factory = NodeKeys.factory;
+                        Function0 factory = NodeKeys.factory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                         NodeUpdater setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompoundKeyHash;
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeState setModifier = NodeKeys.setModifier;
@@ -1219,41 +1222,41 @@ public final class RegisterResultPanel implements Function2 {
                         Modifier circleModifier = androidx.compose.foundation.layout.c.j(companion, 40);
                         Dimens.INSTANCE.getClass();
                         Modifier modifier2 = androidx.compose.foundation.a.b(ComposeUtils.clip(circleModifier, ColorProvider.fromRadius(Dimens.radiusMd)), theme.secondary, ComposeUtils.rectangle);
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.boxPolicy(center, false);
-                        int keyHash2 = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+                        MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(center, false);
+                        int keyHash2 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposeUtils.materialize(composer, modifier2);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap2);
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
                             ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier3);
                         IconVector icon = StringResources.accountIcon();
                         float iconSize = Dimens.iconMedium;
                         Icon.icon(icon, null, androidx.compose.foundation.layout.c.j(companion, iconSize), theme.onSecondary, composer, 48, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spaceMd));
                         Modifier modifier4 = rowScope.weight(companion, 1.0F, true);
-                        LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0);
-                        int keyHash3 = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalScope();
+                        MeasurePolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0);
+                        int keyHash3 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier5 = ComposeUtils.materialize(composer, modifier4);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, layoutPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap3);
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash3)) {
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash3)) {
                             ComposeEmit.updateCompoundKey(keyHash3, composerImpl, keyHash3, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier5);
@@ -1266,9 +1269,9 @@ public final class RegisterResultPanel implements Function2 {
                         long smallSize = Dimens.textSmall;
                         Text.text(this.secondaryText, null, theme.onSurfaceVariant, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131058);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         Icon.icon(ArrayUtils2.trailingIcon(), null, androidx.compose.foundation.layout.c.j(companion, iconSize), theme.onSurfaceVariant, composer, 48, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1285,42 +1288,42 @@ public final class RegisterResultPanel implements Function2 {
                         Arrangements.INSTANCE.getClass();
                         VerticalArrangement top = Arrangements.top;
                         AlignmentCompanion.Companion.getClass();
-                        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materialize(composer, companion);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 factory = NodeKeys.factory;
+                        Function0 factory = NodeKeys.factory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                         NodeUpdater setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompoundKeyHash;
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
+                        Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeState setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, modifier);
-                        LayoutResult rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                        int keyHash2 = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalScope();
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                        int keyHash2 = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposeUtils.materialize(composer, companion);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                         ComposeNodeSetter.set(composer, setLocals, localMap2);
-                        if (composerImpl.inserting || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
+                        if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash2)) {
                             ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier2);
@@ -1334,7 +1337,7 @@ public final class RegisterResultPanel implements Function2 {
                         FontWeight2 regular = FontWeight2.regular;
                         Text.text(this.secondaryText, null, theme.onSurface, bodySize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131026);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, gap));
                         long smallSize = Dimens.textSmall;
                         FontWeightCaption.Companion.getClass();
@@ -1343,7 +1346,7 @@ public final class RegisterResultPanel implements Function2 {
                         // secondaryText is on top, primaryText below.
                         Text.text(this.primaryText, null, theme.onSurfaceVariant, smallSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                                 composer, 0, 3120, 120818);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DimensDp as Dimens
+
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

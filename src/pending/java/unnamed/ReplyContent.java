@@ -68,8 +68,8 @@ public final class ReplyContent implements Function2 {
                     CenterHorizontally centerhorizontally = AlignmentFactory.measurePolicy(
                             AlignmentCenter.defaultAlignment, false);
                     ComposerImpl composerimpl = (ComposerImpl) p1b;
-                    int keyhash = composerimpl.compoundKeyHash;
-                    CompositionLocals layoutOptions = composerimpl.currentLocals();
+                    int keyhash = composerimpl.getCompoundKeyHash();
+                    CompositionLocals layoutOptions = composerimpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ArrayUtils.materialize(p1b, fillelement);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -78,7 +78,7 @@ public final class ReplyContent implements Function2 {
                     // Emits the layout node by hand: create it while inserting, otherwise reuse
                     // the existing one.
                     composerimpl.startReusableNode();
-                    if (composerimpl.inserting) {
+                    if (composerimpl.getInserting()) {
                         composerimpl.createNode(factory);
                     } else {
                         composerimpl.useNode();
@@ -90,7 +90,7 @@ public final class ReplyContent implements Function2 {
                     KeyHashUpdater keyHashUpdater = NodeKeys.setKeyHash;
                     // Key hash is rewritten only on first insert or when the remembered value
                     // differs, avoiding needless node updates.
-                    if (composerimpl.inserting
+                    if (composerimpl.getInserting()
                             || !Intrinsics.areEqual(composerimpl.rememberedValue(), keyhash)) {
                         ComposeEmit.updateKeyHash(keyhash, composerimpl,
                                 keyhash, keyHashUpdater);
@@ -129,7 +129,7 @@ public final class ReplyContent implements Function2 {
                         composerimpl2.updateRememberedValue(reply2);
                         modifier2 = reply2;
                     }
-                    composerimpl2.end(false);
+                    composerimpl2.endReplaceGroup();
 
                     SelectionCallback callback = (SelectionCallback)modifier2;
                     // The list is emitted before the header, so the header is drawn after it
@@ -145,7 +145,7 @@ public final class ReplyContent implements Function2 {
                             false, 0L, p1b, 0,
                             0, 4094);
 
-                    ((ComposerImpl)p1b).end(true);
+                    ((ComposerImpl)p1b).endNode();
                 } else {
                     ((ComposerImpl) p1b).skipToGroupEnd();
                 }

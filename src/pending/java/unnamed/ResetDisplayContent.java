@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import com.dalrevia.watchclient.R;
 
 /**
@@ -19,16 +22,16 @@ public final class ResetDisplayContent implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         VectorIcon icon = ForumComposables.resetIcon();
                         String title = StringResources.stringResource(R.string.settings_reset_display, composer);
                         String description = StringResources.stringResource(R.string.settings_reset_display_desc, composer);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(1178279135);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1178279135);
                         AnimationHost callback = this.callback;
                         // The click action is rebuilt only when callback changes or nothing has
                         // been remembered yet.
@@ -36,7 +39,7 @@ public final class ResetDisplayContent implements TwoArgFunction {
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != RememberDefaults.EMPTY) {
                                     break remember;
                                 }
@@ -45,29 +48,29 @@ public final class ResetDisplayContent implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         ButtonTextKt.ResetButton(0, this.content, impl, onClick, icon, title, description);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         VectorIcon icon = ForumComposables.resetIcon();
                         String title = StringResources.stringResource(R.string.settings_reset_display, composer);
                         String description = StringResources.stringResource(R.string.settings_reset_display_desc, composer);
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(1409560176);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1409560176);
                         AnimationHost callback = this.callback;
                         boolean changed = impl.changed(callback);
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                UiComposer.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != RememberDefaults.EMPTY) {
                                     break remember;
                                 }
@@ -76,16 +79,16 @@ public final class ResetDisplayContent implements TwoArgFunction {
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                         SettingsComposables.ResetButton(0, this.content, impl, onClick, icon, title, description);
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
-                    UiComposerImpl composerImpl;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         AnimationHost callback = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.data.models.FCAttachment;
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
 
@@ -16,9 +18,9 @@ public final class ResourceEventHandler implements SelectionCallback {
         // throw otherwise.
         switch (this.kind) {
             case 0:
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Key builders prefix the index, so "dir_" with 3 gives a key such as "dir_3".
                 return StringResources.prefixed("dir_", (Integer) obj);
@@ -36,20 +38,20 @@ public final class ResourceEventHandler implements SelectionCallback {
                 return holder.key;
             }
             case 6:
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Content-type cases null-check the index, then return a fixed type name.
                 invoke$detailScreen((Integer) obj);
                 return "featured_resource";
             case 8:
                 invoke$contentContent(obj);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 invoke$detailScreen((Integer) obj);
                 return "file";
             case 10:
                 invoke$contentContent(obj);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return StringResources.prefixed("forum_", (Integer) obj);
             case 12:
@@ -57,7 +59,7 @@ public final class ResourceEventHandler implements SelectionCallback {
                 return "forum";
             case 13:
                 invoke$contentContent(obj);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return StringResources.prefixed("forum_", (Integer) obj);
             case 15:
@@ -68,15 +70,15 @@ public final class ResourceEventHandler implements SelectionCallback {
                 return "child_forum";
             case 17:
                 invoke$topicRow(obj);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 invoke$renderAttachment((String) obj);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 invoke$DetailScreen$lambda$10((String) obj);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return StringResources.prefixed("att_", (Integer) obj);
             case 22:
@@ -86,7 +88,7 @@ public final class ResourceEventHandler implements SelectionCallback {
                 return StringResources.prefixed("sort_", (Integer) obj);
             case 24:
                 invoke$mainThread((String) obj);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return StringResources.prefixed("sort_", (Integer) obj);
             case 26:
@@ -96,7 +98,7 @@ public final class ResourceEventHandler implements SelectionCallback {
                 return "review";
             case 28:
                 invoke$refreshToken((String) obj);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind above 28 treats the argument as a FCResourceVersion.
                 return invoke$authError$lambda$0((FCResourceVersion) obj);
@@ -156,8 +158,8 @@ public final class ResourceEventHandler implements SelectionCallback {
         h10.u(it, "it");
     }
 
-    public final Ol1 invoke$authError$lambda$0(FCResourceVersion version) {
+    public final Unit invoke$authError$lambda$0(FCResourceVersion version) {
         h10.u(version, "it");
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ResourceListContent
                 ComposerImpl skippingComposer;
                 // When the low two flag bits equal 2 and the composer is skipping, the whole body
                 // is skipped and the previous output stays in place.
-                if ((((Number) flags).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composerArg).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composerArg).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     ImageVector titleIcon = TitleIconKt.icon();
@@ -89,7 +89,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(titleAction);
                     }
                     ActionCallback titleCallback = (ActionCallback) titleAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TopicPostListWidget titleItem = new TopicPostListWidget(titleIcon, title, null, titleCallback);
                     ImageVector subtitleIcon = SubtitleIconKt.icon();
                     // A count of zero or less gives a null badge, so no badge is shown.
@@ -108,7 +108,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(subtitleAction);
                     }
                     ActionCallback subtitleCallback = (ActionCallback) subtitleAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TopicPostListWidget subtitleItem = new TopicPostListWidget(subtitleIcon, subtitle, badge, subtitleCallback);
                     ImageVector footerIcon = FooterIconKt.icon();
                     composer.startReplaceGroup(1887340668);
@@ -125,7 +125,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(footerAction);
                     }
                     ActionCallback footerCallback = (ActionCallback) footerAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TopicPostListWidget footerItem = new TopicPostListWidget(footerIcon, footer, null, footerCallback);
                     ImageVector headerIcon = BillTransactionRenderer.headerIcon();
                     composer.startReplaceGroup(1887354163);
@@ -142,7 +142,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(headerAction);
                     }
                     ActionCallback headerCallback = (ActionCallback) headerAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TopicPostListWidget headerItem = new TopicPostListWidget(headerIcon, header, null, headerCallback);
                     ImageVector actionIcon = InitCallback.icon();
                     composer.startReplaceGroup(1887362821);
@@ -155,7 +155,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(labelAction);
                     }
                     ActionCallback labelCallback = (ActionCallback) labelAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TopicPostListWidget labelItem = new TopicPostListWidget(actionIcon, actionLabel, null, labelCallback);
                     ImageVector captionIcon = CaptionIconKt.icon();
                     composer.startReplaceGroup(1887371101);
@@ -166,7 +166,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(captionAction);
                     }
                     ActionCallback captionCallback = (ActionCallback) captionAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TopicPostListWidget captionItem = new TopicPostListWidget(captionIcon, caption, null, captionCallback);
                     ImageVector hintIcon = HintIconKt.icon();
                     composer.startReplaceGroup(1887380058);
@@ -177,7 +177,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(hintAction);
                     }
                     ActionCallback hintCallback = (ActionCallback) hintAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The list order sets the order of the rendered rows.
                     PostListRenderer.render(CollectionUtils.listOf(new TopicPostListWidget[]{titleItem, subtitleItem, footerItem, headerItem, labelItem, captionItem, new TopicPostListWidget(hintIcon, hint, null, hintCallback)}), composer, 0);
                 }
@@ -186,7 +186,7 @@ public final class ResourceListContent
             default: {
                 Composer composerArg = (Composer) composerObject;
                 ComposerImpl skippingComposer;
-                if ((((Number) flags).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composerArg).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composerArg).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     ImageVector titleIcon = TitleIconKt.icon();
@@ -201,7 +201,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(titleAction);
                     }
                     ActionCallback titleCallback = (ActionCallback) titleAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MenuItemData titleItem = new MenuItemData(titleIcon, title, null, titleCallback);
                     ImageVector subtitleIcon = SubtitleIconKt.icon();
                     Integer badge = category.badgeCount.getIntValue() > 0 ? Integer.valueOf(category.badgeCount.getIntValue()) : null;
@@ -212,7 +212,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(subtitleAction);
                     }
                     ActionCallback subtitleCallback = (ActionCallback) subtitleAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MenuItemData subtitleItem = new MenuItemData(subtitleIcon, subtitle, badge, subtitleCallback);
                     ImageVector footerIcon = FooterIconKt.icon();
                     composer.startReplaceGroup(783886014);
@@ -222,7 +222,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(footerAction);
                     }
                     ActionCallback footerCallback = (ActionCallback) footerAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MenuItemData footerItem = new MenuItemData(footerIcon, footer, null, footerCallback);
                     ImageVector headerIcon = BillTransactionRenderer.headerIcon();
                     composer.startReplaceGroup(783891086);
@@ -233,7 +233,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(headerAction);
                     }
                     ActionCallback headerCallback = (ActionCallback) headerAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MenuItemData headerItem = new MenuItemData(headerIcon, header, null, headerCallback);
                     ImageVector actionIcon = InitCallback.icon();
                     composer.startReplaceGroup(783896256);
@@ -243,7 +243,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(labelAction);
                     }
                     ActionCallback labelCallback = (ActionCallback) labelAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MenuItemData labelItem = new MenuItemData(actionIcon, actionLabel, null, labelCallback);
                     ImageVector captionIcon = CaptionIconKt.icon();
                     composer.startReplaceGroup(783901048);
@@ -254,7 +254,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(captionAction);
                     }
                     ActionCallback captionCallback = (ActionCallback) captionAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MenuItemData captionItem = new MenuItemData(captionIcon, caption, null, captionCallback);
                     ImageVector hintIcon = HintIconKt.icon();
                     composer.startReplaceGroup(783906517);
@@ -265,7 +265,7 @@ public final class ResourceListContent
                         composer.updateRememberedValue(hintAction);
                     }
                     ActionCallback hintCallback = (ActionCallback) hintAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeUpdater.render(CollectionUtils.listOf(new MenuItemData[]{titleItem, subtitleItem, footerItem, headerItem, labelItem, captionItem, new MenuItemData(hintIcon, hint, null, hintCallback)}), composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import com.dalrevia.watchclient.data.models.FCResourceAttachment;
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
 
@@ -18,8 +22,8 @@ public abstract class ResourceVersionComponents {
         StringResources.registerExtensions(new String[]{"mp3", "wav", "flac", "aac", "ogg"});
     }
 
-    public static final void AttachmentItem(FCResourceAttachment attachment, FCResourceVersion version, boolean downloadEnabled, ActionCallback onClick, ActionCallback onDownload, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void AttachmentItem(FCResourceAttachment attachment, FCResourceVersion version, boolean downloadEnabled, ActionCallback onClick, ActionCallback onDownload, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1139197418);
         int dirty;
         // Each parameter owns a slot of three bits in changedFlags, starting at bit 1; a zero slot
@@ -53,7 +57,7 @@ public abstract class ResourceVersionComponents {
             // A download is offered only when enabled and the version has a non-empty download
             // URL; otherwise the click falls back to onClick.
             boolean canDownload = downloadEnabled && version.getDownloadUrl().length() > 0;
-            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(404151278);
             // The remembered click action is rebuilt when onDownload (slot value 16384),
             // canDownload or onClick (slot value 2048) changed.
@@ -64,7 +68,7 @@ public abstract class ResourceVersionComponents {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ActionCallback clickAction = (ActionCallback) rememberedValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StringResources.Surface(androidx.compose.foundation.a.e(modifierCompanion, false, null, clickAction, 7), null, 0L, 0.0f, null, false, ComposableLambdas.composableLambda(1082592445, new AttachmentLambda(colors, attachment, canDownload, 3), composerImpl), composerImpl, 1575936, 54);
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
@@ -75,9 +79,9 @@ public abstract class ResourceVersionComponents {
         }
     }
 
-    public static final void ChangelogSection(FCResourceVersion version, SiteContext siteContext, SelectionCallback selectHandler, BiCallback handler, UiComposer composer, int changedFlags) {
+    public static final void ChangelogSection(FCResourceVersion version, SiteContext siteContext, SelectionCallback selectHandler, BiCallback handler, Composer composer, int changedFlags) {
         int dirty;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1630251879);
         if ((changedFlags & 6) == 0) {
             dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(version) : composerImpl.changedInstance(version)) ? 4 : 2) | changedFlags;
@@ -111,7 +115,7 @@ public abstract class ResourceVersionComponents {
                 }
                 return;
             }
-            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             StringResources.Surface(androidx.compose.animation.b.a(androidx.compose.foundation.layout.a.k(modifierCompanion, Dimens.horizontal, Dimens.vertical)), null, 0L, 0.0f, null, false, ComposableLambdas.composableLambda(417265716, new ChangelogContent(version, colors, siteContext, selectHandler, handler, 0), composerImpl), composerImpl, 1572864, 62);
         }
@@ -160,8 +164,8 @@ public abstract class ResourceVersionComponents {
         return ComposeEmit.concatWithIndex("resource_version_item_", index);
     }
 
-    public static final void VersionCard(FCResourceVersion version, boolean highlighted, boolean downloadEnabled, ActionCallback onClick, ActionCallback onDownload, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void VersionCard(FCResourceVersion version, boolean highlighted, boolean downloadEnabled, ActionCallback onClick, ActionCallback onDownload, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-525373524);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -197,7 +201,7 @@ public abstract class ResourceVersionComponents {
         }
     }
 
-    public static final void VersionList(final List<FCResourceVersion> versions, String resourceTitle, SiteContext siteContext, String searchKey, boolean hideAttachments, BiCallback primaryHandler, SelectionCallback selectHandler, SelectionCallback secondarySelectHandler, BiCallback secondaryHandler, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void VersionList(final List<FCResourceVersion> versions, String resourceTitle, SiteContext siteContext, String searchKey, boolean hideAttachments, BiCallback primaryHandler, SelectionCallback selectHandler, SelectionCallback secondarySelectHandler, BiCallback secondaryHandler, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         BiCallback primary;
         SelectionCallback select;
@@ -205,7 +209,7 @@ public abstract class ResourceVersionComponents {
         versions.getClass();
         resourceTitle.getClass();
         siteContext.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1983348409);
         if ((changedFlags & 6) == 0) {
             dirty = (composerImpl.changedInstance(versions) ? 4 : 2) | changedFlags;
@@ -270,7 +274,7 @@ public abstract class ResourceVersionComponents {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 primary = (BiCallback) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (selectDefault != 0) {
                 composerImpl.startReplaceableGroup(-422587816);
@@ -280,7 +284,7 @@ public abstract class ResourceVersionComponents {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 select = (SelectionCallback) rememberedValue2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (secondarySelectDefault != 0) {
                 composerImpl.startReplaceableGroup(-422586632);
@@ -290,7 +294,7 @@ public abstract class ResourceVersionComponents {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 secondarySelectHandler = (SelectionCallback) rememberedValue3;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (secondaryDefault != 0) {
                 composerImpl.startReplaceableGroup(-422585119);
@@ -300,7 +304,7 @@ public abstract class ResourceVersionComponents {
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 secondary = (BiCallback) rememberedValue4;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 secondary = secondaryHandler;
             }
@@ -332,7 +336,7 @@ public abstract class ResourceVersionComponents {
                 composerImpl.updateRememberedValue(flagValue);
             }
             StateHolder flagState = (StateHolder) flagValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             boolean hasMultiple = versions.size() > 1;
             composerImpl.startReplaceableGroup(-422567796);
             // The search effect restarts when searchKey (slot value 2048), the many-versions flag
@@ -344,7 +348,7 @@ public abstract class ResourceVersionComponents {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             BiCallback searchEffect = (BiCallback) rememberedValue6;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             CategoryRequestRunner.runEffect(composerImpl, searchEffect, searchKey);
             composerImpl.startReplaceableGroup(-422552185);
             Object rememberedValue7 = composerImpl.rememberedValue();
@@ -353,7 +357,7 @@ public abstract class ResourceVersionComponents {
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             final ObservableStateMap expandedMap = (ObservableStateMap) rememberedValue7;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Reading the flag subscribes this scope to it, so a flip reruns the effect below.
             Boolean flag = (Boolean) flagState.getValue();
             flag.booleanValue();
@@ -364,7 +368,7 @@ public abstract class ResourceVersionComponents {
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             BiCallback latestEffect = (BiCallback) rememberedValue8;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             CategoryRequestRunner.runEffect(composerImpl, latestEffect, flag);
             List currentVersions = (List) versionsState.getValue();
             composerImpl.startReplaceableGroup(-422538241);
@@ -397,7 +401,7 @@ public abstract class ResourceVersionComponents {
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             List items = (List) rememberedValue9;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonTextKt.ButtonText(null, null, ComposableLambdas.composableLambda(1866081650, new VersionListContent(scrollState, items, hideAttachments, hasMultiple, select, siteContext, secondarySelectHandler, secondary, primary, expandedMap), composerImpl), composerImpl, 384);
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();

@@ -53,13 +53,13 @@ public final class ResourceVersionLambda implements Function2 {
         final EmptyMarker empty = ConstantsHolder.pool;
         switch (this.caseIndex) {
             case 0: {
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     VersionEntry entry = (VersionEntry) this.item;
                     FCResourceVersion mainVersion = entry.version;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(-650867381);
+                    composerImpl.startReplaceGroup(-650867381);
                     boolean selectable = this.selectable;
                     // The click handler is rebuilt only when selectable or the entry instance
                     // changes, keeping the same lambda otherwise so the card can skip.
@@ -75,8 +75,8 @@ public final class ResourceVersionLambda implements Function2 {
                         composerImpl.updateValue(onClickValue);
                     }
                     ActionCallback onClick = (ActionCallback) onClickValue;
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-650854796);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-650854796);
                     // The download handler depends on onSelect and the entry, so either changing
                     // invalidates it.
                     boolean invalidDownload = composerImpl.changed(onSelect) | composerImpl.changedInstance(entry);
@@ -89,7 +89,7 @@ public final class ResourceVersionLambda implements Function2 {
                         composerImpl.updateValue(onDownloadValue);
                     }
                     ActionCallback onDownload = (ActionCallback) onDownloadValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     int stable = FCResourceVersion.$stable;
                     boolean expanded = this.expanded;
                     ResourceVersionComponents.VersionCard(mainVersion, entry.details, expanded, onClick, onDownload, composerImpl, stable);
@@ -98,13 +98,13 @@ public final class ResourceVersionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     VersionHeaderItem item = (VersionHeaderItem) this.item;
                     String changelog = item.version.getChangelog();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(155549240);
+                    composerImpl.startReplaceGroup(155549240);
                     boolean changelogChanged = composerImpl.changed(changelog);
                     boolean expanded = this.expanded;
                     // The remembered flag depends on both the changelog text and expanded, so a
@@ -133,11 +133,11 @@ public final class ResourceVersionLambda implements Function2 {
                     }
 
                     boolean hasRealChangelog = (Boolean) hasChangelogValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Only an explicit TRUE in the map counts; a missing key or any other value
                     // gives false.
                     boolean isLatestVersion = Intrinsics.areEqual(versionStates.get(version.getVersionId()), Boolean.TRUE);
-                    composerImpl.startGroup(155570698);
+                    composerImpl.startReplaceGroup(155570698);
                     boolean invalidToggle = composerImpl.changed(expanded) | composerImpl.changedInstance(item);
                     Object onToggleValue = composerImpl.rememberedValue();
                     if (!invalidToggle) {
@@ -150,8 +150,8 @@ public final class ResourceVersionLambda implements Function2 {
                         composerImpl.updateValue(onToggleValue);
                     }
                     ActionCallback onToggleExpand = (ActionCallback) onToggleValue;
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(155583283);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(155583283);
                     boolean invalidSelect = composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                     Object onSelectValue = composerImpl.rememberedValue();
                     if (!invalidSelect) {
@@ -162,7 +162,7 @@ public final class ResourceVersionLambda implements Function2 {
                         composerImpl.updateValue(onSelectValue);
                     }
                     ActionCallback onSelect2 = (ActionCallback) onSelectValue;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     int stable = FCResourceVersion.$stable;
                     boolean selectable = this.selectable;
                     ResourceVersionsUi.VersionCard(version, item.details, selectable, isLatestVersion, hasRealChangelog, onToggleExpand, onSelect2, composerImpl, stable);

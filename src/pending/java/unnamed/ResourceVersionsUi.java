@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +65,7 @@ public abstract class ResourceVersionsUi {
             dirty |= composerImpl.changedInstance(actionCallback2) ? 16384 : 8192;
         }
         // 9362 is 0x2492: skip only when all five slots read "same" and the force bit 0 is clear.
-        if ((dirty & 0x2493) == 9362 && composerImpl.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeColors2 colors = ColorSchemeProvider.colors(composerImpl);
@@ -93,53 +98,53 @@ public abstract class ResourceVersionsUi {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             ActionCallback onClick = (ActionCallback) rememberedClick;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(clipped, false, null, onClick, 7);
             float paddingMedium = ButtonDefaults.paddingMedium;
             Modifier padded = androidx.compose.foundation.layout.a.j(clickable, paddingMedium);
             BoxAlignment top = BoxDefaults.top;
-            HorizontalAlignment start = AlignmentCenter.start;
-            LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Alignment.Horizontal start = AlignmentCenter.start;
+            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materialize(composerImpl, padded);
-            ComposeFunction0 constructor = NodeKeys.defaultKey;
+            Function0 constructor = NodeKeys.defaultKey;
             // Each layout node follows the same sequence: start the node, create or reuse it, then
             // set the measure policy, locals, key hash and modifier. The endGroup calls later must
             // close these in reverse order.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             LocalMapSetter setLocalMap = NodeKeys.setCompositionLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs, which avoids
             // redundant node updates.
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeEmit.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeModifierSetter setModifier = NodeKeys.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
             AlignmentKey centerVertically = AlignmentCenter.centerVertically;
             BoxAlignment arrangementStart = BoxDefaults.start;
-            LayoutResult rowPolicy = MeasurePolicies.boxPolicy(arrangementStart, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy rowPolicy = MeasurePolicies.boxPolicy(arrangementStart, centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ArrayUtils.materialize(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeEmit.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, rowModifier);
@@ -157,19 +162,19 @@ public abstract class ResourceVersionsUi {
                     ComposableLambdas.colorVariants(colors.accent, colors.onSurface, composerImpl, 0).borderColor,
                     ColorProvider.fromRadius(iconCornerRadius));
             BoxPosition center = AlignmentCenter.center;
-            MeasurePolicy2 iconBoxPolicy = AlignmentFactory.boxMeasure(center, false);
-            int iconBoxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy iconBoxPolicy = AlignmentFactory.boxMeasure(center, false);
+            int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconBoxModifier = ArrayUtils.materialize(composerImpl, iconBox);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, iconBoxPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, iconBoxLocalMap);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
                 ComposeEmit.updateCompositeKey(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, iconBoxModifier);
@@ -181,19 +186,19 @@ public abstract class ResourceVersionsUi {
             // The flag passed here closes the icon box node before adding the gap after it.
             LayoutHelpers.setFlagAndPad(composerImpl, true, modifierCompanion, paddingMedium, composerImpl);
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
-            LayoutPolicy textColumnPolicy = LayoutFactory.columnPolicy(BoxDefaults.spacedBy(4), start, composerImpl, 6);
-            int textColumnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap textColumnLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy textColumnPolicy = LayoutFactory.columnPolicy(BoxDefaults.spacedBy(4), start, composerImpl, 6);
+            int textColumnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ArrayUtils.materialize(composerImpl, weighted);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, textColumnLocalMap);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), textColumnKeyHash)) {
                 ComposeEmit.updateCompositeKey(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, textColumnModifier);
@@ -205,19 +210,19 @@ public abstract class ResourceVersionsUi {
             // stretch the row.
             Text.draw(displayName, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 0,
                     3120, 55290);
-            LayoutResult sizeRowPolicy = MeasurePolicies.boxPolicy(arrangementStart, centerVertically, composerImpl, 48);
-            int sizeRowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap sizeRowLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy sizeRowPolicy = MeasurePolicies.boxPolicy(arrangementStart, centerVertically, composerImpl, 48);
+            int sizeRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap sizeRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier sizeRowModifier = ArrayUtils.materialize(composerImpl, modifierCompanion);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, sizeRowPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, sizeRowLocalMap);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), sizeRowKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), sizeRowKeyHash)) {
                 ComposeEmit.updateCompositeKey(sizeRowKeyHash, composerImpl, sizeRowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, sizeRowModifier);
@@ -230,8 +235,8 @@ public abstract class ResourceVersionsUi {
             Text.draw(fileSize, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0,
                     65530);
             // These two calls close the size row and the text column, in that order.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             float actionBoxSize = 36;
             Modifier actionBoxSizeModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion, actionBoxSize), actionBoxSize);
             long accent = colors.accent;
@@ -239,19 +244,19 @@ public abstract class ResourceVersionsUi {
             long accentBorder = ComposableLambdas.colorVariants(accent, colors.onSurface, composerImpl, 0).borderColor;
             Modifier actionBox = androidx.compose.foundation.a.a(actionBoxSizeModifier,
                     GradientBrushCompanion.linearGradient(brushCompanion, ArrayUtils.asList(new ComposeColor[]{accentColor, new ComposeColor(accentBorder)}), ForumComposables.packFloats(36.0F, 36.0F), 8), ColorProvider.fromRadius(iconCornerRadius), 4);
-            MeasurePolicy2 actionBoxPolicy = AlignmentFactory.boxMeasure(center, false);
-            int actionBoxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap actionBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy actionBoxPolicy = AlignmentFactory.boxMeasure(center, false);
+            int actionBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap actionBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier actionBoxModifier = ArrayUtils.materialize(composerImpl, actionBox);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, actionBoxPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, actionBoxLocalMap);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), actionBoxKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), actionBoxKeyHash)) {
                 ComposeEmit.updateCompositeKey(actionBoxKeyHash, composerImpl, actionBoxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, actionBoxModifier);
@@ -294,7 +299,7 @@ public abstract class ResourceVersionsUi {
             dirty |= composerImpl.changedInstance(twoArgCallback) ? 2048 : 1024;
         }
         // 1170 is 0x492: all four slots read "same" and the force bit is clear.
-        if ((dirty & 0x493) == 1170 && composerImpl.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeColors2 colors = ColorSchemeProvider.colors(composerImpl);
@@ -355,7 +360,7 @@ public abstract class ResourceVersionsUi {
             dirty |= composerImpl.changedInstance(actionCallback2) ? 1048576 : 524288;
         }
         // 599186 is 0x92492: all seven slots read "same" and the force bit is clear.
-        if ((0x92493 & dirty) == 599186 && composerImpl.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeColors2 colors = ColorSchemeProvider.colors(composerImpl);
@@ -374,47 +379,47 @@ public abstract class ResourceVersionsUi {
                 ComposeColor startColor = new ComposeColor(gradientStart);
                 long gradientEnd = ComposableLambdas.colorVariants(colors.primary, colors.onSurface, composerImpl, 0).highlightColor;
                 gradientColors = ArrayUtils.asList(new ComposeColor[]{startColor, new ComposeColor(gradientEnd)});
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2140759696);
                 long gradientStart = ComposableLambdas.colorVariants(colors.surface, colors.onSurface, composerImpl, 0).background;
                 ComposeColor startColor = new ComposeColor(gradientStart);
                 long gradientEnd = ComposableLambdas.colorVariants(colors.surface, colors.onSurface, composerImpl, 0).background;
                 gradientColors = ArrayUtils.asList(new ComposeColor[]{startColor, new ComposeColor(gradientEnd)});
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             long borderColor;
             if (highlighted) {
                 composerImpl.startReplaceableGroup(2141041207);
                 borderColor = ComposableLambdas.colorVariants(colors.accent, colors.onSurface, composerImpl, 0).borderColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(2141131696);
                 borderColor = ComposableLambdas.colorVariants(colors.outline, colors.onSurface, composerImpl, 0).borderColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             float paddingExtraSmall = ButtonDefaults.paddingExtraSmall;
             Modifier bottomPadded = androidx.compose.foundation.layout.a.n(fillWidth, 0.0F, 0.0F, 0.0F, paddingExtraSmall, 7);
             BoxAlignment top = BoxDefaults.top;
-            LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(top, AlignmentCenter.start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(top, AlignmentCenter.start, composerImpl, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materialize(composerImpl, bottomPadded);
-            ComposeFunction0 constructor = NodeKeys.defaultKey;
+            Function0 constructor = NodeKeys.defaultKey;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             LocalMapSetter setLocalMap = NodeKeys.setCompositionLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeEmit.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeModifierSetter setModifier = NodeKeys.setModifier;
@@ -427,19 +432,19 @@ public abstract class ResourceVersionsUi {
             float paddingSmall = ButtonDefaults.paddingSmall;
             Modifier cardPadded = androidx.compose.foundation.layout.a.k(card, paddingMedium, paddingSmall);
             AlignmentKey centerVertically = AlignmentCenter.centerVertically;
-            LayoutResult rowPolicy = MeasurePolicies.boxPolicy(BoxDefaults.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy rowPolicy = MeasurePolicies.boxPolicy(BoxDefaults.start, centerVertically, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ArrayUtils.materialize(composerImpl, cardPadded);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeEmit.updateCompositeKey(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, rowModifier);
@@ -450,28 +455,28 @@ public abstract class ResourceVersionsUi {
             if (highlighted) {
                 composerImpl.startReplaceableGroup(320947611);
                 badgeColor = ComposableLambdas.colorVariants(colors.accent, colors.onSurface, composerImpl, 0).borderColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(320951430);
                 badgeColor = ComposableLambdas.colorVariants(colors.surface, colors.onSurface, composerImpl, 0).background;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             float badgeRadius = 6;
             Modifier badge = androidx.compose.foundation.a.b(badgeSizeModifier, badgeColor, ColorProvider.fromRadius(badgeRadius));
             BoxPosition center = AlignmentCenter.center;
-            MeasurePolicy2 badgePolicy = AlignmentFactory.boxMeasure(center, false);
-            int badgeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap badgeLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy badgePolicy = AlignmentFactory.boxMeasure(center, false);
+            int badgeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ArrayUtils.materialize(composerImpl, badge);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeUpdater.set(composerImpl, setMeasurePolicy, badgePolicy);
             ComposeUpdater.set(composerImpl, setLocalMap, badgeLocalMap);
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                 ComposeEmit.updateCompositeKey(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, badgeModifier);
@@ -502,19 +507,19 @@ public abstract class ResourceVersionsUi {
                 SpacerUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, paddingExtraSmall));
                 Modifier reviewBadge = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifierCompanion,
                         ComposableLambdas.colorVariants(colors.warning, colors.onSurface, composerImpl, 0).badgeColor, ColorProvider.fromRadius(4)), badgeRadius, 2);
-                MeasurePolicy2 reviewPolicy = AlignmentFactory.boxMeasure(AlignmentCenter.topStart, false);
-                int reviewKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap reviewLocalMap = composerImpl.currentCompositionLocalMap();
+                MeasurePolicy reviewPolicy = AlignmentFactory.boxMeasure(AlignmentCenter.topStart, false);
+                int reviewKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap reviewLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier reviewModifier = ArrayUtils.materialize(composerImpl, reviewBadge);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, reviewPolicy);
                 ComposeUpdater.set(composerImpl, setLocalMap, reviewLocalMap);
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), reviewKeyHash)) {
+                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), reviewKeyHash)) {
                     ComposeEmit.updateCompositeKey(reviewKeyHash, composerImpl, reviewKeyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composerImpl, setModifier, reviewModifier);
@@ -522,7 +527,7 @@ public abstract class ResourceVersionsUi {
                 TextStyle reviewStyle = TextStyle.copy(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, WatchComposables.packEmInt(9), FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                 Text.draw(underReview, null, colors.onWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle, composerImpl, 0, 0,
                         65530);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             }
             LayoutHelpers.setFlagAndPad(composerImpl, false, modifierCompanion, paddingExtraSmall, composerImpl);
             composerImpl.startReplaceableGroup(321017947);
@@ -540,21 +545,21 @@ public abstract class ResourceVersionsUi {
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 ActionCallback onToggle = (ActionCallback) rememberedToggle;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier toggleClickable = androidx.compose.foundation.a.e(toggleBox, false, null, onToggle, 7);
-                MeasurePolicy2 togglePolicy = AlignmentFactory.boxMeasure(center, false);
-                int toggleKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap toggleLocalMap = composerImpl.currentCompositionLocalMap();
+                MeasurePolicy togglePolicy = AlignmentFactory.boxMeasure(center, false);
+                int toggleKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap toggleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier toggleModifier = ArrayUtils.materialize(composerImpl, toggleClickable);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, togglePolicy);
                 ComposeUpdater.set(composerImpl, setLocalMap, toggleLocalMap);
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), toggleKeyHash)) {
+                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), toggleKeyHash)) {
                     ComposeEmit.updateCompositeKey(toggleKeyHash, composerImpl, toggleKeyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composerImpl, setModifier, toggleModifier);
@@ -586,11 +591,11 @@ public abstract class ResourceVersionsUi {
                     composerImpl.updateRememberedValue(rememberedRotation);
                 }
                 SelectionCallback rotation = (SelectionCallback) rememberedRotation;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Icon.draw(arrowIcon, null, androidx.compose.ui.graphics.a.a(arrowModifier, rotation), colors.secondaryText, composerImpl, 48, 0);
                 LayoutHelpers.setFlagAndPad(composerImpl, true, modifierCompanion, paddingExtraSmall, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             if (downloadable) {
                 composerImpl.startReplaceableGroup(1362776827);
                 Modifier downloadBox = ArrayUtils.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion,
@@ -605,31 +610,31 @@ public abstract class ResourceVersionsUi {
                     composerImpl.updateRememberedValue(rememberedDownload);
                 }
                 ActionCallback onDownload = (ActionCallback) rememberedDownload;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 Modifier downloadClickable = androidx.compose.foundation.a.e(downloadBox, false, null, onDownload, 7);
-                MeasurePolicy2 downloadPolicy = AlignmentFactory.boxMeasure(center, false);
-                int downloadKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap downloadLocalMap = composerImpl.currentCompositionLocalMap();
+                MeasurePolicy downloadPolicy = AlignmentFactory.boxMeasure(center, false);
+                int downloadKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap downloadLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier downloadModifier = ArrayUtils.materialize(composerImpl, downloadClickable);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeUpdater.set(composerImpl, setMeasurePolicy, downloadPolicy);
                 ComposeUpdater.set(composerImpl, setLocalMap, downloadLocalMap);
-                if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), downloadKeyHash)) {
+                if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), downloadKeyHash)) {
                     ComposeEmit.updateCompositeKey(downloadKeyHash, composerImpl, downloadKeyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composerImpl, setModifier, downloadModifier);
                 Icon.draw(AnimationUtils.downloadIcon(), null,
                         androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion, stateIconSize), stateIconSize),
                         colors.onAccent, composerImpl, 432, 0);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // Closes the download button node and then its replaceable group. The node has to
                 // be closed first.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1363590081);
                 IconVector countIcon = PackUtil.countIcon();
@@ -643,11 +648,11 @@ public abstract class ResourceVersionsUi {
                 TextStyle countStyle = TextStyle.copy(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, ButtonDefaults.fontSizeSmall, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 Text.draw(downloadCount, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0,
                         65530);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the card row and then the outer column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -728,7 +733,7 @@ public abstract class ResourceVersionsUi {
         // Skip only when every compared parameter slot reads "same" (the 0b010 pattern in each
         // 3-bit slot) and the force bit is clear. 306783362 is 0x12492482, the same mask with bit
         // 0 clear.
-        if ((fullDirty & 0x12492483) == 306783362 && composerImpl.isSkipping()) {
+        if ((fullDirty & 0x12492483) == 306783362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             backAction = actionCallback;
         } else {
@@ -742,7 +747,7 @@ public abstract class ResourceVersionsUi {
                 composerImpl.updateRememberedValue(rememberedBack);
             }
             backAction = (ActionCallback) rememberedBack;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // A set bit in defaults (0x40, 0x80, 0x100, 0x200 for the four trailing callbacks)
             // means the caller left the argument out. The passed value is then replaced by a
             // remembered default, and only on a call that isn't skipped.
@@ -754,7 +759,7 @@ public abstract class ResourceVersionsUi {
                     composerImpl.updateRememberedValue(rememberedDefault);
                 }
                 resolvedTwoArgCallback = (TwoArgCallback) rememberedDefault;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (selectionDefault != 0) {
                 composerImpl.startReplaceableGroup(2096379575);
@@ -764,7 +769,7 @@ public abstract class ResourceVersionsUi {
                     composerImpl.updateRememberedValue(rememberedDefault);
                 }
                 resolvedSelectionCallback = (SelectionCallback) rememberedDefault;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (selection2Default != 0) {
                 composerImpl.startReplaceableGroup(2096380759);
@@ -774,7 +779,7 @@ public abstract class ResourceVersionsUi {
                     composerImpl.updateRememberedValue(rememberedDefault);
                 }
                 resolvedSelectionCallback2 = (SelectionCallback) rememberedDefault;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (twoArg2Default != 0) {
                 composerImpl.startReplaceableGroup(2096382272);
@@ -784,13 +789,13 @@ public abstract class ResourceVersionsUi {
                     composerImpl.updateRememberedValue(rememberedDefault);
                 }
                 resolvedTwoArgCallback2 = (TwoArgCallback) rememberedDefault;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ColorSchemeProvider.colors(composerImpl);
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
             composerImpl.startReplaceableGroup(2096386293);
             float statusBarHeight = density.pxToDp(WindowInsetsHelper.statusBars(composerImpl).getInsets().top);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Callback3 listState = ScrollStateFactory.rememberLazyListState(0, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(2096390903);
             int siteContextDirty = fullDirty & 0x380;
@@ -805,7 +810,7 @@ public abstract class ResourceVersionsUi {
                 composerImpl.updateRememberedValue(rememberedSelector);
             }
             ResourceVersionSelector selector = (ResourceVersionSelector) rememberedSelector;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(2096397434);
             Object rememberedVersions = composerImpl.rememberedValue();
             // The versions state is seeded from the versions argument only on first composition.
@@ -824,7 +829,7 @@ public abstract class ResourceVersionsUi {
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
             MutableState flagState = (MutableState) rememberedFlag;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             boolean multipleVersions;
             // One or zero versions count as single. An empty list takes the single-version title
             // and never shows changelog rows.
@@ -844,7 +849,7 @@ public abstract class ResourceVersionsUi {
                 rememberedSelection = versionSelectionEffect;
             }
             TwoArgCallback selectionEffect = (TwoArgCallback) rememberedSelection;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Runs keyed on initialVersionId, so the selection effect restarts whenever a
             // different initial version is requested.
             CategoryRequestRunner.runEffect(composerImpl, selectionEffect, initialVersionId);
@@ -857,7 +862,7 @@ public abstract class ResourceVersionsUi {
                 composerImpl.updateRememberedValue(rememberedMap);
             }
             SnapshotMutableStateMap expandedChangelogs = (SnapshotMutableStateMap) rememberedMap;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Boolean flag = (Boolean) flagState.getValue();
             composerImpl.startReplaceableGroup(2096425590);
             Object rememberedResolve = composerImpl.rememberedValue();
@@ -868,7 +873,7 @@ public abstract class ResourceVersionsUi {
                 composerImpl.updateRememberedValue(rememberedResolve);
             }
             TwoArgCallback resolveEffect = (TwoArgCallback) rememberedResolve;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the flag value, so this effect restarts each time the flag flips.
             CategoryRequestRunner.runEffect(composerImpl, resolveEffect, flag);
             List currentVersions = (List) versionsState.getValue();
@@ -910,15 +915,15 @@ public abstract class ResourceVersionsUi {
                 composerImpl.updateRememberedValue(rememberedItems);
             }
             List items = (List) rememberedItems;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy2 rootPolicy = AlignmentFactory.boxMeasure(AlignmentCenter.topStart, false);
-            int rootKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rootLocalMap = composerImpl.currentCompositionLocalMap();
+            MeasurePolicy rootPolicy = AlignmentFactory.boxMeasure(AlignmentCenter.topStart, false);
+            int rootKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = ArrayUtils.materialize(composerImpl, fillMaxSize);
-            ComposeFunction0 constructor = NodeKeys.defaultKey;
+            Function0 constructor = NodeKeys.defaultKey;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -926,7 +931,7 @@ public abstract class ResourceVersionsUi {
             ComposeUpdater.set(composerImpl, NodeKeys.setMeasurePolicy, rootPolicy);
             ComposeUpdater.set(composerImpl, NodeKeys.setCompositionLocalMap, rootLocalMap);
             ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 ComposeEmit.updateCompositeKey(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, NodeKeys.setModifier, rootModifier);
@@ -950,7 +955,7 @@ public abstract class ResourceVersionsUi {
                 rememberedContent = versionListItems;
             }
             SelectionCallback listContent = (SelectionCallback) rememberedContent;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The list goes first and the divider and title bar after it, so both draw on top of
             // the scrolling content.
             ItemCard.LazyList(fillMaxSize, listState, contentPadding, 0.0F, spacing, null, null, false, 0.0F, 0.0F, listContent, composerImpl, 6, 0, 1000);
@@ -969,7 +974,7 @@ public abstract class ResourceVersionsUi {
             ComposeUpdater.titleBar(boxScope, TextHelpers.stringInGroup(composerImpl, titleGroupKey, titleRes, composerImpl, false), statusBarHeight, listState, null, null, null, 0L, 0.0F, 0L, 0L, null, 0.0F, composerImpl, 6, 0,
                     4088);
             // Closes the root box node opened for the list, divider and title bar.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -40,7 +40,7 @@ public final class ResultListItem implements Function3 {
                 // The mask 0x13 keeps bits 0, 1 and 4. The value 18 means the scope is unchanged
                 // and there is no force flag, so work is skipped only if the composer is also
                 // skipping.
-                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ActionCallback onCancel = (ActionCallback) this.$category;
@@ -62,7 +62,7 @@ public final class ResultListItem implements Function3 {
                     intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl;
-                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String str = (String) this.$category;
@@ -84,7 +84,7 @@ public final class ResultListItem implements Function3 {
                     intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl;
-                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FCResourceCategory fCResourceCategory = (FCResourceCategory) this.$category;
@@ -109,7 +109,7 @@ public final class ResultListItem implements Function3 {
                     intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl;
-                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String str = KeyFactory.prefixedKey("cat_empty_", ((FCResourceCategory) this.$category).getCategoryId());
@@ -131,7 +131,7 @@ public final class ResultListItem implements Function3 {
                     intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl;
-                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FCPost fCPost = (FCPost) this.$category;
@@ -155,7 +155,7 @@ public final class ResultListItem implements Function3 {
                     intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl;
-                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // This key depends only on position, so reordering resources reuses item state
@@ -179,7 +179,7 @@ public final class ResultListItem implements Function3 {
                     intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 ComposerImpl composerImpl;
-                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FCTopic fCTopic = (FCTopic) this.$category;

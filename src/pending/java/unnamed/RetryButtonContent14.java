@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -18,11 +20,11 @@ public final class RetryButtonContent14 implements Function3 {
         ComposerImpl composerImpl;
         // 17 covers bits 0 and 4. Rendering is skipped when only bit 4 is set and the composer is
         // skipping; otherwise the retry icon and text are drawn.
-        if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             IconAsset retryIcon = ResultKt.createRetryIcon();
-            UiModifierCompanion companion = UiModifier.Companion;
+            UiModifierCompanion companion = Modifier.Companion;
             AbstractGifPlayer.render(retryIcon, null, androidx.compose.foundation.layout.c.j(companion, 16), 0L, composer, 432, 8);
             TextComposable.render(ResourceStrings.stringResource(companion, 4, composer, R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -37,8 +39,8 @@ public final class RoundPermissionContent implements Function2 {
                     ComposerImpl skippingComposer;
                     // Skip when the change mask says nothing changed and the composer allows
                     // skipping.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.Q();
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         StoragePermissionHelper permissionState = this.permissionState;
                         // The button is disabled while a request is already in flight.
@@ -50,12 +52,12 @@ public final class RoundPermissionContent implements Function2 {
                         ButtonColorDefaults.INSTANCE.getClass();
                         ButtonColors colors = ButtonColorDefaults.colors(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(646702003);
+                        composerImpl.startReplaceGroup(646702003);
                         RequestHandler onRequest = this.onRequest;
                         // The click action is rebuilt only when onRequest or permissionState
                         // changes, or on first composition when the slot is still empty.
-                        boolean changed = composerImpl.i(onRequest) | composerImpl.i(permissionState);
-                        Object remembered = composerImpl.M();
+                        boolean changed = composerImpl.changedInstance(onRequest) | composerImpl.changedInstance(permissionState);
+                        Object remembered = composerImpl.rememberedValue();
                         l1: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -65,12 +67,12 @@ public final class RoundPermissionContent implements Function2 {
                             }
                             // Action kind 0 is tied to this filled button; case 1 uses kind 1.
                             remembered = new PermissionRequestAction(0, onRequest, permissionState);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
                         // Closes the replaceable group opened with W above; the open and close
                         // must stay paired.
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Buttons.button(onClick, modifier, enabled, shape, colors, null, null, null, null,
                                 ComposableLambdas.composableLambda(1271893428, new PermissionButtonLabel(permissionState, 0), composerImpl),
                                 composerImpl, 805306368, 480);
@@ -81,16 +83,16 @@ public final class RoundPermissionContent implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     ComposerImpl skippingComposer;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer2).D()) {
-                        skippingComposer.Q();
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer2).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                        composerImpl2.W(646786561);
+                        composerImpl2.startReplaceGroup(646786561);
                         RequestHandler onRequest = this.onRequest;
-                        boolean requestChanged = composerImpl2.i(onRequest);
+                        boolean requestChanged = composerImpl2.changedInstance(onRequest);
                         StoragePermissionHelper permissionState = this.permissionState;
-                        boolean changed = requestChanged | composerImpl2.i(permissionState);
-                        Object remembered = composerImpl2.M();
+                        boolean changed = requestChanged | composerImpl2.changedInstance(permissionState);
+                        Object remembered = composerImpl2.rememberedValue();
                         l2: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -99,10 +101,10 @@ public final class RoundPermissionContent implements Function2 {
                                 }
                             }
                             remembered = new PermissionRequestAction(1, onRequest, permissionState);
-                            composerImpl2.g0(remembered);
+                            composerImpl2.updateRememberedValue(remembered);
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
-                        composerImpl2.r(false);
+                        composerImpl2.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
                         ColorValue shape = ColorProvider.fromRadius(Dimens.cornerRadius);
                         ThemeLambdas.INSTANCE.getClass();
@@ -115,8 +117,8 @@ public final class RoundPermissionContent implements Function2 {
                 {
                     Composer composer3 = (Composer) obj;
                     ComposerImpl skippingComposer;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer3).D()) {
-                        skippingComposer.Q();
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer3).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c.c;
@@ -126,25 +128,25 @@ public final class RoundPermissionContent implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         BoxMeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
                         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                        int keyHash = composerImpl3.P;
-                        ComposeCompositionLocal composeCompositionLocal = composerImpl3.n();
+                        int keyHash = composerImpl3.getCompoundKeyHash();
+                        ComposeCompositionLocal composeCompositionLocal = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierUtils.materialize(composer3, fillElement);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 factory = NodeKeys.factory;
-                        composerImpl3.a0();
+                        Function0 factory = NodeKeys.factory;
+                        composerImpl3.startReusableNode();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the existing node is reused.
-                        if (composerImpl3.O) {
-                            composerImpl3.m(factory);
+                        if (composerImpl3.getInserting()) {
+                            composerImpl3.createNode(factory);
                         } else {
-                            composerImpl3.j0();
+                            composerImpl3.useNode();
                         }
                         ComposeNodeSetter.set(composer3, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer3, NodeKeys.setLocals, composeCompositionLocal);
                         ApplierFunction setKeyHash = NodeKeys.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value.
-                        if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), keyHash)) {
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                             ComposeEmit.applyKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer3, NodeKeys.setModifier, modifier);
@@ -156,12 +158,12 @@ public final class RoundPermissionContent implements Function2 {
                         // Horizontal padding is used for both left and right.
                         PaddingValues paddingValues = new PaddingValues(horizontal, top, horizontal, bottom);
                         float spacing = Dimens.spacing;
-                        composerImpl3.W(-1279725647);
+                        composerImpl3.startReplaceGroup(-1279725647);
                         StoragePermissionHelper permissionState = this.permissionState;
-                        boolean permissionChanged = composerImpl3.i(permissionState);
+                        boolean permissionChanged = composerImpl3.changedInstance(permissionState);
                         RequestHandler onRequest = this.onRequest;
-                        boolean changed = permissionChanged | composerImpl3.i(onRequest);
-                        Object remembered = composerImpl3.M();
+                        boolean changed = permissionChanged | composerImpl3.changedInstance(onRequest);
+                        Object remembered = composerImpl3.rememberedValue();
                         l3: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -172,17 +174,17 @@ public final class RoundPermissionContent implements Function2 {
                             // The list content is remembered and rebuilt only when permissionState
                             // or onRequest changes.
                             remembered = new MultiActionFunction(permissionState, 11, onRequest);
-                            composerImpl3.g0(remembered);
+                            composerImpl3.updateRememberedValue(remembered);
                         }
                         ContentBuilder content = (ContentBuilder) remembered;
-                        composerImpl3.r(false);
+                        composerImpl3.endReplaceGroup();
                         ListLayouts.lazyList(null, listState, paddingValues, spacing, content, composer3, 0, 1);
                         // The header label is emitted after the list inside the same box, so it is
                         // drawn over the list.
                         SharedHelpers.label(StringResources.stringResource(R.string.round_perm_header, composer3), null, false,
                                 null, null, null, null, null, null, false, false, 0L, composer3, 0, 0, 4094);
                         // Closes the box node opened above.
-                        composerImpl3.r(true);
+                        composerImpl3.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.c;
@@ -46,13 +48,13 @@ public final class SaveButtonContent implements Function3 {
                         // Ring is 16 by 16 while the icon is 18 by 18; changing one size shifts
                         // the text when saving toggles.
                         Divider.render(modifier, this.colors.indicatorColor, 2, 0L, 0, (ComposerImpl) p2b, 390, 24);
-                        ((ComposerImpl) p2b).end(false);
+                        ((ComposerImpl) p2b).endReplaceGroup();
                     } else {
                         ((ComposerImpl) p2b).startReplaceGroup(2028005415);
                         Icon.render(ResultKt.saveIcon(), StringResources.stringResource(R.string.save, p2b),
                                 c.m(c.d(Modifier.Companion, 18.0f), 18.0f),
                                 0L, (ComposerImpl) p2b, 384, 8);
-                        ((ComposerImpl) p2b).end(false);
+                        ((ComposerImpl) p2b).endReplaceGroup();
                     }
 
                     Dimens.INSTANCE.getClass();
@@ -91,11 +93,11 @@ public final class SaveButtonContent implements Function3 {
                     if (this.state.isSaving()) {
                         ((ComposerImpl) composer).startReplaceGroup(-1405457307);
                         Divider.render(c.m(c.d(Modifier.Companion, 16.0f), 16.0f), this.colors.indicatorColor, 2, 0L, 0, (ComposerImpl) composer, 390, 24);
-                        ((ComposerImpl) composer).end(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     } else {
                         ((ComposerImpl) composer).startReplaceGroup(-1405074395);
                         Icon.render(ResultKt.saveIcon(), StringResources.stringResource(R.string.save, composer), c.m(c.d(Modifier.Companion, 18.0f), 18.0f), 0L, (ComposerImpl) composer, 384, 8);
-                        ((ComposerImpl) composer).end(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     }
                     ButtonDefaults.INSTANCE.getClass();
                     ResultKt.spacer(composer, c.m(Modifier.Companion, ButtonDefaults.iconSpacing));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontFamily;
@@ -44,26 +46,26 @@ public final class ScaffoldContent implements Function2 {
                 ComposerImpl skippable;
                 // With bit pattern 2 in the low two bits of the changed flags and a composer that
                 // can skip, the group is skipped and nothing is redrawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                    skippable.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                    skippable.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.state;
                     TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group key must match the one used at the same place on each
                     // recomposition, or remembered values are lost.
-                    composerImpl.W(1489160134);
-                    Object remembered = composerImpl.M();
+                    composerImpl.startReplaceGroup(1489160134);
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     // The state-writing callback is created once and stored, so later
                     // recompositions reuse the same instance.
                     if (remembered == ComposerEmpty.b) {
                         remembered = new StateUpdateLambda(mutableState, 3);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     SelectionCallback selectionCallback = (SelectionCallback) remembered;
                     // Closes the group opened by W above; the two calls must stay paired.
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle baseStyle = ColorSchemeProvider.b(composerImpl).k;
@@ -86,21 +88,21 @@ public final class ScaffoldContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ComposerImpl skippable;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                    skippable.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                    skippable.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.state;
                     TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(1489301000);
-                    Object remembered = composerImpl.M();
+                    composerImpl.startReplaceGroup(1489301000);
+                    Object remembered = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (remembered == ComposerEmpty.b) {
                         remembered = new StateUpdateLambda(mutableState, 6);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     SelectionCallback selectionCallback = (SelectionCallback) remembered;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle baseStyle = ColorSchemeProvider.b(composerImpl).l;
@@ -120,8 +122,8 @@ public final class ScaffoldContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ComposerImpl skippable;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                    skippable.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                    skippable.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                     ButtonDefaults.INSTANCE.getClass();
@@ -134,25 +136,25 @@ public final class ScaffoldContent implements Function2 {
                     Alignments.Companion.getClass();
                     MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.b, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compoundKey = composerImpl.P;
-                    ComposeCompositionLocal locals = composerImpl.n();
+                    int compoundKey = composerImpl.getCompoundKeyHash();
+                    ComposeCompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.T(composer, modifierPadding);
                     NodeFactory.Companion.getClass();
-                    ComposeFunction0 constructor = NodeKeys.b;
+                    Function0 constructor = NodeKeys.b;
                     // Starts a layout node; a new node is created while inserting, otherwise the
                     // existing one is reused.
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeNodeSetter.b0(composer, NodeKeys.f, measurePolicy);
                     ComposeNodeSetter.b0(composer, NodeKeys.e, locals);
                     ComposeFunction2 setCompoundKey = NodeKeys.g;
                     // The compound key is written only when inserting or when the stored key
                     // differs, which avoids needless updates.
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), Integer.valueOf(compoundKey))) {
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), Integer.valueOf(compoundKey))) {
                         ComposeEmit.t(compoundKey, composerImpl, compoundKey, setCompoundKey);
                     }
                     ComposeNodeSetter.b0(composer, NodeKeys.d, materialized);
@@ -164,7 +166,7 @@ public final class ScaffoldContent implements Function2 {
                     TextFieldOptions.Companion.getClass();
                     Text.b(str, null, themeColors.q, j, null, null, labeledOption, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120, 120754);
                     // Ends the node begun by a0 above.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

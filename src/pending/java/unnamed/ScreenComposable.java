@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -37,8 +40,8 @@ public final class ScreenComposable implements Function2 {
         // composer also reports it may skip, the whole body is skipped and the previous output
         // stays. Every branch in this class opens with the same test, so a body that must always
         // run cannot keep it.
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.Q();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String text = StringResources.g0(R.string.all_featured, composer);
             Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -63,42 +66,42 @@ public final class ScreenComposable implements Function2 {
     private final Object renderHeaderRow(Object o, Object o1) {
         Composer composer = (Composer) o;
         ComposerImpl composerImpl;
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.Q();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 200);
             AlignmentCompanion2.Companion.getClass();
-            MeasurePolicy2 measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
             ComposerImpl impl = (ComposerImpl) composer;
             // The compound key hash and the current locals are read before the node starts,
             // because the emit step below compares against this exact hash.
-            int compoundKeyHash = impl.P;
-            ComposeCompositionLocal locals = impl.n();
+            int compoundKeyHash = impl.getCompoundKeyHash();
+            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierHelpers.T(composer, modifier);
             NodeFactory.Companion.getClass();
             Function0 setter = NodeKeys.b;
             // Node start, then either create a fresh node when the composer is inserting (O is
             // true) or reuse the existing one. The matching r(true) at the end closes this node,
             // so the start and end calls must stay paired.
-            impl.a0();
-            if (impl.O) {
-                impl.m(setter);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(setter);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             ComposeNodeSetter.b0(composer, NodeKeys.f, measurePolicy);
             ComposeNodeSetter.b0(composer, NodeKeys.e, locals);
             ApplierFunction applier = NodeKeys.g;
             // The key hash is written to the node only on insert or when the stored value differs,
             // which saves a write on unchanged recompositions.
-            if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+            if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
             }
             ComposeNodeSetter.b0(composer, NodeKeys.d, modifier2);
             Divider.b(androidx.compose.foundation.layout.c.j(modifierCompanion, 24), state.a, 2, 0L, 0, composer, 390, 24);
             // Closes the box opened above; one r(true) is needed per node start.
-            impl.r(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -110,8 +113,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
                         long f = Dimens.f;
@@ -131,8 +134,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Index 1 passes its title string to a shared section-header helper
                         // together with the theme state.
@@ -144,8 +147,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Index 2 is an empty state: a 200-tall full-width centered box containing
@@ -153,46 +156,46 @@ public final class ScreenComposable implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                                 200);
                         AlignmentCompanion2.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int compoundKeyHash = impl.P;
-                        ComposeCompositionLocal locals = impl.n();
+                        int compoundKeyHash = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierHelpers.T(composer, modifier);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         KeyedUpdater keyed = NodeKeys.f;
                         ComposeNodeSetter.b0(composer, keyed, measurePolicy);
                         NodeUpdater nodeUpdater = NodeKeys.e;
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals);
                         ApplierFunction applier = NodeKeys.g;
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
                         NodeModifierSetter modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
-                        VerticalAlignment verticalAlignment = AlignmentCenter.o;
+                        Alignment.Vertical verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
                         // A second node nested inside the box. Its own key hash and locals are
                         // read after the outer node started, so it gets a distinct key.
-                        LayoutPolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
-                        int compoundKeyHash2 = impl.P;
-                        ComposeCompositionLocal locals2 = impl.n();
+                        MeasurePolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
+                        int compoundKeyHash2 = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierHelpers.T(composer, modifierCompanion);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, keyed, layoutPolicy);
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals2);
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash2)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash2)) {
                             ComposeEmit.t(compoundKeyHash2, impl, compoundKeyHash2, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier3);
@@ -209,8 +212,8 @@ public final class ScreenComposable implements Function2 {
                                 0, 131058);
                         // Two closes are needed, the inner row first and then the outer box;
                         // dropping either one unbalances the composer's node stack.
-                        impl.r(true);
-                        impl.r(true);
+                        impl.endNode();
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -218,8 +221,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Index 3: a full-width column holding a rounded, tinted box and, inside
                         // that, a row with a 16-size icon and the current-username label.
@@ -229,25 +232,25 @@ public final class ScreenComposable implements Function2 {
                         HorizontalArrangement alignment = AlignmentCompanion.d;
                         AlignmentCompanion2.Companion.getClass();
                         Arrangement2 arrangement = AlignmentCenter.k;
-                        LayoutResult layoutResult = MeasurePolicies.a(alignment, arrangement, composer, 6);
+                        MeasurePolicy layoutResult = MeasurePolicies.a(alignment, arrangement, composer, 6);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int compoundKeyHash = impl.P;
-                        ComposeCompositionLocal locals = impl.n();
+                        int compoundKeyHash = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierHelpers.T(composer, modifier);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         KeyedUpdater keyed = NodeKeys.f;
                         ComposeNodeSetter.b0(composer, keyed, layoutResult);
                         NodeUpdater nodeUpdater = NodeKeys.e;
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals);
                         ApplierFunction applier = NodeKeys.g;
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
                         NodeModifierSetter modifierSetter = NodeKeys.d;
@@ -261,35 +264,35 @@ public final class ScreenComposable implements Function2 {
                         // vertically.
                         Modifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier3,
                                 ComposableLambdas.q0(colors.c, p, composer, 0).A, ModifierHelpers.I), Dimens.c, Dimens.b);
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.e(AlignmentCenter.b, false);
-                        int compoundKeyHash2 = impl.P;
-                        ComposeCompositionLocal locals2 = impl.n();
+                        MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.b, false);
+                        int compoundKeyHash2 = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier5 = ModifierHelpers.T(composer, modifier4);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, keyed, measurePolicy);
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals2);
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash2)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash2)) {
                             ComposeEmit.t(compoundKeyHash2, impl, compoundKeyHash2, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier5);
-                        LayoutResult layoutResult2 = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 0);
-                        int compoundKeyHash3 = impl.P;
-                        ComposeCompositionLocal locals3 = impl.n();
+                        MeasurePolicy layoutResult2 = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 0);
+                        int compoundKeyHash3 = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals3 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ModifierHelpers.T(composer, modifierCompanion);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, keyed, layoutResult2);
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals3);
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash3)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash3)) {
                             ComposeEmit.t(compoundKeyHash3, impl, compoundKeyHash3, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier6);
@@ -311,8 +314,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Indices 4 to 6 each draw a single 20-size icon tinted with state.a and
                         // differ only in the icon.
@@ -325,8 +328,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Icon.a(ConstraintMath.x(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.state.a, composer,
                                 432, 0);
@@ -337,8 +340,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Icon.a(ArrayUtils2.z(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.state.a, composer,
                                 432, 0);
@@ -349,8 +352,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.change_username_note, composer);
                         Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -370,23 +373,23 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         // This group key marks a remembered slot. The click handler is built once,
                         // when the slot still holds the empty marker, and is reused on later
                         // recompositions. The group is then closed with r(false) before the card
                         // uses the handler.
-                        impl.W(-906522218);
-                        Object o2 = impl.M();
+                        impl.startReplaceGroup(-906522218);
+                        Object o2 = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (o2 == ConstantsHolder.pool) {
                             o2 = new AnalyticsActionLambda(25);
-                            impl.g0(o2);
+                            impl.updateRememberedValue(o2);
                         }
                         ClickHandler callback = (ClickHandler) o2;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         ColorValue colorValue = CornerShapes.fromRadius(Dimens.l);
@@ -406,8 +409,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.create_selector_title, composer);
                         Dimens.INSTANCE.getClass();
@@ -422,8 +425,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Indices 10, 11, 12 and 15 share one section-header helper and differ
                         // only in the title string.
@@ -435,8 +438,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         IconResource.l(StringResources.g0(R.string.settings_content, composer), this.state, composer, 0);
                     }
@@ -446,8 +449,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         IconResource.l(StringResources.g0(R.string.settings_actions, composer), this.state, composer, 0);
                     }
@@ -457,21 +460,21 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         // The same remember-once pattern as index 8, here caching an indexed click
                         // handler with variant 2.
-                        impl.W(1409147901);
-                        Object o2 = impl.M();
+                        impl.startReplaceGroup(1409147901);
+                        Object o2 = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (o2 == ConstantsHolder.pool) {
                             o2 = new IndexedClickHandler(2);
-                            impl.g0(o2);
+                            impl.updateRememberedValue(o2);
                         }
                         ClickHandler callback = (ClickHandler) o2;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         IconResource.d(this.state, callback, impl, 48);
                     }
                     return Unit.INSTANCE;
@@ -480,8 +483,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors2 colors;
                         // Index 14 nests this same class with index 13 as the content lambda, so
@@ -494,8 +497,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         IconResource.l(StringResources.g0(R.string.settings_layout, composer), this.state, composer, 0);
                     }
@@ -505,8 +508,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Index 16: a rounded, tinted full-width row with an icon of size Dimens.o
                         // and a description text. Its weight of 1 with fill true makes the text
@@ -522,23 +525,23 @@ public final class ScreenComposable implements Function2 {
                         AlignmentCompanion2.Companion.getClass();
                         Arrangement2 arrangement = AlignmentCenter.l;
                         AlignmentCompanion.INSTANCE.getClass();
-                        LayoutResult layoutResult = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 48);
+                        MeasurePolicy layoutResult = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int compoundKeyHash = impl.P;
-                        ComposeCompositionLocal locals = impl.n();
+                        int compoundKeyHash = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierHelpers.T(composer, modifier2);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, NodeKeys.f, layoutResult);
                         ComposeNodeSetter.b0(composer, NodeKeys.e, locals);
                         ApplierFunction applier = NodeKeys.g;
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
                         ComposeNodeSetter.b0(composer, NodeKeys.d, modifier3);
@@ -549,7 +552,7 @@ public final class ScreenComposable implements Function2 {
                         Text.b(text, rowScope.a(modifierCompanion, 1.0F, true), colors.s, g1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131056);
                         // Closes the single row node opened above.
-                        impl.r(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -557,8 +560,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.current_path, composer);
                         Dimens.INSTANCE.getClass();
@@ -578,8 +581,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.custom_path, composer);
                         Dimens.INSTANCE.getClass();
@@ -596,8 +599,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.input_directory_path, composer);
                         Dimens.INSTANCE.getClass();
@@ -613,8 +616,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.preset_paths, composer);
                         Dimens.INSTANCE.getClass();
@@ -631,8 +634,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Icon.a(ForumComponents.getOpenInNewIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.state.a, composer,
                                 432, 0);
@@ -643,8 +646,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.sort_method, composer);
                         Dimens.INSTANCE.getClass();
@@ -665,8 +668,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.title_field, composer);
                         Dimens.INSTANCE.getClass();
@@ -680,8 +683,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.content_field, composer);
                         Dimens.INSTANCE.getClass();
@@ -695,8 +698,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.existing_attachments, composer);
                         Dimens.INSTANCE.getClass();
@@ -713,8 +716,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.new_attachments, composer);
                         Dimens.INSTANCE.getClass();
@@ -735,51 +738,51 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                                 200);
                         AlignmentCompanion2.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int compoundKeyHash = impl.P;
-                        ComposeCompositionLocal locals = impl.n();
+                        int compoundKeyHash = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierHelpers.T(composer, modifier);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         KeyedUpdater keyed = NodeKeys.f;
                         ComposeNodeSetter.b0(composer, keyed, measurePolicy);
                         NodeUpdater nodeUpdater = NodeKeys.e;
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals);
                         ApplierFunction applier = NodeKeys.g;
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
                         NodeModifierSetter modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
-                        VerticalAlignment verticalAlignment = AlignmentCenter.o;
+                        Alignment.Vertical verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
-                        LayoutPolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
-                        int compoundKeyHash2 = impl.P;
-                        ComposeCompositionLocal locals2 = impl.n();
+                        MeasurePolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
+                        int compoundKeyHash2 = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierHelpers.T(composer, modifierCompanion);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, keyed, layoutPolicy);
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals2);
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash2)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash2)) {
                             ComposeEmit.t(compoundKeyHash2, impl, compoundKeyHash2, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier3);
@@ -793,8 +796,8 @@ public final class ScreenComposable implements Function2 {
                         Text.b(text, null, colors.s, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131058);
                         // The inner row is closed, then the outer box, in that order.
-                        impl.r(true);
-                        impl.r(true);
+                        impl.endNode();
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -10,14 +12,14 @@ import kotlin.Unit;
 public final class ScreenContent2 implements Function2 {
     public final boolean enabled;
     public final ScreenState config;
-    public final Fe0 handler;
+    public final Modifier handler;
     public final ActionCallback onFirst;
     public final ActionCallback onSecond;
     public final ActionCallback onThird;
     public final ActionCallback onFourth;
     public final int flags;
 
-    public ScreenContent2(boolean z, ScreenState screenState, Fe0 fe0, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int i) {
+    public ScreenContent2(boolean z, ScreenState screenState, Modifier fe0, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int i) {
         this.enabled = z;
         this.config = screenState;
         this.handler = fe0;

@@ -97,7 +97,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
                 }
                 ActionCallback actionCallback = (ActionCallback) rememberedValue;
-                ((ComposerImpl) composer).endReplaceGroup(false);
+                ((ComposerImpl) composer).endReplaceGroup();
 
                 // The modifier makes the caption clickable, with actionCallback as the click
                 // handler.
@@ -153,7 +153,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
                 }
                 ActionCallback action = (ActionCallback) rememberedValue;
-                ((ComposerImpl) composer).endReplaceGroup(false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 
                 UiUtils.RecommendedResourcesSection(this.theme, action, composer, 0);
 
@@ -188,7 +188,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
 
                 ActionCallback actionCallback2 = (ActionCallback) rememberedValue;
-                ((ComposerImpl) composer).endReplaceGroup(false);
+                ((ComposerImpl) composer).endReplaceGroup();
 
                 LanguageSettingsSection.showSection(this.theme, actionCallback2, composer, 0);
 

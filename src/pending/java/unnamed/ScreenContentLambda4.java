@@ -42,7 +42,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         // Read once up front because cases 9, 12 and 20 all centre their column children
         // horizontally with it.
-        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
         Composer composer = (Composer) obj;
         switch (this.screenIndex) {
             case 0: {
@@ -196,14 +196,14 @@ public final class ScreenContentLambda4 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The key hash, local map and materialized modifier are captured before the node
                 // starts, because the setters below apply them to the node being emitted.
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 // Emit the column node, creating it on first composition
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -213,10 +213,10 @@ public final class ScreenContentLambda4 implements Function2 {
                 // locals.
                 Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                 Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs. This avoids a redundant node update on every recomposition.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositionHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Text.show(stringResource, null, textColor, secondaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 // Closes the node opened by startReusableNode. If it is removed or duplicated, the
                 // composer's group stack no longer matches.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -276,21 +276,21 @@ public final class ScreenContentLambda4 implements Function2 {
                 BoxDefaults.INSTANCE.getClass();
                 ColumnMeasurePolicy2 measurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.center, centerHorizontally, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                 Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositionHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 long textColor = this.palette.textColor;
                 long secondaryColor = ButtonDefaults.textColorSecondary;
                 Text.show(stringResource, null, textColor, secondaryColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -423,23 +423,23 @@ public final class ScreenContentLambda4 implements Function2 {
                 // horizontally.
                 ColumnMeasurePolicy2 measurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.top, centerHorizontally, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtils.materializeModifier(composer, fillWidth);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                MeasurePolicySetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 Updater.set(composer, setMeasurePolicy, measurePolicy);
                 LocalMapSetter setLocalMap = NodeSetters.setLocalMap;
                 Updater.set(composer, setLocalMap, localMap);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositionHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ModifierSetter setModifier = NodeSetters.setModifier;
@@ -462,18 +462,18 @@ public final class ScreenContentLambda4 implements Function2 {
                 // The inner box is a second node nested inside the column. It reuses the column's
                 // setters but uses its own key hash and locals.
                 BoxMeasurePolicy boxPolicy = AlignmentFactory.rememberBox(Alignment.center, false);
-                int boxKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArrayUtils.materializeModifier(composer, circleBackground);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, boxPolicy);
                 Updater.set(composer, setLocalMap, boxLocalMap);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     CompositionHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, boxMaterialized);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Icon.draw(defaultIcon, null, iconSize, AnimationCompanion.contentColor, composer, 3504, 0);
                 // This closes the inner badge box only. The column stays open for the title and
                 // subtitle, which are closed by the end(true) further below.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 AppColors.INSTANCE.getClass();
                 String title = KeyFactory.stringResource(companion, AppColors.spacingLarge, composer, R.string.onboarding_welcome_title, composer);
                 long titleSize = AppColors.titleFontSize;
@@ -502,7 +502,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier subtitleWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 ProgressDefaults subtitleAlign = new ProgressDefaults(3);
                 Text.show(subtitle, subtitleWidth, this.palette.textColor, subtitleSize, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -561,21 +561,21 @@ public final class ScreenContentLambda4 implements Function2 {
                 AlignmentCompanion.Companion.getClass();
                 ColumnMeasurePolicy2 measurePolicy = LayoutFactory.columnMeasurePolicy(top, Alignment.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtils.materializeModifier(composer, card);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
                 Updater.set(composer, NodeSetters.setLocalMap, localMap);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositionHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -638,7 +638,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 Function0 onGestureClick = (Function0) gestureAction;
                 // end(false) closes the replace group, not a node.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Timeout.menuItem(touchAppIcon, gestureLabel, colors, onGestureClick, composer, 3072);
                 // The divider starts 40 in from the left, roughly past the icon, and is 1 thick.
                 Modifier dividerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion, 1.0f), 40, 0.0f, 0.0f, 0.0f, 14);
@@ -653,10 +653,10 @@ public final class ScreenContentLambda4 implements Function2 {
                     composerImpl.updateRememberedValue(privacyAction);
                 }
                 Function0 onPrivacyClick = (Function0) privacyAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Timeout.menuItem(securityIcon, privacyLabel, colors, onPrivacyClick, composer, 3072);
                 // Closes the card column after both menu items.
-                composerImpl.end(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 25: {

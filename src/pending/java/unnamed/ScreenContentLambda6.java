@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.widget.Toast;
@@ -61,7 +65,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
      * a stale error message.
      */
     private final Object buildSearchResults(Object obj) {
-        c60 ScaledLazyColumn = (c60) obj;
+        LazyListScope ScaledLazyColumn = (LazyListScope) obj;
         h10.u(ScaledLazyColumn, "$this$ScaledLazyColumn");
         SearchViewModel searchViewModel = (SearchViewModel) this.first;
         Tag tag = (Tag) this.fourth;
@@ -149,7 +153,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
         }
         // Every branch returns the same singleton, so callers get no result value from this
         // callback.
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -182,17 +186,17 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 if (bool2 != null) {
                     buildParams.put("conversationLocked", bool2);
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                c60 AdaptiveRoundLazyColumn = (c60) obj;
+                LazyListScope AdaptiveRoundLazyColumn = (LazyListScope) obj;
                 h10.u(AdaptiveRoundLazyColumn, "$this$AdaptiveRoundLazyColumn");
                 kz coroutineScope = (kz) this.first;
                 SiteContext siteContext = (SiteContext) this.second;
-                mg0 state3 = (mg0) this.third;
-                mg0 state4 = (mg0) this.fourth;
-                mg0 state5 = (mg0) this.fifth;
-                mg0 state6 = (mg0) this.sixth;
+                MutableState state3 = (MutableState) this.third;
+                MutableState state4 = (MutableState) this.fourth;
+                MutableState state5 = (MutableState) this.fifth;
+                MutableState state6 = (MutableState) this.sixth;
                 // The header row is always added first, whatever the state of the other items.
                 qP.r(AdaptiveRoundLazyColumn, null, new up(385397896, new ItemRenderer(coroutineScope, siteContext, state3, state4, state5, state6, 0), true), 3);
                 String str2 = (String) state5.getValue();
@@ -207,10 +211,10 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     int size = ((List) state6.getValue()).size();
                     AdaptiveRoundLazyColumn.a0(size, new ClickWrapper(state6, 0), new ActionLambda2(13), new up(-292587531, new LazyItemsContent(themeColors2, siteContext, coroutineScope, state6, state4, state5, state3), true));
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                c60 AdaptiveRoundLazyColumn2 = (c60) obj;
+                LazyListScope AdaptiveRoundLazyColumn2 = (LazyListScope) obj;
                 h10.u(AdaptiveRoundLazyColumn2, "$this$AdaptiveRoundLazyColumn");
                 ResourceViewModel resourceViewModel = (ResourceViewModel) this.first;
                 // Three label and value pairs render in slot order: second and third, fourth and
@@ -218,10 +222,10 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 qP.r(AdaptiveRoundLazyColumn2, null, new up(1929871933, new LabeledField((String) this.second, (String) this.third, resourceViewModel, 0), true), 3);
                 qP.r(AdaptiveRoundLazyColumn2, null, new up(262782822, new LabeledField((String) this.fourth, (String) this.fifth, resourceViewModel, 1), true), 3);
                 qP.r(AdaptiveRoundLazyColumn2, null, new up(-786589179, new LabeledField((String) this.sixth, (String) this.seventh, resourceViewModel, 2), true), 3);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                c60 AdaptiveRoundLazyColumn3 = (c60) obj;
+                LazyListScope AdaptiveRoundLazyColumn3 = (LazyListScope) obj;
                 h10.u(AdaptiveRoundLazyColumn3, "$this$AdaptiveRoundLazyColumn");
                 qP.r(AdaptiveRoundLazyColumn3, null, new up(-1285776133, new ItemContent2((ThemeColors2) this.first, (String) this.second, 3), true), 3);
                 FilterState2 filterState2 = (FilterState2) this.fifth;
@@ -229,7 +233,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 // each one is.
                 qP.r(AdaptiveRoundLazyColumn3, null, new up(570272676, new FilterRow((String) this.third, (String) this.fourth, filterState2, 0), true), 3);
                 qP.r(AdaptiveRoundLazyColumn3, null, new up(-1073676093, new FilterRow((String) this.sixth, (String) this.seventh, filterState2, 1), true), 3);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ActionCallback actionCallback = (ActionCallback) this.first;
@@ -267,7 +271,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         }
                     }
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 // Input that is not a List is ignored, and so are non-String entries inside it.
@@ -280,27 +284,27 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                             PageNavigator pageNavigator2 = SharedTrackerHolder.tracker;
                             // With no tracker registered, paths are skipped silently.
                             if (pageNavigator2 != null) {
-                                mg0 attachmentState = (mg0) this.fourth;
+                                MutableState attachmentState = (MutableState) this.fourth;
                                 up content = new up(-1118923715, new ConversationMessageContent((SiteContext) this.first, str3, fileName, (String) this.second, attachmentState, 0), true);
-                                pageNavigator2.pushForResult(content, new AttachmentCallback((AttachmentList) this.fifth, (AttachmentList) this.sixth, fileName, (String) this.third, attachmentState, (mg0) this.seventh, 0));
+                                pageNavigator2.pushForResult(content, new AttachmentCallback((AttachmentList) this.fifth, (AttachmentList) this.sixth, fileName, (String) this.third, attachmentState, (MutableState) this.seventh, 0));
                             }
                         }
                     }
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 h10.u((a30) obj, "$this$KeyboardActions");
                 SlcTitleState slcTitleState = (SlcTitleState) this.first;
                 // Submission runs only when isValid() returns false. Otherwise the keyboard action
                 // does nothing.
                 if (!slcTitleState.isValid()) {
-                    mg0 state = (mg0) this.seventh;
+                    MutableState state = (MutableState) this.seventh;
                     slcTitleState.submit((String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, new ClickWrapper(state, 15), new ClickWrapper(state, 16));
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                c60 AdaptiveRoundLazyColumn4 = (c60) obj;
+                LazyListScope AdaptiveRoundLazyColumn4 = (LazyListScope) obj;
                 h10.u(AdaptiveRoundLazyColumn4, "$this$AdaptiveRoundLazyColumn");
                 CreditsRankingViewModel creditsRankingViewModel = (CreditsRankingViewModel) this.first;
                 boolean loading = creditsRankingViewModel.isLoading();
@@ -356,10 +360,10 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         }
                     }
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                c60 AdaptiveRoundLazyColumn5 = (c60) obj;
+                LazyListScope AdaptiveRoundLazyColumn5 = (LazyListScope) obj;
                 h10.u(AdaptiveRoundLazyColumn5, "$this$AdaptiveRoundLazyColumn");
                 CategoryState categoryState = (CategoryState) this.first;
                 String selectedCategory = (String) categoryState.selectedCategory.getValue();
@@ -394,17 +398,17 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     int categoryCount = ((List) categoryState.categories.getValue()).size();
                     qP.s(AdaptiveRoundLazyColumn5, categoryCount, new ResourceEventHandler(26), new up(1143345716, new CategoryItemRow(size, categoryState), true), 4);
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                c60 AdaptiveRoundLazyColumn6 = (c60) obj;
+                LazyListScope AdaptiveRoundLazyColumn6 = (LazyListScope) obj;
                 h10.u(AdaptiveRoundLazyColumn6, "$this$AdaptiveRoundLazyColumn");
                 ThemeColors2 themeColors22 = (ThemeColors2) this.fourth;
                 SiteContext siteContext2 = (SiteContext) this.fifth;
                 // The banner occupies position 0, which is why category positions start at 1
                 // below.
                 qP.r(AdaptiveRoundLazyColumn6, "featured_banner", new up(-677727536, new FeaturedListItemLambda(themeColors22, siteContext2, 2), true), 2);
-                ba1 categoriesState = (mg0) this.sixth;
+                ba1 categoriesState = (MutableState) this.sixth;
                 if (((List) categoriesState.getValue()).isEmpty()) {
                     qP.r(AdaptiveRoundLazyColumn6, "no_categories", new up(-1325696597, new ItemContent2(themeColors22, (String) this.second, 26), true), 2);
                 } else {
@@ -414,7 +418,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     for (FCResourceCategory fCResourceCategory : (List<FCResourceCategory>) categoriesState.getValue()) {
                         // Items come from the seventh state, keyed by category id. A category with
                         // no entry is treated as empty.
-                        List list3 = (List) ((Map) ((mg0) this.seventh).getValue()).get(fCResourceCategory.getCategoryId());
+                        List list3 = (List) ((Map) ((MutableState) this.seventh).getValue()).get(fCResourceCategory.getCategoryId());
                         if (list3 == null) {
                             list3 = rL.INSTANCE;
                         }
@@ -446,34 +450,34 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         position = nextPosition;
                     }
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                c60 ScaledLazyColumn = (c60) obj;
+                LazyListScope ScaledLazyColumn = (LazyListScope) obj;
                 h10.u(ScaledLazyColumn, "$this$ScaledLazyColumn");
                 ThemeColors2 themeColors2 = (ThemeColors2) this.first;
                 qP.r(ScaledLazyColumn, "slc1_item0", new up(-734241941, new PostPreviewItem(themeColors2, (String) this.second, 17), true), 2);
                 LazyListSlots lazyListSlots = (LazyListSlots) this.fifth;
                 qP.r(ScaledLazyColumn, "slc1_item1", new up(-1197041630, new ItemRow((String) this.third, (String) this.fourth, themeColors2, lazyListSlots, 0), true), 2);
                 qP.r(ScaledLazyColumn, "slc1_item2", new up(-548814173, new ItemRow((String) this.sixth, (String) this.seventh, themeColors2, lazyListSlots, 1), true), 2);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                c60 ScaledLazyColumn2 = (c60) obj;
+                LazyListScope ScaledLazyColumn2 = (LazyListScope) obj;
                 h10.u(ScaledLazyColumn2, "$this$ScaledLazyColumn");
-                mg0 loadingState = (mg0) this.first;
+                MutableState loadingState = (MutableState) this.first;
                 boolean loading = (Boolean) loadingState.getValue();
                 ThemeColors2 themeColors23 = (ThemeColors2) this.third;
                 // The loading row shows only when the second state is false. When it is true,
                 // loading falls through to the error and list checks.
-                if (loading && !(Boolean) ((mg0) this.second).getValue()) {
+                if (loading && !(Boolean) ((MutableState) this.second).getValue()) {
                     qP.r(ScaledLazyColumn2, null, new up(1138598099, new SettingsSlotContent(themeColors23, 7), true), 3);
                 } else {
-                    mg0 errorState = (mg0) this.fourth;
+                    MutableState errorState = (MutableState) this.fourth;
                     if ((String) errorState.getValue() != null) {
-                        qP.r(ScaledLazyColumn2, "slc1_item0", new up(1283888714, new CurrencyPickerContent(themeColors23, errorState, loadingState, (mg0) this.fifth, 2), true), 2);
+                        qP.r(ScaledLazyColumn2, "slc1_item0", new up(1283888714, new CurrencyPickerContent(themeColors23, errorState, loadingState, (MutableState) this.fifth, 2), true), 2);
                     } else {
-                        ba1 listState = (mg0) this.sixth;
+                        ba1 listState = (MutableState) this.sixth;
                         Collection list5 = (List) listState.getValue();
                         // A null list is treated the same as an empty one and shows the
                         // placeholder.
@@ -490,17 +494,17 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         }
                     }
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
-                c60 ScaledLazyColumn3 = (c60) obj;
+                LazyListScope ScaledLazyColumn3 = (LazyListScope) obj;
                 h10.u(ScaledLazyColumn3, "$this$ScaledLazyColumn");
                 ThemeColors2 themeColors2 = (ThemeColors2) this.first;
                 qP.r(ScaledLazyColumn3, "slc1_item0", new up(-1001154018, new PostPreviewItem(themeColors2, (String) this.second, 18), true), 2);
                 qP.r(ScaledLazyColumn3, "slc1_item1", new up(-939067129, new SettingsItemContent2((String) this.third, (String) this.fourth, themeColors2, 14), true), 2);
                 qP.r(ScaledLazyColumn3, "slc1_item2", new up(1179983846, new PostPreviewItem((String) this.fifth, themeColors2, 19), true), 2);
                 qP.r(ScaledLazyColumn3, "slc1_item3", new up(-995932475, new SettingsItemContent2((String) this.sixth, (String) this.seventh, themeColors2, 15), true), 2);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 if (obj instanceof Map) {
@@ -519,15 +523,15 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         // A missing or non-String groupId leaves the current group state
                         // unchanged.
                         if (str6 != null) {
-                            ((mg0) this.sixth).setValue(str6);
+                            ((MutableState) this.sixth).setValue(str6);
                         }
                         // The job gets the whole attachment list, not just the new holder.
                         DF1.E((kz) this.fifth, null, null, new UploadJob((SerializedRequestGate) this.seventh, (String) this.third, attachmentList, null), 3);
                     }
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
-                c60 ScaledLazyColumn4 = (c60) obj;
+                LazyListScope ScaledLazyColumn4 = (LazyListScope) obj;
                 h10.u(ScaledLazyColumn4, "$this$ScaledLazyColumn");
                 CreditsRankingViewModel creditsRankingViewModel2 = (CreditsRankingViewModel) this.first;
                 boolean loading = creditsRankingViewModel2.isLoading();
@@ -576,32 +580,32 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                                 }
                                 // The pagination row is added only when a ranking is shown.
                                 qP.r(ScaledLazyColumn4, "pagination", new up(-351663579, new ComposableItemFactory(creditsRankingViewModel2, credits3, paginationState, label, 18), true), 2);
-                                return Ol1.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         qP.r(ScaledLazyColumn4, null, new up(2052640198, new SettingsContentLambda2(6, errorActions), true), 3);
                     }
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                c60 ScaledLazyColumn5 = (c60) obj;
+                LazyListScope ScaledLazyColumn5 = (LazyListScope) obj;
                 h10.u(ScaledLazyColumn5, "$this$ScaledLazyColumn");
                 ThemeColors2 themeColors2 = (ThemeColors2) this.first;
                 qP.r(ScaledLazyColumn5, "slc1_item0", new up(1298485439, new ItemHeaderContent(themeColors2, (String) this.second, 0), true), 2);
                 FeedTypePicker feedTypePicker2 = (FeedTypePicker) this.fifth;
                 qP.r(ScaledLazyColumn5, "slc1_item1", new up(-1806387672, new ItemBodyContent((String) this.third, (String) this.fourth, feedTypePicker2, themeColors2, 0), true), 2);
                 qP.r(ScaledLazyColumn5, "slc1_item2", new up(-460633465, new ItemBodyContent((String) this.sixth, (String) this.seventh, feedTypePicker2, themeColors2, 1), true), 2);
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return buildSearchResults(obj);
             default: {
-                c60 ScaledLazyColumn6 = (c60) obj;
+                LazyListScope ScaledLazyColumn6 = (LazyListScope) obj;
                 h10.u(ScaledLazyColumn6, "$this$ScaledLazyColumn");
                 UserListViewModel userListViewModel = (UserListViewModel) this.first;
                 ContentPageCallbacks contentPageCallbacks = (ContentPageCallbacks) this.second;
-                mg0 state = (mg0) this.third;
+                MutableState state = (MutableState) this.third;
                 // The header is always first. The loading row is added in addition to the content
                 // below, not instead of it.
                 qP.r(ScaledLazyColumn6, "slc1_item0", new up(-245120570, new UserListHeader(userListViewModel, contentPageCallbacks, state, 0), true), 2);
@@ -656,7 +660,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     int size = items.size();
                     ScaledLazyColumn6.a0(size, new ListItemAdapterLambda(keyProvider, 4, items), new ListItemAdapterLambda(typeProvider, 5, items), new up(-632812321, new ResultListLambda(items, contentPageCallbacks, siteContext, 0), true));
                 }
-                return Ol1.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -665,7 +669,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
      * Variant 9. The first slot holds the map of rows by category, and the seventh holds the state
      * that decides whether a category is empty.
      */
-    public ScreenContentLambda6(ThemeColors2 themeColors, mg0 categoriesState, mg0 rowsState, SiteContext siteContext, String emptyText, String emptyCategoryText, Map rowsByCategory) {
+    public ScreenContentLambda6(ThemeColors2 themeColors, MutableState categoriesState, MutableState rowsState, SiteContext siteContext, String emptyText, String emptyCategoryText, Map rowsByCategory) {
         this.variant = 9;
         this.first = rowsByCategory;
         this.fourth = themeColors;
@@ -722,7 +726,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
     /**
      * Variant 5. The third slot is passed to each AttachmentCallback unchanged.
      */
-    public ScreenContentLambda6(SiteContext siteContext, String title, mg0 attachmentState, AttachmentList attachmentIds, AttachmentList attachments, String groupId, mg0 resultState) {
+    public ScreenContentLambda6(SiteContext siteContext, String title, MutableState attachmentState, AttachmentList attachmentIds, AttachmentList attachments, String groupId, MutableState resultState) {
         this.variant = 5;
         this.first = siteContext;
         this.second = title;
@@ -737,7 +741,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
      * Variant 13. The first and fourth slots are two separate lists that both grow on each
      * successful result.
      */
-    public ScreenContentLambda6(AttachmentList attachmentIds, AttachmentList attachments, String fileName, kz coroutineScope, mg0 groupIdState, SerializedRequestGate requestGate, String conversationId) {
+    public ScreenContentLambda6(AttachmentList attachmentIds, AttachmentList attachments, String fileName, kz coroutineScope, MutableState groupIdState, SerializedRequestGate requestGate, String conversationId) {
         this.variant = 13;
         this.first = attachmentIds;
         this.fourth = attachments;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -57,13 +66,13 @@ public final class ScreenContentLambda7 implements KT {
      * value, and clicking it runs a callback built from the state and the forum.
      */
     private final Object forumRow(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
         // The same guard opens every body: when the low two bits of the changed flags are exactly
         // 2 and D() reports true, Q() runs and nothing below is emitted. Any other bit pattern
         // forces a full re-render.
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             FCForum forum = (FCForum) this.second;
             String id = forum.getId();
@@ -71,41 +80,41 @@ public final class ScreenContentLambda7 implements KT {
             // The selection test compares the forum id with the current state value on every
             // render, so the highlight follows the state without any cached flag.
             boolean selected = h10.p(id, (String) state.d.getValue());
-            Ce0 modifierCompanion = Fe0.Companion;
-            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             NA1.INSTANCE.getClass();
             float cornerRadius = NA1.l;
-            Fe0 clipped = Jn.q(fillWidth, EX0.b(cornerRadius));
+            Modifier clipped = Jn.q(fillWidth, EX0.b(cornerRadius));
             eo colors = (eo) this.first;
             long background;
             // Both branches make one W(...) call and one r(false) call with different keys.
             // Keeping the selected and unselected paths apart stops their cached slots from being
             // mixed when the selection flips.
             if (selected) {
-                vw composerImpl = (vw) composer;
-                composerImpl.W(1322949340);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1322949340);
                 background = Ib0.q0(colors.c, colors.p, composerImpl, 0).A;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                vw composerImpl = (vw) composer;
-                composerImpl.W(1322955036);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1322955036);
                 background = Ib0.q0(colors.H, colors.p, composerImpl, 0).A;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // The border modifier is added only while selected. Otherwise the plain companion is
             // chained, so an unselected row gets the background alone.
-            Fe0 withBackground = androidx.compose.foundation.a.b(clipped, background, Jn.I)
+            Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, Jn.I)
                     .i(selected ? g10.k(modifierCompanion, (float) 1.5, colors.a, EX0.b(cornerRadius)) : modifierCompanion);
-            vw composerImpl = (vw) composer;
-            composerImpl.W(1322973286);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1322973286);
             // The callback is rebuilt when either the state object or the forum differs from the
             // last render. Both are captured by the callback, so reusing the old one after a
             // change would act on stale values.
-            boolean changed = composerImpl.g(state) | composerImpl.i(forum);
-            Object remembered = composerImpl.M();
+            boolean changed = composerImpl.changed(state) | composerImpl.changedInstance(forum);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!changed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     // ow.b is the empty-slot marker. A slot that was never filled is treated like
                     // a changed input, so the first render always stores a callback.
                     if (remembered != ow.b) {
@@ -113,38 +122,38 @@ public final class ScreenContentLambda7 implements KT {
                     }
                 }
                 remembered = new TW(state, 9, forum);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FT onClick = (FT) remembered;
-            composerImpl.r(false);
-            Fe0 clickable = androidx.compose.foundation.a.e(withBackground, false, null, onClick, 7);
+            composerImpl.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a.e(withBackground, false, null, onClick, 7);
             float horizontalPadding = NA1.c;
             float verticalPadding = NA1.b;
-            Fe0 padded = androidx.compose.foundation.layout.a.k(clickable, horizontalPadding, verticalPadding);
+            Modifier padded = androidx.compose.foundation.layout.a.k(clickable, horizontalPadding, verticalPadding);
             i4.Companion.getClass();
             Sb0 boxPolicy = Dh.e(g4.b, false);
-            int boxKeyHash = composerImpl.P;
-            po0 boxLocals = composerImpl.n();
-            Fe0 boxModifier = Jn.T(composerImpl, padded);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = Jn.T(composerImpl, padded);
             kw.Companion.getClass();
-            f40 nodeFactory = jw.b;
+            Function0 nodeFactory = jw.b;
             // Node setup pattern: when the O flag is set, a new node is created with the factory;
             // otherwise the existing node is reused. The policy, locals, key hash and modifier are
             // then written in that order.
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             fw setPolicy = jw.f;
             Oc1.b0(composerImpl, setPolicy, boxPolicy);
             hw setLocals = jw.e;
             Oc1.b0(composerImpl, setLocals, boxLocals);
-            ew setKeyHash = jw.g;
+            Function2 setKeyHash = jw.g;
             // The key hash is rewritten only for a new node or when the stored value differs from
             // the current one, so an unchanged node costs one comparison per render.
-            if (composerImpl.O || !h10.p(composerImpl.M(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), boxKeyHash)) {
                 G9.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             gw setModifier = jw.d;
@@ -152,18 +161,18 @@ public final class ScreenContentLambda7 implements KT {
             ag rowVertical = g4.l;
             Pb.INSTANCE.getClass();
             NX0 rowPolicy = MX0.a(Pb.a, rowVertical, composerImpl, 48);
-            int rowKeyHash = composerImpl.P;
-            po0 rowLocals = composerImpl.n();
-            Fe0 rowModifier = Jn.T(composerImpl, modifierCompanion);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Jn.T(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composerImpl, setPolicy, rowPolicy);
             Oc1.b0(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowKeyHash)) {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composerImpl, setModifier, rowModifier);
@@ -183,20 +192,20 @@ public final class ScreenContentLambda7 implements KT {
                     selected ? colors.a : colors.s, composerImpl, 48, 0);
             // Two r(true) calls close the row node and then the box node, matching the two node
             // setups above in reverse order.
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 13: header for a profile-post comment.
      */
     private final Object commentHeader(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             String text = (String) this.second;
             // An empty text string is passed on as null, so the callee receives "no text" rather
@@ -206,7 +215,7 @@ public final class ScreenContentLambda7 implements KT {
             M51 navigatorCompanion = N51.Companion;
             nc1.H((N51) first, textOrNull, posterUsername, composer, 8, 0);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -214,25 +223,25 @@ public final class ScreenContentLambda7 implements KT {
      * never rebuilt, because no input is checked for change.
      */
     private final Object outlinedTextButton(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            vw composerImpl = (vw) composer;
-            composerImpl.W(1460422515);
-            Object remembered = composerImpl.M();
-            pw.Companion.getClass();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1460422515);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // Only the empty-slot test is done here. The callback captures nothing from this
             // instance, so it stays valid across renders.
             if (remembered == ow.b) {
                 remembered = new By1(7);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FT onClick = (FT) remembered;
-            composerImpl.r(false);
-            Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F), 44);
+            composerImpl.endReplaceGroup();
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
             NA1.INSTANCE.getClass();
             DX0 shape = EX0.b(NA1.l);
             Ji buttonDefaults = Ji.INSTANCE;
@@ -242,7 +251,7 @@ public final class ScreenContentLambda7 implements KT {
                     h10.c(1, ((cx0) second).d), null, null, Ib0.r0(948074253, new Wy1((String) third, 0), composerImpl),
                     composerImpl, 805306422, 420);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -250,28 +259,28 @@ public final class ScreenContentLambda7 implements KT {
      * focus value applied to the field.
      */
     private final Object inputField(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            mg0 textState = (mg0) this.third;
+            MutableState textState = (MutableState) this.third;
             hf1 value = (hf1) textState.getValue();
-            vw composerImpl = (vw) composer;
-            composerImpl.W(-2034708217);
-            Object remembered = composerImpl.M();
-            pw.Companion.getClass();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-2034708217);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // The change callback captures only the state holder and is cached once. If a
             // different holder were passed later, the old callback would still write to the first
             // one.
             if (remembered == ow.b) {
                 remembered = new ez1(textState, 0);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             GT onValueChange = (GT) remembered;
-            composerImpl.r(false);
-            Fe0 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F), 200), (HR) second);
+            composerImpl.endReplaceGroup();
+            Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 200), (HR) second);
             Fb0.INSTANCE.getClass();
             tg1 baseStyle = Fb0.b(composerImpl).k;
             NA1.INSTANCE.getClass();
@@ -295,7 +304,7 @@ public final class ScreenContentLambda7 implements KT {
                             2147477455),
                     composerImpl, 12582960, 0, 0, 2096984);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,34 +313,34 @@ public final class ScreenContentLambda7 implements KT {
      */
     private final Object resourceCard(Object composerObj, Object changedObj) {
         Object third = this.third;
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            vw composerImpl = (vw) composer;
-            composerImpl.W(1269620388);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1269620388);
             FCResource resource = (FCResource) this.second;
-            boolean changedResource = composerImpl.g(resource);
+            boolean changedResource = composerImpl.changed(resource);
             N51 navigator = (N51) third;
-            boolean changed = changedResource | composerImpl.i(navigator);
-            Object remembered = composerImpl.M();
+            boolean changed = changedResource | composerImpl.changedInstance(navigator);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!changed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ow.b) {
                         break cached;
                     }
                 }
                 remembered = new TW(resource, 13, navigator);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FT onClick = (FT) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             M51 navigatorCompanion = N51.Companion;
             Pc1.o(resource, (eo) first, (N51) third, onClick, composerImpl, 512);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -339,38 +348,38 @@ public final class ScreenContentLambda7 implements KT {
      * shown value is read back from the view model on each render.
      */
     private final Object messageInput(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Fe0.Companion;
+            Ce0 modifierCompanion = Modifier.Companion;
             NA1.INSTANCE.getClass();
             Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.e));
             nA0 viewModel = (nA0) this.second;
             String value = (String) viewModel.c.getValue();
-            vw composerImpl = (vw) composer;
-            composerImpl.W(-1145119735);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1145119735);
             nA0 viewModelRef = (nA0) this.second;
             // Only the view model reference is checked. The updateMessage callback is a bound
             // reference to that instance, so a new view model needs a new callback.
-            boolean changed = composerImpl.i(viewModelRef);
-            Object remembered = composerImpl.M();
+            boolean changed = composerImpl.changedInstance(viewModelRef);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!changed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ow.b) {
                         break cached;
                     }
                 }
                 cz1 updateMessage = new cz1(1, viewModelRef, nA0.class, "updateMessage",
                         "updateMessage(Ljava/lang/String;)V", 0, 5);
-                composerImpl.g0(updateMessage);
+                composerImpl.updateRememberedValue(updateMessage);
                 remembered = updateMessage;
             }
             m20 onValueChange = (m20) remembered;
-            composerImpl.r(false);
-            Fe0 fieldModifier = androidx.compose.ui.focus.a.a(
+            composerImpl.endReplaceGroup();
+            Modifier fieldModifier = androidx.compose.ui.focus.a.a(
                     androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), (HR) third);
             Fb0.INSTANCE.getClass();
             tg1 baseStyle = Fb0.b(composer).k;
@@ -396,7 +405,7 @@ public final class ScreenContentLambda7 implements KT {
                     Ib0.r0(1435931448, new lS0(viewModel, colors, 1), composer), false, null, keyboardOptions, null,
                     false, 5, 0, null, shape, fieldColors, composer, 12582912, 100860288, 0, 1797976);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -404,58 +413,58 @@ public final class ScreenContentLambda7 implements KT {
      * message and an optional author response box.
      */
     private final Object reviewItem(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             i4.Companion.getClass();
             ag rowVertical = g4.l;
-            Ce0 modifierCompanion = Fe0.Companion;
+            Ce0 modifierCompanion = Modifier.Companion;
             Pb.INSTANCE.getClass();
             qK startArrangement = Pb.a;
             NX0 headerPolicy = MX0.a(startArrangement, rowVertical, composer, 48);
-            vw composerImpl = (vw) composer;
-            int headerKeyHash = composerImpl.P;
-            po0 headerLocals = composerImpl.n();
-            Fe0 headerModifier = Jn.T(composer, modifierCompanion);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerModifier = Jn.T(composer, modifierCompanion);
             kw.Companion.getClass();
-            f40 nodeFactory = jw.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            Function0 nodeFactory = jw.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             fw setPolicy = jw.f;
             Oc1.b0(composer, setPolicy, headerPolicy);
             hw setLocals = jw.e;
             Oc1.b0(composer, setLocals, headerLocals);
-            ew setKeyHash = jw.g;
-            if (composerImpl.O || !h10.p(composerImpl.M(), headerKeyHash)) {
+            Function2 setKeyHash = jw.g;
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), headerKeyHash)) {
                 G9.t(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             gw setModifier = jw.d;
             Oc1.b0(composer, setModifier, headerModifier);
             PX0 rowScope = PX0.INSTANCE;
-            Fe0 avatarClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 32), EX0.a);
+            Modifier avatarClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 32), EX0.a);
             eo colors = (eo) this.first;
             long avatarBackground = colors.c;
             xT rectangle = Jn.I;
-            Fe0 avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
+            Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
             Sb0 avatarPolicy = Dh.e(g4.f, false);
-            int avatarKeyHash = composerImpl.P;
-            po0 avatarLocals = composerImpl.n();
-            Fe0 avatarNodeModifier = Jn.T(composer, avatarModifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            int avatarKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier avatarNodeModifier = Jn.T(composer, avatarModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, setPolicy, avatarPolicy);
             Oc1.b0(composer, setLocals, avatarLocals);
-            if (composerImpl.O || !h10.p(composerImpl.M(), avatarKeyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), avatarKeyHash)) {
                 G9.t(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, avatarNodeModifier);
@@ -463,21 +472,21 @@ public final class ScreenContentLambda7 implements KT {
             // An empty icon URL shows the fallback icon tinted with colors.d. Otherwise the image
             // in third fills the 32-size circular avatar.
             if (review.getUserIconUrl().length() > 0) {
-                composerImpl.W(-1520650389);
+                composerImpl.startReplaceGroup(-1520650389);
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 Ny.Companion.getClass();
                 Me contentScale = My.b;
                 vi0.b((rY) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(-1520386796);
+                composerImpl.startReplaceGroup(-1520386796);
                 PX.a(ih0.X(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 18), colors.d, composer,
                         432, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the avatar box before the username is emitted, so the text is laid out as a
             // sibling in the header row.
-            composerImpl.r(true);
+            composerImpl.endNode();
             NA1.INSTANCE.getClass();
             Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, NA1.c));
             String username = review.getUsername();
@@ -492,28 +501,28 @@ public final class ScreenContentLambda7 implements KT {
             // both.
             ag starsAlignment = g4.k;
             NX0 starsPolicy = MX0.a(startArrangement, starsAlignment, composer, 0);
-            int starsKeyHash = composerImpl.P;
-            po0 starsLocals = composerImpl.n();
-            Fe0 starsModifier = Jn.T(composer, modifierCompanion);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            int starsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap starsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier starsModifier = Jn.T(composer, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, setPolicy, starsPolicy);
             Oc1.b0(composer, setLocals, starsLocals);
-            if (composerImpl.O || !h10.p(composerImpl.M(), starsKeyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), starsKeyHash)) {
                 G9.t(starsKeyHash, composerImpl, starsKeyHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, starsModifier);
             // The star loop sits inside its own W/r(false) pair. The number of children can differ
             // between renders without disturbing the slots of the siblings that follow.
-            composerImpl.W(1475000782);
+            composerImpl.startReplaceGroup(1475000782);
             // Five stars, filled up to the review's rating.
             for (int star = 0; star < 5; star++) {
                 xY starIcon = star < review.getRating() ? Y2.M() : ei0.S();
-                Fe0 starSize = androidx.compose.foundation.layout.c.j(Fe0.Companion, 14);
+                Modifier starSize = androidx.compose.foundation.layout.c.j(Modifier.Companion, 14);
                 long starColor;
                 if (star < review.getRating()) {
                     starColor = hl1.f(4294951175L);
@@ -522,15 +531,15 @@ public final class ScreenContentLambda7 implements KT {
                 }
                 PX.a(starIcon, null, starSize, starColor, composer, 432, 0);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // Two r(true) calls close the stars row and then the header row.
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // This pair wraps the optional message so that an absent message still consumes a
             // matching group. The r(false) after the if runs on both paths.
-            composerImpl.W(2065036775);
+            composerImpl.startReplaceGroup(2065036775);
             if (review.getMessage().length() > 0) {
-                Ce0 messageCompanion = Fe0.Companion;
+                Ce0 messageCompanion = Modifier.Companion;
                 NA1.INSTANCE.getClass();
                 Hi0.y(composer, androidx.compose.foundation.layout.c.d(messageCompanion, NA1.c));
                 String message = review.getMessage();
@@ -543,46 +552,46 @@ public final class ScreenContentLambda7 implements KT {
                 Lf1.b(message, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null,
                         messageStyle, composer, 0, 3120, 55290);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // The response box is emitted only for a non-empty response, and its shape is cached
             // once because it depends only on a fixed radius.
             if (review.getAuthorResponse().length() > 0) {
-                Ce0 responseCompanion = Fe0.Companion;
+                Ce0 responseCompanion = Modifier.Companion;
                 NA1.INSTANCE.getClass();
                 float responsePadding = NA1.c;
                 Hi0.y(composer, androidx.compose.foundation.layout.c.d(responseCompanion, responsePadding));
-                composerImpl.W(2065054985);
-                Object remembered = composerImpl.M();
-                pw.Companion.getClass();
+                composerImpl.startReplaceGroup(2065054985);
+                Object remembered = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (remembered == ow.b) {
                     remembered = EX0.b(NA1.l);
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 DX0 responseShape = (DX0) remembered;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 long responseBackground = Ib0.q0(colors.h, colors.p, composer, 0).A;
                 long responseBorder = Ib0.q0(colors.A, colors.p, composer, 0).l;
-                Fe0 responseModifier = androidx.compose.foundation.layout.a.j(g10.k(androidx.compose.foundation.a.b(
+                Modifier responseModifier = androidx.compose.foundation.layout.a.j(g10.k(androidx.compose.foundation.a.b(
                         Jn.q(androidx.compose.foundation.layout.c.c(responseCompanion, 1.0F), responseShape),
                         responseBackground, rectangle), 1, responseBorder, responseShape), responsePadding);
                 i4.Companion.getClass();
                 Pb.INSTANCE.getClass();
                 NX0 responsePolicy = MX0.a(Pb.a, starsAlignment, composer, 48);
-                int responseKeyHash = composerImpl.P;
-                po0 responseLocals = composerImpl.n();
-                Fe0 responseNodeModifier = Jn.T(composer, responseModifier);
+                int responseKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap responseLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier responseNodeModifier = Jn.T(composer, responseModifier);
                 kw.Companion.getClass();
-                f40 responseFactory = jw.b;
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.m(responseFactory);
+                Function0 responseFactory = jw.b;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(responseFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 Oc1.b0(composer, jw.f, responsePolicy);
                 Oc1.b0(composer, jw.e, responseLocals);
-                ew responseKeySetter = jw.g;
-                if (composerImpl.O || !h10.p(composerImpl.M(), responseKeyHash)) {
+                Function2 responseKeySetter = jw.g;
+                if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), responseKeyHash)) {
                     G9.t(responseKeyHash, composerImpl, responseKeyHash, responseKeySetter);
                 }
                 Oc1.b0(composer, jw.d, responseNodeModifier);
@@ -597,10 +606,10 @@ public final class ScreenContentLambda7 implements KT {
                 fg1.Companion.getClass();
                 Lf1.b(authorResponse, responseScope.a(responseCompanion, 1.0F, true), colors.i, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 4, 0, null, responseStyle, composer, 0, 3120, 55288);
-                composerImpl.r(true);
+                composerImpl.endNode();
             }
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -608,16 +617,16 @@ public final class ScreenContentLambda7 implements KT {
      * non-empty. An empty string renders nothing.
      */
     private final Object trailingIconButton(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else if (((String) first).length() > 0) {
-            Fe0 iconModifier = androidx.compose.foundation.layout.c.j(Fe0.Companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, 24);
             up iconContent = Ib0.r0(870727966, new yA1((n11) third, 2), composer);
             pF.b((FT) second, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -625,81 +634,81 @@ public final class ScreenContentLambda7 implements KT {
      * stability value with 0x200.
      */
     private final Object postColumn(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Pb.INSTANCE.getClass();
             qK columnArrangement = Pb.c;
             i4.Companion.getClass();
             xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
-            vw composerImpl = (vw) composer;
-            int columnKeyHash = composerImpl.P;
-            po0 columnLocals = composerImpl.n();
-            Fe0 columnModifier = Jn.T(composer, fillWidth);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Jn.T(composer, fillWidth);
             kw.Companion.getClass();
-            f40 nodeFactory = jw.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            Function0 nodeFactory = jw.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, jw.f, columnPolicy);
             Oc1.b0(composer, jw.e, columnLocals);
-            ew setKeyHash = jw.g;
-            if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+            Function2 setKeyHash = jw.g;
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                 G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Oc1.b0(composer, jw.d, columnModifier);
             int stability = FCPost.$stable;
             M51 navigatorCompanion = N51.Companion;
             Pc1.m((FCPost) first, (n11) second, (N51) third, composer, stability | 0x200);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 21: full-width column holding one resource.
      */
     private final Object resourceColumn(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Pb.INSTANCE.getClass();
             qK columnArrangement = Pb.c;
             i4.Companion.getClass();
             xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
-            vw composerImpl = (vw) composer;
-            int columnKeyHash = composerImpl.P;
-            po0 columnLocals = composerImpl.n();
-            Fe0 columnModifier = Jn.T(composer, fillWidth);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Jn.T(composer, fillWidth);
             kw.Companion.getClass();
-            f40 nodeFactory = jw.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            Function0 nodeFactory = jw.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, jw.f, columnPolicy);
             Oc1.b0(composer, jw.e, columnLocals);
-            ew setKeyHash = jw.g;
-            if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+            Function2 setKeyHash = jw.g;
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                 G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Oc1.b0(composer, jw.d, columnModifier);
             M51 navigatorCompanion = N51.Companion;
             Pc1.p((FCResource) first, (n11) second, (N51) third, composer, 512);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -707,56 +716,56 @@ public final class ScreenContentLambda7 implements KT {
      * the navigator changes.
      */
     private final Object topicColumn(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Pb.INSTANCE.getClass();
             qK columnArrangement = Pb.c;
             i4.Companion.getClass();
             xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
-            vw composerImpl = (vw) composer;
-            int columnKeyHash = composerImpl.P;
-            po0 columnLocals = composerImpl.n();
-            Fe0 columnModifier = Jn.T(composer, fillWidth);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Jn.T(composer, fillWidth);
             kw.Companion.getClass();
-            f40 nodeFactory = jw.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            Function0 nodeFactory = jw.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, jw.f, columnPolicy);
             Oc1.b0(composer, jw.e, columnLocals);
-            ew setKeyHash = jw.g;
-            if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+            Function2 setKeyHash = jw.g;
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                 G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Oc1.b0(composer, jw.d, columnModifier);
-            composerImpl.W(1836940836);
+            composerImpl.startReplaceGroup(1836940836);
             N51 navigator = (N51) this.third;
-            boolean changed = composerImpl.i(navigator);
-            Object remembered = composerImpl.M();
+            boolean changed = composerImpl.changedInstance(navigator);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!changed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ow.b) {
                         break cached;
                     }
                 }
                 remembered = new SC0(navigator, 24);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             GT onAction = (GT) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             M51 navigatorCompanion = N51.Companion;
             Pc1.v((FCTopic) first, (n11) second, navigator, onAction, composer, 512);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -764,10 +773,10 @@ public final class ScreenContentLambda7 implements KT {
      * non-null and equals this category's id, so null means no tab is selected.
      */
     private final Object smilieCategoryTab(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             Q61 category = (Q61) this.first;
             FCSmilieCategory smilieCategory = category.a;
@@ -775,78 +784,78 @@ public final class ScreenContentLambda7 implements KT {
             Integer selectedId = (Integer) smilieState.f.getValue();
             int categoryId = category.a.getCategoryId();
             boolean selected = selectedId != null && selectedId.intValue() == categoryId;
-            vw composerImpl = (vw) composer;
-            composerImpl.W(-592586589);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-592586589);
             // Rebuilt when the state holder or the category changes, since the callback captures
             // both.
-            boolean changed = composerImpl.i(smilieState) | composerImpl.g(category);
-            Object remembered = composerImpl.M();
+            boolean changed = composerImpl.changedInstance(smilieState) | composerImpl.changed(category);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!changed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ow.b) {
                         break cached;
                     }
                 }
                 remembered = new ID0(smilieState, 20, category);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FT onClick = (FT) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             String text = (String) this.third;
             sE1.j(smilieCategory, category.b, selected, onClick, text, composerImpl, 0);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 24: text from the state's value. h10.r is applied to the value before it is used.
      */
     private final Object stateText(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             li1 state = (li1) this.first;
             String value = (String) state.f.getValue();
             h10.r(value);
-            vw composerImpl = (vw) composer;
-            composerImpl.W(1680504815);
-            boolean changedState = composerImpl.i(state);
-            mg0 extraState = (mg0) this.third;
-            boolean changed = changedState | composerImpl.g(extraState);
-            Object remembered = composerImpl.M();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1680504815);
+            boolean changedState = composerImpl.changedInstance(state);
+            MutableState extraState = (MutableState) this.third;
+            boolean changed = changedState | composerImpl.changed(extraState);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!changed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ow.b) {
                         break cached;
                     }
                 }
                 remembered = new YT0(state, extraState, 2);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FT onClick = (FT) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             mo1.u(value, (Sh1) second, onClick, composerImpl, 0);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 25: topic content that passes the callback in third straight through.
      */
     private final Object topicContent(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             GT callback = (GT) this.third;
             mo1.s((FCTopic) first, (Sh1) second, callback, composer, 0);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -854,13 +863,13 @@ public final class ScreenContentLambda7 implements KT {
      * smaller buttons, with NA1.b spacing both vertically and horizontally.
      */
     private final Object updateActions(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Fe0.Companion;
-            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Pb arrangements = Pb.INSTANCE;
             NA1.INSTANCE.getClass();
             float spacing = NA1.b;
@@ -868,123 +877,123 @@ public final class ScreenContentLambda7 implements KT {
             Lb spacedBy = Pb.g(spacing);
             i4.Companion.getClass();
             xo columnPolicy = vo.a(spacedBy, g4.n, composer, 0);
-            vw composerImpl = (vw) composer;
-            int columnKeyHash = composerImpl.P;
-            po0 columnLocals = composerImpl.n();
-            Fe0 columnModifier = Jn.T(composer, fillWidth);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = Jn.T(composer, fillWidth);
             kw.Companion.getClass();
-            f40 nodeFactory = jw.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            Function0 nodeFactory = jw.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             fw setPolicy = jw.f;
             Oc1.b0(composer, setPolicy, columnPolicy);
             hw setLocals = jw.e;
             Oc1.b0(composer, setLocals, columnLocals);
-            ew setKeyHash = jw.g;
-            if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+            Function2 setKeyHash = jw.g;
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                 G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             gw setModifier = jw.d;
             Oc1.b0(composer, setModifier, columnModifier);
-            composerImpl.W(-1470757447);
+            composerImpl.startReplaceGroup(-1470757447);
             Dm1 updateState = (Dm1) this.first;
             // The primary callback depends on the update state, the navigator and the update info,
             // so a change to any of them rebuilds it.
-            boolean changedState = composerImpl.i(updateState);
+            boolean changedState = composerImpl.changedInstance(updateState);
             N51 navigator = (N51) this.second;
-            boolean changedNavigator = changedState | composerImpl.i(navigator);
+            boolean changedNavigator = changedState | composerImpl.changedInstance(navigator);
             WatchUpdateInfo updateInfo = (WatchUpdateInfo) this.third;
-            boolean changed = changedNavigator | composerImpl.g(updateInfo);
-            Object remembered = composerImpl.M();
+            boolean changed = changedNavigator | composerImpl.changed(updateInfo);
+            Object remembered = composerImpl.rememberedValue();
             Me empty = ow.b;
             primaryAction: {
                 if (!changed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != empty) {
                         break primaryAction;
                     }
                 }
                 remembered = new AV0(updateState, navigator, updateInfo, 1);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FT onPrimaryClick = (FT) remembered;
-            composerImpl.r(false);
-            Fe0 primaryButtonModifier = androidx.compose.foundation.layout.c.d(
+            composerImpl.endReplaceGroup();
+            Modifier primaryButtonModifier = androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), NA1.r);
             Ji.INSTANCE.getClass();
             g10.a(onPrimaryClick, primaryButtonModifier, false, null, Ji.a(composer), null, null, null, null,
                     Ib0.r0(383705604, new rB0(10, updateState), composer), composer, 805306368, 492);
-            Fe0 rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+            Modifier rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             NX0 rowPolicy = MX0.a(Pb.g(spacing), g4.k, composer, 0);
-            int rowKeyHash = composerImpl.P;
-            po0 rowLocals = composerImpl.n();
-            Fe0 rowModifier = Jn.T(composer, rowWidth);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = Jn.T(composer, rowWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, setPolicy, rowPolicy);
             Oc1.b0(composer, setLocals, rowLocals);
-            if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowKeyHash)) {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, rowModifier);
             PX0 rowScope = PX0.INSTANCE;
-            composerImpl.W(-1146684153);
+            composerImpl.startReplaceGroup(-1146684153);
             // The two row buttons each capture only the update state. They differ only in the int
             // passed to EV0 (2 and 3), which picks the action.
-            boolean changedForFirst = composerImpl.i(updateState);
-            Object firstRemembered = composerImpl.M();
+            boolean changedForFirst = composerImpl.changedInstance(updateState);
+            Object firstRemembered = composerImpl.rememberedValue();
             firstAction: {
                 if (!changedForFirst) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (firstRemembered != empty) {
                         break firstAction;
                     }
                 }
                 firstRemembered = new EV0(updateState, 2);
-                composerImpl.g0(firstRemembered);
+                composerImpl.updateRememberedValue(firstRemembered);
             }
             FT onFirstClick = (FT) firstRemembered;
-            composerImpl.r(false);
-            Fe0 weighted = rowScope.a(modifierCompanion, 1.0F, true);
+            composerImpl.endReplaceGroup();
+            Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true);
             float smallButtonHeight = NA1.s;
-            Fe0 firstButtonModifier = androidx.compose.foundation.layout.c.d(weighted, smallButtonHeight);
+            Modifier firstButtonModifier = androidx.compose.foundation.layout.c.d(weighted, smallButtonHeight);
             float horizontalPadding = 16;
             // 16 horizontal and 0 vertical content padding are used for both row buttons.
             Tl0 contentPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
             rv.INSTANCE.getClass();
             g10.f(onFirstClick, firstButtonModifier, false, null, null, null, null, contentPadding, null, rv.b, composer,
                     817889280, 380);
-            composerImpl.W(-1146658326);
-            boolean changedForSecond = composerImpl.i(updateState);
-            Object secondRemembered = composerImpl.M();
+            composerImpl.startReplaceGroup(-1146658326);
+            boolean changedForSecond = composerImpl.changedInstance(updateState);
+            Object secondRemembered = composerImpl.rememberedValue();
             secondAction: {
                 if (!changedForSecond) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (secondRemembered != empty) {
                         break secondAction;
                     }
                 }
                 secondRemembered = new EV0(updateState, 3);
-                composerImpl.g0(secondRemembered);
+                composerImpl.updateRememberedValue(secondRemembered);
             }
             FT onSecondClick = (FT) secondRemembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             g10.f(onSecondClick, androidx.compose.foundation.layout.c.d(rowScope.a(modifierCompanion, 1.0F, true),
                     smallButtonHeight), false, null, null, null, null,
                     androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2), null, rv.c, composer, 817889280,
                     380);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -992,67 +1001,67 @@ public final class ScreenContentLambda7 implements KT {
      * shifted left by 3.
      */
     private final Object profilePostItem(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            vw composerImpl = (vw) composer;
-            composerImpl.W(-283771932);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-283771932);
             Zm1 postState = (Zm1) this.third;
-            boolean changed = composerImpl.i(postState);
-            Object remembered = composerImpl.M();
+            boolean changed = composerImpl.changedInstance(postState);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!changed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ow.b) {
                         break cached;
                     }
                 }
                 remembered = new bW0(postState, 1);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             GT onAction = (GT) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             M51 navigatorCompanion = N51.Companion;
             int flags = 8 | FCProfilePost.$stable << 3;
             FCProfilePost post = (FCProfilePost) this.second;
             sE1.L((N51) first, post, onAction, composerImpl, flags, 0);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 28: a user reply whose click callback captures the navigator and the reply.
      */
     private final Object userReplyItem(Object composerObj, Object changedObj) {
-        pw composer = (pw) composerObj;
-        vw skipComposer;
-        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        Composer composer = (Composer) composerObj;
+        ComposerImpl skipComposer;
+        if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            vw composerImpl = (vw) composer;
-            composerImpl.W(429902614);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(429902614);
             N51 navigator = (N51) this.third;
-            boolean changedNavigator = composerImpl.i(navigator);
+            boolean changedNavigator = composerImpl.changedInstance(navigator);
             FCUserReply reply = (FCUserReply) this.second;
-            boolean changed = changedNavigator | composerImpl.g(reply);
-            Object remembered = composerImpl.M();
+            boolean changed = changedNavigator | composerImpl.changed(reply);
+            Object remembered = composerImpl.rememberedValue();
             cached: {
                 if (!changed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ow.b) {
                         break cached;
                     }
                 }
                 remembered = new TW(navigator, 15, reply);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FT onClick = (FT) remembered;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             Rc1.g(reply, (eo) first, onClick, composerImpl, 0);
         }
-        return Ol1.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1073,56 +1082,56 @@ public final class ScreenContentLambda7 implements KT {
             // when the user is online, and the username.
             case 0:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
                         xo columnPolicy = vo.a(Pb.c, columnAlignment, composer, 48);
-                        vw composerImpl = (vw) composer;
-                        int columnKeyHash = composerImpl.P;
-                        po0 columnLocals = composerImpl.n();
-                        Fe0 columnModifier = Jn.T(composer, fillWidth);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = Jn.T(composer, fillWidth);
                         kw.Companion.getClass();
-                        f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        Function0 nodeFactory = jw.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         fw setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, columnPolicy);
                         hw setLocals = jw.e;
                         Oc1.b0(composer, setLocals, columnLocals);
-                        ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                        Function2 setKeyHash = jw.g;
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                             G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         gw setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
-                        Fe0 avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 72);
+                        Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 72);
                         DX0 circle = EX0.a;
-                        Fe0 avatarClip = Jn.q(avatarSize, circle);
+                        Modifier avatarClip = Jn.q(avatarSize, circle);
                         eo colors = (eo) first;
-                        Fe0 avatarBorder = g10.k(avatarClip, 2, Ib0.q0(colors.a, colors.p, composer, 0).o, circle);
+                        Modifier avatarBorder = g10.k(avatarClip, 2, Ib0.q0(colors.a, colors.p, composer, 0).o, circle);
                         Sb0 avatarPolicy = Dh.e(contentAlignment, false);
-                        int avatarKeyHash = composerImpl.P;
-                        po0 avatarLocals = composerImpl.n();
-                        Fe0 avatarModifier = Jn.T(composer, avatarBorder);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        int avatarKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier avatarModifier = Jn.T(composer, avatarBorder);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, setPolicy, avatarPolicy);
                         Oc1.b0(composer, setLocals, avatarLocals);
-                        if (composerImpl.O || !h10.p(composerImpl.M(), avatarKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), avatarKeyHash)) {
                             G9.t(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
                         }
                         Oc1.b0(composer, setModifier, avatarModifier);
@@ -1130,39 +1139,39 @@ public final class ScreenContentLambda7 implements KT {
                         // A null avatar shows a filled circle with a 36-size icon instead. That
                         // branch opens its own node, so it ends with r(true) before r(false).
                         if (avatar != null) {
-                            composerImpl.W(-52631974);
-                            Fe0 imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
+                            composerImpl.startReplaceGroup(-52631974);
+                            Modifier imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
                             Ny.Companion.getClass();
                             vi0.b(avatar, null, imageModifier, null, My.b, composer, 1572912, 4024);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.W(-52038541);
-                            Fe0 placeholderClip = Jn.q(androidx.compose.foundation.layout.c.c, circle);
+                            composerImpl.startReplaceGroup(-52038541);
+                            Modifier placeholderClip = Jn.q(androidx.compose.foundation.layout.c.c, circle);
                             xT rectangle = Jn.I;
-                            Fe0 placeholderModifier = androidx.compose.foundation.a.b(placeholderClip, colors.c,
+                            Modifier placeholderModifier = androidx.compose.foundation.a.b(placeholderClip, colors.c,
                                     rectangle);
                             Sb0 placeholderPolicy = Dh.e(contentAlignment, false);
-                            int placeholderKeyHash = composerImpl.P;
-                            po0 placeholderLocals = composerImpl.n();
-                            Fe0 placeholderNodeModifier = Jn.T(composer, placeholderModifier);
-                            composerImpl.a0();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            int placeholderKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier placeholderNodeModifier = Jn.T(composer, placeholderModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.j0();
+                                composerImpl.useNode();
                             }
                             Oc1.b0(composer, setPolicy, placeholderPolicy);
                             Oc1.b0(composer, setLocals, placeholderLocals);
-                            if (composerImpl.O || !h10.p(composerImpl.M(), placeholderKeyHash)) {
+                            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), placeholderKeyHash)) {
                                 G9.t(placeholderKeyHash, composerImpl, placeholderKeyHash, setKeyHash);
                             }
                             Oc1.b0(composer, setModifier, placeholderNodeModifier);
                             PX.a(ih0.X(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 36), colors.d,
                                     composer, 432, 0);
-                            composerImpl.r(true);
-                            composerImpl.r(false);
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         LT0.INSTANCE.getClass();
                         Tr1.h(modifierCompanion, LT0.e, composer, composerImpl, 657528372);
                         FCUserInfoResult result = (FCUserInfoResult) second;
@@ -1237,11 +1246,11 @@ public final class ScreenContentLambda7 implements KT {
                             hl1.z(tint28, baseColor);
                             hl1.z(tint22, baseColor);
                             hl1.z(tint18, baseColor);
-                            Fe0 badgeModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, LT0.d, 1);
+                            Modifier badgeModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, LT0.d, 1);
                             is.INSTANCE.getClass();
                             Zb1.a(badgeModifier, badgeShape, tint20, 0L, 0.0F, 0.0F, null, is.b, composer, 12582912, 120);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, LT0.d));
                         String username = result.getUsername();
                         long fontSize = LT0.p;
@@ -1249,41 +1258,41 @@ public final class ScreenContentLambda7 implements KT {
                         HS weight = HS.w;
                         Lf1.b(username, null, colors.q, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131026);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 1: two-tab row. A tab is selected when the page state's h() equals its index
             // (0 or 1).
             case 1:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         Pb.INSTANCE.getClass();
                         Jb arrangement = Pb.d;
                         i4.Companion.getClass();
                         NX0 rowPolicy = MX0.a(arrangement, rowAlignment, composer, 6);
-                        vw composerImpl = (vw) composer;
-                        int rowKeyHash = composerImpl.P;
-                        po0 rowLocals = composerImpl.n();
-                        Fe0 rowModifier = Jn.T(composer, fillWidth);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = Jn.T(composer, fillWidth);
                         kw.Companion.getClass();
-                        f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        Function0 nodeFactory = jw.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, jw.f, rowPolicy);
                         Oc1.b0(composer, jw.e, rowLocals);
-                        ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+                        Function2 setKeyHash = jw.g;
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowKeyHash)) {
                             G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         Oc1.b0(composer, jw.d, rowModifier);
@@ -1291,21 +1300,21 @@ public final class ScreenContentLambda7 implements KT {
                         go1 tabHolder = (go1) third;
                         jn0 pageState = tabHolder.f;
                         boolean firstSelected = pageState.h() == 0;
-                        composerImpl.W(-823832156);
-                        boolean changedForFirst = composerImpl.i(tabHolder);
-                        Object firstRemembered = composerImpl.M();
+                        composerImpl.startReplaceGroup(-823832156);
+                        boolean changedForFirst = composerImpl.changedInstance(tabHolder);
+                        Object firstRemembered = composerImpl.rememberedValue();
                         firstTab: {
                             if (!changedForFirst) {
-                                pw.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (firstRemembered != empty) {
                                     break firstTab;
                                 }
                             }
                             firstRemembered = new aX0(tabHolder, 2);
-                            composerImpl.g0(firstRemembered);
+                            composerImpl.updateRememberedValue(firstRemembered);
                         }
                         FT onFirstClick = (FT) firstRemembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         eo colors = (eo) first;
                         Si0.k(0, firstIcon, (String) second, firstSelected, colors, onFirstClick, composer, 6);
                         LT0.INSTANCE.getClass();
@@ -1336,100 +1345,100 @@ public final class ScreenContentLambda7 implements KT {
                         }
                         String followLabel = ih0.g0(R.string.follow, composer);
                         boolean secondSelected = pageState.h() == 1;
-                        composerImpl.W(-823813052);
-                        boolean changedForSecond = composerImpl.i(tabHolder);
-                        Object secondRemembered = composerImpl.M();
+                        composerImpl.startReplaceGroup(-823813052);
+                        boolean changedForSecond = composerImpl.changedInstance(tabHolder);
+                        Object secondRemembered = composerImpl.rememberedValue();
                         secondTab: {
                             if (!changedForSecond) {
-                                pw.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (secondRemembered != empty) {
                                     break secondTab;
                                 }
                             }
                             secondRemembered = new aX0(tabHolder, 3);
-                            composerImpl.g0(secondRemembered);
+                            composerImpl.updateRememberedValue(secondRemembered);
                         }
                         FT onSecondClick = (FT) secondRemembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Si0.k(1, favoriteIcon, followLabel, secondSelected, colors, onSecondClick, composer, 6);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 2: 64-size circular avatar with a shadow, showing the Bitmap in third or a
             // 32-size fallback icon when it is null, followed by a title.
             case 2:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
                         xo columnPolicy = vo.a(Pb.c, columnAlignment, composer, 48);
-                        vw composerImpl = (vw) composer;
-                        int columnKeyHash = composerImpl.P;
-                        po0 columnLocals = composerImpl.n();
-                        Fe0 columnModifier = Jn.T(composer, fillWidth);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = Jn.T(composer, fillWidth);
                         kw.Companion.getClass();
-                        f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        Function0 nodeFactory = jw.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         fw setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, columnPolicy);
                         hw setLocals = jw.e;
                         Oc1.b0(composer, setLocals, columnLocals);
-                        ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                        Function2 setKeyHash = jw.g;
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                             G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         gw setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
                         NA1.INSTANCE.getClass();
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.d));
-                        Fe0 avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 64);
+                        Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 64);
                         DX0 circle = EX0.a;
-                        Fe0 avatarClip = Jn.q(Ci0.g0(avatarSize, 10, circle, 0L, 0L, 28), circle);
+                        Modifier avatarClip = Jn.q(Ci0.g0(avatarSize, 10, circle, 0L, 0L, 28), circle);
                         eo colors = (eo) first;
-                        Fe0 avatarBackground = androidx.compose.foundation.a.b(avatarClip, colors.c, Jn.I);
+                        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, colors.c, Jn.I);
                         Sb0 boxPolicy = Dh.e(contentAlignment, false);
-                        int boxKeyHash = composerImpl.P;
-                        po0 boxLocals = composerImpl.n();
-                        Fe0 boxModifier = Jn.T(composer, avatarBackground);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = Jn.T(composer, avatarBackground);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, setPolicy, boxPolicy);
                         Oc1.b0(composer, setLocals, boxLocals);
-                        if (composerImpl.O || !h10.p(composerImpl.M(), boxKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), boxKeyHash)) {
                             G9.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         Oc1.b0(composer, setModifier, boxModifier);
                         Bitmap bitmap = (Bitmap) third;
                         if (bitmap != null) {
-                            composerImpl.W(-1071332434);
+                            composerImpl.startReplaceGroup(-1071332434);
                             a7 image = new a7(bitmap);
                             FillElement fillElement = androidx.compose.foundation.layout.c.c;
                             Ny.Companion.getClass();
                             mF.b(image, fillElement, My.b, composer, 25008, 232);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.W(-1070946949);
+                            composerImpl.startReplaceGroup(-1070946949);
                             PX.a(sE1.l0(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 32), colors.a,
                                     composer, 432, 0);
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.c));
                         long fontSize = NA1.i;
                         HS.Companion.getClass();
@@ -1438,78 +1447,78 @@ public final class ScreenContentLambda7 implements KT {
                         Lf1.b((String) second, null, colors.q, fontSize, null, weight, null, letterSpacing, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 12779520, 0, 130898);
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.e));
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 3: full-width button that is disabled while the button state's b() is true.
             // Its callback is rebuilt when the state or the scope changes; the target in third is
             // captured only on rebuild.
             case 3:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         ml buttonState = (ml) first;
                         boolean enabled = !buttonState.b();
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         NA1.INSTANCE.getClass();
-                        Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, NA1.r);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, NA1.r);
                         DX0 shape = EX0.b(NA1.l);
-                        vw composerImpl = (vw) composer;
-                        composerImpl.W(1636348237);
-                        boolean changedState = composerImpl.i(buttonState);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1636348237);
+                        boolean changedState = composerImpl.changedInstance(buttonState);
                         kz scope = (kz) second;
-                        boolean changed = changedState | composerImpl.i(scope);
-                        Object remembered = composerImpl.M();
+                        boolean changed = changedState | composerImpl.changedInstance(scope);
+                        Object remembered = composerImpl.rememberedValue();
                         cached: {
                             if (!changed) {
-                                pw.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
                             }
                             l71 target = (l71) third;
                             remembered = new Ia0(buttonState, scope, target, 19);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         FT onClick = (FT) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         g10.a(onClick, buttonModifier, enabled, shape, null, null, null, null, null,
                                 Ib0.r0(212411585, new rB0(3, buttonState), composerImpl), composerImpl, 805306368, 496);
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 4: full-width button labelled with the string in third.
             case 4:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        vw composerImpl = (vw) composer;
-                        composerImpl.W(-906493637);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-906493637);
                         bo holder = (bo) first;
-                        boolean changedHolder = composerImpl.i(holder);
-                        mg0 state = (mg0) second;
-                        boolean changed = changedHolder | composerImpl.g(state);
-                        Object remembered = composerImpl.M();
+                        boolean changedHolder = composerImpl.changedInstance(holder);
+                        MutableState state = (MutableState) second;
+                        boolean changed = changedHolder | composerImpl.changed(state);
+                        Object remembered = composerImpl.rememberedValue();
                         cached: {
                             if (!changed) {
-                                pw.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
                             }
                             remembered = new uF0(holder, state, 1);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         FT onClick = (FT) remembered;
-                        composerImpl.r(false);
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        composerImpl.endReplaceGroup();
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         NA1.INSTANCE.getClass();
                         DX0 shape = EX0.b(NA1.l);
                         Ji.INSTANCE.getClass();
@@ -1518,20 +1527,20 @@ public final class ScreenContentLambda7 implements KT {
                         g10.a(onClick, fillWidth, false, shape, buttonColors, null, null, null, null,
                                 Ib0.r0(1143354868, new UP0(label, 16), composerImpl), composerImpl, 805306416, 484);
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 5: outlined button with a 1-wide border in colors.B that runs the callback
             // in second.
             case 5:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
+                        Ce0 modifierCompanion = Modifier.Companion;
                         NA1.INSTANCE.getClass();
-                        Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                                 Tr1.c(modifierCompanion, NA1.d, composer, modifierCompanion, 1.0F), NA1.r);
                         DX0 shape = EX0.b(NA1.l);
                         eo colors = (eo) first;
@@ -1541,52 +1550,52 @@ public final class ScreenContentLambda7 implements KT {
                         g10.f((FT) second, buttonModifier, false, shape, null, null, border, null, null, buttonContent,
                                 composer, 805306368, 436);
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         int stability = FCConversationSummary.$stable;
                         String text = (String) second;
                         qz handler = (qz) third;
                         Pc1.c((FCConversationSummary) first, text, handler, composer, stability);
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 7: filled button using colors.a and colors.b, with fixed content kt.a.
             case 7:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        vw composerImpl = (vw) composer;
-                        composerImpl.W(-249744753);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-249744753);
                         bH target = (bH) second;
-                        boolean changedTarget = composerImpl.g(target);
-                        mg0 state = (mg0) third;
-                        boolean changed = changedTarget | composerImpl.g(state);
-                        Object remembered = composerImpl.M();
+                        boolean changedTarget = composerImpl.changed(target);
+                        MutableState state = (MutableState) third;
+                        boolean changed = changedTarget | composerImpl.changed(state);
+                        Object remembered = composerImpl.rememberedValue();
                         cached: {
                             if (!changed) {
-                                pw.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
                             }
                             remembered = new ID0(target, 11, state);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         FT onClick = (FT) remembered;
-                        composerImpl.r(false);
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        composerImpl.endReplaceGroup();
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         NA1.INSTANCE.getClass();
-                        Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, NA1.r);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, NA1.r);
                         DX0 shape = EX0.b(NA1.l);
                         Ji buttonDefaults = Ji.INSTANCE;
                         eo colors = (eo) first;
@@ -1596,48 +1605,48 @@ public final class ScreenContentLambda7 implements KT {
                         g10.a(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, kt.a,
                                 composerImpl, 805306368, 484);
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 8: option list on a rounded background. Each entry is a value and label
             // pair, and the entry whose value equals the state's current value is bold and shows a
             // check icon.
             case 8:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         NA1.INSTANCE.getClass();
-                        Fe0 clipped = Jn.q(fillWidth, EX0.b(NA1.l));
+                        Modifier clipped = Jn.q(fillWidth, EX0.b(NA1.l));
                         eo colors = (eo) first;
-                        Fe0 withBackground = androidx.compose.foundation.a.b(clipped,
+                        Modifier withBackground = androidx.compose.foundation.a.b(clipped,
                                 Ib0.q0(colors.H, colors.p, composer, 0).A, Jn.I);
                         Pb.INSTANCE.getClass();
                         qK columnArrangement = Pb.c;
                         i4.Companion.getClass();
                         xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
-                        vw composerImpl = (vw) composer;
-                        int columnKeyHash = composerImpl.P;
-                        po0 columnLocals = composerImpl.n();
-                        Fe0 columnModifier = Jn.T(composer, withBackground);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = Jn.T(composer, withBackground);
                         kw.Companion.getClass();
-                        f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        Function0 nodeFactory = jw.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, jw.f, columnPolicy);
                         Oc1.b0(composer, jw.e, columnLocals);
-                        ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), columnKeyHash)) {
+                        Function2 setKeyHash = jw.g;
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                             G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         Oc1.b0(composer, jw.d, columnModifier);
-                        composerImpl.W(238362332);
+                        composerImpl.startReplaceGroup(238362332);
                         xH options = (xH) second;
                         Iterator iterator = options.b.iterator();
                         int index = 0;
@@ -1654,54 +1663,54 @@ public final class ScreenContentLambda7 implements KT {
                             int optionValue = ((Number) entry.s).intValue();
                             String label = (String) entry.t;
                             int selected;
-                            if (((Number) ((mg0) third).getValue()).intValue() == optionValue) {
+                            if (((Number) ((MutableState) third).getValue()).intValue() == optionValue) {
                                 selected = 1;
                             } else {
                                 selected = 0;
                             }
-                            Ce0 modifierCompanion = Fe0.Companion;
-                            Fe0 rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-                            composerImpl.W(215790544);
+                            Ce0 modifierCompanion = Modifier.Companion;
+                            Modifier rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                            composerImpl.startReplaceGroup(215790544);
                             // Each row's callback is cached per option value. The same W key is
                             // used on every pass, so rows rely on position in the list; reordering
                             // options reuses callbacks by slot.
-                            boolean changed = composerImpl.i(options) | composerImpl.e(optionValue);
-                            Object remembered = composerImpl.M();
+                            boolean changed = composerImpl.changedInstance(options) | composerImpl.changed(optionValue);
+                            Object remembered = composerImpl.rememberedValue();
                             cached: {
                                 if (!changed) {
-                                    pw.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (remembered != empty) {
                                         break cached;
                                     }
                                 }
                                 remembered = new cI0(options, optionValue, 1);
-                                composerImpl.g0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             FT onClick = (FT) remembered;
-                            composerImpl.r(false);
-                            Fe0 clickable = androidx.compose.foundation.a.e(rowWidth, false, null, onClick, 7);
+                            composerImpl.endReplaceGroup();
+                            Modifier clickable = androidx.compose.foundation.a.e(rowWidth, false, null, onClick, 7);
                             NA1.INSTANCE.getClass();
                             float padding = NA1.c;
-                            Fe0 padded = androidx.compose.foundation.layout.a.j(clickable, padding);
+                            Modifier padded = androidx.compose.foundation.layout.a.j(clickable, padding);
                             i4.Companion.getClass();
                             ag rowVertical = g4.l;
                             Pb.INSTANCE.getClass();
                             NX0 rowPolicy = MX0.a(Pb.a, rowVertical, composer, 48);
-                            int rowKeyHash = composerImpl.P;
-                            po0 rowLocals = composerImpl.n();
-                            Fe0 rowModifier = Jn.T(composer, padded);
+                            int rowKeyHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = Jn.T(composer, padded);
                             kw.Companion.getClass();
-                            f40 rowFactory = jw.b;
-                            composerImpl.a0();
-                            if (composerImpl.O) {
-                                composerImpl.m(rowFactory);
+                            Function0 rowFactory = jw.b;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(rowFactory);
                             } else {
-                                composerImpl.j0();
+                                composerImpl.useNode();
                             }
                             Oc1.b0(composer, jw.f, rowPolicy);
                             Oc1.b0(composer, jw.e, rowLocals);
-                            ew rowKeySetter = jw.g;
-                            if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+                            Function2 rowKeySetter = jw.g;
+                            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowKeyHash)) {
                                 G9.t(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter);
                             }
                             Oc1.b0(composer, jw.d, rowModifier);
@@ -1712,66 +1721,66 @@ public final class ScreenContentLambda7 implements KT {
                             long textColor = selected != 0 ? colors.a : colors.q;
                             Lf1.b(label, rowScope.a(modifierCompanion, 1.0F, true), textColor, fontSize, null, weight, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
-                            composerImpl.W(1116141732);
+                            composerImpl.startReplaceGroup(1116141732);
                             if (selected != 0) {
                                 PX.a(h10.B(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, NA1.o),
                                         colors.a, composer, 48, 0);
                             }
-                            composerImpl.r(false);
-                            composerImpl.r(true);
-                            composerImpl.W(238399506);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endNode();
+                            composerImpl.startReplaceGroup(238399506);
                             // Divider between options, not after the last one.
                             if (index < options.b.size() - 1) {
-                                Fe0 dividerModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, padding,
+                                Modifier dividerModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, padding,
                                         0.0F, padding, 0.0F, 10);
                                 long surface = colors.p;
                                 qF.a(dividerModifier, 1, Ib0.q0(colors.B, surface, composer, 0).l, composer, 48, 0);
                             }
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             index = nextIndex;
                         }
-                        composerImpl.r(false);
-                        composerImpl.r(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 9: page indicator row with one dot per resource in the list state.
             case 9:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
+                        Ce0 modifierCompanion = Modifier.Companion;
                         NA1.INSTANCE.getClass();
-                        Fe0 rowWidth = Tr1.c(modifierCompanion, NA1.c, composer, modifierCompanion, 1.0F);
+                        Modifier rowWidth = Tr1.c(modifierCompanion, NA1.c, composer, modifierCompanion, 1.0F);
                         Pb.INSTANCE.getClass();
                         Jb arrangement = Pb.d;
                         i4.Companion.getClass();
                         NX0 rowPolicy = MX0.a(arrangement, rowAlignment, composer, 6);
-                        vw composerImpl = (vw) composer;
-                        int rowKeyHash = composerImpl.P;
-                        po0 rowLocals = composerImpl.n();
-                        Fe0 rowModifier = Jn.T(composer, rowWidth);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = Jn.T(composer, rowWidth);
                         kw.Companion.getClass();
-                        f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        Function0 nodeFactory = jw.b;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, jw.f, rowPolicy);
                         Oc1.b0(composer, jw.e, rowLocals);
-                        ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), rowKeyHash)) {
+                        Function2 setKeyHash = jw.g;
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowKeyHash)) {
                             G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         Oc1.b0(composer, jw.d, rowModifier);
-                        composerImpl.W(1118580953);
+                        composerImpl.startReplaceGroup(1118580953);
                         // One page indicator dot per resource; the current page's dot is wider.
-                        Iterator iterator = ((List) ((mg0) second).getValue()).iterator();
+                        Iterator iterator = ((List) ((MutableState) second).getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -1792,24 +1801,24 @@ public final class ScreenContentLambda7 implements KT {
                             // index, so each dot keeps its own animation.
                             ba1 dotWidth = l9.a(selected != 0 ? (float) 16 : 6, H20.M(200, 0, null, 6),
                                     G9.m("dot_", index), composer, 48, 8);
-                            Ce0 dotCompanion = Fe0.Companion;
+                            Ce0 dotCompanion = Modifier.Companion;
                             float dotPadding = 3;
-                            Fe0 dotModifier = androidx.compose.foundation.layout.c.k(
+                            Modifier dotModifier = androidx.compose.foundation.layout.c.k(
                                     androidx.compose.foundation.layout.a.l(dotCompanion, dotPadding, 0.0F, 2),
                                     ((BH) dotWidth.getValue()).s, 6);
-                            composerImpl.W(1118604546);
+                            composerImpl.startReplaceGroup(1118604546);
                             eo colors = (eo) first;
                             long dotColor = selected != 0 ? colors.j : Ib0.q0(colors.s, colors.p, composer, 0).l;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             // The corner radius is the 3 padding value, so the 6-wide inactive dot
                             // renders as a circle.
                             Dh.a(androidx.compose.foundation.a.b(dotModifier, dotColor, EX0.b(dotPadding)), composer, 0);
                             index = nextIndex;
                         }
-                        composerImpl.r(false);
-                        composerImpl.r(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return forumRow(composerObj, changedObj);
@@ -1817,10 +1826,10 @@ public final class ScreenContentLambda7 implements KT {
             // built from the two states and the colours.
             case 11:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         Pb arrangements = Pb.INSTANCE;
                         NA1.INSTANCE.getClass();
@@ -1835,16 +1844,16 @@ public final class ScreenContentLambda7 implements KT {
                                 Ib0.r0(372065567, new Iv1(leadingState, colors, trailingState, 0), composer), composer,
                                 1572864, 57);
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 12: profile body. The detail flag falls back to false when the details are
             // null.
             case 12:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         gt0 profileState = (gt0) first;
                         boolean booleanValue = (Boolean) profileState.z.getValue();
@@ -1855,7 +1864,7 @@ public final class ScreenContentLambda7 implements KT {
                         Oc1.u((FCUserInfoResult) second, booleanValue, detailFlag, longValue, (MO0) third, composer,
                                 stability);
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return commentHeader(composerObj, changedObj);
@@ -1892,10 +1901,10 @@ public final class ScreenContentLambda7 implements KT {
             // Variant 29, also reached for any value not listed above.
             default:
                 {
-                    pw composer = (pw) composerObj;
-                    vw skipComposer;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
-                        skipComposer.Q();
+                    Composer composer = (Composer) composerObj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         // Last activity is in epoch seconds and is shown at UTC+8.
                         Number lastActivityTime = ((FCUserInfoResult) second).getLastActivityTime();
@@ -1905,7 +1914,7 @@ public final class ScreenContentLambda7 implements KT {
                         M51 navigatorCompanion = N51.Companion;
                         sE1.Q((N51) first, (LocalDateTime) third, time, composer, 8);
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -120,7 +123,7 @@ public final class ScreenLambda implements Function2 {
         ComposerImpl skipped;
         // Bits 0-1 of the changed mask equal to 2 means no argument changed. Only if the composer
         // is also skipping is the whole group jumped over; otherwise the body runs again.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -147,7 +150,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cached);
             }
             ActionCallback onRetry = (ActionCallback) cached;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             UiUtils.ErrorView((String) first, (ConversationState) second, onRetry, impl, 0);
         }
         return Unit.INSTANCE;
@@ -160,26 +163,26 @@ public final class ScreenLambda implements Function2 {
     private final Object showUpdateVersions(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             AlignmentKey top = BoxDefaults.top;
             AlignmentCompanion.Companion.getClass();
-            LayoutResult policy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
+            MeasurePolicy policy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             // The node index is read before startNode so it identifies this node. It is written as
             // the composite key hash further down.
             int keyHash = impl.nodeIndex;
-            ComposeCompositionLocal locals = impl.currentCompositionLocalMap();
+            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
             impl.startNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node at this position is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -189,7 +192,7 @@ public final class ScreenLambda implements Function2 {
             ApplierFunction setKeyHash = NodeKeys.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -220,24 +223,24 @@ public final class ScreenLambda implements Function2 {
     private final Object showLoadError(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F, 60,
                     1);
             AlignmentCompanion.Companion.getClass();
-            HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            LayoutResult policy = LayoutFactory.column(BoxDefaults.top, centerHorizontally, composer, 48);
+            MeasurePolicy policy = LayoutFactory.column(BoxDefaults.top, centerHorizontally, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.nodeIndex;
-            ComposeCompositionLocal locals = impl.currentCompositionLocalMap();
+            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, padded);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -245,7 +248,7 @@ public final class ScreenLambda implements Function2 {
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
             ApplierFunction setKeyHash = NodeKeys.setKeyHash;
-            if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -298,7 +301,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cached);
             }
             ActionCallback onRetry = (ActionCallback) cached;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             ShapeDefaults.INSTANCE.getClass();
             Buttons.Button(onRetry, buttonHeight, false, pill, null, null, null, contentPadding, null, ShapeDefaults.retryContent, composer, 817889328, 372);
             impl.endReplaceGroup(true);
@@ -313,7 +316,7 @@ public final class ScreenLambda implements Function2 {
     private final Object showToggleRow(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             UsernameChangeViewModel viewModel = (UsernameChangeViewModel) this.first;
@@ -334,7 +337,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedInput);
             }
             SelectionCallback onInput = (SelectionCallback) cachedInput;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-66441306);
             boolean changedForClear = impl.changedInstance(viewModel);
             Object cachedClear = impl.rememberedValue();
@@ -349,7 +352,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedClear);
             }
             ActionCallback onClear = (ActionCallback) cachedClear;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-66438718);
             Tag tag = (Tag) this.third;
             boolean changedTag = impl.changed(tag);
@@ -369,7 +372,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedSubmit);
             }
             ActionCallback onSubmit = (ActionCallback) cachedSubmit;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             SettingsEntry.EditableRow(username, (ThemeColors2) second, onInput, onClear, onSubmit, impl, 0);
         }
         return Unit.INSTANCE;
@@ -382,7 +385,7 @@ public final class ScreenLambda implements Function2 {
     private final Object showVersionDialog(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -404,7 +407,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cached = new TripleCaptureAction(16, navigator, site, user, false));
             }
             ActionCallback onClick = (ActionCallback) cached;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             SettingsEntry.SearchResultRow(user, (ThemeColors2) second, onClick, impl, 0);
         }
         return Unit.INSTANCE;
@@ -417,7 +420,7 @@ public final class ScreenLambda implements Function2 {
     private final Object showClickableBox(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -439,7 +442,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cached);
             }
             ActionCallback onClick = (ActionCallback) cached;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(fullWidth, false, null, onClick, 7);
             Dimens.INSTANCE.getClass();
             StringResources.Card(clickable, null, 0L, Dimens.cardElevation, null, false,
@@ -455,7 +458,7 @@ public final class ScreenLambda implements Function2 {
     private final Object showLinkCard(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -476,7 +479,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cached);
             }
             ActionCallback onClick = (ActionCallback) cached;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.linkButtonHeight);
@@ -501,7 +504,7 @@ public final class ScreenLambda implements Function2 {
     private final Object showItemGrid(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -514,12 +517,12 @@ public final class ScreenLambda implements Function2 {
             RowMeasurePolicy policy = MeasurePolicies.create(spacing, AlignmentCenter.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.nodeIndex;
-            ComposeCompositionLocal locals = impl.currentCompositionLocalMap();
+            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, fullWidth);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -527,7 +530,7 @@ public final class ScreenLambda implements Function2 {
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
             ApplierFunction setKeyHash = NodeKeys.setKeyHash;
-            if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -563,18 +566,18 @@ public final class ScreenLambda implements Function2 {
                     impl.updateRememberedValue(cached);
                 }
                 ActionCallback onClick = (ActionCallback) cached;
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
                 BoxImpl.Surface(androidx.compose.foundation.a.e(cell, false, null, onClick, 7), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberLambda(1028934986, new ComposeLambda2(attachment, colors, 18), composer), composer, 12582912, 120);
             }
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(789207338);
             // Pads the row with empty weighted cells up to three columns.
             int placeholders = 3 - items.size();
             for (int i = 0; i < placeholders; i++) {
                 WatchComposables.Spacer(composer, row.weight(Modifier.Companion, 1.0F, true));
             }
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             impl.endReplaceGroup(true);
         }
         return Unit.INSTANCE;
@@ -587,7 +590,7 @@ public final class ScreenLambda implements Function2 {
     private final Object showBillTransaction(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -607,7 +610,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedSelect);
             }
             ReferenceCallback reference = (ReferenceCallback) cachedSelect;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             // The same remembered object serves as both the reference callback and the selection
             // callback, so it must implement both interfaces.
             SelectionCallback onSelect = (SelectionCallback) reference;
@@ -628,7 +631,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedClick);
             }
             ActionCallback onClick = (ActionCallback) cachedClick;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             AppPickerUi.BillTransactionItem(transaction, (ThemeColors2) second, onSelect, onClick, impl, 0);
         }
         return Unit.INSTANCE;
@@ -641,7 +644,7 @@ public final class ScreenLambda implements Function2 {
     private final Object showTopicItem(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             BookmarksLogic bookmarks = (BookmarksLogic) this.second;
@@ -666,7 +669,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedToggle);
             }
             ActionCallback onToggle = (ActionCallback) cachedToggle;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             impl.startReplaceGroup(-1012564087);
             boolean invalidOpen = impl.changedInstance(bookmarks) | impl.changed(topic);
             WatchApplication application = (WatchApplication) this.fourth;
@@ -685,7 +688,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedOpen);
             }
             ActionCallback onOpen = (ActionCallback) cachedOpen;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             IconResource.TopicItem(topic, selectionMode, selected, (LogoutIconAction) third, onToggle, onOpen, impl, 0);
         }
         return Unit.INSTANCE;
@@ -698,7 +701,7 @@ public final class ScreenLambda implements Function2 {
     private final Object showDeleteDialog(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ReadOnlyCollection items = (ReadOnlyCollection) this.third;
@@ -726,7 +729,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cached);
             }
             ActionCallback onConfirm = (ActionCallback) cached;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             ConfirmDialogKt.ConfirmDialog((String) first, message, confirmLabel, null, true, onConfirm, null, impl, 24576, 72);
         }
         return Unit.INSTANCE;
@@ -739,7 +742,7 @@ public final class ScreenLambda implements Function2 {
     private final Object showSettingsScreen(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
@@ -756,7 +759,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedPageCount);
             }
             ActionCallback pageCount = (ActionCallback) cachedPageCount;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             PagerStateHolder pager = AnimatedIntValueFactory.rememberPagerState(0, pageCount, impl, 390);
             Integer currentPage = pager.getCurrentPageValue();
             impl.startReplaceGroup(1278541149);
@@ -769,7 +772,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             // The effect is keyed on the current page, so it restarts each time the visible page
             // changes.
             CategoryRequestRunner.launchedEffect(impl, effect, currentPage);
@@ -778,14 +781,14 @@ public final class ScreenLambda implements Function2 {
             Modifier boxModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F),
                     180);
             AlignmentCompanion.Companion.getClass();
-            MeasurePolicy2 boxPolicy = AlignmentFactory.create(AlignmentCenter.topStart, false);
+            MeasurePolicy boxPolicy = AlignmentFactory.create(AlignmentCenter.topStart, false);
             int keyHash = impl.nodeIndex;
-            ComposeCompositionLocal locals = impl.currentCompositionLocalMap();
+            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -793,7 +796,7 @@ public final class ScreenLambda implements Function2 {
             ComposeNodeSetter.set(impl, NodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(impl, NodeKeys.setLocalMap, locals);
             ApplierFunction setKeyHash = NodeKeys.setKeyHash;
-            if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(impl, NodeKeys.setModifier, materialized);
@@ -814,51 +817,51 @@ public final class ScreenLambda implements Function2 {
     private final Object showTopicDetail(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             AlignmentKey top = BoxDefaults.top;
             AlignmentCompanion.Companion.getClass();
-            LayoutResult columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
+            MeasurePolicy columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKey = impl.nodeIndex;
-            ComposeCompositionLocal columnLocals = impl.currentCompositionLocalMap();
+            ComposeCompositionLocal columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             LocalMapSetter setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             ApplierFunction setKeyHash = NodeKeys.setKeyHash;
-            if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), columnKey)) {
+            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), columnKey)) {
                 ComposeEmit.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
             }
             ModifierSetter setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
-            VerticalAlignment alignTop = AlignmentCenter.top;
+            Alignment.Vertical alignTop = AlignmentCenter.top;
             AlignmentKey start = BoxDefaults.start;
             RowMeasurePolicy titleRowPolicy = MeasurePolicies.create(start, alignTop, composer, 48);
             int titleRowKey = impl.nodeIndex;
-            ComposeCompositionLocal titleRowLocals = impl.currentCompositionLocalMap();
+            ComposeCompositionLocal titleRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ArrayUtils.materializeModifier(composer, modifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, titleRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, titleRowLocals);
-            if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), titleRowKey)) {
+            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), titleRowKey)) {
                 ComposeEmit.applyCompositeKeyHash(titleRowKey, impl, titleRowKey, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, titleRowModifier);
@@ -873,19 +876,19 @@ public final class ScreenLambda implements Function2 {
                 CompactDimens.INSTANCE.getClass();
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(modifier,
                         0.0F, 2, CompactDimens.pageSpacing, 0.0F, 9), colors.accentColor, ColorProvider.rounded(4)), 5, 1);
-                MeasurePolicy2 badgePolicy = AlignmentFactory.create(AlignmentCenter.topStart, false);
+                MeasurePolicy badgePolicy = AlignmentFactory.create(AlignmentCenter.topStart, false);
                 int badgeKey = impl.nodeIndex;
-                ComposeCompositionLocal badgeLocals = impl.currentCompositionLocalMap();
+                ComposeCompositionLocal badgeLocals = impl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ArrayUtils.materializeModifier(composer, badgeModifier);
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(factory);
                 } else {
                     impl.useNode();
                 }
                 ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
                 ComposeNodeSetter.set(composer, setLocals, badgeLocals);
-                if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), badgeKey)) {
+                if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), badgeKey)) {
                     ComposeEmit.applyCompositeKeyHash(badgeKey, impl, badgeKey, setKeyHash);
                 }
                 ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
@@ -902,7 +905,7 @@ public final class ScreenLambda implements Function2 {
                         TextStyle.copy(labelStyle, BaseColors.white, labelSize, bold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
                 impl.endReplaceGroup(true);
             }
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             String title = topic.getTitle();
             ColorSchemeProvider.INSTANCE.getClass();
             TextStyle titleBase = ColorSchemeProvider.typography(composer).titleMedium;
@@ -922,21 +925,21 @@ public final class ScreenLambda implements Function2 {
                     composer, 0, 3120, 55292);
             impl.endReplaceGroup(true);
             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, CompactDimens.itemSpacing));
-            VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             RowMeasurePolicy authorRowPolicy = MeasurePolicies.create(start, centerVertically, composer, 48);
             int authorRowKey = impl.nodeIndex;
-            ComposeCompositionLocal authorRowLocals = impl.currentCompositionLocalMap();
+            ComposeCompositionLocal authorRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier authorRowModifier = ArrayUtils.materializeModifier(composer, fullWidth);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, authorRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, authorRowLocals);
-            if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), authorRowKey)) {
+            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), authorRowKey)) {
                 ComposeEmit.applyCompositeKeyHash(authorRowKey, impl, authorRowKey, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, authorRowModifier);
@@ -948,19 +951,19 @@ public final class ScreenLambda implements Function2 {
             // The avatar circle is clickable through the action held in third.
             Modifier avatarModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clippedAvatar, colors.avatarBackground, rectangle), false, null,
                     (ActionCallback) this.third, 7);
-            MeasurePolicy2 avatarPolicy = AlignmentFactory.create(AlignmentCenter.center, false);
+            MeasurePolicy avatarPolicy = AlignmentFactory.create(AlignmentCenter.center, false);
             int avatarKey = impl.nodeIndex;
-            ComposeCompositionLocal avatarLocals = impl.currentCompositionLocalMap();
+            ComposeCompositionLocal avatarLocals = impl.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ArrayUtils.materializeModifier(composer, avatarModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, avatarPolicy);
             ComposeNodeSetter.set(composer, setLocals, avatarLocals);
-            if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), avatarKey)) {
+            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), avatarKey)) {
                 ComposeEmit.applyCompositeKeyHash(avatarKey, impl, avatarKey, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, avatarMaterialized);
@@ -973,11 +976,11 @@ public final class ScreenLambda implements Function2 {
                 EmptyMarker crop = ContentScales.crop;
                 Modifier imageModifier = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifier, avatarSize), circle);
                 ComposeWidgets.AsyncImage((ImageModel) fourth, null, imageModifier, null, crop, composer, 1572912, 4024);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2002157734);
                 IconKt.Icon(StringResources.placeholderIcon(), null, androidx.compose.foundation.layout.c.j(modifier, 10), colors.accentColor, composer, 432, 0);
-                impl.endReplaceGroup(false);
+                impl.endReplaceGroup();
             }
             impl.endReplaceGroup(true);
             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 4));
@@ -992,7 +995,7 @@ public final class ScreenLambda implements Function2 {
             impl.startReplaceGroup(-2053169873);
             // Formatting is cached per timestamp value, so the string is recomputed only when the
             // timestamp itself changes.
-            boolean changedTimestamp = impl.changedLong(timestamp);
+            boolean changedTimestamp = impl.changed(timestamp);
             Object cachedTime = impl.rememberedValue();
             EmptyMarker empty = ConstantsHolder.EMPTY;
             rememberTime: {
@@ -1009,7 +1012,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedTime);
             }
             String time = (String) cachedTime;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             TextStyle timeStyle = TextStyle.copy(ColorSchemeProvider.typography(composer).bodySmall, colors.timeColor, captionSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
             Texts.Text(time, null, 0L, 0L, null, null, null, 0L, null, TextAligns.fromValue(TextAlign2.Companion, 6), 0L, 0, false, 1, 0, null, timeStyle,
                     composer, 0, 3072, 56830);
@@ -1019,7 +1022,7 @@ public final class ScreenLambda implements Function2 {
             impl.startReplaceGroup(2101523174);
             // The view and reply counts are converted to strings only when the int changes or the
             // slot is empty.
-            boolean changedViews = impl.changedInt(viewCount);
+            boolean changedViews = impl.changed(viewCount);
             Object cachedViews = impl.rememberedValue();
             if (!changedViews) {
                 Composer.Companion.getClass();
@@ -1032,10 +1035,10 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedViews);
             }
             String views = (String) cachedViews;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             int replyCount = topic.getReplyCount();
             impl.startReplaceGroup(2101526184);
-            boolean changedReplies = impl.changedInt(replyCount);
+            boolean changedReplies = impl.changed(replyCount);
             Object cachedReplies = impl.rememberedValue();
             if (!changedReplies) {
                 Composer.Companion.getClass();
@@ -1048,7 +1051,7 @@ public final class ScreenLambda implements Function2 {
                 impl.updateRememberedValue(cachedReplies);
             }
             String replies = (String) cachedReplies;
-            impl.endReplaceGroup(false);
+            impl.endReplaceGroup();
             TopicWidgets.TopicStats(views, replies, colors, composer, 0);
             impl.endReplaceGroup(true);
         }
@@ -1072,7 +1075,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         BookmarksLogic bookmarks = (BookmarksLogic) second;
@@ -1095,7 +1098,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cachedToggle);
                         }
                         ActionCallback onToggle = (ActionCallback) cachedToggle;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         impl.startReplaceGroup(-1109344843);
                         boolean invalidOpen = impl.changedInstance(bookmarks) | impl.changed(topic);
                         SiteContext site = (SiteContext) fourth;
@@ -1112,7 +1115,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cachedOpen);
                         }
                         ActionCallback onOpen = (ActionCallback) cachedOpen;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         // Kind 0 mirrors kind 25 but opens through the site in fourth instead of
                         // the application.
                         ButtonTextKt.TopicListItem((FCTopic) first, selectionMode, selected, (TopicRowConfig) third, onToggle, onOpen, impl, 0);
@@ -1123,7 +1126,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         FormViewModel form = (FormViewModel) first;
@@ -1154,7 +1157,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         ActionCallback onClick = (ActionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         String label = (String) fourth;
                         Buttons.Button(onClick, sized, enabled, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(-490182008, new FormButtonContent(form, label, 4), impl),
                                 impl, 805306368, 480);
@@ -1165,7 +1168,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         InputFieldState input = (InputFieldState) first;
@@ -1206,7 +1209,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         SelectionCallback onValueChange = (SelectionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         String placeholder = (String) fourth;
                         TextFields.TextField(value, onValueChange, fullWidth, false, false, style, null, ComposableLambdas.rememberLambda(887895057, new InputPlaceholderContent(colors, placeholder, 13), impl), null,
                                 null, null, null, null, false, null, options, null, false, 2, 0, null, shape, fieldColors, impl, 12583296,
@@ -1218,7 +1221,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = Modifier.Companion;
@@ -1227,15 +1230,15 @@ public final class ScreenLambda implements Function2 {
                         // fillMaxSize directly below.
                         modifier.then(fillMaxSize);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.create(topStart, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.create(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.nodeIndex;
-                        ComposeCompositionLocal locals = impl.currentCompositionLocalMap();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = NodeKeys.nodeFactory;
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -1243,7 +1246,7 @@ public final class ScreenLambda implements Function2 {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         ApplierFunction setKeyHash = NodeKeys.setKeyHash;
-                        if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -1274,7 +1277,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         SelectionCallback content = (SelectionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         ScrollableLists.ScrollableList(null, null, padding, spacing, content, composer, 0, 3);
                         // The header is emitted after the list inside the same box, so it draws
                         // above the list.
@@ -1288,22 +1291,22 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifier.then(fillMaxSize);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.create(topStart, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.create(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.nodeIndex;
-                        ComposeCompositionLocal locals = impl.currentCompositionLocalMap();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = NodeKeys.nodeFactory;
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -1311,7 +1314,7 @@ public final class ScreenLambda implements Function2 {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         ApplierFunction setKeyHash = NodeKeys.setKeyHash;
-                        if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -1341,7 +1344,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         SelectionCallback content = (SelectionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         ScrollableLists.ScrollableList(null, null, padding, spacing, content, composer, 0, 3);
                         WatchComposables.HeaderText(StringResources.stringResource(R.string.round_settings_download_sort, composer), null, false, null, null, null, null,
                                 null, null, false, false, 0L, composer, 0, 0, 4094);
@@ -1353,7 +1356,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         AccountFormViewModel form = (AccountFormViewModel) first;
@@ -1377,7 +1380,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cachedReference);
                         }
                         ReferenceCallback reference = (ReferenceCallback) cachedReference;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         Modifier focused = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Modifier.Companion,
                                 1.0F), (FocusRequesterRef) second);
                         ColorSchemeProvider.INSTANCE.getClass();
@@ -1391,7 +1394,7 @@ public final class ScreenLambda implements Function2 {
                         String error = (String) errorState.getValue();
                         impl.startReplaceGroup(-1678581145);
                         ComposableLambda supportingText = error == null ? null : ComposableLambdas.rememberLambda(1815204535, new ErrorTextContent(error, 12), impl);
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         ImeAction2.Companion.getClass();
                         KeyboardCapitalization2.Companion.getClass();
                         KeyboardType2.Companion.getClass();
@@ -1410,7 +1413,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cachedDone);
                         }
                         SelectionCallback onDone = (SelectionCallback) cachedDone;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         KeyboardActions2 actions = new KeyboardActions2(null, onDone, null, 59);
                         RoundedShape shape = ColorProvider.rounded(Dimens.cornerMedium);
                         ThemeColors2 colors = (ThemeColors2) third;
@@ -1427,7 +1430,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         AccountFormViewModel form = (AccountFormViewModel) first;
@@ -1459,7 +1462,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         ActionCallback onClick = (ActionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         Buttons.Button(onClick, sized, enabled, pill, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(68318411, new SubmitButtonContent(form, 0), impl), impl,
                                 805306368, 480);
                     }
@@ -1469,7 +1472,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1492,7 +1495,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         ActionCallback onClick = (ActionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         ConversationViews.ConversationRow((ConversationItem) first, onClick, impl, 0);
                     }
                     return Unit.INSTANCE;
@@ -1501,7 +1504,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         BoxDefaults.INSTANCE.getClass();
@@ -1523,7 +1526,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         SelectionCallback content = (SelectionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         // The row is 40 high with 4 spacing between items.
                         LazyLists.LazyRow(rowHeight, null, null, false, spacing, null, null, false, content, impl, 100687878, 238);
                     }
@@ -1533,7 +1536,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1554,7 +1557,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         ActionCallback onClick = (ActionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         String label = (String) second;
                         StringResources.ProfileRow(0, (ThemeColors2) first, impl, onClick, label);
                     }
@@ -1564,7 +1567,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
@@ -1586,7 +1589,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         ActionCallback onClick = (ActionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         Modifier clickable = androidx.compose.foundation.a.e(clipped, false, null, onClick, 7);
                         ThemeColors2 colors = (ThemeColors2) first;
                         String title = (String) second;
@@ -1600,7 +1603,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         SettingsFormViewModel settings = (SettingsFormViewModel) first;
@@ -1631,7 +1634,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         ActionCallback onClick = (ActionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         Buttons.Button(onClick, sized, enabled, pill, buttonColors, null, null, null, null, ComposableLambdas.rememberLambda(-326893203, new SaveButtonContent(settings, 0), impl), impl,
                                 805306368, 480);
                     }
@@ -1641,7 +1644,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1664,7 +1667,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         ActionCallback onClick = (ActionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         WatchComposables.ResourceItem(resource, (ResourceItemStyle) second, onClick, impl, 0);
                     }
                     return Unit.INSTANCE;
@@ -1673,7 +1676,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         FCResourceVersion version = ((VersionHolder) first).version;
@@ -1690,32 +1693,32 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = Modifier.Companion;
                         BoxDefaults.INSTANCE.getClass();
                         AlignmentKey top = BoxDefaults.top;
                         AlignmentCompanion.Companion.getClass();
-                        LayoutResult columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
+                        MeasurePolicy columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int columnKey = impl.nodeIndex;
-                        ComposeCompositionLocal columnLocals = impl.currentCompositionLocalMap();
+                        ComposeCompositionLocal columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = NodeKeys.nodeFactory;
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                         LocalMapSetter setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, columnLocals);
                         ApplierFunction setKeyHash = NodeKeys.setKeyHash;
-                        if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), columnKey)) {
+                        if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), columnKey)) {
                             ComposeEmit.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                         }
                         ModifierSetter setModifier = NodeKeys.setModifier;
@@ -1738,7 +1741,7 @@ public final class ScreenLambda implements Function2 {
                                     null, composer, 196608, 3120, 120786);
                             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.spacingSmall));
                         }
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
                         long bodySize = Dimens.textSizeBody;
                         long secondaryColor = colors.textSecondary;
@@ -1748,17 +1751,17 @@ public final class ScreenLambda implements Function2 {
                         Modifier footerModifier = SpacerHelpers.spacedFillWidth(modifier, Dimens.spacingSmall, composer, modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.create(BoxDefaults.start, AlignmentCenter.top, composer, 0);
                         int rowKey = impl.nodeIndex;
-                        ComposeCompositionLocal rowLocals = impl.currentCompositionLocalMap();
+                        ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ArrayUtils.materializeModifier(composer, footerModifier);
                         impl.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                         ComposeNodeSetter.set(composer, setLocals, rowLocals);
-                        if (impl.inserting || !Intrinsics.isSameAs(impl.rememberedValue(), rowKey)) {
+                        if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), rowKey)) {
                             ComposeEmit.applyCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
@@ -1784,7 +1787,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1807,7 +1810,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cachedOpen);
                         }
                         ActionCallback onOpen = (ActionCallback) cachedOpen;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         impl.startReplaceGroup(-1284062151);
                         // The author action does not depend on the topic, so it survives changes
                         // to the topic.
@@ -1824,7 +1827,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cachedAuthor);
                         }
                         SelectionCallback onAuthor = (SelectionCallback) cachedAuthor;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         SiteContextCompanion siteCompanion = SiteContext.Companion;
                         StringResources.TopicDetailCard(topic, (ThemeColors2) second, (SiteContext) fourth, onOpen, onAuthor, impl, 512);
                     }
@@ -1863,7 +1866,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipped;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1884,7 +1887,7 @@ public final class ScreenLambda implements Function2 {
                             impl.updateRememberedValue(cached);
                         }
                         ActionCallback onClick = (ActionCallback) cached;
-                        impl.endReplaceGroup(false);
+                        impl.endReplaceGroup();
                         TopicWidgets.TopicHeader((String) first, (TopicCallback) second, onClick, impl, 0);
                     }
                     return Unit.INSTANCE;
