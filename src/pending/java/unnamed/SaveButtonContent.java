@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.c;
 
@@ -13,6 +17,9 @@ import com.dalrevia.watchclient.R;
  * save icon otherwise.
  */
 public final class SaveButtonContent implements Function3 {
+    /** The plain save label (kind -1): the localized label in the shared text colour at weight 600. */
+    public static final SaveButtonContent INSTANCE = new SaveButtonContent(null, null, -1);
+
     public final SiteEditorState state;
     public final ThemeColors2 colors;
     public final int kind;
@@ -26,6 +33,26 @@ public final class SaveButtonContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
+            case -1: {
+                ButtonScope scope = (ButtonScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                ComposerImpl composerImpl;
+                // Skips only when the changed bits mark nothing new and the composer allows skipping.
+                if ((flags & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    String label = StringResources.stringResource(R.string.save, composer);
+                    Dimens.INSTANCE.getClass();
+                    long color = Dimens.textColor;
+                    FontWeight.Companion.getClass();
+                    // Trailing ints are the composer's changed and default bitmasks; they must match the
+                    // argument positions that are set.
+                    Text.draw(label, null, 0, color, null, FontWeight.Companion.getW600(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 ButtonScope button = (ButtonScope) p1;
                 Composer p2b = (Composer)p2;
