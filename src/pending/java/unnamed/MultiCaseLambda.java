@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.graphics.Brush;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -283,7 +286,7 @@ public final class MultiCaseLambda extends LambdaBase implements SelectionCallba
                 if (list != null) {
                     int size = list.size();
                     for (int i7 = 0; i7 < size; i7++) {
-                        AppCategory appCategory = (AppCategory) list.get(i7);
+                        Pair appCategory = (Pair) list.get(i7);
                         DrawHelper.drawAtPackedOffset(drawHelper, (MeasureResult) appCategory.first, ((IntOffset) appCategory.second).packedValue);
                     }
                 }
@@ -291,7 +294,7 @@ public final class MultiCaseLambda extends LambdaBase implements SelectionCallba
                 if (list2 != null) {
                     int size = list2.size();
                     for (int i8 = 0; i8 < size; i8++) {
-                        AppCategory appCategory2 = (AppCategory) list2.get(i8);
+                        Pair appCategory2 = (Pair) list2.get(i8);
                         MeasureResult measureResult = (MeasureResult) appCategory2.first;
                         ActionCallback actionCallback = (ActionCallback) appCategory2.second;
                         long offset;
@@ -312,7 +315,7 @@ public final class MultiCaseLambda extends LambdaBase implements SelectionCallba
                 // UNDISPATCHED starts the listener coroutine at once in the caller's frame, before
                 // launch returns.
                 ListenerStartCoroutine block = new ListenerStartCoroutine((ListenerNode) this.captured2, null);
-                CoroutineLauncher.launch((CoroutineScope2) this.captured1, null, coroutineStart, block, 1);
+                CoroutineLauncher.launch((CoroutineScope) this.captured1, null, coroutineStart, block, 1);
                 return new SimpleDisposable(2);
             }
             case 24: {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument function that ignores its input and returns null.
  */
-public final class NoOpConsumer extends I30 implements GT {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         return null;
     }
 

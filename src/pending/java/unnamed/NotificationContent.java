@@ -430,7 +430,7 @@ public final class NotificationContent implements Function2 {
             TextStyle baseStyle = ThemeProvider.getTypography(comp).labelSmall;
             long fontSize = Dimens.titleFontSize;
             FontWeight.Companion.getClass();
-            FontWeight semiBold = FontWeight.SemiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // The text colour is carried in the style here, which is why the render call below
             // passes 0L for colour and lets the style supply it.
             TextStyle style = TextStyle.copy(baseStyle, themeColors.secondaryColor, fontSize, semiBold, null, null, 0L, 0L,
@@ -688,7 +688,7 @@ public final class NotificationContent implements Function2 {
                         TextStyle baseStyle = ThemeProvider.getTypography(comp).labelMedium;
                         long fontSize = Dimens.captionFontSize;
                         FontWeight.Companion.getClass();
-                        TextStyle style = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.SemiBold, null, null, 0L, 0L,
+                        TextStyle style = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                                 null, 0, 0L, null, null, 16777209);
                         Text.render(label, null, themeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, comp, 0, 0, 65530);
@@ -885,7 +885,7 @@ public final class NotificationContent implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.bodyFontSize;
                         FontWeight.Companion.getClass();
-                        FontWeight fontWeight = FontWeight.SemiBold;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long textColor = themeColors.textColor;
                         Text.render(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, comp, 196608, 0, 131026);
@@ -918,7 +918,7 @@ public final class NotificationContent implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.bodyFontSize;
                         FontWeight.Companion.getClass();
-                        FontWeight fontWeight = FontWeight.SemiBold;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long textColor = themeColors.textColor;
                         Text.render(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, comp, 196608, 0, 131026);
@@ -935,7 +935,7 @@ public final class NotificationContent implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.bodyFontSize;
                         FontWeight.Companion.getClass();
-                        FontWeight fontWeight = FontWeight.SemiBold;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long textColor = themeColors.textColor;
                         Text.render(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, comp, 196608, 0, 131026);
@@ -968,7 +968,7 @@ public final class NotificationContent implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.captionFontSize;
                         FontWeight.Companion.getClass();
-                        FontWeight fontWeight = FontWeight.SemiBold;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long mutedColor = themeColors.mutedTextColor;
                         Text.render(label, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, comp, 196608, 0, 131026);
@@ -985,7 +985,7 @@ public final class NotificationContent implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.captionFontSize;
                         FontWeight.Companion.getClass();
-                        FontWeight fontWeight = FontWeight.SemiBold;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long mutedColor = themeColors.mutedTextColor;
                         Text.render(label, null, mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, comp, 196608, 0, 131026);
@@ -1086,7 +1086,7 @@ public final class NotificationContent implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.captionFontSize;
                         FontWeight.Companion.getClass();
-                        FontWeight fontWeight = FontWeight.SemiBold;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long mutedColor = themeColors.mutedTextColor;
                         TextAlign.Companion.getClass();
                         TextOverflow.Companion.getClass();
@@ -1123,7 +1123,7 @@ public final class NotificationContent implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.emphasisFontSize;
                         FontWeight.Companion.getClass();
-                        FontWeight fontWeight = FontWeight.Bold;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         long mutedColor = themeColors.mutedTextColor;
                         TextAlign.Companion.getClass();
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);

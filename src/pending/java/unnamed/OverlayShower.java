@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Click handler that replaces the tracker's root with an overlay; kind picks which variant of the
  * overlay content is shown.
  */
-public final class OverlayShower implements FT {
+public final class OverlayShower implements Function0 {
     public final int kind;
     public final SiteContext siteContext;
     public final OverlayCallback callback;
@@ -18,7 +20,7 @@ public final class OverlayShower implements FT {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +79,7 @@ public abstract class PointsTransferPage {
                 localViewModel = CodecUtil.rememberScopeHolder(CategoryRequestRunner.createScope(pL.INSTANCE, composerImpl), composerImpl);
             }
             ViewModelHolder viewModel = (ViewModelHolder) localViewModel;
-            CoroutineScope2 scope = viewModel.scope;
+            CoroutineScope scope = viewModel.scope;
 
             composerImpl.startReplaceGroup(-2089509708);
             LocalKey dense = CompositionLocals.densityKey;
@@ -290,7 +292,7 @@ public abstract class PointsTransferPage {
      * gate.
      */
     public static final void launchTransfer(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             SerializedRequestGate gate,
             String id) {
         CoroutineLauncher.launch(scope, null, null, new InvokeSuspendLambda(gate, id, null), 3);

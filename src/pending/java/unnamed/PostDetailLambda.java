@@ -141,7 +141,7 @@ public final class PostDetailLambda implements Function2 {
                 remembered = new FailureRetryTask(0, pagination, credits, key);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Action onRefresh = (Action) remembered;
+            Function0 onRefresh = (Function0) remembered;
             composerImpl.endReplaceGroup();
             ThemeColors colors = (ThemeColors) this.text;
             CreditsActions creditsActions = (CreditsActions) this.auxB;
@@ -178,7 +178,7 @@ public final class PostDetailLambda implements Function2 {
                     composerImpl.updateRememberedValue(previous);
                     previousRemembered = previous;
                 }
-                Action onPrevious = (Action) previousRemembered;
+                Function0 onPrevious = (Function0) previousRemembered;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1833198724);
                 boolean nextChanged = composerImpl.changedInstance(pagination) | composerImpl.changedInstance(credits)
@@ -195,7 +195,7 @@ public final class PostDetailLambda implements Function2 {
                     composerImpl.updateRememberedValue(next);
                     nextRemembered = next;
                 }
-                Action onNext = (Action) nextRemembered;
+                Function0 onNext = (Function0) nextRemembered;
                 // This call closes the previous group and opens the next one before reading the
                 // slot, so the page-click action has no inputs and is created only once.
                 Object pageRemembered = ComposeStates.o(composerImpl, false, 1833207908);
@@ -204,7 +204,7 @@ public final class PostDetailLambda implements Function2 {
                     pageRemembered = new DispatchAction(13);
                     composerImpl.updateRememberedValue(pageRemembered);
                 }
-                Action onPageClick = (Action) pageRemembered;
+                Function0 onPageClick = (Function0) pageRemembered;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1833209439);
                 boolean jumpChanged = composerImpl.changedInstance(pagination) | composerImpl.changed(pageCount)
@@ -296,7 +296,7 @@ public final class PostDetailLambda implements Function2 {
             Modifier avatarFilled = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
             long base = colors.p;
             Modifier avatarModifier = androidx.compose.foundation.a.e(ComposeWidgets.k(avatarFilled, 0.5F,
-                    ComposableLambdas.q0(colors.B, base, composer, 0).k, circle), false, null, (Action) this.auxA, 7);
+                    ComposableLambdas.q0(colors.B, base, composer, 0).k, circle), false, null, (Function0) this.auxA, 7);
             MeasurePolicy avatarPolicy = BoxFactory.e(Alignments.f, false);
             int avatarKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap avatarLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -455,7 +455,7 @@ public final class PostDetailLambda implements Function2 {
                         clickRemembered = new ImageClickAction(3, url, onImageClick);
                         composerImpl.updateRememberedValue(clickRemembered);
                     }
-                    Action onClick = (Action) clickRemembered;
+                    Function0 onClick = (Function0) clickRemembered;
                     composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a.e(imageModifier, false, null, onClick, 7);
                     ContentScaleKind.Companion.getClass();
@@ -486,7 +486,7 @@ public final class PostDetailLambda implements Function2 {
             // padding falls inside the clickable tinted area.
             Modifier likeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(likeClip, likeBackground, rectangle), false, null,
-                    (Action) this.label, 7), likeSpacing, Dimens.d);
+                    (Function0) this.label, 7), likeSpacing, Dimens.d);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy likeBoxPolicy = BoxFactory.e(Alignments.b, false);
             int likeKeyHash = composerImpl.getCompoundKeyHash();
@@ -615,7 +615,7 @@ public final class PostDetailLambda implements Function2 {
                         labelValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Action onConfirm = (Action) remembered;
+            Function0 onConfirm = (Function0) remembered;
             composerImpl.endReplaceGroup();
             Modifier confirmModifier = rowScope.a(modifierCompanion, 1.0F, true);
             float verticalPadding = Dimens.d;
@@ -639,7 +639,7 @@ public final class PostDetailLambda implements Function2 {
                 dismissRemembered = new SubmitAction(dataState, extraState, site, shared, key, stateValue, textValue);
                 composerImpl.updateRememberedValue(dismissRemembered);
             }
-            Action onDismiss = (Action) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             composerImpl.endReplaceGroup();
             ComposeWidgets.f(onDismiss, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null,
                     new PaddingValuesConstructor(spacing, verticalPadding, spacing, verticalPadding), null,
@@ -835,7 +835,7 @@ public final class PostDetailLambda implements Function2 {
                     clickRemembered = new FetchAction(alertApi, 0);
                     composerImpl.updateRememberedValue(clickRemembered);
                 }
-                Action onClick = (Action) clickRemembered;
+                Function0 onClick = (Function0) clickRemembered;
                 composerImpl.endReplaceGroup();
                 ButtonTextKt.l(request.a, null, 0L, false, onClick, composer, 0, 14);
             }
@@ -936,7 +936,7 @@ public final class PostDetailLambda implements Function2 {
                     dismissRemembered = new StateActionLambda(message, 15);
                     composerImpl.updateRememberedValue(dismissRemembered);
                 }
-                Action onDismiss = (Action) dismissRemembered;
+                Function0 onDismiss = (Function0) dismissRemembered;
                 composerImpl.endReplaceGroup();
                 ButtonTextKt.l(value, null, 0L, false, onDismiss, composer, 24576, 14);
             }
@@ -1037,7 +1037,7 @@ public final class PostDetailLambda implements Function2 {
                         // While locked, the title bar shows no action icon.
                         ImageVector actionIcon = ((Boolean) lockedState.getValue()).booleanValue() ? null : IconSet.A();
                         composerImpl.startReplaceGroup(-785403994);
-                        Action onAction;
+                        Function0 onAction;
                         // The action exists only when the screen is not locked and the enabled
                         // state is true; otherwise null is passed, so there is no click target.
                         if (!(Boolean) lockedState.getValue() && (Boolean) ((ComposeState) auxC).getValue()) {
@@ -1055,7 +1055,7 @@ public final class PostDetailLambda implements Function2 {
                                         extraState, labelState, dataState);
                                 composerImpl.updateRememberedValue(actionRemembered);
                             }
-                            onAction = (Action) actionRemembered;
+                            onAction = (Function0) actionRemembered;
                             composerImpl.endReplaceGroup();
                         } else {
                             onAction = null;
@@ -1223,7 +1223,7 @@ public final class PostDetailLambda implements Function2 {
                             remembered = new ScreenActions(expanded, site);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onToggle = (Action) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         ChatBillRenderer.G(stateFlag, primaryText, secondaryText, timestamp, detailText,
                                 (ThemeColors) text, onToggle, composerImpl, 0);
@@ -1325,7 +1325,7 @@ public final class PostDetailLambda implements Function2 {
                             remembered = new ScreenActions(site, dataState, 4);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onFirst = (Action) remembered;
+                        Function0 onFirst = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         Modifier firstModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         float corner = Dimens.j;
@@ -1353,7 +1353,7 @@ public final class PostDetailLambda implements Function2 {
                             composerImpl.updateRememberedValue(secondRemembered = new SecondaryAction(site, extraState, title, stateValue,
                                     labelState));
                         }
-                        Action onSecond = (Action) secondRemembered;
+                        Function0 onSecond = (Function0) secondRemembered;
                         composerImpl.endReplaceGroup();
                         Modifier secondModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         DefaultOptions secondShape = DefaultSelectables.b(corner);
@@ -1531,7 +1531,7 @@ public final class PostDetailLambda implements Function2 {
                                 composerImpl.updateRememberedValue(remembered = new ResultAction(scope, site, pending, extraState,
                                         message, labelState));
                             }
-                            Action onRetry = (Action) remembered;
+                            Function0 onRetry = (Function0) remembered;
                             composerImpl.endReplaceGroup();
                             ButtonLabels.INSTANCE.getClass();
                             ComposeWidgets.a(onRetry, buttonSize, false, buttonShape, buttonColors, null, null, null,
@@ -1630,7 +1630,7 @@ public final class PostDetailLambda implements Function2 {
                             backRemembered = new DispatchAction(20);
                             composerImpl.updateRememberedValue(backRemembered);
                         }
-                        Action onBack = (Action) backRemembered;
+                        Function0 onBack = (Function0) backRemembered;
                         composerImpl.endReplaceGroup();
                         ResultHelper.m(title, null, true, onBack, null, null, null, null, null, false, false, 0L,
                                 composer, 3456, 0, 4082);
@@ -1786,7 +1786,7 @@ public final class PostDetailLambda implements Function2 {
                                     labelValue);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onPurchase = (Action) remembered;
+                        Function0 onPurchase = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         ComposeWidgets.a(onPurchase, buttonModifier, enabled, buttonShape, buttonColors, null, null,
                                 null, null, ComposableLambdas.r0(-912460985, new PurchaseButtonContent(colors,
@@ -1975,7 +1975,7 @@ public final class PostDetailLambda implements Function2 {
      * reads them from those fields.
      */
     public PostDetailLambda(FCProfilePost post, SiteContext site, String key, PostContent content,
-            ValueAction onImageClick, ThemeColors colors, Action onLikeClick, Action onAvatarClick, String avatarUrl,
+            ValueAction onImageClick, ThemeColors colors, Function0 onLikeClick, Function0 onAvatarClick, String avatarUrl,
             String authorName) {
         this.kind = 8;
         this.state = post;

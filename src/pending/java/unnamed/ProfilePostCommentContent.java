@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +51,7 @@ public final class ProfilePostCommentContent implements LT {
     /**
      * Kind 2: the header item with the fixed key "header", so only one may exist per list.
      */
-    public ProfilePostCommentContent(String str, String str2, HomePageLogic homePageLogic, int i, ThemeColors2 themeColors2, MutableState mutableState, FT ft, FT ft2) {
+    public ProfilePostCommentContent(String str, String str2, HomePageLogic homePageLogic, int i, ThemeColors2 themeColors2, MutableState mutableState, Function0 ft, Function0 ft2) {
         this.kind = 2;
         this.stringA = str;
         this.stringB = str2;
@@ -108,7 +110,7 @@ public final class ProfilePostCommentContent implements LT {
                 if ((intValue3 & 19) != 18 || !((ComposerImpl) composer3).getSkipping()) {
                     // HomePageLogic, offset and the two callbacks are passed on in constructor
                     // order; the casts rely on the kind 2 constructor having set these fields.
-                    ItemCard.a(item3, 0, "header", false, null, Ib0.r0(1685185748, new HeaderItemContent(this.stringA, this.stringB, (HomePageLogic) this.dataObj, this.offset, this.colors, this.state, (FT) this.contextObj, (FT) this.extraObj), composer3), composer3, (intValue3 & 14) | 196992, 13);
+                    ItemCard.a(item3, 0, "header", false, null, Ib0.r0(1685185748, new HeaderItemContent(this.stringA, this.stringB, (HomePageLogic) this.dataObj, this.offset, this.colors, this.state, (Function0) this.contextObj, (Function0) this.extraObj), composer3), composer3, (intValue3 & 14) | 196992, 13);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -61,7 +63,7 @@ public final class PublishFormSlots implements Function3 {
                 ShimmerItems.shimmerContainer(lazyItemScope, 2, "current_path", false, null, ComposableLambda.rememberLambda(-1365404440, new ContentRenderer3(this.colors, this.loading, 2), composer), composer, (intValue & 14) | 197040, 12);
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -94,12 +96,12 @@ public final class PublishFormSlots implements Function3 {
                     // Flag 196608 marks the font weight argument as static; the mask 131030 marks
                     // which of the trailing defaults are in use, and it must match the arguments
                     // that are left null or zero.
-                    TextKt.text(string2, null, 0L, j, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 196608, 0, 131030);
+                    TextKt.text(string2, null, 0L, j, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 196608, 0, 131030);
                     composerImpl4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -123,7 +125,7 @@ public final class PublishFormSlots implements Function3 {
                     Dimens.INSTANCE.getClass();
                     long j2 = Dimens.textColor;
                     FontWeight.Companion.getClass();
-                    TextKt.text(string3, null, 0L, j2, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 196608, 0, 131030);
+                    TextKt.text(string3, null, 0L, j2, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 196608, 0, 131030);
                     composerImpl7.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -183,7 +185,7 @@ public final class PublishFormSlots implements Function3 {
                 ContentAlignment.itemCard(lazyItemScope4, 0, "slc1_item2", false, null, ComposableLambda.rememberLambda(-810761080, new ContentRenderer3(this.colors, this.loading, 5), composer6), composer6, (intValue6 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$ElevatedButton");
@@ -210,7 +212,7 @@ public final class PublishFormSlots implements Function3 {
                     // ElevatedButton or Button container they sit in.
                     long j3 = ButtonDefaults.contentColor;
                     FontWeight.Companion.getClass();
-                    TextKt.text(string4, null, 0L, j3, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 196608, 0, 131030);
+                    TextKt.text(string4, null, 0L, j3, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 196608, 0, 131030);
                     composerImpl13.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -232,7 +234,7 @@ public final class PublishFormSlots implements Function3 {
                 ContentAlignment.itemCard(lazyItemScope5, 0, "resource_type", false, null, ComposableLambda.rememberLambda(-308866146, new ContentRenderer3(this.colors, this.loading, 6), composer8), composer8, (intValue8 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
@@ -256,7 +258,7 @@ public final class PublishFormSlots implements Function3 {
                     ButtonDefaults.INSTANCE.getClass();
                     long j4 = ButtonDefaults.contentColor;
                     FontWeight.Companion.getClass();
-                    TextKt.text(string5, null, 0L, j4, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 196608, 0, 131030);
+                    TextKt.text(string5, null, 0L, j4, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl17, 196608, 0, 131030);
                     composerImpl17.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -329,7 +331,7 @@ public final class PublishFormSlots implements Function3 {
                 ContentAlignment.itemCard(lazyItemScope9, 0, "file_upload", false, null, ComposableLambda.rememberLambda(-76616860, new ContentRenderer3(this.colors, this.loading, 10), composer13), composer13, (intValue13 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -353,7 +355,7 @@ public final class PublishFormSlots implements Function3 {
                     ButtonDefaults.INSTANCE.getClass();
                     long j5 = ButtonDefaults.contentColor;
                     FontWeight.Companion.getClass();
-                    TextKt.text(string6, null, 0L, j5, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 196608, 0, 131030);
+                    TextKt.text(string6, null, 0L, j5, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 196608, 0, 131030);
                     composerImpl24.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -392,7 +394,7 @@ public final class PublishFormSlots implements Function3 {
                 ContentAlignment.itemCard(lazyItemScope11, 0, "slc1_item6", false, null, ComposableLambda.rememberLambda(530604608, new ContentRenderer3(this.colors, this.loading, 12), composer16), composer16, (intValue16 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
@@ -427,7 +429,7 @@ public final class PublishFormSlots implements Function3 {
                 FontWeight.Companion.getClass();
                 // Mask 131038 differs from 131030 because the color argument is left at its
                 // default here and the text follows the surrounding content color.
-                TextKt.text(pluralStringResource, null, 0L, 0L, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196608, 0, 131038);
+                TextKt.text(pluralStringResource, null, 0L, 0L, null, FontWeight.Companion.getW600(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196608, 0, 131038);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +30,7 @@ public final class PullRefreshContent5 implements LT {
     public final Object themeColors;
     public final Object siteContext;
     public final Object cacheStore;
-    public final kz scope;
+    public final CoroutineScope scope;
     public final Object postLogic;
     public final Object callback;
     public final Object postContent;
@@ -57,7 +62,7 @@ public final class PullRefreshContent5 implements LT {
      * themeColors and siteContext hold the real theme and site objects here.
      */
     public PullRefreshContent5(String title, String subtitle, ThemeColors themeColors, SiteContext siteContext,
-            PageNavigator navigator, kz scope, ProfilePostDetailLogic postLogic, GT callback, PostContent postContent,
+            PageNavigator navigator, CoroutineScope scope, ProfilePostDetailLogic postLogic, Function1 callback, PostContent postContent,
             String name, String handle, String url, String link, MutableState draftState, String sectionTitle,
             boolean showLoading, String extraLabel, String extraSubtitle, String extraMessage, MutableState pageState,
             MutableState loadingState, MutableState errorState, MutableState refreshState, MutableState flagState, MutableState countState, MutableState postState,
@@ -106,7 +111,7 @@ public final class PullRefreshContent5 implements LT {
         MutableState indexState = this.indexState;
         // Sentinel stored in a fresh remember slot; a slot equal to it has never been filled and
         // must be built.
-        Me emptySlot = ow.b;
+        Object emptySlot = ow.b;
         Object postContent = this.postContent;
         Object callback = this.callback;
         Object postLogic = this.postLogic;
@@ -169,10 +174,10 @@ public final class PullRefreshContent5 implements LT {
                                 count, post, subtitle, name, handle, url, link, sectionTitle, extraLabel, 0);
                         composerImpl.updateRememberedValue(fieldsAction);
                     }
-                    FT fieldsCallback = (FT) fieldsAction;
+                    Function0 fieldsCallback = (Function0) fieldsAction;
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(302255025);
-                    kz scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // The scoped action depends only on the scope and extraSubtitle; the state
                     // holders it captures are stable, so they are not compared.
                     boolean scopeChanged = composerImpl.changedInstance(scope) | composerImpl.changed(this.extraSubtitle);
@@ -196,7 +201,7 @@ public final class PullRefreshContent5 implements LT {
                                 extraSubtitle, postContentState);
                         composerImpl.updateRememberedValue(scopedAction);
                     }
-                    FT scopedCallback = (FT) scopedAction;
+                    Function0 scopedCallback = (Function0) scopedAction;
                     // Closes the previous group and opens the next. The state-pair action captures
                     // only stable holders, so it is built once and never refreshed.
                     Object stateAction = Mf0.o(composerImpl, false, 302256915);
@@ -206,7 +211,7 @@ public final class PullRefreshContent5 implements LT {
                         stateAction = new StatePairAction(indexState, callbackState, 5);
                         composerImpl.updateRememberedValue(stateAction);
                     }
-                    FT stateCallback = (FT) stateAction;
+                    Function0 stateCallback = (Function0) stateAction;
                     // Closes the previous group, opens the upload group and compares the scope. In
                     // this shape cacheStore, themeColors and siteContext hold a ContactSource and
                     // two Strings, hence these casts.
@@ -229,7 +234,7 @@ public final class PullRefreshContent5 implements LT {
                                 draftHolder, flag, count, post, page, postLogicState);
                         composerImpl.updateRememberedValue(uploadAction);
                     }
-                    FT uploadCallback = (FT) uploadAction;
+                    Function0 uploadCallback = (Function0) uploadAction;
                     composerImpl.endReplaceGroup();
                     DraftComposables.DraftBar(this.showLoading, draft, barModifier, fieldsCallback, scopedCallback,
                             stateCallback, uploadCallback, composerImpl, 196608);
@@ -301,11 +306,11 @@ public final class PullRefreshContent5 implements LT {
                         boolean siteChanged = colorsChanged | composerImpl.changedInstance(site);
                         PageNavigator navigator = (PageNavigator) cacheStore;
                         boolean navigatorChanged = siteChanged | composerImpl.changedInstance(navigator);
-                        kz scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = navigatorChanged | composerImpl.changedInstance(scope);
                         ProfilePostDetailLogic logic = (ProfilePostDetailLogic) postLogic;
                         boolean logicChanged = scopeChanged | composerImpl.changedInstance(logic);
-                        GT callbackFn = (GT) callback;
+                        Function1 callbackFn = (Function1) callback;
                         boolean callbackChanged = logicChanged | composerImpl.changed(callbackFn);
                         PostContent content = (PostContent) postContent;
                         boolean contentChanged = callbackChanged | composerImpl.changedInstance(content);
@@ -343,15 +348,15 @@ public final class PullRefreshContent5 implements LT {
                                     url, link, indexHolder, draftHolder, attachmentsHolder, extraHolder, pending);
                             composerImpl.updateRememberedValue(listContent);
                         }
-                        GT listBody = (GT) listContent;
+                        Function1 listBody = (Function1) listContent;
                         composerImpl.endReplaceGroup();
                         DF1.a(fillMaxSize, null, listPadding, spacing, listBody, composer, 3462, 2);
                         boolean showHeaderAction = this.showLoading;
                         // The header icon and click handler exist only when showLoading is true;
                         // otherwise both are null and the header shows no action.
-                        xY headerIcon = showHeaderAction ? CF.B() : null;
+                        ImageVector headerIcon = showHeaderAction ? CF.B() : null;
                         composerImpl.startReplaceGroup(-1552163991);
-                        FT headerClick;
+                        Function0 headerClick;
                         if (showHeaderAction) {
                             composerImpl.startReplaceGroup(-1552162690);
                             boolean headerInputsChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(scope)
@@ -376,7 +381,7 @@ public final class PullRefreshContent5 implements LT {
                                         count, flag, pending, post, indexHolder, error);
                                 composerImpl.updateRememberedValue(headerAction);
                             }
-                            headerClick = (FT) headerAction;
+                            headerClick = (Function0) headerAction;
                             composerImpl.endReplaceGroup();
                         } else {
                             headerClick = null;
@@ -430,7 +435,7 @@ public final class PullRefreshContent5 implements LT {
                                         post, attachmentsHolder, indexHolder, extraHolder, logic);
                                 composerImpl.updateRememberedValue(stepBackAction);
                             }
-                            FT stepBackCallback = (FT) stepBackAction;
+                            Function0 stepBackCallback = (Function0) stepBackAction;
                             boolean scopeChangedForward = Tr1.j(composerImpl, false, 1148978658, scope);
                             boolean stepForwardChanged = composerImpl.changedInstance(logic) | scopeChangedForward
                                     | composerImpl.changed(draftHolder);
@@ -446,7 +451,7 @@ public final class PullRefreshContent5 implements LT {
                                         post, attachmentsHolder, indexHolder, extraHolder, logic);
                                 composerImpl.updateRememberedValue(stepForwardAction);
                             }
-                            FT stepForwardCallback = (FT) stepForwardAction;
+                            Function0 stepForwardCallback = (Function0) stepForwardAction;
                             // Closes the step-forward group and opens the shared one;
                             // SharedLambda(16) captures nothing, so it is built once.
                             Object sharedAction = Mf0.o(composerImpl, false, 1148980968);
@@ -455,7 +460,7 @@ public final class PullRefreshContent5 implements LT {
                                 sharedAction = new SharedLambda(16);
                                 composerImpl.updateRememberedValue(sharedAction);
                             }
-                            FT sharedCallback = (FT) sharedAction;
+                            Function0 sharedCallback = (Function0) sharedAction;
                             boolean scopeChangedSelect = Tr1.j(composerImpl, false, 1148982527, scope);
                             boolean selectChanged = composerImpl.changedInstance(logic) | scopeChangedSelect
                                     | composerImpl.changed(draftHolder);
@@ -465,7 +470,7 @@ public final class PullRefreshContent5 implements LT {
                                         post, indexHolder, attachmentsHolder, extraHolder, logic);
                                 composerImpl.updateRememberedValue(selectAction);
                             }
-                            GT selectCallback = (GT) selectAction;
+                            Function1 selectCallback = (Function1) selectAction;
                             composerImpl.endReplaceGroup();
                             Si0.y(currentPage, totalPages, countFlag, null, stepBackCallback, stepForwardCallback,
                                     sharedCallback, null, selectCallback, composer, 1572864, 136);
@@ -512,12 +517,12 @@ public final class PullRefreshContent5 implements LT {
                                         indexHolder);
                                 composerImpl.updateRememberedValue(commentAction);
                             }
-                            FT commentClick = (FT) commentAction;
+                            Function0 commentClick = (Function0) commentAction;
                             composerImpl.endReplaceGroup();
                             // Button is 40% of the available width and 28 units high.
                             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                                     androidx.compose.foundation.layout.c.c(modifierCompanion, 0.4F), 28);
-                            DX0 buttonShape = EX0.a();
+                            RoundedCornerShape buttonShape = EX0.a();
                             // Surface colour at 85% alpha for the button background.
                             long buttonColor = Rn.b(0.85F, colors.surface);
                             up buttonContent = Ib0.r0(1661668422, new LabelContent(message, 21), composer);
@@ -539,7 +544,7 @@ public final class PullRefreshContent5 implements LT {
      * cacheStore holds a ContactSource.
      */
     public PullRefreshContent5(boolean showLoading, String title, String subtitle, String name, String handle,
-            String url, String link, String sectionTitle, String extraLabel, kz scope, String extraSubtitle,
+            String url, String link, String sectionTitle, String extraLabel, CoroutineScope scope, String extraSubtitle,
             String extraMessage, ContactSource contactSource, String message, String themeLabel, String siteLabel,
             MutableState draftState, MutableState pageState, n81 attachments, MutableState loadingState, MutableState errorState, MutableState refreshState,
             MutableState flagState, MutableState countState, MutableState postState, n81 attachmentsExtra, MutableState pendingState, MutableState postLogic,

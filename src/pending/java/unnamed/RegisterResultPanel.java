@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -857,7 +859,7 @@ public final class RegisterResultPanel implements Function2 {
                         long j = Dimens.textHeadline;
                         FontWeight2.Companion.getClass();
                         FontWeight2 bold = FontWeight2.bold;
-                        ProgressDefaults gd1 = CodecUtil.of(ProgressDefaults.Companion, 3);
+                        TextAlign gd1 = CodecUtil.of(TextAlign.Companion, 3);
                         Text.text(this.primaryText, null, theme.onSurface, j, null, bold, null, 0L, null, gd1, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 130514);
                         float f2 = Dimens.spaceSm;
@@ -867,7 +869,7 @@ public final class RegisterResultPanel implements Function2 {
                         long j2 = Dimens.textBody;
                         long w1 = WatchComposables.packSp(1.4);
                         Modifier modifier7 = androidx.compose.foundation.layout.a.l(companion, f2, 0.0F, 2);
-                        ProgressDefaults gd2 = new ProgressDefaults(3);
+                        TextAlign gd2 = new ProgressDefaults(3);
                         Text.text(s, modifier7, theme.onSurfaceVariant, j2, null, null, null, 0L, null, gd2, w1, 0, false, 0, 0, null, null, composer, 0,
                                 6, 129520);
                         // Wraps the optional chip in a replaceable group with a fixed key. Whether
@@ -924,7 +926,7 @@ public final class RegisterResultPanel implements Function2 {
                             Icon.icon(OutlinedIcons.pillIcon(), null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSmall), theme.primary, composer, 48, 0);
                             StringResources.spacer(composer, androidx.compose.foundation.layout.c.m(companion, f2));
                             FontWeight2 semiBold = FontWeight2.semiBold;
-                            ProgressDefaults gd3 = new ProgressDefaults(3);
+                            TextAlign gd3 = new ProgressDefaults(3);
                             Text.text(str9, null, theme.primary, j2, null, semiBold, null, 0L, null, gd3, 0L, 0, false, 0, 0, null, null, composer,
                                     196608, 0, 130514);
                             // The first end(true) closes the row. The second closes the chip box.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -32,7 +35,7 @@ implements ActionCallback {
      * Fills the fields for kind 4: extra holds a Function2, and attachments and site hold plain
      * strings.
      */
-    public ResourceActionLambda(CoroutineScope2 coroutineScope, Function2 function2, String primaryText, String secondaryText, SelectionCallback selectionCallback, String thirdText, String fourthText, MutableState busyState, MutableState titleState, MutableState bodyState) {
+    public ResourceActionLambda(CoroutineScope coroutineScope, Function2 function2, String primaryText, String secondaryText, SelectionCallback selectionCallback, String thirdText, String fourthText, MutableState busyState, MutableState titleState, MutableState bodyState) {
         this.kind = 4;
         this.scope = coroutineScope;
         this.extra = function2;
@@ -56,7 +59,7 @@ implements ActionCallback {
                 // duplicate conversations.
                 if (!(Boolean)mutableState.getValue()) {
                     NewConversationLogic newConversationLogic = NewConversationLogic.INSTANCE;
-                    AttachmentList attachmentList = (AttachmentList)this.attachments;
+                    SnapshotStateList attachmentList = (SnapshotStateList)this.attachments;
                     int count = attachmentList.size();
                     State titleState = this.titleState;
                     String title = ((TextFieldValue)titleState.getValue()).annotatedString.text;
@@ -81,7 +84,7 @@ implements ActionCallback {
                         SiteContext siteContext = (SiteContext)this.site;
                         String primaryText = this.primaryText;
                         SendConversationCoroutine sendConversationCoroutine = new SendConversationCoroutine(siteContext, attachmentList, trimmedTitle, trimmedBody, primaryText, secondaryText, handlerState, errorState, mutableState, null);
-                        CoroutineLauncher.launch((CoroutineScope2)this.scope, null, null, sendConversationCoroutine, 3);
+                        CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, sendConversationCoroutine, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -93,10 +96,10 @@ implements ActionCallback {
                 if (pageNavigator != null) {
                     MutableState mutableState = this.busyState;
                     MutableState mutableState2 = this.titleState;
-                    AttachmentList attachmentList = (AttachmentList)this.attachments;
+                    SnapshotStateList attachmentList = (SnapshotStateList)this.attachments;
                     // For kind 1 the scope field holds a second attachment list, not a coroutine
                     // scope.
-                    AttachmentList otherAttachments = (AttachmentList)this.scope;
+                    SnapshotStateList otherAttachments = (SnapshotStateList)this.scope;
                     MutableState mutableState3 = this.bodyState;
                     String primaryText = this.primaryText;
                     SiteContext siteContext = (SiteContext)this.site;
@@ -115,11 +118,11 @@ implements ActionCallback {
                 MutableState extraState = (MutableState)this.extra;
                 FileUploadService fileUploadService = (FileUploadService)this.handler;
                 String primaryText = this.primaryText;
-                AttachmentList attachmentList = (AttachmentList)this.attachments;
+                SnapshotStateList attachmentList = (SnapshotStateList)this.attachments;
                 MutableState mutableState = this.busyState;
                 MutableState mutableState2 = this.titleState;
                 DeleteDeviceJob deleteDeviceJob = new DeleteDeviceJob(fileUploadService, context, primaryText, attachmentList, secondaryText, mutableState, mutableState2, mutableState3, extraState, null);
-                CoroutineLauncher.launch((CoroutineScope2)this.scope, null, null, deleteDeviceJob, 3);
+                CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, deleteDeviceJob, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -148,7 +151,7 @@ implements ActionCallback {
                         String primaryText = this.primaryText;
                         SelectionCallback selectionCallback = (SelectionCallback)this.handler;
                         PostCommentCoroutine postCommentCoroutine = new PostCommentCoroutine(siteContext, post, trimmed, primaryText, selectionCallback, pageNavigator, secondaryText, errorState, sendingState, null);
-                        CoroutineLauncher.launch((CoroutineScope2)this.scope, null, null, postCommentCoroutine, 3);
+                        CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, postCommentCoroutine, 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -164,14 +167,14 @@ implements ActionCallback {
                 String thirdText = (String)this.attachments;
                 String fourthText = (String)this.site;
                 WatchBonusCardRedeemTask watchBonusCardRedeemTask = new WatchBonusCardRedeemTask(function2, primaryText, secondaryText, selectionCallback, thirdText, fourthText, mutableState, mutableState2, mutableState3, null);
-                CoroutineLauncher.launch((CoroutineScope2)this.scope, null, null, watchBonusCardRedeemTask, 3);
+                CoroutineLauncher.launch((CoroutineScope)this.scope, null, null, watchBonusCardRedeemTask, 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 MutableState mutableState = this.busyState;
                 if (!(Boolean)mutableState.getValue()) {
                     NewConversationLogic newConversationLogic = NewConversationLogic.INSTANCE;
-                    AttachmentList attachmentList = (AttachmentList)this.attachments;
+                    SnapshotStateList attachmentList = (SnapshotStateList)this.attachments;
                     // Same rules as kind 0, but the fields hold plain strings instead of
                     // TextFieldValue, and errors go through the request gate instead of an error
                     // state.
@@ -182,7 +185,7 @@ implements ActionCallback {
                     String body = (String)bodyState.getValue();
                     newConversationLogic.getClass();
                     String error = NewConversationLogic.validateNewConversation(count, title, body);
-                    CoroutineScope2 coroutineScope = (CoroutineScope2)this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                     SerializedRequestGate serializedRequestGate = (SerializedRequestGate)this.handler;
                     if (error != null) {
                         // The error is shown by a launched task, so it passes through the
@@ -204,11 +207,11 @@ implements ActionCallback {
             }
             default: {
                 SiteContext siteContext = (SiteContext)this.site;
-                CoroutineScope2 coroutineScope = (CoroutineScope2)this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 SerializedRequestGate serializedRequestGate = (SerializedRequestGate)this.handler;
                 Context context = (Context)this.extra;
                 String primaryText = this.primaryText;
-                AttachmentList attachmentList = (AttachmentList)this.attachments;
+                SnapshotStateList attachmentList = (SnapshotStateList)this.attachments;
                 String secondaryText = this.secondaryText;
                 MutableState mutableState = this.busyState;
                 MutableState mutableState2 = this.titleState;
@@ -223,7 +226,7 @@ implements ActionCallback {
      * Fills the fields for kind 2; handler holds the upload service and site holds the Android
      * Context.
      */
-    public ResourceActionLambda(CoroutineScope2 coroutineScope, FileUploadService fileUploadService, Context context, String primaryText, AttachmentList attachmentList, String secondaryText, MutableState busyState, MutableState titleState, MutableState bodyState, MutableState extraState) {
+    public ResourceActionLambda(CoroutineScope coroutineScope, FileUploadService fileUploadService, Context context, String primaryText, SnapshotStateList attachmentList, String secondaryText, MutableState busyState, MutableState titleState, MutableState bodyState, MutableState extraState) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.handler = fileUploadService;
@@ -240,7 +243,7 @@ implements ActionCallback {
     /**
      * Fills the fields for kind 6; extra holds the Context and handler holds the request gate.
      */
-    public ResourceActionLambda(CoroutineScope2 coroutineScope, Context context, SiteContext siteContext, String primaryText, AttachmentList attachmentList, String secondaryText, MutableState busyState, MutableState titleState, MutableState bodyState, SerializedRequestGate serializedRequestGate) {
+    public ResourceActionLambda(CoroutineScope coroutineScope, Context context, SiteContext siteContext, String primaryText, SnapshotStateList attachmentList, String secondaryText, MutableState busyState, MutableState titleState, MutableState bodyState, SerializedRequestGate serializedRequestGate) {
         this.kind = 6;
         this.scope = coroutineScope;
         this.extra = context;
@@ -258,7 +261,7 @@ implements ActionCallback {
      * Fills the fields for kind 1; scope holds the second attachment list, and extra and handler
      * hold strings.
      */
-    public ResourceActionLambda(MutableState busyState, MutableState titleState, MutableState bodyState, SiteContext siteContext, AttachmentList attachmentList, AttachmentList otherAttachments, String primaryText, String secondaryText, String thirdText, String fourthText) {
+    public ResourceActionLambda(MutableState busyState, MutableState titleState, MutableState bodyState, SiteContext siteContext, SnapshotStateList attachmentList, SnapshotStateList otherAttachments, String primaryText, String secondaryText, String thirdText, String fourthText) {
         this.kind = 1;
         this.primaryText = primaryText;
         this.site = siteContext;
@@ -276,7 +279,7 @@ implements ActionCallback {
      * Fills the fields for kind 0; extra holds the error state and handler holds a further
      * MutableState.
      */
-    public ResourceActionLambda(MutableState busyState, AttachmentList attachmentList, CoroutineScope2 coroutineScope, MutableState titleState, MutableState bodyState, MutableState errorState, SiteContext siteContext, String primaryText, String secondaryText, MutableState handlerState) {
+    public ResourceActionLambda(MutableState busyState, SnapshotStateList attachmentList, CoroutineScope coroutineScope, MutableState titleState, MutableState bodyState, MutableState errorState, SiteContext siteContext, String primaryText, String secondaryText, MutableState handlerState) {
         this.kind = 0;
         this.busyState = busyState;
         this.attachments = attachmentList;
@@ -293,7 +296,7 @@ implements ActionCallback {
     /**
      * Fills the fields for kind 5; extra holds a MutableState passed on to the create task.
      */
-    public ResourceActionLambda(MutableState busyState, AttachmentList attachmentList, CoroutineScope2 coroutineScope, MutableState titleState, MutableState bodyState, SerializedRequestGate serializedRequestGate, SiteContext siteContext, MutableState extraState, String primaryText, String secondaryText) {
+    public ResourceActionLambda(MutableState busyState, SnapshotStateList attachmentList, CoroutineScope coroutineScope, MutableState titleState, MutableState bodyState, SerializedRequestGate serializedRequestGate, SiteContext siteContext, MutableState extraState, String primaryText, String secondaryText) {
         this.kind = 5;
         this.busyState = busyState;
         this.attachments = attachmentList;
@@ -311,7 +314,7 @@ implements ActionCallback {
      * Fills the fields for kind 3; busyState holds the comment text, titleState the error, and
      * bodyState the sending flag.
      */
-    public ResourceActionLambda(FCProfilePost post, CoroutineScope2 coroutineScope, MutableState textState, MutableState errorState, MutableState sendingState, SiteContext siteContext, String primaryText, SelectionCallback selectionCallback, PageNavigator pageNavigator, String secondaryText) {
+    public ResourceActionLambda(FCProfilePost post, CoroutineScope coroutineScope, MutableState textState, MutableState errorState, MutableState sendingState, SiteContext siteContext, String primaryText, SelectionCallback selectionCallback, PageNavigator pageNavigator, String secondaryText) {
         this.kind = 3;
         this.extra = post;
         this.scope = coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -10,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 public final class ResumeObserver2 implements LifecycleEventObserver {
     public final int kind;
     public final HomePageLogic owner;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public ResumeObserver2(HomePageLogic homePageLogic, CoroutineScope2 coroutineScope2, int kind) {
+    public ResumeObserver2(HomePageLogic homePageLogic, CoroutineScope coroutineScope2, int kind) {
         this.kind = kind;
         this.owner = homePageLogic;
         this.scope = coroutineScope2;
@@ -24,7 +26,7 @@ public final class ResumeObserver2 implements LifecycleEventObserver {
             case 0:
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
                     HomePageLogic homePageLogic = this.owner;
-                    CoroutineScope2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     // Resuming while not watching launches nothing, and pausing does not cancel a
                     // job that is already running.
                     if (homePageLogic.watching) {
@@ -35,7 +37,7 @@ public final class ResumeObserver2 implements LifecycleEventObserver {
             default:
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
                     HomePageLogic homePageLogic2 = this.owner;
-                    CoroutineScope2 coroutineScope2 = this.scope;
+                    CoroutineScope coroutineScope2 = this.scope;
                     if (homePageLogic2.watching) {
                         CoroutineLauncher.launch(coroutineScope2, null, null, new SiteWatcherJob(homePageLogic2, null), 3);
                     }

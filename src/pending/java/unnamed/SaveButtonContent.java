@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class SaveButtonContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case -1: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -54,7 +56,7 @@ public final class SaveButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                ButtonScope button = (ButtonScope) p1;
+                RowScope button = (RowScope) p1;
                 Composer p2b = (Composer)p2;
                 int p3i = ((Number)p3).intValue();
 
@@ -110,7 +112,7 @@ public final class SaveButtonContent implements Function3 {
             // Same layout as kind 0 but with its own group keys and the default button icon
             // spacing.
             default: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer)p2;
                 int intValue = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +25,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
     public final String secondText;
     public final String thirdText;
     public final String fourthText;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final String fifthText;
     public final Object seventhObject;
     public final Object secondObject;
@@ -37,7 +39,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
      * Kind 0: the bitmap goes into firstObject and the action into seventhObject, which the kind 0
      * branch casts back to those types.
      */
-    public ScaffoldContentLambda(ThemeColors2 colors, Bitmap bitmap, String firstText, String secondText, String thirdText, String fourthText, CoroutineScope2 scope, String fifthText, ItemAction action, String str, String str2, MutableState state, String str3, String str4, String str5) {
+    public ScaffoldContentLambda(ThemeColors2 colors, Bitmap bitmap, String firstText, String secondText, String thirdText, String fourthText, CoroutineScope scope, String fifthText, ItemAction action, String str, String str2, MutableState state, String str3, String str4, String str5) {
         this.kind = 0;
         this.colors = colors;
         this.firstObject = bitmap;
@@ -124,7 +126,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
      * Kind 1 constructor: firstObject holds the focus policy, secondObject the post, thirdObject
      * the site context, and fourth to seventh the callback, post state and two states.
      */
-    public ScaffoldContentLambda(ThemeColors2 colors, String firstText, FocusPolicy focusPolicy, MutableState state, String secondText, FCProfilePost post, CoroutineScope2 scope, SiteContext siteContext, String thirdText, SelectionCallback callback, PostState postState, String fourthText, MutableState mutableState, MutableState mutableState2, String fifthText) {
+    public ScaffoldContentLambda(ThemeColors2 colors, String firstText, FocusPolicy focusPolicy, MutableState state, String secondText, FCProfilePost post, CoroutineScope scope, SiteContext siteContext, String thirdText, SelectionCallback callback, PostState postState, String fourthText, MutableState mutableState, MutableState mutableState2, String fifthText) {
         this.kind = 1;
         this.colors = colors;
         this.firstText = firstText;
@@ -147,7 +149,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
      * Kind 2 constructor: the four extra states go to first to fourth object, the request gate to
      * fifthObject, and the API client to seventhObject.
      */
-    public ScaffoldContentLambda(ThemeColors2 colors, String firstText, MutableState state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope2 scope, SerializedRequestGate requestGate, String secondText, String thirdText, String fourthText, String fifthText, MutableState mutableState5, ResourceApiClient apiClient) {
+    public ScaffoldContentLambda(ThemeColors2 colors, String firstText, MutableState state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope scope, SerializedRequestGate requestGate, String secondText, String thirdText, String fourthText, String fifthText, MutableState mutableState5, ResourceApiClient apiClient) {
         this.kind = 2;
         this.colors = colors;
         this.firstText = firstText;

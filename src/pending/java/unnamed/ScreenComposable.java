@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -53,7 +55,7 @@ public final class ScreenComposable implements Function2 {
             // The 196608 flags value and the 130512 default mask tell Text which of its many
             // positional arguments were passed, so the mask has to change together with any
             // argument that is added or dropped.
-            Text.b(text, modifier2, state.q, color, null, fontFamily, null, 0L, null, WatchComposables.m(ProgressDefaults.Companion, 5), 0L, 0, false, 0, 0, null, null, composer,
+            Text.b(text, modifier2, state.q, color, null, fontFamily, null, 0L, null, WatchComposables.m(TextAlign.Companion, 5), 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 130512);
         }
         return Unit.INSTANCE;
@@ -364,7 +366,7 @@ public final class ScreenComposable implements Function2 {
                         // The ProgressDefaults argument with 3 sets a text option for this note,
                         // and the derived color from s and p keeps it in line with the other
                         // secondary text.
-                        Text.b(text, modifier, ComposableLambdas.q0(colors.s, p, composer, 0).p, f, null, null, null, 0L, null, WatchComposables.m(ProgressDefaults.Companion, 3),
+                        Text.b(text, modifier, ComposableLambdas.q0(colors.s, p, composer, 0).p, f, null, null, null, 0L, null, WatchComposables.m(TextAlign.Companion, 3),
                                 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
                     }
                     return Unit.INSTANCE;

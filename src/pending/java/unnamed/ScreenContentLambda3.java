@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +56,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 FontWeight2.Companion.getClass();
                 FontWeight2 weight = FontWeight2.weight700;
                 // The 196608 flag tells Text that the font weight argument is fixed.
-                Text.Text(str, null, this.theme.textColor, titleSize, null, weight, null, 0L, null, CodecUtil.defaultValue(ProgressDefaults.Companion, 3), 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 130514);
+                Text.Text(str, null, this.theme.textColor, titleSize, null, weight, null, 0L, null, CodecUtil.defaultValue(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 130514);
 
                 return Unit.INSTANCE;
             case 1:
@@ -101,7 +103,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
                 // The modifier makes the caption clickable, with actionCallback as the click
                 // handler.
-                Text.Text(text, androidx.compose.foundation.a.e(modifier, false, null, actionCallback, 7), colorValue, captionSize, null, null, null, 0L, null, CodecUtil.defaultValue(ProgressDefaults.Companion, 3), 0L, 0, false, 0, 0, null, null, (Composer) composer2, 0, 0, 130544);
+                Text.Text(text, androidx.compose.foundation.a.e(modifier, false, null, actionCallback, 7), colorValue, captionSize, null, null, null, 0L, null, CodecUtil.defaultValue(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, (Composer) composer2, 0, 0, 130544);
 
                 return Unit.INSTANCE;
             case 2:
@@ -121,7 +123,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 FontWeight2.Companion.getClass();
                 FontWeight2 weight2 = FontWeight2.weight700;
 
-                Text.Text(str2, null, this.theme.textColor, titleSize2, null, weight2, null, 0L, null, CodecUtil.defaultValue(ProgressDefaults.Companion, 3), 0L, 0, false, 0, 0, null, null, (Composer) composer3, 196608, 0, 130514);
+                Text.Text(str2, null, this.theme.textColor, titleSize2, null, weight2, null, 0L, null, CodecUtil.defaultValue(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, (Composer) composer3, 196608, 0, 130514);
 
                 return Unit.INSTANCE;
             case 3:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -191,7 +194,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
             case 1: {
                 LazyListScope AdaptiveRoundLazyColumn = (LazyListScope) obj;
                 h10.u(AdaptiveRoundLazyColumn, "$this$AdaptiveRoundLazyColumn");
-                kz coroutineScope = (kz) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 SiteContext siteContext = (SiteContext) this.second;
                 MutableState state3 = (MutableState) this.third;
                 MutableState state4 = (MutableState) this.fourth;
@@ -256,7 +259,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     if (hasPermission) {
                         fileItem.open(path);
                     } else {
-                        DF1.E((kz) this.seventh, null, null, new ShareFallback(fileItem, path, null), 3);
+                        DF1.E((CoroutineScope) this.seventh, null, null, new ShareFallback(fileItem, path, null), 3);
                     }
                 } else {
                     // If the permission request throws, the error text is shown and the current
@@ -286,7 +289,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                             if (pageNavigator2 != null) {
                                 MutableState attachmentState = (MutableState) this.fourth;
                                 up content = new up(-1118923715, new ConversationMessageContent((SiteContext) this.first, str3, fileName, (String) this.second, attachmentState, 0), true);
-                                pageNavigator2.pushForResult(content, new AttachmentCallback((AttachmentList) this.fifth, (AttachmentList) this.sixth, fileName, (String) this.third, attachmentState, (MutableState) this.seventh, 0));
+                                pageNavigator2.pushForResult(content, new AttachmentCallback((SnapshotStateList) this.fifth, (SnapshotStateList) this.sixth, fileName, (String) this.third, attachmentState, (MutableState) this.seventh, 0));
                             }
                         }
                     }
@@ -514,9 +517,9 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     // used only when it is actually a String.
                     String string = obj5 != null ? obj5.toString() : null;
                     if (string != null) {
-                        ((AttachmentList) this.first).add(string);
+                        ((SnapshotStateList) this.first).add(string);
                         AttachmentHolder attachmentHolder = new AttachmentHolder(string, (String) this.second);
-                        AttachmentList attachmentList = (AttachmentList) this.fourth;
+                        SnapshotStateList attachmentList = (SnapshotStateList) this.fourth;
                         attachmentList.add(attachmentHolder);
                         Object obj6 = map.get("groupId");
                         String str6 = obj6 instanceof String ? (String) obj6 : null;
@@ -526,7 +529,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                             ((MutableState) this.sixth).setValue(str6);
                         }
                         // The job gets the whole attachment list, not just the new holder.
-                        DF1.E((kz) this.fifth, null, null, new UploadJob((SerializedRequestGate) this.seventh, (String) this.third, attachmentList, null), 3);
+                        DF1.E((CoroutineScope) this.fifth, null, null, new UploadJob((SerializedRequestGate) this.seventh, (String) this.third, attachmentList, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -683,7 +686,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
     /**
      * Variant 4. The second slot holds the toast text shown when the permission request fails.
      */
-    public ScreenContentLambda6(ActionCallback actionCallback, Context context, String errorText, List permissions, FileItem fileItem, String path, kz coroutineScope) {
+    public ScreenContentLambda6(ActionCallback actionCallback, Context context, String errorText, List permissions, FileItem fileItem, String path, CoroutineScope coroutineScope) {
         this.variant = 4;
         this.first = actionCallback;
         this.fourth = context;
@@ -726,7 +729,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
     /**
      * Variant 5. The third slot is passed to each AttachmentCallback unchanged.
      */
-    public ScreenContentLambda6(SiteContext siteContext, String title, MutableState attachmentState, AttachmentList attachmentIds, AttachmentList attachments, String groupId, MutableState resultState) {
+    public ScreenContentLambda6(SiteContext siteContext, String title, MutableState attachmentState, SnapshotStateList attachmentIds, SnapshotStateList attachments, String groupId, MutableState resultState) {
         this.variant = 5;
         this.first = siteContext;
         this.second = title;
@@ -741,7 +744,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
      * Variant 13. The first and fourth slots are two separate lists that both grow on each
      * successful result.
      */
-    public ScreenContentLambda6(AttachmentList attachmentIds, AttachmentList attachments, String fileName, kz coroutineScope, MutableState groupIdState, SerializedRequestGate requestGate, String conversationId) {
+    public ScreenContentLambda6(SnapshotStateList attachmentIds, SnapshotStateList attachments, String fileName, CoroutineScope coroutineScope, MutableState groupIdState, SerializedRequestGate requestGate, String conversationId) {
         this.variant = 13;
         this.first = attachmentIds;
         this.fourth = attachments;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +93,7 @@ public final class ScreenContentLambda7 implements KT {
             NA1.INSTANCE.getClass();
             float cornerRadius = NA1.l;
             Modifier clipped = Jn.q(fillWidth, EX0.b(cornerRadius));
-            eo colors = (eo) this.first;
+            ThemeColors2 colors = (ThemeColors2) this.first;
             long background;
             // Both branches make one W(...) call and one r(false) call with different keys.
             // Keeping the selected and unselected paths apart stops their cached slots from being
@@ -124,7 +132,7 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new TW(state, 9, forum);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FT onClick = (FT) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(withBackground, false, null, onClick, 7);
             float horizontalPadding = NA1.c;
@@ -160,7 +168,7 @@ public final class ScreenContentLambda7 implements KT {
             Oc1.b0(composerImpl, setModifier, boxModifier);
             ag rowVertical = g4.l;
             Pb.INSTANCE.getClass();
-            NX0 rowPolicy = MX0.a(Pb.a, rowVertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = MX0.a(Pb.a, rowVertical, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Jn.T(composerImpl, modifierCompanion);
@@ -182,7 +190,7 @@ public final class ScreenContentLambda7 implements KT {
             HS.Companion.getClass();
             // Bold-style weight and accent colour mark the selected forum. The text is limited to
             // 2 lines (the 2 before the false flag).
-            HS weight = selected ? HS.v : HS.y;
+            FontWeight weight = selected ? HS.v : HS.y;
             long textColor = selected ? colors.a : colors.q;
             fg1.Companion.getClass();
             Lf1.b(name, rowScope.a(modifierCompanion, 1.0F, true), textColor, fontSize, null, weight, null, 0L, null, null,
@@ -238,14 +246,14 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new By1(7);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FT onClick = (FT) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
             NA1.INSTANCE.getClass();
-            DX0 shape = EX0.b(NA1.l);
+            RoundedCornerShape shape = EX0.b(NA1.l);
             Ji buttonDefaults = Ji.INSTANCE;
-            long contentColor = ((eo) first).w;
+            long contentColor = ((ThemeColors2) first).w;
             buttonDefaults.getClass();
             g10.f(onClick, buttonModifier, false, shape, Ji.g(0L, contentColor, composerImpl, 13), null,
                     h10.c(1, ((cx0) second).d), null, null, Ib0.r0(948074253, new Wy1((String) third, 0), composerImpl),
@@ -277,21 +285,21 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new ez1(textState, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            GT onValueChange = (GT) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composerImpl.endReplaceGroup();
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 200), (HR) second);
             Fb0.INSTANCE.getClass();
-            tg1 baseStyle = Fb0.b(composerImpl).k;
+            TextStyle baseStyle = Fb0.b(composerImpl).k;
             NA1.INSTANCE.getClass();
             long fontSize = NA1.h;
-            eo colors = (eo) this.first;
+            ThemeColors2 colors = (ThemeColors2) this.first;
             // Only the colour and font size are overridden on the base style. The last argument is
             // the mask that tells the copy which parameters were supplied.
-            tg1 textStyle = tg1.a(baseStyle, colors.q, fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+            TextStyle textStyle = tg1.a(baseStyle, colors.q, fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                     16777212);
             up placeholder = Ib0.r0(1201371772, new dz1(colors, 1), composerImpl);
-            DX0 shape = EX0.b(12);
+            RoundedCornerShape shape = EX0.b(12);
             fl0 fieldDefaults = fl0.INSTANCE;
             // Focused and unfocused containers get the same colour, so focusing the field does not
             // change its background.
@@ -335,10 +343,10 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new TW(resource, 13, navigator);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FT onClick = (FT) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             M51 navigatorCompanion = N51.Companion;
-            Pc1.o(resource, (eo) first, (N51) third, onClick, composerImpl, 512);
+            Pc1.o(resource, (ThemeColors2) first, (N51) third, onClick, composerImpl, 512);
         }
         return Unit.INSTANCE;
     }
@@ -382,10 +390,10 @@ public final class ScreenContentLambda7 implements KT {
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(
                     androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), (HR) third);
             Fb0.INSTANCE.getClass();
-            tg1 baseStyle = Fb0.b(composer).k;
-            eo colors = (eo) this.first;
-            tg1 textStyle = tg1.a(baseStyle, colors.q, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777214);
-            DX0 shape = EX0.b(NA1.l);
+            TextStyle baseStyle = Fb0.b(composer).k;
+            ThemeColors2 colors = (ThemeColors2) this.first;
+            TextStyle textStyle = tg1.a(baseStyle, colors.q, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777214);
+            RoundedCornerShape shape = EX0.b(NA1.l);
             fl0 fieldDefaults = fl0.INSTANCE;
             long focusedContainer = Ib0.q0(colors.H, colors.p, composer, 0).A;
             long unfocusedContainer = Ib0.q0(colors.H, colors.p, composer, 0).A;
@@ -400,7 +408,7 @@ public final class ScreenContentLambda7 implements KT {
             i30.Companion.getClass();
             // The keyboard options are created on every render rather than cached.
             g30 keyboardOptions = new g30(null, 1, 0, 123);
-            ol0.b(value, (GT) onValueChange, fieldModifier, false, false, textStyle, null,
+            ol0.b(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, null,
                     Ib0.r0(1355671910, new dz1(colors, 14), composer), null, null, null, null,
                     Ib0.r0(1435931448, new lS0(viewModel, colors, 1), composer), false, null, keyboardOptions, null,
                     false, 5, 0, null, shape, fieldColors, composer, 12582912, 100860288, 0, 1797976);
@@ -423,7 +431,7 @@ public final class ScreenContentLambda7 implements KT {
             Ce0 modifierCompanion = Modifier.Companion;
             Pb.INSTANCE.getClass();
             qK startArrangement = Pb.a;
-            NX0 headerPolicy = MX0.a(startArrangement, rowVertical, composer, 48);
+            MeasurePolicy headerPolicy = MX0.a(startArrangement, rowVertical, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -448,7 +456,7 @@ public final class ScreenContentLambda7 implements KT {
             Oc1.b0(composer, setModifier, headerModifier);
             PX0 rowScope = PX0.INSTANCE;
             Modifier avatarClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 32), EX0.a);
-            eo colors = (eo) this.first;
+            ThemeColors2 colors = (ThemeColors2) this.first;
             long avatarBackground = colors.c;
             xT rectangle = Jn.I;
             Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
@@ -475,7 +483,7 @@ public final class ScreenContentLambda7 implements KT {
                 composerImpl.startReplaceGroup(-1520650389);
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 Ny.Companion.getClass();
-                Me contentScale = My.b;
+                Object contentScale = My.b;
                 vi0.b((rY) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
                 composerImpl.endReplaceGroup();
             } else {
@@ -491,16 +499,16 @@ public final class ScreenContentLambda7 implements KT {
             Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, NA1.c));
             String username = review.getUsername();
             Fb0.INSTANCE.getClass();
-            tg1 labelStyle = Fb0.b(composer).l;
+            TextStyle labelStyle = Fb0.b(composer).l;
             HS.Companion.getClass();
-            tg1 usernameStyle = tg1.a(labelStyle, 0L, 0L, HS.u, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle usernameStyle = tg1.a(labelStyle, 0L, 0L, HS.u, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
             fg1.Companion.getClass();
             Lf1.b(username, rowScope.a(modifierCompanion, 1.0F, true), colors.q, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, usernameStyle, composer, 0, 3120, 55288);
             // starsAlignment is reused below for the response row, so changing it here affects
             // both.
             ag starsAlignment = g4.k;
-            NX0 starsPolicy = MX0.a(startArrangement, starsAlignment, composer, 0);
+            MeasurePolicy starsPolicy = MX0.a(startArrangement, starsAlignment, composer, 0);
             int starsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap starsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier starsModifier = Jn.T(composer, modifierCompanion);
@@ -521,7 +529,7 @@ public final class ScreenContentLambda7 implements KT {
             composerImpl.startReplaceGroup(1475000782);
             // Five stars, filled up to the review's rating.
             for (int star = 0; star < 5; star++) {
-                xY starIcon = star < review.getRating() ? Y2.M() : ei0.S();
+                ImageVector starIcon = star < review.getRating() ? Y2.M() : ei0.S();
                 Modifier starSize = androidx.compose.foundation.layout.c.j(Modifier.Companion, 14);
                 long starColor;
                 if (star < review.getRating()) {
@@ -544,7 +552,7 @@ public final class ScreenContentLambda7 implements KT {
                 Hi0.y(composer, androidx.compose.foundation.layout.c.d(messageCompanion, NA1.c));
                 String message = review.getMessage();
                 Fb0.INSTANCE.getClass();
-                tg1 messageStyle = tg1.a(Fb0.b(composer).l, 0L, 0L, null, null, null, 0L, 0L, null, 0, pc1.w(1.4),
+                TextStyle messageStyle = tg1.a(Fb0.b(composer).l, 0L, 0L, null, null, null, 0L, 0L, null, 0, pc1.w(1.4),
                         null, null, 16646143);
                 fg1.Companion.getClass();
                 // The message is capped at 6 lines with 1.4 line height. The author response below
@@ -567,7 +575,7 @@ public final class ScreenContentLambda7 implements KT {
                     remembered = EX0.b(NA1.l);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                DX0 responseShape = (DX0) remembered;
+                RoundedCornerShape responseShape = (RoundedCornerShape) remembered;
                 composerImpl.endReplaceGroup();
                 long responseBackground = Ib0.q0(colors.h, colors.p, composer, 0).A;
                 long responseBorder = Ib0.q0(colors.A, colors.p, composer, 0).l;
@@ -576,7 +584,7 @@ public final class ScreenContentLambda7 implements KT {
                         responseBackground, rectangle), 1, responseBorder, responseShape), responsePadding);
                 i4.Companion.getClass();
                 Pb.INSTANCE.getClass();
-                NX0 responsePolicy = MX0.a(Pb.a, starsAlignment, composer, 48);
+                MeasurePolicy responsePolicy = MX0.a(Pb.a, starsAlignment, composer, 48);
                 int responseKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap responseLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier responseNodeModifier = Jn.T(composer, responseModifier);
@@ -601,7 +609,7 @@ public final class ScreenContentLambda7 implements KT {
                 Hi0.y(composer, androidx.compose.foundation.layout.c.m(responseCompanion, NA1.b));
                 String authorResponse = review.getAuthorResponse();
                 Fb0.INSTANCE.getClass();
-                tg1 responseStyle = tg1.a(Fb0.b(composer).o, 0L, 0L, null, null, null, 0L, 0L, null, 0, pc1.w(1.3),
+                TextStyle responseStyle = tg1.a(Fb0.b(composer).o, 0L, 0L, null, null, null, 0L, 0L, null, 0, pc1.w(1.3),
                         null, null, 16646143);
                 fg1.Companion.getClass();
                 Lf1.b(authorResponse, responseScope.a(responseCompanion, 1.0F, true), colors.i, 0L, null, null, null,
@@ -624,7 +632,7 @@ public final class ScreenContentLambda7 implements KT {
         } else if (((String) first).length() > 0) {
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, 24);
             up iconContent = Ib0.r0(870727966, new yA1((n11) third, 2), composer);
-            pF.b((FT) second, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+            pF.b((Function0) second, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }
@@ -643,7 +651,7 @@ public final class ScreenContentLambda7 implements KT {
             Pb.INSTANCE.getClass();
             qK columnArrangement = Pb.c;
             i4.Companion.getClass();
-            xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -684,7 +692,7 @@ public final class ScreenContentLambda7 implements KT {
             Pb.INSTANCE.getClass();
             qK columnArrangement = Pb.c;
             i4.Companion.getClass();
-            xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -725,7 +733,7 @@ public final class ScreenContentLambda7 implements KT {
             Pb.INSTANCE.getClass();
             qK columnArrangement = Pb.c;
             i4.Companion.getClass();
-            xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -759,7 +767,7 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new SC0(navigator, 24);
                 composerImpl.updateRememberedValue(remembered);
             }
-            GT onAction = (GT) remembered;
+            Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
             M51 navigatorCompanion = N51.Companion;
             Pc1.v((FCTopic) first, (n11) second, navigator, onAction, composer, 512);
@@ -800,7 +808,7 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new ID0(smilieState, 20, category);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FT onClick = (FT) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             String text = (String) this.third;
             sE1.j(smilieCategory, category.b, selected, onClick, text, composerImpl, 0);
@@ -836,7 +844,7 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new YT0(state, extraState, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FT onClick = (FT) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             mo1.u(value, (Sh1) second, onClick, composerImpl, 0);
         }
@@ -852,7 +860,7 @@ public final class ScreenContentLambda7 implements KT {
         if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            GT callback = (GT) this.third;
+            Function1 callback = (Function1) this.third;
             mo1.s((FCTopic) first, (Sh1) second, callback, composer, 0);
         }
         return Unit.INSTANCE;
@@ -876,7 +884,7 @@ public final class ScreenContentLambda7 implements KT {
             arrangements.getClass();
             Lb spacedBy = Pb.g(spacing);
             i4.Companion.getClass();
-            xo columnPolicy = vo.a(spacedBy, g4.n, composer, 0);
+            MeasurePolicy columnPolicy = vo.a(spacedBy, g4.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -909,7 +917,7 @@ public final class ScreenContentLambda7 implements KT {
             WatchUpdateInfo updateInfo = (WatchUpdateInfo) this.third;
             boolean changed = changedNavigator | composerImpl.changed(updateInfo);
             Object remembered = composerImpl.rememberedValue();
-            Me empty = ow.b;
+            Object empty = ow.b;
             primaryAction: {
                 if (!changed) {
                     Composer.Companion.getClass();
@@ -920,7 +928,7 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new AV0(updateState, navigator, updateInfo, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FT onPrimaryClick = (FT) remembered;
+            Function0 onPrimaryClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
             Modifier primaryButtonModifier = androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), NA1.r);
@@ -928,7 +936,7 @@ public final class ScreenContentLambda7 implements KT {
             g10.a(onPrimaryClick, primaryButtonModifier, false, null, Ji.a(composer), null, null, null, null,
                     Ib0.r0(383705604, new rB0(10, updateState), composer), composer, 805306368, 492);
             Modifier rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            NX0 rowPolicy = MX0.a(Pb.g(spacing), g4.k, composer, 0);
+            MeasurePolicy rowPolicy = MX0.a(Pb.g(spacing), g4.k, composer, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = Jn.T(composer, rowWidth);
@@ -960,7 +968,7 @@ public final class ScreenContentLambda7 implements KT {
                 firstRemembered = new EV0(updateState, 2);
                 composerImpl.updateRememberedValue(firstRemembered);
             }
-            FT onFirstClick = (FT) firstRemembered;
+            Function0 onFirstClick = (Function0) firstRemembered;
             composerImpl.endReplaceGroup();
             Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true);
             float smallButtonHeight = NA1.s;
@@ -984,7 +992,7 @@ public final class ScreenContentLambda7 implements KT {
                 secondRemembered = new EV0(updateState, 3);
                 composerImpl.updateRememberedValue(secondRemembered);
             }
-            FT onSecondClick = (FT) secondRemembered;
+            Function0 onSecondClick = (Function0) secondRemembered;
             composerImpl.endReplaceGroup();
             g10.f(onSecondClick, androidx.compose.foundation.layout.c.d(rowScope.a(modifierCompanion, 1.0F, true),
                     smallButtonHeight), false, null, null, null, null,
@@ -1021,7 +1029,7 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new bW0(postState, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            GT onAction = (GT) remembered;
+            Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
             M51 navigatorCompanion = N51.Companion;
             int flags = 8 | FCProfilePost.$stable << 3;
@@ -1057,9 +1065,9 @@ public final class ScreenContentLambda7 implements KT {
                 remembered = new TW(navigator, 15, reply);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FT onClick = (FT) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            Rc1.g(reply, (eo) first, onClick, composerImpl, 0);
+            Rc1.g(reply, (ThemeColors2) first, onClick, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1073,7 +1081,7 @@ public final class ScreenContentLambda7 implements KT {
         bg contentAlignment = g4.f;
         Zf columnAlignment = g4.o;
         ag rowAlignment = g4.k;
-        Me empty = ow.b;
+        Object empty = ow.b;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -1091,7 +1099,7 @@ public final class ScreenContentLambda7 implements KT {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
-                        xo columnPolicy = vo.a(Pb.c, columnAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = vo.a(Pb.c, columnAlignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1115,9 +1123,9 @@ public final class ScreenContentLambda7 implements KT {
                         gw setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
                         Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 72);
-                        DX0 circle = EX0.a;
+                        RoundedCornerShape circle = EX0.a;
                         Modifier avatarClip = Jn.q(avatarSize, circle);
-                        eo colors = (eo) first;
+                        ThemeColors2 colors = (ThemeColors2) first;
                         Modifier avatarBorder = g10.k(avatarClip, 2, Ib0.q0(colors.a, colors.p, composer, 0).o, circle);
                         Sb0 avatarPolicy = Dh.e(contentAlignment, false);
                         int avatarKeyHash = composerImpl.getCompoundKeyHash();
@@ -1178,7 +1186,7 @@ public final class ScreenContentLambda7 implements KT {
                         // Many alpha variants of the online colour are computed and passed to
                         // hl1.z, but only the 0.2 alpha one is used as the badge colour.
                         if (result.isOnline()) {
-                            DX0 badgeShape = EX0.b(LT0.i);
+                            RoundedCornerShape badgeShape = EX0.b(LT0.i);
                             long onlineColor = hl1.f(4283215696L);
                             Rn.Companion.getClass();
                             long baseColor = Rn.h;
@@ -1255,7 +1263,7 @@ public final class ScreenContentLambda7 implements KT {
                         String username = result.getUsername();
                         long fontSize = LT0.p;
                         HS.Companion.getClass();
-                        HS weight = HS.w;
+                        FontWeight weight = HS.w;
                         Lf1.b(username, null, colors.q, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131026);
                         composerImpl.endNode();
@@ -1276,7 +1284,7 @@ public final class ScreenContentLambda7 implements KT {
                         Pb.INSTANCE.getClass();
                         Jb arrangement = Pb.d;
                         i4.Companion.getClass();
-                        NX0 rowPolicy = MX0.a(arrangement, rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = MX0.a(arrangement, rowAlignment, composer, 6);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1296,7 +1304,7 @@ public final class ScreenContentLambda7 implements KT {
                             G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         Oc1.b0(composer, jw.d, rowModifier);
-                        xY firstIcon = Si0.k0();
+                        ImageVector firstIcon = Si0.k0();
                         go1 tabHolder = (go1) third;
                         jn0 pageState = tabHolder.f;
                         boolean firstSelected = pageState.h() == 0;
@@ -1313,14 +1321,14 @@ public final class ScreenContentLambda7 implements KT {
                             firstRemembered = new aX0(tabHolder, 2);
                             composerImpl.updateRememberedValue(firstRemembered);
                         }
-                        FT onFirstClick = (FT) firstRemembered;
+                        Function0 onFirstClick = (Function0) firstRemembered;
                         composerImpl.endReplaceGroup();
-                        eo colors = (eo) first;
+                        ThemeColors2 colors = (ThemeColors2) first;
                         Si0.k(0, firstIcon, (String) second, firstSelected, colors, onFirstClick, composer, 6);
                         LT0.INSTANCE.getClass();
                         Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, LT0.f));
                         // The outlined favorite icon is built once and cached.
-                        xY favoriteIcon = eF.d;
+                        ImageVector favoriteIcon = eF.d;
                         if (favoriteIcon == null) {
                             // The path coordinates are in a 24 by 24 viewport, matching the
                             // builder's size arguments.
@@ -1358,7 +1366,7 @@ public final class ScreenContentLambda7 implements KT {
                             secondRemembered = new aX0(tabHolder, 3);
                             composerImpl.updateRememberedValue(secondRemembered);
                         }
-                        FT onSecondClick = (FT) secondRemembered;
+                        Function0 onSecondClick = (Function0) secondRemembered;
                         composerImpl.endReplaceGroup();
                         Si0.k(1, favoriteIcon, followLabel, secondSelected, colors, onSecondClick, composer, 6);
                         composerImpl.endNode();
@@ -1378,7 +1386,7 @@ public final class ScreenContentLambda7 implements KT {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
-                        xo columnPolicy = vo.a(Pb.c, columnAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = vo.a(Pb.c, columnAlignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1404,9 +1412,9 @@ public final class ScreenContentLambda7 implements KT {
                         NA1.INSTANCE.getClass();
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.d));
                         Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 64);
-                        DX0 circle = EX0.a;
+                        RoundedCornerShape circle = EX0.a;
                         Modifier avatarClip = Jn.q(Ci0.g0(avatarSize, 10, circle, 0L, 0L, 28), circle);
-                        eo colors = (eo) first;
+                        ThemeColors2 colors = (ThemeColors2) first;
                         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, colors.c, Jn.I);
                         Sb0 boxPolicy = Dh.e(contentAlignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -1442,7 +1450,7 @@ public final class ScreenContentLambda7 implements KT {
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.c));
                         long fontSize = NA1.i;
                         HS.Companion.getClass();
-                        HS weight = HS.w;
+                        FontWeight weight = HS.w;
                         long letterSpacing = pc1.x(1.2);
                         Lf1.b((String) second, null, colors.q, fontSize, null, weight, null, letterSpacing, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 12779520, 0, 130898);
@@ -1466,11 +1474,11 @@ public final class ScreenContentLambda7 implements KT {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         NA1.INSTANCE.getClass();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, NA1.r);
-                        DX0 shape = EX0.b(NA1.l);
+                        RoundedCornerShape shape = EX0.b(NA1.l);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1636348237);
                         boolean changedState = composerImpl.changedInstance(buttonState);
-                        kz scope = (kz) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         boolean changed = changedState | composerImpl.changedInstance(scope);
                         Object remembered = composerImpl.rememberedValue();
                         cached: {
@@ -1484,7 +1492,7 @@ public final class ScreenContentLambda7 implements KT {
                             remembered = new Ia0(buttonState, scope, target, 19);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        FT onClick = (FT) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         g10.a(onClick, buttonModifier, enabled, shape, null, null, null, null, null,
                                 Ib0.r0(212411585, new rB0(3, buttonState), composerImpl), composerImpl, 805306368, 496);
@@ -1516,11 +1524,11 @@ public final class ScreenContentLambda7 implements KT {
                             remembered = new uF0(holder, state, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        FT onClick = (FT) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         NA1.INSTANCE.getClass();
-                        DX0 shape = EX0.b(NA1.l);
+                        RoundedCornerShape shape = EX0.b(NA1.l);
                         Ji.INSTANCE.getClass();
                         Ii buttonColors = Ji.a(composerImpl);
                         String label = (String) third;
@@ -1542,12 +1550,12 @@ public final class ScreenContentLambda7 implements KT {
                         NA1.INSTANCE.getClass();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                                 Tr1.c(modifierCompanion, NA1.d, composer, modifierCompanion, 1.0F), NA1.r);
-                        DX0 shape = EX0.b(NA1.l);
-                        eo colors = (eo) first;
+                        RoundedCornerShape shape = EX0.b(NA1.l);
+                        ThemeColors2 colors = (ThemeColors2) first;
                         jh border = h10.c(1, colors.B);
                         tx content = (tx) third;
                         up buttonContent = Ib0.r0(-83249892, new nC0(content, colors, 15), composer);
-                        g10.f((FT) second, buttonModifier, false, shape, null, null, border, null, null, buttonContent,
+                        g10.f((Function0) second, buttonModifier, false, shape, null, null, border, null, null, buttonContent,
                                 composer, 805306368, 436);
                     }
                     return Unit.INSTANCE;
@@ -1591,14 +1599,14 @@ public final class ScreenContentLambda7 implements KT {
                             remembered = new ID0(target, 11, state);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        FT onClick = (FT) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         NA1.INSTANCE.getClass();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, NA1.r);
-                        DX0 shape = EX0.b(NA1.l);
+                        RoundedCornerShape shape = EX0.b(NA1.l);
                         Ji buttonDefaults = Ji.INSTANCE;
-                        eo colors = (eo) first;
+                        ThemeColors2 colors = (ThemeColors2) first;
                         buttonDefaults.getClass();
                         Ii buttonColors = Ji.b(colors.a, colors.b, 0L, 0L, composerImpl, 12);
                         kt.INSTANCE.getClass();
@@ -1620,13 +1628,13 @@ public final class ScreenContentLambda7 implements KT {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         NA1.INSTANCE.getClass();
                         Modifier clipped = Jn.q(fillWidth, EX0.b(NA1.l));
-                        eo colors = (eo) first;
+                        ThemeColors2 colors = (ThemeColors2) first;
                         Modifier withBackground = androidx.compose.foundation.a.b(clipped,
                                 Ib0.q0(colors.H, colors.p, composer, 0).A, Jn.I);
                         Pb.INSTANCE.getClass();
                         qK columnArrangement = Pb.c;
                         i4.Companion.getClass();
-                        xo columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
+                        MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1686,7 +1694,7 @@ public final class ScreenContentLambda7 implements KT {
                                 remembered = new cI0(options, optionValue, 1);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            FT onClick = (FT) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composerImpl.endReplaceGroup();
                             Modifier clickable = androidx.compose.foundation.a.e(rowWidth, false, null, onClick, 7);
                             NA1.INSTANCE.getClass();
@@ -1695,7 +1703,7 @@ public final class ScreenContentLambda7 implements KT {
                             i4.Companion.getClass();
                             ag rowVertical = g4.l;
                             Pb.INSTANCE.getClass();
-                            NX0 rowPolicy = MX0.a(Pb.a, rowVertical, composer, 48);
+                            MeasurePolicy rowPolicy = MX0.a(Pb.a, rowVertical, composer, 48);
                             int rowKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier rowModifier = Jn.T(composer, padded);
@@ -1717,7 +1725,7 @@ public final class ScreenContentLambda7 implements KT {
                             PX0 rowScope = PX0.INSTANCE;
                             long fontSize = NA1.h;
                             HS.Companion.getClass();
-                            HS weight = selected != 0 ? HS.v : HS.y;
+                            FontWeight weight = selected != 0 ? HS.v : HS.y;
                             long textColor = selected != 0 ? colors.a : colors.q;
                             Lf1.b(label, rowScope.a(modifierCompanion, 1.0F, true), textColor, fontSize, null, weight, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
@@ -1758,7 +1766,7 @@ public final class ScreenContentLambda7 implements KT {
                         Pb.INSTANCE.getClass();
                         Jb arrangement = Pb.d;
                         i4.Companion.getClass();
-                        NX0 rowPolicy = MX0.a(arrangement, rowAlignment, composer, 6);
+                        MeasurePolicy rowPolicy = MX0.a(arrangement, rowAlignment, composer, 6);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1807,7 +1815,7 @@ public final class ScreenContentLambda7 implements KT {
                                     androidx.compose.foundation.layout.a.l(dotCompanion, dotPadding, 0.0F, 2),
                                     ((BH) dotWidth.getValue()).s, 6);
                             composerImpl.startReplaceGroup(1118604546);
-                            eo colors = (eo) first;
+                            ThemeColors2 colors = (ThemeColors2) first;
                             long dotColor = selected != 0 ? colors.j : Ib0.q0(colors.s, colors.p, composer, 0).l;
                             composerImpl.endReplaceGroup();
                             // The corner radius is the 3 padding value, so the 6-wide inactive dot
@@ -1837,7 +1845,7 @@ public final class ScreenContentLambda7 implements KT {
                         arrangements.getClass();
                         Lb horizontalSpacing = Pb.g(spacing);
                         Lb verticalSpacing = Pb.g(spacing);
-                        eo colors = (eo) first;
+                        ThemeColors2 colors = (ThemeColors2) first;
                         n81 leadingState = (n81) second;
                         n81 trailingState = (n81) third;
                         TQ.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
@@ -1934,7 +1942,7 @@ public final class ScreenContentLambda7 implements KT {
      * Same slots as the four-argument constructor below, but the colour set is typed as the first
      * value.
      */
-    public ScreenContentLambda7(Object second, Object third, eo first, int variant) {
+    public ScreenContentLambda7(Object second, Object third, ThemeColors2 first, int variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -52,7 +54,7 @@ public final class ScreenLambda implements Function2 {
      * Fills the slots showSettingsScreen (kind 27) reads: pageState to first, pagerIndex to
      * second, colors to third, pageContent to fourth. density and scope are not stored.
      */
-    public ScreenLambda(Density density, MutableState pageState, ParcelableMutableIntState pagerIndex, CoroutineScope2 scope, ThemeColors2 colors, Function2 pageContent) {
+    public ScreenLambda(Density density, MutableState pageState, ParcelableMutableIntState pagerIndex, CoroutineScope scope, ThemeColors2 colors, Function2 pageContent) {
         this.kind = 27;
 
         this.first = pageState;
@@ -1142,7 +1144,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-310756383);
                         boolean changedForm = impl.changedInstance(form);
-                        CoroutineScope2 scope = (CoroutineScope2) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         boolean invalid = changedForm | impl.changedInstance(scope);
                         Object cached = impl.rememberedValue();
                         remember: {
@@ -1445,7 +1447,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1678463489);
                         boolean changedForm = impl.changedInstance(form);
-                        CoroutineScope2 scope = (CoroutineScope2) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         boolean invalid = changedForm | impl.changedInstance(scope);
                         ActionCallback onDone = (ActionCallback) third;
                         boolean invalidAll = invalid | impl.changed(onDone);
@@ -1541,7 +1543,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(1886535409);
-                        CoroutineScope2 scope = (CoroutineScope2) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         boolean changedScope = impl.changedInstance(scope);
                         ProfileViewModel profile = (ProfileViewModel) fourth;
                         boolean invalid = changedScope | impl.changedInstance(profile);
@@ -1617,7 +1619,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(245468087);
                         boolean changedSettings = impl.changedInstance(settings);
-                        CoroutineScope2 scope = (CoroutineScope2) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         boolean invalid = changedSettings | impl.changedInstance(scope);
                         SiteContext site = (SiteContext) fourth;
                         boolean invalidAll = invalid | impl.changedInstance(site);
