@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 object G9 {
     /** Stores the hash as the remembered value and sets it on the node. */
     @JvmStatic
-    fun <T> t(hash: Int, composer: Composer, value: Int, setter: Function2<T, Int, Unit>) {
+    fun <T> t(hash: Int, composer: Composer, value: Int, setter: T.(Int) -> Unit) {
         composer.updateRememberedValue(hash)
         composer.apply(value, setter)
     }

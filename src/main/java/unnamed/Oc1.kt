@@ -8,5 +8,5 @@ import androidx.compose.runtime.Updater
  */
 object Oc1 {
     @JvmStatic
-    fun <T, V> b0(composer: Composer, block: Function2<T, V, Unit>, value: V) = Updater<T>(composer).set(value, block)
+    fun <T, V> b0(composer: Composer, block: T.(V) -> Unit, value: V) = Updater<T>(composer).set(value, block)
 }

@@ -11,6 +11,15 @@ import j$.time.LocalDateTime;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.collections.EmptyList;
+import coil.decode.ImageSource;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.lifecycle.LifecycleOwner;
+import java.time.LocalDateTime;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Holds up to four captured values and a case index, and onSelect runs the body that index

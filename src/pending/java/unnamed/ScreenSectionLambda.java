@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import kotlin.ResultKt;
 
 /**
  * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.

@@ -1,6 +1,16 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas that share one class; {@link #variant} picks the body that

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * A lazy-list item factory. Kind 0 emits the "search" item and kind 1 emits the "error" item, both

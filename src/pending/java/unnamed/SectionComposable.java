@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Mode 0 draws an outlined submit button; mode 1 draws a clickable surface whose background
  * follows the active state.

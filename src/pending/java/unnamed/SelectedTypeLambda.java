@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * One composable body per option row, chosen by kind: 0 is the download option, 1 the
  * external-link option, any other value the extract-app option.

@@ -8,6 +8,11 @@ import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One callback class serves ten unrelated call sites. Each constructor fixes caseIndex, and

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of several composable lambdas in one class; index picks which body runs and arg

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * Holds the body of one of eighteen lazy-list item lambdas; index picks which one invoke runs.
  * Cases 0 to 17 are explicit, and any other index falls through to the default branch.

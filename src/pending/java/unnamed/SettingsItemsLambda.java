@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.local.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Composable content for the settings screen items; the variant picks one row or card, and card

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import coil.disk.DiskCache;
 
 /**
  * Releases one snapshot reference on a cache entry; repeated close calls release only once.

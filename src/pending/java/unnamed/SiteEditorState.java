@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Editable title, tag line and description plus a saving flag that guards submit against overlap.
  */

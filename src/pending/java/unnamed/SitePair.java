@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SitePair {
     public final ActionCallback onPrimary;
     public final ActionCallback onSecondary;

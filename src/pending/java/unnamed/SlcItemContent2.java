@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * One class serves three list items, chosen by variant: 0 gives slc1_item1, 1 gives slc1_item2,
  * and any other value gives slc1_item3.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlcTitleState {
     public final SiteContext siteContext;
     public final CoroutineScope2 coroutineScope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Composable body selected by variant; each branch renders one screen or section for the captured
  * site context. Invoked by the composer with (Composer, changed-flags), always returns Unit.

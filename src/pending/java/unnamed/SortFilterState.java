@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+
 public final class SortFilterState {
     public final kz bridge;
     public final ResourceProxy contextHolder;

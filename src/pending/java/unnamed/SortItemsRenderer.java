@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Renders one sort option row inside a lazy list, positioned after startIndex.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Each caseIndex is a separate action on the one state holder; the numbers are fixed at

@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Each kind selects one action on the shared state: toggling a boolean, clearing to null, setting

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the selection to the captured value; both index branches do the same thing.
  */

@@ -3,6 +3,11 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCAlert;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One callback class shared by many call sites; the variant chooses how the received value updates

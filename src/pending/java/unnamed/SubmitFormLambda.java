@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class serves three call sites, picked by kind: 0 and 2 wrap a form submit item in a lazy

@@ -7,6 +7,13 @@ import com.dalrevia.watchclient.data.models.FCResourcePrefix;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Renders one of several dropdown bodies, chosen by caseIndex. All instances share the same three

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextComposable implements Function2 {
    public final int mode;
    public final int changed;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One Function2 for three composables; fields are shared slots whose meaning depends on kind and

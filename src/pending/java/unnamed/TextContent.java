@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Icon content; in variant 0 content is the description string for a fixed icon, otherwise content
  * is the icon itself and no description is given.

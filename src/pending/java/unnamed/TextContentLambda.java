@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+
 /**
  * One Compose content lambda shared by many call sites: classId picks which body invoke() emits,
  * and every body draws this.text with colors from this.style. Ids 0 to 28 have their own bodies;

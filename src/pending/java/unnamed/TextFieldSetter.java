@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class TextFieldSetter extends FunctionReferenceBase implements SelectionCallback {
     public final int variant;
 

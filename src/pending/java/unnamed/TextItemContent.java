@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 public final class TextItemContent implements Function3 {
     public final int variant;
     public final int labelRes;

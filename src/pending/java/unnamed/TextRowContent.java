@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Draws one text row from a number and a text; variants 0 and 1 use the profile header, 2 and
  * above the labeled value.

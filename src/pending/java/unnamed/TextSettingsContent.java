@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * One composable body shared by many call sites; id picks which screen element is drawn with title
  * and summary. Ids above 20 fall to the default branch.

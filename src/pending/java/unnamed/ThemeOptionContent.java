@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Composable content for one theme option row. variant 0 renders the FilterSeed.ALL entry, 1 the
  * USER entry, and any other value the SYSTEM entry. The three branches differ only in icon, seed,

@@ -7,6 +7,8 @@ import com.dalrevia.watchclient.R;
 import j$.time.LocalDateTime;
 import j$.time.ZoneOffset;
 import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 public final class TimeFormatter {
     public final LocalDateTime time;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.filled.PersonKt;
 
 public final class TitleExtractor {
 public static final TitleExtractor INSTANCE = new TitleExtractor();

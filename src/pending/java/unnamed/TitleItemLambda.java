@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * Each caseIndex selects one title row; the content type passed to shimmerContainer equals the
  * case number and the key is null.

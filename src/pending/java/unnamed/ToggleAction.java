@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements ActionCallback {
    public final boolean enable;
    public final RenderOptions controller;

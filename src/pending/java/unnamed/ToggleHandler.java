@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ToggleHandler implements SelectionCallback {
     public final StoragePermissionHelper helper;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 /**
  * Holds the enabled flag in snapshot state so that composables reading it recompose when it
  * changes. It starts false.

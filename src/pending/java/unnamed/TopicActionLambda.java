@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that shows one screen for a topic; the variant picked at construction

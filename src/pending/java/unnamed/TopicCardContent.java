@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving three layouts; kind picks the branch in invoke, and each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
+import kotlin.Unit;
 
 /**
  * Click action that passes the topic's id to selectTopic; both variants do the same thing.

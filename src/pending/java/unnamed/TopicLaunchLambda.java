@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
+import kotlin.Unit;
 
 /**
  * Each index pushes a different content screen for the same site and topic; any index above 2 uses

@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import com.dalrevia.watchclient.data.models.TopicFilterType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * mode 0 and the default both set a topic filter; mode 1 maps a list index to a topic id.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three sequences in one class, chosen by constructor. Each iterator() call builds a new iterator

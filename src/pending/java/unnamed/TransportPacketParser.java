@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.util.TimestampAdjuster;
 
 /**
  * Decodes one splice info section into at most one splice command.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless callback shared through INSTANCE; it ignores its argument's contents and always
  * returns Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAvailable extends UpdateResult {
     public final WatchUpdateInfo updateInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition restart lambda; kind 0 redraws LoadingPlaceholder, any other kind redraws
  * EmptyPostsPlaceholder.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * Shows the version list for an update's resource; kind picks between two list components with

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 public final class UpdateInfoItemContent implements Function3 {
     public final int mode;

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Renders one user profile row or block, picked by section; sections 0 to 7 and 8 up use different

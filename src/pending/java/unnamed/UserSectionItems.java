@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 /**
  * Builds keyed list items for one user section: kind 0 following, kind 1 search results, any other
  * kind online users.

@@ -11,6 +11,7 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 import java.util.Iterator;
+import java.util.Objects;
 
 /**
  * One value type that serves as Tink variant names, hash names, key states, a codec string and a

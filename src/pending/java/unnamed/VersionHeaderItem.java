@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry pairing a resource version with whether it is the latest one.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.material3.SurfaceKt;
 
 public final class ViewHelper {
   public static final ViewHelper INSTANCE = new ViewHelper();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Composable that draws nothing; it only lets the composer skip the group when no input changed.
  */

@@ -7,6 +7,22 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dalrevia.watchclient.R;
 
 import java.util.List;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.MenuAnchorType;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.PathFillType;
+import kotlin.ResultKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which
