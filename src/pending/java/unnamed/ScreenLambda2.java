@@ -15,6 +15,19 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which body {@link #g} runs.
@@ -51,7 +64,7 @@ public final class ScreenLambda2 implements KT {
      * Note that third and fourth go to arg3 and arg4, and state goes to arg2, so this order is not
      * the plain positional one.
      */
-    public ScreenLambda2(int kind, mg0 state, Object first, Object second, Object third, Object fourth, String text) {
+    public ScreenLambda2(int kind, MutableState state, Object first, Object second, Object third, Object fourth, String text) {
         this.kind = kind;
         arg0 = first;
         arg1 = second;
@@ -66,22 +79,22 @@ public final class ScreenLambda2 implements KT {
      * arg4, a kz in arg0, an N51 in arg1, an mg0 in arg2 and an eo in arg5.
      */
     private final Object confirmPasswordField(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
         // The body is left out, and only Q() is called, only when the low two bits of the flags
         // equal 2 and D() returns true. Every body in this class starts with the same test.
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
             RegisterFormViewModel viewModel = (RegisterFormViewModel) this.arg3;
             String value = (String) viewModel.confirmPasswordState.getValue();
-            vw composerImpl = (vw) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every W(key) here is closed by r(false) below. The pairs must stay balanced and the
             // keys must stay unchanged, or the stored values read back by M() go out of step.
-            composerImpl.W(245322567);
-            boolean changed = composerImpl.i(viewModel);
-            Object onValueChange = composerImpl.M();
-            Me empty = ow.b;
+            composerImpl.startReplaceGroup(245322567);
+            boolean changed = composerImpl.changedInstance(viewModel);
+            Object onValueChange = composerImpl.rememberedValue();
+            Object empty = ow.b;
             // The setter reference is rebuilt only when the view model changed or the slot still
             // holds the empty marker ow.b. Otherwise the stored instance is reused, so the field
             // keeps one stable callback.
@@ -94,17 +107,17 @@ public final class ScreenLambda2 implements KT {
                 }
                 y5 reference = new y5(1, viewModel, RegisterFormViewModel.class, "updateConfirmPassword",
                         "updateConfirmPassword(Ljava/lang/String;)V", 0, 28);
-                composerImpl.g0(reference);
+                composerImpl.updateRememberedValue(reference);
                 onValueChange = reference;
             }
             m20 function = (m20) onValueChange;
-            composerImpl.r(false);
-            Fe0 modifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F),
+            composerImpl.endReplaceGroup();
+            Modifier modifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F),
                     (HR) arg4);
             Fb0.INSTANCE.getClass();
-            tg1 baseStyle = Fb0.b(composerImpl).k;
+            TextStyle baseStyle = Fb0.b(composerImpl).k;
             WatchDimens.INSTANCE.getClass();
-            tg1 textStyle = tg1.a(baseStyle, 0L, WatchDimens.titleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null,
+            TextStyle textStyle = tg1.a(baseStyle, 0L, WatchDimens.titleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null,
                     null, 16777213);
             Lr1 transformation;
             // A visible password uses Kr1.b, and a hidden one gets a new yn0 on every pass.
@@ -119,26 +132,26 @@ public final class ScreenLambda2 implements KT {
             // come from it, so a null error means no error flag and no supporting text.
             boolean hasError = (String) errorState.getValue() != null;
             String error = (String) errorState.getValue();
-            composerImpl.W(245381119);
+            composerImpl.startReplaceGroup(245381119);
             // The supporting-text slot is null exactly when there is no error. The W/r pair around
             // it keeps the group structure the same on both paths.
             up supportingText = error == null ? null : Ib0.r0(-161817286, new jF0(error, 25), composerImpl);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             Object keyboardOptionsCompanion = g30.Companion;
             i30.Companion.getClass();
             CY.Companion.getClass();
             // Differs from the password field of kind 5 only in the second argument: 7 here and 1
             // there.
             g30 keyboardOptions = new g30(null, 7, 7, 115);
-            composerImpl.W(245392279);
-            boolean viewModelChanged = composerImpl.i(viewModel);
-            kz scope = (kz) this.arg0;
+            composerImpl.startReplaceGroup(245392279);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            CoroutineScope scope = (CoroutineScope) this.arg0;
             // The done action captures the view model, the scope and the navigation controller. A
             // change in any of them forces a new action; arg2 is captured but is not a key.
-            boolean scopeChanged = viewModelChanged | composerImpl.i(scope);
+            boolean scopeChanged = viewModelChanged | composerImpl.changedInstance(scope);
             N51 navController = (N51) this.arg1;
-            boolean actionChanged = scopeChanged | composerImpl.i(navController);
-            Object onDone = composerImpl.M();
+            boolean actionChanged = scopeChanged | composerImpl.changedInstance(navController);
+            Object onDone = composerImpl.rememberedValue();
             reuse: {
                 if (!actionChanged) {
                     pw.Companion.getClass();
@@ -146,18 +159,18 @@ public final class ScreenLambda2 implements KT {
                         break reuse;
                     }
                 }
-                mg0 state = (mg0) this.arg2;
+                MutableState state = (MutableState) this.arg2;
                 qF0 action = new qF0(viewModel, scope, navController, state, 7);
-                composerImpl.g0(action);
+                composerImpl.updateRememberedValue(action);
                 onDone = action;
             }
-            GT doneAction = (GT) onDone;
-            composerImpl.r(false);
+            Function1 doneAction = (Function1) onDone;
+            composerImpl.endReplaceGroup();
             c30 keyboardActions = new c30(doneAction, null, null, 62);
             DX0 shape = EX0.b(WatchDimens.fieldCornerRadius);
-            eo colors = (eo) this.arg5;
+            ThemeColors2 colors = (ThemeColors2) this.arg5;
             fe1 fieldColors = Qi0.R(colors, composerImpl);
-            GT onChange = (GT) function;
+            Function1 onChange = (Function1) function;
             pr.INSTANCE.getClass();
             // The integer masks at the end of this call match this exact argument list. Adding,
             // removing or reordering an argument means recomputing them.
@@ -175,38 +188,38 @@ public final class ScreenLambda2 implements KT {
      * an mg0 in arg2, a GT in arg3, a Bx1 in arg4 and a String in arg5.
      */
     private final Object listContent(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Fe0.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             i4.Companion.getClass();
             Sb0 boxPolicy = Dh.e(g4.b, false);
-            vw composerImpl = (vw) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash is read before the node is emitted and is compared after it, so that
             // G9.t runs only when the stored hash is missing or different.
-            int keyHash = composerImpl.P;
-            po0 localMap = composerImpl.n();
-            Fe0 materialized = Jn.T(composer, fillMaxSize);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Jn.T(composer, fillMaxSize);
             kw.Companion.getClass();
             f40 nodeFactory = jw.b;
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             // When O is set a new node is created from jw.b, and otherwise j0() is called on the
             // existing one. The same branch opens every layout node in this class.
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             // The measure policy, the local map, the key hash and the modifier are applied in this
             // order, and every node in this class follows it.
             Oc1.b0(composer, jw.f, boxPolicy);
             Oc1.b0(composer, jw.e, localMap);
             ew setKeyHash = jw.g;
-            if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                 G9.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Oc1.b0(composer, jw.d, materialized);
@@ -217,18 +230,18 @@ public final class ScreenLambda2 implements KT {
             // 20.
             Tl0 contentPadding = new Tl0(paddingHorizontal, paddingTop, paddingHorizontal, 20);
             float spacing = WatchDimens.spacingMedium;
-            composerImpl.W(-1222148950);
+            composerImpl.startReplaceGroup(-1222148950);
             List items = (List) this.arg0;
-            boolean itemsChanged = composerImpl.i(items);
-            eo colors = (eo) this.arg1;
-            boolean colorsChanged = itemsChanged | composerImpl.g(colors);
-            GT onClick = (GT) this.arg3;
-            boolean clickChanged = colorsChanged | composerImpl.g(onClick);
+            boolean itemsChanged = composerImpl.changedInstance(items);
+            ThemeColors2 colors = (ThemeColors2) this.arg1;
+            boolean colorsChanged = itemsChanged | composerImpl.changed(colors);
+            Function1 onClick = (Function1) this.arg3;
+            boolean clickChanged = colorsChanged | composerImpl.changed(onClick);
             Bx1 selectionState = (Bx1) this.arg4;
             // The items and the selection state are compared with i(), and the colors and the
             // click callback with g(). All four are keys for the rebuilt list body.
-            boolean changed = clickChanged | composerImpl.i(selectionState);
-            Object content = composerImpl.M();
+            boolean changed = clickChanged | composerImpl.changedInstance(selectionState);
+            Object content = composerImpl.rememberedValue();
             reuse: {
                 if (!changed) {
                     pw.Companion.getClass();
@@ -238,18 +251,18 @@ public final class ScreenLambda2 implements KT {
                 }
                 // arg2 is captured here but is not among the keys above. A new mg0 in arg2 alone
                 // does not rebuild the body.
-                content = new WJ0(items, (mg0) arg2, colors, onClick, selectionState);
-                composerImpl.g0(content);
+                content = new WJ0(items, (MutableState) arg2, colors, onClick, selectionState);
+                composerImpl.updateRememberedValue(content);
             }
-            GT listBody = (GT) content;
-            composerImpl.r(false);
+            Function1 listBody = (Function1) content;
+            composerImpl.endReplaceGroup();
             DF1.a(fillMaxSize, null, contentPadding, spacing, listBody, composer, 6, 2);
             // The overlay text is drawn after the list inside the same box, so it sits above the
             // list.
             Hi0.m((String) arg5, null, true, null, null, null, null, null, null, false, false, 0L, composer, 384, 0,
                     4090);
             // r(true) closes the box node that was opened above.
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         return Ol1.INSTANCE;
     }
@@ -260,25 +273,25 @@ public final class ScreenLambda2 implements KT {
      */
     private final Object resourceVersionsContent(Object composerArg, Object flagsArg) {
         Object navigation = this.arg1;
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
             FCResourceDetail detail = (FCResourceDetail) this.arg3;
             List<FCResourceVersion> versions = detail.getVersions();
             String title = detail.getTitle();
             boolean externalDownload = detail.isExternalDownload();
-            vw composerImpl = (vw) composer;
-            composerImpl.W(-1998230733);
-            kz scope = (kz) this.arg0;
-            boolean scopeChanged = composerImpl.i(scope);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1998230733);
+            CoroutineScope scope = (CoroutineScope) this.arg0;
+            boolean scopeChanged = composerImpl.changedInstance(scope);
             mz0 downloader = (mz0) this.arg5;
             // The download action depends on the scope, the downloader and the detail, and it
             // captures arg2 without using it as a key.
-            boolean changed = scopeChanged | composerImpl.i(downloader) | composerImpl.i(detail);
-            Object onDownload = composerImpl.M();
-            Me empty = ow.b;
+            boolean changed = scopeChanged | composerImpl.changedInstance(downloader) | composerImpl.changedInstance(detail);
+            Object onDownload = composerImpl.rememberedValue();
+            Object empty = ow.b;
             reuse: {
                 if (!changed) {
                     pw.Companion.getClass();
@@ -286,14 +299,14 @@ public final class ScreenLambda2 implements KT {
                         break reuse;
                     }
                 }
-                onDownload = new fI0(scope, downloader, detail, (mg0) arg2);
-                composerImpl.g0(onDownload);
+                onDownload = new fI0(scope, downloader, detail, (MutableState) arg2);
+                composerImpl.updateRememberedValue(onDownload);
             }
             KT downloadAction = (KT) onDownload;
-            composerImpl.r(false);
-            composerImpl.W(-1998206359);
-            boolean detailChanged = composerImpl.i(detail);
-            Object onSelect = composerImpl.M();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1998206359);
+            boolean detailChanged = composerImpl.changedInstance(detail);
+            Object onSelect = composerImpl.rememberedValue();
             reuse: {
                 if (!detailChanged) {
                     pw.Companion.getClass();
@@ -303,14 +316,14 @@ public final class ScreenLambda2 implements KT {
                 }
                 // The tag 0 picks the variant of sR0. Kind 20 builds the same class with tag 1.
                 onSelect = new sR0(detail, 0);
-                composerImpl.g0(onSelect);
+                composerImpl.updateRememberedValue(onSelect);
             }
-            GT selectAction = (GT) onSelect;
-            composerImpl.r(false);
-            composerImpl.W(-1998197676);
+            Function1 selectAction = (Function1) onSelect;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1998197676);
             N51 navController = (N51) navigation;
-            boolean navChanged = composerImpl.i(navController);
-            Object onNavigate = composerImpl.M();
+            boolean navChanged = composerImpl.changedInstance(navController);
+            Object onNavigate = composerImpl.rememberedValue();
             reuse: {
                 if (!navChanged) {
                     pw.Companion.getClass();
@@ -319,9 +332,9 @@ public final class ScreenLambda2 implements KT {
                     }
                 }
                 onNavigate = new SC0(navController, 8);
-                composerImpl.g0(onNavigate);
+                composerImpl.updateRememberedValue(onNavigate);
             }
-            GT navigateAction = (GT) onNavigate;
+            Function1 navigateAction = (Function1) onNavigate;
             // Mf0.o closes the navigate group and opens the fallback group in one call. That is
             // why the fallback has no r(false) of its own before it.
             Object fallback = Mf0.o(composerImpl, false, -1998194143);
@@ -330,10 +343,10 @@ public final class ScreenLambda2 implements KT {
             // and is then reused for the life of the slot.
             if (fallback == empty) {
                 fallback = new Bo(11);
-                composerImpl.g0(fallback);
+                composerImpl.updateRememberedValue(fallback);
             }
             KT fallbackAction = (KT) fallback;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             M51 navCompanion = N51.Companion;
             // The String in arg4 is passed straight through as the fourth argument.
             XS0.c(versions, title, (N51) navigation, (String) arg4, externalDownload, downloadAction, selectAction,
@@ -347,143 +360,143 @@ public final class ScreenLambda2 implements KT {
      * and an author row (avatar, name, meta text).
      */
     private final Object topicItemContent(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Fe0.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Pb.INSTANCE.getClass();
             qK top = Pb.c;
             i4.Companion.getClass();
             // The outer column. Every node opened below is closed with r(true) in reverse order,
             // ending with the last call in this method.
-            xo columnPolicy = vo.a(top, g4.n, composer, 0);
-            vw composerImpl = (vw) composer;
-            int keyHash = composerImpl.P;
-            po0 localMap = composerImpl.n();
-            Fe0 materialized = Jn.T(composer, modifierCompanion);
+            MeasurePolicy columnPolicy = vo.a(top, g4.n, composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Jn.T(composer, modifierCompanion);
             kw.Companion.getClass();
             f40 nodeFactory = jw.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             fw setMeasurePolicy = jw.f;
             Oc1.b0(composer, setMeasurePolicy, columnPolicy);
             hw setLocalMap = jw.e;
             Oc1.b0(composer, setLocalMap, localMap);
             ew setKeyHash = jw.g;
-            if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                 G9.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             gw setModifier = jw.d;
             Oc1.b0(composer, setModifier, materialized);
             ag centerVertically = g4.k;
             qK start = Pb.a;
-            NX0 titleRowPolicy = MX0.a(start, centerVertically, composer, 48);
-            int titleRowHash = composerImpl.P;
-            po0 titleRowLocals = composerImpl.n();
-            Fe0 titleRowModifier = Jn.T(composer, modifierCompanion);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            MeasurePolicy titleRowPolicy = MX0.a(start, centerVertically, composer, 48);
+            int titleRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = Jn.T(composer, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, setMeasurePolicy, titleRowPolicy);
             Oc1.b0(composer, setLocalMap, titleRowLocals);
-            if (composerImpl.O || !h10.p(composerImpl.M(), titleRowHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), titleRowHash)) {
                 G9.t(titleRowHash, composerImpl, titleRowHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, titleRowModifier);
-            PX0 rowScope = PX0.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // This group wraps the optional badge. r(false) after the if closes it whether or not
             // the badge was drawn.
-            composerImpl.W(1462371158);
+            composerImpl.startReplaceGroup(1462371158);
             FCTopic topic = (FCTopic) this.arg0;
             boolean pinned = topic.isPinned();
             xT rectangle = Jn.I;
-            eo colors = (eo) this.arg1;
+            ThemeColors2 colors = (ThemeColors2) this.arg1;
             // The pinned badge is drawn only for pinned topics, and it uses the String in arg2 as
             // its text.
             if (pinned) {
                 WatchDimens.INSTANCE.getClass();
-                Fe0 badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Jn.q(
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Jn.q(
                         androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 2, WatchDimens.spacingSmall, 0.0F, 9),
                         EX0.b(WatchDimens.chipCornerRadius)), colors.a, rectangle), 4, 1);
                 Sb0 badgePolicy = Dh.e(g4.b, false);
-                int badgeHash = composerImpl.P;
-                po0 badgeLocals = composerImpl.n();
-                Fe0 badgeMaterialized = Jn.T(composer, badgeModifier);
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                int badgeHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = Jn.T(composer, badgeModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 Oc1.b0(composer, setMeasurePolicy, badgePolicy);
                 Oc1.b0(composer, setLocalMap, badgeLocals);
-                if (composerImpl.O || !h10.p(composerImpl.M(), badgeHash)) {
+                if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), badgeHash)) {
                     G9.t(badgeHash, composerImpl, badgeHash, setKeyHash);
                 }
                 Oc1.b0(composer, setModifier, badgeMaterialized);
                 // The badge text is a fixed size of 8, set apart from WatchDimens.
                 long badgeFontSize = pc1.y(8);
                 HS.Companion.getClass();
-                HS badgeWeight = HS.v;
+                FontWeight badgeWeight = HS.v;
                 Rn.Companion.getClass();
                 long badgeTextColor = Rn.d;
                 Lf1.b((String) this.arg2, null, badgeTextColor, badgeFontSize, null, badgeWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composerImpl.r(true);
+                composerImpl.endNode();
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             String title = topic.getTitle();
             WatchDimens.INSTANCE.getClass();
             long titleSize = WatchDimens.titleFontSize;
             HS.Companion.getClass();
-            HS titleWeight = HS.v;
+            FontWeight titleWeight = HS.v;
             long titleColor = colors.q;
             fg1.Companion.getClass();
             // The title takes the remaining row width and is limited to two lines.
             Lf1.b(title, rowScope.a(modifierCompanion, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120784);
             // Closes the title row before the spacer and the author row.
-            composerImpl.r(true);
+            composerImpl.endNode();
             Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, WatchDimens.spacingMedium));
-            NX0 authorRowPolicy = MX0.a(start, g4.l, composer, 48);
-            int authorRowHash = composerImpl.P;
-            po0 authorRowLocals = composerImpl.n();
-            Fe0 authorRowModifier = Jn.T(composer, modifierCompanion);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            MeasurePolicy authorRowPolicy = MX0.a(start, g4.l, composer, 48);
+            int authorRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap authorRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier authorRowModifier = Jn.T(composer, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, setMeasurePolicy, authorRowPolicy);
             Oc1.b0(composer, setLocalMap, authorRowLocals);
-            if (composerImpl.O || !h10.p(composerImpl.M(), authorRowHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), authorRowHash)) {
                 G9.t(authorRowHash, composerImpl, authorRowHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, authorRowModifier);
-            Fe0 avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 16);
+            Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 16);
             DX0 circle = EX0.a;
-            Fe0 avatarBackground = androidx.compose.foundation.a.b(Jn.q(avatarSize, circle), colors.c, rectangle);
+            Modifier avatarBackground = androidx.compose.foundation.a.b(Jn.q(avatarSize, circle), colors.c, rectangle);
             long surface = colors.p;
             // The avatar border is 0.5 wide, and its color is derived from colors.a over the
             // surface color.
-            Fe0 avatarBorder = g10.k(avatarBackground, (float) 0.5, Ib0.q0(colors.a, surface, composer, 0).b, circle);
-            composerImpl.W(1462420649);
-            GT onAuthorClick = (GT) this.arg3;
+            Modifier avatarBorder = g10.k(avatarBackground, (float) 0.5, Ib0.q0(colors.a, surface, composer, 0).b, circle);
+            composerImpl.startReplaceGroup(1462420649);
+            Function1 onAuthorClick = (Function1) this.arg3;
             // The avatar click and the name click each remember their own qT0. They differ only in
             // the tag, 0 or 1, and both are keyed on the callback and the topic.
-            boolean avatarChanged = composerImpl.g(onAuthorClick) | composerImpl.g(topic);
-            Object avatarClick = composerImpl.M();
-            Me empty = ow.b;
+            boolean avatarChanged = composerImpl.changed(onAuthorClick) | composerImpl.changed(topic);
+            Object avatarClick = composerImpl.rememberedValue();
+            Object empty = ow.b;
             reuse: {
                 if (!avatarChanged) {
                     pw.Companion.getClass();
@@ -492,51 +505,51 @@ public final class ScreenLambda2 implements KT {
                     }
                 }
                 avatarClick = new qT0(onAuthorClick, topic, 0);
-                composerImpl.g0(avatarClick);
+                composerImpl.updateRememberedValue(avatarClick);
             }
             FT avatarAction = (FT) avatarClick;
-            composerImpl.r(false);
-            Fe0 avatarModifier = androidx.compose.foundation.a.e(avatarBorder, false, null, avatarAction, 7);
+            composerImpl.endReplaceGroup();
+            Modifier avatarModifier = androidx.compose.foundation.a.e(avatarBorder, false, null, avatarAction, 7);
             Sb0 avatarPolicy = Dh.e(g4.f, false);
-            int avatarHash = composerImpl.P;
-            po0 avatarLocals = composerImpl.n();
-            Fe0 avatarMaterialized = Jn.T(composer, avatarModifier);
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            int avatarHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier avatarMaterialized = Jn.T(composer, avatarModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, setMeasurePolicy, avatarPolicy);
             Oc1.b0(composer, setLocalMap, avatarLocals);
-            if (composerImpl.O || !h10.p(composerImpl.M(), avatarHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), avatarHash)) {
                 G9.t(avatarHash, composerImpl, avatarHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, avatarMaterialized);
             // The image is drawn from the rY in arg5 only when the URL is non-null and non-empty.
             // Otherwise a fixed 9-sized icon is drawn in colors.a.
             if (topic.getAuthorIconUrl() != null && topic.getAuthorIconUrl().length() > 0) {
-                composerImpl.W(969687464);
-                Fe0 imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
+                composerImpl.startReplaceGroup(969687464);
+                Modifier imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
                 Ny.Companion.getClass();
-                Me contentScale = My.b;
+                Object contentScale = My.b;
                 vi0.b((rY) this.arg5, null, imageModifier, null, contentScale, composer, 1572912, 4024);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(970026573);
+                composerImpl.startReplaceGroup(970026573);
                 PX.a(Si0.l0(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 9), colors.a, composer,
                         432, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the avatar box.
-            composerImpl.r(true);
+            composerImpl.endNode();
             Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 4));
             String authorName = topic.getAuthorName();
             long captionSize = WatchDimens.captionFontSize;
-            Fe0 nameWeight = rowScope.a(modifierCompanion, 1.0F, true);
-            composerImpl.W(1462461897);
-            boolean nameChanged = composerImpl.g(onAuthorClick) | composerImpl.g(topic);
-            Object nameClick = composerImpl.M();
+            Modifier nameWeight = rowScope.a(modifierCompanion, 1.0F, true);
+            composerImpl.startReplaceGroup(1462461897);
+            boolean nameChanged = composerImpl.changed(onAuthorClick) | composerImpl.changed(topic);
+            Object nameClick = composerImpl.rememberedValue();
             reuse: {
                 if (!nameChanged) {
                     pw.Companion.getClass();
@@ -545,10 +558,10 @@ public final class ScreenLambda2 implements KT {
                     }
                 }
                 nameClick = new qT0(onAuthorClick, topic, 1);
-                composerImpl.g0(nameClick);
+                composerImpl.updateRememberedValue(nameClick);
             }
             FT nameAction = (FT) nameClick;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // The author name is limited to one line and takes the weighted width, so the meta
             // text after it keeps its own size.
             Lf1.b(authorName, androidx.compose.foundation.a.e(nameWeight, false, null, nameAction, 7), colors.s,
@@ -559,8 +572,8 @@ public final class ScreenLambda2 implements KT {
             Lf1.b((String) arg4, null, metaColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131058);
             // The first r(true) closes the author row, and the second closes the outer column.
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Ol1.INSTANCE;
     }
@@ -569,18 +582,18 @@ public final class ScreenLambda2 implements KT {
      * Action for kind 15. It expects a kz in arg0, an eo in arg1 and mg0 values in arg2 to arg5.
      */
     private final Object actionContent(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
-            vw composerImpl = (vw) composer;
-            composerImpl.W(1794763789);
-            kz scope = (kz) this.arg0;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1794763789);
+            CoroutineScope scope = (CoroutineScope) this.arg0;
             // Only the scope is a key. The four mg0 values are captured when the action is built
             // and are not compared afterwards.
-            boolean changed = composerImpl.i(scope);
-            Object onClick = composerImpl.M();
+            boolean changed = composerImpl.changedInstance(scope);
+            Object onClick = composerImpl.rememberedValue();
             reuse: {
                 if (!changed) {
                     pw.Companion.getClass();
@@ -588,11 +601,11 @@ public final class ScreenLambda2 implements KT {
                         break reuse;
                     }
                 }
-                composerImpl.g0(onClick = new KE0(scope, (mg0) arg2, (mg0) arg3, (mg0) arg4, (mg0) arg5, 5));
+                composerImpl.updateRememberedValue(onClick = new KE0(scope, (MutableState) arg2, (MutableState) arg3, (MutableState) arg4, (MutableState) arg5, 5));
             }
             FT clickAction = (FT) onClick;
-            composerImpl.r(false);
-            mo1.e((eo) arg1, clickAction, composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            mo1.e((ThemeColors2) arg1, clickAction, composerImpl, 0);
         }
         return Ol1.INSTANCE;
     }
@@ -602,23 +615,23 @@ public final class ScreenLambda2 implements KT {
      * arg3 and arg4, and an l71 in arg5.
      */
     private final Object itemActionContent(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
-            vw composerImpl = (vw) composer;
-            composerImpl.W(620312373);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(620312373);
             AK input = (AK) this.arg2;
-            boolean inputChanged = composerImpl.i(input);
-            kz scope = (kz) this.arg0;
+            boolean inputChanged = composerImpl.changedInstance(input);
+            CoroutineScope scope = (CoroutineScope) this.arg0;
             // Every captured value except the l71 handler is a key, so a new handler alone does
             // not rebuild the action.
-            boolean changed = inputChanged | composerImpl.i(scope) | composerImpl.g((String) this.arg3)
-                    | composerImpl.g((String) this.arg4);
+            boolean changed = inputChanged | composerImpl.changedInstance(scope) | composerImpl.changed((String) this.arg3)
+                    | composerImpl.changed((String) this.arg4);
             rK item = (rK) this.arg1;
-            boolean itemChanged = changed | composerImpl.g(item);
-            Object onClick = composerImpl.M();
+            boolean itemChanged = changed | composerImpl.changed(item);
+            Object onClick = composerImpl.rememberedValue();
             reuse: {
                 if (!itemChanged) {
                     pw.Companion.getClass();
@@ -631,10 +644,10 @@ public final class ScreenLambda2 implements KT {
                 l71 handler = (l71) this.arg5;
                 ku1 action;
                 onClick = action = new ku1(scope, item, input, handler, first, second);
-                composerImpl.g0(action);
+                composerImpl.updateRememberedValue(action);
             }
             FT clickAction = (FT) onClick;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             Mc1.c(item, clickAction, composerImpl, 0);
         }
         return Ol1.INSTANCE;
@@ -644,46 +657,46 @@ public final class ScreenLambda2 implements KT {
      * Two equal-width buttons for kind 17, spaced by ResourceDimens.spacing across the full width.
      */
     private final Object dialogButtonsRow(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
             Pb arrangement = Pb.INSTANCE;
             ResourceDimens.INSTANCE.getClass();
             float spacing = ResourceDimens.spacing;
             arrangement.getClass();
             Lb spacedBy = Pb.g(spacing);
-            Ce0 modifierCompanion = Fe0.Companion;
-            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             i4.Companion.getClass();
-            NX0 rowPolicy = MX0.a(spacedBy, g4.k, composer, 0);
-            vw composerImpl = (vw) composer;
-            int keyHash = composerImpl.P;
-            po0 localMap = composerImpl.n();
-            Fe0 materialized = Jn.T(composer, fillWidth);
+            MeasurePolicy rowPolicy = MX0.a(spacedBy, g4.k, composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Jn.T(composer, fillWidth);
             kw.Companion.getClass();
             f40 nodeFactory = jw.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             Oc1.b0(composer, jw.f, rowPolicy);
             Oc1.b0(composer, jw.e, localMap);
             ew setKeyHash = jw.g;
-            if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                 G9.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Oc1.b0(composer, jw.d, materialized);
-            PX0 rowScope = PX0.INSTANCE;
-            composerImpl.W(378475908);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            composerImpl.startReplaceGroup(378475908);
             N51 navController = (N51) this.arg1;
-            boolean navChanged = composerImpl.i(navController);
-            Object onPrimary = composerImpl.M();
-            Me empty = ow.b;
-            mg0 resultState = (mg0) this.arg5;
+            boolean navChanged = composerImpl.changedInstance(navController);
+            Object onPrimary = composerImpl.rememberedValue();
+            Object empty = ow.b;
+            MutableState resultState = (MutableState) this.arg5;
             reuse: {
                 // The primary action captures three text states, the result state and the n81
                 // controller, but it is rebuilt only when the navigation controller changes.
@@ -693,17 +706,17 @@ public final class ScreenLambda2 implements KT {
                         break reuse;
                     }
                 }
-                mg0 tagState = (mg0) this.arg4;
-                mg0 bodyState = (mg0) this.arg3;
-                mg0 titleState = (mg0) this.arg2;
+                MutableState tagState = (MutableState) this.arg4;
+                MutableState bodyState = (MutableState) this.arg3;
+                MutableState titleState = (MutableState) this.arg2;
                 n81 controller = (n81) this.arg0;
                 qC0 action = new qC0(titleState, bodyState, tagState, resultState, navController, controller);
-                composerImpl.g0(action);
+                composerImpl.updateRememberedValue(action);
                 onPrimary = action;
             }
             FT primaryAction = (FT) onPrimary;
-            composerImpl.r(false);
-            Fe0 weight = rowScope.a(modifierCompanion, 1.0F, true);
+            composerImpl.endReplaceGroup();
+            Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
             float paddingVertical = ResourceDimens.buttonPaddingVertical;
             // Horizontal padding reuses the row spacing, and vertical padding uses
             // buttonPaddingVertical. Both buttons get the same values.
@@ -711,9 +724,9 @@ public final class ScreenLambda2 implements KT {
             Vt.INSTANCE.getClass();
             // Each button takes weight 1 inside the row, so the two split the width evenly.
             g10.f(primaryAction, weight, false, null, null, null, null, padding, null, Vt.f, composer, 805306368, 380);
-            composerImpl.W(378608815);
-            boolean navChangedAgain = composerImpl.i(navController);
-            Object onSecondary = composerImpl.M();
+            composerImpl.startReplaceGroup(378608815);
+            boolean navChangedAgain = composerImpl.changedInstance(navController);
+            Object onSecondary = composerImpl.rememberedValue();
             reuse: {
                 if (!navChangedAgain) {
                     pw.Companion.getClass();
@@ -723,14 +736,14 @@ public final class ScreenLambda2 implements KT {
                 }
                 // The secondary action needs only the navigation controller and the result state.
                 onSecondary = new uK0(navController, resultState, 7);
-                composerImpl.g0(onSecondary);
+                composerImpl.updateRememberedValue(onSecondary);
             }
             FT secondaryAction = (FT) onSecondary;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             g10.f(secondaryAction, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null,
                     new Tl0(spacing, paddingVertical, spacing, paddingVertical), null, Vt.g, composer, 805306368, 380);
             // Closes the row.
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         return Ol1.INSTANCE;
     }
@@ -740,40 +753,40 @@ public final class ScreenLambda2 implements KT {
      * a clear icon, and otherwise it shows a pick button.
      */
     private final Object resourceFileCard(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Fe0.Companion;
-            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             ResourceDimens.INSTANCE.getClass();
-            Fe0 clipped = Jn.q(fillWidth, EX0.b(ResourceDimens.cornerRadius));
-            eo colors = (eo) this.arg0;
-            Fe0 cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped,
+            Modifier clipped = Jn.q(fillWidth, EX0.b(ResourceDimens.cornerRadius));
+            ThemeColors2 colors = (ThemeColors2) this.arg0;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped,
                     Ib0.q0(colors.H, colors.p, composer, 0).A, Jn.I), ResourceDimens.cardPadding);
             Pb.INSTANCE.getClass();
             qK top = Pb.c;
             i4.Companion.getClass();
-            xo columnPolicy = vo.a(top, g4.n, composer, 0);
-            vw composerImpl = (vw) composer;
-            int keyHash = composerImpl.P;
-            po0 localMap = composerImpl.n();
-            Fe0 materialized = Jn.T(composer, cardModifier);
+            MeasurePolicy columnPolicy = vo.a(top, g4.n, composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = Jn.T(composer, cardModifier);
             kw.Companion.getClass();
             f40 nodeFactory = jw.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             fw setMeasurePolicy = jw.f;
             Oc1.b0(composer, setMeasurePolicy, columnPolicy);
             hw setLocalMap = jw.e;
             Oc1.b0(composer, setLocalMap, localMap);
             ew setKeyHash = jw.g;
-            if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                 G9.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             gw setModifier = jw.d;
@@ -785,34 +798,34 @@ public final class ScreenLambda2 implements KT {
                     composer, 0, 0, 131058);
             float spacing = ResourceDimens.spacing;
             Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
-            mg0 fileNameState = (mg0) this.arg2;
+            MutableState fileNameState = (MutableState) this.arg2;
             String value = (String) fileNameState.getValue();
-            Me empty = ow.b;
-            mg0 fileDataState = (mg0) this.arg3;
+            Object empty = ow.b;
+            MutableState fileDataState = (MutableState) this.arg3;
             // The branch is decided by the first read. Inside it the value is read again and null
             // is mapped to "", so the text never receives null.
             if (value != null) {
                 // Each branch opens a different W key before its content and closes it with
                 // r(false), which keeps the two layouts in separate groups.
-                composerImpl.W(-1166680763);
+                composerImpl.startReplaceGroup(-1166680763);
                 ag centerVertically = g4.l;
-                NX0 rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
-                int rowHash = composerImpl.P;
-                po0 rowLocals = composerImpl.n();
-                Fe0 rowMaterialized = Jn.T(composer, modifierCompanion);
-                composerImpl.a0();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                MeasurePolicy rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
+                int rowHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = Jn.T(composer, modifierCompanion);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 Oc1.b0(composer, setMeasurePolicy, rowPolicy);
                 Oc1.b0(composer, setLocalMap, rowLocals);
-                if (composerImpl.O || !h10.p(composerImpl.M(), rowHash)) {
+                if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowHash)) {
                     G9.t(rowHash, composerImpl, rowHash, setKeyHash);
                 }
                 Oc1.b0(composer, setModifier, rowMaterialized);
-                PX0 rowScope = PX0.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 PX.a(CF.t(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, ResourceDimens.fileIconSize),
                         colors.a, composer, 48, 0);
                 Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, spacing));
@@ -820,38 +833,38 @@ public final class ScreenLambda2 implements KT {
                 String shown = current == null ? "" : current;
                 long valueSize = ResourceDimens.valueFontSize;
                 fg1.Companion.getClass();
-                Fe0 weight = rowScope.a(modifierCompanion, 1.0F, true);
+                Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
                 long textColor = colors.q;
-                pw textComposer;
-                pw iconComposer = textComposer = composer;
+                Composer textComposer;
+                Composer iconComposer = textComposer = composer;
                 Lf1.b(shown, weight, textColor, valueSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, textComposer, 0, 3120, 120816);
-                xY clearIcon = DF1.A();
-                Fe0 clearSize = androidx.compose.foundation.layout.c.j(modifierCompanion, ResourceDimens.clearIconSize);
-                composerImpl.W(-983855180);
-                Object onClear = composerImpl.M();
+                ImageVector clearIcon = DF1.A();
+                Modifier clearSize = androidx.compose.foundation.layout.c.j(modifierCompanion, ResourceDimens.clearIconSize);
+                composerImpl.startReplaceGroup(-983855180);
+                Object onClear = composerImpl.rememberedValue();
                 pw.Companion.getClass();
                 // The clear action has no keys. It is built once, and it captures both the name
                 // state and the data state in arg3.
                 if (onClear == empty) {
                     onClear = new SL0(fileNameState, fileDataState, 10);
-                    composerImpl.g0(onClear);
+                    composerImpl.updateRememberedValue(onClear);
                 }
                 FT clearAction = (FT) onClear;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 PX.a(clearIcon, null, androidx.compose.foundation.a.e(clearSize, false, null, clearAction, 7), colors.w,
                         iconComposer, 48, 0);
                 // r(true) closes the file row, and r(false) then closes the branch group.
-                composerImpl.r(true);
-                composerImpl.r(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(-1164865403);
+                composerImpl.startReplaceGroup(-1164865403);
                 // The pick group nests inside the branch group, so two r(false) calls follow: one
                 // after the action and one after the button.
-                composerImpl.W(378068221);
+                composerImpl.startReplaceGroup(378068221);
                 N51 navController = (N51) this.arg1;
-                boolean navChanged = composerImpl.i(navController);
-                Object onPick = composerImpl.M();
+                boolean navChanged = composerImpl.changedInstance(navController);
+                Object onPick = composerImpl.rememberedValue();
                 reuse: {
                     if (!navChanged) {
                         pw.Companion.getClass();
@@ -859,23 +872,23 @@ public final class ScreenLambda2 implements KT {
                             break reuse;
                         }
                     }
-                    mg0 pickerState = (mg0) this.arg5;
-                    mg0 launcherState = (mg0) this.arg4;
+                    MutableState pickerState = (MutableState) this.arg5;
+                    MutableState launcherState = (MutableState) this.arg4;
                     // The pick action captures the launcher state, the picker state, the data
                     // state and the name state, but it is rebuilt only when the navigation
                     // controller changes.
                     KE0 action = new KE0(launcherState, navController, pickerState, fileDataState, fileNameState, 7);
-                    composerImpl.g0(action);
+                    composerImpl.updateRememberedValue(action);
                     onPick = action;
                 }
                 FT pickAction = (FT) onPick;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 Vt.INSTANCE.getClass();
                 g10.f(pickAction, null, false, null, null, null, null, null, null, Vt.b, composer, 805306368, 510);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the card column, which is shared by both branches.
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         return Ol1.INSTANCE;
     }
@@ -885,22 +898,22 @@ public final class ScreenLambda2 implements KT {
      * so it redraws when either changes.
      */
     private final Object profilePostContent(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
-            FCProfilePost post = (FCProfilePost) ((mg0) this.arg2).getValue();
+            FCProfilePost post = (FCProfilePost) ((MutableState) this.arg2).getValue();
             // Unboxing throws if the expanded state holds null, so arg3 must always hold a
             // Boolean.
-            boolean expanded = (Boolean) ((mg0) this.arg3).getValue();
-            vw composerImpl = (vw) composer;
-            composerImpl.W(1087787963);
+            boolean expanded = (Boolean) ((MutableState) this.arg3).getValue();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1087787963);
             // The two states in arg2 and arg3 are captured but are not keys; only uA, mt0 and the
             // GT callback are.
-            boolean changed = composerImpl.i((uA) this.arg1) | composerImpl.i((mt0) this.arg4)
-                    | composerImpl.g((GT) this.arg5);
-            Object onClick = composerImpl.M();
+            boolean changed = composerImpl.changedInstance((uA) this.arg1) | composerImpl.changedInstance((mt0) this.arg4)
+                    | composerImpl.changed((Function1) this.arg5);
+            Object onClick = composerImpl.rememberedValue();
             reuse: {
                 if (!changed) {
                     pw.Companion.getClass();
@@ -908,18 +921,18 @@ public final class ScreenLambda2 implements KT {
                         break reuse;
                     }
                 }
-                mg0 expandedState = (mg0) this.arg3;
-                mg0 postState = (mg0) this.arg2;
+                MutableState expandedState = (MutableState) this.arg3;
+                MutableState postState = (MutableState) this.arg2;
                 uA postActions = (uA) this.arg1;
                 mt0 postSource = (mt0) this.arg4;
-                GT onResult = (GT) this.arg5;
+                Function1 onResult = (Function1) this.arg5;
                 onClick = new KE0(postActions, expandedState, postState, postSource, onResult, 9);
-                composerImpl.g0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             FT clickAction = (FT) onClick;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             int stable = FCProfilePost.$stable;
-            sE1.a(post, expanded, (eo) arg0, clickAction, composerImpl, stable);
+            sE1.a(post, expanded, (ThemeColors2) arg0, clickAction, composerImpl, stable);
         }
         return Ol1.INSTANCE;
     }
@@ -930,23 +943,23 @@ public final class ScreenLambda2 implements KT {
      */
     private final Object resourceVersionsPicker(Object composerArg, Object flagsArg) {
         Object navigation = this.arg1;
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
             FCResourceDetail detail = (FCResourceDetail) this.arg0;
             List<FCResourceVersion> versions = detail.getVersions();
             String title = detail.getTitle();
             boolean externalDownload = detail.isExternalDownload();
-            vw composerImpl = (vw) composer;
-            composerImpl.W(1892164610);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1892164610);
             uA actions = (uA) this.arg3;
-            boolean actionsChanged = composerImpl.i(actions);
+            boolean actionsChanged = composerImpl.changedInstance(actions);
             mz0 downloader = (mz0) this.arg4;
-            boolean changed = actionsChanged | composerImpl.i(downloader) | composerImpl.i(detail);
-            Object onDownload = composerImpl.M();
-            Me empty = ow.b;
+            boolean changed = actionsChanged | composerImpl.changedInstance(downloader) | composerImpl.changedInstance(detail);
+            Object onDownload = composerImpl.rememberedValue();
+            Object empty = ow.b;
             reuse: {
                 if (!changed) {
                     pw.Companion.getClass();
@@ -955,13 +968,13 @@ public final class ScreenLambda2 implements KT {
                     }
                 }
                 onDownload = new fI0(actions, downloader, detail, (l71) arg5);
-                composerImpl.g0(onDownload);
+                composerImpl.updateRememberedValue(onDownload);
             }
             KT downloadAction = (KT) onDownload;
-            composerImpl.r(false);
-            composerImpl.W(1892236042);
-            boolean detailChanged = composerImpl.i(detail);
-            Object onSelect = composerImpl.M();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1892236042);
+            boolean detailChanged = composerImpl.changedInstance(detail);
+            Object onSelect = composerImpl.rememberedValue();
             reuse: {
                 if (!detailChanged) {
                     pw.Companion.getClass();
@@ -970,14 +983,14 @@ public final class ScreenLambda2 implements KT {
                     }
                 }
                 onSelect = new sR0(detail, 1);
-                composerImpl.g0(onSelect);
+                composerImpl.updateRememberedValue(onSelect);
             }
-            GT selectAction = (GT) onSelect;
-            composerImpl.r(false);
-            composerImpl.W(1892244725);
+            Function1 selectAction = (Function1) onSelect;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1892244725);
             N51 navController = (N51) navigation;
-            boolean navChanged = composerImpl.i(navController);
-            Object onNavigate = composerImpl.M();
+            boolean navChanged = composerImpl.changedInstance(navController);
+            Object onNavigate = composerImpl.rememberedValue();
             reuse: {
                 if (!navChanged) {
                     pw.Companion.getClass();
@@ -987,13 +1000,13 @@ public final class ScreenLambda2 implements KT {
                 }
                 // Uses the same SC0 class as kind 12, but with tag 23 in place of 8.
                 onNavigate = new SC0(navController, 23);
-                composerImpl.g0(onNavigate);
+                composerImpl.updateRememberedValue(onNavigate);
             }
-            GT navigateAction = (GT) onNavigate;
-            composerImpl.r(false);
-            composerImpl.W(1892247977);
-            boolean detailChangedAgain = composerImpl.i(detail);
-            Object onVersion = composerImpl.M();
+            Function1 navigateAction = (Function1) onNavigate;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1892247977);
+            boolean detailChangedAgain = composerImpl.changedInstance(detail);
+            Object onVersion = composerImpl.rememberedValue();
             reuse: {
                 if (!detailChangedAgain) {
                     pw.Companion.getClass();
@@ -1003,10 +1016,10 @@ public final class ScreenLambda2 implements KT {
                 }
                 // The version action is keyed only on the detail, like the select action above it.
                 onVersion = new eP0(4, detail);
-                composerImpl.g0(onVersion);
+                composerImpl.updateRememberedValue(onVersion);
             }
             KT versionAction = (KT) onVersion;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             M51 navCompanion = N51.Companion;
             // The null sixth argument and the masks 512 and 32 belong together; change them as a
             // set.
@@ -1021,28 +1034,28 @@ public final class ScreenLambda2 implements KT {
      * returns true.
      */
     private final Object submitButton(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
-            Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             ResourceDimens.INSTANCE.getClass();
-            Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, ResourceDimens.buttonHeight);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, ResourceDimens.buttonHeight);
             DX0 shape = EX0.b(ResourceDimens.cornerRadius);
             Ji.INSTANCE.getClass();
             Ii buttonColors = Ji.a(composer);
             oz0 state = (oz0) this.arg1;
             boolean enabled = !state.a();
-            vw composerImpl = (vw) composer;
-            composerImpl.W(1252247899);
-            boolean stateChanged = composerImpl.i(state);
-            kz scope = (kz) this.arg0;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1252247899);
+            boolean stateChanged = composerImpl.changedInstance(state);
+            CoroutineScope scope = (CoroutineScope) this.arg0;
             // The submit state, the scope, the text and both callbacks are all keys, so replacing
             // any one of them rebuilds the click action.
-            boolean changed = stateChanged | composerImpl.i(scope) | composerImpl.g((String) this.arg2)
-                    | composerImpl.g((FT) this.arg3) | composerImpl.g((FT) this.arg4);
-            Object onClick = composerImpl.M();
+            boolean changed = stateChanged | composerImpl.changedInstance(scope) | composerImpl.changed((String) this.arg2)
+                    | composerImpl.changed((FT) this.arg3) | composerImpl.changed((FT) this.arg4);
+            Object onClick = composerImpl.rememberedValue();
             reuse: {
                 if (!changed) {
                     pw.Companion.getClass();
@@ -1055,11 +1068,11 @@ public final class ScreenLambda2 implements KT {
                 FT primaryCallback = (FT) this.arg3;
                 FT secondaryCallback = (FT) this.arg4;
                 onClick = new KE0(submitState, scope, text, primaryCallback, secondaryCallback, 10);
-                composerImpl.g0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             FT clickAction = (FT) onClick;
-            composerImpl.r(false);
-            eo colors = (eo) this.arg5;
+            composerImpl.endReplaceGroup();
+            ThemeColors2 colors = (ThemeColors2) this.arg5;
             g10.a(clickAction, buttonModifier, enabled, shape, buttonColors, null, null, null, null,
                     Ib0.r0(-2006279261, new CR0(state, colors, 1), composerImpl), composerImpl, 805306368, 480);
         }
@@ -1071,21 +1084,21 @@ public final class ScreenLambda2 implements KT {
      * the loader, the state and the resource.
      */
     private final Object resourceItemContent(Object composerArg, Object flagsArg) {
-        pw composer = (pw) composerArg;
-        vw skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-            skipping.Q();
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+            skipping.skipToGroupEnd();
         } else {
-            vw composerImpl = (vw) composer;
-            composerImpl.W(-1479386269);
-            boolean navChanged = composerImpl.i((N51) arg1);
-            kz scope = (kz) this.arg0;
-            boolean scopeChanged = navChanged | composerImpl.i(scope);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-1479386269);
+            boolean navChanged = composerImpl.changedInstance((N51) arg1);
+            CoroutineScope scope = (CoroutineScope) this.arg0;
+            boolean scopeChanged = navChanged | composerImpl.changedInstance(scope);
             Jn1 loader = (Jn1) this.arg5;
-            boolean changed = scopeChanged | composerImpl.i(loader) | composerImpl.g((mg0) arg2);
+            boolean changed = scopeChanged | composerImpl.changedInstance(loader) | composerImpl.changed((MutableState) arg2);
             FCResource resource = (FCResource) this.arg3;
-            boolean resourceChanged = changed | composerImpl.g(resource);
-            Object onClick = composerImpl.M();
+            boolean resourceChanged = changed | composerImpl.changed(resource);
+            Object onClick = composerImpl.rememberedValue();
             reuse: {
                 if (!resourceChanged) {
                     pw.Companion.getClass();
@@ -1095,11 +1108,11 @@ public final class ScreenLambda2 implements KT {
                 }
                 // Tag 1 selects the variant of yI0. Case 3 builds the same class with tag 0 for
                 // attachments.
-                composerImpl.g0(onClick = new yI0(resource, (N51) arg1, scope, loader, (mg0) arg2, 1));
+                composerImpl.updateRememberedValue(onClick = new yI0(resource, (N51) arg1, scope, loader, (MutableState) arg2, 1));
             }
             FT clickAction = (FT) onClick;
-            composerImpl.r(false);
-            mo1.m(resource, (eo) arg4, clickAction, composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            mo1.m(resource, (ThemeColors2) arg4, clickAction, composerImpl, 0);
         }
         return Ol1.INSTANCE;
     }
@@ -1109,7 +1122,7 @@ public final class ScreenLambda2 implements KT {
         // These values are hoisted once so the inline cases can share them. The private methods
         // read the fields themselves.
         ag centerVertically = g4.l;
-        Me empty = ow.b;
+        Object empty = ow.b;
         Object arg4 = this.arg4;
         Object arg5 = this.arg5;
         Object arg0 = this.arg0;
@@ -1119,21 +1132,21 @@ public final class ScreenLambda2 implements KT {
         switch (this.kind) {
             case 0:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // Unboxing needs a Boolean in the arg2 state. The same state is captured
                         // by the dismiss action, which can change it.
-                        boolean visible = (Boolean) ((mg0) arg2).getValue();
-                        vw composerImpl = (vw) composer;
-                        composerImpl.W(-303522090);
-                        kz scope = (kz) arg0;
+                        boolean visible = (Boolean) ((MutableState) arg2).getValue();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-303522090);
+                        CoroutineScope scope = (CoroutineScope) arg0;
                         // Only the scope and the navigation controller are keys. The four states
                         // are captured once, when the action is built.
-                        boolean changed = composerImpl.i(scope) | composerImpl.i((N51) arg1);
-                        Object onDismiss = composerImpl.M();
+                        boolean changed = composerImpl.changedInstance(scope) | composerImpl.changedInstance((N51) arg1);
+                        Object onDismiss = composerImpl.rememberedValue();
                         reuse: {
                             if (!changed) {
                                 pw.Companion.getClass();
@@ -1142,37 +1155,37 @@ public final class ScreenLambda2 implements KT {
                                 }
                             }
                             N51 navController = (N51) arg1;
-                            mg0 secondState = (mg0) arg3;
-                            mg0 visibleState = (mg0) arg2;
-                            mg0 thirdState = (mg0) arg4;
-                            mg0 fourthState = (mg0) arg5;
+                            MutableState secondState = (MutableState) arg3;
+                            MutableState visibleState = (MutableState) arg2;
+                            MutableState thirdState = (MutableState) arg4;
+                            MutableState fourthState = (MutableState) arg5;
                             onDismiss = new dD0(visibleState, scope, navController, secondState, thirdState, fourthState);
-                            composerImpl.g0(onDismiss);
+                            composerImpl.updateRememberedValue(onDismiss);
                         }
-                        GT dismissAction = (GT) onDismiss;
-                        composerImpl.r(false);
+                        Function1 dismissAction = (Function1) onDismiss;
+                        composerImpl.endReplaceGroup();
                         ih0.b(visible, dismissAction, composerImpl, 0);
                     }
                     return Ol1.INSTANCE;
                 }
             case 1:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        vw composerImpl = (vw) composer;
-                        composerImpl.W(1220979369);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1220979369);
                         N51 navController = (N51) arg1;
-                        boolean navChanged = composerImpl.i(navController);
+                        boolean navChanged = composerImpl.changedInstance(navController);
                         FCConversationSummary summary = (FCConversationSummary) arg0;
                         // The conversation summary and the route are keys alongside the navigation
                         // controller, so a different row item builds a new click action.
-                        boolean summaryChanged = navChanged | composerImpl.i(summary);
+                        boolean summaryChanged = navChanged | composerImpl.changedInstance(summary);
                         String route = (String) arg5;
-                        boolean changed = summaryChanged | composerImpl.g(route);
-                        Object onClick = composerImpl.M();
+                        boolean changed = summaryChanged | composerImpl.changed(route);
+                        Object onClick = composerImpl.rememberedValue();
                         reuse: {
                             if (!changed) {
                                 pw.Companion.getClass();
@@ -1181,10 +1194,10 @@ public final class ScreenLambda2 implements KT {
                                 }
                             }
                             onClick = new Ia0(navController, summary, route, 4);
-                            composerImpl.g0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         FT clickAction = (FT) onClick;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         // The stability value is passed as the last argument, which describes how
                         // the summary should be compared.
                         int stable = FCConversationSummary.$stable;
@@ -1197,56 +1210,56 @@ public final class ScreenLambda2 implements KT {
                 }
             case 2:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         WatchDimens.INSTANCE.getClass();
                         // The panel is clipped before its background is drawn, so the background
                         // follows the rounded corners.
-                        Fe0 clipped = Jn.q(fillWidth, EX0.b(WatchDimens.panelCornerRadius));
-                        eo colors = (eo) arg0;
+                        Modifier clipped = Jn.q(fillWidth, EX0.b(WatchDimens.panelCornerRadius));
+                        ThemeColors2 colors = (ThemeColors2) arg0;
                         long surface = colors.p;
-                        Fe0 panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
+                        Modifier panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
                                 Ib0.q0(colors.H, surface, composer, 0).A, Jn.I), WatchDimens.panelPaddingHorizontal,
                                 WatchDimens.spacingMedium);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
-                        NX0 rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
-                        vw composerImpl = (vw) composer;
-                        int keyHash = composerImpl.P;
-                        po0 localMap = composerImpl.n();
-                        Fe0 materialized = Jn.T(composer, panelModifier);
+                        MeasurePolicy rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Jn.T(composer, panelModifier);
                         kw.Companion.getClass();
                         f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, jw.f, rowPolicy);
                         Oc1.b0(composer, jw.e, localMap);
                         ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Oc1.b0(composer, jw.d, materialized);
-                        mg0 expandedState = (mg0) arg2;
+                        MutableState expandedState = (MutableState) arg2;
                         boolean expanded = (Boolean) expandedState.getValue();
-                        composerImpl.W(-53217802);
+                        composerImpl.startReplaceGroup(-53217802);
                         // The toggle action has no keys, so it always captures the first
                         // expandedState it was built with.
-                        Object onExpandedChange = composerImpl.M();
+                        Object onExpandedChange = composerImpl.rememberedValue();
                         pw.Companion.getClass();
                         if (onExpandedChange == empty) {
                             onExpandedChange = new cD0(expandedState, 5);
-                            composerImpl.g0(onExpandedChange);
+                            composerImpl.updateRememberedValue(onExpandedChange);
                         }
-                        GT expandedAction = (GT) onExpandedChange;
-                        composerImpl.r(false);
+                        Function1 expandedAction = (Function1) onExpandedChange;
+                        composerImpl.endReplaceGroup();
                         AK firstInput = (AK) arg4;
                         AK secondInput = (AK) arg5;
                         AK mainInput = (AK) arg1;
@@ -1256,48 +1269,48 @@ public final class ScreenLambda2 implements KT {
                         NN.a(expanded, expandedAction, null, Ib0.r0(-972500328,
                                 new xI0(colors, mainInput, controller, firstInput, expandedState, secondInput, 0), composer),
                                 composer, 3120, 4);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 3:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         WatchDimens.INSTANCE.getClass();
-                        Fe0 clipped = Jn.q(fillWidth, EX0.b(WatchDimens.chipCornerRadius));
-                        eo colors = (eo) arg0;
+                        Modifier clipped = Jn.q(fillWidth, EX0.b(WatchDimens.chipCornerRadius));
+                        ThemeColors2 colors = (ThemeColors2) arg0;
                         long surface = colors.p;
-                        Fe0 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped,
                                 Ib0.q0(colors.H, surface, composer, 0).A, Jn.I), WatchDimens.spacingMedium);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
-                        NX0 rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
-                        vw composerImpl = (vw) composer;
-                        int keyHash = composerImpl.P;
-                        po0 localMap = composerImpl.n();
-                        Fe0 materialized = Jn.T(composer, rowModifier);
+                        MeasurePolicy rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Jn.T(composer, rowModifier);
                         kw.Companion.getClass();
                         f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, jw.f, rowPolicy);
                         Oc1.b0(composer, jw.e, localMap);
                         ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Oc1.b0(composer, jw.d, materialized);
-                        PX0 rowScope = PX0.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The attachment in arg1 is both shown, by file name, and captured by the
                         // click action.
                         FCAttachment attachment = (FCAttachment) arg1;
@@ -1308,14 +1321,14 @@ public final class ScreenLambda2 implements KT {
                         // the round button keeps its size.
                         Lf1.b(filename, rowScope.a(modifierCompanion, 1.0F, true), colors.q, captionSize, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
-                        composerImpl.W(-53052910);
+                        composerImpl.startReplaceGroup(-53052910);
                         AK input = (AK) arg3;
-                        boolean inputChanged = composerImpl.i(input);
+                        boolean inputChanged = composerImpl.changedInstance(input);
                         String first = (String) arg4;
-                        boolean firstChanged = inputChanged | composerImpl.g(first);
+                        boolean firstChanged = inputChanged | composerImpl.changed(first);
                         String second = (String) arg5;
-                        boolean changed = firstChanged | composerImpl.g(second) | composerImpl.g(attachment);
-                        Object onClick = composerImpl.M();
+                        boolean changed = firstChanged | composerImpl.changed(second) | composerImpl.changed(attachment);
+                        Object onClick = composerImpl.rememberedValue();
                         reuse: {
                             if (!changed) {
                                 pw.Companion.getClass();
@@ -1323,27 +1336,27 @@ public final class ScreenLambda2 implements KT {
                                     break reuse;
                                 }
                             }
-                            mg0 state = (mg0) arg2;
+                            MutableState state = (MutableState) arg2;
                             // Tag 0 selects the attachment variant of yI0.
                             onClick = new yI0(attachment, input, first, second, state, 0);
-                            composerImpl.g0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         FT clickAction = (FT) onClick;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         DX0 circle = EX0.a();
                         yq.INSTANCE.getClass();
                         g10.f(clickAction, null, false, circle, null, null, null, null, null, yq.a, composer, 805306368,
                                 502);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 4:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // s is read from the AK in arg5 on every pass and passed on as the sixth
                         // argument.
@@ -1359,20 +1372,20 @@ public final class ScreenLambda2 implements KT {
                 }
             case 5:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // Password field for kind 5. It matches kind 10 except for the view model
                         // type, the slot layout and the keyboard option.
                         PasswordFormViewModel viewModel = (PasswordFormViewModel) arg1;
                         String value = (String) viewModel.passwordState.getValue();
-                        vw composerImpl = (vw) composer;
-                        composerImpl.W(-1678548920);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1678548920);
                         PasswordFormViewModel receiver = (PasswordFormViewModel) arg1;
-                        boolean changed = composerImpl.i(receiver);
-                        Object onValueChange = composerImpl.M();
+                        boolean changed = composerImpl.changedInstance(receiver);
+                        Object onValueChange = composerImpl.rememberedValue();
                         reuse: {
                             if (!changed) {
                                 pw.Companion.getClass();
@@ -1382,16 +1395,16 @@ public final class ScreenLambda2 implements KT {
                             }
                             onValueChange = new y5(1, receiver, PasswordFormViewModel.class, "updatePassword",
                                     "updatePassword(Ljava/lang/String;)V", 0, 13);
-                            composerImpl.g0(onValueChange);
+                            composerImpl.updateRememberedValue(onValueChange);
                         }
                         m20 function = (m20) onValueChange;
-                        composerImpl.r(false);
-                        Fe0 modifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Fe0.Companion,
+                        composerImpl.endReplaceGroup();
+                        Modifier modifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Modifier.Companion,
                                 1.0F), (HR) arg3);
                         Fb0.INSTANCE.getClass();
-                        tg1 baseStyle = Fb0.b(composerImpl).k;
+                        TextStyle baseStyle = Fb0.b(composerImpl).k;
                         WatchDimens.INSTANCE.getClass();
-                        tg1 textStyle = tg1.a(baseStyle, 0L, WatchDimens.titleFontSize, null, null, null, 0L, 0L, null, 0,
+                        TextStyle textStyle = tg1.a(baseStyle, 0L, WatchDimens.titleFontSize, null, null, null, 0L, 0L, null, 0,
                                 0L, null, null, 16777213);
                         Lr1 transformation;
                         if (viewModel.isPasswordVisible()) {
@@ -1403,24 +1416,24 @@ public final class ScreenLambda2 implements KT {
                         on0 errorState = viewModel.passwordError;
                         boolean hasError = (String) errorState.getValue() != null;
                         String error = (String) errorState.getValue();
-                        composerImpl.W(-1678488313);
+                        composerImpl.startReplaceGroup(-1678488313);
                         up supportingText = error == null ? null : Ib0.r0(-939383336, new jF0(error, 13), composerImpl);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Object keyboardOptionsCompanion = g30.Companion;
                         i30.Companion.getClass();
                         CY.Companion.getClass();
                         // The second argument is 1 here, where the confirm field in kind 10 uses
                         // 7.
                         g30 keyboardOptions = new g30(null, 1, 7, 115);
-                        composerImpl.W(-1678477281);
-                        boolean viewModelChanged = composerImpl.i(viewModel);
-                        kz scope = (kz) arg0;
-                        boolean scopeChanged = composerImpl.i(scope) | viewModelChanged;
+                        composerImpl.startReplaceGroup(-1678477281);
+                        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                        CoroutineScope scope = (CoroutineScope) arg0;
+                        boolean scopeChanged = composerImpl.changedInstance(scope) | viewModelChanged;
                         FT onSubmit = (FT) arg4;
                         // The onSubmit callback in arg4 is compared with g() and replaces the
                         // navigation controller that kind 10 uses.
-                        boolean actionChanged = scopeChanged | composerImpl.g(onSubmit);
-                        Object onDone = composerImpl.M();
+                        boolean actionChanged = scopeChanged | composerImpl.changed(onSubmit);
+                        Object onDone = composerImpl.rememberedValue();
                         reuse: {
                             if (!actionChanged) {
                                 pw.Companion.getClass();
@@ -1428,16 +1441,16 @@ public final class ScreenLambda2 implements KT {
                                     break reuse;
                                 }
                             }
-                            mg0 state = (mg0) arg2;
-                            composerImpl.g0(onDone = new qF0(viewModel, scope, onSubmit, state, 3));
+                            MutableState state = (MutableState) arg2;
+                            composerImpl.updateRememberedValue(onDone = new qF0(viewModel, scope, onSubmit, state, 3));
                         }
-                        GT doneAction = (GT) onDone;
-                        composerImpl.r(false);
+                        Function1 doneAction = (Function1) onDone;
+                        composerImpl.endReplaceGroup();
                         c30 keyboardActions = new c30(doneAction, null, null, 62);
                         DX0 shape = EX0.b(WatchDimens.fieldCornerRadius);
-                        eo colors = (eo) arg5;
+                        ThemeColors2 colors = (ThemeColors2) arg5;
                         fe1 fieldColors = ei0.z(colors, composerImpl);
-                        GT onChange = (GT) function;
+                        Function1 onChange = (Function1) function;
                         Pq.INSTANCE.getClass();
                         ol0.b(value, onChange, modifier, false, false, textStyle, Pq.c, null,
                                 Ib0.r0(-1787518636, new vC0(colors, 24), composerImpl),
@@ -1449,51 +1462,51 @@ public final class ScreenLambda2 implements KT {
                 }
             case 6:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
-                        NX0 rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
-                        vw composerImpl = (vw) composer;
-                        int keyHash = composerImpl.P;
-                        po0 localMap = composerImpl.n();
-                        Fe0 materialized = Jn.T(composer, fillWidth);
+                        MeasurePolicy rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Jn.T(composer, fillWidth);
                         kw.Companion.getClass();
                         f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         fw setMeasurePolicy = jw.f;
                         Oc1.b0(composer, setMeasurePolicy, rowPolicy);
                         hw setLocalMap = jw.e;
                         Oc1.b0(composer, setLocalMap, localMap);
                         ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         gw setModifier = jw.d;
                         Oc1.b0(composer, setModifier, materialized);
-                        PX0 rowScope = PX0.INSTANCE;
-                        mg0 queryState = (mg0) arg2;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        MutableState queryState = (MutableState) arg2;
                         // The query state in arg2 holds an hf1. The field is given the whole
                         // value, not just its text.
                         hf1 query = (hf1) queryState.getValue();
-                        Fe0 weight = rowScope.a(modifierCompanion, 1.0F, true);
+                        Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
                         Fb0.INSTANCE.getClass();
-                        tg1 baseStyle = Fb0.b(composer).k;
+                        TextStyle baseStyle = Fb0.b(composer).k;
                         WatchDimens.INSTANCE.getClass();
-                        tg1 textStyle = tg1.a(baseStyle, 0L, WatchDimens.inputFontSize, null, null, null, 0L, 0L, null, 0,
+                        TextStyle textStyle = tg1.a(baseStyle, 0L, WatchDimens.inputFontSize, null, null, null, 0L, 0L, null, 0,
                                 0L, null, null, 16777213);
                         fl0 fieldDefaults = fl0.INSTANCE;
-                        eo colors = (eo) arg0;
+                        ThemeColors2 colors = (ThemeColors2) arg0;
                         long surface = colors.p;
                         // The focused and unfocused containers get the same color, taken from the
                         // .A entry.
@@ -1508,31 +1521,31 @@ public final class ScreenLambda2 implements KT {
                                 indicatorColor, 0L, 0L, 0L, composer, 2147477455);
                         float cornerRadius = WatchDimens.panelCornerRadius;
                         DX0 shape = EX0.b(cornerRadius);
-                        composerImpl.W(2113795710);
-                        Object onSearch = composerImpl.M();
+                        composerImpl.startReplaceGroup(2113795710);
+                        Object onSearch = composerImpl.rememberedValue();
                         pw.Companion.getClass();
                         n81 controller = (n81) arg4;
                         // The search action has no keys, so it keeps the controller and the states
                         // it first captured.
                         if (onSearch == empty) {
-                            mg0 resultState = (mg0) arg3;
+                            MutableState resultState = (MutableState) arg3;
                             onSearch = new mK0(controller, queryState, resultState, 1);
-                            composerImpl.g0(onSearch);
+                            composerImpl.updateRememberedValue(onSearch);
                         }
-                        GT searchAction = (GT) onSearch;
-                        composerImpl.r(false);
+                        Function1 searchAction = (Function1) onSearch;
+                        composerImpl.endReplaceGroup();
                         c30 keyboardActions = new c30(searchAction, null, null, 62);
                         Object keyboardOptionsCompanion = g30.Companion;
                         CY.Companion.getClass();
                         g30 keyboardOptions = new g30(null, 0, 7, 119);
-                        composerImpl.W(2113750979);
-                        Object onValueChange = composerImpl.M();
+                        composerImpl.startReplaceGroup(2113750979);
+                        Object onValueChange = composerImpl.rememberedValue();
                         if (onValueChange == empty) {
                             onValueChange = new cD0(queryState, 9);
-                            composerImpl.g0(onValueChange);
+                            composerImpl.updateRememberedValue(onValueChange);
                         }
-                        GT valueAction = (GT) onValueChange;
-                        composerImpl.r(false);
+                        Function1 valueAction = (Function1) onValueChange;
+                        composerImpl.endReplaceGroup();
                         String placeholder = (String) arg5;
                         ol0.a(query, valueAction, weight, false, false, textStyle, null,
                                 Ib0.r0(-1693303284, new BD0(colors, placeholder, 24), composer), null, null, null, null,
@@ -1541,36 +1554,36 @@ public final class ScreenLambda2 implements KT {
                         Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, WatchDimens.spacingMedium));
                         // The search button is a fixed size of 44 and is rounded with the same
                         // panel corner radius as the field.
-                        Fe0 buttonClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 44),
+                        Modifier buttonClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 44),
                                 EX0.b(cornerRadius));
                         xT rectangle = Jn.I;
-                        Fe0 buttonBackground = androidx.compose.foundation.a.b(buttonClip, colors.c, rectangle);
-                        composerImpl.W(2113817153);
+                        Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClip, colors.c, rectangle);
+                        composerImpl.startReplaceGroup(2113817153);
                         N51 navController = (N51) arg1;
-                        boolean navChanged = composerImpl.i(navController);
-                        Object onClick = composerImpl.M();
+                        boolean navChanged = composerImpl.changedInstance(navController);
+                        Object onClick = composerImpl.rememberedValue();
                         // The click action is rebuilt when the navigation controller changes or
                         // the slot is empty. The controller is captured but is not a key.
                         if (navChanged || onClick == empty) {
                             onClick = new cL0(navController, controller, 0);
-                            composerImpl.g0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         FT clickAction = (FT) onClick;
-                        composerImpl.r(false);
-                        Fe0 buttonModifier = androidx.compose.foundation.a.e(buttonBackground, false, null, clickAction, 7);
+                        composerImpl.endReplaceGroup();
+                        Modifier buttonModifier = androidx.compose.foundation.a.e(buttonBackground, false, null, clickAction, 7);
                         Sb0 boxPolicy = Dh.e(g4.f, false);
-                        int boxHash = composerImpl.P;
-                        po0 boxLocals = composerImpl.n();
-                        Fe0 boxMaterialized = Jn.T(composer, buttonModifier);
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        int boxHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = Jn.T(composer, buttonModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, setMeasurePolicy, boxPolicy);
                         Oc1.b0(composer, setLocalMap, boxLocals);
-                        if (composerImpl.O || !h10.p(composerImpl.M(), boxHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), boxHash)) {
                             G9.t(boxHash, composerImpl, boxHash, setKeyHash);
                         }
                         Oc1.b0(composer, setModifier, boxMaterialized);
@@ -1578,41 +1591,41 @@ public final class ScreenLambda2 implements KT {
                                 androidx.compose.foundation.layout.c.j(modifierCompanion, WatchDimens.iconSize), colors.d,
                                 composer, 0, 0);
                         // The first r(true) closes the button box, and the second closes the row.
-                        composerImpl.r(true);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 7:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // Both the options and the selection are read from states, so the list
                         // redraws when either changes.
-                        List options = (List) ((mg0) arg2).getValue();
-                        mg0 selectedState = (mg0) arg3;
+                        List options = (List) ((MutableState) arg2).getValue();
+                        MutableState selectedState = (MutableState) arg3;
                         String selected = (String) selectedState.getValue();
-                        vw composerImpl = (vw) composer;
-                        composerImpl.W(1226021962);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1226021962);
                         // Built only once. It captures all six states, so a later change to any
                         // mg0 reference in this lambda is not picked up.
-                        Object onSelect = composerImpl.M();
+                        Object onSelect = composerImpl.rememberedValue();
                         pw.Companion.getClass();
                         if (onSelect == empty) {
-                            mg0 lastState = (mg0) arg1;
-                            mg0 optionsState = (mg0) arg2;
-                            mg0 pendingState = (mg0) arg5;
-                            mg0 loadingState = (mg0) arg4;
-                            mg0 errorState = (mg0) arg0;
+                            MutableState lastState = (MutableState) arg1;
+                            MutableState optionsState = (MutableState) arg2;
+                            MutableState pendingState = (MutableState) arg5;
+                            MutableState loadingState = (MutableState) arg4;
+                            MutableState errorState = (MutableState) arg0;
                             onSelect = new UL0(selectedState, loadingState, optionsState, pendingState, errorState,
                                     lastState, 0);
-                            composerImpl.g0(onSelect);
+                            composerImpl.updateRememberedValue(onSelect);
                         }
-                        GT selectAction = (GT) onSelect;
-                        composerImpl.r(false);
+                        Function1 selectAction = (Function1) onSelect;
+                        composerImpl.endReplaceGroup();
                         // The options list, the selected value and the select callback are passed,
                         // with null as the third argument.
                         ei0.j(options, selected, null, selectAction, composerImpl, 3072);
@@ -1621,68 +1634,68 @@ public final class ScreenLambda2 implements KT {
                 }
             case 8:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Pb.INSTANCE.getClass();
                         qK top = Pb.c;
                         i4.Companion.getClass();
                         Zf start = g4.n;
-                        xo columnPolicy = vo.a(top, start, composer, 0);
-                        vw composerImpl = (vw) composer;
-                        int keyHash = composerImpl.P;
-                        po0 localMap = composerImpl.n();
-                        Fe0 materialized = Jn.T(composer, modifierCompanion);
+                        MeasurePolicy columnPolicy = vo.a(top, start, composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Jn.T(composer, modifierCompanion);
                         kw.Companion.getClass();
                         f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         fw setMeasurePolicy = jw.f;
                         Oc1.b0(composer, setMeasurePolicy, columnPolicy);
                         hw setLocalMap = jw.e;
                         Oc1.b0(composer, setLocalMap, localMap);
                         ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         gw setModifier = jw.d;
                         Oc1.b0(composer, setModifier, materialized);
                         // Read but not used further in this body.
                         int layoutId = hN0.b;
-                        mg0 inputState = (mg0) arg2;
+                        MutableState inputState = (MutableState) arg2;
                         hf1 input = (hf1) inputState.getValue();
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         Fb0.INSTANCE.getClass();
-                        tg1 baseStyle = Fb0.b(composer).k;
+                        TextStyle baseStyle = Fb0.b(composer).k;
                         WatchDimens.INSTANCE.getClass();
                         long inputSize = WatchDimens.inputFontSize;
-                        tg1 textStyle = tg1.a(baseStyle, 0L, inputSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+                        TextStyle textStyle = tg1.a(baseStyle, 0L, inputSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                 16777213);
                         DX0 shape = EX0.b(WatchDimens.panelCornerRadius);
                         fl0 fieldDefaults = fl0.INSTANCE;
-                        eo colors = (eo) arg0;
+                        ThemeColors2 colors = (ThemeColors2) arg0;
                         long focusedContainer = Ib0.q0(colors.H, colors.p, composer, 0).d;
                         long surface = colors.p;
                         long unfocusedContainer = Ib0.q0(colors.H, surface, composer, 0).d;
                         fieldDefaults.getClass();
                         fe1 fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, colors.a, colors.B, 0L,
                                 0L, 0L, composer, 2147477455);
-                        composerImpl.W(-1067470421);
-                        Object onValueChange = composerImpl.M();
+                        composerImpl.startReplaceGroup(-1067470421);
+                        Object onValueChange = composerImpl.rememberedValue();
                         pw.Companion.getClass();
                         if (onValueChange == empty) {
                             onValueChange = new SM0(inputState, 1);
-                            composerImpl.g0(onValueChange);
+                            composerImpl.updateRememberedValue(onValueChange);
                         }
-                        GT valueAction = (GT) onValueChange;
-                        composerImpl.r(false);
+                        Function1 valueAction = (Function1) onValueChange;
+                        composerImpl.endReplaceGroup();
                         String placeholder = (String) arg4;
                         // This field is given min and max line counts of 6 and 3, with no keyboard
                         // options or actions.
@@ -1692,16 +1705,16 @@ public final class ScreenLambda2 implements KT {
                                 905969664, 0, 1310552);
                         // The preview group is opened whether or not the preview is drawn, and the
                         // r(false) after the if closes it on both paths.
-                        composerImpl.W(-1067432887);
+                        composerImpl.startReplaceGroup(-1067432887);
                         // The preview is built only when the input text is non-empty. Empty input
                         // draws nothing below the field.
                         if (((hf1) inputState.getValue()).a.s.length() > 0) {
                             String text = ((hf1) inputState.getValue()).a.s;
-                            ba1 valuesState = (mg0) arg3;
+                            ba1 valuesState = (MutableState) arg3;
                             Map values = (Map) valuesState.getValue();
-                            composerImpl.W(-1067431595);
-                            boolean changed = composerImpl.g(text) | composerImpl.g(values);
-                            Object preview = composerImpl.M();
+                            composerImpl.startReplaceGroup(-1067431595);
+                            boolean changed = composerImpl.changed(text) | composerImpl.changed(values);
+                            Object preview = composerImpl.rememberedValue();
                             // The formatted preview is cached and recomputed only when the text or
                             // the values map changes. For example, editing the input or replacing
                             // the map both produce a new string.
@@ -1711,38 +1724,38 @@ public final class ScreenLambda2 implements KT {
                                 Map currentValues = (Map) valuesState.getValue();
                                 formatter.getClass();
                                 preview = Y61.a(currentText, currentValues);
-                                composerImpl.g0(preview);
+                                composerImpl.updateRememberedValue(preview);
                             }
                             String previewText = (String) preview;
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             float spacing = WatchDimens.spacingSmall;
                             // The preview is clipped with a fixed radius of 8, not a WatchDimens
                             // value.
-                            Fe0 previewClip = Jn.q(Tr1.c(modifierCompanion, spacing, composer, modifierCompanion, 1.0F),
+                            Modifier previewClip = Jn.q(Tr1.c(modifierCompanion, spacing, composer, modifierCompanion, 1.0F),
                                     EX0.b(8));
                             long previewSurface = colors.p;
-                            Fe0 previewModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
+                            Modifier previewModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
                                     previewClip, Ib0.q0(colors.H, previewSurface, composer, 0).a, Jn.I), spacing);
-                            xo previewPolicy = vo.a(top, start, composer, 0);
-                            int previewHash = composerImpl.P;
-                            po0 previewLocals = composerImpl.n();
-                            Fe0 previewMaterialized = Jn.T(composer, previewModifier);
-                            composerImpl.a0();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            MeasurePolicy previewPolicy = vo.a(top, start, composer, 0);
+                            int previewHash = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap previewLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier previewMaterialized = Jn.T(composer, previewModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.j0();
+                                composerImpl.useNode();
                             }
                             Oc1.b0(composer, setMeasurePolicy, previewPolicy);
                             Oc1.b0(composer, setLocalMap, previewLocals);
-                            if (composerImpl.O || !h10.p(composerImpl.M(), previewHash)) {
+                            if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), previewHash)) {
                                 G9.t(previewHash, composerImpl, previewHash, setKeyHash);
                             }
                             Oc1.b0(composer, setModifier, previewMaterialized);
-                            tg1 labelBase = Fb0.b(composer).o;
+                            TextStyle labelBase = Fb0.b(composer).o;
                             HS.Companion.getClass();
-                            HS labelWeight = HS.A;
-                            tg1 labelStyle = tg1.a(labelBase, colors.a, 0L, labelWeight, null, null, 0L, 0L, null, 0, 0L,
+                            FontWeight labelWeight = HS.A;
+                            TextStyle labelStyle = tg1.a(labelBase, colors.a, 0L, labelWeight, null, null, 0L, 0L, null, 0, 0L,
                                     null, null, 16777210);
                             Lf1.b((String) arg5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 65534);
@@ -1753,44 +1766,44 @@ public final class ScreenLambda2 implements KT {
                             M51 navCompanion = N51.Companion;
                             uB0.t((N51) arg1, previewText, null, fontSize, null, composer, 8, 20);
                             // Closes the preview column inside the preview group.
-                            composerImpl.r(true);
+                            composerImpl.endNode();
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         // Closes the outer column.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 9:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Fe0.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of this call is discarded; the node itself uses fillMaxSize
                         // directly.
                         modifierCompanion.i(fillMaxSize);
                         i4.Companion.getClass();
                         Sb0 boxPolicy = Dh.e(g4.b, false);
-                        vw composerImpl = (vw) composer;
-                        int keyHash = composerImpl.P;
-                        po0 localMap = composerImpl.n();
-                        Fe0 materialized = Jn.T(composer, fillMaxSize);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = Jn.T(composer, fillMaxSize);
                         kw.Companion.getClass();
                         f40 nodeFactory = jw.b;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         Oc1.b0(composer, jw.f, boxPolicy);
                         Oc1.b0(composer, jw.e, localMap);
                         ew setKeyHash = jw.g;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), keyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Oc1.b0(composer, jw.d, materialized);
@@ -1799,19 +1812,19 @@ public final class ScreenLambda2 implements KT {
                         float paddingHorizontal = WatchDimens.listPaddingHorizontal;
                         Tl0 contentPadding = new Tl0(paddingHorizontal, paddingTop, paddingHorizontal, 20);
                         float spacing = WatchDimens.spacingMedium;
-                        composerImpl.W(-847556127);
+                        composerImpl.startReplaceGroup(-847556127);
                         Ox0 content = (Ox0) arg0;
                         // All five captured values are keys here, and they are compared with g().
-                        boolean contentChanged = composerImpl.g(content);
+                        boolean contentChanged = composerImpl.changed(content);
                         DX0 shape = (DX0) arg1;
-                        boolean shapeChanged = contentChanged | composerImpl.g(shape);
-                        eo colors = (eo) arg2;
-                        boolean colorsChanged = shapeChanged | composerImpl.g(colors);
+                        boolean shapeChanged = contentChanged | composerImpl.changed(shape);
+                        ThemeColors2 colors = (ThemeColors2) arg2;
+                        boolean colorsChanged = shapeChanged | composerImpl.changed(colors);
                         String first = (String) arg3;
-                        boolean firstChanged = colorsChanged | composerImpl.g(first);
+                        boolean firstChanged = colorsChanged | composerImpl.changed(first);
                         String second = (String) arg4;
-                        boolean changed = firstChanged | composerImpl.g(second);
-                        Object body = composerImpl.M();
+                        boolean changed = firstChanged | composerImpl.changed(second);
+                        Object body = composerImpl.rememberedValue();
                         reuse: {
                             if (!changed) {
                                 pw.Companion.getClass();
@@ -1822,16 +1835,16 @@ public final class ScreenLambda2 implements KT {
                             // Tag 2 selects the variant of WJ0. Kind 11 uses the five-argument
                             // form.
                             body = new WJ0(content, shape, colors, first, second, 2);
-                            composerImpl.g0(body);
+                            composerImpl.updateRememberedValue(body);
                         }
-                        GT bodyContent = (GT) body;
-                        composerImpl.r(false);
+                        Function1 bodyContent = (Function1) body;
+                        composerImpl.endReplaceGroup();
                         // Unlike kind 11, this list gets no fill modifier, and its overlay text
                         // gets false as the third argument.
                         DF1.a(null, null, contentPadding, spacing, bodyContent, composer, 0, 3);
                         Hi0.m((String) arg5, null, false, null, null, null, null, null, null, false, false, 0L, composer, 0,
                                 0, 4094);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
@@ -1845,20 +1858,20 @@ public final class ScreenLambda2 implements KT {
                 return topicItemContent(composerArg, flagsArg);
             case 14:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
-                        vw composerImpl = (vw) composer;
-                        composerImpl.W(1301943057);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(1301943057);
                         Context context = (Context) arg0;
-                        boolean contextChanged = composerImpl.i(context);
+                        boolean contextChanged = composerImpl.changedInstance(context);
                         String first = (String) arg1;
-                        boolean firstChanged = contextChanged | composerImpl.g(first);
+                        boolean firstChanged = contextChanged | composerImpl.changed(first);
                         String second = (String) arg3;
-                        boolean changed = firstChanged | composerImpl.g(second);
-                        Object onClick = composerImpl.M();
+                        boolean changed = firstChanged | composerImpl.changed(second);
+                        Object onClick = composerImpl.rememberedValue();
                         reuse: {
                             if (!changed) {
                                 pw.Companion.getClass();
@@ -1866,20 +1879,20 @@ public final class ScreenLambda2 implements KT {
                                     break reuse;
                                 }
                             }
-                            mg0 state = (mg0) arg2;
+                            MutableState state = (MutableState) arg2;
                             // Builds a PH0 with tag 8, capturing the context, both strings and the
                             // state, and passing false as the last argument.
                             onClick = new PH0(8, context, first, second, state, false);
-                            composerImpl.g0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         FT clickAction = (FT) onClick;
-                        composerImpl.r(false);
-                        Fe0 fillWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                        composerImpl.endReplaceGroup();
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         WatchDimens.INSTANCE.getClass();
-                        Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, WatchDimens.buttonHeight);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, WatchDimens.buttonHeight);
                         DX0 shape = EX0.b(WatchDimens.buttonCornerRadius);
                         Ji buttonDefaults = Ji.INSTANCE;
-                        long accentColor = ((eo) arg4).a;
+                        long accentColor = ((ThemeColors2) arg4).a;
                         buttonDefaults.getClass();
                         // Only the accent color is set, and the 13 marks the other arguments as
                         // defaults.
@@ -1912,24 +1925,24 @@ public final class ScreenLambda2 implements KT {
                 return resourceItemContent(composerArg, flagsArg);
             default:
                 {
-                    pw composer = (pw) composerArg;
-                    vw skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (vw) composer).D()) {
-                        skipping.Q();
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // Reached by kind 23 and by any other value not listed. Its captured slot
                         // layout must match the constructor that sets kind 23.
-                        FO value = (FO) ((mg0) arg3).getValue();
-                        vw composerImpl = (vw) composer;
-                        composerImpl.W(2099507189);
-                        kz scope = (kz) arg0;
-                        boolean scopeChanged = composerImpl.i(scope);
+                        FO value = (FO) ((MutableState) arg3).getValue();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(2099507189);
+                        CoroutineScope scope = (CoroutineScope) arg0;
+                        boolean scopeChanged = composerImpl.changedInstance(scope);
                         dn1 handler = (dn1) arg4;
                         // The value state in arg3 is read above for display but is not a key for
                         // the action.
-                        boolean changed = scopeChanged | composerImpl.i(handler) | composerImpl.g((mg0) arg2)
-                                | composerImpl.g((String) arg5);
-                        Object onClick = composerImpl.M();
+                        boolean changed = scopeChanged | composerImpl.changedInstance(handler) | composerImpl.changed((MutableState) arg2)
+                                | composerImpl.changed((String) arg5);
+                        Object onClick = composerImpl.rememberedValue();
                         reuse: {
                             if (!changed) {
                                 pw.Companion.getClass();
@@ -1937,14 +1950,14 @@ public final class ScreenLambda2 implements KT {
                                     break reuse;
                                 }
                             }
-                            mg0 valueState = (mg0) arg3;
+                            MutableState valueState = (MutableState) arg3;
                             String text = (String) arg5;
-                            mg0 otherState = (mg0) arg2;
+                            MutableState otherState = (MutableState) arg2;
                             onClick = new WJ0(scope, valueState, handler, text, otherState);
-                            composerImpl.g0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
-                        GT clickAction = (GT) onClick;
-                        composerImpl.r(false);
+                        Function1 clickAction = (Function1) onClick;
+                        composerImpl.endReplaceGroup();
                         M51 navCompanion = N51.Companion;
                         Qc1.v((N51) arg1, value, clickAction, null, composerImpl, 8);
                     }
@@ -1957,7 +1970,7 @@ public final class ScreenLambda2 implements KT {
      * Kind 19: the colors go to arg0, the post actions to arg1, the post state to arg2, the
      * expanded state to arg3, the post source to arg4 and the result callback to arg5.
      */
-    public ScreenLambda2(eo colors, uA postActions, mt0 postSource, GT onResult, mg0 postState, mg0 expandedState) {
+    public ScreenLambda2(ThemeColors2 colors, uA postActions, mt0 postSource, Function1 onResult, MutableState postState, MutableState expandedState) {
         kind = 19;
         this.arg0 = colors;
         this.arg1 = postActions;
@@ -1970,7 +1983,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 2. The expanded state must be an mg0 holding a Boolean.
      */
-    public ScreenLambda2(eo colors, mg0 expandedState, AK mainInput, n81 controller, AK firstInput, AK secondInput) {
+    public ScreenLambda2(ThemeColors2 colors, MutableState expandedState, AK mainInput, n81 controller, AK firstInput, AK secondInput) {
         kind = 2;
         this.arg0 = colors;
         this.arg2 = expandedState;
@@ -1983,7 +1996,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 8. The valuesState must hold a Map for the preview formatter.
      */
-    public ScreenLambda2(eo colors, mg0 inputState, String placeholder, mg0 valuesState, String label, N51 navController) {
+    public ScreenLambda2(ThemeColors2 colors, MutableState inputState, String placeholder, MutableState valuesState, String label, N51 navController) {
         kind = 8;
         this.arg0 = colors;
         this.arg2 = inputState;
@@ -1996,7 +2009,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 6. Note that the controller goes to arg4 and the result state to arg3.
      */
-    public ScreenLambda2(eo colors, N51 navController, mg0 queryState, n81 controller, mg0 resultState, String placeholder) {
+    public ScreenLambda2(ThemeColors2 colors, N51 navController, MutableState queryState, n81 controller, MutableState resultState, String placeholder) {
         kind = 6;
         this.arg0 = colors;
         this.arg1 = navController;
@@ -2009,7 +2022,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 16. The handler goes to arg5 even though it is listed fourth.
      */
-    public ScreenLambda2(kz scope, rK item, AK input, l71 handler, String first, String second) {
+    public ScreenLambda2(CoroutineScope scope, rK item, AK input, l71 handler, String first, String second) {
         kind = 16;
         this.arg1 = item;
         this.arg2 = input;
@@ -2022,7 +2035,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 5. arg4 must be an FT, because it is compared and captured as the submit callback.
      */
-    public ScreenLambda2(PasswordFormViewModel viewModel, HR focusRequester, kz scope, FT onSubmit, eo colors, mg0 state) {
+    public ScreenLambda2(PasswordFormViewModel viewModel, HR focusRequester, CoroutineScope scope, FT onSubmit, ThemeColors2 colors, MutableState state) {
         kind = 5;
         this.arg1 = viewModel;
         this.arg3 = focusRequester;
@@ -2036,8 +2049,8 @@ public final class ScreenLambda2 implements KT {
      * Kind 7. The argument order differs from the slot order: errorState goes to arg0 and
      * lastState to arg1.
      */
-    public ScreenLambda2(mg0 optionsState, mg0 selectedState, mg0 loadingState, mg0 pendingState, mg0 errorState,
-            mg0 lastState) {
+    public ScreenLambda2(MutableState optionsState, MutableState selectedState, MutableState loadingState, MutableState pendingState, MutableState errorState,
+            MutableState lastState) {
         kind = 7;
         this.arg2 = optionsState;
         this.arg3 = selectedState;
@@ -2050,7 +2063,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 17. The controller goes to arg0 and the navigation controller to arg1.
      */
-    public ScreenLambda2(mg0 titleState, mg0 bodyState, mg0 tagState, mg0 resultState, N51 navController,
+    public ScreenLambda2(MutableState titleState, MutableState bodyState, MutableState tagState, MutableState resultState, N51 navController,
             n81 controller) {
         kind = 17;
         this.arg1 = navController;
@@ -2064,8 +2077,8 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 10. The view model goes to arg3 and the focus requester to arg4.
      */
-    public ScreenLambda2(RegisterFormViewModel viewModel, HR focusRequester, kz scope, N51 navController, eo colors,
-            mg0 state) {
+    public ScreenLambda2(RegisterFormViewModel viewModel, HR focusRequester, CoroutineScope scope, N51 navController, ThemeColors2 colors,
+            MutableState state) {
         kind = 10;
         this.arg3 = viewModel;
         this.arg4 = focusRequester;
@@ -2078,7 +2091,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 23, which runs the default branch of g.
      */
-    public ScreenLambda2(N51 navController, kz scope, dn1 handler, mg0 otherState, String text, mg0 valueState) {
+    public ScreenLambda2(N51 navController, CoroutineScope scope, dn1 handler, MutableState otherState, String text, MutableState valueState) {
         kind = 23;
         this.arg1 = navController;
         this.arg0 = scope;
@@ -2091,7 +2104,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 14. second goes to arg3 and the state to arg2.
      */
-    public ScreenLambda2(Context context, String first, String second, eo colors, mg0 state, String label) {
+    public ScreenLambda2(Context context, String first, String second, ThemeColors2 colors, MutableState state, String label) {
         kind = 14;
         this.arg0 = context;
         this.arg1 = first;
@@ -2118,7 +2131,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 22. The resource goes to arg3 and the colors to arg4.
      */
-    public ScreenLambda2(FCResource resource, eo colors, N51 navController, kz scope, Jn1 loader, mg0 state) {
+    public ScreenLambda2(FCResource resource, ThemeColors2 colors, N51 navController, CoroutineScope scope, Jn1 loader, MutableState state) {
         kind = 22;
         this.arg3 = resource;
         this.arg4 = colors;
@@ -2131,7 +2144,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 12. The detail goes to arg3, whereas kind 20 expects it in arg0.
      */
-    public ScreenLambda2(FCResourceDetail detail, N51 navController, String text, kz scope, mz0 downloader, mg0 state) {
+    public ScreenLambda2(FCResourceDetail detail, N51 navController, String text, CoroutineScope scope, mz0 downloader, MutableState state) {
         kind = 12;
         this.arg3 = detail;
         this.arg1 = navController;

@@ -20,6 +20,10 @@ import androidx.lifecycle.LifecycleOwner;
 import java.time.LocalDateTime;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds up to four captured values and a case index, and onSelect runs the body that index
@@ -40,7 +44,7 @@ public final class ScreenLambda3 implements SelectionCallback {
             third = this.third, second = this.second;
         switch (this.caseIndex) {
             case 0: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 // Each composable-scope case fails fast when the receiver is null; the string
                 // passed is the receiver name that appears in the error.
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
@@ -53,11 +57,11 @@ public final class ScreenLambda3 implements SelectionCallback {
                 ListItemRenderer3 listItemRenderer3 = new ListItemRenderer3(0, colorPalette, themeColors, mutableState, historyList);
                 // History rows are emitted first, and then the two fixed buttons with stable keys,
                 // so the buttons always follow the list.
-                LayoutComposable.items(lazyColumnScope, historySize, bbcodeTagHandler, new ComposableLambda(-1346309651, listItemRenderer3, true), 4);
+                LayoutComposable.items(lazyColumnScope, historySize, bbcodeTagHandler, new ComposableLambdaImpl(-1346309651, true, listItemRenderer3), 4);
                 ComposeContentLambda8 composeContentLambda8 = new ComposeContentLambda8(historyList, themeColors, 3);
-                LayoutComposable.item(lazyColumnScope, "custom_color_button", new ComposableLambda(817722148, composeContentLambda8, true), 2);
+                LayoutComposable.item(lazyColumnScope, "custom_color_button", new ComposableLambdaImpl(817722148, true, composeContentLambda8), 2);
                 ListItemContent2 listItemContent2 = new ListItemContent2(historyList, colorPalette, mutableState, 1);
-                LayoutComposable.item(lazyColumnScope, "color_apply_button", new ComposableLambda(1919882203, listItemContent2, true), 2);
+                LayoutComposable.item(lazyColumnScope, "color_apply_button", new ComposableLambdaImpl(1919882203, true, listItemContent2), 2);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -80,47 +84,47 @@ public final class ScreenLambda3 implements SelectionCallback {
                 return Unit.INSTANCE;
             }
             case 24: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 ThemeColors2 themeColors = (ThemeColors2) first;
                 TimeRangeState timeRangeState = (TimeRangeState) second;
                 ComposeContentLambda8 composeContentLambda8 = new ComposeContentLambda8(themeColors, 24, timeRangeState);
                 // The item keys slc1_item0 to slc1_item3 are fixed strings, so they stay stable
                 // across recompositions. Renaming one resets that item's saved state.
-                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambda(127894764, composeContentLambda8, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(127894764, true, composeContentLambda8), 2);
                 LocalDateTime time = (LocalDateTime) third;
                 DateTimeItemContent dateTimeItemContent = new DateTimeItemContent(timeRangeState, time, themeColors, 0);
-                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambda(438908885, dateTimeItemContent, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(438908885, true, dateTimeItemContent), 2);
                 LocalDateTime time1 = (LocalDateTime) fourth;
                 DateTimeItemContent dateTimeItemContent2 = new DateTimeItemContent(timeRangeState, time1, themeColors, 1);
-                LayoutComposable.item(lazyColumnScope, "slc1_item2", new ComposableLambda(851815092, dateTimeItemContent2, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item2", new ComposableLambdaImpl(851815092, true, dateTimeItemContent2), 2);
                 UpdateItemContent updateItemContent = new UpdateItemContent(themeColors, 17);
-                LayoutComposable.item(lazyColumnScope, "slc1_item3", new ComposableLambda(1264721299, updateItemContent, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item3", new ComposableLambdaImpl(1264721299, true, updateItemContent), 2);
                 return Unit.INSTANCE;
             }
             case 23: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 ThemeColors2 themeColors5 = (ThemeColors2) first;
                 UpdateItemContent updateItemContent = new UpdateItemContent(themeColors5, 15);
-                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambda(-1191619771, updateItemContent, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-1191619771, true, updateItemContent), 2);
                 WatchUpdateInfo info = (WatchUpdateInfo) third;
                 UpdateInfoContent updateInfoContent = new UpdateInfoContent(themeColors5, info);
-                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambda(-1241454034, updateInfoContent, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(-1241454034, true, updateInfoContent), 2);
                 UpdateState updateState = (UpdateState) second;
                 // The optional middle item is added only when the update state asks for it. The
                 // actions item keeps its own key either way.
                 if (updateState.showsExtraItem()) {
                     UpdateItemContent updateItemContent2 = new UpdateItemContent(themeColors5, 16);
-                    LayoutComposable.item(lazyColumnScope, "slc1_item2", new ComposableLambda(904730506, updateItemContent2, true), 2);
+                    LayoutComposable.item(lazyColumnScope, "slc1_item2", new ComposableLambdaImpl(904730506, true, updateItemContent2), 2);
                 }
                 SiteContext siteContext = (SiteContext) fourth;
                 UpdateActionsContent updateActionsContent = new UpdateActionsContent(updateState, siteContext, info, 1);
-                LayoutComposable.item(lazyColumnScope, "slc1_actions", new ComposableLambda(-370632435, updateActionsContent, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_actions", new ComposableLambdaImpl(-370632435, true, updateActionsContent), 2);
                 return Unit.INSTANCE;
             }
             case 22: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 ListScreenState screenState = (ListScreenState) second;
                 boolean loading = (Boolean) screenState.loading.getValue();
@@ -130,11 +134,11 @@ public final class ScreenLambda3 implements SelectionCallback {
                 // when not busy, so an empty list while busy renders nothing.
                 if (loading && !(Boolean) screenState.loaded.getValue()) {
                     StatusItemContent statusItemContent = new StatusItemContent(screenActions, 0);
-                    LayoutComposable.item(lazyColumnScope, null, new ComposableLambda(-1339341476, statusItemContent, true), 3);
+                    LayoutComposable.item(lazyColumnScope, null, new ComposableLambdaImpl(-1339341476, true, statusItemContent), 3);
                 } else if ((String) screenState.error.getValue() != null) {
                     MutableState mutableState13 = (MutableState) fourth;
                     ListItemContent2 listItemContent2 = new ListItemContent2(screenState, screenActions, mutableState13, 28);
-                    LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambda(-2003958381, listItemContent2, true), 2);
+                    LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-2003958381, true, listItemContent2), 2);
                 } else {
                     Collection collection = screenState.getItems();
                     // A null list and an empty list are treated alike and both fall through to the
@@ -148,16 +152,16 @@ public final class ScreenLambda3 implements SelectionCallback {
                         ItemTypeKeyFunction itemTypeKeyFunction = new ItemTypeKeyFunction(14, list);
                         SelectionCallback selectionCallback = (SelectionCallback) first;
                         ResultItemLambda resultItemLambda = new ResultItemLambda(list, screenActions, selectionCallback, 6);
-                        lazyColumnScope.items(size, keyedItemLambda, itemTypeKeyFunction, new ComposableLambda(-1091073711, resultItemLambda, true));
+                        lazyColumnScope.items(size, keyedItemLambda, itemTypeKeyFunction, new ComposableLambdaImpl(-1091073711, true, resultItemLambda));
                     } else if (!(Boolean) screenState.busy.getValue()) {
                         StatusItemContent statusItemContent = new StatusItemContent(screenActions, 1);
-                        LayoutComposable.item(lazyColumnScope, null, new ComposableLambda(1834738457, statusItemContent, true), 3);
+                        LayoutComposable.item(lazyColumnScope, null, new ComposableLambdaImpl(1834738457, true, statusItemContent), 3);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 List list = (List) second;
                 int size = list.size();
@@ -167,7 +171,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 SelectionCallback selectionCallback = (SelectionCallback) third;
                 MutableState mutableState = (MutableState) fourth;
                 ListItemLambda listItemLambda = new ListItemLambda(list, themeColors, selectionCallback, mutableState, 9);
-                lazyColumnScope.items(size, listKeyLambda, contentTypeLambda, new ComposableLambda(141281230, listItemLambda, true));
+                lazyColumnScope.items(size, listKeyLambda, contentTypeLambda, new ComposableLambdaImpl(141281230, true, listItemLambda));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -233,13 +237,13 @@ public final class ScreenLambda3 implements SelectionCallback {
                 String obj = StringUtils.trim((String) mutableState6.getValue()).toString();
                 NewConversationLogic newConversationLogic = NewConversationLogic.INSTANCE;
                 newConversationLogic.getClass();
-                AttachmentList attachmentList = (AttachmentList) second;
+                SnapshotStateList attachmentList = (SnapshotStateList) second;
                 String validationError = NewConversationLogic.validateRecipient(obj, attachmentList);
                 // When validation fails, the error is shown through a coroutine and the input is
                 // kept. On success the recipient is added and the field is cleared.
                 if (validationError != null) {
                     ErrorMessageCoroutine errorMessageCoroutine = new ErrorMessageCoroutine((SerializedRequestGate) first, validationError, null);
-                    CoroutineLauncher.launch((CoroutineScope2) third, null, null, errorMessageCoroutine, 3);
+                    CoroutineLauncher.launch((CoroutineScope) third, null, null, errorMessageCoroutine, 3);
                 } else {
                     attachmentList.add(obj);
                     mutableState6.setValue("");
@@ -249,7 +253,7 @@ public final class ScreenLambda3 implements SelectionCallback {
             case 16: {
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) arg;
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                CoroutineScope2 coroutineScope = (CoroutineScope2) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 ActionClickHandler actionClickHandler = new ActionClickHandler(3, (ActionCallback) first);
                 ErrorCallback errorCallback = new ErrorCallback(coroutineScope, (SerializedRequestGate) fourth, 1);
                 ((ActionHandler) second).bindAction(coroutineScope, actionClickHandler, errorCallback);
@@ -257,7 +261,7 @@ public final class ScreenLambda3 implements SelectionCallback {
             }
             case 15: {
                 Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
-                CoroutineScope2 coroutineScope1 = (CoroutineScope2) first;
+                CoroutineScope coroutineScope1 = (CoroutineScope) first;
                 HomePageLogic homePageLogic = (HomePageLogic) third;
                 ResumeObserver2 resumeObserver2 = new ResumeObserver2(homePageLogic, coroutineScope1, 1);
                 LifecycleOwner lifecycleOwnerInstance = (LifecycleOwner) second;
@@ -268,27 +272,27 @@ public final class ScreenLambda3 implements SelectionCallback {
                 return new DisposableHandle(lifecycleOwnerInstance, resumeObserver2, context);
             }
             case 14: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 ThemeColors2 themeColors2 = (ThemeColors2) first;
                 PageStateItemRenderer pageStateItemRenderer6 = new PageStateItemRenderer(themeColors2, 17);
-                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambda(-1392400454, pageStateItemRenderer6, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-1392400454, true, pageStateItemRenderer6), 2);
                 UsernameChangeViewModel usernameChangeViewModel = (UsernameChangeViewModel) second;
                 SlcItemContent2 slcItemContent2 = new SlcItemContent2(usernameChangeViewModel, themeColors2, 0);
-                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambda(488743459, slcItemContent2, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(488743459, true, slcItemContent2), 2);
                 SlcItemContent2 slcItemContent22 = new SlcItemContent2(usernameChangeViewModel, themeColors2, 1);
-                LayoutComposable.item(lazyColumnScope, "slc1_item2", new ComposableLambda(-1513567870, slcItemContent22, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item2", new ComposableLambdaImpl(-1513567870, true, slcItemContent22), 2);
                 SlcItemContent2 slcItemContent23 = new SlcItemContent2(usernameChangeViewModel, themeColors2, 2);
-                LayoutComposable.item(lazyColumnScope, "slc1_item3", new ComposableLambda(779088097, slcItemContent23, true), 2);
-                CoroutineScope2 coroutineScope = (CoroutineScope2) third;
+                LayoutComposable.item(lazyColumnScope, "slc1_item3", new ComposableLambdaImpl(779088097, true, slcItemContent23), 2);
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 ListItemContent2 listItemContent2 = new ListItemContent2(usernameChangeViewModel, coroutineScope, (SerializedRequestGate) fourth, 16);
-                LayoutComposable.item(lazyColumnScope, "slc1_item4", new ComposableLambda(-1223223232, listItemContent2, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item4", new ComposableLambdaImpl(-1223223232, true, listItemContent2), 2);
                 PageStateItemRenderer pageStateItemRenderer7 = new PageStateItemRenderer(themeColors2, 18);
-                LayoutComposable.item(lazyColumnScope, "slc1_item5", new ComposableLambda(1069432735, pageStateItemRenderer7, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item5", new ComposableLambdaImpl(1069432735, true, pageStateItemRenderer7), 2);
                 return Unit.INSTANCE;
             }
             case 13: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 List list = (List) second;
                 int size = list.size();
@@ -299,9 +303,9 @@ public final class ScreenLambda3 implements SelectionCallback {
                 SelectionCallback selectionCallback = (SelectionCallback) fourth;
                 ThemeColors2 themeColors3 = (ThemeColors2) first;
                 ImageItemLambda imageItemLambda = new ImageItemLambda(list, themeColors3, imageSource, selectionCallback, 1);
-                lazyColumnScope.items(size, multiCaseLambda, dispatchFunction1, new ComposableLambda(-1091073711, imageItemLambda, true));
+                lazyColumnScope.items(size, multiCaseLambda, dispatchFunction1, new ComposableLambdaImpl(-1091073711, true, imageItemLambda));
                 PageStateItemRenderer pageStateItemRenderer5 = new PageStateItemRenderer(themeColors3, 12);
-                LayoutComposable.item(lazyColumnScope, "image_hint", new ComposableLambda(840704831, pageStateItemRenderer5, true), 2);
+                LayoutComposable.item(lazyColumnScope, "image_hint", new ComposableLambdaImpl(840704831, true, pageStateItemRenderer5), 2);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -316,7 +320,7 @@ public final class ScreenLambda3 implements SelectionCallback {
             case 11: {
                 int intValue2 = ((Integer) arg).intValue();
                 ProfileTab profileTab = ProfileTab.MY_POSTS;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 Callback3 callback3 = (Callback3) fourth;
                 LoadPostsLambda loadPostsLambda = new LoadPostsLambda(coroutineScope, callback3, 0);
                 MyPostsPagingViewModel myPostsPagingViewModel = (MyPostsPagingViewModel) second;
@@ -326,7 +330,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
                 ResourceStore resourceStore = (ResourceStore) second;
                 int size = resourceStore.getItems().size();
@@ -336,11 +340,11 @@ public final class ScreenLambda3 implements SelectionCallback {
                 PageNavigator pageNavigator2 = (PageNavigator) first;
                 SiteContext siteContext2 = (SiteContext) fourth;
                 ListItemLambda listItemLambda = new ListItemLambda(resourceStore, resourceHolder, pageNavigator2, siteContext2, 4);
-                lazyColumnScope.items(size, dispatchLambda2, resourceEventHandler, new ComposableLambda(-412578390, listItemLambda, true));
+                lazyColumnScope.items(size, dispatchLambda2, resourceEventHandler, new ComposableLambdaImpl(-412578390, true, listItemLambda));
                 return Unit.INSTANCE;
             }
             case 9: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
                 MutableState mutableState9 = (MutableState) fourth;
                 int size = ((List) mutableState9.getValue()).size();
@@ -350,7 +354,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 SiteContext siteContext5 = (SiteContext) third;
                 ThemeColors2 themeColors4 = (ThemeColors2) first;
                 ListItemLambda listItemLambda2 = new ListItemLambda(mutableState9, themeColors4, pageNavigator5, siteContext5, 3);
-                lazyColumnScope.items(size, stateCallback, resourceEventHandler2, new ComposableLambda(-1701595342, listItemLambda2, true));
+                lazyColumnScope.items(size, stateCallback, resourceEventHandler2, new ComposableLambdaImpl(-1701595342, true, listItemLambda2));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -365,7 +369,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                     if (obj3 != null) {
                         String text3 = (String) third;
                         AttachmentHolder attachmentHolder2 = new AttachmentHolder(obj3, text3);
-                        ((AttachmentList) second).add(attachmentHolder2);
+                        ((SnapshotStateList) second).add(attachmentHolder2);
                         Object obj4 = map.get("groupId");
                         if (obj4 instanceof String) {
                             str6 = (String) obj4;
@@ -385,22 +389,22 @@ public final class ScreenLambda3 implements SelectionCallback {
                 ActionDispatcher actionDispatcher = (ActionDispatcher) second;
                 OverlayShower overlayShower = new OverlayShower((SiteContext) first, actionDispatcher, 0);
                 StateCallback stateCallback2 = new StateCallback((MutableState) fourth, 8);
-                actionDispatcher.dispatch((CoroutineScope2) third, overlayShower, stateCallback2);
+                actionDispatcher.dispatch((CoroutineScope) third, overlayShower, stateCallback2);
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyRow");
-                AttachmentList attachmentList2 = (AttachmentList) second;
+                SnapshotStateList attachmentList2 = (SnapshotStateList) second;
                 int size = attachmentList2.size();
                 KeyFactory keyFactory = new KeyFactory(8);
                 MultiCaseLambda multiCaseLambda2 = new MultiCaseLambda(keyFactory, 8, attachmentList2);
                 ItemTypeKeyFunction itemTypeKeyFunction = new ItemTypeKeyFunction(1, attachmentList2);
                 MutableState mutableState10 = (MutableState) fourth;
                 MutableState mutableState11 = (MutableState) first;
-                AttachmentList attachmentList3 = (AttachmentList) third;
+                SnapshotStateList attachmentList3 = (SnapshotStateList) third;
                 ListBodyLambda listBodyLambda = new ListBodyLambda(attachmentList2, attachmentList3, mutableState10, mutableState11, attachmentList2);
-                lazyColumnScope.items(size, multiCaseLambda2, itemTypeKeyFunction, new ComposableLambda(-1091073711, listBodyLambda, true));
+                lazyColumnScope.items(size, multiCaseLambda2, itemTypeKeyFunction, new ComposableLambdaImpl(-1091073711, true, listBodyLambda));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -449,7 +453,7 @@ public final class ScreenLambda3 implements SelectionCallback {
             case 3: {
                 KeyboardActionScope keyboardActionScope2 = (KeyboardActionScope) arg;
                 Intrinsics.checkNotNullParameter(keyboardActionScope2, "$this$KeyboardActions");
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) third;
+                CoroutineScope coroutineScope2 = (CoroutineScope) third;
                 ActionLambda actionLambda = new ActionLambda(13, (ActionCallback) first);
                 ClickWrapper clickWrapper = new ClickWrapper((MutableState) fourth, 8);
                 ((ActionHandler) second).bindAction(coroutineScope2, actionLambda, clickWrapper);
@@ -467,32 +471,32 @@ public final class ScreenLambda3 implements SelectionCallback {
                     PageNavigator navigation = SharedTrackerHolder.navigation;
                     if (navigation != null) {
                         SlotLambda slotLambda = new SlotLambda(siteContext3, 13);
-                        navigation.push(new ComposableLambda(918852915, slotLambda, true));
+                        navigation.push(new ComposableLambdaImpl(918852915, true, slotLambda));
                     }
                 } else if (str11.equals((String) third)) {
                     SharedTrackerHolder.INSTANCE.getClass();
                     PageNavigator navigation2 = SharedTrackerHolder.navigation;
                     if (navigation2 != null) {
                         SlotLambda slotLambda2 = new SlotLambda(siteContext3, 14);
-                        navigation2.push(new ComposableLambda(-2051061014, slotLambda2, true));
+                        navigation2.push(new ComposableLambdaImpl(-2051061014, true, slotLambda2));
                     }
                 } else if (str11.equals((String) first)) {
                     SharedTrackerHolder.INSTANCE.getClass();
                     PageNavigator navigation3 = SharedTrackerHolder.navigation;
                     if (navigation3 != null) {
                         SlotLambda slotLambda3 = new SlotLambda(siteContext3, 15);
-                        navigation3.push(new ComposableLambda(1468810731, slotLambda3, true));
+                        navigation3.push(new ComposableLambdaImpl(1468810731, true, slotLambda3));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
                 Object obj6 = first;
                 String str12 = (String) third;
                 ItemContent2 itemContent2 = new ItemContent2((ThemeColors2) obj6, str12, 11);
-                LayoutComposable.item(lazyColumnScope, null, new ComposableLambda(-2140831244, itemContent2, true), 3);
+                LayoutComposable.item(lazyColumnScope, null, new ComposableLambdaImpl(-2140831244, true, itemContent2), 3);
                 Object obj7 = second;
                 SortOptionList sortOptionList = (SortOptionList) obj7;
                 int index3 = 0;
@@ -506,7 +510,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                         String str13 = (String) appCategory5.value;
                         String str14 = StringConcat.concat("sort_", intValue2);
                         ItemContentLambda6 itemContentLambda6 = new ItemContentLambda6(index3, str13, intValue2, sortOptionList, (MutableState) fourth);
-                        lazyColumnScope.item(str14, "sort_option", new ComposableLambda(56419633, itemContentLambda6, true));
+                        lazyColumnScope.item(str14, "sort_option", new ComposableLambdaImpl(56419633, true, itemContentLambda6));
                         index3 = i3;
                     } else {
                         ArrayUtils.throwIndexOverflow();
@@ -516,16 +520,16 @@ public final class ScreenLambda3 implements SelectionCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                LazyListScope lazyColumnScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 DeviceInfoState deviceInfoState = (DeviceInfoState) second;
                 Context context = (Context) third;
                 ThemeColors2 themeColors6 = (ThemeColors2) first;
                 InfoItemContent infoItemContent = new InfoItemContent(themeColors6, deviceInfoState, context, 1);
-                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambda(443084199, infoItemContent, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(443084199, true, infoItemContent), 2);
                 String text = (String) fourth;
                 TextItemContent textItemContent = new TextItemContent(themeColors6, text, 5);
-                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambda(1175498768, textItemContent, true), 2);
+                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(1175498768, true, textItemContent), 2);
                 return Unit.INSTANCE;
             }
         }

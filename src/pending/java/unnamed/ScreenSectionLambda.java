@@ -2,6 +2,11 @@ package unnamed;
 
 import com.dalrevia.watchclient.R;
 import kotlin.ResultKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.
@@ -23,36 +28,36 @@ public final class ScreenSectionLambda implements KT {
         switch (this.sectionIndex) {
             case 0:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
                     // Nothing changed and the composer may skip: jump to the end of the group.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         // The box fills the full width and gets 40 units of vertical padding. The
                         // centred divider is 24 units wide.
-                        Fe0 modifier = androidx.compose.foundation.layout.a.l(
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 40, 1);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
-                        vw composerImpl = (vw) composer;
-                        int compositeKeyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
-                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 constructor = NodeKeys.constructor;
+                        Function0 constructor = NodeKeys.constructor;
                         // a0 must run before the node is created or reused, and r(true) at the end
                         // of the branch must close it. Every node-building case follows this
                         // pairing, and nested nodes need one close each.
-                        composerImpl.a0();
+                        composerImpl.startReusableNode();
                         // O is true while nodes are being inserted. In that case a new node is
                         // built with the constructor, otherwise the existing node is reused
                         // through j0.
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         // The measure policy, local map, key hash and modifier are written in this
                         // order after the node is opened and before its children are emitted.
@@ -62,7 +67,7 @@ public final class ScreenSectionLambda implements KT {
                         // The key hash is rewritten only on insertion or when the remembered value
                         // differs from the current hash. This avoids rewriting it on every
                         // recomposition.
-                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -71,42 +76,42 @@ public final class ScreenSectionLambda implements KT {
                         Divider.show(androidx.compose.foundation.layout.c.j(companion, 24), this.screenState.accentColor,
                                 2, 0L, 0, composer, 390, 24);
                         // Closes the box node opened above. The divider is its only child.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 1:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         // The 56-unit box is clipped to a circle and filled with accentColor. The
                         // icon inside is 32 units and uses the contrast colour so it stands out
                         // against the accent fill.
-                        Fe0 modifier = androidx.compose.foundation.a.b(
+                        Modifier modifier = androidx.compose.foundation.a.b(
                                 ArrayUtils.clip(androidx.compose.foundation.layout.c.j(companion, 56), ColorProvider.circle),
                                 this.screenState.accentColor, ArrayUtils.defaultShape);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
-                        vw composerImpl = (vw) composer;
-                        int compositeKeyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
-                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 constructor = NodeKeys.constructor;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        Function0 constructor = NodeKeys.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
                         ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -116,16 +121,16 @@ public final class ScreenSectionLambda implements KT {
                         long tint = AnimationCompanion.contrastColor;
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, 32), tint, composer,
                                 3504, 0);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 2:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.watch_edition, composer);
                         Dimens.INSTANCE.getClass();
@@ -143,13 +148,13 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 3:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationUtils.icon();
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -158,13 +163,13 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 4:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         IconVector vector = CoroutineIntrinsics.icon();
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -173,13 +178,13 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 5:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -188,14 +193,14 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 6:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         // Cases 5 and 6 draw the same icon with the same size and colour.
                         IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -204,10 +209,10 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 7:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.resource_short_description_placeholder,
                                 composer);
@@ -220,48 +225,48 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 8:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Fe0.Companion;
-                        Fe0 modifier = androidx.compose.foundation.layout.c.d(
+                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 80);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
-                        vw composerImpl = (vw) composer;
-                        int compositeKeyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
-                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 constructor = NodeKeys.constructor;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        Function0 constructor = NodeKeys.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
                         ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
                         Divider.show(androidx.compose.foundation.layout.c.j(companion, 28), this.screenState.accentColor,
                                 2, 0L, 0, composer, 390, 24);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 9:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.round_rating_input_hint, composer);
                         Dimens.INSTANCE.getClass();
@@ -278,95 +283,95 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 10:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         // The box fills the width with no padding, unlike the padded variant in
                         // case 0. The divider is still 24.
-                        Fe0 modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
-                        vw composerImpl = (vw) composer;
-                        int compositeKeyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
-                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 constructor = NodeKeys.constructor;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        Function0 constructor = NodeKeys.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
                         ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
                         Divider.show(androidx.compose.foundation.layout.c.j(companion, 24), this.screenState.accentColor,
                                 2, 0L, 0, composer, 390, 24);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 11:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        Icon.show(StringResources.icon(), null, androidx.compose.foundation.layout.c.j(Fe0.Companion, 20),
+                        Icon.show(StringResources.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
                                 this.screenState.textColor, composer, 432, 0);
                     }
                     return Ol1.INSTANCE;
                 }
             case 12:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Fe0.Companion, 18),
+                        Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18),
                                 this.screenState.textColor, composer, 432, 0);
                     }
                     return Ol1.INSTANCE;
                 }
             case 13:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         IconVector vector = StringResources.replyIcon();
                         String textInfo = StringResources.stringResource(R.string.label_reply, composer);
                         String hintText = StringResources.stringResource(R.string.hint_direct_reply, composer);
                         ThemeColors2 colors = this.screenState;
                         long accentColor = colors.accentColor;
-                        vw composerImpl = (vw) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // W opens a replaceable group with a fixed key, and the r(false) below
                         // closes it. The key keeps the remembered callback at a stable slot across
                         // recompositions.
-                        composerImpl.W(-1598453878);
-                        Object remembered = composerImpl.M();
+                        composerImpl.startReplaceGroup(-1598453878);
+                        Object remembered = composerImpl.rememberedValue();
                         pw.Companion.getClass();
                         // The callback is created only the first time, when the slot still holds
                         // the empty sentinel. After that the same instance is reused, so the reply
                         // action does not see a new callback on each recomposition.
                         if (remembered == ConstantsHolder.empty) {
                             remembered = new AnalyticsActionLambda(5);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         BillTransactionRenderer.replyAction(vector, textInfo, hintText, accentColor, colors.containerColor,
                                 callback, composerImpl, 196608);
                     }
@@ -374,10 +379,10 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 14:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         IconVector vector = ArrayUtils2.quoteIcon();
                         String textInfo = StringResources.stringResource(R.string.label_quote_reply, composer);
@@ -386,20 +391,20 @@ public final class ScreenSectionLambda implements KT {
                         // Quote reply uses the secondary accent and container colours, which keeps
                         // it visually distinct from direct reply.
                         long accentColor = colors.secondaryAccentColor;
-                        vw composerImpl = (vw) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The group key differs from the one in the direct reply case, so the two
                         // remembered callbacks never share a slot.
-                        composerImpl.W(-1598434262);
-                        Object remembered = composerImpl.M();
+                        composerImpl.startReplaceGroup(-1598434262);
+                        Object remembered = composerImpl.rememberedValue();
                         pw.Companion.getClass();
                         if (remembered == ConstantsHolder.empty) {
                             // Argument 6 selects the quote reply action, while the direct reply
                             // case uses 5.
                             remembered = new AnalyticsActionLambda(6);
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         ActionCallback callback = (ActionCallback) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         BillTransactionRenderer.replyAction(vector, textInfo, hintText, accentColor,
                                 colors.secondaryContainerColor, callback, composerImpl, 196608);
                     }
@@ -407,102 +412,102 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 15:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Fe0.Companion;
-                        Fe0 modifierFillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Dimens.INSTANCE.getClass();
-                        Fe0 modifier = androidx.compose.foundation.layout.a.l(modifierFillMaxWidth, 0.0F,
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierFillMaxWidth, 0.0F,
                                 Dimens.verticalPadding, 1);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
-                        vw composerImpl = (vw) composer;
-                        int compositeKeyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
-                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 constructor = NodeKeys.constructor;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        Function0 constructor = NodeKeys.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
                         ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
                         Divider.show(androidx.compose.foundation.layout.c.j(companion, 20), this.screenState.accentColor,
                                 2, 0L, 0, composer, 390, 24);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 16:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Fe0.Companion;
-                        Fe0 modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         BoxAlignment center = AlignmentCenter.center;
                         MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
-                        vw composerImpl = (vw) composer;
-                        int compositeKeyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
-                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 constructor = NodeKeys.constructor;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        Function0 constructor = NodeKeys.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
                         CompositionLocalMapSetter setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
                         ComposeNodeSetter.set(composer, setCompositionLocalMap, localMap);
                         ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ModifierSetter setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, composedModifier);
                         // Inner circular box holding the icon.
-                        Fe0 circleSize = androidx.compose.foundation.layout.c.j(companion, 56);
+                        Modifier circleSize = androidx.compose.foundation.layout.c.j(companion, 56);
                         CornerShape circle = ColorProvider.circle;
-                        Fe0 clipped = ArrayUtils.clip(circleSize, circle);
+                        Modifier clipped = ArrayUtils.clip(circleSize, circle);
                         ThemeColors2 colors = this.screenState;
-                        Fe0 circleModifier = androidx.compose.foundation.a.b(clipped, colors.containerColor, circle);
+                        Modifier circleModifier = androidx.compose.foundation.a.b(clipped, colors.containerColor, circle);
                         MeasurePolicy2 innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
-                        int innerKeyHash = composerImpl.P;
-                        ComposeCompositionLocal innerLocalMap = composerImpl.n();
-                        Fe0 innerComposedModifier = ArrayUtils.materializeModifier(composer, circleModifier);
-                        composerImpl.a0();
+                        int innerKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier innerComposedModifier = ArrayUtils.materializeModifier(composer, circleModifier);
+                        composerImpl.startReusableNode();
                         // The inner box uses the same open, set and close sequence as the outer
                         // one, with its own key hash and local map read after the outer node was
                         // opened. Reusing the outer values here would tag the inner node with the
                         // wrong position.
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setMeasurePolicy, innerMeasurePolicy);
                         ComposeNodeSetter.set(composer, setCompositionLocalMap, innerLocalMap);
-                        if (composerImpl.O || !h10.p(composerImpl.M(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -511,53 +516,53 @@ public final class ScreenSectionLambda implements KT {
                                 colors.accentColor, composer, 432, 0);
                         // Closes the inner circle node opened before it. The icon above becomes
                         // its only child.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         // Two r(true) calls close the two nodes opened in this case, the inner
                         // circle box first and then the outer full-width box. Dropping either one
                         // leaves the composer's group stack unbalanced.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 17:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         // The loading column fills the full width, is padded 60 vertically and is
                         // centred horizontally. It stacks a 2.5-thick indicator above the loading
                         // text.
-                        Fe0 modifier = androidx.compose.foundation.layout.a.l(
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         AlignmentCompanion.Companion.getClass();
                         Zf alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);
-                        vw composerImpl = (vw) composer;
-                        int compositeKeyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
-                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 constructor = NodeKeys.constructor;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        Function0 constructor = NodeKeys.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
                         ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
-                        Fe0 indicatorModifier = androidx.compose.foundation.layout.c.j(companion, 28);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.c.j(companion, 28);
                         ThemeColors2 colors = this.screenState;
                         Divider.show(indicatorModifier, colors.accentColor, (float) 2.5, 0L, 0, composer, 390, 24);
                         Dimens.INSTANCE.getClass();
@@ -568,49 +573,49 @@ public final class ScreenSectionLambda implements KT {
                         long fontSize = Dimens.bodyTextSize;
                         Text.show(textInfo, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131058);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 18:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         // This matches the loading layout, but it shows a 48-unit not-found icon
                         // in a derived colour and the not-found text.
-                        Fe0 modifier = androidx.compose.foundation.layout.a.l(
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         AlignmentCompanion.Companion.getClass();
                         Zf alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);
-                        vw composerImpl = (vw) composer;
-                        int compositeKeyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
-                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 constructor = NodeKeys.constructor;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        Function0 constructor = NodeKeys.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
                         ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
                         IconVector vector = ForumComponents.notFoundIcon();
-                        Fe0 iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                         ThemeColors2 colors = this.screenState;
                         Icon.show(vector, null, iconModifier,
                                 ComposableLambdas.derivedColors(colors.textColor, colors.secondaryColor, composer, 0).iconColor,
@@ -621,19 +626,19 @@ public final class ScreenSectionLambda implements KT {
                         long fontSize = Dimens.bodyTextSize;
                         Text.show(textInfo, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131058);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 19:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         IconVector vector = StringResources.icon();
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -642,13 +647,13 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 20:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationFactory.icon();
-                        ModifierCompanion companion = Fe0.Companion;
+                        ModifierCompanion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.smallIconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -657,10 +662,10 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 21:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         ResultKt.detailSection(this.screenState, composer, 0);
                     }
@@ -668,10 +673,10 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 22:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         ResultKt.summarySection(this.screenState, composer, 0);
                     }
@@ -679,47 +684,47 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 23:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Fe0.Companion;
-                        Fe0 modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
-                        vw composerImpl = (vw) composer;
-                        int compositeKeyHash = composerImpl.P;
-                        ComposeCompositionLocal localMap = composerImpl.n();
-                        Fe0 composedModifier = ArrayUtils.materializeModifier(composer, modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 constructor = NodeKeys.constructor;
-                        composerImpl.a0();
-                        if (composerImpl.O) {
-                            composerImpl.m(constructor);
+                        Function0 constructor = NodeKeys.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
                         ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl.O || !h10.p(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
                         Divider.show(androidx.compose.foundation.layout.c.j(companion, 20), this.screenState.accentColor,
                                 2, 0L, 0, composer, 390, 24);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Ol1.INSTANCE;
                 }
             case 24:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         // Cases 24, 25 and 26 all render the same themed content. The index only
                         // tells the call sites apart.
@@ -729,10 +734,10 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 25:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
                     }
@@ -740,10 +745,10 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 26:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
                     }
@@ -751,24 +756,24 @@ public final class ScreenSectionLambda implements KT {
                 }
             case 27:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         // The icon is the same one used in cases 12 and 20, drawn here at 14
                         // units.
-                        Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Fe0.Companion, 14),
+                        Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 14),
                                 this.screenState.textColor, composer, 432, 0);
                     }
                     return Ol1.INSTANCE;
                 }
             case 28:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         CountHelper.primarySection(this.screenState, composer, 0);
                     }
@@ -776,10 +781,10 @@ public final class ScreenSectionLambda implements KT {
                 }
             default:
                 {
-                    pw composer = (pw) composerObject;
-                    vw current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                        current.Q();
+                    Composer composer = (Composer) composerObject;
+                    ComposerImpl current;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                        current.skipToGroupEnd();
                     } else {
                         CountHelper.secondarySection(this.screenState, composer, 0);
                     }

@@ -11,6 +11,9 @@ import kotlin.ResultKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas that share one class; {@link #variant} picks the body that
@@ -63,13 +66,13 @@ public final class SearchItemContent implements Function2 {
 				// policy, the composition locals, the key hash and finally the modifier. The
 				// matching endGroup(true) below closes it.
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				int keyHash = composerImpl.compositeKeyHash;
-				ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+				int keyHash = composerImpl.getCompoundKeyHash();
+				ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = ArrayUtils.materialize(composer, padded);
 				ComposeNodeCompanion.Companion.getClass();
-				ComposeFunction0 factory = NodeKeys.defaultKey;
+				Function0 factory = NodeKeys.defaultKey;
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
 				} else {
 					composerImpl.useNode();
@@ -80,7 +83,7 @@ public final class SearchItemContent implements Function2 {
 				// The composite key hash is written on first insertion. After that it is written
 				// only when the stored hash differs, which avoids a redundant update on every
 				// recomposition.
-				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentHash(), keyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					ComposeEmit.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -97,7 +100,7 @@ public final class SearchItemContent implements Function2 {
 				Text.text(this.label, boxScope.weight(Modifier.Companion, 1.0f, true), theme.titleColor, Dimens.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
 				// Closes the node opened by startReusableNode above. Removing this call or adding
 				// an early return before it leaves the group unbalanced.
-				composerImpl.endGroup(true);
+				composerImpl.endNode();
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -114,13 +117,13 @@ public final class SearchItemContent implements Function2 {
 				AlignmentCompanion.Companion.getClass();
 				MeasurePolicy2 rowPolicy = MeasurePolicies.boxPolicy(BoxDefaults.boxAlignment, AlignmentCenter.top, composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				int keyHash = composerImpl.compositeKeyHash;
-				ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+				int keyHash = composerImpl.getCompoundKeyHash();
+				ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = ArrayUtils.materialize(composer, companion);
 				ComposeNodeCompanion.Companion.getClass();
-				ComposeFunction0 factory = NodeKeys.defaultKey;
+				Function0 factory = NodeKeys.defaultKey;
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
 				} else {
 					composerImpl.useNode();
@@ -128,7 +131,7 @@ public final class SearchItemContent implements Function2 {
 				ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
 				ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
 				ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentHash(), keyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					ComposeEmit.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -144,7 +147,7 @@ public final class SearchItemContent implements Function2 {
 				long contentKey = theme.contentKey;
 				Modifier modifier = null;
 				Text.text(this.label, modifier, ComposableLambdas.resolveColors(theme.primaryTextColor, contentKey, composer, 0).foreground, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-				composerImpl.endGroup(true);
+				composerImpl.endNode();
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -232,13 +235,13 @@ public final class SearchItemContent implements Function2 {
 				// caption stack vertically.
 				ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasure(BoxDefaults.columnArrangement, alignment, composer, 48);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				int keyHash = composerImpl.compositeKeyHash;
-				ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+				int keyHash = composerImpl.getCompoundKeyHash();
+				ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = ArrayUtils.materialize(composer, fillHorizontal);
 				ComposeNodeCompanion.Companion.getClass();
-				ComposeFunction0 factory = NodeKeys.defaultKey;
+				Function0 factory = NodeKeys.defaultKey;
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
 				} else {
 					composerImpl.useNode();
@@ -246,7 +249,7 @@ public final class SearchItemContent implements Function2 {
 				ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
 				ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
 				ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentHash(), keyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					ComposeEmit.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -262,7 +265,7 @@ public final class SearchItemContent implements Function2 {
 				FontWeight2.Companion.getClass();
 				FontWeight2 fontWeight = FontWeight2.Weight600;
 				Text.text(this.label, null, theme.secondaryTextColor, captionFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-				composerImpl.endGroup(true);
+				composerImpl.endNode();
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -411,13 +414,13 @@ public final class SearchItemContent implements Function2 {
 				AlignmentCompanion.Companion.getClass();
 				BoxMeasurePolicy boxPolicy = BoxFactory.boxMeasure(AlignmentCenter.topStart, false);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				int keyHash = composerImpl.compositeKeyHash;
-				ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+				int keyHash = composerImpl.getCompoundKeyHash();
+				ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = ArrayUtils.materialize(composer, boxModifier);
 				ComposeNodeCompanion.Companion.getClass();
-				ComposeFunction0 factory = NodeKeys.defaultKey;
+				Function0 factory = NodeKeys.defaultKey;
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
 				} else {
 					composerImpl.useNode();
@@ -425,7 +428,7 @@ public final class SearchItemContent implements Function2 {
 				ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
 				ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
 				ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentHash(), keyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					ComposeEmit.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -434,18 +437,18 @@ public final class SearchItemContent implements Function2 {
 				// This starts a second, nested node inside the box. The same emission order
 				// applies, and the node factory and key setter from the outer box are reused.
 				ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasure(BoxDefaults.columnArrangement, alignment, composer, 48);
-				int columnKeyHash = composerImpl.compositeKeyHash;
-				ComposeCompositionLocal columnLocalMap = composerImpl.currentCompositionLocalMap();
+				int columnKeyHash = composerImpl.getCompoundKeyHash();
+				ComposeCompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier columnModifier = ArrayUtils.materialize(composer, companion);
 				composerImpl.startReusableNode();
-				if (composerImpl.inserting) {
+				if (composerImpl.getInserting()) {
 					composerImpl.createNode(factory);
 				} else {
 					composerImpl.useNode();
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
 				ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, columnLocalMap);
-				if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentHash(), columnKeyHash)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
 					ComposeEmit.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, columnModifier);
@@ -464,8 +467,8 @@ public final class SearchItemContent implements Function2 {
 				Text.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
 				// The first endGroup(true) closes the inner column and the second closes the outer
 				// box. Both are needed, and they must run in this order.
-				composerImpl.endGroup(true);
-				composerImpl.endGroup(true);
+				composerImpl.endNode();
+				composerImpl.endNode();
 				return Unit.INSTANCE;
 			}
 			case 16: {

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A lazy-list item factory. Kind 0 emits the "search" item and kind 1 emits the "error" item, both
@@ -17,7 +19,7 @@ public final class SearchResultItem implements Function3 {
     public final ThemeColors2 router;
     public final Tag navController;
     public final SearchActions viewModel;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final WatchApplication app;
     public final MutableState onSearch;
     public final ParcelableMutableIntState filterState;
@@ -28,7 +30,7 @@ public final class SearchResultItem implements Function3 {
     public final ParcelableMutableIntState onSubmit;
     public final String query;
 
-    public SearchResultItem(ThemeColors2 themeColors2, Tag tag, SearchActions searchActions, CoroutineScope2 coroutineScope2, WatchApplication watchApplication, MutableState mutableState, ParcelableMutableIntState parcelableMutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParcelableMutableIntState parcelableMutableIntState2, String str) {
+    public SearchResultItem(ThemeColors2 themeColors2, Tag tag, SearchActions searchActions, CoroutineScope coroutineScope2, WatchApplication watchApplication, MutableState mutableState, ParcelableMutableIntState parcelableMutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParcelableMutableIntState parcelableMutableIntState2, String str) {
         this.kind = 0;
         this.router = themeColors2;
         this.navController = tag;
@@ -62,7 +64,7 @@ public final class SearchResultItem implements Function3 {
                 // Mask 19 covers the force bit and the scope bits; a value of 18 means nothing
                 // changed, so the body may be skipped.
                 if ((changedFlags & 19) != 18 || !composerImpl.getSkipping()) {
-                    CoroutineScope2 coroutineScope2 = this.scope;
+                    CoroutineScope coroutineScope2 = this.scope;
                     WatchApplication watchApplication = this.app;
                     ParcelableMutableIntState parcelableMutableIntState = this.onSubmit;
                     String str = this.query;
@@ -92,7 +94,7 @@ public final class SearchResultItem implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if ((changedFlags2 & 19) != 18 || !composerImpl2.getSkipping()) {
                     String str2 = this.query;
-                    CoroutineScope2 coroutineScope22 = this.scope;
+                    CoroutineScope coroutineScope22 = this.scope;
                     WatchApplication watchApplication2 = this.app;
                     MutableState mutableState5 = this.onClose;
                     ParcelableMutableIntState parcelableMutableIntState3 = this.onSubmit;
@@ -114,7 +116,7 @@ public final class SearchResultItem implements Function3 {
         }
     }
 
-    public SearchResultItem(String str, ThemeColors2 themeColors2, Tag tag, SearchActions searchActions, CoroutineScope2 coroutineScope2, WatchApplication watchApplication, ParcelableMutableIntState parcelableMutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParcelableMutableIntState parcelableMutableIntState2) {
+    public SearchResultItem(String str, ThemeColors2 themeColors2, Tag tag, SearchActions searchActions, CoroutineScope coroutineScope2, WatchApplication watchApplication, ParcelableMutableIntState parcelableMutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParcelableMutableIntState parcelableMutableIntState2) {
         this.kind = 1;
         this.query = str;
         this.router = themeColors2;

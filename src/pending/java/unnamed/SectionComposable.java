@@ -4,6 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws an outlined submit button; mode 1 draws a clickable surface whose background
@@ -15,13 +18,13 @@ public final class SectionComposable implements Function2 {
    public final String title;
    public final String subtitle;
    public final String hint;
-   public final CoroutineScope2 state;
+   public final CoroutineScope state;
    public final ProfileViewModel actions;
 
    /**
     * This constructor always sets mode 0, and the one below sets mode 1.
     */
-   public SectionComposable(ThemeColors2 palette, String title, String subtitle, String hint, CoroutineScope2 state, ProfileViewModel actions) {
+   public SectionComposable(ThemeColors2 palette, String title, String subtitle, String hint, CoroutineScope state, ProfileViewModel actions) {
       this.mode = 0;
       this.palette = palette;
       this.title = title;
@@ -36,8 +39,8 @@ public final class SectionComposable implements Function2 {
       switch(this.mode) {
       case 0: {
          Composer composer = (Composer)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             // Fills the full width at a fixed height of 36.
             Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 36);
@@ -47,16 +50,16 @@ public final class SectionComposable implements Function2 {
             ButtonColorDefaults.INSTANCE.getClass();
             ButtonColorSet colors = ButtonColorDefaults.outlinedColors(0L, palette.accentColor, composer, 13);
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.W(1887399130);
+            composerImpl.startReplaceGroup(1887399130);
             String title = this.title;
             // The submit action captures title, subtitle, hint, state and actions, so a change in
             // any of them rebuilds it to avoid submitting stale text.
-            boolean changed = composerImpl.g(title) | composerImpl.g(this.subtitle) | composerImpl.g(this.hint);
-            CoroutineScope2 state = this.state;
+            boolean changed = composerImpl.changed(title) | composerImpl.changed(this.subtitle) | composerImpl.changed(this.hint);
+            CoroutineScope state = this.state;
             // The strings use the g check and the objects use the i check, so each kind is
             // compared its own way.
-            boolean anyChanged = changed | composerImpl.i(state) | composerImpl.i(this.actions);
-            Object action = composerImpl.M();
+            boolean anyChanged = changed | composerImpl.changedInstance(state) | composerImpl.changedInstance(this.actions);
+            Object action = composerImpl.rememberedValue();
             create: {
                if (!anyChanged) {
                   Composer.Companion.getClass();
@@ -70,11 +73,11 @@ public final class SectionComposable implements Function2 {
                String currentTitle = this.title;
                ProfileViewModel actions = this.actions;
                action = new SectionSubmitAction(currentTitle, subtitle, hint, state, actions, 0);
-               composerImpl.g0(action);
+               composerImpl.updateRememberedValue(action);
             }
 
             ActionCallback onClick = (ActionCallback)action;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             ButtonComponents.OutlinedButton(onClick, modifier, false, shape, colors, null, border, null, null, ComposableLambdas.composableLambda(-98283558, new Adapter(title, 29), composerImpl), composerImpl, 805306416, 420);
          }
 
@@ -82,19 +85,19 @@ public final class SectionComposable implements Function2 {
       }
       default: {
          Composer composer = (Composer)composerArg;
-         if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             Modifier modifier = ArrayUtils.clip(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), ColorProvider.defaultShape());
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.W(1886878773);
-            CoroutineScope2 state = this.state;
-            boolean stateChanged = composerImpl.i(state);
+            composerImpl.startReplaceGroup(1886878773);
+            CoroutineScope state = this.state;
+            boolean stateChanged = composerImpl.changedInstance(state);
             ProfileViewModel actions = this.actions;
             // Only state and actions are captured here, so text changes do not rebuild the click
             // action.
-            boolean anyChanged = stateChanged | composerImpl.i(actions);
-            Object action = composerImpl.M();
+            boolean anyChanged = stateChanged | composerImpl.changedInstance(actions);
+            Object action = composerImpl.rememberedValue();
             create: {
                if (!anyChanged) {
                   Composer.Companion.getClass();
@@ -104,11 +107,11 @@ public final class SectionComposable implements Function2 {
                }
 
                action = new SearchState(2, state, actions);
-               composerImpl.g0(action);
+               composerImpl.updateRememberedValue(action);
             }
 
             ActionCallback onClick = (ActionCallback)action;
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
             CornerShape shape = ColorProvider.defaultShape();
             // Read on every recomposition, so the background follows the current active flag.
@@ -127,7 +130,7 @@ public final class SectionComposable implements Function2 {
       }
    }
 
-   public SectionComposable(CoroutineScope2 state, ProfileViewModel actions, ThemeColors2 palette, String title, String subtitle, String hint) {
+   public SectionComposable(CoroutineScope state, ProfileViewModel actions, ThemeColors2 palette, String title, String subtitle, String hint) {
       this.mode = 1;
       this.state = state;
       this.actions = actions;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per option row, chosen by kind: 0 is the download option, 1 the
@@ -58,7 +60,7 @@ public final class SelectedTypeLambda implements Function2 {
                     }
                     // Closes the replace group opened above; the start and end calls must stay
                     // paired.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     AnimationUtils.optionRow(icon, this.label, this.detail, isSelected, null, (ActionCallback) remembered, composerImpl, 24576);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -83,7 +85,7 @@ public final class SelectedTypeLambda implements Function2 {
                         remembered2 = new ClickAction(contentSpec2, this.callback, 1);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     AnimationUtils.optionRow(icon, this.label, this.detail, isSelected2, null, (ActionCallback) remembered2, composerImpl2, 24576);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -109,7 +111,7 @@ public final class SelectedTypeLambda implements Function2 {
                         remembered3 = new ClickAction(contentSpec3, this.callback, 2);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     AnimationUtils.optionRow(icon, this.label, this.detail, isSelected3, animationCompanion, (ActionCallback) remembered3, composerImpl3, 24576);
                 } else {
                     composerImpl3.skipToGroupEnd();

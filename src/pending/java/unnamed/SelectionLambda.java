@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One callback class serves ten unrelated call sites. Each constructor fixes caseIndex, and
@@ -60,7 +64,7 @@ public final class SelectionLambda implements SelectionCallback {
      * Case 0 builds a list of button rows from a UsernameChangeViewModel. The scope and
      * stateHolder fields are handed to the item factory, and the six strings become item labels.
      */
-    public SelectionLambda(String fileName, String version, UsernameChangeViewModel mutableState, String url, String downloadState, String context, CoroutineScope2 scope, MutableState stateHolder, String label, String thirdString) {
+    public SelectionLambda(String fileName, String version, UsernameChangeViewModel mutableState, String url, String downloadState, String context, CoroutineScope scope, MutableState stateHolder, String label, String thirdString) {
         this.caseIndex = 0;
         this.fileName = fileName;
         this.version = version;
@@ -96,7 +100,7 @@ public final class SelectionLambda implements SelectionCallback {
      * Case 8 is a keyboard action. Here url holds an android Context, not a string, and
      * mutableState holds a SerializedRequestGate that is passed into the launched coroutine.
      */
-    public SelectionLambda(CoroutineScope2 scope, Context url, SiteContext downloadState, String fileName, AttachmentList context, String version, MutableState stateHolder, MutableState label, MutableState thirdString, SerializedRequestGate mutableState) {
+    public SelectionLambda(CoroutineScope scope, Context url, SiteContext downloadState, String fileName, SnapshotStateList context, String version, MutableState stateHolder, MutableState label, MutableState thirdString, SerializedRequestGate mutableState) {
         this.caseIndex = 8;
         this.scope = scope;
         this.url = url;
@@ -115,7 +119,7 @@ public final class SelectionLambda implements SelectionCallback {
      * a Callback3, downloadState holds the WatchApplication, and the rest are MutableState
      * instances passed to jumpToPage.
      */
-    public SelectionLambda(ParcelableMutableIntState fileName, CoroutineScope2 scope, ParcelableMutableIntState version, Callback3 url, WatchApplication downloadState, MutableState stateHolder, MutableState context, MutableState label, MutableState thirdString, MutableState mutableState) {
+    public SelectionLambda(ParcelableMutableIntState fileName, CoroutineScope scope, ParcelableMutableIntState version, Callback3 url, WatchApplication downloadState, MutableState stateHolder, MutableState context, MutableState label, MutableState thirdString, MutableState mutableState) {
         this.caseIndex = 9;
         this.scope = scope;
         this.fileName = fileName;
@@ -133,7 +137,7 @@ public final class SelectionLambda implements SelectionCallback {
      * Case 1 handles a selection map. stateHolder and downloadState receive the map's groupId and
      * fileName, and label and thirdString are given to the download coroutine.
      */
-    public SelectionLambda(String fileName, CoroutineScope2 scope, String version, MutableState stateHolder, MutableState downloadState, Context context, String url, MutableState label, MutableState thirdString, MutableState mutableState) {
+    public SelectionLambda(String fileName, CoroutineScope scope, String version, MutableState stateHolder, MutableState downloadState, Context context, String url, MutableState label, MutableState thirdString, MutableState mutableState) {
         this.caseIndex = 1;
         this.fileName = fileName;
         this.scope = scope;
@@ -151,7 +155,7 @@ public final class SelectionLambda implements SelectionCallback {
      * Case 2 chooses between two pages by SourceKind. Both AttachmentList arguments and the three
      * MutableState arguments are forwarded unchanged to NavigationLambda.
      */
-    public SelectionLambda(MutableState stateHolder, MutableState label, MutableState scope, SiteContext context, AttachmentList thirdString, AttachmentList mutableState, String fileName, String version, String url, String downloadState) {
+    public SelectionLambda(MutableState stateHolder, MutableState label, MutableState scope, SiteContext context, SnapshotStateList thirdString, SnapshotStateList mutableState, String fileName, String version, String url, String downloadState) {
         this.caseIndex = 2;
         this.fileName = fileName;
         this.context = context;
@@ -169,7 +173,7 @@ public final class SelectionLambda implements SelectionCallback {
      * Case 7 renders a status-dependent list. stateHolder, version, url and context are read as
      * state values (Boolean, List, Boolean, String) on every invocation, not captured once.
      */
-    public SelectionLambda(MutableState stateHolder, MutableState version, MutableState url, ConversationCallback downloadState, MutableState context, CoroutineScope2 scope, SiteContext label, WatchApplication thirdString, MutableState mutableState, String fileName) {
+    public SelectionLambda(MutableState stateHolder, MutableState version, MutableState url, ConversationCallback downloadState, MutableState context, CoroutineScope scope, SiteContext label, WatchApplication thirdString, MutableState mutableState, String fileName) {
         this.caseIndex = 7;
         this.stateHolder = stateHolder;
         this.version = version;
@@ -225,7 +229,7 @@ public final class SelectionLambda implements SelectionCallback {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                LazyColumnScope column = (LazyColumnScope) selected;
+                LazyListScope column = (LazyListScope) selected;
                 Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
                 ListDefaults.INSTANCE.getClass();
                 // A leading padding item comes first, so every row that follows starts below the
@@ -233,28 +237,28 @@ public final class SelectionLambda implements SelectionCallback {
                 LayoutComposable.item(column, null, ListDefaults.defaultPadding, 3);
                 String fileName = (String) this.fileName;
                 ButtonContent2 buttonContent = new ButtonContent2(fileName, 10);
-                LayoutComposable.item(column, null, new ComposableLambda(1576390385, buttonContent, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(1576390385, true, buttonContent), 3);
                 String version = (String) this.version;
                 UsernameChangeViewModel viewModel = (UsernameChangeViewModel) this.mutableState;
                 ButtonRowContent buttonRow = new ButtonRowContent(version, viewModel);
-                LayoutComposable.item(column, null, new ComposableLambda(1500551824, buttonRow, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(1500551824, true, buttonRow), 3);
                 String url = (String) this.url;
                 ButtonRowContent buttonRow1 = new ButtonRowContent(viewModel, url, 1);
-                LayoutComposable.item(column, null, new ComposableLambda(1424713263, buttonRow1, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(1424713263, true, buttonRow1), 3);
                 String downloadState = (String) this.downloadState;
                 ButtonRowContent buttonRow2 = new ButtonRowContent(viewModel, downloadState, 2);
-                LayoutComposable.item(column, null, new ComposableLambda(1348874702, buttonRow2, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(1348874702, true, buttonRow2), 3);
                 String context = (String) this.context;
                 ButtonRowContent buttonRow3 = new ButtonRowContent(viewModel, context, 3);
-                LayoutComposable.item(column, null, new ComposableLambda(1273036141, buttonRow3, true), 3);
-                CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(1273036141, true, buttonRow3), 3);
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 MutableState stateHolder = (MutableState) this.stateHolder;
                 String label = (String) this.label;
                 ComposableItemFactory itemFactory = new ComposableItemFactory(viewModel, scope, stateHolder, label, 0);
-                LayoutComposable.item(column, null, new ComposableLambda(1197197580, itemFactory, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(1197197580, true, itemFactory), 3);
                 String thirdString = (String) this.thirdString;
                 ButtonContent2 buttonContent1 = new ButtonContent2(thirdString, 11);
-                LayoutComposable.item(column, null, new ComposableLambda(1121359019, buttonContent1, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(1121359019, true, buttonContent1), 3);
                 return unit;
             }
             case 1: {
@@ -283,7 +287,7 @@ public final class SelectionLambda implements SelectionCallback {
                         MutableState labelState = (MutableState) this.label;
                         MutableState thirdStringState = (MutableState) this.thirdString;
                         DownloadLambda download = new DownloadLambda(context, url, labelState, thirdStringState, null);
-                        CoroutineLauncher.launch((CoroutineScope2) this.scope, null, null, download, 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, download, 3);
                     }
 
                     // The version is written after the optional launch, and it is written whether
@@ -299,10 +303,10 @@ public final class SelectionLambda implements SelectionCallback {
                 int ordinal = kind.ordinal();
                 MutableState stateHolder = (MutableState) this.stateHolder;
                 MutableState labelState = (MutableState) this.label;
-                AttachmentList attachments = (AttachmentList) this.thirdString;
+                SnapshotStateList attachments = (SnapshotStateList) this.thirdString;
                 SiteContext siteContext = (SiteContext) this.context;
                 String version = (String) this.version;
-                AttachmentList attachments1 = (AttachmentList) this.mutableState;
+                SnapshotStateList attachments1 = (SnapshotStateList) this.mutableState;
                 String url = (String) this.url;
                 MutableState scopeState = (MutableState) this.scope;
                 // SourceKind is expected to have exactly two constants. A third one reaches
@@ -320,7 +324,7 @@ public final class SelectionLambda implements SelectionCallback {
                         TextLambda text = new TextLambda(downloadState, 19);
                         // Both branches pass the same eight values to NavigationLambda and differ
                         // only in the final mode, 1 here and 0 below, and in the title string.
-                        navigator.pushForResult(new ComposableLambda(994223271, text, true), new NavigationLambda(siteContext, version, stateHolder, labelState, attachments, attachments1, url, scopeState, 1));
+                        navigator.pushForResult(new ComposableLambdaImpl(994223271, true, text), new NavigationLambda(siteContext, version, stateHolder, labelState, attachments, attachments1, url, scopeState, 1));
                     }
                 } else {
                     SharedTrackerHolder.INSTANCE.getClass();
@@ -328,18 +332,18 @@ public final class SelectionLambda implements SelectionCallback {
                     if (navigator != null) {
                         String fileName = (String) this.fileName;
                         TextLambda text = new TextLambda(fileName, 18);
-                        navigator.pushForResult(new ComposableLambda(-1516809232, text, true), new NavigationLambda(siteContext, version, stateHolder, labelState, attachments, attachments1, url, scopeState, 0));
+                        navigator.pushForResult(new ComposableLambdaImpl(-1516809232, true, text), new NavigationLambda(siteContext, version, stateHolder, labelState, attachments, attachments1, url, scopeState, 0));
                     }
                 }
                 return unit;
             }
             case 3: {
-                LazyColumnScope column = (LazyColumnScope) selected;
+                LazyListScope column = (LazyListScope) selected;
                 Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
                 String fileName = (String) this.fileName;
                 MutableState stateHolder = (MutableState) this.stateHolder;
                 ScreenTitleLambda title = new ScreenTitleLambda(fileName, stateHolder, 2);
-                LayoutComposable.item(column, null, new ComposableLambda(2105932212, title, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(2105932212, true, title), 3);
                 TextState textState = (TextState) this.mutableState;
                 String thirdString = (String) this.thirdString;
                 String scope = (String) this.scope;
@@ -349,86 +353,86 @@ public final class SelectionLambda implements SelectionCallback {
                 String context = (String) this.context;
                 String label = (String) this.label;
                 ContentLambda7 content = new ContentLambda7(version, url, textState, downloadState, context, label, thirdString, scope, stateHolder);
-                LayoutComposable.item(column, null, new ComposableLambda(-742879701, content, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-742879701, true, content), 3);
                 return unit;
             }
             case 4: {
-                LazyColumnScope column = (LazyColumnScope) selected;
+                LazyListScope column = (LazyListScope) selected;
                 Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
                 String fileName = (String) this.fileName;
                 String version = (String) this.version;
                 ThemeColors2 themeColors = (ThemeColors2) this.mutableState;
                 SettingsItemContent2 settingsItem = new SettingsItemContent2(themeColors, fileName, version, 4);
-                LayoutComposable.item(column, null, new ComposableLambda(-972753125, settingsItem, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-972753125, true, settingsItem), 3);
                 String downloadState = (String) this.downloadState;
                 String context = (String) this.context;
                 String url = (String) this.url;
                 ListItemContent2 listItem = new ListItemContent2(10, url, downloadState, context, false);
-                LayoutComposable.item(column, null, new ComposableLambda(-1994478, listItem, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1994478, true, listItem), 3);
                 String thirdString = (String) this.thirdString;
                 String stateHolder = (String) this.stateHolder;
                 String label = (String) this.label;
                 SitePair sitePair = (SitePair) this.scope;
                 ItemContentLambda8 itemContent = new ItemContentLambda8(themeColors, label, sitePair, thirdString, stateHolder, 7);
-                LayoutComposable.item(column, null, new ComposableLambda(1140353107, itemContent, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(1140353107, true, itemContent), 3);
                 return unit;
             }
             case 5: {
-                LazyColumnScope column = (LazyColumnScope) selected;
+                LazyListScope column = (LazyListScope) selected;
                 Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
                 String fileName = (String) this.fileName;
                 String version = (String) this.version;
                 ThemeState themeState = (ThemeState) this.mutableState;
                 ThemeColors2 themeColors = (ThemeColors2) this.scope;
                 TitleItemLambda titleItem = new TitleItemLambda(fileName, version, themeState, themeColors, 0);
-                LayoutComposable.item(column, null, new ComposableLambda(-1279713180, titleItem, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1279713180, true, titleItem), 3);
                 String url = (String) this.url;
                 String downloadState = (String) this.downloadState;
                 TitleItemLambda titleItem1 = new TitleItemLambda(url, downloadState, themeState, themeColors, 1);
-                LayoutComposable.item(column, null, new ComposableLambda(1758776397, titleItem1, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(1758776397, true, titleItem1), 3);
                 String context = (String) this.context;
                 String label = (String) this.label;
                 TitleItemLambda titleItem2 = new TitleItemLambda(context, label, themeState, themeColors, 2);
-                LayoutComposable.item(column, null, new ComposableLambda(304451116, titleItem2, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(304451116, true, titleItem2), 3);
                 String thirdString = (String) this.thirdString;
                 String stateHolder = (String) this.stateHolder;
                 TitleItemLambda titleItem3 = new TitleItemLambda(thirdString, stateHolder, themeState, themeColors, 3);
-                LayoutComposable.item(column, null, new ComposableLambda(-1149874165, titleItem3, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1149874165, true, titleItem3), 3);
                 return unit;
             }
             case 6: {
-                LazyColumnScope column = (LazyColumnScope) selected;
+                LazyListScope column = (LazyListScope) selected;
                 Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
                 ThemeColors2 themeColors = (ThemeColors2) this.mutableState;
                 PageStateItemRenderer pageState = new PageStateItemRenderer(themeColors, 1);
-                LayoutComposable.item(column, null, new ComposableLambda(-1165209336, pageState, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1165209336, true, pageState), 3);
                 String fileName = (String) this.fileName;
                 PostPreviewItem postPreview = new PostPreviewItem(themeColors, fileName, 2);
-                LayoutComposable.item(column, null, new ComposableLambda(-1567140559, postPreview, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1567140559, true, postPreview), 3);
                 WatchUpdateInfo info = (WatchUpdateInfo) this.scope;
                 UpdateInfoItemContent infoContent = new UpdateInfoItemContent(info, themeColors);
-                LayoutComposable.item(column, null, new ComposableLambda(-1642979120, infoContent, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1642979120, true, infoContent), 3);
                 UpdateState updateState = (UpdateState) this.thirdString;
                 // The version row is shown only when an update is available. Every other item is
                 // added unconditionally.
                 if (updateState.isUpdateAvailable()) {
                     String version1 = (String) this.version;
                     PostPreviewItem postPreview1 = new PostPreviewItem(themeColors, version1, 3);
-                    LayoutComposable.item(column, null, new ComposableLambda(-55898739, postPreview1, true), 3);
+                    LayoutComposable.item(column, null, new ComposableLambdaImpl(-55898739, true, postPreview1), 3);
                 }
                 String url = (String) this.url;
                 String downloadState = (String) this.downloadState;
                 SiteContext siteContext = (SiteContext) this.stateHolder;
                 ItemContentLambda8 itemContent = new ItemContentLambda8(updateState, siteContext, info, url, downloadState);
-                LayoutComposable.item(column, null, new ComposableLambda(-1718817681, itemContent, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1718817681, true, itemContent), 3);
                 String context = (String) this.context;
                 String label = (String) this.label;
                 ItemBodyLambda itemBody = new ItemBodyLambda(updateState, context, label, 1);
-                LayoutComposable.item(column, null, new ComposableLambda(-1794656242, itemBody, true), 3);
+                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1794656242, true, itemBody), 3);
                 return unit;
             }
             case 7: {
-                LazyColumnScope column = (LazyColumnScope) selected;
+                LazyListScope column = (LazyListScope) selected;
                 Intrinsics.checkNotNullParameter(column, "$this$ScaledLazyColumn");
                 // A null state here throws when unboxed, so this state must always hold a Boolean.
                 boolean isBusy = (boolean) ((MutableState) this.stateHolder).getValue();
@@ -445,19 +449,19 @@ public final class SelectionLambda implements SelectionCallback {
                         // The fixed keys "loading", "error" and "empty" keep each status row's
                         // identity stable across recompositions. Passing 2 instead of 3 signals
                         // that a key is supplied.
-                        LayoutComposable.item(column, "loading", new ComposableLambda(-937614418, status, true), 2);
+                        LayoutComposable.item(column, "loading", new ComposableLambdaImpl(-937614418, true, status), 2);
                     } else {
                         MutableState errorState = (MutableState) this.context;
                         String errorMsg = (String) errorState.getValue();
                         // An error is shown only while no list has arrived. A list loaded earlier
                         // stays visible even if an error message is set later.
                         if (errorMsg != null && value == null) {
-                            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                            CoroutineScope scope = (CoroutineScope) this.scope;
                             SiteContext siteContext = (SiteContext) this.label;
                             WatchApplication application = (WatchApplication) this.thirdString;
                             MutableState stateHolder = (MutableState) this.mutableState;
                             ComposeContentLambda5 errorContent = new ComposeContentLambda5(callback, scope, siteContext, application, errorState, urlState, versionState, stateHolder);
-                            LayoutComposable.item(column, "error", new ComposableLambda(355636567, errorContent, true), 2);
+                            LayoutComposable.item(column, "error", new ComposableLambdaImpl(355636567, true, errorContent), 2);
                         } else if (value != null && !value.isEmpty()) {
                             int size = value.size();
                             ListItemKeyFactory keyFactory = new ListItemKeyFactory(11, value);
@@ -466,28 +470,28 @@ public final class SelectionLambda implements SelectionCallback {
                             ItemsLambda itemsLambda = new ItemsLambda(value, fileName, callback, 6);
                             // Keys come from ListItemKeyFactory over the same list, so items keep
                             // their identity when the list is reordered.
-                            column.items(size, keyFactory, contentType, new ComposableLambda(150816832, itemsLambda, true));
+                            column.items(size, keyFactory, contentType, new ComposableLambdaImpl(150816832, true, itemsLambda));
                         } else {
                             StatusMessageLambda status1 = new StatusMessageLambda(callback, 1);
-                            LayoutComposable.item(column, "empty", new ComposableLambda(2032659894, status1, true), 2);
+                            LayoutComposable.item(column, "empty", new ComposableLambdaImpl(2032659894, true, status1), 2);
                         }
                     }
                 } else {
                     // When the flag is false, a single unkeyed status row replaces all of the list
                     // content.
                     StatusMessageLambda status2 = new StatusMessageLambda(callback, 2);
-                    LayoutComposable.item(column, null, new ComposableLambda(163151580, status2, true), 3);
+                    LayoutComposable.item(column, null, new ComposableLambdaImpl(163151580, true, status2), 3);
                 }
                 return unit;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) selected, "$this$KeyboardActions");
                 SiteContext siteContext = (SiteContext) this.downloadState;
-                CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 SerializedRequestGate gate = (SerializedRequestGate) this.mutableState;
                 Context url = (Context) this.url;
                 String fileName = (String) this.fileName;
-                AttachmentList attachmentList = (AttachmentList) this.context;
+                SnapshotStateList attachmentList = (SnapshotStateList) this.context;
                 String version = (String) this.version;
                 MutableState stateHolder = (MutableState) this.stateHolder;
                 MutableState labelState = (MutableState) this.label;
@@ -500,7 +504,7 @@ public final class SelectionLambda implements SelectionCallback {
             default: {
                 // The argument must be a non-null Integer, because unboxing a null throws.
                 int idx = (int) selected;
-                CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 WatchApplication application = (WatchApplication) this.downloadState;
                 MutableState contextState = (MutableState) this.context;
                 MutableState thirdStringState = (MutableState) this.thirdString;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the bodies of several composable lambdas in one class; index picks which body runs and arg
@@ -33,7 +36,7 @@ public final class SettingsContentLambda2 implements TriFunction {
 
                 // Bits in i2 are the caller's change flags; when they report nothing changed and
                 // the composer is skipping, the body is skipped and the previous output is kept.
-                if ((i2 & 17) != 16 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ImageViews.image(
                             (ImagePainter) this.arg,
                             StringResources.stringResource(R.string.bbcode_image_description, composer),
@@ -45,7 +48,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             4024
                     );
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,11 +63,11 @@ public final class SettingsContentLambda2 implements TriFunction {
                 // Only when the caller left the receiver's change bits unset (both zero) does this
                 // compare the receiver itself, recording 4 for changed or 2 for unchanged.
                 if ((i2 & 6) == 0) {
-                    i2 |= ((ActiveComposer) composer).changed(imagePreviewComposable) ? 4 : 2;
+                    i2 |= ((ComposerImpl) composer).changed(imagePreviewComposable) ? 4 : 2;
                 }
                 // The mask 19 adds the receiver's bits to the skip test, so a changed receiver
                 // forces the body to run even while skipping.
-                if ((i2 & 19) != 18 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableItemHost.shimmerContainer(
                             imagePreviewComposable,
                             1,
@@ -81,7 +84,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             14
                     );
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,9 +97,9 @@ public final class SettingsContentLambda2 implements TriFunction {
                 NullChecks.checkParameter(imagePreviewComposable, "$this$item");
 
                 if ((i2 & 6) == 0) {
-                    i2 |= ((ActiveComposer) composer).changed(imagePreviewComposable) ? 4 : 2;
+                    i2 |= ((ComposerImpl) composer).changed(imagePreviewComposable) ? 4 : 2;
                 }
-                if ((i2 & 19) != 18 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableItemHost.shimmerContainer(
                             imagePreviewComposable,
                             0,
@@ -111,25 +114,25 @@ public final class SettingsContentLambda2 implements TriFunction {
                             14
                     );
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
 
             case 3: {
-                ButtonScope imagePreviewComposable = (ButtonScope) receiver;
+                RowScope imagePreviewComposable = (RowScope) receiver;
                 Composer composer = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
                 NullChecks.checkParameter(imagePreviewComposable, "$this$Button");
 
-                if ((i2 & 17) != 16 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     UsernameChangeViewModel usernameChangeViewModel = (UsernameChangeViewModel) this.arg;
                     // The two branches use separate group keys so switching between the spinner
                     // and the label replaces one group with the other instead of reusing its
                     // slots.
                     if (usernameChangeViewModel.isSaving()) {
-                        ((ActiveComposer) composer).startGroup(-439118781);
+                        ((ComposerImpl) composer).startGroup(-439118781);
                         ProgressIndicator.spinner(
                                 androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
                                 ColorDefaults.indicatorColor,
@@ -140,9 +143,9 @@ public final class SettingsContentLambda2 implements TriFunction {
                                 438,
                                 24
                         );
-                        ((ActiveComposer) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     } else {
-                        ((ActiveComposer) composer).startGroup(-438809990);
+                        ((ComposerImpl) composer).startGroup(-438809990);
                         TextComposable.text(
                                 StringResources.stringResource(R.string.confirm_change, composer),
                                 null,
@@ -166,22 +169,22 @@ public final class SettingsContentLambda2 implements TriFunction {
                                 0,
                                 131030
                         );
-                        ((ActiveComposer) composer).endGroup(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     }
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
 
             case 4: {
-                ButtonScope imagePreviewComposable = (ButtonScope) receiver;
+                RowScope imagePreviewComposable = (RowScope) receiver;
                 Composer composer = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
                 NullChecks.checkParameter(imagePreviewComposable, "$this$Button");
 
-                if ((i2 & 17) != 16 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     TextComposable.text(
                             ((ButtonLabel) this.arg).text,
                             null,
@@ -207,7 +210,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             65534
                     );
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -219,13 +222,13 @@ public final class SettingsContentLambda2 implements TriFunction {
                 int i2 = ((Number) p3).intValue();
                 NullChecks.checkParameter(imagePreviewComposable, "$this$FlowRow");
 
-                if ((i2 & 17) != 16 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // The wrapped lambda receives 0 as its change flags, so it never skips on its
                     // own.
                     Integer valueOf = Integer.valueOf(0);
                     ((ComposableLambda) this.arg).invoke(composer, valueOf);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -237,10 +240,10 @@ public final class SettingsContentLambda2 implements TriFunction {
                 int i2 = ((Number) p3).intValue();
                 NullChecks.checkParameter(imagePreviewComposable, "$this$item");
 
-                if ((i2 & 17) != 16 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     RankingComposables.showNoPointsRanking((ErrorActions) this.arg, composer, 0);
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -253,9 +256,9 @@ public final class SettingsContentLambda2 implements TriFunction {
                 NullChecks.checkParameter(imagePreviewComposable, "$this$item");
 
                 if ((i2 & 6) == 0) {
-                    i2 |= ((ActiveComposer) composer).changed(imagePreviewComposable) ? 4 : 2;
+                    i2 |= ((ComposerImpl) composer).changed(imagePreviewComposable) ? 4 : 2;
                 }
-                if ((i2 & 19) != 18 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // The string argument is passed to itemBox for this item; cases 8 and 9 pass
                     // their own strings in the same slot.
                     ItemBoxKt.itemBox(
@@ -275,7 +278,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             13
                     );
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -288,9 +291,9 @@ public final class SettingsContentLambda2 implements TriFunction {
                 NullChecks.checkParameter(imagePreviewComposable, "$this$item");
 
                 if ((i2 & 6) == 0) {
-                    i2 |= ((ActiveComposer) composer).changed(imagePreviewComposable) ? 4 : 2;
+                    i2 |= ((ComposerImpl) composer).changed(imagePreviewComposable) ? 4 : 2;
                 }
-                if ((i2 & 19) != 18 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ItemBoxKt.itemBox(
                             imagePreviewComposable,
                             0,
@@ -310,7 +313,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             13
                     );
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -323,9 +326,9 @@ public final class SettingsContentLambda2 implements TriFunction {
                 NullChecks.checkParameter(imagePreviewComposable, "$this$item");
 
                 if ((i2 & 6) == 0) {
-                    i2 |= ((ActiveComposer) composer).changed(imagePreviewComposable) ? 4 : 2;
+                    i2 |= ((ComposerImpl) composer).changed(imagePreviewComposable) ? 4 : 2;
                 }
-                if ((i2 & 19) != 18 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ItemBoxKt.itemBox(
                             imagePreviewComposable,
                             0,
@@ -343,19 +346,19 @@ public final class SettingsContentLambda2 implements TriFunction {
                             13
                     );
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
 
             default: {
-                ButtonScope imagePreviewComposable = (ButtonScope) receiver;
+                RowScope imagePreviewComposable = (RowScope) receiver;
                 Composer composer = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
                 NullChecks.checkParameter(imagePreviewComposable, "$this$Button");
 
-                if ((i2 & 17) != 16 || !((ActiveComposer) composer).isSkipping()) {
+                if ((i2 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     AppUpdateInfo updateInfo = (AppUpdateInfo) this.arg;
                     Icon.show(
                             updateInfo.requiresDownload() ? AppBarKt.downloadIcon() : ColorUnspecified.updateIcon(),
@@ -380,7 +383,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                     }
                     TextComposable.text(
                             ComposeStates.groupStringResource(
-                                    (ActiveComposer) composer,
+                                    (ComposerImpl) composer,
                                     groupKey,
                                     textRes,
                                     composer,
@@ -408,7 +411,7 @@ public final class SettingsContentLambda2 implements TriFunction {
                             131070
                     );
                 } else {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

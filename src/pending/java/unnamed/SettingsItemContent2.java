@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the body of one of eighteen lazy-list item lambdas; index picks which one invoke runs.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared two-argument composable lambda class; switchIndex picks the body and state is the
@@ -38,7 +39,7 @@ public final class SettingsPageContent implements ComposeLambda {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Composer composer2 = (Composer) composer;
-                    ((ComposerImpl) composer2).W(-375545786);
+                    ((ComposerImpl) composer2).startReplaceGroup(-375545786);
                     Object rememberedValue = ((ComposerImpl) composer2).rememberedValue();
                     Composer.Companion.getClass();
                     // The pool sentinel marks an empty slot, so the callback is built only on
@@ -50,7 +51,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer2).updateRememberedValue(rememberedValue);
                     }
                     obj3 = rememberedValue;
-                    ((ComposerImpl) composer2).end(false);
+                    ((ComposerImpl) composer2).endReplaceGroup();
                     // The last argument, 6, is the flags value passed on to buildDialog. It is
                     // kept the same in cases 0, 8 and the default case.
                     ConfigUtils.buildDialog((SelectionCallback) obj3, composer2, 6);
@@ -62,7 +63,7 @@ public final class SettingsPageContent implements ComposeLambda {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     Composer composer4 = (Composer) composer3;
-                    ((ComposerImpl) composer4).W(1489571323);
+                    ((ComposerImpl) composer4).startReplaceGroup(1489571323);
                     Object rememberedValue2 = ((ComposerImpl) composer4).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue2 == ConstantsHolder.pool) {
@@ -70,7 +71,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer4).updateRememberedValue(rememberedValue2);
                     }
                     obj3 = rememberedValue2;
-                    ((ComposerImpl) composer4).end(false);
+                    ((ComposerImpl) composer4).endReplaceGroup();
                     // The 1.0f fraction makes the button span the full available width.
                     Modifier c = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                     ButtonContentSingletons.INSTANCE.getClass();
@@ -107,7 +108,7 @@ public final class SettingsPageContent implements ComposeLambda {
                     // state and redraws as the user types.
                     String str = (String) this.state.getValue();
                     Composer composer8 = (Composer) composer7;
-                    ((ComposerImpl) composer8).W(-69851318);
+                    ((ComposerImpl) composer8).startReplaceGroup(-69851318);
                     Object rememberedValue3 = ((ComposerImpl) composer8).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue3 == ConstantsHolder.pool) {
@@ -118,7 +119,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer8).updateRememberedValue(rememberedValue3);
                     }
                     obj3 = rememberedValue3;
-                    ((ComposerImpl) composer8).end(false);
+                    ((ComposerImpl) composer8).endReplaceGroup();
                     String stringResource = StringResources.stringResource(R.string.placeholder_resource_name, composer8);
                     Dimens.INSTANCE.getClass();
                     // The name field uses nameFieldTextSize, while the other fields use
@@ -134,7 +135,7 @@ public final class SettingsPageContent implements ComposeLambda {
                 } else {
                     String str2 = (String) this.state.getValue();
                     Composer composer10 = (Composer) composer9;
-                    ((ComposerImpl) composer10).W(-69833204);
+                    ((ComposerImpl) composer10).startReplaceGroup(-69833204);
                     Object rememberedValue4 = ((ComposerImpl) composer10).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue4 == ConstantsHolder.pool) {
@@ -142,7 +143,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer10).updateRememberedValue(rememberedValue4);
                     }
                     obj3 = rememberedValue4;
-                    ((ComposerImpl) composer10).end(false);
+                    ((ComposerImpl) composer10).endReplaceGroup();
                     String stringResource2 = StringResources.stringResource(R.string.resource_short_description_hint, composer10);
                     Dimens.INSTANCE.getClass();
                     UiUtils.FormField(str2, (SelectionCallback) obj3, stringResource2, Dimens.fieldTextSize, true, 0, 0, 0, composer10, 24624, 224);
@@ -155,7 +156,7 @@ public final class SettingsPageContent implements ComposeLambda {
                 } else {
                     String str3 = (String) this.state.getValue();
                     Composer composer12 = (Composer) composer11;
-                    ((ComposerImpl) composer12).W(-69814868);
+                    ((ComposerImpl) composer12).startReplaceGroup(-69814868);
                     Object rememberedValue5 = ((ComposerImpl) composer12).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue5 == ConstantsHolder.pool) {
@@ -163,7 +164,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer12).updateRememberedValue(rememberedValue5);
                     }
                     obj3 = rememberedValue5;
-                    ((ComposerImpl) composer12).end(false);
+                    ((ComposerImpl) composer12).endReplaceGroup();
                     String stringResource3 = StringResources.stringResource(R.string.placeholder_version_number, composer12);
                     Dimens.INSTANCE.getClass();
                     UiUtils.FormField(str3, (SelectionCallback) obj3, stringResource3, Dimens.fieldTextSize, true, 0, 0, 0, composer12, 24624, 224);
@@ -176,7 +177,7 @@ public final class SettingsPageContent implements ComposeLambda {
                 } else {
                     String str4 = (String) this.state.getValue();
                     Composer composer14 = (Composer) composer13;
-                    ((ComposerImpl) composer14).W(-69793424);
+                    ((ComposerImpl) composer14).startReplaceGroup(-69793424);
                     Object rememberedValue6 = ((ComposerImpl) composer14).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue6 == ConstantsHolder.pool) {
@@ -184,7 +185,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer14).updateRememberedValue(rememberedValue6);
                     }
                     obj3 = rememberedValue6;
-                    ((ComposerImpl) composer14).end(false);
+                    ((ComposerImpl) composer14).endReplaceGroup();
                     String stringResource4 = StringResources.stringResource(R.string.placeholder_external_download_link, composer14);
                     Dimens.INSTANCE.getClass();
                     long j = Dimens.fieldTextSize;
@@ -201,7 +202,7 @@ public final class SettingsPageContent implements ComposeLambda {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                 } else {
                     Composer composer16 = (Composer) composer15;
-                    ((ComposerImpl) composer16).W(42064270);
+                    ((ComposerImpl) composer16).startReplaceGroup(42064270);
                     Object rememberedValue7 = ((ComposerImpl) composer16).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue7 == ConstantsHolder.pool) {
@@ -211,7 +212,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer16).updateRememberedValue(rememberedValue7);
                     }
                     obj3 = rememberedValue7;
-                    ((ComposerImpl) composer16).end(false);
+                    ((ComposerImpl) composer16).endReplaceGroup();
                     ConfigUtils.buildDialog((SelectionCallback) obj3, composer16, 6);
                 }
                 return Unit.INSTANCE;
@@ -221,7 +222,7 @@ public final class SettingsPageContent implements ComposeLambda {
                     ((ComposerImpl) composer17).skipToGroupEnd();
                 } else {
                     Composer composer18 = (Composer) composer17;
-                    ((ComposerImpl) composer18).W(620443015);
+                    ((ComposerImpl) composer18).startReplaceGroup(620443015);
                     Object rememberedValue8 = ((ComposerImpl) composer18).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue8 == ConstantsHolder.pool) {
@@ -229,7 +230,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer18).updateRememberedValue(rememberedValue8);
                     }
                     obj3 = rememberedValue8;
-                    ((ComposerImpl) composer18).end(false);
+                    ((ComposerImpl) composer18).endReplaceGroup();
                     Modifier c2 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                     ButtonColorsHolder.INSTANCE.getClass();
                     Matrices.Button((ActionCallback) obj3, c2, false, null, null, null, null, null, null, ButtonColorsHolder.buttonContent, composer18, 805306422, 508);
@@ -248,7 +249,7 @@ public final class SettingsPageContent implements ComposeLambda {
                     // The item shows as selected only when the state equals its own FilterSeed.
                     // Cases 10 to 12 together form a single-choice list over ALL, USER and SYSTEM.
                     boolean z = ((FilterSeed) this.state.getValue()) == filterSeed;
-                    ((ComposerImpl) composer20).W(973406756);
+                    ((ComposerImpl) composer20).startReplaceGroup(973406756);
                     Object rememberedValue9 = ((ComposerImpl) composer20).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue9 == ConstantsHolder.pool) {
@@ -258,7 +259,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer20).updateRememberedValue(rememberedValue9);
                     }
                     SelectionCallback selectionCallback = (SelectionCallback) rememberedValue9;
-                    ((ComposerImpl) composer20).end(false);
+                    ((ComposerImpl) composer20).endReplaceGroup();
                     // 199680 is the flag value settingsItem receives. It is identical in all three
                     // filter rows.
                     AppPickerUi.settingsItem(allAppsIcon, stringResource5, stringResource6, filterSeed, z, selectionCallback, composer20, 199680);
@@ -280,7 +281,7 @@ public final class SettingsPageContent implements ComposeLambda {
                     String stringResource8 = StringResources.stringResource(R.string.subtitle_user_apps, composer22);
                     FilterSeed filterSeed2 = FilterSeed.USER;
                     boolean z2 = ((FilterSeed) this.state.getValue()) == filterSeed2;
-                    ((ComposerImpl) composer22).W(973428772);
+                    ((ComposerImpl) composer22).startReplaceGroup(973428772);
                     Object rememberedValue10 = ((ComposerImpl) composer22).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue10 == ConstantsHolder.pool) {
@@ -288,7 +289,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer22).updateRememberedValue(rememberedValue10);
                     }
                     SelectionCallback selectionCallback2 = (SelectionCallback) rememberedValue10;
-                    ((ComposerImpl) composer22).end(false);
+                    ((ComposerImpl) composer22).endReplaceGroup();
                     AppPickerUi.settingsItem(userIcon, stringResource7, stringResource8, filterSeed2, z2, selectionCallback2, composer22, 199680);
                     Modifier.Companion companion2 = Modifier.Companion;
                     SecondaryDimens.INSTANCE.getClass();
@@ -306,7 +307,7 @@ public final class SettingsPageContent implements ComposeLambda {
                     String stringResource10 = StringResources.stringResource(R.string.subtitle_system_apps, composer24);
                     FilterSeed filterSeed3 = FilterSeed.SYSTEM;
                     boolean z3 = ((FilterSeed) this.state.getValue()) == filterSeed3;
-                    ((ComposerImpl) composer24).W(973451492);
+                    ((ComposerImpl) composer24).startReplaceGroup(973451492);
                     Object rememberedValue11 = ((ComposerImpl) composer24).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue11 == ConstantsHolder.pool) {
@@ -314,7 +315,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer24).updateRememberedValue(rememberedValue11);
                     }
                     SelectionCallback selectionCallback3 = (SelectionCallback) rememberedValue11;
-                    ((ComposerImpl) composer24).end(false);
+                    ((ComposerImpl) composer24).endReplaceGroup();
                     AppPickerUi.settingsItem(buildRoundedSettingsSystemDaydream, stringResource9, stringResource10, filterSeed3, z3, selectionCallback3, composer24, 199680);
                 }
                 return Unit.INSTANCE;
@@ -342,7 +343,7 @@ public final class SettingsPageContent implements ComposeLambda {
                     ((ComposerImpl) composer27).skipToGroupEnd();
                 } else {
                     Composer composer28 = (Composer) composer27;
-                    ((ComposerImpl) composer28).W(646028117);
+                    ((ComposerImpl) composer28).startReplaceGroup(646028117);
                     Object rememberedValue12 = ((ComposerImpl) composer28).rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedValue12 == ConstantsHolder.pool) {
@@ -350,7 +351,7 @@ public final class SettingsPageContent implements ComposeLambda {
                         ((ComposerImpl) composer28).updateRememberedValue(rememberedValue12);
                     }
                     obj3 = rememberedValue12;
-                    ((ComposerImpl) composer28).end(false);
+                    ((ComposerImpl) composer28).endReplaceGroup();
                     ConfigUtils.buildDialog((SelectionCallback) obj3, composer28, 6);
                 }
                 return Unit.INSTANCE;

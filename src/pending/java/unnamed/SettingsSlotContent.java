@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Each instance serves one slot of a settings list, and the slot is picked by index. The other two
@@ -61,7 +63,7 @@ public final class SettingsSlotContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope SwipeToDismissBox = (ButtonScope) obj;
+                RowScope SwipeToDismissBox = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
@@ -87,15 +89,15 @@ public final class SettingsSlotContent implements TriFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     // The key hash and the locals map are read before the node starts, so that
                     // they describe this call site and not the child.
-                    int hashCode2 = composerImpl.currentCompoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode2 = composerImpl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ArrayUtils.composed(composer2, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 function0 = NodeKeys.defaultKey;
                     // A node is created only while the composer is inserting. On recomposition the
                     // existing node is reused, and the setters below update it in place.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -105,7 +107,7 @@ public final class SettingsSlotContent implements TriFunction {
                     ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored slot. This avoids a needless node update on every recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(hashCode2))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(hashCode2))) {
                         ComposeEmit.applyKeyHash(hashCode2, composerImpl, hashCode2, applierFunction);
                     }
                     ComposeNodeSetter.setNodeValue(composer2, NodeKeys.setModifier, composed);
@@ -272,7 +274,7 @@ public final class SettingsSlotContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -397,7 +399,7 @@ public final class SettingsSlotContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -487,7 +489,7 @@ public final class SettingsSlotContent implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");

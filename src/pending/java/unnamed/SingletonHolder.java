@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SingletonHolder implements OX0, ResourceDetailHost {
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public final class SingletonHolder implements RowScope, ResourceDetailHost {
     /**
      * A single shared instance; it carries no state except the fixed delegate.
      */
     public static final SingletonHolder INSTANCE = new SingletonHolder();
-    public final PX0 scopeDelegate = PX0.INSTANCE;
+    public final RowScopeInstance scopeDelegate = RowScopeInstance.INSTANCE;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Editable title, tag line and description plus a saving flag that guards submit against overlap.
@@ -29,7 +30,7 @@ public final class SiteEditorState {
     }
 
     public final void submit(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             String resourceId,
             ActionCallback onSubmit,
             ActionCallback onError,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three list items, chosen by variant: 0 gives slc1_item1, 1 gives slc1_item2,

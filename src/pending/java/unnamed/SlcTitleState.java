@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SlcTitleState {
     public final SiteContext siteContext;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final String slug;
     public final Function1 onSaved;
     public final Function1 onFailed;
@@ -13,7 +14,7 @@ public final class SlcTitleState {
     public final MutableStateHolder loadingState$delegate;
     public final boolean hasSlug;
 
-    public SlcTitleState(SiteContext siteContext, CoroutineScope2 coroutineScope, String str, String str2, Function1 function1, Function1 function12) {
+    public SlcTitleState(SiteContext siteContext, CoroutineScope coroutineScope, String str, String str2, Function1 function1, Function1 function12) {
         Intrinsics.checkNotNullParameter(siteContext, "siteContext");
         this.siteContext = siteContext;
         this.coroutineScope = coroutineScope;

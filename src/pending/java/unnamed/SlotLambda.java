@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body selected by variant; each branch renders one screen or section for the captured
@@ -93,7 +95,7 @@ public final class SlotLambda implements Function2 {
                     ActionCallback action = (ActionCallback) rememberedValue;
                     // Closes the group opened above; start and end must stay paired or later slots
                     // read the wrong values.
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     BillTransactionRenderer.renderAction(action, composerImpl2, 0);
                 }
                 return Unit.INSTANCE;
@@ -302,7 +304,7 @@ public final class SlotLambda implements Function2 {
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback action = (ActionCallback) rememberedValue;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // Second group re-creates its callback whenever siteContext changes, keeping
                     // it bound to the current context.
                     composerImpl2.startReplaceableGroup(606423211);
@@ -313,7 +315,7 @@ public final class SlotLambda implements Function2 {
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     ActionCallback action2 = (ActionCallback) rememberedValue2;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     // The passed flag 6 is the value the callee receives for its changed bits; it
                     // differs from the 8 used by the other branches.
                     ComposeActions.handleResult(action, action2, composerImpl2, 6);
@@ -420,7 +422,7 @@ public final class SlotLambda implements Function2 {
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback action = (ActionCallback) rememberedValue;
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                     StringResources.showAction(action, composerImpl2, 0);
                 }
                 return Unit.INSTANCE;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SortFilterState {
-    public final kz bridge;
+    public final CoroutineScope bridge;
     public final ResourceProxy contextHolder;
     public final String loadFailedFallback;
     public final on0 loadState;
@@ -19,7 +20,7 @@ public final class SortFilterState {
      * siteName, pagePath and channelVersion are not null-checked here. Only siteContext and
      * loadFailedFallback are.
      */
-    public SortFilterState(kz bridge, SiteContext siteContext, String siteName, String pagePath, String channelVersion, String loadFailedFallback) {
+    public SortFilterState(CoroutineScope bridge, SiteContext siteContext, String siteName, String pagePath, String channelVersion, String loadFailedFallback) {
         ResourceProxy resourceProxy = new ResourceProxy(siteContext);
         Intrinsics.checkNotNullParameter(siteContext, "siteContext");
         Intrinsics.checkNotNullParameter(loadFailedFallback, "loadFailedFallback");

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one sort option row inside a lazy list, positioned after startIndex.
@@ -31,18 +32,18 @@ public final class SortItemsRenderer implements MultiArgFunction {
         // Bits 1-2 of the change mask are unset, so ask the composer whether the item scope
         // changed and record 4 (changed) or 2 (unchanged).
         if ((intValue2 & 6) == 0) {
-            i |= ((ComposerImpl) composer).g(lazyItemScope) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         // Same for the index in bits 5-6, recording 32 or 16.
         if ((intValue2 & 48) == 0) {
-            i |= ((ComposerImpl) composer).e(intValue) ? 32 : 16;
+            i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
         }
         // 146 means both arguments are known unchanged with the skip flag clear; if the composer
         // can skip, nothing is redrawn.
         if ((i & 147) == 146) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

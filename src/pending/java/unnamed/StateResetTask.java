@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each kind selects one action on the shared state: toggling a boolean, clearing to null, setting
@@ -98,7 +99,7 @@ public final class StateResetTask implements ActionCallback {
          PageNavigator navigator = SharedTrackerHolder.tracker;
          if (navigator != null) {
             SettingsPageContent content = new SettingsPageContent(this.state, 0);
-            navigator.pushForResult(new ComposableLambda(-2077893348, content, true), new ResourceEventHandler(6));
+            navigator.pushForResult(new ComposableLambdaImpl(-2077893348, true, content), new ResourceEventHandler(6));
          }
 
          return Unit.INSTANCE;

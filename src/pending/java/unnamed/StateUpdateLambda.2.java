@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One callback class shared by many call sites; the variant chooses how the received value updates
@@ -50,9 +51,9 @@ public final class StateUpdateLambda implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(ScaledLazyColumn, "$this$ScaledLazyColumn");
                 // Adds three single-item entries to the list, each rendering the same state with
                 // its own content variant.
-                LazyListScopeExtensions.item(ScaledLazyColumn, null, new ComposableLambda(-1244931132, new StateItemContent(mutableState, 15), true), 3);
-                LazyListScopeExtensions.item(ScaledLazyColumn, null, new ComposableLambda(1549641787, new StateItemContent(mutableState, 16), true), 3);
-                LazyListScopeExtensions.item(ScaledLazyColumn, null, new ComposableLambda(-1527045892, new StateItemContent(mutableState, 17), true), 3);
+                LazyListScopeExtensions.item(ScaledLazyColumn, null, new ComposableLambdaImpl(-1244931132, true, new StateItemContent(mutableState, 15)), 3);
+                LazyListScopeExtensions.item(ScaledLazyColumn, null, new ComposableLambdaImpl(1549641787, true, new StateItemContent(mutableState, 16)), 3);
+                LazyListScopeExtensions.item(ScaledLazyColumn, null, new ComposableLambdaImpl(-1527045892, true, new StateItemContent(mutableState, 17)), 3);
                 return Unit.INSTANCE;
             case 4:
                 // Stores the chosen item, then pops it to the shared navigator; if the navigator

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 stores a list together with a flag in two states; kind 1 handles a success flag and a
@@ -9,9 +10,9 @@ import java.util.List;
 public final class StateUpdateLambda implements ComposeLambda {
     public final int kind;
     public final Object extra;
-    public final mg0 target;
+    public final MutableState target;
 
-    public StateUpdateLambda(mg0 mutableState, mg0 mutableState2) {
+    public StateUpdateLambda(MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.target = mutableState;
         this.extra = mutableState2;
@@ -25,11 +26,11 @@ public final class StateUpdateLambda implements ComposeLambda {
                 boolean booleanValue = ((Boolean) p2).booleanValue();
                 // Fails fast when the list argument is null.
                 h10.u(list, "p");
-                mg0 categoriesState = this.target;
+                MutableState categoriesState = this.target;
                 // The list is stored before the flag, so the flag is applied after the data it
                 // describes.
                 categoriesState.setValue(list);
-                mg0 categoriesState2 = (mg0) this.extra;
+                MutableState categoriesState2 = (MutableState) this.extra;
                 categoriesState2.setValue(Boolean.valueOf(booleanValue));
                 return Ol1.INSTANCE;
             default:
@@ -52,14 +53,14 @@ public final class StateUpdateLambda implements ComposeLambda {
                     if (str == null) {
                         str = (String) this.extra;
                     }
-                    mg0 categoriesState3 = this.target;
+                    MutableState categoriesState3 = this.target;
                     categoriesState3.setValue(str);
                 }
                 return Ol1.INSTANCE;
         }
     }
 
-    public StateUpdateLambda(String fallback, mg0 mutableState) {
+    public StateUpdateLambda(String fallback, MutableState mutableState) {
         this.kind = 1;
         this.extra = fallback;
         this.target = mutableState;

@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A set of status and icon composables selected by variant. 0 through 6 are distinct cases, and
@@ -54,12 +57,12 @@ public final class StatusContent implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    ComposeFunction0 factory = NodeKeys.nodeFactory;
+                    Function0 factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -67,7 +70,7 @@ public final class StatusContent implements Function2 {
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
                     ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -81,7 +84,7 @@ public final class StatusContent implements Function2 {
                     // arguments. The direct ones are left at 0L so the style values apply.
                     Text.composeText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextStyle(themeColors.primaryColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -95,12 +98,12 @@ public final class StatusContent implements Function2 {
                     Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    ComposeFunction0 factory = NodeKeys.nodeFactory;
+                    Function0 factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -108,7 +111,7 @@ public final class StatusContent implements Function2 {
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
                     ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -120,7 +123,7 @@ public final class StatusContent implements Function2 {
                     long textSize = ButtonDefaults.textSize;
                     Text.composeText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextStyle(themeColors.primaryColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

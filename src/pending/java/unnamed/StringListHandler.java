@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class StringListHandler implements SelectionCallback {
   public final int kind;
@@ -12,7 +13,7 @@ public final class StringListHandler implements SelectionCallback {
   public final String firstText;
   public final String secondText;
   public final MutableState otherState;
-  public final AttachmentList attachments;
+  public final SnapshotStateList attachments;
 
   public StringListHandler(
           MutableState mutableState,
@@ -20,7 +21,7 @@ public final class StringListHandler implements SelectionCallback {
           String firstText,
           String secondText,
           MutableState otherState,
-          AttachmentList attachments,
+          SnapshotStateList attachments,
           int kind
   ) {
     this.kind = kind;
@@ -47,7 +48,7 @@ public final class StringListHandler implements SelectionCallback {
             String headerText = this.firstText;
             String footerText = this.secondText;
             MutableState stateB = this.otherState;
-            AttachmentList attachmentList = this.attachments;
+            SnapshotStateList attachmentList = this.attachments;
             EditorActions.insertValue(stateA, stateB, siteRef, attachmentList, headerText, footerText, value);
           }
         }
@@ -63,7 +64,7 @@ public final class StringListHandler implements SelectionCallback {
             String headerText = this.firstText;
             String footerText = this.secondText;
             MutableState stateB = this.otherState;
-            AttachmentList attachmentList = this.attachments;
+            SnapshotStateList attachmentList = this.attachments;
             EditorActions.insertValue(stateA, stateB, siteRef, attachmentList, headerText, footerText, value);
           }
         }
@@ -79,7 +80,7 @@ public final class StringListHandler implements SelectionCallback {
               String headerText = this.firstText;
               String footerText = this.secondText;
               MutableState stateB = this.otherState;
-              AttachmentList attachmentList = this.attachments;
+              SnapshotStateList attachmentList = this.attachments;
               EditorActions.insertValue(stateA, stateB, siteRef, attachmentList, headerText, footerText, value);
             }
           }

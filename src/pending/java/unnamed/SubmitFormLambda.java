@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three call sites, picked by kind: 0 and 2 wrap a form submit item in a lazy
@@ -81,7 +83,7 @@ public final class SubmitFormLambda implements Function3 {
      * Sets kind 0. The repository is stored as a CoroutineScope2 in a CoroutineScope3 field, so
      * the case 0 branch casts it back before use.
      */
-    public SubmitFormLambda(ThemeColors2 scope, CoroutineScope2 repository, NewResourceFormLogic state, ContactSource context, String label, SiteContext config, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, MutableState slotQ, MutableState slotR) {
+    public SubmitFormLambda(ThemeColors2 scope, CoroutineScope repository, NewResourceFormLogic state, ContactSource context, String label, SiteContext config, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, MutableState slotQ, MutableState slotR) {
         this.kind = 0;
         this.scope = scope;
         this.repository = repository;
@@ -114,7 +116,7 @@ public final class SubmitFormLambda implements Function3 {
      * Sets kind 1. Here contentSlot and every slot field hold Strings rather than MutableState, so
      * only the kind 1 branch may read them as Strings.
      */
-    public SubmitFormLambda(ProfileViewModel state, SiteContext config, ThemeColors2 scope, CoroutineScope2 repository, String label, Context context, String contentSlot, String slotA, String slotB, String slotC, String slotD, String slotE, String slotF, String slotG, String slotH, String slotI, String slotJ, String slotK, String slotL, String slotM, String slotN, String slotO, String slotP, String slotQ, String slotR) {
+    public SubmitFormLambda(ProfileViewModel state, SiteContext config, ThemeColors2 scope, CoroutineScope repository, String label, Context context, String contentSlot, String slotA, String slotB, String slotC, String slotD, String slotE, String slotF, String slotG, String slotH, String slotI, String slotJ, String slotK, String slotL, String slotM, String slotN, String slotO, String slotP, String slotQ, String slotR) {
         this.kind = 1;
         this.state = state;
         this.config = config;
@@ -156,19 +158,19 @@ public final class SubmitFormLambda implements Function3 {
                 // When the caller gave no stability bits for the item (low two bits clear), they
                 // are computed here: 4 if the item changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }
                 // 18 under mask 19 means the item is unchanged and no forced recompose bit is set;
                 // then the body is skipped when the composer allows it.
                 if ((changed & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 MutableState slotO = (MutableState) this.slotO;
-                CoroutineScope2 repository = (CoroutineScope2) this.repository;
+                CoroutineScope repository = (CoroutineScope) this.repository;
                 NewResourceFormLogic state = (NewResourceFormLogic) this.state;
                 String label = this.label;
                 MutableState slotA = (MutableState) this.slotA;
@@ -207,8 +209,8 @@ public final class SubmitFormLambda implements Function3 {
                 // decides skipping.
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -224,22 +226,22 @@ public final class SubmitFormLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Opens a replaceable group that the r(false) call below closes; both must stay
                 // paired or the slot table is corrupted.
-                composerImpl.W(2033244900);
-                boolean changedFirst = composerImpl.i((ProfileViewModel) this.state) | composerImpl.i(this.config) | composerImpl.g(this.scope);
-                CoroutineScope2 repository = (CoroutineScope2) this.repository;
+                composerImpl.startReplaceGroup(2033244900);
+                boolean changedFirst = composerImpl.changedInstance((ProfileViewModel) this.state) | composerImpl.changedInstance(this.config) | composerImpl.changed(this.scope);
+                CoroutineScope repository = (CoroutineScope) this.repository;
                 // Every captured value takes part, so a change in any single string rebuilds the
                 // content lambda; dropping one from this chain would leave a stale lambda showing
                 // old text.
-                boolean invalid = changedFirst | composerImpl.i(repository) | composerImpl.g(this.label) | composerImpl.i((Context) this.context) | composerImpl.g((String) this.contentSlot) | composerImpl.g((String) this.slotA) | composerImpl.g((String) this.slotB) | composerImpl.g((String) this.slotC) | composerImpl.g((String) this.slotD) | composerImpl.g((String) this.slotE) | composerImpl.g((String) this.slotF) | composerImpl.g((String) this.slotG) | composerImpl.g((String) this.slotH) | composerImpl.g((String) this.slotI) | composerImpl.g((String) this.slotJ) | composerImpl.g((String) this.slotK) | composerImpl.g((String) this.slotL) | composerImpl.g((String) this.slotM) | composerImpl.g((String) this.slotN) | composerImpl.g((String) this.slotO) | composerImpl.g((String) this.slotP) | composerImpl.g((String) this.slotQ) | composerImpl.g((String) this.slotR);
-                Object remembered = composerImpl.M();
+                boolean invalid = changedFirst | composerImpl.changedInstance(repository) | composerImpl.changed(this.label) | composerImpl.changedInstance((Context) this.context) | composerImpl.changed((String) this.contentSlot) | composerImpl.changed((String) this.slotA) | composerImpl.changed((String) this.slotB) | composerImpl.changed((String) this.slotC) | composerImpl.changed((String) this.slotD) | composerImpl.changed((String) this.slotE) | composerImpl.changed((String) this.slotF) | composerImpl.changed((String) this.slotG) | composerImpl.changed((String) this.slotH) | composerImpl.changed((String) this.slotI) | composerImpl.changed((String) this.slotJ) | composerImpl.changed((String) this.slotK) | composerImpl.changed((String) this.slotL) | composerImpl.changed((String) this.slotM) | composerImpl.changed((String) this.slotN) | composerImpl.changed((String) this.slotO) | composerImpl.changed((String) this.slotP) | composerImpl.changed((String) this.slotQ) | composerImpl.changed((String) this.slotR);
+                Object remembered = composerImpl.rememberedValue();
                 // Recreate the content lambda when any input changed or nothing is remembered yet
                 if (invalid || remembered == ow.b) {
                     remembered = new ProfileScreenContent((ProfileViewModel) this.state, this.config, this.scope, repository, this.label, (Context) this.context, (String) this.contentSlot, (String) this.slotA, (String) this.slotB, (String) this.slotC, (String) this.slotD, (String) this.slotE, (String) this.slotF, (String) this.slotG, (String) this.slotH, (String) this.slotI, (String) this.slotJ, (String) this.slotK, (String) this.slotL, (String) this.slotM, (String) this.slotN, (String) this.slotO, (String) this.slotP, (String) this.slotQ, (String) this.slotR);
                     // Stores the new lambda in the current slot so the next pass can reuse it.
-                    composerImpl.g0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 SelectionCallback content = (SelectionCallback) remembered;
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 // Flags 6 mark the fill modifier as static; mask 2 leaves the second parameter at
                 // its default.
                 CoroutineLauncher.column(fillElement, null, contentPadding, spacing, content, composerImpl, 6, 2);
@@ -251,12 +253,12 @@ public final class SubmitFormLambda implements Function3 {
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.u(item, "$this$item");
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }
                 if ((changed & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

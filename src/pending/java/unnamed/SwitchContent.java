@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of several dropdown bodies, chosen by caseIndex. All instances share the same three
@@ -74,7 +75,7 @@ public final class SwitchContent implements TriFunction {
                             composerImplW.updateRememberedValue(objM);
                         }
                         Callback itemClick = (Callback) objM;
-                        composerImplW.end(false);
+                        composerImplW.endReplaceGroup();
                         // The trailing 6 is the change mask passed for the first argument.
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW, 6);
                     }
@@ -103,7 +104,7 @@ public final class SwitchContent implements TriFunction {
                             composerImplW2.updateRememberedValue(objM2);
                         }
                         Callback itemClick = (Callback) objM2;
-                        composerImplW2.end(false);
+                        composerImplW2.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW2, 6);
                     }
                 }
@@ -130,7 +131,7 @@ public final class SwitchContent implements TriFunction {
                             composerImplW3.updateRememberedValue(objM3);
                         }
                         Callback itemClick = (Callback) objM3;
-                        composerImplW3.end(false);
+                        composerImplW3.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW3, 6);
                     }
                 }
@@ -157,7 +158,7 @@ public final class SwitchContent implements TriFunction {
                             composerImplW4.updateRememberedValue(objM4);
                         }
                         Callback itemClick = (Callback) objM4;
-                        composerImplW4.end(false);
+                        composerImplW4.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW4, 6);
                     }
                 }
@@ -198,7 +199,7 @@ public final class SwitchContent implements TriFunction {
                 // The placeholder string is looked up only when no title is available. It is kept
                 // inside its own group because the resource read happens conditionally.
                 String string = title == null ? StringResources.stringResource(R.string.placeholder_currency, composerImpl5) : title;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 long text = Dimens.color;
                 ModifierCompanion companion = Modifier.Companion;
                 // menuAnchor links the text to the exposed menu so the dropdown positions against
@@ -213,7 +214,7 @@ public final class SwitchContent implements TriFunction {
                     composerImpl5.updateRememberedValue(objM5);
                 }
                 Callback onTextClick = (Callback) objM5;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 // 131060 is the default mask telling Text which trailing parameters use their
                 // defaults.
                 Texts.Text(string, androidx.compose.foundation.a.e(anchor, false, null, onTextClick, 7), 0L, text, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 131060);
@@ -229,7 +230,7 @@ public final class SwitchContent implements TriFunction {
                     composerImpl5.updateRememberedValue(objM6);
                 }
                 Callback onDismiss = (Callback) objM6;
-                composerImpl5.end(false);
+                composerImpl5.endReplaceGroup();
                 // The nested content uses case 3 with the same three states. The dirty scope bits
                 // are shifted into the expected slot of the second mask, so a change propagates to
                 // the menu.
@@ -257,7 +258,7 @@ public final class SwitchContent implements TriFunction {
                             composerImplW5.updateRememberedValue(objM7);
                         }
                         Callback itemClick = (Callback) objM7;
-                        composerImplW5.end(false);
+                        composerImplW5.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW5, 6);
                     }
                 }
@@ -284,7 +285,7 @@ public final class SwitchContent implements TriFunction {
                             composerImplW6.updateRememberedValue(objM8);
                         }
                         Callback itemClick = (Callback) objM8;
-                        composerImplW6.end(false);
+                        composerImplW6.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW6, 6);
                     }
                 }
@@ -312,7 +313,7 @@ public final class SwitchContent implements TriFunction {
                             composerImplW7.updateRememberedValue(objM9);
                         }
                         Callback itemClick = (Callback) objM9;
-                        composerImplW7.end(false);
+                        composerImplW7.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW7, 6);
                     }
                 }

@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with a boxed leading icon, a title/subtitle column and a trailing icon.
@@ -36,8 +40,8 @@ public final class TextCardContent implements Function2 {
 
                 // When the low two bits of the changed flags equal 2 and the composer allows
                 // skipping, the whole row is skipped.
-                if ((((Number) o2).intValue() & 3) == 2 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((((Number) o2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     AlignmentCompanion.Companion.getClass();
                     Arrangement2 arrangement2 = AlignmentCenter.rowAlignment;
@@ -45,19 +49,19 @@ public final class TextCardContent implements Function2 {
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult layoutResult = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement2, composer, 48);
-                    int keyHash = composerImpl.P;
-                    ComposeCompositionLocal localMap = composerImpl.n();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                    Function0 composeFunction0 = NodeKeys.defaultKey;
 
                     // Each node is started, then either created when inserting or reused, and must
                     // later be closed by r(true) in the same nesting order.
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(composeFunction0);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeFunction0);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
 
                     KeyedUpdater keyedUpdater = NodeKeys.measurePolicyUpdater;
@@ -68,14 +72,14 @@ public final class TextCardContent implements Function2 {
 
                     // The key hash is written only on insert or when it differs, which avoids
                     // redundant node updates during recomposition.
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, applierFunction);
                     }
 
                     NodeModifierSetter nodeModifierSetter = NodeKeys.modifierUpdater;
                     ComposeNodeSetter.set(composer, nodeModifierSetter, materialized);
 
-                    PX0 boxScope = PX0.INSTANCE;
+                    RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
                     Modifier iconBox = androidx.compose.foundation.layout.c.j(modifierCompanion, 44);
                     Dimens.INSTANCE.getClass();
                     Modifier clipped = ArrayUtils.clip(iconBox, CornerShapes.rounded(Dimens.iconCornerRadius));
@@ -83,20 +87,20 @@ public final class TextCardContent implements Function2 {
                     Modifier background = androidx.compose.foundation.a.b(clipped, colors.iconBackground, ArrayUtils.rectangleShape);
 
                     MeasurePolicy2 measurePolicy2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
-                    int keyHashBox = composerImpl.P;
-                    ComposeCompositionLocal localMapBox = composerImpl.n();
+                    int keyHashBox = composerImpl.getCompoundKeyHash();
+                    ComposeCompositionLocal localMapBox = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ArrayUtils.materialize(composer, background);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(composeFunction0);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeFunction0);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
 
                     ComposeNodeSetter.set(composer, keyedUpdater, measurePolicy2);
                     ComposeNodeSetter.set(composer, nodeUpdater, localMapBox);
 
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHashBox)) {
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHashBox)) {
                         ComposeEmit.applyKeyHash(keyHashBox, composerImpl, keyHashBox, applierFunction);
                     }
 
@@ -106,27 +110,27 @@ public final class TextCardContent implements Function2 {
                     Icon.a(this.icon, (String) null, iconModifier, colors.iconTint, composer, 48, 0);
                     // Closes the icon box node; the spacer and the text column that follow become
                     // siblings inside the row.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
 
                     Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.iconSpacing));
                     // A weight of 1 with fill lets the text column take the remaining row width,
                     // which pushes the trailing icon to the far end.
                     Modifier weighted = boxScope.a(modifierCompanion, 1.0f, true);
                     LayoutPolicy layoutPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer, 0);
-                    int keyHashColumn = composerImpl.P;
-                    ComposeCompositionLocal localMapColumn = composerImpl.n();
+                    int keyHashColumn = composerImpl.getCompoundKeyHash();
+                    ComposeCompositionLocal localMapColumn = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ArrayUtils.materialize(composer, weighted);
-                    composerImpl.a0();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.O) {
-                        composerImpl.m(composeFunction0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(composeFunction0);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
 
                     ComposeNodeSetter.set(composer, keyedUpdater, layoutPolicy);
                     ComposeNodeSetter.set(composer, nodeUpdater, localMapColumn);
-                    if (composerImpl.O || !Intrinsics.p(composerImpl.M(), keyHashColumn)) {
+                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHashColumn)) {
                         ComposeEmit.applyKeyHash(keyHashColumn, composerImpl, keyHashColumn, applierFunction);
                     }
 
@@ -146,9 +150,9 @@ public final class TextCardContent implements Function2 {
 
                     // Closes the text column; the next r(true) after the trailing icon closes the
                     // row, so three closes match three opened nodes.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     Icon.a(CoroutineLauncher.trailingIcon(), (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), colors.subtitleColor, composer, 48, 0);
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 }
 
                 return Unit.INSTANCE;
@@ -156,8 +160,8 @@ public final class TextCardContent implements Function2 {
                 Composer composer2 = (Composer) o;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composerImpl2.D()) {
-                    composerImpl2.Q();
+                if ((((Number) o2).intValue() & 3) == 2 && composerImpl2.getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     AlignmentCompanion.Companion.getClass();
                     Arrangement2 arrangement22 = AlignmentCenter.rowAlignment;
@@ -166,18 +170,18 @@ public final class TextCardContent implements Function2 {
 
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult measurePolicyC = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement22, composer2, 48);
-                    int keyHash2 = composerImpl2.P;
-                    ComposeCompositionLocal localMap2 = composerImpl2.n();
+                    int keyHash2 = composerImpl2.getCompoundKeyHash();
+                    ComposeCompositionLocal localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ArrayUtils.materialize(composer2, fillWidth);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction02 = NodeKeys.defaultKey;
-                    composerImpl2.a0();
+                    Function0 composeFunction02 = NodeKeys.defaultKey;
+                    composerImpl2.startReusableNode();
 
-                    if (composerImpl2.O) {
-                        composerImpl2.m(composeFunction02);
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(composeFunction02);
                     } else {
-                        composerImpl2.j0();
+                        composerImpl2.useNode();
                     }
 
                     KeyedUpdater keyedUpdaterC = NodeKeys.measurePolicyUpdater;
@@ -186,13 +190,13 @@ public final class TextCardContent implements Function2 {
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMap2);
                     ApplierFunction applierFunctionC = NodeKeys.keyHashUpdater;
 
-                    if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), keyHash2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHash2)) {
                         ComposeEmit.applyKeyHash(keyHash2, composerImpl2, keyHash2, applierFunctionC);
                     }
 
                     NodeModifierSetter nodeModifierSetterC = NodeKeys.modifierUpdater;
                     ComposeNodeSetter.set(composer2, nodeModifierSetterC, materialized2);
-                    PX0 boxScope2 = PX0.INSTANCE;
+                    RowScopeInstance boxScope2 = RowScopeInstance.INSTANCE;
 
                     Modifier clipped2 = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifierCompanion2, 40), CornerShapes.circle);
                     ThemeColors2 colors2 = this.colors;
@@ -200,18 +204,18 @@ public final class TextCardContent implements Function2 {
                             ColorBlend.blend(colors2.iconBackground, colors2.blendColor, composer2, 0).containerColor, ArrayUtils.rectangleShape);
 
                     MeasurePolicy2 measurePolicyE = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
-                    int keyHashBox2 = composerImpl2.P;
-                    ComposeCompositionLocal localMapBox2 = composerImpl2.n();
+                    int keyHashBox2 = composerImpl2.getCompoundKeyHash();
+                    ComposeCompositionLocal localMapBox2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materializedBox2 = ArrayUtils.materialize(composer2, background2);
-                    composerImpl2.a0();
-                    if (composerImpl2.O) {
-                        composerImpl2.m(composeFunction02);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(composeFunction02);
                     } else {
-                        composerImpl2.j0();
+                        composerImpl2.useNode();
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdaterC, measurePolicyE);
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMapBox2);
-                    if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), keyHashBox2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHashBox2)) {
                         ComposeEmit.applyKeyHash(keyHashBox2, composerImpl2, keyHashBox2, applierFunctionC);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetterC, materializedBox2);
@@ -220,25 +224,25 @@ public final class TextCardContent implements Function2 {
                     // This variant passes the title as the icon's content description, unlike
                     // variant 0, which passes null.
                     Icon.a(this.icon, this.title, iconModifier2, colors2.accentColor, composer2, 384, 0);
-                    composerImpl2.r(true);
+                    composerImpl2.endNode();
 
                     Dimens.INSTANCE.getClass();
                     Hi0.y(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, Dimens.iconSpacing));
                     Modifier weighted2 = boxScope2.a(modifierCompanion2, 1.0f, true);
                     LayoutPolicy layoutPolicyA = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
-                    int keyHashColumn2 = composerImpl2.P;
-                    ComposeCompositionLocal localMapColumn2 = composerImpl2.n();
+                    int keyHashColumn2 = composerImpl2.getCompoundKeyHash();
+                    ComposeCompositionLocal localMapColumn2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn2 = ArrayUtils.materialize(composer2, weighted2);
-                    composerImpl2.a0();
+                    composerImpl2.startReusableNode();
 
-                    if (composerImpl2.O) {
-                        composerImpl2.m(composeFunction02);
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(composeFunction02);
                     } else {
-                        composerImpl2.j0();
+                        composerImpl2.useNode();
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdaterC, layoutPolicyA);
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMapColumn2);
-                    if (composerImpl2.O || !Intrinsics.p(composerImpl2.M(), keyHashColumn2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHashColumn2)) {
                         ComposeEmit.applyKeyHash(keyHashColumn2, composerImpl2, keyHashColumn2, applierFunctionC);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetterC, materializedColumn2);
@@ -252,21 +256,21 @@ public final class TextCardContent implements Function2 {
                     long subtitleSize2 = Dimens.subtitleFontSize;
                     Text.b(this.subtitle, null, colors2.subtitleColor, subtitleSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131058);
-                    composerImpl2.r(true);
+                    composerImpl2.endNode();
 
                     IconVector trailing2 = CoroutineLauncher.trailingIcon();
                     long blend2 = colors2.blendColor;
                     long trailingTint2 = ColorBlend.blend(colors2.subtitleColor, blend2, composer2, 0).contentColor;
                     Icon.a(trailing2, (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion2, Dimens.trailingIconSize), trailingTint2, composer2, 48, 0);
-                    composerImpl2.r(true);
+                    composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) o;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
 
-                if ((((Number) o2).intValue() & 3) == 2 && composerImpl3.D()) {
-                    composerImpl3.Q();
+                if ((((Number) o2).intValue() & 3) == 2 && composerImpl3.getSkipping()) {
+                    composerImpl3.skipToGroupEnd();
                 } else {
                     AlignmentCompanion.Companion.getClass();
                     Arrangement2 arrangement23 = AlignmentCenter.rowAlignment;
@@ -274,18 +278,18 @@ public final class TextCardContent implements Function2 {
 
                     BoxDefaults.INSTANCE.getClass();
                     LayoutResult measurePolicyA = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement23, composer3, 48);
-                    int keyHash3 = composerImpl3.P;
-                    ComposeCompositionLocal localMap3 = composerImpl3.n();
+                    int keyHash3 = composerImpl3.getCompoundKeyHash();
+                    ComposeCompositionLocal localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ArrayUtils.materialize(composer3, modifierCompanion3);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction03 = NodeKeys.defaultKey;
+                    Function0 composeFunction03 = NodeKeys.defaultKey;
 
-                    composerImpl3.a0();
-                    if (composerImpl3.O) {
-                        composerImpl3.m(composeFunction03);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(composeFunction03);
                     } else {
-                        composerImpl3.j0();
+                        composerImpl3.useNode();
                     }
 
                     KeyedUpdater keyedUpdaterA = NodeKeys.measurePolicyUpdater;
@@ -294,13 +298,13 @@ public final class TextCardContent implements Function2 {
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMap3);
                     ApplierFunction applierFunctionA = NodeKeys.keyHashUpdater;
 
-                    if (composerImpl3.O || !Intrinsics.p(composerImpl3.M(), keyHash3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.p(composerImpl3.rememberedValue(), keyHash3)) {
                         ComposeEmit.applyKeyHash(keyHash3, composerImpl3, keyHash3, applierFunctionA);
                     }
 
                     NodeModifierSetter nodeModifierSetterA = NodeKeys.modifierUpdater;
                     ComposeNodeSetter.set(composer3, nodeModifierSetterA, materialized3);
-                    PX0 boxScope3 = PX0.INSTANCE;
+                    RowScopeInstance boxScope3 = RowScopeInstance.INSTANCE;
 
                     Modifier clipped3 = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifierCompanion3, 40), CornerShapes.rounded(10));
                     ThemeColors2 colors3 = this.colors;
@@ -308,45 +312,45 @@ public final class TextCardContent implements Function2 {
                             ColorBlend.blend(colors3.iconBackground, colors3.blendColor, composer3, 0).containerColor, ArrayUtils.rectangleShape);
 
                     MeasurePolicy2 measurePolicyE2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
-                    int keyHashBox3 = composerImpl3.P;
-                    ComposeCompositionLocal localMapBox3 = composerImpl3.n();
+                    int keyHashBox3 = composerImpl3.getCompoundKeyHash();
+                    ComposeCompositionLocal localMapBox3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedBox3 = ArrayUtils.materialize(composer3, background3);
 
-                    composerImpl3.a0();
-                    if (composerImpl3.O) {
-                        composerImpl3.m(composeFunction03);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(composeFunction03);
                     } else {
-                        composerImpl3.j0();
+                        composerImpl3.useNode();
                     }
                     ComposeNodeSetter.set(composer3, keyedUpdaterA, measurePolicyE2);
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMapBox3);
-                    if (composerImpl3.O || !Intrinsics.p(composerImpl3.M(), keyHashBox3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.p(composerImpl3.rememberedValue(), keyHashBox3)) {
                         ComposeEmit.applyKeyHash(keyHashBox3, composerImpl3, keyHashBox3, applierFunctionA);
                     }
                     ComposeNodeSetter.set(composer3, nodeModifierSetterA, materializedBox3);
 
                     Modifier iconModifier3 = androidx.compose.foundation.layout.c.j(modifierCompanion3, 20);
                     Icon.a(this.icon, this.title, iconModifier3, colors3.accentColor, composer3, 384, 0);
-                    composerImpl3.r(true);
+                    composerImpl3.endNode();
 
                     CompactDimens.INSTANCE.getClass();
                     Hi0.y(composer3, androidx.compose.foundation.layout.c.m(modifierCompanion3, CompactDimens.iconSpacing));
                     Modifier weighted3 = boxScope3.a(modifierCompanion3, 1.0f, true);
                     LayoutPolicy layoutPolicyA2 = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer3, 0);
-                    int keyHashColumn3 = composerImpl3.P;
-                    ComposeCompositionLocal localMapColumn3 = composerImpl3.n();
+                    int keyHashColumn3 = composerImpl3.getCompoundKeyHash();
+                    ComposeCompositionLocal localMapColumn3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedColumn3 = ArrayUtils.materialize(composer3, weighted3);
 
-                    composerImpl3.a0();
-                    if (composerImpl3.O) {
-                        composerImpl3.m(composeFunction03);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(composeFunction03);
                     } else {
-                        composerImpl3.j0();
+                        composerImpl3.useNode();
                     }
 
                     ComposeNodeSetter.set(composer3, keyedUpdaterA, layoutPolicyA2);
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMapColumn3);
-                    if (composerImpl3.O || !Intrinsics.p(composerImpl3.M(), keyHashColumn3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.p(composerImpl3.rememberedValue(), keyHashColumn3)) {
                         ComposeEmit.applyKeyHash(keyHashColumn3, composerImpl3, keyHashColumn3, applierFunctionA);
                     }
 
@@ -367,13 +371,13 @@ public final class TextCardContent implements Function2 {
                             0L, null, null, 16777213);
                     Text.b(this.subtitle, null, colors3.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3,
                             0, 0, 65530);
-                    composerImpl3.r(true);
+                    composerImpl3.endNode();
 
                     IconVector trailing3 = ListIcons.trailingArrow();
                     long blend3 = colors3.blendColor;
                     long trailingTint3 = ColorBlend.blend(colors3.subtitleColor, blend3, composer3, 0).contentColor;
                     Icon.a(trailing3, (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion3, CompactDimens.trailingIconSize), trailingTint3, composer3, 48, 0);
-                    composerImpl3.r(true);
+                    composerImpl3.endNode();
                 }
                 return Unit.INSTANCE;
         }

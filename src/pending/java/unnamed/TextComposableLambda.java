@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 for three composables; fields are shared slots whose meaning depends on kind and

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content; in variant 0 content is the description string for a fixed icon, otherwise content
@@ -28,7 +30,7 @@ public final class TextContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ComposerImpl skippable;
                 if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                    skippable.Q();
+                    skippable.skipToGroupEnd();
                 } else {
                     IconVector iconVector = MaterialIcons.q();
                     // Both variants size the icon square from the single size value.
@@ -42,7 +44,7 @@ public final class TextContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ComposerImpl skippable;
                 if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
-                    skippable.Q();
+                    skippable.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, this.size);
                     long j = this.colors.q;

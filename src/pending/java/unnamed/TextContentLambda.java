@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose content lambda shared by many call sites: classId picks which body invoke() emits,
@@ -50,7 +53,7 @@ public final class TextContentLambda implements Function2 {
                 // nothing changed since the last composition: skip the whole group
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -62,7 +65,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -74,7 +77,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -86,7 +89,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer4 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -105,7 +108,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer5 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -120,7 +123,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer6 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -147,7 +150,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer7 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -158,7 +161,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer8 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -169,7 +172,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer9 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -184,7 +187,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer10 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -199,13 +202,13 @@ public final class TextContentLambda implements Function2 {
                 // desynchronizes the slot table.
                 RowLayoutPolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.verticalAlignment, arrangement, composer10, 48);
                 ComposerImpl composerImpl11 = (ComposerImpl) composer10;
-                int groupHash = composerImpl11.compoundKeyHash;
-                ComposeCompositionLocal compositionLocals = composerImpl11.getCompositionLocals();
+                int groupHash = composerImpl11.getCompoundKeyHash();
+                ComposeCompositionLocal compositionLocals = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialize = ArrayUtils.materialize(composer10, companion2);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 nodeFactory = NodeKeys.defaultKey;
+                Function0 nodeFactory = NodeKeys.defaultKey;
                 composerImpl11.startNode();
-                if (composerImpl11.inserting) {
+                if (composerImpl11.getInserting()) {
                     composerImpl11.createNode(nodeFactory);
                 } else {
                     composerImpl11.useNode();
@@ -217,7 +220,7 @@ public final class TextContentLambda implements Function2 {
                 ApplierFunction applierFunction = NodeKeys.keyHashSetter;
                 // The key hash is written only on first insert or when the stored value differs
                 // from the current compound key, which avoids a redundant update on recomposition.
-                if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.storedIndex(), Integer.valueOf(groupHash))) {
+                if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(groupHash))) {
                     ComposeEmit.updateNode(groupHash, composerImpl11, groupHash, applierFunction);
                 }
                 NodeModifierSetter nodeModifierSetter = NodeKeys.modifierSetter;
@@ -234,13 +237,13 @@ public final class TextContentLambda implements Function2 {
                 // icon and spacer.
                 Text.text(label5, boxScope.weight(companion2, 1.0f, true), colors4.textColor, Dimens.contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131056);
                 // This closes the single node opened by startNode above.
-                composerImpl11.endGroup(true);
+                composerImpl11.endNode();
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer11;
-                    if (composerImpl12.isSkipping()) {
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -256,7 +259,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer12 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer12;
-                    if (composerImpl13.isSkipping()) {
+                    if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -276,7 +279,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer13 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer13;
-                    if (composerImpl14.isSkipping()) {
+                    if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -294,7 +297,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer14 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer14;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -310,7 +313,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer15 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer15;
-                    if (composerImpl16.isSkipping()) {
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -327,7 +330,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer16 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer16;
-                    if (composerImpl17.isSkipping()) {
+                    if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -346,7 +349,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer17 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer17;
-                    if (composerImpl18.isSkipping()) {
+                    if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -372,7 +375,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer18 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer18;
-                    if (composerImpl19.isSkipping()) {
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -394,7 +397,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer19 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer19;
-                    if (composerImpl20.isSkipping()) {
+                    if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -415,7 +418,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer20 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer20;
-                    if (composerImpl21.isSkipping()) {
+                    if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -426,13 +429,13 @@ public final class TextContentLambda implements Function2 {
                 AlignmentCenter.Companion.getClass();
                 MeasurePolicy2 boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 ComposerImpl composerImpl22 = (ComposerImpl) composer20;
-                int groupHash2 = composerImpl22.compoundKeyHash;
-                ComposeCompositionLocal compositionLocals2 = composerImpl22.getCompositionLocals();
+                int groupHash2 = composerImpl22.getCompoundKeyHash();
+                ComposeCompositionLocal compositionLocals2 = composerImpl22.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ArrayUtils.materialize(composer20, boxModifier);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 nodeFactory2 = NodeKeys.defaultKey;
+                Function0 nodeFactory2 = NodeKeys.defaultKey;
                 composerImpl22.startNode();
-                if (composerImpl22.inserting) {
+                if (composerImpl22.getInserting()) {
                     composerImpl22.createNode(nodeFactory2);
                 } else {
                     composerImpl22.useNode();
@@ -442,7 +445,7 @@ public final class TextContentLambda implements Function2 {
                 NodeUpdater nodeUpdater2 = NodeKeys.localsSetter;
                 ComposeNodeSetter.set(composer20, nodeUpdater2, compositionLocals2);
                 ApplierFunction applierFunction2 = NodeKeys.keyHashSetter;
-                if (composerImpl22.inserting || !Intrinsics.areEqual(composerImpl22.storedIndex(), Integer.valueOf(groupHash2))) {
+                if (composerImpl22.getInserting() || !Intrinsics.areEqual(composerImpl22.rememberedValue(), Integer.valueOf(groupHash2))) {
                     ComposeEmit.updateNode(groupHash2, composerImpl22, groupHash2, applierFunction2);
                 }
                 NodeModifierSetter nodeModifierSetter2 = NodeKeys.modifierSetter;
@@ -452,18 +455,18 @@ public final class TextContentLambda implements Function2 {
                 // A column node is nested inside the box, so two startNode calls are open and two
                 // endGroup calls close them below, inner first.
                 ColumnLayoutPolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment, composer20, 48);
-                int groupHash3 = composerImpl22.compoundKeyHash;
-                ComposeCompositionLocal compositionLocals3 = composerImpl22.getCompositionLocals();
+                int groupHash3 = composerImpl22.getCompoundKeyHash();
+                ComposeCompositionLocal compositionLocals3 = composerImpl22.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ArrayUtils.materialize(composer20, companion5);
                 composerImpl22.startNode();
-                if (composerImpl22.inserting) {
+                if (composerImpl22.getInserting()) {
                     composerImpl22.createNode(nodeFactory2);
                 } else {
                     composerImpl22.useNode();
                 }
                 ComposeNodeSetter.set(composer20, keyedUpdater2, columnMeasurePolicy);
                 ComposeNodeSetter.set(composer20, nodeUpdater2, compositionLocals3);
-                if (composerImpl22.inserting || !Intrinsics.areEqual(composerImpl22.storedIndex(), Integer.valueOf(groupHash3))) {
+                if (composerImpl22.getInserting() || !Intrinsics.areEqual(composerImpl22.rememberedValue(), Integer.valueOf(groupHash3))) {
                     ComposeEmit.updateNode(groupHash3, composerImpl22, groupHash3, applierFunction2);
                 }
                 ComposeNodeSetter.set(composer20, nodeModifierSetter2, materialize3);
@@ -478,14 +481,14 @@ public final class TextContentLambda implements Function2 {
                 Text.text(label14, null, colors5.textColor, Dimens.contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131058);
                 // The first endGroup closes the column and the second closes the box. Removing
                 // either leaves the composer's groups unbalanced.
-                composerImpl22.endGroup(true);
-                composerImpl22.endGroup(true);
+                composerImpl22.endNode();
+                composerImpl22.endNode();
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer21;
-                    if (composerImpl23.isSkipping()) {
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -501,7 +504,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer22 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer22;
-                    if (composerImpl24.isSkipping()) {
+                    if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -515,13 +518,13 @@ public final class TextContentLambda implements Function2 {
                 // and then the text; the endGroup below closes it.
                 ColumnLayoutPolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment2, composer22, 48);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer22;
-                int groupHash4 = composerImpl25.compoundKeyHash;
-                ComposeCompositionLocal compositionLocals4 = composerImpl25.getCompositionLocals();
+                int groupHash4 = composerImpl25.getCompoundKeyHash();
+                ComposeCompositionLocal compositionLocals4 = composerImpl25.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ArrayUtils.materialize(composer22, fullWidth2);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 nodeFactory3 = NodeKeys.defaultKey;
+                Function0 nodeFactory3 = NodeKeys.defaultKey;
                 composerImpl25.startNode();
-                if (composerImpl25.inserting) {
+                if (composerImpl25.getInserting()) {
                     composerImpl25.createNode(nodeFactory3);
                 } else {
                     composerImpl25.useNode();
@@ -529,7 +532,7 @@ public final class TextContentLambda implements Function2 {
                 ComposeNodeSetter.set(composer22, NodeKeys.measurePolicySetter, columnMeasurePolicy2);
                 ComposeNodeSetter.set(composer22, NodeKeys.localsSetter, compositionLocals4);
                 ApplierFunction applierFunction3 = NodeKeys.keyHashSetter;
-                if (composerImpl25.inserting || !Intrinsics.areEqual(composerImpl25.storedIndex(), Integer.valueOf(groupHash4))) {
+                if (composerImpl25.getInserting() || !Intrinsics.areEqual(composerImpl25.rememberedValue(), Integer.valueOf(groupHash4))) {
                     ComposeEmit.updateNode(groupHash4, composerImpl25, groupHash4, applierFunction3);
                 }
                 ComposeNodeSetter.set(composer22, NodeKeys.modifierSetter, materialize4);
@@ -542,13 +545,13 @@ public final class TextContentLambda implements Function2 {
                 Spacers.spacer(composer22, androidx.compose.foundation.layout.c.d(companion6, Dimens.standardPadding));
                 String label16 = this.text;
                 Text.text(label16, null, colors6.textColor, Dimens.contentColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131058);
-                composerImpl25.endGroup(true);
+                composerImpl25.endNode();
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer23;
-                    if (composerImpl26.isSkipping()) {
+                    if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -570,7 +573,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer24 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer24;
-                    if (composerImpl27.isSkipping()) {
+                    if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -585,7 +588,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer25 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer25;
-                    if (composerImpl28.isSkipping()) {
+                    if (composerImpl28.getSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -601,7 +604,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer26 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer26;
-                    if (composerImpl29.isSkipping()) {
+                    if (composerImpl29.getSkipping()) {
                         composerImpl29.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -613,7 +616,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer27 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer27;
-                    if (composerImpl30.isSkipping()) {
+                    if (composerImpl30.getSkipping()) {
                         composerImpl30.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -625,7 +628,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer28 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl31 = (ComposerImpl) composer28;
-                    if (composerImpl31.isSkipping()) {
+                    if (composerImpl31.getSkipping()) {
                         composerImpl31.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -641,7 +644,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer29 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl32 = (ComposerImpl) composer29;
-                    if (composerImpl32.isSkipping()) {
+                    if (composerImpl32.getSkipping()) {
                         composerImpl32.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -653,7 +656,7 @@ public final class TextContentLambda implements Function2 {
                 Composer composer30 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl composerImpl33 = (ComposerImpl) composer30;
-                    if (composerImpl33.isSkipping()) {
+                    if (composerImpl33.getSkipping()) {
                         composerImpl33.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one text row from a number and a text; variants 0 and 1 use the profile header, 2 and
@@ -32,8 +34,8 @@ public final class TextRowContent implements Function2 {
                 // then skipped if the composer allows it.
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -44,8 +46,8 @@ public final class TextRowContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.Q();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -55,8 +57,8 @@ public final class TextRowContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.Q();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -67,8 +69,8 @@ public final class TextRowContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.D()) {
-                        composerImpl4.Q();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by many call sites; id picks which screen element is drawn with title
@@ -74,7 +76,7 @@ public final class TextSettingsContent
                     ActionCallback actionCallback = (ActionCallback)remembered;
                     // Closes the group opened above before drawing; moving the draw call inside
                     // would shift slot positions for the remembered value.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The 384 flag word is passed unchanged across every ImageViewer, ButtonText,
                     // FullScreenImage and BillItem call in this class.
                     UiUtils.ImageViewer(this.title, this.summary, actionCallback, composerImpl, 384);
@@ -108,7 +110,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     UiUtils.ImageViewer(this.title, this.summary, actionCallback, composerImpl, 384);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +131,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     UiUtils.ImageViewer(this.title, this.summary, actionCallback, composerImpl, 384);
                 }
                 return Unit.INSTANCE;
@@ -161,7 +163,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     UiUtils.ImageViewer(this.title, this.summary, actionCallback, composerImpl, 384);
                 }
                 return Unit.INSTANCE;
@@ -182,7 +184,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The null slot is passed as-is; ButtonText receives the same title, summary
                     // and callback as the ImageViewer cases.
                     ButtonTextKt.ButtonText(this.title, this.summary, actionCallback, null, composerImpl, 384);
@@ -205,7 +207,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ButtonTextKt.ButtonText(this.title, this.summary, actionCallback, null, composerImpl, 384);
                 }
                 return Unit.INSTANCE;
@@ -248,7 +250,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The trailing 24 differs from the 384 flag word and is passed alongside it
                     // unchanged in every FullScreenImage call here.
                     WatchComposables.FullScreenImage(this.title, this.summary, actionCallback, false, null, composerImpl, 384, 24);
@@ -286,7 +288,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     WatchComposables.FullScreenImage(this.title, this.summary, actionCallback, false, null, composerImpl, 384, 24);
                 }
                 return Unit.INSTANCE;
@@ -307,7 +309,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // BillItem gets null, false and null for its middle arguments in every case
                     // that calls it.
                     BillTransactionScreen.BillItem(this.title, this.summary, actionCallback, null, false, null, composerImpl, 384);
@@ -330,7 +332,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     BillTransactionScreen.BillItem(this.title, this.summary, actionCallback, null, false, null, composerImpl, 384);
                 }
                 return Unit.INSTANCE;
@@ -366,7 +368,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     WatchComposables.FullScreenImage(this.title, text, actionCallback, false, null, composerImpl, 384, 24);
                 }
                 return Unit.INSTANCE;
@@ -387,7 +389,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     WatchComposables.FullScreenImage(this.title, this.summary, actionCallback, false, null, composerImpl, 384, 24);
                 }
                 return Unit.INSTANCE;
@@ -408,7 +410,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     BillTransactionScreen.BillItem(this.title, this.summary, actionCallback, null, false, null, composerImpl, 384);
                 }
                 return Unit.INSTANCE;
@@ -429,7 +431,7 @@ public final class TextSettingsContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     BillTransactionScreen.BillItem(this.title, this.summary, actionCallback, null, false, null, composerImpl, 384);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the selected language in observable state and reports each change to shared settings.
  */
@@ -7,7 +9,7 @@ public final class ThemeController {
     public final TaggedHolder coordinator;
     public final MutableState2 themeState;
 
-    public ThemeController(CoroutineScope2 lifecycleScope) {
+    public ThemeController(CoroutineScope lifecycleScope) {
         this.coordinator = new TaggedHolder(14, lifecycleScope);
         this.themeState = BoolStateFactory.createState(AppLanguage.SYSTEM);
     }
@@ -30,7 +32,7 @@ public final class ThemeController {
         // Emits without suspending, so the setting updates synchronously.
         flowState.emit(null, mode);
         ActionContext action = new ActionContext(2, null);
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) taggedHolder.payload;
+        CoroutineScope coroutineScope2 = (CoroutineScope) taggedHolder.payload;
         CoroutineLauncher.launch(coroutineScope2, null, null, action, 3);
     }
 }

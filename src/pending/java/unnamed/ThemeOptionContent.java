@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one theme option row. variant 0 renders the FilterSeed.ALL entry, 1 the
@@ -36,7 +38,7 @@ public final class ThemeOptionContent implements Function2 {
                     ResourceViewModel themeState = this.$themeState;
                     boolean selected = themeState.isSelected(filterSeed);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(-1123412766);
+                    composerImpl.startReplaceGroup(-1123412766);
                     boolean changed = composerImpl.changed(themeState);
                     Object object = composerImpl.rememberedValue();
                     // The callback is rebuilt only when themeState changed or nothing is
@@ -50,7 +52,7 @@ public final class ThemeOptionContent implements Function2 {
                         composerImpl.updateRememberedValue(object);
                     }
                     SelectionCallback callback = (SelectionCallback) object;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     ForumComponents.SettingsEntry(lightMode, this.$title, this.$subtitle, filterSeed, selected, callback, composerImpl, 3072);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +68,7 @@ public final class ThemeOptionContent implements Function2 {
                     ResourceViewModel themeState = this.$themeState;
                     boolean selected = themeState.isSelected(filterSeed);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(-1123391198);
+                    composerImpl.startReplaceGroup(-1123391198);
                     boolean changed = composerImpl.changed(themeState);
                     Object object = composerImpl.rememberedValue();
                     if (changed || object == ConstantsHolder.pool) {
@@ -74,7 +76,7 @@ public final class ThemeOptionContent implements Function2 {
                         composerImpl.updateRememberedValue(object);
                     }
                     SelectionCallback callback = (SelectionCallback) object;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     ForumComponents.SettingsEntry(darkMode, this.$title, this.$subtitle, filterSeed, selected, callback, composerImpl, 3072);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +92,7 @@ public final class ThemeOptionContent implements Function2 {
                     ResourceViewModel themeState = this.$themeState;
                     boolean selected = themeState.isSelected(filterSeed);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(-1123368862);
+                    composerImpl.startReplaceGroup(-1123368862);
                     boolean changed = composerImpl.changed(themeState);
                     Object object = composerImpl.rememberedValue();
                     if (changed || object == ConstantsHolder.pool) {
@@ -98,7 +100,7 @@ public final class ThemeOptionContent implements Function2 {
                         composerImpl.updateRememberedValue(object);
                     }
                     SelectionCallback callback = (SelectionCallback) object;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     ForumComponents.SettingsEntry(system, this.$title, this.$subtitle, filterSeed, selected, callback, composerImpl, 3072);
                 }
                 return Unit.INSTANCE;

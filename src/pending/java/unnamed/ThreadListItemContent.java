@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Button content for a thread row. Field names do not match their types: thread holds the site
@@ -62,7 +63,7 @@ public final class ThreadListItemContent implements Lambda2 {
                     $composer.end(false);
                     ModifierChain fullWidth = androidx.compose.foundation.layout.c.c(ModifierChain.Companion, 1.0F);
                     ModifierChain modifier = androidx.compose.foundation.layout.c.d(fullWidth, ButtonDimens.rowHeight);
-                    RoundedShape shape = ShapeFactory.rounded(ButtonDimens.cornerRadius);
+                    RoundedCornerShape shape = ShapeFactory.rounded(ButtonDimens.cornerRadius);
                     Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, PrimaryButtonContent.content, $composer, 805306368, 500);
                     break;
                 } else {
@@ -94,7 +95,7 @@ public final class ThreadListItemContent implements Lambda2 {
                     composerImpl.end(false);
                     ModifierChain modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                             RoundDimens.rowHeight);
-                    RoundedShape shape = ShapeFactory.rounded(RoundDimens.cornerRadius);
+                    RoundedCornerShape shape = ShapeFactory.rounded(RoundDimens.cornerRadius);
                     Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, SecondaryButtonContent.content, composer, 805306368, 500);
                     break;
                 } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+
 /**
  * Two composable bodies share this class, chosen by variant: 0 draws the icon tile and 1 draws the
  * title text.
@@ -39,15 +46,15 @@ public final class TitleComposable implements ComposeLambda {
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtils.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.constructor;
                     // Inline Box layout: on first composition the node is created, and on
                     // recomposition the existing node is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -57,7 +64,7 @@ public final class TitleComposable implements ComposeLambda {
                     KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it changed, which avoids
                     // needless node updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
@@ -69,7 +76,7 @@ public final class TitleComposable implements ComposeLambda {
                             colors.accent, composer, 432, 0);
                     // Closes the reusable node opened by startReusableNode; the two calls must
                     // stay paired.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

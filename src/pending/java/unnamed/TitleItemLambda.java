@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each caseIndex selects one title row; the content type passed to shimmerContainer equals the
@@ -41,8 +42,8 @@ public final class TitleItemLambda implements TriFunction {
                 // situation where the row may be skipped.
                 if ((changed & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) $this$StatCard;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -62,8 +63,8 @@ public final class TitleItemLambda implements TriFunction {
                 }
                 if ((changed2 & 19) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) $this$StatCard2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.Q();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
@@ -81,8 +82,8 @@ public final class TitleItemLambda implements TriFunction {
                 }
                 if ((changed3 & 19) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) $this$StatCard22;
-                    if (composerImpl3.D()) {
-                        composerImpl3.Q();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
@@ -101,8 +102,8 @@ public final class TitleItemLambda implements TriFunction {
                 }
                 if ((changed4 & 19) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) $this$StatCard3;
-                    if (composerImpl4.D()) {
-                        composerImpl4.Q();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         break;
                     }
                 }

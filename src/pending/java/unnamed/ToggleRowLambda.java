@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleRowLambda implements Function3 {
     public final boolean firstEnabled;
@@ -18,13 +19,13 @@ public final class ToggleRowLambda implements Function3 {
         int changed = ((Number) changedObj).intValue();
         Intrinsics.u(item, "$this$item");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
         }
         // Skips the row when the item is unchanged and the composer allows skipping.
         if ((changed & 19) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda that shows one screen for a topic; the variant picked at construction
@@ -30,7 +32,7 @@ public final class TopicActionLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The low two bits of changed equal to 2 means no input changed, so when the
                 // composer also allows skipping, the body is skipped and Q() records the skip.
-                if ((changed & 3) != 2 || !composerImpl.D()) {
+                if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
                     String resourceId = topic.getResourceId();
                     // The resource id is checked before use, so a topic without one fails here
                     // rather than opening an empty screen.
@@ -43,23 +45,23 @@ public final class TopicActionLambda implements Function2 {
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     ForumComponents.resourceTopicScreen(this.siteContext, resourceId, title, composerImpl, 8, 0);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl2.D()) {
+                if ((changed & 3) != 2 || !composerImpl2.getSkipping()) {
                     SiteContextStore siteContextStore2 = SiteContext.Companion;
                     // Variants 1, 4 and 5 pass the whole topic and null id and title, so the
                     // screen reads everything from the topic object.
                     BillTransactionRenderer.topicScreen(this.siteContext, topic, null, null, null, composerImpl2, 8, 28);
                 } else {
-                    composerImpl2.Q();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl3.D()) {
+                if ((changed & 3) != 2 || !composerImpl3.getSkipping()) {
                     String id = topic.getId();
                     String title2 = topic.getTitle();
                     SiteContextStore siteContextStore3 = SiteContext.Companion;
@@ -67,65 +69,65 @@ public final class TopicActionLambda implements Function2 {
                     // screen works from those two strings instead of the full object.
                     BillTransactionRenderer.topicScreen(this.siteContext, null, id, title2, null, composerImpl3, 8, 18);
                 } else {
-                    composerImpl3.Q();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl4.D()) {
+                if ((changed & 3) != 2 || !composerImpl4.getSkipping()) {
                     String authorId = topic.getAuthorId();
                     String authorName = topic.getAuthorName();
                     SiteContextStore siteContextStore4 = SiteContext.Companion;
                     // Opens the author's screen using only the topic's author id and name.
                     UiUtils.userScreen(this.siteContext, authorId, authorName, composerImpl4, 8, 0);
                 } else {
-                    composerImpl4.Q();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl5.D()) {
+                if ((changed & 3) != 2 || !composerImpl5.getSkipping()) {
                     SiteContextStore siteContextStore5 = SiteContext.Companion;
                     BillTransactionRenderer.topicScreen(this.siteContext, topic, null, null, null, composerImpl5, 8, 28);
                 } else {
-                    composerImpl5.Q();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl6.D()) {
+                if ((changed & 3) != 2 || !composerImpl6.getSkipping()) {
                     SiteContextStore siteContextStore6 = SiteContext.Companion;
                     BillTransactionRenderer.topicScreen(this.siteContext, topic, null, null, null, composerImpl6, 8, 28);
                 } else {
-                    composerImpl6.Q();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl7.D()) {
+                if ((changed & 3) != 2 || !composerImpl7.getSkipping()) {
                     SiteContextStore siteContextStore7 = SiteContext.Companion;
                     ConfigUtils.topicScreen(this.siteContext, topic, null, null, null, composerImpl7, 8, 28);
                 } else {
-                    composerImpl7.Q();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl8.D()) {
+                if ((changed & 3) != 2 || !composerImpl8.getSkipping()) {
                     SiteContextStore siteContextStore8 = SiteContext.Companion;
                     ConfigUtils.topicScreen(this.siteContext, topic, null, null, null, composerImpl8, 8, 28);
                 } else {
-                    composerImpl8.Q();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Variants 6, 7 and every value above 8 fall through to this same ConfigUtils screen.
             default:
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                if ((changed & 3) != 2 || !composerImpl9.D()) {
+                if ((changed & 3) != 2 || !composerImpl9.getSkipping()) {
                     SiteContextStore siteContextStore9 = SiteContext.Companion;
                     ConfigUtils.topicScreen(this.siteContext, topic, null, null, null, composerImpl9, 8, 28);
                 } else {
-                    composerImpl9.Q();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the transfer button: an outer full-width box with bottom padding, a 64 square gradient
@@ -39,15 +42,15 @@ public final class TransferScreen implements Function2 {
             composerImpl = (ComposerImpl) composer;
             // The key hash is read before the node starts, so it can be compared with the
             // remembered value below.
-            int i3 = composerImpl.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ArrayUtils.materializeModifier(composer, n);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+            Function0 composeFunction0 = NodeKeys.defaultKey;
             composerImpl.startRestartGroup();
             // A new node is created only while inserting; on recomposition the existing group is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
                 composerImpl.skipCurrentGroup();
@@ -57,7 +60,7 @@ public final class TransferScreen implements Function2 {
             ApplierFunction compositeKeyHashSetter = NodeKeys.compositeKeyHashSetter;
             // The key hash is written again only on insert or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composerImpl.inserting || !ValueUtils.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !ValueUtils.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposeEmit.emitNode(i3, composerImpl, i3, compositeKeyHashSetter);
             }
             NodeModifierSetter modifierSetter = NodeKeys.modifierSetter;
@@ -66,18 +69,18 @@ public final class TransferScreen implements Function2 {
             // radius.
             Modifier a = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.j(companion, 64), PointsTransferPage.GradientBrush, ColorProvider.fromRadius(ButtonDefaults.buttonCornerRadius), 4);
             MeasurePolicy2 boxMeasurePolicy2 = AlignmentFactory.boxMeasurePolicy(center, false);
-            int i4 = composerImpl.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ArrayUtils.materializeModifier(composer, a);
             composerImpl.startRestartGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
                 composerImpl.skipCurrentGroup();
             }
             ComposeNodeSetter.set(composer, NodeKeys.measurePolicySetter, boxMeasurePolicy2);
             ComposeNodeSetter.set(composer, NodeKeys.compositionLocalSetter, currentCompositionLocalScope2);
-            if (composerImpl.inserting || !ValueUtils.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !ValueUtils.areEqual(composerImpl.rememberedValue(), i4)) {
                 ComposeEmit.emitNode(i4, composerImpl, i4, compositeKeyHashSetter);
             }
             ComposeNodeSetter.set(composer, modifierSetter, materializeModifier2);
@@ -85,18 +88,18 @@ public final class TransferScreen implements Function2 {
             Arrangement.INSTANCE.getClass();
             // Row that starts its children at the start and centres them vertically.
             MeasurePolicy d = LayoutFactory.rowMeasurePolicy(Arrangement.startAlignment, verticalAlignment, composer, 48);
-            int i5 = composerImpl.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ArrayUtils.materializeModifier(composer, companion);
             composerImpl.startRestartGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
                 composerImpl.skipCurrentGroup();
             }
             ComposeNodeSetter.set(composer, NodeKeys.measurePolicySetter, d);
             ComposeNodeSetter.set(composer, NodeKeys.compositionLocalSetter, currentCompositionLocalScope3);
-            if (composerImpl.inserting || !ValueUtils.areEqual(composerImpl.rememberedValue(), i5)) {
+            if (composerImpl.getInserting() || !ValueUtils.areEqual(composerImpl.rememberedValue(), i5)) {
                 ComposeEmit.emitNode(i5, composerImpl, i5, compositeKeyHashSetter);
             }
             ComposeNodeSetter.set(composer, modifierSetter, materializeModifier3);

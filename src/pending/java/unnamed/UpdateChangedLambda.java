@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition restart lambda; kind 0 redraws LoadingPlaceholder, any other kind redraws

@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the version list for an update's resource; kind picks between two list components with

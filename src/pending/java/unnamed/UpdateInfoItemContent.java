@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class UpdateInfoItemContent implements Function3 {
     public final int mode;
@@ -41,12 +42,12 @@ public final class UpdateInfoItemContent implements Function3 {
         Intrinsics.u(item, "$this$item");
         // Computes the changed bit for item when the caller did not supply it.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(item) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
         }
         switch (mode) {
             case 0: {
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Mode 0 shows the update body in a shimmer container; mode 1 in a card keyed
                     // "slc1_item1".
@@ -56,8 +57,8 @@ public final class UpdateInfoItemContent implements Function3 {
             }
 
             default: {
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).Q();
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ItemCard.render(item, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(-393817281, new UpdateInfoBody(this.theme, this.info), composer), composer, (intValue & 14) | 196992, 13);
                 }

@@ -5,17 +5,18 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dalrevia.watchclient.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the stored URL outside the app; on success it calls onPop, and on failure it posts a
  * message to errorNotifier.
  */
 public final class UrlOpener {
-    public final GT onPop;
+    public final Function1 onPop;
     public final TaggedHolder errorNotifier;
     public final String url;
 
-    public UrlOpener(String currentUrl, GT onPop) {
+    public UrlOpener(String currentUrl, Function1 onPop) {
         h10.u(currentUrl, "currentUrl");
         h10.u(onPop, "onPop");
         this.url = currentUrl;

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one user profile row or block, picked by section; sections 0 to 7 and 8 up use different
@@ -104,15 +107,15 @@ public final class UserProfileContent implements Function2 {
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy measurePolicy = LayoutFactory.measurePolicy(alignment, AlignmentDefaults.horizontal, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     ComposeCompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer, companion);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 factory = NodeKeys.defaultKey;
+                    Function0 factory = NodeKeys.defaultKey;
                     // Start reusable node, create or reuse, then the setters, then end(true);
                     // changing this order breaks the node tree.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -122,7 +125,7 @@ public final class UserProfileContent implements Function2 {
                     NodeUpdater keyHashSetter = NodeKeys.keyHashSetter;
                     // The key hash is written only on insert or when it changed from the
                     // remembered value.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.reconcile(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.modifierSetter, materialized);
@@ -139,7 +142,7 @@ public final class UserProfileContent implements Function2 {
                     long bodySize = Dimens.bodySize;
                     Text.show(signature, null, theme.secondaryTextColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     // Closes the node opened by startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds keyed list items for one user section: kind 0 following, kind 1 search results, any other

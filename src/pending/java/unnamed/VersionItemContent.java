@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one version row. It draws a rounded, clickable card holding an icon box, the
@@ -73,7 +75,7 @@ public final class VersionItemContent implements Function2 {
             composerImpl2.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         // Clipping comes before clickable, so the click area follows the rounded corners. Padding
         // comes after clickable, so the 10-unit inset lies inside the touchable area.
         Modifier clickable = BackgroundKt.clickable(clipped, false, null, function0, 7);
@@ -83,14 +85,14 @@ public final class VersionItemContent implements Function2 {
         Arrangement arrangement = Arrangement.INSTANCE;
         arrangement.getClass();
         LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl2, 48);
-        int i2 = composerImpl2.compoundKeyHash;
+        int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl2, padded);
         ComposeNodeCompanion.Companion.getClass();
         NodeFactory factory = NodeKeys.defaultKey;
         // This starts the row node, which is closed by the final end(true) before returning.
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
@@ -100,7 +102,7 @@ public final class VersionItemContent implements Function2 {
         NodeUpdater nodeUpdater = NodeKeys.setCompositionLocalMap;
         ComposeNodeSetter.updateComposerValue(composerImpl2, nodeUpdater, localMap);
         ApplierFunction applierFn = NodeKeys.setCompositeKeyHash;
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
             ComposeEmit.updateCompositeKeyHash(i2, composerImpl2, i2, applierFn);
         }
         NodeModifierSetter modifierSetter = NodeKeys.setModifier;
@@ -115,30 +117,30 @@ public final class VersionItemContent implements Function2 {
         if (highlighted) {
             composerImpl2.startReplaceGroup(-1687330837);
             containerColor = PaletteFactory.derive(colors.accent, colors.surface, composerImpl2, 0).selectedTint;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(-1687327146);
             containerColor = PaletteFactory.derive(colors.neutral, colors.surface, composerImpl2, 0).unselectedTint;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
         }
         float cornerRadius = Dimens.cornerRadius;
         Modifier iconBox = BackgroundKt.background(iconBoxSize, containerColor, CornerShapes.fromRadius(cornerRadius));
         BoxAlignment centerAlignment = AlignmentCenter.center;
         BoxMeasurePolicy iconBoxPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
-        int i3 = composerImpl2.compoundKeyHash;
+        int i3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap iconBoxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier iconBoxModifier = ModifierUtils.materializeModifier(composerImpl2, iconBox);
         // The icon box reuses the row's factory and setters. It is closed by end(true) right after
         // the icon is drawn.
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(factory);
         } else {
             composerImpl2.useNode();
         }
         ComposeNodeSetter.updateComposerValue(composerImpl2, keyedUpdater, iconBoxPolicy);
         ComposeNodeSetter.updateComposerValue(composerImpl2, nodeUpdater, iconBoxLocalMap);
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
             ComposeEmit.updateCompositeKeyHash(i3, composerImpl2, i3, applierFn);
         }
         ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, iconBoxModifier);
@@ -149,7 +151,7 @@ public final class VersionItemContent implements Function2 {
         Modifier iconSize = SizeKt.height(SizeKt.width(companion, 16), 16);
         long iconTint = highlighted ? colors.accent : colors.secondaryText;
         Icon.draw(versionIcon, null, iconSize, iconTint, composerImpl2, 432, 0);
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         Spacers.spacer(composerImpl2, SizeKt.width(companion, 8));
         // For example, a version string of "1.2.0" is shown as "v1.2.0".
         String str = Strings.concat("v", this.$version.getVersionString());
@@ -169,18 +171,18 @@ public final class VersionItemContent implements Function2 {
             // Background is applied before padding, so the 5×1 inset lies inside the tinted badge.
             Modifier badge = PaddingKt.padding(BackgroundKt.background(companion, PaletteFactory.derive(colors.warning, colors.surface, composerImpl2, 0).badgeTint, CornerShapes.fromRadius(cornerRadius)), 5, 1);
             BoxMeasurePolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
-            int i7 = composerImpl2.compoundKeyHash;
+            int i7 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ModifierUtils.materializeModifier(composerImpl2, badge);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(factory);
             } else {
                 composerImpl2.useNode();
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, keyedUpdater, badgePolicy);
             ComposeNodeSetter.updateComposerValue(composerImpl2, nodeUpdater, badgeLocalMap);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i7)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i7)) {
                 ComposeEmit.updateCompositeKeyHash(i7, composerImpl2, i7, applierFn);
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, badgeModifier);
@@ -188,9 +190,9 @@ public final class VersionItemContent implements Function2 {
             long labelSize = WatchComposables.packEmInt(9);
             FontWeights labelWeight = FontWeights.Weight600;
             Text.render(pendingLabel, null, colors.onWarning, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
-            composerImpl2.end(true);
+            composerImpl2.endNode();
         }
-        composerImpl2.end(false);
+        composerImpl2.endReplaceGroup();
         Spacers.spacer(composerImpl2, SizeKt.width(companion, Dimens.smallSpacing));
         Function0 action = this.$action$inlined;
         // Each button branch has its own group. With a change log the button is accent-filled and
@@ -210,28 +212,28 @@ public final class VersionItemContent implements Function2 {
                 composerImpl2.updateRememberedValue(rememberedAction);
             }
             Function0 onAction = (Function0) rememberedAction;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             Modifier clickableButton = BackgroundKt.clickable(button, false, null, onAction, 7);
             BoxMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
-            int i8 = composerImpl2.compoundKeyHash;
+            int i8 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ModifierUtils.materializeModifier(composerImpl2, clickableButton);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(factory);
             } else {
                 composerImpl2.useNode();
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, keyedUpdater, buttonPolicy);
             ComposeNodeSetter.updateComposerValue(composerImpl2, nodeUpdater, buttonLocalMap);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i8)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i8)) {
                 ComposeEmit.updateCompositeKeyHash(i8, composerImpl2, i8, applierFn);
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, buttonModifier);
             IconVector openInBrowserIcon = ExtraIcons.getOpenInBrowserIcon();
             Icon.draw(openInBrowserIcon, null, SizeKt.height(SizeKt.width(companion, 18), 18), colors.onAccent, composerImpl2, 432, 0);
-            composerImpl2.end(true);
-            composerImpl2.end(false);
+            composerImpl2.endNode();
+            composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(-764734827);
             Modifier buttonSize = SizeKt.height(SizeKt.width(companion, 32), 32);
@@ -245,32 +247,32 @@ public final class VersionItemContent implements Function2 {
                 composerImpl2.updateRememberedValue(rememberedAction);
             }
             Function0 onAction = (Function0) rememberedAction;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             Modifier clickableButton = BackgroundKt.clickable(button, false, null, onAction, 7);
             BoxMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
-            int i10 = composerImpl2.compoundKeyHash;
+            int i10 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ModifierUtils.materializeModifier(composerImpl2, clickableButton);
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(factory);
             } else {
                 composerImpl2.useNode();
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, keyedUpdater, buttonPolicy);
             ComposeNodeSetter.updateComposerValue(composerImpl2, nodeUpdater, buttonLocalMap);
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i10)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i10)) {
                 ComposeEmit.updateCompositeKeyHash(i10, composerImpl2, i10, applierFn);
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, buttonModifier);
             IconVector actionIcon = IconResources.getActionIcon();
             Modifier actionIconSize = SizeKt.height(SizeKt.width(companion, 18), 18);
             Icon.draw(actionIcon, null, actionIconSize, colors.accent, composerImpl2, 432, 0);
-            composerImpl2.end(true);
-            composerImpl2.end(false);
+            composerImpl2.endNode();
+            composerImpl2.endReplaceGroup();
         }
         // This closes the row node.
-        composerImpl2.end(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

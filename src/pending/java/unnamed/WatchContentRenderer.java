@@ -23,6 +23,9 @@ import kotlin.ResultKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which
@@ -75,13 +78,13 @@ public final class WatchContentRenderer implements Callback2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.columnStart,
                     composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 nodeConstructor = NodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -93,7 +96,7 @@ public final class WatchContentRenderer implements Callback2 {
             ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs. This
             // keeps the node's stored hash in step without a write on every recomposition.
-            if (composerImpl.inserting || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
@@ -118,18 +121,18 @@ public final class WatchContentRenderer implements Callback2 {
             Modifier rowModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowSpaced,
                     AlignmentCenter.rowTop, composer, 6);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ArrayUtils.materializeModifier(composer, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
             ComposeNodeSetter.set(composer, setLocals, rowLocalMap);
-            if (composerImpl.inserting || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeEmit.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
@@ -157,7 +160,7 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.updateRememberedValue(toggle);
             }
             ClickAction onSelect = (ClickAction) toggle;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SettingsRows.selectorRow(enabled, selected, theme, onSelect, composer, 0);
             ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacingSmall));
             boolean active = ((ScreenViewModel) action).isActive();
@@ -175,12 +178,12 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.updateRememberedValue(switchToggle);
             }
             ClickAction onSwitch = (ClickAction) switchToggle;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             SettingsRows.switchRow(active, theme, onSwitch, composer, 0);
             // These two group ends close the row node and then the outer column node, in that
             // order.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -194,7 +197,7 @@ public final class WatchContentRenderer implements Callback2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier sized = androidx.compose.foundation.layout.c.d(fillWidth, Dimens.buttonHeight);
-            RoundedShape shape = Shapes.rounded(Dimens.buttonCornerRadius);
+            RoundedCornerShape shape = Shapes.rounded(Dimens.buttonCornerRadius);
             ColorValue.INSTANCE.getClass();
             ButtonColors colors = ColorValue.defaultColors(composer);
             EditorViewModel editor = (EditorViewModel) this.state;
@@ -230,7 +233,7 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.updateRememberedValue(onClick);
             }
             ClickAction click = (ClickAction) onClick;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ThemeColors2 theme = (ThemeColors2) this.theme;
             ButtonComposable.button(click, sized, enabled, shape, colors, null, null, null, null,
                     ComposableLambdas.composableLambda(870900389, new EditorButtonLabel(editor, theme, 0),
@@ -252,13 +255,13 @@ public final class WatchContentRenderer implements Callback2 {
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 nodeConstructor = NodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -266,7 +269,7 @@ public final class WatchContentRenderer implements Callback2 {
             ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
             ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.SET_MODIFIER, materialized);
@@ -306,7 +309,7 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.updateRememberedValue(listContent);
             }
             SelectionCallback content = (SelectionCallback) listContent;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
             Icon actionIcon = ComposeUtils.actionIcon();
             composerImpl.startReplaceGroup(162446403);
@@ -324,10 +327,10 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.updateRememberedValue(onAction);
             }
             ClickAction click = (ClickAction) onAction;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ResultKt.topBar((String) this.message, null, false, null, actionIcon, click, null, null, null, false,
                     false, 0L, composer, 0, 0, 4046);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -344,13 +347,13 @@ public final class WatchContentRenderer implements Callback2 {
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 nodeConstructor = NodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -360,7 +363,7 @@ public final class WatchContentRenderer implements Callback2 {
             NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
@@ -381,18 +384,18 @@ public final class WatchContentRenderer implements Callback2 {
                 // first load: centered progress indicator
                 composerImpl.startReplaceGroup(945849927);
                 MeasurePolicy centerPolicy = DefaultBoxFactory.boxMeasurePolicy(center, false);
-                int centerKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap centerLocalMap = composerImpl.currentLocalMap();
+                int centerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier centerMaterialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composer, setPolicy, centerPolicy);
                 ComposeNodeSetter.set(composer, setLocals, centerLocalMap);
-                if (composerImpl.inserting
+                if (composerImpl.getInserting()
                         || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), centerKeyHash)) {
                     ComposeEmit.updateCompositeKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                 }
@@ -400,18 +403,18 @@ public final class WatchContentRenderer implements Callback2 {
                 BoxDefaults.INSTANCE.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                         centerHorizontally, composer, 48);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ArrayUtils.materializeModifier(composer, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                 ComposeNodeSetter.set(composer, setLocals, columnLocalMap);
-                if (composerImpl.inserting
+                if (composerImpl.getInserting()
                         || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeEmit.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
@@ -433,18 +436,18 @@ public final class WatchContentRenderer implements Callback2 {
                     // load failed and nothing to show: error message with retry button
                     composerImpl.startReplaceGroup(946874074);
                     MeasurePolicy centerPolicy = DefaultBoxFactory.boxMeasurePolicy(center, false);
-                    int centerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap centerLocalMap = composerImpl.currentLocalMap();
+                    int centerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier centerMaterialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, setPolicy, centerPolicy);
                     ComposeNodeSetter.set(composer, setLocals, centerLocalMap);
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), centerKeyHash)) {
                         ComposeEmit.updateCompositeKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                     }
@@ -452,18 +455,18 @@ public final class WatchContentRenderer implements Callback2 {
                     BoxDefaults.INSTANCE.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                             centerHorizontally, composer, 48);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ArrayUtils.materializeModifier(composer, companion);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                     ComposeNodeSetter.set(composer, setLocals, columnLocalMap);
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeEmit.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -500,8 +503,8 @@ public final class WatchContentRenderer implements Callback2 {
                         composerImpl.updateRememberedValue(retry);
                     }
                     ClickAction onRetry = (ClickAction) retry;
-                    composerImpl.endGroup(false);
-                    RoundedShape shape = Shapes.rounded(Dimens.buttonCornerRadius);
+                    composerImpl.endReplaceGroup();
+                    RoundedCornerShape shape = Shapes.rounded(Dimens.buttonCornerRadius);
                     ComposableSingletons.INSTANCE.getClass();
                     ButtonComposable.button(onRetry, null, false, shape, null, null, null, null, null,
                             ComposableSingletons.retryButtonLabel, composer, 805306368, 502);
@@ -510,18 +513,18 @@ public final class WatchContentRenderer implements Callback2 {
                     // loaded but empty
                     composerImpl.startReplaceGroup(949100339);
                     MeasurePolicy centerPolicy = DefaultBoxFactory.boxMeasurePolicy(center, false);
-                    int centerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap centerLocalMap = composerImpl.currentLocalMap();
+                    int centerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier centerMaterialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, setPolicy, centerPolicy);
                     ComposeNodeSetter.set(composer, setLocals, centerLocalMap);
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), centerKeyHash)) {
                         ComposeEmit.updateCompositeKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                     }
@@ -529,18 +532,18 @@ public final class WatchContentRenderer implements Callback2 {
                     BoxDefaults.INSTANCE.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                             centerHorizontally, composer, 48);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ArrayUtils.materializeModifier(composer, companion);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                     ComposeNodeSetter.set(composer, setLocals, columnLocalMap);
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeEmit.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
@@ -581,9 +584,9 @@ public final class WatchContentRenderer implements Callback2 {
                         composerImpl.updateRememberedValue(listContent);
                     }
                     SelectionCallback content = (SelectionCallback) listContent;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ItemCountProvider.list(fillMaxSize, null, padding, spacing, content, composer, 6, 2);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             String subtitle = (String) this.subtitle;
@@ -610,9 +613,9 @@ public final class WatchContentRenderer implements Callback2 {
                     composerImpl.updateRememberedValue(navigate);
                 }
                 onNavigate = (ClickAction) navigate;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ResultKt.topBar((String) this.title, null, true, null, navigationIcon, onNavigate, null, null, null, false,
                     false, 0L, composer, 384, 0, 4042);
             composerImpl.startReplaceGroup(-939090230);
@@ -636,7 +639,7 @@ public final class WatchContentRenderer implements Callback2 {
                     composerImpl.updateRememberedValue(previous);
                 }
                 ClickAction onPrevious = (ClickAction) previous;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-939078269);
                 boolean nextChanged = composerImpl.changedInstance(model) | composerImpl.changed(key);
                 Object next = composerImpl.rememberedValue();
@@ -659,7 +662,7 @@ public final class WatchContentRenderer implements Callback2 {
                     composerImpl.updateRememberedValue(idle);
                 }
                 ClickAction onIdle = (ClickAction) idle;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-939073158);
                 boolean selectChanged = composerImpl.changedInstance(model) | composerImpl.changed(key);
                 Object select = composerImpl.rememberedValue();
@@ -670,12 +673,12 @@ public final class WatchContentRenderer implements Callback2 {
                     composerImpl.updateRememberedValue(select);
                 }
                 SelectionCallback onSelect = (SelectionCallback) select;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 SearchFieldKt.pager(currentPage, pages, paging, null, onPrevious, onNext, onIdle, null, onSelect,
                         composer, 1572864, 136);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -692,13 +695,13 @@ public final class WatchContentRenderer implements Callback2 {
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 nodeConstructor = NodeKeys.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -706,7 +709,7 @@ public final class WatchContentRenderer implements Callback2 {
             ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
             ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.SET_MODIFIER, materialized);
@@ -750,11 +753,11 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.updateRememberedValue(listContent);
             }
             SelectionCallback content = (SelectionCallback) listContent;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
             ResultKt.topBar(ComposeResources.stringResource(R.string.title_select_delete_method, composer), null,
                     false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -797,7 +800,7 @@ public final class WatchContentRenderer implements Callback2 {
             Modifier sized = androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
             FormDimens.INSTANCE.getClass();
-            RoundedShape shape = Shapes.rounded(FormDimens.buttonCornerRadius);
+            RoundedCornerShape shape = Shapes.rounded(FormDimens.buttonCornerRadius);
             ColorValue colorValue = ColorValue.INSTANCE;
             ThemeColors2 theme = (ThemeColors2) this.theme;
             long primary = theme.primary;
@@ -829,7 +832,7 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.updateRememberedValue(onClick);
             }
             ClickAction click = (ClickAction) onClick;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonComposable.button(click, sized, enabled, shape, colors, null, null, null, null,
                     ComposableLambdas.composableLambda(-2032594928, new ButtonLabelLambda(theme, loadingState, 3),
                             composerImpl),
@@ -847,7 +850,7 @@ public final class WatchContentRenderer implements Callback2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             FormDimens.INSTANCE.getClass();
             Modifier sized = androidx.compose.foundation.layout.c.d(fillWidth, FormDimens.buttonHeight);
-            RoundedShape shape = Shapes.rounded(FormDimens.buttonCornerRadius);
+            RoundedCornerShape shape = Shapes.rounded(FormDimens.buttonCornerRadius);
             FormViewModel form = (FormViewModel) this.state;
             boolean enabled = !form.isSubmitting();
             ColorValue colorValue = ColorValue.INSTANCE;
@@ -886,7 +889,7 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.updateRememberedValue(onClick);
             }
             ClickAction click = (ClickAction) onClick;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonComposable.button(click, sized, enabled, shape, colors, null, null, null, null,
                     ComposableLambdas.composableLambda(338938772, new FormButtonLabel(form, theme, 1), composerImpl),
                     composerImpl, 805306368, 480);
@@ -926,13 +929,13 @@ public final class WatchContentRenderer implements Callback2 {
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 nodeConstructor = NodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = NodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -940,7 +943,7 @@ public final class WatchContentRenderer implements Callback2 {
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
                         ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -977,7 +980,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composerImpl.updateRememberedValue(listContent);
                         }
                         SelectionCallback content = (SelectionCallback) listContent;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
                         composerImpl.startReplaceGroup(1193334304);
                         ClickAction onBack = (ClickAction) extraArg;
@@ -994,10 +997,10 @@ public final class WatchContentRenderer implements Callback2 {
                             composerImpl.updateRememberedValue(backAction);
                         }
                         ClickAction back = (ClickAction) backAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ResultKt.topBar((String) stateArg, null, false, back, null, null, null, null, null, false,
                                 false, 0L, composer, 0, 0, 4086);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -1034,7 +1037,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composerImpl.updateRememberedValue(onConnect);
                         }
                         ClickAction connect = (ClickAction) onConnect;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         SearchFieldKt.connectScreen((ThemeColors2) themeArg, connect, composerImpl, 0);
                     }
                     return UnitValue.INSTANCE;
@@ -1048,7 +1051,7 @@ public final class WatchContentRenderer implements Callback2 {
                     } else {
                         Modifier sized = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
-                        RoundedShape shape = Shapes.roundedDefault();
+                        RoundedCornerShape shape = Shapes.roundedDefault();
                         ColorValue colorValue = ColorValue.INSTANCE;
                         ThemeColors2 theme = (ThemeColors2) themeArg;
                         colorValue.getClass();
@@ -1081,7 +1084,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         ClickAction click = (ClickAction) onClick;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ButtonComposable.button(click, sized, enabled, shape, colors, null, null, null, null,
                                 ComposableLambdas.composableLambda(518726504,
                                         new ButtonLabelLambda(theme, loadingState, 1), composerImpl),
@@ -1102,13 +1105,13 @@ public final class WatchContentRenderer implements Callback2 {
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(topStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 nodeConstructor = NodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = NodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1116,7 +1119,7 @@ public final class WatchContentRenderer implements Callback2 {
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
                         ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -1155,7 +1158,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composerImpl.updateRememberedValue(listContent);
                         }
                         SelectionCallback content = (SelectionCallback) listContent;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ListScrollState scrollState = (ListScrollState) themeArg;
                         ItemCountProvider.list(null, scrollState, padding, spacing, content, composer, 0, 1);
                         composerImpl.startReplaceGroup(-554881234);
@@ -1164,7 +1167,7 @@ public final class WatchContentRenderer implements Callback2 {
                         if (folder.actionState.isVisible()) {
                             ActionSheets.show(sheet, composer, 0);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         String folderName = folder.currentFolder().getName();
                         // the DoneAll icon is built once and cached
                         Icon doneAll = CachedIcons.doneAll;
@@ -1216,7 +1219,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composerImpl.updateRememberedValue(backAction);
                         }
                         ClickAction onDone = (ClickAction) backAction;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ResultKt.topBar(folderName, null, false, null, doneAll, onDone, null, null, null, false, false,
                                 0L, composer, 0, 0, 4046);
                         composerImpl.startReplaceGroup(-554841585);
@@ -1241,7 +1244,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 composerImpl.updateRememberedValue(previous);
                             }
                             ClickAction onPrevious = (ClickAction) previous;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-554818541);
                             boolean nextChanged = composerImpl.changedInstance(folder)
                                     | composerImpl.changedInstance(navigator) | composerImpl.changed(selectionState)
@@ -1273,11 +1276,11 @@ public final class WatchContentRenderer implements Callback2 {
                                 composerImpl.updateRememberedValue(select);
                             }
                             SelectionCallback onSelect = (SelectionCallback) select;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             SearchFieldKt.pager(currentPage, pages, loading, pagerModifier, onPrevious, onNext, null,
                                     null, onSelect, composer, 0, 192);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // Only the first queued message is shown. Dismissing it through the folder
                         // lets the next one appear.
                         PendingMessage pending = folder.messages.peekMessage();
@@ -1297,12 +1300,12 @@ public final class WatchContentRenderer implements Callback2 {
                                 composerImpl.updateRememberedValue(dismiss);
                             }
                             ClickAction onDismiss = (ClickAction) dismiss;
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             ButtonTextKt.messageDialog(pending.text, null, 0L, pending.action, onDismiss, composer, 0,
                                     6);
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -1344,7 +1347,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         ClickAction click = (ClickAction) onClick;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         Modifier clickableModifier = androidx.compose.foundation.a.e(background, clickable, null,
                                 click, 6);
                         float horizontal = Dimens.cardHorizontalPadding;
@@ -1355,13 +1358,13 @@ public final class WatchContentRenderer implements Callback2 {
                         BoxDefaults.INSTANCE.getClass();
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
                                 centerVertically, composerImpl, 48);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 nodeConstructor = NodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = NodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1369,7 +1372,7 @@ public final class WatchContentRenderer implements Callback2 {
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_RESOLVED_LOCALS, localMap);
                         ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -1404,7 +1407,7 @@ public final class WatchContentRenderer implements Callback2 {
                         ImageIcon.show(ArrowIcons.trailingIcon(), null,
                                 androidx.compose.foundation.layout.c.j(companion, iconSize), theme.textSecondary,
                                 composerImpl, 48, 0);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -1432,13 +1435,13 @@ public final class WatchContentRenderer implements Callback2 {
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
                                 centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 nodeConstructor = NodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = NodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1446,7 +1449,7 @@ public final class WatchContentRenderer implements Callback2 {
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
                         ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -1469,7 +1472,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composerImpl.updateRememberedValue(expandedChange);
                         }
                         SelectionCallback onExpandedChange = (SelectionCallback) expandedChange;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         MutableState stateValue = (MutableState) stateArg;
                         String title = (String) titleArg;
                         String subtitle = (String) subtitleArg;
@@ -1483,7 +1486,7 @@ public final class WatchContentRenderer implements Callback2 {
                                                 stateValue, holder, actionState, expandedState),
                                         composer),
                                 composer, 3120, 4);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -1523,13 +1526,13 @@ public final class WatchContentRenderer implements Callback2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
                                 centerHorizontally, composer, 54);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        ComposeFunction0 nodeConstructor = NodeKeys.CONSTRUCTOR;
+                        Function0 nodeConstructor = NodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeConstructor);
                         } else {
                             composerImpl.useNode();
@@ -1539,7 +1542,7 @@ public final class WatchContentRenderer implements Callback2 {
                         NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting
+                        if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -1598,14 +1601,14 @@ public final class WatchContentRenderer implements Callback2 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 ClickAction click = (ClickAction) onClick;
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 String actionLabel = (String) hintArg;
                                 ButtonComposable.button(click, buttonModifier, false, null, colors, null, null,
                                         buttonPadding, null,
                                         ComposableLambdas.composableLambda(2127209724,
                                                 new ButtonTextLambda(actionLabel, 1), composer),
                                         composer, 817889328, 364);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(225853131);
                                 Modifier indicatorModifier = androidx.compose.foundation.layout.c.j(companion, 24);
@@ -1613,9 +1616,9 @@ public final class WatchContentRenderer implements Callback2 {
                                 ProgressIndicators.circular(indicatorModifier,
                                         ComposableLambdas.tonalPalette(theme.primary, surface, composer, 0).emphasis,
                                         2, 0L, 0, composer, 390, 24);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             NullableState errorState = connection.errorState;
                             if ((String) errorState.getValue() != null) {
@@ -1650,18 +1653,18 @@ public final class WatchContentRenderer implements Callback2 {
                                         FormDimens.spacingLarge));
                                 RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(centered,
                                         centerVertically, composer, 54);
-                                int rowKeyHash = composerImpl.compoundKeyHash;
-                                CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+                                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ArrayUtils.materializeModifier(composer, companion);
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(nodeConstructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                                 ComposeNodeSetter.set(composer, setLocals, rowLocalMap);
-                                if (composerImpl.inserting
+                                if (composerImpl.getInserting()
                                         || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), rowKeyHash)) {
                                     ComposeEmit.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash,
                                             setKeyHash);
@@ -1689,7 +1692,7 @@ public final class WatchContentRenderer implements Callback2 {
                                         composerImpl.updateRememberedValue(onClick);
                                     }
                                     ClickAction click = (ClickAction) onClick;
-                                    composerImpl.endGroup(false);
+                                    composerImpl.endReplaceGroup();
                                     String secondaryLabel = (String) messageArg;
                                     ButtonComposable.outlinedButton(click, buttonModifier, false, null, null, null,
                                             null, buttonPadding, null,
@@ -1698,7 +1701,7 @@ public final class WatchContentRenderer implements Callback2 {
                                             composer, 817889280, 380);
                                     ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 8));
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 PaddingValues retryPadding = androidx.compose.foundation.layout.a.a(12, 0.0F, 2);
                                 Modifier retryModifier = androidx.compose.foundation.layout.c.d(companion,
                                         FormDimens.actionButtonHeight);
@@ -1716,7 +1719,7 @@ public final class WatchContentRenderer implements Callback2 {
                                     composerImpl.updateRememberedValue(retry);
                                 }
                                 ClickAction onRetry = (ClickAction) retry;
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 String retryLabel = (String) stateArg;
                                 ButtonComposable.button(onRetry, retryModifier, false, null, null, null, null,
                                         retryPadding, null,
@@ -1725,16 +1728,16 @@ public final class WatchContentRenderer implements Callback2 {
                                         composer, 817889280, 380);
                                 // This closes the row node and then the replace group for the
                                 // error branch.
-                                composerImpl.endGroup(true);
-                                composerImpl.endGroup(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             } else {
                                 // An empty group is still opened here so that the group structure
                                 // stays consistent when no error exists.
                                 composerImpl.startReplaceGroup(228532430);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         }
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }

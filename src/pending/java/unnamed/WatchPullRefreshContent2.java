@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 // Three-argument composable content shared by several screens; kind selects which one.
 public final class WatchPullRefreshContent2
@@ -41,7 +43,7 @@ implements Function3 {
      * Fills the fields for kind 3, which invoke handles in its default branch; source and logic
      * hold plain strings here.
      */
-    public WatchPullRefreshContent2(CoroutineScope2 coroutineScope, ResourceApiClient resourceApiClient, String primaryText, String secondaryText, String thirdText, String fourthText, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, SerializedRequestGate serializedRequestGate, MutableState optionState, ThemeColors2 colors) {
+    public WatchPullRefreshContent2(CoroutineScope coroutineScope, ResourceApiClient resourceApiClient, String primaryText, String secondaryText, String thirdText, String fourthText, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, SerializedRequestGate serializedRequestGate, MutableState optionState, ThemeColors2 colors) {
         this.kind = 3;
         this.scope = coroutineScope;
         this.site = resourceApiClient;
@@ -73,7 +75,7 @@ implements Function3 {
                 if ((flags & 0x11) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    LambdaContentHost lambdaContentHost = new LambdaContentHost((SiteContext)this.site, this.colors, this.primaryText, (CoroutineScope2)this.scope, (DataHolder)this.source, (Context)this.logic, (SortState)this.action, this.secondaryText, (MutableState)this.firstState, (IntState)this.option, (MutableState)this.secondState, (MutableState)this.thirdState, (MutableState)this.fourthState);
+                    LambdaContentHost lambdaContentHost = new LambdaContentHost((SiteContext)this.site, this.colors, this.primaryText, (CoroutineScope)this.scope, (DataHolder)this.source, (Context)this.logic, (SortState)this.action, this.secondaryText, (MutableState)this.firstState, (IntState)this.option, (MutableState)this.secondState, (MutableState)this.thirdState, (MutableState)this.fourthState);
                     ButtonTextKt.render(null, null, ComposableLambdas.composableLambda(339207826, lambdaContentHost, composer), composer, 384);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +97,7 @@ implements Function3 {
                 if ((flags & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    LambdaContentHost lambdaContentHost = new LambdaContentHost(this.primaryText, this.secondaryText, this.colors, (SiteContext)this.site, (PageNavigator)this.source, (CoroutineScope2)this.scope, (ProfilePostDetailLogic)this.logic, (SelectionCallback)this.action, (RenderOptions)this.option, (MutableState)this.firstState, (MutableState)this.secondState, (MutableState)this.thirdState, (MutableState)this.fourthState);
+                    LambdaContentHost lambdaContentHost = new LambdaContentHost(this.primaryText, this.secondaryText, this.colors, (SiteContext)this.site, (PageNavigator)this.source, (CoroutineScope)this.scope, (ProfilePostDetailLogic)this.logic, (SelectionCallback)this.action, (RenderOptions)this.option, (MutableState)this.firstState, (MutableState)this.secondState, (MutableState)this.thirdState, (MutableState)this.fourthState);
                     // Only the scope's change bits (flags & 0xE) are passed on, merged with the
                     // fixed flag bits the item call expects.
                     ShimmerComponents.item(lazyItemScope, 0, null, false, null, ComposableLambdas.composableLambda(-1621674337, lambdaContentHost, composer), composer, flags & 0xE | 196656, 14);
@@ -118,15 +120,15 @@ implements Function3 {
                     // Lays out a Box that centres its child and fills the available space.
                     MeasurePolicy2 measurePolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.alignment, false);
                     ComposerImpl impl = (ComposerImpl)composer;
-                    int keyHash = impl.compoundKeyHash;
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = impl.currentCompositionLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeKeys.constructor;
                     // The node must be created when inserting and reused otherwise; setting the
                     // node properties before one of these calls would write to the wrong node.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
@@ -136,7 +138,7 @@ implements Function3 {
                     NodeUpdater setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered hash
                     // differs, which avoids redundant node updates on recomposition.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateCompositeKeyHash(keyHash, impl, keyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -189,7 +191,7 @@ implements Function3 {
                     SelectionCallback content = (SelectionCallback)remembered;
                     // Each startReplaceGroup must be closed by end(false) before the next group
                     // starts, or the slot table goes out of step.
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     CoroutineLauncher.lazyColumn(modifier, null, paddingValues, spacing, content, composer, 6, 2);
                     ButtonStyle buttonStyle = ButtonTextKt.defaultStyle();
                     impl.startReplaceGroup(454189815);
@@ -208,10 +210,10 @@ implements Function3 {
                         impl.updateRememberedValue(rememberedAction);
                     }
                     ActionCallback refreshAction = (ActionCallback)rememberedAction;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ResultKt.textButton((String)this.option, null, false, null, buttonStyle, refreshAction, null, null, null, false, false, 0L, composer, 0, 0, 4046);
                     // end(true) closes the reusable Box node started above.
-                    impl.end(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -227,7 +229,7 @@ implements Function3 {
                 if ((flags & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    LambdaContentHost lambdaContentHost = new LambdaContentHost((CoroutineScope2)this.scope, (ResourceApiClient)this.site, this.primaryText, this.secondaryText, (String)this.source, (String)this.logic, (MutableState)this.firstState, (MutableState)this.secondState, (MutableState)this.thirdState, (MutableState)this.fourthState, (SerializedRequestGate)this.action, (MutableState)this.option, this.colors);
+                    LambdaContentHost lambdaContentHost = new LambdaContentHost((CoroutineScope)this.scope, (ResourceApiClient)this.site, this.primaryText, this.secondaryText, (String)this.source, (String)this.logic, (MutableState)this.firstState, (MutableState)this.secondState, (MutableState)this.thirdState, (MutableState)this.fourthState, (SerializedRequestGate)this.action, (MutableState)this.option, this.colors);
                     // The fixed key keeps this item's identity stable across list updates.
                     ListItems.item(lazyItemScope, 0, "slc1_item7", false, null, ComposableLambdas.composableLambda(1457359361, lambdaContentHost, composer), composer, flags & 0xE | 196992, 13);
                 }
@@ -239,7 +241,7 @@ implements Function3 {
     /**
      * Fills the fields for kind 0; logic holds the Android Context and option holds an IntState.
      */
-    public WatchPullRefreshContent2(SiteContext site, ThemeColors2 colors, String primaryText, CoroutineScope2 coroutineScope, DataHolder dataHolder, Context context, SortState sortState, String secondaryText, MutableState firstState, IntState intState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+    public WatchPullRefreshContent2(SiteContext site, ThemeColors2 colors, String primaryText, CoroutineScope coroutineScope, DataHolder dataHolder, Context context, SortState sortState, String secondaryText, MutableState firstState, IntState intState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.kind = 0;
         this.site = site;
         this.colors = colors;
@@ -281,7 +283,7 @@ implements Function3 {
      * Fills the fields for kind 1, where source holds the page navigator and option holds the
      * render options.
      */
-    public WatchPullRefreshContent2(String primaryText, String secondaryText, ThemeColors2 colors, SiteContext site, PageNavigator pageNavigator, CoroutineScope2 coroutineScope, ProfilePostDetailLogic profilePostDetailLogic, SelectionCallback selectionCallback, RenderOptions renderOptions, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+    public WatchPullRefreshContent2(String primaryText, String secondaryText, ThemeColors2 colors, SiteContext site, PageNavigator pageNavigator, CoroutineScope coroutineScope, ProfilePostDetailLogic profilePostDetailLogic, SelectionCallback selectionCallback, RenderOptions renderOptions, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.kind = 1;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

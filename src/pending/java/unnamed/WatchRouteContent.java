@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One Compose content lambda shared by several call sites; variant picks the branch in invoke, and
@@ -81,7 +84,7 @@ public final class WatchRouteContent implements Function3 {
     /**
      * Always variant 4; uiStateFlow holds a String here, not a state object.
      */
-    public WatchRouteContent(PostComposeState list, PostComposeState openSmileysClicked, String smileys, CoroutineScope2 onAttachImage, SerializedRequestGate openAttachmentPickerAction, SiteContext descriptionSuggestionState, PostComposeState descriptionExpanded) {
+    public WatchRouteContent(PostComposeState list, PostComposeState openSmileysClicked, String smileys, CoroutineScope onAttachImage, SerializedRequestGate openAttachmentPickerAction, SiteContext descriptionSuggestionState, PostComposeState descriptionExpanded) {
         this.variant = 4;
         this.scope = list;
         this.uiState = openSmileysClicked;
@@ -96,7 +99,7 @@ public final class WatchRouteContent implements Function3 {
      * Always variant 3; uiStateFlow holds the view model, actions the list callback and extras a
      * String.
      */
-    public WatchRouteContent(ProfilePostListViewModel list, Callback3 currentUri, ThemeColors2 openAttachmentPickerAction, CoroutineScope2 trigger, String openCameraAction, SiteContext onInsertAction, MutableState messageActioned) {
+    public WatchRouteContent(ProfilePostListViewModel list, Callback3 currentUri, ThemeColors2 openAttachmentPickerAction, CoroutineScope trigger, String openCameraAction, SiteContext onInsertAction, MutableState messageActioned) {
         this.variant = 3;
         this.uiStateFlow = list;
         this.actions = currentUri;
@@ -155,7 +158,7 @@ public final class WatchRouteContent implements Function3 {
                 if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.label;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.label;
                     MutableState mutableState = (MutableState) this.actions;
                     MutableState mutableState2 = (MutableState) this.extras;
                     ThemeColors2 themeColors2 = (ThemeColors2) this.scope;
@@ -183,7 +186,7 @@ public final class WatchRouteContent implements Function3 {
                     // Same shape as branch 0, but scope is read as the application object, so this
                     // variant must be built with one in scope.
                     MutableState mutableState5 = (MutableState) this.uiState;
-                    CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.label;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) this.label;
                     WatchApplication watchApplication = (WatchApplication) this.scope;
                     MutableState mutableState6 = (MutableState) this.actions;
                     MutableState mutableState7 = (MutableState) this.extras;
@@ -224,7 +227,7 @@ public final class WatchRouteContent implements Function3 {
                     SelectionCallback selectionCallback = (SelectionCallback) M;
                     // Must close the replace group opened above before lazyList, or the group
                     // structure goes out of balance.
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     CoroutineBuilders.lazyList(null, null, paddingValues, f4, selectionCallback, composerImpl4, 0, 3);
                 }
                 return Unit.INSTANCE;
@@ -250,7 +253,7 @@ public final class WatchRouteContent implements Function3 {
                     // Cache key covers view model, theme, coroutine scope, the extras String and
                     // site context; uiState is left out for the same reason as in branch 2.
                     boolean y2 = composerImpl5.changedInstance(viewModel) | composerImpl5.changed((ThemeColors2) this.scope);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.label;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.label;
                     boolean y3 = y2 | composerImpl5.changedInstance(coroutineScope2) | composerImpl5.changed((String) this.extras) | composerImpl5.changedInstance((SiteContext) this.navigator);
                     Object M2 = composerImpl5.rememberedValue();
                     if (y3 || M2 == ComposerCompanion.pool) {
@@ -258,7 +261,7 @@ public final class WatchRouteContent implements Function3 {
                         composerImpl5.updateRememberedValue(M2);
                     }
                     SelectionCallback selectionCallback2 = (SelectionCallback) M2;
-                    composerImpl5.end(false);
+                    composerImpl5.endReplaceGroup();
                     // actions must hold the list callback passed here, matching the variant-3
                     // constructor.
                     CoroutineBuilders.lazyList(fillElement, (Callback3) this.actions, paddingValues2, f8, selectionCallback2, composerImpl5, 6, 0);
@@ -280,7 +283,7 @@ public final class WatchRouteContent implements Function3 {
                     PostComposeState postComposeState = (PostComposeState) this.scope;
                     PostComposeState postComposeState2 = (PostComposeState) this.uiState;
                     String str = (String) this.uiStateFlow;
-                    CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.label;
+                    CoroutineScope coroutineScope23 = (CoroutineScope) this.label;
                     SerializedRequestGate serializedRequestGate = (SerializedRequestGate) this.actions;
                     SiteContext siteContext3 = (SiteContext) this.navigator;
                     PostComposeState postComposeState3 = (PostComposeState) this.extras;
@@ -304,12 +307,12 @@ public final class WatchRouteContent implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ThemeColors2 themeColors22 = (ThemeColors2) this.scope;
-                    CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.label;
+                    CoroutineScope coroutineScope24 = (CoroutineScope) this.label;
                     SerializedRequestGate serializedRequestGate2 = (SerializedRequestGate) this.actions;
                     String str2 = (String) this.extras;
                     SiteContext siteContext4 = (SiteContext) this.navigator;
                     MutableState mutableState9 = (MutableState) this.uiState;
-                    AttachmentList attachmentList = (AttachmentList) this.uiStateFlow;
+                    SnapshotStateList attachmentList = (SnapshotStateList) this.uiStateFlow;
                     ItemCard.render(item4, 0, "slc1_item0", false, null, ComposableLambdas.rememberComposableLambda(565121292, new ComposeContentLambda6(themeColors22, coroutineScope24, siteContext4, mutableState9, attachmentList, serializedRequestGate2, str2, 8), composer11), composer11, (intValue6 & 14) | 196992, 13);
                 }
                 return Unit.INSTANCE;
@@ -420,7 +423,7 @@ public final class WatchRouteContent implements Function3 {
                         composerImpl9.updateRememberedValue(M3);
                     }
                     ActionCallback actionCallback = (ActionCallback) M3;
-                    composerImpl9.end(false);
+                    composerImpl9.endReplaceGroup();
                     Text.render(str5, androidx.compose.foundation.ClickableKt.clickable(modifierBuildModifier, false, null, actionCallback, 7), j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 131056);
                     boolean booleanValue = (Boolean) mutableState15.getValue();
                     composerImpl9.startReplaceGroup(1590815221);
@@ -430,7 +433,7 @@ public final class WatchRouteContent implements Function3 {
                         composerImpl9.updateRememberedValue(M4);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) M4;
-                    composerImpl9.end(false);
+                    composerImpl9.endReplaceGroup();
                     // Shifting the mask left by 3 moves the panel's change bits into the next
                     // parameter slot the Content call expects.
                     panel.Content(booleanValue, actionCallback2, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-359454558, new SwitchContent(mutableState14, mutableState13, mutableState15, 6), composerImpl9), composerImpl9, 48, 6 | intValue9 << 3 & 112);
@@ -478,7 +481,7 @@ public final class WatchRouteContent implements Function3 {
                 } else {
                     ItemState itemState = (ItemState) this.uiState;
                     ItemState itemState2 = (ItemState) this.scope;
-                    CoroutineScope2 coroutineScope25 = (CoroutineScope2) this.label;
+                    CoroutineScope coroutineScope25 = (CoroutineScope) this.label;
                     ItemState itemState3 = (ItemState) this.navigator;
                     ItemState itemState4 = (ItemState) this.actions;
                     ItemState itemState5 = (ItemState) this.extras;

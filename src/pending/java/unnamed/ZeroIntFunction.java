@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns 0 for any numeric input.
  */
-public final class ZeroIntFunction extends I30 implements GT {
+public final class ZeroIntFunction extends I30 implements Function1 {
     public static final ZeroIntFunction INSTANCE = new ZeroIntFunction(1);
 
     @Override
