@@ -5,6 +5,10 @@ import com.dalrevia.watchclient.data.models.FCConversationSummary;
 import com.dalrevia.watchclient.data.models.FCTopic;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 shared by several composables; kind selects which one invoke calls and how the
@@ -161,7 +165,7 @@ public final class ComposeCallLambda implements Function2 {
                         AnimationUtils.updateChangedFlags(changedFlags | 1);
                 FCAlert notification = (FCAlert) first;
                 AlertContent noteContent = (AlertContent) second;
-                CoroutineScope2 scope = (CoroutineScope2) fourth;
+                CoroutineScope scope = (CoroutineScope) fourth;
                 NotificationUiKt.NotificationItem(
                         notification,
                         noteContent,

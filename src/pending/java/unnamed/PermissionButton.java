@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.R;
 
 /**
@@ -19,7 +29,7 @@ public final class PermissionButton implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -42,12 +52,12 @@ public final class PermissionButton implements Function3 {
                     Modifier dividerModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.contentPadding);
                     ColorSchemeProvider.INSTANCE.getClass();
                     Divider.divider(dividerModifier, ColorSchemeProvider.colorScheme(composerImpl2).outlineVariant, 2, 0L, 0, composerImpl2, 384, 24);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(-1311303003);
                     Icon.icon(IconResource.painter(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl3, 432, 8);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 ModifierCompanion modifierCompanion2 = Modifier.Companion;
                 Dimens.INSTANCE.getClass();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.c;
 
 import com.dalrevia.watchclient.R;
@@ -9,6 +19,9 @@ import com.dalrevia.watchclient.R;
  * save icon otherwise.
  */
 public final class SaveButtonContent implements Function3 {
+    /** The plain save label (kind -1): the localized label in the shared text colour at weight 600. */
+    public static final SaveButtonContent INSTANCE = new SaveButtonContent(null, null, -1);
+
     public final SiteEditorState state;
     public final ThemeColors2 colors;
     public final int kind;
@@ -22,8 +35,28 @@ public final class SaveButtonContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
+            case -1: {
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                ComposerImpl composerImpl;
+                // Skips only when the changed bits mark nothing new and the composer allows skipping.
+                if ((flags & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    String label = StringResources.stringResource(R.string.save, composer);
+                    Dimens.INSTANCE.getClass();
+                    long color = Dimens.textColor;
+                    FontWeight.Companion.getClass();
+                    // Trailing ints are the composer's changed and default bitmasks; they must match the
+                    // argument positions that are set.
+                    Text.draw(label, null, 0, color, null, FontWeight.Companion.getW600(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
-                ButtonScope button = (ButtonScope) p1;
+                RowScope button = (RowScope) p1;
                 Composer p2b = (Composer)p2;
                 int p3i = ((Number)p3).intValue();
 
@@ -44,13 +77,13 @@ public final class SaveButtonContent implements Function3 {
                         // Ring is 16 by 16 while the icon is 18 by 18; changing one size shifts
                         // the text when saving toggles.
                         Divider.render(modifier, this.colors.indicatorColor, 2, 0L, 0, (ComposerImpl) p2b, 390, 24);
-                        ((ComposerImpl) p2b).end(false);
+                        ((ComposerImpl) p2b).endReplaceGroup();
                     } else {
                         ((ComposerImpl) p2b).startReplaceGroup(2028005415);
                         Icon.render(ResultKt.saveIcon(), StringResources.stringResource(R.string.save, p2b),
                                 c.m(c.d(Modifier.Companion, 18.0f), 18.0f),
                                 0L, (ComposerImpl) p2b, 384, 8);
-                        ((ComposerImpl) p2b).end(false);
+                        ((ComposerImpl) p2b).endReplaceGroup();
                     }
 
                     Dimens.INSTANCE.getClass();
@@ -79,7 +112,7 @@ public final class SaveButtonContent implements Function3 {
             // Same layout as kind 0 but with its own group keys and the default button icon
             // spacing.
             default: {
-                ButtonScope buttonScope = (ButtonScope) p1;
+                RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer)p2;
                 int intValue = ((Number)p3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -89,11 +122,11 @@ public final class SaveButtonContent implements Function3 {
                     if (this.state.isSaving()) {
                         ((ComposerImpl) composer).startReplaceGroup(-1405457307);
                         Divider.render(c.m(c.d(Modifier.Companion, 16.0f), 16.0f), this.colors.indicatorColor, 2, 0L, 0, (ComposerImpl) composer, 390, 24);
-                        ((ComposerImpl) composer).end(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     } else {
                         ((ComposerImpl) composer).startReplaceGroup(-1405074395);
                         Icon.render(ResultKt.saveIcon(), StringResources.stringResource(R.string.save, composer), c.m(c.d(Modifier.Companion, 18.0f), 18.0f), 0L, (ComposerImpl) composer, 384, 8);
-                        ((ComposerImpl) composer).end(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     }
                     ButtonDefaults.INSTANCE.getClass();
                     ResultKt.spacer(composer, c.m(Modifier.Companion, ButtonDefaults.iconSpacing));
