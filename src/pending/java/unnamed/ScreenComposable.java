@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import com.dalrevia.watchclient.R;
 
 /**
@@ -29,8 +42,8 @@ public final class ScreenComposable implements Function2 {
         // composer also reports it may skip, the whole body is skipped and the previous output
         // stays. Every branch in this class opens with the same test, so a body that must always
         // run cannot keep it.
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.Q();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String text = StringResources.g0(R.string.all_featured, composer);
             Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -42,7 +55,7 @@ public final class ScreenComposable implements Function2 {
             // The 196608 flags value and the 130512 default mask tell Text which of its many
             // positional arguments were passed, so the mask has to change together with any
             // argument that is added or dropped.
-            Text.b(text, modifier2, state.q, color, null, fontFamily, null, 0L, null, WatchComposables.m(ProgressDefaults.Companion, 5), 0L, 0, false, 0, 0, null, null, composer,
+            Text.b(text, modifier2, state.q, color, null, fontFamily, null, 0L, null, WatchComposables.m(TextAlign.Companion, 5), 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 130512);
         }
         return Unit.INSTANCE;
@@ -55,42 +68,42 @@ public final class ScreenComposable implements Function2 {
     private final Object renderHeaderRow(Object o, Object o1) {
         Composer composer = (Composer) o;
         ComposerImpl composerImpl;
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.Q();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 200);
             AlignmentCompanion2.Companion.getClass();
-            MeasurePolicy2 measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
+            MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
             ComposerImpl impl = (ComposerImpl) composer;
             // The compound key hash and the current locals are read before the node starts,
             // because the emit step below compares against this exact hash.
-            int compoundKeyHash = impl.P;
-            ComposeCompositionLocal locals = impl.n();
+            int compoundKeyHash = impl.getCompoundKeyHash();
+            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierHelpers.T(composer, modifier);
             NodeFactory.Companion.getClass();
             Function0 setter = NodeKeys.b;
             // Node start, then either create a fresh node when the composer is inserting (O is
             // true) or reuse the existing one. The matching r(true) at the end closes this node,
             // so the start and end calls must stay paired.
-            impl.a0();
-            if (impl.O) {
-                impl.m(setter);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(setter);
             } else {
-                impl.j0();
+                impl.useNode();
             }
             ComposeNodeSetter.b0(composer, NodeKeys.f, measurePolicy);
             ComposeNodeSetter.b0(composer, NodeKeys.e, locals);
             ApplierFunction applier = NodeKeys.g;
             // The key hash is written to the node only on insert or when the stored value differs,
             // which saves a write on unchanged recompositions.
-            if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+            if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
             }
             ComposeNodeSetter.b0(composer, NodeKeys.d, modifier2);
             Divider.b(androidx.compose.foundation.layout.c.j(modifierCompanion, 24), state.a, 2, 0L, 0, composer, 390, 24);
             // Closes the box opened above; one r(true) is needed per node start.
-            impl.r(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -102,8 +115,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
                         long f = Dimens.f;
@@ -123,8 +136,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Index 1 passes its title string to a shared section-header helper
                         // together with the theme state.
@@ -136,8 +149,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Index 2 is an empty state: a 200-tall full-width centered box containing
@@ -145,46 +158,46 @@ public final class ScreenComposable implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                                 200);
                         AlignmentCompanion2.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int compoundKeyHash = impl.P;
-                        ComposeCompositionLocal locals = impl.n();
+                        int compoundKeyHash = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierHelpers.T(composer, modifier);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         KeyedUpdater keyed = NodeKeys.f;
                         ComposeNodeSetter.b0(composer, keyed, measurePolicy);
                         NodeUpdater nodeUpdater = NodeKeys.e;
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals);
                         ApplierFunction applier = NodeKeys.g;
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
                         NodeModifierSetter modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
-                        VerticalAlignment verticalAlignment = AlignmentCenter.o;
+                        Alignment.Vertical verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
                         // A second node nested inside the box. Its own key hash and locals are
                         // read after the outer node started, so it gets a distinct key.
-                        LayoutPolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
-                        int compoundKeyHash2 = impl.P;
-                        ComposeCompositionLocal locals2 = impl.n();
+                        MeasurePolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
+                        int compoundKeyHash2 = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierHelpers.T(composer, modifierCompanion);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, keyed, layoutPolicy);
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals2);
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash2)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash2)) {
                             ComposeEmit.t(compoundKeyHash2, impl, compoundKeyHash2, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier3);
@@ -201,8 +214,8 @@ public final class ScreenComposable implements Function2 {
                                 0, 131058);
                         // Two closes are needed, the inner row first and then the outer box;
                         // dropping either one unbalances the composer's node stack.
-                        impl.r(true);
-                        impl.r(true);
+                        impl.endNode();
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,8 +223,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Index 3: a full-width column holding a rounded, tinted box and, inside
                         // that, a row with a 16-size icon and the current-username label.
@@ -221,25 +234,25 @@ public final class ScreenComposable implements Function2 {
                         HorizontalArrangement alignment = AlignmentCompanion.d;
                         AlignmentCompanion2.Companion.getClass();
                         Arrangement2 arrangement = AlignmentCenter.k;
-                        LayoutResult layoutResult = MeasurePolicies.a(alignment, arrangement, composer, 6);
+                        MeasurePolicy layoutResult = MeasurePolicies.a(alignment, arrangement, composer, 6);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int compoundKeyHash = impl.P;
-                        ComposeCompositionLocal locals = impl.n();
+                        int compoundKeyHash = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierHelpers.T(composer, modifier);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         KeyedUpdater keyed = NodeKeys.f;
                         ComposeNodeSetter.b0(composer, keyed, layoutResult);
                         NodeUpdater nodeUpdater = NodeKeys.e;
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals);
                         ApplierFunction applier = NodeKeys.g;
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
                         NodeModifierSetter modifierSetter = NodeKeys.d;
@@ -253,35 +266,35 @@ public final class ScreenComposable implements Function2 {
                         // vertically.
                         Modifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier3,
                                 ComposableLambdas.q0(colors.c, p, composer, 0).A, ModifierHelpers.I), Dimens.c, Dimens.b);
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.e(AlignmentCenter.b, false);
-                        int compoundKeyHash2 = impl.P;
-                        ComposeCompositionLocal locals2 = impl.n();
+                        MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.b, false);
+                        int compoundKeyHash2 = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier5 = ModifierHelpers.T(composer, modifier4);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, keyed, measurePolicy);
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals2);
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash2)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash2)) {
                             ComposeEmit.t(compoundKeyHash2, impl, compoundKeyHash2, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier5);
-                        LayoutResult layoutResult2 = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 0);
-                        int compoundKeyHash3 = impl.P;
-                        ComposeCompositionLocal locals3 = impl.n();
+                        MeasurePolicy layoutResult2 = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 0);
+                        int compoundKeyHash3 = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals3 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ModifierHelpers.T(composer, modifierCompanion);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, keyed, layoutResult2);
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals3);
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash3)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash3)) {
                             ComposeEmit.t(compoundKeyHash3, impl, compoundKeyHash3, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier6);
@@ -303,8 +316,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Indices 4 to 6 each draw a single 20-size icon tinted with state.a and
                         // differ only in the icon.
@@ -317,8 +330,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Icon.a(ConstraintMath.x(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.state.a, composer,
                                 432, 0);
@@ -329,8 +342,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Icon.a(ArrayUtils2.z(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.state.a, composer,
                                 432, 0);
@@ -341,8 +354,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.change_username_note, composer);
                         Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -353,7 +366,7 @@ public final class ScreenComposable implements Function2 {
                         // The ProgressDefaults argument with 3 sets a text option for this note,
                         // and the derived color from s and p keeps it in line with the other
                         // secondary text.
-                        Text.b(text, modifier, ComposableLambdas.q0(colors.s, p, composer, 0).p, f, null, null, null, 0L, null, WatchComposables.m(ProgressDefaults.Companion, 3),
+                        Text.b(text, modifier, ComposableLambdas.q0(colors.s, p, composer, 0).p, f, null, null, null, 0L, null, WatchComposables.m(TextAlign.Companion, 3),
                                 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
                     }
                     return Unit.INSTANCE;
@@ -362,23 +375,23 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         // This group key marks a remembered slot. The click handler is built once,
                         // when the slot still holds the empty marker, and is reused on later
                         // recompositions. The group is then closed with r(false) before the card
                         // uses the handler.
-                        impl.W(-906522218);
-                        Object o2 = impl.M();
+                        impl.startReplaceGroup(-906522218);
+                        Object o2 = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (o2 == ConstantsHolder.pool) {
                             o2 = new AnalyticsActionLambda(25);
-                            impl.g0(o2);
+                            impl.updateRememberedValue(o2);
                         }
                         ClickHandler callback = (ClickHandler) o2;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         ColorValue colorValue = CornerShapes.fromRadius(Dimens.l);
@@ -398,8 +411,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.create_selector_title, composer);
                         Dimens.INSTANCE.getClass();
@@ -414,8 +427,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Indices 10, 11, 12 and 15 share one section-header helper and differ
                         // only in the title string.
@@ -427,8 +440,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         IconResource.l(StringResources.g0(R.string.settings_content, composer), this.state, composer, 0);
                     }
@@ -438,8 +451,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         IconResource.l(StringResources.g0(R.string.settings_actions, composer), this.state, composer, 0);
                     }
@@ -449,21 +462,21 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         // The same remember-once pattern as index 8, here caching an indexed click
                         // handler with variant 2.
-                        impl.W(1409147901);
-                        Object o2 = impl.M();
+                        impl.startReplaceGroup(1409147901);
+                        Object o2 = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (o2 == ConstantsHolder.pool) {
                             o2 = new IndexedClickHandler(2);
-                            impl.g0(o2);
+                            impl.updateRememberedValue(o2);
                         }
                         ClickHandler callback = (ClickHandler) o2;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         IconResource.d(this.state, callback, impl, 48);
                     }
                     return Unit.INSTANCE;
@@ -472,8 +485,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors2 colors;
                         // Index 14 nests this same class with index 13 as the content lambda, so
@@ -486,8 +499,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         IconResource.l(StringResources.g0(R.string.settings_layout, composer), this.state, composer, 0);
                     }
@@ -497,8 +510,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Index 16: a rounded, tinted full-width row with an icon of size Dimens.o
                         // and a description text. Its weight of 1 with fill true makes the text
@@ -514,23 +527,23 @@ public final class ScreenComposable implements Function2 {
                         AlignmentCompanion2.Companion.getClass();
                         Arrangement2 arrangement = AlignmentCenter.l;
                         AlignmentCompanion.INSTANCE.getClass();
-                        LayoutResult layoutResult = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 48);
+                        MeasurePolicy layoutResult = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int compoundKeyHash = impl.P;
-                        ComposeCompositionLocal locals = impl.n();
+                        int compoundKeyHash = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierHelpers.T(composer, modifier2);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, NodeKeys.f, layoutResult);
                         ComposeNodeSetter.b0(composer, NodeKeys.e, locals);
                         ApplierFunction applier = NodeKeys.g;
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
                         ComposeNodeSetter.b0(composer, NodeKeys.d, modifier3);
@@ -541,7 +554,7 @@ public final class ScreenComposable implements Function2 {
                         Text.b(text, rowScope.a(modifierCompanion, 1.0F, true), colors.s, g1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131056);
                         // Closes the single row node opened above.
-                        impl.r(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -549,8 +562,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.current_path, composer);
                         Dimens.INSTANCE.getClass();
@@ -570,8 +583,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.custom_path, composer);
                         Dimens.INSTANCE.getClass();
@@ -588,8 +601,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.input_directory_path, composer);
                         Dimens.INSTANCE.getClass();
@@ -605,8 +618,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.preset_paths, composer);
                         Dimens.INSTANCE.getClass();
@@ -623,8 +636,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Icon.a(ForumComponents.getOpenInNewIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.state.a, composer,
                                 432, 0);
@@ -635,8 +648,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.sort_method, composer);
                         Dimens.INSTANCE.getClass();
@@ -657,8 +670,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.title_field, composer);
                         Dimens.INSTANCE.getClass();
@@ -672,8 +685,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.content_field, composer);
                         Dimens.INSTANCE.getClass();
@@ -687,8 +700,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.existing_attachments, composer);
                         Dimens.INSTANCE.getClass();
@@ -705,8 +718,8 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         String text = StringResources.g0(R.string.new_attachments, composer);
                         Dimens.INSTANCE.getClass();
@@ -727,51 +740,51 @@ public final class ScreenComposable implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.Q();
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                                 200);
                         AlignmentCompanion2.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int compoundKeyHash = impl.P;
-                        ComposeCompositionLocal locals = impl.n();
+                        int compoundKeyHash = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierHelpers.T(composer, modifier);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         KeyedUpdater keyed = NodeKeys.f;
                         ComposeNodeSetter.b0(composer, keyed, measurePolicy);
                         NodeUpdater nodeUpdater = NodeKeys.e;
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals);
                         ApplierFunction applier = NodeKeys.g;
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
                         NodeModifierSetter modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
-                        VerticalAlignment verticalAlignment = AlignmentCenter.o;
+                        Alignment.Vertical verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
-                        LayoutPolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
-                        int compoundKeyHash2 = impl.P;
-                        ComposeCompositionLocal locals2 = impl.n();
+                        MeasurePolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
+                        int compoundKeyHash2 = impl.getCompoundKeyHash();
+                        ComposeCompositionLocal locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierHelpers.T(composer, modifierCompanion);
-                        impl.a0();
-                        if (impl.O) {
-                            impl.m(setter);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(setter);
                         } else {
-                            impl.j0();
+                            impl.useNode();
                         }
                         ComposeNodeSetter.b0(composer, keyed, layoutPolicy);
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals2);
-                        if (impl.O || !EqualityChecks.p(impl.M(), compoundKeyHash2)) {
+                        if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash2)) {
                             ComposeEmit.t(compoundKeyHash2, impl, compoundKeyHash2, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier3);
@@ -785,8 +798,8 @@ public final class ScreenComposable implements Function2 {
                         Text.b(text, null, colors.s, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131058);
                         // The inner row is closed, then the outer box, in that order.
-                        impl.r(true);
-                        impl.r(true);
+                        impl.endNode();
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

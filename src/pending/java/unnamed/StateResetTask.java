@@ -4,6 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each kind selects one action on the shared state: toggling a boolean, clearing to null, setting
@@ -94,7 +99,7 @@ public final class StateResetTask implements ActionCallback {
          PageNavigator navigator = SharedTrackerHolder.tracker;
          if (navigator != null) {
             SettingsPageContent content = new SettingsPageContent(this.state, 0);
-            navigator.pushForResult(new ComposableLambda(-2077893348, content, true), new ResourceEventHandler(6));
+            navigator.pushForResult(new ComposableLambdaImpl(-2077893348, true, content), new ResourceEventHandler(6));
          }
 
          return Unit.INSTANCE;

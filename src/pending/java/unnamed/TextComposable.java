@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class TextComposable implements Function2 {
    public final int mode;
    public final int changed;
