@@ -50,18 +50,5 @@ fun b(
     )
 }
 
-/** A text unit from its packed long: the unit type in the high bits, the value's float bits in the low. */
-private fun textUnitOf(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
-    0x100000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
-    0x200000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Em)
-    else -> TextUnit.Unspecified
-}
-
-private fun overflowOf(value: Int): TextOverflow = when (value) {
-    2 -> TextOverflow.Ellipsis
-    3 -> TextOverflow.Visible
-    else -> TextOverflow.Clip
-}
-
 /** TextUnit.Unspecified packed: no unit type, NaN. */
 private const val UNSPECIFIED_TEXT_UNIT = 0x7FC00000L
