@@ -14,11 +14,11 @@ object UiDimens {
     @JvmField val contentPadding = 8f
     @JvmField val horizontalPadding = 12f
     @JvmField val iconSize = 20f
-    @JvmField val captionFontSize = sp(11f)
-    @JvmField val labelFontSize = sp(12f)
-    @JvmField val fontSize = sp(13f)
-    @JvmField val bodyFontSize = sp(14f)
+    @JvmField val captionFontSize = packedSp(11f)
+    @JvmField val labelFontSize = packedSp(12f)
+    @JvmField val fontSize = packedSp(13f)
+    @JvmField val bodyFontSize = packedSp(14f)
 }
 
 /** A text size in sp packed as Compose keeps a TextUnit (the type in the high bits, the value's bits low). */
-internal fun sp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+internal fun packedSp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content in three variants: 0 and 2 render through Ui0.C, 1 through SyncTasks.ImageViewer,

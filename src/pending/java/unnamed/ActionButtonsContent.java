@@ -4,10 +4,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 // Action buttons
 public final class ActionButtonsContent implements Function2 {
@@ -35,7 +36,7 @@ public final class ActionButtonsContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     AlignmentCompanion.INSTANCE.getClass();
                     HorizontalArrangement arrangement = AlignmentCompanion.horizontal;
@@ -98,7 +99,7 @@ public final class ActionButtonsContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     AlignmentCompanion.INSTANCE.getClass();
                     HorizontalArrangement arrangement = AlignmentCompanion.horizontal;

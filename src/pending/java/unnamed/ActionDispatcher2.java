@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Navigates to one of two destinations, passing all stored fields along to the destination

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Maps kind to a screen pushed on the shared tracker; first and second are cast per kind, so

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list permission items; variant 0 sits at position 4 and variant 1 at position 6, picked by

@@ -6,6 +6,8 @@ import com.dalrevia.watchclient.data.models.FCResource;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Restart lambda for several composables, selected by kind; each kind expects a different fixed

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Fills a lazy column with four items; the two variants use different item types and item order.

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
 

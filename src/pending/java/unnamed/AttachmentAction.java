@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCAttachment;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class AttachmentAction implements Function2 {
     public final int variant;
@@ -23,11 +25,11 @@ public final class AttachmentAction implements Function2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                int changedFlags = AnimationUtils.updateChangedFlags(index | 1);
+                int changedFlags = ComposeHelpersKt.updateChangedFlags(index | 1);
                 unnamed.BillTransactionRenderer.render(attachment, navigator, composer, changedFlags);
                 break;
             default:
-                int changedFlags2 = AnimationUtils.updateChangedFlags(index | 1);
+                int changedFlags2 = ComposeHelpersKt.updateChangedFlags(index | 1);
                 unnamed.ConfigUtils.render(attachment, navigator, composer, changedFlags2);
                 break;
         }

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Turns attachment models and forum post text into BBCode and tests BBCode text for balanced tags
@@ -97,10 +99,10 @@ public final class AttachmentFormatter {
     /** Whether [url] matches one of the video URL patterns. */
     public static boolean isVideoUrl(final String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        final List<RegexOptions> patterns = MarkupPatterns.videoUrlPatterns;
+        final List<Regex> patterns = MarkupPatterns.videoUrlPatterns;
         // With no patterns, no URL counts as a video.
         if (patterns instanceof Collection && patterns.isEmpty()) return false;
-        for (RegexOptions p : patterns) {
+        for (Regex p : patterns) {
             if (p.hasMatch(url)) return true;
         }
         return false;
@@ -109,9 +111,9 @@ public final class AttachmentFormatter {
     /** Whether [url] points to YouTube. */
     public static boolean isYoutubeUrl(final String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        final List<RegexOptions> patterns = MarkupPatterns.youtubeUrlPatterns;
+        final List<Regex> patterns = MarkupPatterns.youtubeUrlPatterns;
         if (patterns instanceof Collection && patterns.isEmpty()) return false;
-        for (RegexOptions p : patterns) {
+        for (Regex p : patterns) {
             if (p.hasMatch(url)) return true;
         }
         return false;
@@ -152,7 +154,7 @@ public final class AttachmentFormatter {
                 // becomes "[b]a\nb[/b]".
                 final String tagPattern = "<" + key + ">(.*?)</" + key + ">";
                 final Set options = ArraySets.toSet(new RegexOptionFlag[]{RegexOptionFlag.IGNORE_CASE, RegexOptionFlag.DOT_MATCHES_ALL});
-                final RegexCompanion companion = RegexOptions.Companion;
+                final RegexCompanion companion = Regex.Companion;
                 int flags = 0;
                 for (FlagEnum option : (Set<FlagEnum>) options) {
                     flags |= ((RegexOptionFlag) option).value;
@@ -172,7 +174,7 @@ public final class AttachmentFormatter {
         r = MarkupPatterns.removedBlockPattern.replace(r, "");
 
         // Step 4: Normalize structural BBCode tags
-        final RegexOptions bbTags = MarkupPatterns.bbTagPattern;
+        final Regex bbTags = MarkupPatterns.bbTagPattern;
         r = normalizeTags(bbTags.replaceEach(r, new BbcodeTagHandler(7)));
 
         // Step 5: Tag fixups
@@ -187,13 +189,13 @@ public final class AttachmentFormatter {
         final String tagged = bbTags.replaceEach(r, new BbcodeTagHandler(7));
 
         // Collect protected ranges
-        final TransformedSequence mdRanges = RegexOptions.findAll(MarkupPatterns.protectedLinkPattern, tagged);
+        final TransformedSequence mdRanges = Regex.findAll(MarkupPatterns.protectedLinkPattern, tagged);
         final List<IntRangeImpl> mdRangeList = SequenceExtensions.toList(
                 new TransformedSequence(mdRanges, new BbcodeTagHandler(3)));
 
         // Wrap every bare URL outside the protected ranges in a tag
         final List<ApPair> replacements = new ArrayList<>();
-        final TransformedSequence urlRanges = RegexOptions.findAll(MarkupPatterns.bareUrlPattern, tagged);
+        final TransformedSequence urlRanges = Regex.findAll(MarkupPatterns.bareUrlPattern, tagged);
         final SizeSpecIterator urlRangeIter = new SizeSpecIterator(urlRanges);
         while (urlRangeIter.hasNext()) {
             final MatchResultHolder mr = (MatchResultHolder) urlRangeIter.next();

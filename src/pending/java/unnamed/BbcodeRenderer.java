@@ -25,14 +25,16 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.text.Regex;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public abstract class BbcodeRenderer {
 
-    public static final RegexOptions BR_TAG_REGEX = new RegexOptions("<br\\s*/?>", RegexFlag.IGNORE_CASE);
-    public static final RegexOptions IMG_TAG_REGEX = new RegexOptions("\\[img=(https?://[^\\]]+)\\]", RegexFlag.IGNORE_CASE);
-    public static final RegexOptions NEWLINES_REGEX = new RegexOptions("\\n{3,}");
-    public static final RegexOptions HTML_TAG_REGEX = new RegexOptions("<[^>]+>");
-    public static final RegexOptions BBCODE_TAG_REGEX = new RegexOptions("\\[/?[^\\]]+\\]", RegexFlag.IGNORE_CASE);
+    public static final Regex BR_TAG_REGEX = new Regex("<br\\s*/?>", RegexFlag.IGNORE_CASE);
+    public static final Regex IMG_TAG_REGEX = new Regex("\\[img=(https?://[^\\]]+)\\]", RegexFlag.IGNORE_CASE);
+    public static final Regex NEWLINES_REGEX = new Regex("\\n{3,}");
+    public static final Regex HTML_TAG_REGEX = new Regex("<[^>]+>");
+    public static final Regex BBCODE_TAG_REGEX = new Regex("\\[/?[^\\]]+\\]", RegexFlag.IGNORE_CASE);
     public static final Set ATTACHMENT_TAGS = ComposeUtils.setOf(new String[]{"attach", "attachment", "inlineattachment"});
     public static final long CODE_BLOCK_BG_DARK = ColorUtils.argbColor(4280163886L);
     public static final long CODE_BLOCK_BORDER = ColorUtils.argbColor(4281414212L);
@@ -62,7 +64,7 @@ public abstract class BbcodeRenderer {
             // Only "center" and "right" change the alignment. Any other value aligns to the start.
             int textAlign = align.equals("center") ? 3 : align.equals("right") ? 2 : 1;
             if (content != null) {
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                 BiasAlign boxAlignment;
                 if (TextAlignment.areEqual(textAlign, 3)) {
@@ -218,7 +220,7 @@ public abstract class BbcodeRenderer {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-678664840);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, Spacing.imagePadding, 1), false, null, onClick, 7);
                     LayoutPolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignCenter, false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -729,7 +731,7 @@ public abstract class BbcodeRenderer {
             ThemeColors themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
             TonalPalette secondaryPalette = ComposeFactories.tonalPalette(themeColors.secondary, themeColors.background, composer, 0);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float pillRadius = 999;
             Modifier clipped = UiHelpers.clip(modifierCompanion, Shapes.roundedCorner(pillRadius));
             composer.startReplaceGroup(-1627662464);
@@ -1548,7 +1550,7 @@ public abstract class BbcodeRenderer {
                     // Strips unmatched opening and closing tags.
                     LinkedHashMap openPositions = new LinkedHashMap<>();
                     ArrayList strayRanges = new ArrayList<>();
-                    MatchSequence matchSequence = RegexOptions.findAll(MarkupPatterns.tagPattern, normalized);
+                    MatchSequence matchSequence = Regex.findAll(MarkupPatterns.tagPattern, normalized);
                     MatchIterator matchIterator = new MatchIterator(matchSequence);
                     while (matchIterator.hasNext()) {
                         MatchResultHolder match = (MatchResultHolder) matchIterator.next();
@@ -1708,9 +1710,9 @@ public abstract class BbcodeRenderer {
                             if (rawAttributes.length() == 0) {
                                 attributes = MapUtils.emptyMap();
                             } else {
-                                RegexOptions quotedPattern = BbcodeParser.quotedAttrPattern;
+                                Regex quotedPattern = BbcodeParser.quotedAttrPattern;
                                 boolean hasQuoted = quotedPattern.containsMatchIn(rawAttributes);
-                                RegexOptions unquotedPattern = BbcodeParser.unquotedAttrPattern;
+                                Regex unquotedPattern = BbcodeParser.unquotedAttrPattern;
                                 // When neither pattern finds key=value pairs, the whole attribute
                                 // text, with surrounding quotes removed, becomes the single
                                 // "value" attribute.
@@ -1720,14 +1722,14 @@ public abstract class BbcodeRenderer {
                                         attributes.put("value", value);
                                     }
                                 } else {
-                                    MatchSequence quotedMatches = RegexOptions.findAll(quotedPattern, rawAttributes);
+                                    MatchSequence quotedMatches = Regex.findAll(quotedPattern, rawAttributes);
                                     MatchIterator quotedIterator = new MatchIterator(quotedMatches);
                                     while (quotedIterator.hasNext()) {
                                         MatchResultHolder attributeMatch = (MatchResultHolder) quotedIterator.next();
                                         String key = ((String) ((MatchGroups) attributeMatch.groupValues()).get(1)).toLowerCase(Locale.ROOT);
                                         attributes.put(key, ((MatchGroups) attributeMatch.groupValues()).get(2));
                                     }
-                                    MatchSequence unquotedMatches = RegexOptions.findAll(unquotedPattern, rawAttributes);
+                                    MatchSequence unquotedMatches = Regex.findAll(unquotedPattern, rawAttributes);
                                     MatchIterator unquotedIterator = new MatchIterator(unquotedMatches);
                                     while (unquotedIterator.hasNext()) {
                                         MatchResultHolder attributeMatch = (MatchResultHolder) unquotedIterator.next();

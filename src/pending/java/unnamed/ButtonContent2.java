@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable-lambda class serving many call sites: classId picks the body d() renders, and
@@ -177,10 +179,10 @@ public final class ButtonContent2 implements LT {
                     // The composite key is read before the node starts, so the key setter can
                     // compare against it below.
                     int i2 = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal n = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ArrayUtils.materialize(composer5, j);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                    Function0 composeFunction0 = NodeKeys.defaultKey;
                     composerImpl.startReusableNode();
                     // When O is true a new node is created with the default factory. Otherwise
                     // j0() reuses the existing one.
@@ -232,10 +234,10 @@ public final class ButtonContent2 implements LT {
                     LayoutResult createBoxPolicy2 = MeasurePolicies.createBoxPolicy(BoxDefaults.contentAlignment, alignment, composer6, 48);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer6;
                     int i3 = composerImpl2.getCompoundKeyHash();
-                    ComposeCompositionLocal n2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ArrayUtils.materialize(composer6, j2);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction02 = NodeKeys.defaultKey;
+                    Function0 composeFunction02 = NodeKeys.defaultKey;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(composeFunction02);
@@ -280,10 +282,10 @@ public final class ButtonContent2 implements LT {
                     LayoutResult createBoxPolicy3 = MeasurePolicies.createBoxPolicy(BoxDefaults.contentAlignment, alignment, composer7, 48);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer7;
                     int i4 = composerImpl3.getCompoundKeyHash();
-                    ComposeCompositionLocal n3 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ArrayUtils.materialize(composer7, j3);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction03 = NodeKeys.defaultKey;
+                    Function0 composeFunction03 = NodeKeys.defaultKey;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(composeFunction03);
@@ -301,7 +303,7 @@ public final class ButtonContent2 implements LT {
                     // why two r(true) calls close this case.
                     LayoutPolicy createColumnPolicy = LayoutFactory.createColumnPolicy(BoxDefaults.columnArrangement, AlignmentCompanion.centerHorizontally, composer7, 0);
                     int i5 = composerImpl3.getCompoundKeyHash();
-                    ComposeCompositionLocal n4 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap n4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ArrayUtils.materialize(composer7, companion4);
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content that shows an 18-size icon, a spacer, and a label chosen by selected. Variant 0
@@ -50,7 +51,7 @@ public final class ButtonLabelLambda implements Function3 {
                     }
                 }
                 ImageVector icon = AnimationFactory.iconVector();
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Icon.render(icon, null, SizeKt.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 Dimens dimens = Dimens.INSTANCE;
                 dimens.getClass();
@@ -76,7 +77,7 @@ public final class ButtonLabelLambda implements Function3 {
                     }
                 }
                 ImageVector icon2 = AnimationFactory.iconVector();
-                ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Icon.render(icon2, null, SizeKt.size(modifierCompanion2, 18), 0L, composer2, 432, 8);
                 ButtonDimens.INSTANCE.getClass();
                 SharedUtils.spacer(composer2, SizeKt.width(modifierCompanion2, ButtonDimens.iconSpacing));

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonRowContent implements Function3 {
     public final int caseIndex;

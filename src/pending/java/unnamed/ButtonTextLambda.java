@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable wrapper that calls ButtonText again with the same arguments when its scope is
@@ -25,7 +26,7 @@ public final class ButtonTextLambda implements Function2 {
    public final Object invoke(Object object, Object object2) {
       Composer composer = (Composer)object;
       // OR-ing in 1 sets the force-recompose bit on the saved change flags.
-      int n = AnimationUtils.updateChangedFlags(this.$$changed | 1);
+      int n = ComposeHelpersKt.updateChangedFlags(this.$$changed | 1);
       ButtonTextKt.ButtonText(this.$icon, this.$label, this.$color, this.$onClick, composer, n);
       return Unit.INSTANCE;
    }

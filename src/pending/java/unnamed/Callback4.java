@@ -5,7 +5,6 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.focus.FocusDirection;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

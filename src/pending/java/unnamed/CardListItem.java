@@ -16,6 +16,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0-2 are lazy-list items that treat rows as ThemeColors2; variant 3 draws a card table
@@ -105,7 +107,7 @@ public final class CardListItem implements Function3 {
                 // Card content has a single scope parameter, so the skip check masks with 17 and
                 // compares to 16.
                 if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     buttonDefaults.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(companion, ButtonDefaults.contentPadding);
@@ -119,7 +121,7 @@ public final class CardListItem implements Function3 {
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ArrayUtils.materializeModifier($composer, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 columnCtor = NodeKeys.defaultKey;
+                    Function0 columnCtor = NodeKeys.defaultKey;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(columnCtor);
@@ -159,7 +161,7 @@ public final class CardListItem implements Function3 {
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ArrayUtils.materializeModifier($composer, rowModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 rowCtor = NodeKeys.defaultKey;
+                        Function0 rowCtor = NodeKeys.defaultKey;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(rowCtor);
@@ -194,7 +196,7 @@ public final class CardListItem implements Function3 {
                             CompositionLocalMap cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ArrayUtils.materializeModifier($composer, cellModifier);
                             ComposeNodeCompanion.Companion.getClass();
-                            ComposeFunction0 cellCtor = NodeKeys.defaultKey;
+                            Function0 cellCtor = NodeKeys.defaultKey;
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(cellCtor);

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a category entry. Kind 0 wraps the card in a surface, and every other kind draws a
@@ -60,7 +63,7 @@ public final class CategoryItemContent implements ComposableBlock {
                     final String categoryId = resourceCategory.getCategoryId();
                     final SelectionState selectionState = this.selectionState;
                     final boolean selected = Equality.same(categoryId, (String) selectionState.selectedId.getValue());
-                    final ModifierCompanion companion = Modifier.Companion;
+                    final Modifier.Companion companion = Modifier.Companion;
                     final Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     LargeDimens.INSTANCE.getClass();
                     final float cornerRadius = LargeDimens.cornerRadius;
@@ -114,10 +117,10 @@ public final class CategoryItemContent implements ComposableBlock {
                     Alignment.Companion.getClass();
                     final BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentDefaults.TopStart, false);
                     final int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                    final ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier composed = ModifierUtils.composed(composerImpl, padded);
                     ComposeNodeCompanion.Companion.getClass();
-                    final ComposeFunction0 constructor = NodeKeys.Constructor;
+                    final Function0 constructor = NodeKeys.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -138,7 +141,7 @@ public final class CategoryItemContent implements ComposableBlock {
                     Arrangements.INSTANCE.getClass();
                     final RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.Start, centerVertically, composerImpl, 48);
                     final int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-                    final ComposeCompositionLocal localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = ModifierUtils.composed(composerImpl, companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -157,7 +160,7 @@ public final class CategoryItemContent implements ComposableBlock {
                     final Modifier weighted = WeightedRowScope.INSTANCE.weight(companion, 1.0F, true);
                     final ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.Top, AlignmentDefaults.Start, composerImpl, 0);
                     final int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
-                    final ComposeCompositionLocal localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = ModifierUtils.composed(composerImpl, weighted);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

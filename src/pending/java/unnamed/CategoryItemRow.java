@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item body for one category; $index offsets the shimmer position so rows follow the

@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three variants of one outlined input. 0 works on a String, 1 works on a TextFieldValue that

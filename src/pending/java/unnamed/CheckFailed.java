@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result that carries a required, non-null message.

@@ -12,6 +12,7 @@ import com.dalrevia.watchclient.data.models.TopicFilterType;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One ActionCallback class that handles many click actions; kind selects the behaviour, and

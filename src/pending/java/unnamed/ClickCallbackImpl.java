@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One callback class for many call sites. variant selects the branch, and the eight Object fields

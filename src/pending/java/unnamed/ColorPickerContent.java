@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Color picker content; variant 0 draws one row of swatches, variant 1 the full screen with a
@@ -102,7 +103,7 @@ public final class ColorPickerContent implements Function2 {
                         } else {
                             selected = true;
                         }
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(companion, 1.0F, true), 1.0F);
                         CornerShape shape = RoundShapes.circleShape;
                         Modifier swatch = androidx.compose.foundation.a.b(ModifierUtils.clip(square, shape), ColorConversions.fromArgb(color), ModifierUtils.rectangleShape);
@@ -115,7 +116,7 @@ public final class ColorPickerContent implements Function2 {
                         if (selected) {
                             borderColor = theme.accentColor;
                         } else {
-                            borderColor = ComposeCompositionLocal.blend(theme.outlineColor, theme.surfaceColor, composer, 0).value;
+                            borderColor = CompositionLocalMap.blend(theme.outlineColor, theme.surfaceColor, composer, 0).value;
                         }
                         impl.endReplaceGroup();
                         Modifier bordered = Matrices.border(swatch, borderWidth, borderColor, shape);
@@ -189,7 +190,7 @@ public final class ColorPickerContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fill = androidx.compose.foundation.layout.c.c;
                     companion.then(fill);
                     AlignmentCompanion.Companion.getClass();

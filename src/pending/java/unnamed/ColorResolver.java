@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Maps background colours and role indexes to colours of a ThemeColors2 scheme. A colour not found

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item that wraps a ChatInputComposable in a shimmer container or item card, chosen by

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Renders one of sixteen screens chosen by kind, each receiving the same config, title and
@@ -119,7 +121,7 @@ public final class ComposableActionLambda implements KT {
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     Dimens.INSTANCE.getClass();
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
-                    DX0 shape = EX0.a();
+                    RoundedCornerShape shape = EX0.a();
                     ComposableSingletons$PilatesPresetScreenKt.INSTANCE.getClass();
                     // The 500 mask leaves the defaulted button parameters at their default values.
                     g10.f(onClick, buttonModifier, false, shape, null, null, null, null, null,

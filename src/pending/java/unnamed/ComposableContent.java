@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a value out of a maximum, where type 0 is the transaction view and any other type is the

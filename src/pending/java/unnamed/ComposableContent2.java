@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One composable body for several list rows; kind picks the layout and fixes how payload, modifier
@@ -92,7 +93,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                     } else {
                         ValueHolder items = (MutableValueHolder) source;
                         FCResource resource = (FCResource) ((List) items.getValue()).get(index);
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         SiteContextCompanion siteContextCompanion = SiteContext.Companion;
                         ResourceComposables.ResourceItem(resource, (ResourceActions) payload, (SiteContext) modifier, fillWidth, composer, 3584);
@@ -130,7 +131,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                     } else {
                         ForumPagingLogic pagingLogic = (ForumPagingLogic) payload;
                         FCForum forum = (FCForum) pagingLogic.getSubForums2().get(index);
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         int stable = FCForum.$stable;
                         SiteContextCompanion siteContextCompanion = SiteContext.Companion;
@@ -281,7 +282,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         RowDefaults.INSTANCE.getClass();
                         Modifier clipped = ModifierUtils.clip(fillWidth, RoundedShapes.rounded(RowDefaults.cornerRadius));

@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body shared by many call sites; variant picks which text layout is emitted, and
@@ -89,9 +92,9 @@ public final class ComposableContent3 implements Function2 {
                // Captured before startNode so the stored hash identifies this group's position,
                // not the child's.
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                // startNode, then createNode or useNode, then the setters and finally endNode must
                // stay in this order; the setters act on the node just opened.
                impl.startNode();
@@ -142,9 +145,9 @@ public final class ComposableContent3 implements Function2 {
                MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -210,9 +213,9 @@ public final class ComposableContent3 implements Function2 {
                MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -320,9 +323,9 @@ public final class ComposableContent3 implements Function2 {
                MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier boxModifier = ModifierUtils.materialize(composer, fillWidth);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -350,7 +353,7 @@ public final class ComposableContent3 implements Function2 {
                // started, so they belong to the row.
                LayoutResult rowPolicy = MeasurePolicies.measurePolicy(BoxDefaults.centerAlignment, AlignmentCenter.verticalAlignment, composer, 48);
                int rowHash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                impl.startNode();
                if (impl.getInserting()) {
@@ -418,9 +421,9 @@ public final class ComposableContent3 implements Function2 {
                LayoutPolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierUtils.materialize(composer, companion);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -441,7 +444,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, modifierSetter, columnModifier);
                LayoutResult rowPolicy = MeasurePolicies.measurePolicy(BoxDefaults.centerAlignment, AlignmentCenter.verticalAlignment, composer, 48);
                int rowHash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierUtils.materialize(composer, companion);
                impl.startNode();
                if (impl.getInserting()) {

@@ -14,6 +14,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Each instance renders one lazy-list item, chosen by caseIndex. The four Object fields hold that
@@ -449,10 +453,10 @@ public final class ComposableItemFactory implements Function3 {
                     // The key hash and local map are captured before the node starts, so they
                     // describe the current position in the composition.
                     int keyHash = composerImpl20.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap = composerImpl20.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl20.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer19, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction0 = NodeKeys.nodeFactory;
+                    Function0 composeFunction0 = NodeKeys.nodeFactory;
                     // The node is created only on first insertion; on recomposition the existing
                     // node is reused. The setters below must run after this step, because they
                     // write to the current node.

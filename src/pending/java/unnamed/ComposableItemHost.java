@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the shimmer composition locals and the two composables that use them. shimmerEffect
@@ -106,9 +109,9 @@ public abstract class ComposableItemHost {
                 Modifier filled = androidx.compose.foundation.layout.c.c(currentModifier, 1.0F);
                 MeasurePolicy2 measurePolicy = BoxDefaults.measurePolicy(center, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composerImpl, filled);
-                ComposeFunction0 factory = NodeKeys.nodeFactory;
+                Function0 factory = NodeKeys.nodeFactory;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -155,9 +158,9 @@ public abstract class ComposableItemHost {
             Modifier layered = androidx.compose.ui.graphics.a.a(filled, layerBlock);
             MeasurePolicy2 measurePolicy = BoxDefaults.measurePolicy(center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, layered);
-            ComposeFunction0 factory = NodeKeys.nodeFactory;
+            Function0 factory = NodeKeys.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable body for a screen that stacks, inside one full-size Box, a Scaffold, a saving dialog,
@@ -176,7 +178,7 @@ public final class ComposableScreenContent implements Function2 {
         if ((((Number) object2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion2.Companion.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One lambda class serves sixteen screens; minWorkers from 0 to 14 picks a specific screen and any

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One Function2 shared by several composables; kind selects which one invoke calls and how the
@@ -68,7 +70,7 @@ public final class ComposeCallLambda implements Function2 {
                 ((Integer) o2).intValue();
                 // Low bit 1 is forced on before the flags are passed to the callee.
                 int changedFlagsUpdated =
-                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
                 BillTransactionRenderer.renderConversationSummary(
                         (FCConversationSummary) first,
                         (String) second,
@@ -83,7 +85,7 @@ public final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
                 String label = (String) fifth;
                 Function3 onSortChange = (Function3) fourth;
                 ForumComposables.SortFilterBar(
@@ -100,7 +102,7 @@ public final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
                 StringResources.TopicRow(
                         (FCTopic) first,
                         (ThemeColors2) second,
@@ -115,7 +117,7 @@ public final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
                 BillTransactionRenderer.renderPageHeader(
                         (SiteContext) first,
                         (String) second,
@@ -130,7 +132,7 @@ public final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
                 AnimationUtils.renderThemeControls(
                         (String) second,
                         (ThemeColors2) first,
@@ -145,7 +147,7 @@ public final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
                 SelectionCallback onClear = (SelectionCallback) fifth;
                 Modifier modifier = (Modifier) fourth;
                 FilterChipGroup.renderFilterChips(
@@ -162,7 +164,7 @@ public final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        AnimationUtils.updateChangedFlags(changedFlags | 1);
+                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
                 FCAlert notification = (FCAlert) first;
                 AlertContent noteContent = (AlertContent) second;
                 CoroutineScope scope = (CoroutineScope) fourth;

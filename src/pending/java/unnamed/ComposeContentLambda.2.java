@@ -31,6 +31,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 // Composable content lambdas; kind selects which body runs.
 public final class ComposeContentLambda implements ComposeLambda {
@@ -104,7 +106,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 case 1: {
                     Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // A full width column holds the button box followed by a spacer.
                         Modifier column = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                         Alignment.Companion.getClass();
@@ -195,7 +197,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // The top padding is 8% of the screen height in dp, so a 400dp screen gets
                         // 32dp. This scales the gap with the screen size instead of fixing it.
                         float topSpacing = ((Configuration) secondValue).screenHeightDp * 0.08f;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Only the top padding is set. The mask 13 leaves the start, end and
                         // bottom padding at their defaults.
                         Modifier column = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, topSpacing, 0.0f, 0.0f, 13);
@@ -368,7 +370,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1970315789);
-                            ModifierCompanion companion = Modifier.Companion;
+                            Modifier.Companion companion = Modifier.Companion;
                             Dimens.INSTANCE.getClass();
                             // The non image branch draws a padded row with the icon, a gap, and a
                             // weighted column holding the name and size.
@@ -499,7 +501,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Composer composer = (Composer) first;
                     int changedInt = ((Number) second).intValue();
                     if ((changedInt & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier profileModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                         BrushCompanion brushCompanion = Brush.Companion;
                         ThemeColors colors = (ThemeColors) firstValue;
@@ -651,7 +653,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         TextOverflow.Companion.getClass();
                         // The title is limited to 2 lines with ellipsis.
                         TextComposable.text(topicTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleTextStyle, composerImpl, 0, 3120, 55294);
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         float topicTitleGap = Dimens.textGap;
                         Modifier topicTitleGapModifier = androidx.compose.foundation.layout.c.d(
                                 companion,

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One class serves several composable bodies; variant picks the body in invoke, and each
@@ -65,7 +66,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         // Items after the first get a divider and gap above them; the first item has none.
         if (index > 0) {
             TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors) first).primaryColor), composerImpl2, 48, 1);
-            UiModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
         }
         composerImpl2.endReplaceGroup();
@@ -196,7 +197,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    UiModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 
                     ForumComposables.TopicItem((FCTopic) first, (SiteContext) fourth, (ThreadRepository) second, modifier, composer, 3136);
@@ -218,7 +219,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    UiModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     float spacingDp = Dimens.itemSpacing;
                     SpacingSpec spacing = BoxDefaults.spacedBy(spacingDp);
@@ -392,7 +393,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         boolean isSelected = !((value == null || value.intValue() != color)
                                 && ((Integer) selection.getValue() != null || color != defaultColor));
 
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
 
                         Shape round = Shapes.round;
@@ -544,7 +545,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                     // No gap follows the last filter chip in the list.
                     if (index < ((List) fourth).size() - 1) {
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, SizeDefaults.itemGap));
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 (first constructor) draws an attachment row with a text and a button; kind 1 (second
@@ -39,7 +41,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 // The low two bits equal to 2 mean no parameter changed; only then may a skipping
                 // composer jump past this group.
                 if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Fills the full available width (fraction 1.0).
                     Modifier FillWidth1 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     AppColors appColors = AppColors.INSTANCE;
@@ -116,7 +118,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ImageVector drop2 = CoroutineBuilders.removeIcon();
                     String pageState8 = StringResources.stringResource(R.string.remove, (Composer) composer);
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Modifier roundedCorner2 = androidx.compose.foundation.layout.c.j(modifierCompanion2, Dimens.smallPadding);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

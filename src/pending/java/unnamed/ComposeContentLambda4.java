@@ -13,12 +13,15 @@ import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
 import java.util.Map;
 import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One lambda class holds twelve composable bodies; the constructor's last argument picks which
@@ -314,7 +317,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
                 if ((iIntValue7 & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Full width with vertical padding of 60 on the layout helper, then centred in
                     // a box.
                     Modifier modifierL =
@@ -328,10 +331,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The compound key is read before the node starts, because the key-hash setter
                     // needs it after the node is created or reused.
                     int i2 = composerImpl6.getCompoundKeyHash();
-                    ComposeCompositionLocal composeCompositionLocalN = composerImpl6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composeCompositionLocalN = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier modifierT = ArrayUtils.T(composer7, modifierL);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 composeFunction0 = NodeKeys.defaultKey;
+                    Function0 composeFunction0 = NodeKeys.defaultKey;
                     composerImpl6.startReusableNode();
                     // O is true while inserting new nodes; in that case the node is created, and
                     // otherwise the existing one is reused.

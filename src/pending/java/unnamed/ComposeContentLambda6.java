@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.ImeAction;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -53,6 +52,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One composable body that serves several screens, selected by caseId. Each constructor fixes
@@ -171,7 +172,7 @@ public final class ComposeContentLambda6 implements Function2 {
             // appears only when neither applies.
             if (loading) {
                 impl.startReplaceGroup(-1822032247);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Arrangement.INSTANCE.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
@@ -205,7 +206,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 impl.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 impl.startReplaceGroup(-1821525552);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Dimens.INSTANCE.getClass();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, Dimens.paddingLarge);
@@ -289,7 +290,7 @@ public final class ComposeContentLambda6 implements Function2 {
             impl.startReplaceGroup(-1305649616);
             // Centered play control, shown only when the player is idle without an error
             if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null && (Boolean) player.showControls.getValue()) {
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier centered = boxScope.a(modifierCompanion, AlignmentCenter.f);
                 MeasurePolicy overlayPolicy = BoxFactory.e(topStart, false);
                 int overlayHash = impl.getCompoundKeyHash();
@@ -347,7 +348,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // is clamped to 1.0.
                         progress = LayoutHelpers.Y(position.h() / duration.h(), 0.0F, 1.0F);
                     }
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     BiasAlignment bottomAlignment = AlignmentCenter.i;
                     Modifier bottomModifier = boxScope.a(modifierCompanion, bottomAlignment).i(fillMaxSize);
                     MeasurePolicy progressPolicy = BoxFactory.e(topStart, false);
@@ -448,7 +449,7 @@ public final class ComposeContentLambda6 implements Function2 {
         } else {
             Alignment.Companion.getClass();
             VerticalBias centerVertically = AlignmentCenter.l;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Arrangement.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.a, centerVertically, composer, 48);
@@ -591,7 +592,7 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             UiDimens.INSTANCE.getClass();
             Modifier clipped = ArrayUtils.q(fillWidth, RoundedCornerShapeKt.b(UiDimens.cornerRadius));
@@ -691,8 +692,8 @@ public final class ComposeContentLambda6 implements Function2 {
             Function0 onSubmit = (Function0) rememberedSubmit;
             impl.endReplaceGroup();
             Modifier buttonWeight = rowScope.a(modifierCompanion, 1.0F, true);
-            ComposeCompositionLocal.INSTANCE.getClass();
-            ButtonComposable.g(onSubmit, buttonWeight, false, null, null, null, null, null, null, ComposeCompositionLocal.d, composer, 805306368, 508);
+            CompositionLocalMap.INSTANCE.getClass();
+            ButtonComposable.g(onSubmit, buttonWeight, false, null, null, null, null, null, null, CompositionLocalMap.d, composer, 805306368, 508);
             impl.startReplaceGroup(378347289);
             // The clear button exists only while an image is set. Its group W(378347289) is closed
             // below in both cases.
@@ -727,7 +728,7 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             UiDimens.INSTANCE.getClass();
@@ -802,7 +803,7 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical top = Arrangements.c;
             Alignment.Companion.getClass();
@@ -982,7 +983,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of this call is discarded; the box below applies fillMaxSize
                         // directly.
@@ -1160,7 +1161,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.i(fillMaxSize);
                         Alignment.Companion.getClass();
@@ -1316,7 +1317,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement.INSTANCE.getClass();
                         Arrangement.Vertical top = Arrangements.c;
                         Alignment.Companion.getClass();
@@ -1618,7 +1619,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         UiDimens.INSTANCE.getClass();
                         Modifier rowModifier = SpacerHelpers.c(modifierCompanion, UiDimens.spacing, composer, modifierCompanion, 1.0F);
                         Arrangement.INSTANCE.getClass();

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one outlined text field whose layout depends on kind: 0 is a single-line TextFieldValue

@@ -27,6 +27,10 @@ import kotlin.ResultKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One Compose content lambda shared by many call sites; kind selects which body runs, and
@@ -272,7 +276,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     } else {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer12;
                         composerImpl3.startReplaceableGroup(-137515581);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier padded = androidx.compose.foundation.layout.a.j(modifierCompanion, Spacing.padding);
                         AlignmentCompanion.Companion.getClass();
                         Arrangement2 arrangement2 = AlignmentCenter.center;
@@ -281,10 +285,10 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The key hash and composition locals are read before startNode so they
                         // describe the parent position the new node is inserted at.
                         int rowKeyHash = composerImpl3.getCompoundKeyHash();
-                        ComposeCompositionLocal hwProvider = composerImpl3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hwProvider = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier percentSize = Dimens.materialize(composerImpl3, padded);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 applierFunction0 = NodeKeys.defaultKey;
+                        Function0 applierFunction0 = NodeKeys.defaultKey;
                         composerImpl3.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only its properties are updated.
@@ -313,7 +317,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         Modifier weight = boxScope.weight(modifierCompanion, 1.0f, true);
                         LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.centerHorizontally, composerImpl3, 0);
                         int columnKeyHash = composerImpl3.getCompoundKeyHash();
-                        ComposeCompositionLocal hwProvider3 = composerImpl3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hwProvider3 = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier materialize = Dimens.materialize(composerImpl3, weight);
                         composerImpl3.startNode();
                         if (composerImpl3.getInserting()) {
@@ -493,10 +497,10 @@ public final class ComposeContentLambda8 implements Function3 {
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 boxPolicy = AlignmentFactory.box(AlignmentCenter.topStart, false);
                         int boxKeyHash = composerImpl4.getCompoundKeyHash();
-                        ComposeCompositionLocal hwProvider4 = composerImpl4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap hwProvider4 = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier percentSize3 = Dimens.materialize(composerImpl4, modifier1);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 defaultKey = NodeKeys.defaultKey;
+                        Function0 defaultKey = NodeKeys.defaultKey;
                         composerImpl4.startNode();
                         if (composerImpl4.getInserting()) {
                             composerImpl4.createNode(defaultKey);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Holds the arguments of one composable call so it can be replayed; kind selects which composable
@@ -54,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) o2).intValue();
                 // Sets bit 0 of the stored changed flags before passing them on, so the call is
                 // treated as a forced recomposition of the same arguments.
-                int n = AnimationUtils.updateChangedFlags(this.changedBits | 1);
+                int n = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 boolean z = this.enabled;
                 // For kinds 0 and 1, state carries the Modifier and target carries the screen
                 // state or the list.
@@ -64,7 +66,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 ((Integer) o2).intValue();
-                int n = AnimationUtils.updateChangedFlags(this.changedBits | 1);
+                int n = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 boolean z = this.enabled;
                 Modifier modifier = (Modifier) this.state;
                 TopicListHeader.ListHeader((List) this.target, z, modifier, composer, n);
@@ -72,13 +74,13 @@ public final class ComposeLambda implements Function2 {
             }
             case 2: {
                 ((Integer) o2).intValue();
-                int n = AnimationUtils.updateChangedFlags(this.changedBits | 1);
+                int n = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 ButtonTextKt.OptionRow((OptionItem) this.target, this.enabled, (ActionCallback) this.state, composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) o2).intValue();
-                int n = AnimationUtils.updateChangedFlags(this.changedBits | 1);
+                int n = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 // Kind 3 carries two callbacks, the first in target and the second in state,
                 // passed in that order.
                 ActionCallback first = (ActionCallback) this.target;
@@ -88,7 +90,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 4: {
                 ((Integer) o2).intValue();
-                int n = AnimationUtils.updateChangedFlags(this.changedBits | 1);
+                int n = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 Theme.ThemeRow(this.enabled, (ThemeColors2) this.target, (ActionCallback) this.state, composer, n);
                 return Unit.INSTANCE;
             }
@@ -96,7 +98,7 @@ public final class ComposeLambda implements Function2 {
             // ActionCallback.
             default: {
                 ((Integer) o2).intValue();
-                int n = AnimationUtils.updateChangedFlags(this.changedBits | 1);
+                int n = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 ActionCallback actionCallback = (ActionCallback) this.state;
                 boolean z = this.enabled;
                 ComposeNodeSetter.SiteButton((SiteContext) this.target, actionCallback, z, composer, n);

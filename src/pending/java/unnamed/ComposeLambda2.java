@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One ComposableBlock that serves many composable bodies, chosen by caseId. The three Object slots
@@ -84,7 +85,7 @@ public final class ComposeLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The return value of then() is discarded. The box is built from
                         // fillMaxSize directly.
@@ -201,7 +202,7 @@ public final class ComposeLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
@@ -334,7 +335,7 @@ public final class ComposeLambda2 implements Function2 {
                         // weighted info column holding the title and a meta row.
                         UiAlignment.Companion.getClass();
                         VerticalAlign top = Alignments.top;
-                        UiModifierCompanion base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
                         Arrangements.INSTANCE.getClass();
                         Arrangement.Horizontal startArrangement = Arrangements.start;
@@ -599,7 +600,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         // Column holding a confirm row, a divider and a go-up row for a file
                         // picker.
-                        UiModifierCompanion base = Modifier.Companion;
+                        Modifier.Companion base = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
                         Arrangement.Vertical topArrangement = Arrangements.top;
                         UiAlignment.Companion.getClass();
@@ -703,7 +704,7 @@ public final class ComposeLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
@@ -786,7 +787,7 @@ public final class ComposeLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
@@ -864,7 +865,7 @@ public final class ComposeLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
@@ -960,7 +961,7 @@ public final class ComposeLambda2 implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
@@ -1176,7 +1177,7 @@ public final class ComposeLambda2 implements Function2 {
         } else {
             UiAlignment.Companion.getClass();
             VerticalAlign centerVertically = Alignments.centerVertically;
-            UiModifierCompanion base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -1413,7 +1414,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            UiModifierCompanion base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             UiAlignment.Companion.getClass();
             VerticalAlign top = Alignments.top;
@@ -1781,7 +1782,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            UiModifierCompanion base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             UiAlignment.Companion.getClass();
             VerticalAlign top = Alignments.top;
@@ -2149,7 +2150,7 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     selected = 0;
                 }
-                UiModifierCompanion base = Modifier.Companion;
+                Modifier.Companion base = Modifier.Companion;
                 AppColors.INSTANCE.getClass();
                 Modifier clipped = CollectionUtils.clip(base, DefaultSelectables.rounded(AppColors.cornerMedium));
                 ThemeColors colors = (ThemeColors) this.tertiary;
@@ -2296,7 +2297,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            UiModifierCompanion base = Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             Arrangements.INSTANCE.getClass();
             Arrangement.Horizontal startArrangement = Arrangements.start;
@@ -2421,7 +2422,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the full width and adds 20 of padding on every side.
             Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(companion, 1.0F), 20);
             AlignmentType.Companion.getClass();
@@ -2505,7 +2506,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             AlignmentType.Companion.getClass();
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -2596,7 +2597,7 @@ public final class ComposeLambda2 implements Function2 {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Arrangements.INSTANCE.getClass();
             CenterArrangement centerArrangement = Arrangements.center;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             companion.then(fill);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
@@ -2684,7 +2685,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 40,
                     1);
             AlignmentType.Companion.getClass();
@@ -2784,7 +2785,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             AlignmentType.Companion.getClass();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
@@ -2883,7 +2884,7 @@ public final class ComposeLambda2 implements Function2 {
             Action0 onClick = (Action0) remembered;
             impl.endReplaceGroup();
             ScreenParts.itemRow(item, onClick, impl, 0);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             RoundDimens.INSTANCE.getClass();
             SpacerComposable.spacer(impl, androidx.compose.foundation.layout.c.d(companion, RoundDimens.spacingSmall));
         }
@@ -2988,7 +2989,7 @@ public final class ComposeLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentType.Companion.getClass();
                         Arrangements.INSTANCE.getClass();
@@ -3078,7 +3079,7 @@ public final class ComposeLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0F),
                                 0.0F, 40, 1);
                         AlignmentType.Companion.getClass();
@@ -3200,7 +3201,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Id 5: forum row with an icon box, a weighted column holding the name and
                         // description, and a trailing chevron.
                         AlignmentType.Companion.getClass();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Arrangements.INSTANCE.getClass();
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -3325,7 +3326,7 @@ public final class ComposeLambda2 implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.textMedium;
                         long color = ((ThemeColors) first).primary;
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         ComposerImpl impl = (ComposerImpl) composer;
                         // Id 7: clickable "no account" text. The click handler from second is
                         // wrapped and remembered per handler instance.
@@ -3436,7 +3437,7 @@ public final class ComposeLambda2 implements Function2 {
                         TextStyleSpec style = TextStyleSpec.copy(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                         long color = ((ThemeColors) first).onError;
                         TextAlignment.Companion.getClass();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         TextComposable.text(badge, androidx.compose.foundation.layout.a.k(companion, 6, Dimens.spacingSmall), color, 0L, null, null, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
@@ -3452,7 +3453,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         // Id 11: menu list. Each entry is a clickable row with an icon, a label,
                         // an optional badge and a chevron, and rows are separated by dividers.
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
                         Arrangement.Vertical top = Arrangements.top;
                         AlignmentType.Companion.getClass();
@@ -3496,7 +3497,7 @@ public final class ComposeLambda2 implements Function2 {
                             ThemeColors colors = (ThemeColors) first;
                             // Divider between entries, indented past the icon column.
                             if (index > 0) {
-                                ModifierCompanion dividerCompanion = Modifier.Companion;
+                                Modifier.Companion dividerCompanion = Modifier.Companion;
                                 Dimens.INSTANCE.getClass();
                                 // The divider is inset by spacingLarge + spacingXLarge +
                                 // listIconSize, so it starts in line with the label text rather
@@ -3506,7 +3507,7 @@ public final class ComposeLambda2 implements Function2 {
                                         (float) 0.5, ComposeFunctions.mixedColor(colors.outlineVariant, colors.surface, composer, 0).value, composer, 48, 0);
                             }
                             impl.endReplaceGroup();
-                            ModifierCompanion rowCompanion = Modifier.Companion;
+                            Modifier.Companion rowCompanion = Modifier.Companion;
                             Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rowCompanion, 1.0F),
                                     false, null, entry.onClick, 7);
                             Dimens.INSTANCE.getClass();
@@ -3582,7 +3583,7 @@ public final class ComposeLambda2 implements Function2 {
                     } else {
                         // Id 12: banner with a 64-sized gradient box holding an icon and the text
                         // from second.
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentType.Companion.getClass();
                         Arrangements.INSTANCE.getClass();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One class serves several list screens; classId, set by the constructor that was used, decides

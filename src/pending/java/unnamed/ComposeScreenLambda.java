@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Every case of g renders something from the same theme and label, and the int given at

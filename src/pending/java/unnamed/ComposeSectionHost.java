@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Hosts twelve composable bodies in one class; kind picks the body and fixes how each untyped
@@ -45,8 +48,8 @@ public final class ComposeSectionHost implements KT {
      * ResourceDetailViewModel, which the default branch reads as the detail, action and link
      * models.
      */
-    public ComposeSectionHost(eo body, ResourceDetailViewModel footer, ResourceDetailViewModel action, CoroutineScope onClick,
-            N51 extra, String title, l71 data, ResourceDetailViewModel state, String subtitle, String label,
+    public ComposeSectionHost(ThemeColors2 body, ResourceDetailViewModel footer, ResourceDetailViewModel action, CoroutineScope onClick,
+            SiteContext extra, String title, l71 data, ResourceDetailViewModel state, String subtitle, String label,
             String detail) {
         // 12 is the one value with no case label, so the default branch in g handles it.
         this.kind = 12;
@@ -80,7 +83,7 @@ public final class ComposeSectionHost implements KT {
             Sb0 boxPolicy = Dh.e(g4.b, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
-            po0 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = Jn.T(composer, fillMaxSize);
             f40 factory = jw.b;
             impl.startReusableNode();
@@ -167,7 +170,7 @@ public final class ComposeSectionHost implements KT {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
-            DX0 shape = EX0.a();
+            RoundedCornerShape shape = EX0.a();
             Ii buttonColors = Ji.c(composer);
             MutableState state = (MutableState) this.state;
             // Unboxing throws if the state holds null, so state must hold a Boolean.
@@ -181,7 +184,7 @@ public final class ComposeSectionHost implements KT {
             CoroutineScope navigator = (CoroutineScope) this.onClick;
             // Non-short-circuit | is used so that every i or g call runs on each pass. Each call
             // is made in the same order on every composition.
-            boolean changed = postChanged | impl.changedInstance(navigator) | impl.changedInstance((N51) this.body) | impl.changed((String) this.title)
+            boolean changed = postChanged | impl.changedInstance(navigator) | impl.changedInstance((SiteContext) this.body) | impl.changed((String) this.title)
                     | impl.changed((Function1) this.footer) | impl.changedInstance((Bx1) this.action) | impl.changed((String) this.subtitle);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == ow.b) {
@@ -194,7 +197,7 @@ public final class ComposeSectionHost implements KT {
                 MutableState extraState = (MutableState) this.extra;
                 MutableState dataState = (MutableState) this.data;
                 MutableState busyState = (MutableState) this.state;
-                N51 scope = (N51) this.body;
+                SiteContext scope = (SiteContext) this.body;
                 Bx1 controller = (Bx1) this.action;
                 String subtitle = (String) this.subtitle;
                 remembered = new ActionCallback(currentPost, navigator, extraState, dataState, busyState, scope, title,
@@ -269,7 +272,7 @@ public final class ComposeSectionHost implements KT {
             Sb0 boxPolicy = Dh.e(g4.b, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
-            po0 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = Jn.T(composer, fillMaxSize);
             f40 factory = jw.b;
             impl.startReusableNode();
@@ -297,7 +300,7 @@ public final class ComposeSectionHost implements KT {
             changed |= impl.changed(subtitle);
             Th1 screenState = (Th1) this.data;
             changed |= impl.changed(screenState);
-            eo colors = (eo) this.onClick;
+            ThemeColors2 colors = (ThemeColors2) this.onClick;
             changed |= impl.changed(colors);
             String label = (String) this.label;
             changed |= impl.changed(label);
@@ -357,7 +360,7 @@ public final class ComposeSectionHost implements KT {
             Sb0 boxPolicy = Dh.e(g4.b, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
-            po0 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = Jn.T(composer, fillMaxSize);
             f40 factory = jw.b;
             impl.startReusableNode();
@@ -378,7 +381,7 @@ public final class ComposeSectionHost implements KT {
             Tl0 padding = new Tl0(horizontal, top, horizontal, 20);
             float spacing = Dimens.itemSpacing;
             impl.startReplaceGroup(-244087614);
-            eo colors = (eo) this.extra;
+            ThemeColors2 colors = (ThemeColors2) this.extra;
             boolean changed = impl.changed(colors);
             String title = (String) this.title;
             changed |= impl.changed(title);
@@ -389,7 +392,7 @@ public final class ComposeSectionHost implements KT {
             changed |= impl.changedInstance(request);
             String subtitle = (String) this.subtitle;
             changed |= impl.changed(subtitle);
-            N51 scope = (N51) this.state;
+            SiteContext scope = (SiteContext) this.state;
             changed |= impl.changedInstance(scope);
             String label = (String) this.label;
             changed |= impl.changed(label);
@@ -431,7 +434,7 @@ public final class ComposeSectionHost implements KT {
             Sb0 boxPolicy = Dh.e(g4.b, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
-            po0 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = Jn.T(composer, fillMaxSize);
             f40 factory = jw.b;
             impl.startReusableNode();
@@ -471,10 +474,10 @@ public final class ComposeSectionHost implements KT {
             CoroutineScope navigator = (CoroutineScope) this.onClick;
             w60 listState = (w60) this.action;
             String subtitle = (String) this.subtitle;
-            eo colors = (eo) this.extra;
+            ThemeColors2 colors = (ThemeColors2) this.extra;
             String label = (String) this.label;
             String detail = (String) this.detail;
-            N51 scope = (N51) this.data;
+            SiteContext scope = (SiteContext) this.data;
             // The list content lambda captures ten values but is not keyed on them, so each
             // recomposition builds a new one.
             Rc1.n(refreshing, onRefresh, null, Ib0.r0(-366864286, new RefreshableListContent(listState, viewModel,
@@ -487,7 +490,7 @@ public final class ComposeSectionHost implements KT {
             if ((Boolean) viewModel.isLoading.getValue() && viewModel.items().isEmpty()) {
                 Sb0 centerPolicy = Dh.e(g4.f, false);
                 int centerHash = impl.getCompoundKeyHash();
-                po0 centerLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap centerLocals = impl.getCurrentCompositionLocalMap();
                 Modifier centerModifier = Jn.T(composer, fillMaxSize);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -504,7 +507,7 @@ public final class ComposeSectionHost implements KT {
                 Zf horizontalAlignment = g4.o;
                 xo columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
                 int columnHash = impl.getCompoundKeyHash();
-                po0 columnLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = Jn.T(composer, companion);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -598,11 +601,11 @@ public final class ComposeSectionHost implements KT {
             CoroutineScope navigator = (CoroutineScope) this.onClick;
             // Only the navigator, scope, title and subtitle are checked. The other captured states
             // are expected to be stable.
-            boolean changed = impl.changedInstance(navigator) | impl.changedInstance((N51) this.label) | impl.changed((String) this.title)
+            boolean changed = impl.changedInstance(navigator) | impl.changedInstance((SiteContext) this.label) | impl.changed((String) this.title)
                     | impl.changed((String) this.subtitle);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == ow.b) {
-                N51 scope = (N51) this.label;
+                SiteContext scope = (SiteContext) this.label;
                 MutableState dataState = (MutableState) this.data;
                 MutableState busyState = (MutableState) this.state;
                 n81 items = (n81) this.body;
@@ -618,12 +621,12 @@ public final class ComposeSectionHost implements KT {
             impl.endReplaceGroup();
             Modifier modifier = androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
-            DX0 shape = EX0.b(ResourceDimens.cornerRadius);
-            eo colors = (eo) this.detail;
+            RoundedCornerShape shape = EX0.b(ResourceDimens.cornerRadius);
+            ThemeColors2 colors = (ThemeColors2) this.detail;
             long transparent = Rn.i;
             // The default button colors are built once from the theme and stored back in theme.L,
             // so later calls reuse them.
-            eo theme = Fb0.a(impl);
+            ThemeColors2 theme = Fb0.a(impl);
             Ii defaults = theme.L;
             if (defaults == null) {
                 long container = ho.c(theme, 40);
@@ -663,7 +666,7 @@ public final class ComposeSectionHost implements KT {
                         Sb0 boxPolicy = Dh.e(g4.b, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
-                        po0 locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = Jn.T(composer, fillMaxSize);
                         f40 factory = jw.b;
                         impl.startReusableNode();
@@ -757,7 +760,7 @@ public final class ComposeSectionHost implements KT {
                         Sb0 boxPolicy = Dh.e(g4.b, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
-                        po0 locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = Jn.T(composer, fillMaxSize);
                         f40 factory = jw.b;
                         impl.startReusableNode();
@@ -779,7 +782,7 @@ public final class ComposeSectionHost implements KT {
                         qK vertical = Pb.c;
                         xo columnPolicy = vo.a(vertical, g4.n, composer, 0);
                         int columnHash = impl.getCompoundKeyHash();
-                        po0 columnLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Jn.T(composer, fillMaxSize);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -798,7 +801,7 @@ public final class ComposeSectionHost implements KT {
                         Modifier weighted = qn.E(yo.INSTANCE, androidx.compose.foundation.layout.c.c(companion, 1.0F));
                         Sb0 centerPolicy = Dh.e(g4.f, false);
                         int centerHash = impl.getCompoundKeyHash();
-                        po0 centerLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap centerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier centerModifier = Jn.T(composer, weighted);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -816,8 +819,8 @@ public final class ComposeSectionHost implements KT {
                         boolean loading = (Boolean) viewModel.isLoading.getValue();
                         Me empty = ow.b;
                         CoroutineScope navigator = (CoroutineScope) this.onClick;
-                        eo colors = (eo) this.footer;
-                        N51 scope = (N51) this.extra;
+                        ThemeColors2 colors = (ThemeColors2) this.footer;
+                        SiteContext scope = (SiteContext) this.extra;
                         // Exactly one branch runs. The spinner shows while loading with no result,
                         // the error shows when there is an error and no result, otherwise any
                         // result is shown, and the last branch emits an empty group. Each branch
@@ -834,7 +837,7 @@ public final class ComposeSectionHost implements KT {
                             impl.startReplaceGroup(42865849);
                             xo errorPolicy = vo.a(vertical, g4.o, composer, 48);
                             int errorHash = impl.getCompoundKeyHash();
-                            po0 errorLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap errorLocals = impl.getCurrentCompositionLocalMap();
                             Modifier errorModifier = Jn.T(composer, companion);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -867,7 +870,7 @@ public final class ComposeSectionHost implements KT {
                             }
                             Function0 onRetry = (Function0) retry;
                             impl.endReplaceGroup();
-                            DX0 shape = EX0.a();
+                            RoundedCornerShape shape = EX0.a();
                             g10.g(onRetry, null, false, shape, null, null, null, null, null, fq.a, composer, 805306368,
                                     502);
                             // Closes the error column; the r(false) after it closes the branch
@@ -960,7 +963,7 @@ public final class ComposeSectionHost implements KT {
                         Sb0 boxPolicy = Dh.e(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
-                        po0 locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier = Jn.T(composer, companion);
                         f40 factory = jw.b;
                         impl.startReusableNode();
@@ -991,7 +994,7 @@ public final class ComposeSectionHost implements KT {
                         float spacing = Dimens.compactSpacing;
                         impl.startReplaceGroup(495263695);
                         boolean viewModelChanged = impl.changedInstance(viewModel);
-                        eo colors = (eo) this.state;
+                        ThemeColors2 colors = (ThemeColors2) this.state;
                         boolean changed = viewModelChanged | impl.changed(colors);
                         String title = (String) this.title;
                         changed |= impl.changed(title);
@@ -1036,7 +1039,7 @@ public final class ComposeSectionHost implements KT {
                                     0.0F, top + Dimens.smallPadding, horizontal, 0.0F, 9);
                             Sb0 noticePolicy = Dh.e(topStart, false);
                             int noticeHash = impl.getCompoundKeyHash();
-                            po0 noticeLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap noticeLocals = impl.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = Jn.T(composer, noticeModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -1050,7 +1053,7 @@ public final class ComposeSectionHost implements KT {
                                 G9.t(noticeHash, impl, noticeHash, setHash);
                             }
                             Oc1.b0(composer, setModifier, noticeMaterialized);
-                            DX0 shape = EX0.b(Dimens.cornerRadius);
+                            RoundedCornerShape shape = EX0.b(Dimens.cornerRadius);
                             long background = colors.G;
                             Modifier width = androidx.compose.foundation.layout.c.m(companion, 140);
                             String action = (String) this.action;
@@ -1071,7 +1074,7 @@ public final class ComposeSectionHost implements KT {
                                     colors.p, Jn.I);
                             Sb0 barPolicy = Dh.e(g4.f, false);
                             int barHash = impl.getCompoundKeyHash();
-                            po0 barLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
                             Modifier barMaterialized = Jn.T(composer, barModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -1094,7 +1097,7 @@ public final class ComposeSectionHost implements KT {
                             }
                             Function0 onBarClick = (Function0) barAction;
                             impl.endReplaceGroup();
-                            DX0 shape = EX0.a();
+                            RoundedCornerShape shape = EX0.a();
                             Ii buttonColors = Ji.b(colors.a, 0L, 0L, 0L, composer, 14);
                             Tl0 contentPadding = androidx.compose.foundation.layout.a.a(Dimens.smallPadding, 0.0F, 2);
                             String extra = (String) this.extra;
@@ -1118,7 +1121,7 @@ public final class ComposeSectionHost implements KT {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
-                        DX0 shape = EX0.a();
+                        RoundedCornerShape shape = EX0.a();
                         Ii buttonColors = Ji.a(composer);
                         MutableState state = (MutableState) this.state;
                         // state must hold a Boolean, since it is unboxed here.
@@ -1126,11 +1129,11 @@ public final class ComposeSectionHost implements KT {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-452681160);
                         CoroutineScope navigator = (CoroutineScope) this.onClick;
-                        boolean changed = impl.changedInstance(navigator) | impl.changedInstance((N51) this.label) | impl.changed((String) this.title)
+                        boolean changed = impl.changedInstance(navigator) | impl.changedInstance((SiteContext) this.label) | impl.changed((String) this.title)
                                 | impl.changed((String) this.subtitle);
                         Object remembered = impl.rememberedValue();
                         if (changed || remembered == ow.b) {
-                            N51 scope = (N51) this.label;
+                            SiteContext scope = (SiteContext) this.label;
                             String title = (String) this.title;
                             MutableState busyState = (MutableState) this.state;
                             n81 items = (n81) this.detail;
@@ -1145,7 +1148,7 @@ public final class ComposeSectionHost implements KT {
                         }
                         Function0 clickAction = (Function0) remembered;
                         impl.endReplaceGroup();
-                        eo colors = (eo) this.data;
+                        ThemeColors2 colors = (ThemeColors2) this.data;
                         g10.a(clickAction, modifier, enabled, shape, buttonColors, null, null, null, null,
                                 Ib0.r0(-1001851756, new ButtonLabelContent(colors, state, 1), impl), impl, 805306416,
                                 480);
@@ -1167,7 +1170,7 @@ public final class ComposeSectionHost implements KT {
                         NX0 rowPolicy = MX0.a(spaced, g4.k, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
-                        po0 locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = Jn.T(composer, fullWidth);
                         f40 factory = jw.b;
                         impl.startReusableNode();
@@ -1187,7 +1190,7 @@ public final class ComposeSectionHost implements KT {
                         impl.startReplaceGroup(2114124372);
                         String title = (String) this.title;
                         boolean changed = impl.changed(title);
-                        N51 scope = (N51) this.footer;
+                        SiteContext scope = (SiteContext) this.footer;
                         changed |= impl.changedInstance(scope);
                         String subtitle = (String) this.subtitle;
                         changed |= impl.changed(subtitle);
@@ -1211,7 +1214,7 @@ public final class ComposeSectionHost implements KT {
                         // after the gap.
                         Modifier firstWeight = rowScope.a(companion, 1.0F, true);
                         float radius = Dimens.cornerRadius;
-                        DX0 shape = EX0.b(radius);
+                        RoundedCornerShape shape = EX0.b(radius);
                         String detail = (String) this.detail;
                         g10.f(onConfirm, firstWeight, false, shape, null, null, null, null, null,
                                 Ib0.r0(1530275655, new TextLabelContent(detail, 21), composer), composer, 805306368,
@@ -1229,7 +1232,7 @@ public final class ComposeSectionHost implements KT {
                         Function0 onSecond = (Function0) second;
                         impl.endReplaceGroup();
                         Modifier secondWeight = rowScope.a(companion, 1.0F, true);
-                        DX0 secondShape = EX0.b(radius);
+                        RoundedCornerShape secondShape = EX0.b(radius);
                         String body = (String) this.body;
                         g10.f(onSecond, secondWeight, false, secondShape, null, null, null, null, null,
                                 Ib0.r0(-1029002000, new TextLabelContent(body, 22), composer), composer, 805306368,
@@ -1270,7 +1273,7 @@ public final class ComposeSectionHost implements KT {
                         xo columnPolicy = vo.a(spaced, g4.n, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
-                        po0 locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Jn.T(composer, padded);
                         f40 factory = jw.b;
                         impl.startReusableNode();
@@ -1298,7 +1301,7 @@ public final class ComposeSectionHost implements KT {
                         boolean canDownload = detail.getCanDownload();
                         ResourceDetailViewModel actionModel = (ResourceDetailViewModel) this.footer;
                         CoroutineScope navigator = (CoroutineScope) this.onClick;
-                        N51 scope = (N51) this.extra;
+                        SiteContext scope = (SiteContext) this.extra;
                         String title = (String) this.title;
                         l71 notifier = (l71) this.data;
                         if (canDownload) {
@@ -1320,14 +1323,14 @@ public final class ComposeSectionHost implements KT {
                         impl.startReplaceGroup(-1589049887);
                         ResourceDetailViewModel linkModel = (ResourceDetailViewModel) this.state;
                         int linkLength = linkModel.getLink().length();
-                        eo colors = (eo) this.body;
+                        ThemeColors2 colors = (ThemeColors2) this.body;
                         // The link button shows only for a non-empty link.
                         if (linkLength > 0) {
                             LinkAction openLink = new LinkAction(2, linkModel, scope);
                             Modifier linkModifier = androidx.compose.foundation.layout.c.d(
                                     androidx.compose.foundation.layout.c.c(companion, 1.0F),
                                     ResourceDimens.buttonHeight);
-                            DX0 linkShape = EX0.b(ResourceDimens.cornerRadius);
+                            RoundedCornerShape linkShape = EX0.b(ResourceDimens.cornerRadius);
                             jh linkBorder = h10.c(1, colors.A);
                             g10.f(openLink, linkModifier, false, linkShape, null, null, linkBorder, null, null, Uu.g,
                                     composer, 805306368, 436);
@@ -1340,7 +1343,7 @@ public final class ComposeSectionHost implements KT {
                         float buttonHeight = ResourceDimens.buttonHeight;
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fullWidth, buttonHeight);
                         float radius = ResourceDimens.cornerRadius;
-                        DX0 shape = EX0.b(radius);
+                        RoundedCornerShape shape = EX0.b(radius);
                         float borderWidth = 1;
                         jh border = h10.c(borderWidth, colors.A);
                         g10.f(detailAction, buttonModifier, false, shape, null, null, border, null, null, Uu.h,
@@ -1368,7 +1371,7 @@ public final class ComposeSectionHost implements KT {
                             Modifier rowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                             NX0 rowPolicy = MX0.a(Pb.g(gap), g4.k, composer, 0);
                             int rowHash = impl.getCompoundKeyHash();
-                            po0 rowLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                             Modifier rowModifier = Jn.T(composer, rowWidth);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -1390,7 +1393,7 @@ public final class ComposeSectionHost implements KT {
                                     composer, 805306368, 436);
                             Modifier cancelModifier = androidx.compose.foundation.layout.c.d(
                                     rowScope.a(companion, 1.0F, true), buttonHeight);
-                            DX0 cancelShape = EX0.b(radius);
+                            RoundedCornerShape cancelShape = EX0.b(radius);
                             long containerColor = colors.p;
                             // The cancel border color is the l value of the pair built from
                             // colors.w and colors.p.
@@ -1427,8 +1430,8 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 9: extra holds colors, data the update info, onClick the request and state the scope.
      */
-    public ComposeSectionHost(eo extra, String title, WatchUpdateInfo data, UpdateRequest onClick, String subtitle,
-            N51 state, String label, String detail, String body, String footer, String action) {
+    public ComposeSectionHost(ThemeColors2 extra, String title, WatchUpdateInfo data, UpdateRequest onClick, String subtitle,
+            SiteContext state, String label, String detail, String body, String footer, String action) {
         this.kind = 9;
         this.extra = extra;
         this.title = title;
@@ -1446,7 +1449,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 6: detail holds the post, and state, extra and data hold MutableState states.
      */
-    public ComposeSectionHost(CoroutineScope onClick, Function1 footer, MutableState state, MutableState extra, MutableState data, N51 body, Bx1 action,
+    public ComposeSectionHost(CoroutineScope onClick, Function1 footer, MutableState state, MutableState extra, MutableState data, SiteContext body, Bx1 action,
             FCProfilePost detail, String title, String subtitle, String label) {
         this.kind = 6;
         this.detail = detail;
@@ -1484,7 +1487,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 11: detail holds colors, label the scope and extra the notifier.
      */
-    public ComposeSectionHost(CoroutineScope onClick, N51 label, String title, String subtitle, eo detail, MutableState state, n81 body,
+    public ComposeSectionHost(CoroutineScope onClick, SiteContext label, String title, String subtitle, ThemeColors2 detail, MutableState state, n81 body,
             MutableState footer, MutableState action, l71 extra, MutableState data) {
         this.kind = 11;
         this.onClick = onClick;
@@ -1503,8 +1506,8 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 3: data holds colors, label the scope and detail the items.
      */
-    public ComposeSectionHost(CoroutineScope onClick, N51 label, String title, String subtitle, MutableState state, n81 detail, MutableState body,
-            MutableState footer, MutableState action, MutableState extra, eo data) {
+    public ComposeSectionHost(CoroutineScope onClick, SiteContext label, String title, String subtitle, MutableState state, n81 detail, MutableState body,
+            MutableState footer, MutableState action, MutableState extra, ThemeColors2 data) {
         this.kind = 3;
         this.onClick = onClick;
         this.label = label;
@@ -1522,7 +1525,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 2: onClick holds the view model, data the list state and state the colors.
      */
-    public ComposeSectionHost(w60 data, PostListViewModel onClick, eo state, String title, String subtitle,
+    public ComposeSectionHost(w60 data, PostListViewModel onClick, ThemeColors2 state, String title, String subtitle,
             String label, String detail, String body, String footer, String action, String extra) {
         this.kind = 2;
         this.data = data;
@@ -1542,7 +1545,7 @@ public final class ComposeSectionHost implements KT {
      * Kind 10: footer holds the view model, action the list state and extra the colors.
      */
     public ComposeSectionHost(PagedListViewModel footer, MutableState state, String title, w60 action, String subtitle,
-            eo extra, String label, CoroutineScope onClick, String detail, N51 data, String body) {
+            ThemeColors2 extra, String label, CoroutineScope onClick, String detail, SiteContext data, String body) {
         this.kind = 10;
         this.footer = footer;
         this.state = state;
@@ -1560,7 +1563,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 1: action holds the view model, footer the colors and data the open callback.
      */
-    public ComposeSectionHost(String title, eo footer, ConversationViewModel action, N51 extra, String subtitle,
+    public ComposeSectionHost(String title, ThemeColors2 footer, ConversationViewModel action, SiteContext extra, String subtitle,
             CoroutineScope onClick, String label, String detail, Function1 data, String body, MutableState state) {
         this.kind = 1;
         this.title = title;
@@ -1598,7 +1601,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 4: footer holds the scope, and onClick holds the second button's state.
      */
-    public ComposeSectionHost(String title, N51 footer, String subtitle, String label, MutableState state, n81 action,
+    public ComposeSectionHost(String title, SiteContext footer, String subtitle, String label, MutableState state, n81 action,
             n81 extra, MutableState data, String detail, MutableState onClick, String body) {
         this.kind = 4;
         this.title = title;
@@ -1636,7 +1639,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 8: state holds the header String, data the screen state and onClick the colors.
      */
-    public ComposeSectionHost(String title, String subtitle, Th1 data, eo onClick, String label, String detail,
+    public ComposeSectionHost(String title, String subtitle, Th1 data, ThemeColors2 onClick, String label, String detail,
             String body, String footer, String action, String extra, String state) {
         this.kind = 8;
         this.title = title;

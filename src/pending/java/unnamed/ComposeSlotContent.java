@@ -11,6 +11,7 @@ import java.util.Set;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda whose behaviour is chosen by variant: 0 hosts the content under the

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value resolver that delegates to compute; equality and hash follow compute alone, so two holders

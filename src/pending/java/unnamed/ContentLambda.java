@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that replays one of two ButtonTextKt composables; state chooses which, and the
@@ -53,7 +54,7 @@ public final class ContentLambda implements TwoArgCallback {
                 ((Integer) changedObj).getClass();
                 changedInt = this.changedBits;
                 // Sets the low bit on the saved changed flags before passing them on.
-                int $dirty = AnimationUtils.updateChangedFlags(changedInt | 1);
+                int $dirty = ComposeHelpersKt.updateChangedFlags(changedInt | 1);
                 String key = this.key;
                 // These casts only hold because the state-0 constructor stored a Modifier and an
                 // ActionCallback.
@@ -69,7 +70,7 @@ public final class ContentLambda implements TwoArgCallback {
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedInt2 = this.changedBits;
-                int $dirty2 = AnimationUtils.updateChangedFlags(changedInt2 | 1);
+                int $dirty2 = ComposeHelpersKt.updateChangedFlags(changedInt2 | 1);
                 String key2 = this.key;
                 String content2 = (String) this.content;
                 ThemeColors2 colors = (ThemeColors2) this.modifier;

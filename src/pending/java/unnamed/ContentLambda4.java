@@ -4,6 +4,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda whose mode field picks the content it draws; all modes share one set of

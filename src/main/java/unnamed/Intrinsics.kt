@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.jvm.internal.Intrinsics as KotlinIntrinsics
+
+/**
+ * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the letters R8 left in
+ * the files that call them without importing the library's: u checkNotNullParameter,
+ * t checkNotNullExpressionValue, r checkNotNull, p areEqual.
+ */
+object Intrinsics {
+    @JvmStatic fun u(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun t(value: Any?, expression: String) = KotlinIntrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) = KotlinIntrinsics.checkNotNullExpressionValue(value, expression)
+    @JvmStatic fun r(value: Any?) = KotlinIntrinsics.checkNotNull(value)
+    @JvmStatic fun checkNotNull(value: Any?) = KotlinIntrinsics.checkNotNull(value)
+    @JvmStatic fun p(first: Any?, second: Any?): Boolean = KotlinIntrinsics.areEqual(first, second)
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = KotlinIntrinsics.areEqual(first, second)
+}
