@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 // Action buttons
 public final class ActionButtonsContent implements Function2 {
@@ -58,7 +59,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.f, policy);
                     ComposeUpdater.set(composer, ComposeUiNode.e, locals);
-                    ApplierFunction setKeyHash = ComposeUiNode.g;
+                    Function2 setKeyHash = ComposeUiNode.g;
                     // The key hash is written on insert, or when the remembered value differs, so
                     // an unchanged node is not touched.
                     if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), keyHash)) {
@@ -119,7 +120,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.f, policy);
                     ComposeUpdater.set(composer, ComposeUiNode.e, locals);
-                    ApplierFunction setKeyHash = ComposeUiNode.g;
+                    Function2 setKeyHash = ComposeUiNode.g;
                     if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }

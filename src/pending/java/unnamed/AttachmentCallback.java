@@ -7,20 +7,21 @@ import java.util.Arrays;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Handles an attachment result map, chosen by kind; input that is not a Map changes nothing.
  */
 public final class AttachmentCallback implements SelectionCallback {
-    public final ItemList2 attachmentIds;
-    public final ItemList2 attachments;
+    public final SnapshotStateList attachmentIds;
+    public final SnapshotStateList attachments;
     public final String sourceId;
     public final String format;
     public final MutableState groupHolder;
     public final MutableState messageHolder;
     public final int kind;
 
-    public AttachmentCallback(ItemList2 itemList2, ItemList2 itemList22, String str, String str2, MutableState mutableState, MutableState mutableState2, int i) {
+    public AttachmentCallback(SnapshotStateList itemList2, SnapshotStateList itemList22, String str, String str2, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.attachmentIds = itemList2;
         this.attachments = itemList22;
@@ -33,9 +34,9 @@ public final class AttachmentCallback implements SelectionCallback {
     @Override // unnamed.SelectionCallback
     public final Object onSelect(Object obj) {
         MutableState mutableState = this.messageHolder;
-        ItemList2 itemList2 = this.attachments;
+        SnapshotStateList itemList2 = this.attachments;
         String str = this.sourceId;
-        ItemList2 itemList22 = this.attachmentIds;
+        SnapshotStateList itemList22 = this.attachmentIds;
         MutableState mutableState2 = this.groupHolder;
         String str3 = this.format;
         switch (this.kind) {

@@ -27,6 +27,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.text.Regex;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BbcodeRenderer {
 
@@ -74,7 +77,7 @@ public abstract class BbcodeRenderer {
                 } else {
                     boxAlignment = BoxAlignments.alignStart;
                 }
-                LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                 int keyHash = composer.getCompoundKeyHash();
                 LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
@@ -87,7 +90,7 @@ public abstract class BbcodeRenderer {
                 }
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                 NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -97,9 +100,9 @@ public abstract class BbcodeRenderer {
                 composer.endNode();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 5, node);
+            scope.updateScope(new NodeRestart(changed, 5, node));
         }
     }
 
@@ -123,9 +126,9 @@ public abstract class BbcodeRenderer {
             String url = urlValue instanceof String ? (String) urlValue : null;
             // An attachment with no url renders nothing.
             if (url == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeOptionsRestart(node, options, changed, 0);
+                    scope.updateScope(new NodeOptionsRestart(node, options, changed, 0));
                 }
                 return;
             }
@@ -222,7 +225,7 @@ public abstract class BbcodeRenderer {
                     composer.startReplaceGroup(-678664840);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, Spacing.imagePadding, 1), false, null, onClick, 7);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignCenter, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignCenter, false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, clickable);
@@ -235,7 +238,7 @@ public abstract class BbcodeRenderer {
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -289,9 +292,9 @@ public abstract class BbcodeRenderer {
                 composer.endReplaceGroup();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeOptionsRestart(node, options, changed, 1);
+            scope.updateScope(new NodeOptionsRestart(node, options, changed, 1));
         }
     }
 
@@ -316,9 +319,9 @@ public abstract class BbcodeRenderer {
             Object contentValue = attributes.get("content");
             String content = contentValue instanceof String ? (String) contentValue : null;
             if (content == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeRestart(changed, 7, node);
+                    scope.updateScope(new NodeRestart(changed, 7, node));
                 }
                 return;
             }
@@ -336,9 +339,9 @@ public abstract class BbcodeRenderer {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             UiHelpers.card(androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1), Shapes.roundedCorner(Spacing.cornerRadius), CardStyles.colors(background, composer), null, CoreUtils.borderStroke(1, borderColor), ComposeFactories.composableLambda(-263727895, new CodeBlockContent(darkTheme, language, textColor, content), composer), composer, 196608, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 8, node);
+            scope.updateScope(new NodeRestart(changed, 8, node));
         }
     }
 
@@ -365,9 +368,9 @@ public abstract class BbcodeRenderer {
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).highlight, AppTheme.colors(composer).background, composer, 0).lightTone;
             UiHelpers.card(padded, shape, CardStyles.colors(containerColor, composer), null, CoreUtils.borderStroke(1, ComposeFactories.tonalPalette(AppTheme.colors(composer).highlightOutline, AppTheme.colors(composer).background, composer, 0).borderTone), ComposeFactories.composableLambda(-1180327094, new LabelContent(amount, 6), composer), composer, 196608, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 3, node);
+            scope.updateScope(new NodeRestart(changed, 3, node));
         }
     }
 
@@ -454,9 +457,9 @@ public abstract class BbcodeRenderer {
                 int shifted = dirty << 6;
                 RenderTextRange(annotatedString, 0, length, themeColors, options, composer, shifted & 57344 | (shifted & 7168 | 48));
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderResultContentRestart(renderResult, themeColors, options, siteContext, modifierValue, changed, defaults, 0);
+                    scope.updateScope(new RenderResultContentRestart(renderResult, themeColors, options, siteContext, modifierValue, changed, defaults, 0));
                 }
                 return;
             }
@@ -506,7 +509,7 @@ public abstract class BbcodeRenderer {
             }
             Iterable blockList = (List) blocksValue;
             composer.endReplaceGroup();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, BoxAlignments.alignStartHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, BoxAlignments.alignStartHorizontal, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifierValue);
@@ -519,7 +522,7 @@ public abstract class BbcodeRenderer {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -548,9 +551,9 @@ public abstract class BbcodeRenderer {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderResultContentRestart(renderResult, themeColors, options, siteContext, modifierValue, changed, defaults, 1);
+            scope.updateScope(new RenderResultContentRestart(renderResult, themeColors, options, siteContext, modifierValue, changed, defaults, 1));
         }
     }
 
@@ -564,9 +567,9 @@ public abstract class BbcodeRenderer {
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.sectionPadding, 1);
             Dividers.divider(padded, 1, AppTheme.colors(composer).outline, composer, 48, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 0);
+            scope.updateScope(new SimpleRestart(changed, 0));
         }
     }
 
@@ -589,9 +592,9 @@ public abstract class BbcodeRenderer {
             Object urlValue = attributes.get("url");
             String url = urlValue instanceof String ? (String) urlValue : null;
             if (url == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeOptionsRestart(node, options, changed, 2);
+                    scope.updateScope(new NodeOptionsRestart(node, options, changed, 2));
                 }
                 return;
             }
@@ -648,9 +651,9 @@ public abstract class BbcodeRenderer {
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
             UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(1310012323, new ImageContent(0, imageRequest), composer), composer, 196608, 24);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeOptionsRestart(node, options, changed, 3);
+            scope.updateScope(new NodeOptionsRestart(node, options, changed, 3));
         }
     }
 
@@ -669,7 +672,7 @@ public abstract class BbcodeRenderer {
             Object contentValue = node.attributes.get("content");
             AnnotatedString annotatedString = contentValue instanceof AnnotatedString ? (AnnotatedString) contentValue : null;
             Modifier indented = androidx.compose.foundation.layout.a.n(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14);
-            LayoutPolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignTopStart, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignTopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, indented);
@@ -682,7 +685,7 @@ public abstract class BbcodeRenderer {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -694,9 +697,9 @@ public abstract class BbcodeRenderer {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 6, node);
+            scope.updateScope(new NodeRestart(changed, 6, node));
         }
     }
 
@@ -747,9 +750,9 @@ public abstract class BbcodeRenderer {
                     ((Boolean) revealed.getValue()).booleanValue() ? CoreUtils.borderStroke(1, primaryPalette.outlineTone) : null,
                     ComposeFactories.composableLambda(1881993591, new InlineSpoilerContent(themeColors, str, revealed, 0), composer), composer, 12582912, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 9, node);
+            scope.updateScope(new NodeRestart(changed, 9, node));
         }
     }
 
@@ -785,9 +788,9 @@ public abstract class BbcodeRenderer {
             UiHelpers.card(padded, shape, CardStyles.colors(containerColor, composer), null, CoreUtils.borderStroke(1, ComposeFactories.tonalPalette(themeColors.outline, themeColors.background, composer, 0).lineTone),
                     ComposeFactories.composableLambda(2075172542, new BlockContent(author, htmlElement, siteContext, themeColors, options, 1), composer), composer, 196608, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeSiteRestart(node, options, siteContext, changed, 0);
+            scope.updateScope(new NodeSiteRestart(node, options, siteContext, changed, 0));
         }
     }
 
@@ -806,9 +809,9 @@ public abstract class BbcodeRenderer {
             Object urlValue = node.attributes.get("url");
             String url = urlValue instanceof String ? (String) urlValue : null;
             if (url == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeRestart(changed, 1, node);
+                    scope.updateScope(new NodeRestart(changed, 1, node));
                 }
                 return;
             }
@@ -832,9 +835,9 @@ public abstract class BbcodeRenderer {
             MarkerObject scale = ContentScales.defaultScale;
             ComposeCalls.asyncImage(imageRequest, description, sized, BoxAlignments.alignCenter, scale, composer, 1769856, 3992);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 2, node);
+            scope.updateScope(new NodeRestart(changed, 2, node));
         }
     }
 
@@ -902,9 +905,9 @@ public abstract class BbcodeRenderer {
                     ComposeFactories.composableLambda(479003198, new SpoilerContent((Object) str, themeColors, (Object) label, (Object) title, (Object) revealed, 0), composer), composer,
                     12582912, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 4, node);
+            scope.updateScope(new NodeRestart(changed, 4, node));
         }
     }
 
@@ -933,9 +936,9 @@ public abstract class BbcodeRenderer {
                 CardColorSet cardColors = CardStyles.colors(containerColor, composer);
                 UiHelpers.card(padded, shape, cardColors, null, CoreUtils.borderStroke(1, AppTheme.colors(composer).outline), ComposableSingletons.tablePlaceholderContent, composer, 196608, 8);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeSiteRestart(node, siteContext, options, changed, 1);
+                    scope.updateScope(new NodeSiteRestart(node, siteContext, options, changed, 1));
                 }
                 return;
             }
@@ -970,9 +973,9 @@ public abstract class BbcodeRenderer {
                 TextComposables.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyText, composer, 0,
                         0, 65534);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeSiteRestart(node, siteContext, options, changed, 2);
+                    scope.updateScope(new NodeSiteRestart(node, siteContext, options, changed, 2));
                 }
                 return;
             }
@@ -1005,9 +1008,9 @@ public abstract class BbcodeRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeSiteRestart(node, siteContext, options, changed, 3);
+            scope.updateScope(new NodeSiteRestart(node, siteContext, options, changed, 3));
         }
     }
 
@@ -1036,9 +1039,9 @@ public abstract class BbcodeRenderer {
             int shifted = dirty << 3;
             RenderResultContent(renderResult, themeColors, options, siteContext, modifier, composer, dirty & 14 | shifted & 896 | 4096 | shifted & 7168 | shifted & 57344, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderResultViewRestart(changed, 0, renderResult, options, siteContext, modifier);
+            scope.updateScope(new RenderResultViewRestart(changed, 0, renderResult, options, siteContext, modifier));
         }
     }
 
@@ -1167,9 +1170,9 @@ public abstract class BbcodeRenderer {
             composer.endReplaceGroup();
             // Blank text after the replacement characters are removed renders nothing at all.
             if (StringUtils.isBlank(visibleText.text)) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 0);
+                    scope.updateScope(new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 0));
                 }
                 return;
             }
@@ -1202,9 +1205,9 @@ public abstract class BbcodeRenderer {
                 TextComposables.annotatedText(visibleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0,
                         131070);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 1);
+                    scope.updateScope(new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 1));
                 }
                 return;
             }
@@ -1222,9 +1225,9 @@ public abstract class BbcodeRenderer {
             composer.endReplaceGroup();
             ThemeComposables.clickableText(visibleText, null, textStyle, false, 0, 0, null, onClick, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 2);
+            scope.updateScope(new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 2));
         }
     }
 
@@ -1241,9 +1244,9 @@ public abstract class BbcodeRenderer {
             CardColorSet cardColors = CardStyles.colors(containerColor, composer);
             UiHelpers.card(padded, shape, cardColors, null, null, ComposableSingletons.twitterContent, composer, 196608, 24);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 0, node);
+            scope.updateScope(new NodeRestart(changed, 0, node));
         }
     }
 
@@ -1360,9 +1363,9 @@ public abstract class BbcodeRenderer {
                         0, 65530);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeSiteRestart(node, options, siteContext, changed, 4);
+            scope.updateScope(new NodeSiteRestart(node, options, siteContext, changed, 4));
         }
     }
 
@@ -1384,9 +1387,9 @@ public abstract class BbcodeRenderer {
             Object urlValue = node.attributes.get("url");
             String url = urlValue instanceof String ? (String) urlValue : null;
             if (url == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeOptionsRestart(node, options, changed, 4);
+                    scope.updateScope(new NodeOptionsRestart(node, options, changed, 4));
                 }
                 return;
             }
@@ -1407,9 +1410,9 @@ public abstract class BbcodeRenderer {
             CardColorSet cardColors = CardStyles.colors(containerColor, composer);
             UiHelpers.card(clickable, shape, cardColors, null, null, ComposableSingletons.youtubeContent, composer, 196608, 24);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeOptionsRestart(node, options, changed, 5);
+            scope.updateScope(new NodeOptionsRestart(node, options, changed, 5));
         }
     }
 
@@ -1813,9 +1816,9 @@ public abstract class BbcodeRenderer {
             int shifted = dirty >> 3;
             RenderResultView(renderResult, optionsValue, siteContext, modifierValue, composer, shifted & 112 | 512 | dirty << 6 & 896 | shifted & 7168);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderBbcodeRestart(siteContext, content, optionsValue, fontSizeValue, modifierValue, changed, defaults, 0);
+            scope.updateScope(new RenderBbcodeRestart(siteContext, content, optionsValue, fontSizeValue, modifierValue, changed, defaults, 0));
         }
     }
 

@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable-lambda class serving many call sites: classId picks the body d() renders, and
@@ -109,7 +112,7 @@ public final class ButtonContent2 implements LT {
                 // This uses the same skip rule as in the helper methods. When the body is skipped,
                 // Q() runs and nothing is drawn.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    IconVector defaultIcon = Hi0.getDefaultIcon();
+                    ImageVector defaultIcon = Hi0.getDefaultIcon();
                     Modifier.Companion companion = Modifier.Companion;
                     NA1.INSTANCE.getClass();
                     Icon.drawIcon(defaultIcon, null, c.j(companion, NA1.iconPadding), 0L, composer, 48, 8);
@@ -193,7 +196,7 @@ public final class ButtonContent2 implements LT {
                     }
                     ComposeNodeSetter.set(composer5, NodeKeys.measurePolicySetter, createBoxPolicy);
                     ComposeNodeSetter.set(composer5, NodeKeys.compositionLocalSetter, n);
-                    ApplierFunction applierFunction = NodeKeys.compositeKeySetter;
+                    Function2 applierFunction = NodeKeys.compositeKeySetter;
                     // The key is re-applied only for a new node or when the stored value differs
                     // from i2, which avoids redundant writes on recomposition.
                     if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), i2)) {
@@ -246,7 +249,7 @@ public final class ButtonContent2 implements LT {
                     }
                     ComposeNodeSetter.set(composer6, NodeKeys.measurePolicySetter, createBoxPolicy2);
                     ComposeNodeSetter.set(composer6, NodeKeys.compositionLocalSetter, n2);
-                    ApplierFunction applierFunction2 = NodeKeys.compositeKeySetter;
+                    Function2 applierFunction2 = NodeKeys.compositeKeySetter;
                     if (composerImpl2.getInserting() || !h10.p(composerImpl2.rememberedValue(), i3)) {
                         ComposeEmit.reconcile(i3, composerImpl2, i3, applierFunction2);
                     }
@@ -294,14 +297,14 @@ public final class ButtonContent2 implements LT {
                     }
                     ComposeNodeSetter.set(composer7, NodeKeys.measurePolicySetter, createBoxPolicy3);
                     ComposeNodeSetter.set(composer7, NodeKeys.compositionLocalSetter, n3);
-                    ApplierFunction applierFunction3 = NodeKeys.compositeKeySetter;
+                    Function2 applierFunction3 = NodeKeys.compositeKeySetter;
                     if (composerImpl3.getInserting() || !h10.p(composerImpl3.rememberedValue(), i4)) {
                         ComposeEmit.reconcile(i4, composerImpl3, i4, applierFunction3);
                     }
                     ComposeNodeSetter.set(composer7, NodeKeys.modifierSetter, materialize3);
                     // A Column is nested inside the Box, so two nodes are open at once. That is
                     // why two r(true) calls close this case.
-                    LayoutPolicy createColumnPolicy = LayoutFactory.createColumnPolicy(BoxDefaults.columnArrangement, AlignmentCompanion.centerHorizontally, composer7, 0);
+                    MeasurePolicy createColumnPolicy = LayoutFactory.createColumnPolicy(BoxDefaults.columnArrangement, AlignmentCompanion.centerHorizontally, composer7, 0);
                     int i5 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap n4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ArrayUtils.materialize(composer7, companion4);
@@ -345,7 +348,7 @@ public final class ButtonContent2 implements LT {
                 int intValue8 = ((Number) obj3).intValue();
                 h10.u(buttonScope5, "$this$Button");
                 if ((intValue8 & 17) != 16 || !((ComposerImpl) composer8).getSkipping()) {
-                    IconVector altIcon = Hi0.getAltIcon();
+                    ImageVector altIcon = Hi0.getAltIcon();
                     Modifier.Companion companion5 = Modifier.Companion;
                     Icon.drawIcon(altIcon, null, c.j(companion5, 16), 0L, composer8, 432, 8);
                     Hi0.spacer(composer8, c.m(companion5, 4));
@@ -361,7 +364,7 @@ public final class ButtonContent2 implements LT {
                 int intValue9 = ((Number) obj3).intValue();
                 h10.u(buttonScope6, "$this$Button");
                 if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).getSkipping()) {
-                    IconVector altIcon2 = Hi0.getAltIcon();
+                    ImageVector altIcon2 = Hi0.getAltIcon();
                     Modifier.Companion companion6 = Modifier.Companion;
                     Icon.drawIcon(altIcon2, null, c.j(companion6, 16), 0L, composer9, 432, 8);
                     Hi0.spacer(composer9, c.m(companion6, 4));
@@ -377,7 +380,7 @@ public final class ButtonContent2 implements LT {
                 int intValue10 = ((Number) obj3).intValue();
                 h10.u(buttonScope7, "$this$Button");
                 if ((intValue10 & 17) != 16 || !((ComposerImpl) composer10).getSkipping()) {
-                    IconVector altIcon3 = Hi0.getAltIcon();
+                    ImageVector altIcon3 = Hi0.getAltIcon();
                     Modifier.Companion companion7 = Modifier.Companion;
                     Icon.drawIcon(altIcon3, null, c.j(companion7, 16), 0L, composer10, 432, 8);
                     Hi0.spacer(composer10, c.m(companion7, 4));
@@ -468,7 +471,7 @@ public final class ButtonContent2 implements LT {
                 int intValue15 = ((Number) obj3).intValue();
                 h10.u(buttonScope10, "$this$Button");
                 if ((intValue15 & 17) != 16 || !((ComposerImpl) composer15).getSkipping()) {
-                    IconVector trophyIcon = TrophyImage.getTrophyIcon();
+                    ImageVector trophyIcon = TrophyImage.getTrophyIcon();
                     Modifier.Companion companion8 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(trophyIcon, null, c.j(companion8, Dimens.iconSize), 0L, composer15, 432, 8);
@@ -487,7 +490,7 @@ public final class ButtonContent2 implements LT {
                 int intValue16 = ((Number) obj3).intValue();
                 h10.u(buttonScope11, "$this$Button");
                 if ((intValue16 & 17) != 16 || !((ComposerImpl) composer16).getSkipping()) {
-                    IconVector scrollIcon = ScrollStateFactory.getScrollIcon();
+                    ImageVector scrollIcon = ScrollStateFactory.getScrollIcon();
                     Modifier.Companion companion9 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(scrollIcon, null, c.j(companion9, Dimens.iconSize), 0L, composer16, 432, 8);
@@ -521,7 +524,7 @@ public final class ButtonContent2 implements LT {
                 int intValue18 = ((Number) obj3).intValue();
                 h10.u(buttonScope13, "$this$FilledTonalButton");
                 if ((intValue18 & 17) != 16 || !((ComposerImpl) composer18).getSkipping()) {
-                    IconVector filledIcon = LanguageSettingsSection.getFilledIcon();
+                    ImageVector filledIcon = LanguageSettingsSection.getFilledIcon();
                     Modifier.Companion companion10 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     // The spacer width comes from Dimens.spacing rather than the literal 4 used by
@@ -594,7 +597,7 @@ public final class ButtonContent2 implements LT {
                 int intValue22 = ((Number) obj3).intValue();
                 h10.u(buttonScope14, "$this$OutlinedButton");
                 if ((intValue22 & 17) != 16 || !((ComposerImpl) composer22).getSkipping()) {
-                    IconVector searchIcon = ArrayUtils.getSearchIcon();
+                    ImageVector searchIcon = ArrayUtils.getSearchIcon();
                     Modifier.Companion companion11 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(searchIcon, null, c.j(companion11, Dimens.iconSize), 0L, composer22, 48, 8);
@@ -611,7 +614,7 @@ public final class ButtonContent2 implements LT {
                 int intValue23 = ((Number) obj3).intValue();
                 h10.u(buttonScope15, "$this$OutlinedButton");
                 if ((intValue23 & 17) != 16 || !((ComposerImpl) composer23).getSkipping()) {
-                    IconVector editIcon = EditIcons.getEditIcon();
+                    ImageVector editIcon = EditIcons.getEditIcon();
                     Modifier.Companion companion12 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(editIcon, null, c.j(companion12, Dimens.iconSize), 0L, composer23, 48, 8);
@@ -643,7 +646,7 @@ public final class ButtonContent2 implements LT {
                 int intValue24 = ((Number) obj3).intValue();
                 h10.u(buttonScope16, "$this$OutlinedButton");
                 if ((intValue24 & 17) != 16 || !((ComposerImpl) composer24).getSkipping()) {
-                    IconVector extendedIcon = ExtendedIcons.getExtendedIcon();
+                    ImageVector extendedIcon = ExtendedIcons.getExtendedIcon();
                     Modifier.Companion companion13 = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(extendedIcon, null, c.j(companion13, Dimens.iconSize), 0L, composer24, 48, 8);
@@ -673,7 +676,7 @@ public final class ButtonContent2 implements LT {
         int intValue = ((Number) obj3).intValue();
         h10.u(buttonScope, "$this$OutlinedButton");
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            IconVector textFieldsIcon = WatchComposables.getTextFieldsIcon();
+            ImageVector textFieldsIcon = WatchComposables.getTextFieldsIcon();
             Modifier.Companion companion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             Icon.drawIcon(textFieldsIcon, null, c.j(companion, Dimens.iconSize), 0L, composer, 48, 8);
@@ -691,14 +694,14 @@ public final class ButtonContent2 implements LT {
      * so later calls reuse the same vector.
      */
     private final Object outlinedButtonWithEmojiIcon(Object obj, Object obj2, Object obj3) {
-        IconVector b;
+        ImageVector b;
         RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         h10.u(buttonScope, "$this$OutlinedButton");
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The icon is built once and cached for later calls
-            IconVector imageVector = ArrowIcons.emojiIconCache;
+            ImageVector imageVector = ArrowIcons.emojiIconCache;
             // The check is not synchronized: if two threads run it at once, each may build a
             // vector, and the last write wins. Either result is an equivalent vector.
             if (imageVector == null) {
@@ -777,7 +780,7 @@ public final class ButtonContent2 implements LT {
         int intValue = ((Number) obj3).intValue();
         h10.u(buttonScope, "$this$OutlinedButton");
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            IconVector icon = ArgbUtil.getIcon();
+            ImageVector icon = ArgbUtil.getIcon();
             Modifier.Companion companion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             Icon.drawIcon(icon, null, c.j(companion, Dimens.iconSize), 0L, composer, 48, 8);

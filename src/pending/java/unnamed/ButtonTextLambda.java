@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restartable wrapper that calls ButtonText again with the same arguments when its scope is
  * invalidated.
  */
 public final class ButtonTextLambda implements Function2 {
-   public final IconVector $icon;
+   public final ImageVector $icon;
    public final String $label;
    public final long $color;
    public final ActionCallback $onClick;
    public final int $$changed;
 
-   public ButtonTextLambda(IconVector icon, String label, long color, ActionCallback onClick, int changed) {
+   public ButtonTextLambda(ImageVector icon, String label, long color, ActionCallback onClick, int changed) {
       this.$icon = icon;
       this.$label = label;
       this.$color = color;

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Variants 0-2 are lazy-list items that treat rows as ThemeColors2; variant 3 draws a card table
@@ -130,7 +132,7 @@ public final class CardListItem implements Function3 {
                     }
                     ComposeNodeSetter.set($composer, NodeKeys.setMeasurePolicy, columnMeasurePolicy);
                     ComposeNodeSetter.set($composer, NodeKeys.setCompositionLocalMap, columnLocalMap);
-                    ApplierFunction columnKeyHashSetter = NodeKeys.setCompositeKeyHash;
+                    Function2 columnKeyHashSetter = NodeKeys.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeEmit.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                     }
@@ -170,7 +172,7 @@ public final class CardListItem implements Function3 {
                         }
                         ComposeNodeSetter.set($composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy);
                         ComposeNodeSetter.set($composer, NodeKeys.setCompositionLocalMap, rowLocalMap);
-                        ApplierFunction rowKeyHashSetter = NodeKeys.setCompositeKeyHash;
+                        Function2 rowKeyHashSetter = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                         }
@@ -191,7 +193,7 @@ public final class CardListItem implements Function3 {
                             // width equally.
                             Modifier cellModifier = androidx.compose.foundation.layout.a.k(boxScope.weight(Modifier.Companion, 1.0f, true), 4, 3);
                             AlignmentCompanion.Companion.getClass();
-                            MeasurePolicy2 cellMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+                            MeasurePolicy cellMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
                             int cellKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ArrayUtils.materializeModifier($composer, cellModifier);
@@ -205,7 +207,7 @@ public final class CardListItem implements Function3 {
                             }
                             ComposeNodeSetter.set($composer, NodeKeys.setMeasurePolicy, cellMeasurePolicy);
                             ComposeNodeSetter.set($composer, NodeKeys.setCompositionLocalMap, cellLocalMap);
-                            ApplierFunction cellKeyHashSetter = NodeKeys.setCompositeKeyHash;
+                            Function2 cellKeyHashSetter = NodeKeys.setCompositeKeyHash;
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                                 ComposeEmit.applyCompositeKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                             }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a category entry. Kind 0 wraps the card in a surface, and every other kind draws a
@@ -127,15 +128,15 @@ public final class CategoryItemContent implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    final MeasurePolicySetter setMeasurePolicy = NodeKeys.SetMeasurePolicy;
+                    final Function2 setMeasurePolicy = NodeKeys.SetMeasurePolicy;
                     ComposeNodeSetter.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    final LocalMapSetter setLocalMap = NodeKeys.SetLocalMap;
+                    final Function2 setLocalMap = NodeKeys.SetLocalMap;
                     ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
-                    final KeyHashSetter setKeyHash = NodeKeys.SetCompositeKeyHash;
+                    final Function2 setKeyHash = NodeKeys.SetCompositeKeyHash;
                     if (composerImpl.getInserting() || !Equality.same(composerImpl.nextSlot(), compoundKeyHash)) {
                         ComposeEmit.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
-                    final ModifierSetter setModifier = NodeKeys.SetModifier;
+                    final Function2 setModifier = NodeKeys.SetModifier;
                     ComposeNodeSetter.set(composerImpl, setModifier, composed);
                     final VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
                     Arrangements.INSTANCE.getClass();

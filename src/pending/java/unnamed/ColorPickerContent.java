@@ -14,6 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Color picker content; variant 0 draws one row of swatches, variant 1 the full screen with a
@@ -69,7 +73,7 @@ public final class ColorPickerContent implements Function2 {
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = NodeKeys.nodeFactory;
+                    Function0 factory = NodeKeys.nodeFactory;
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);
@@ -78,7 +82,7 @@ public final class ColorPickerContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -139,12 +143,12 @@ public final class ColorPickerContent implements Function2 {
                         impl.endReplaceGroup();
                         Modifier clickable = androidx.compose.foundation.a.e(bordered, false, null, onClick, 7);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.center, false);
                         int boxKeyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtils.materialize(composer, clickable);
                         ComposeNodeCompanion.Companion.getClass();
-                        NodeFactory boxFactory = NodeKeys.nodeFactory;
+                        Function0 boxFactory = NodeKeys.nodeFactory;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(boxFactory);
@@ -153,14 +157,14 @@ public final class ColorPickerContent implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, boxLocalMap);
-                        ApplierFunction boxSetKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 boxSetKeyHash = NodeKeys.setCompositeKeyHash;
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             ComposeEmit.updateKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxMaterialized);
                         impl.startReplaceGroup(1984045350);
                         if (selected) {
-                            VectorIcon checkIcon = AnimationFactory.checkIcon();
+                            ImageVector checkIcon = AnimationFactory.checkIcon();
                             PickerDimens.INSTANCE.getClass();
                             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, PickerDimens.checkIconSize);
                             ColorValues.Companion.getClass();
@@ -194,13 +198,13 @@ public final class ColorPickerContent implements Function2 {
                     FillElement fill = androidx.compose.foundation.layout.c.c;
                     companion.then(fill);
                     AlignmentCompanion.Companion.getClass();
-                    MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.topCenter, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.topCenter, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, fill);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = NodeKeys.nodeFactory;
+                    Function0 factory = NodeKeys.nodeFactory;
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);
@@ -209,7 +213,7 @@ public final class ColorPickerContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }

@@ -38,7 +38,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     ReplyComposablesKt.ReplyDialog(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -49,7 +49,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     LoadingButtonKt.LoadingButton(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -62,7 +62,7 @@ public final class ComposableActionLambda implements KT {
                 } else {
                     // A null subtitle is shown as empty text here.
                     String text = subtitle == null ? "" : subtitle;
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     HiResultHelper.ResultContent(8, composer, config, title, text);
                 }
                 return Ol1.INSTANCE;
@@ -73,7 +73,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     UiUtils.UserProfileHeader(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -84,7 +84,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     BillTransactionRenderer.Render(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -135,7 +135,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     SiteScreenKt.SiteScreen(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -146,7 +146,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     AnimationUtils.Content(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -157,7 +157,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     ConfigUtils.Content(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -168,7 +168,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     Timeout.Content(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -179,7 +179,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -192,7 +192,7 @@ public final class ComposableActionLambda implements KT {
                 } else {
                     // An empty title is passed on as no title.
                     String siteTitle = title.length() == 0 ? null : title;
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     Timeout.Content(this.config, siteTitle, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -203,7 +203,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     CountHelper.Content(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -214,7 +214,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -225,7 +225,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     Timeout.Screen(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -237,7 +237,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     PointsTransferPage.Content(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;

@@ -12,6 +12,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body for several list rows; kind picks the layout and fixes how payload, modifier
@@ -293,10 +296,10 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Alignments.Companion.getClass();
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         Arrangements.INSTANCE.getClass();
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         UiNodeFactory.Companion.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -318,7 +321,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         }
                         ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
-                        VectorIcon attachmentIcon = AppIcons.attachmentIcon();
+                        ImageVector attachmentIcon = AppIcons.attachmentIcon();
                         float iconSize = RowDefaults.iconSize;
                         IconViews.Icon(attachmentIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), colors.iconTint, composer, 48, 0);
                         LayoutSpacers.Spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, padding));
@@ -328,7 +331,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                         TextViews.Text(attachmentHolder.label, weighted, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 0, 3120, 120816);
-                        VectorIcon closeIcon = AppIcons.closeIcon();
+                        ImageVector closeIcon = AppIcons.closeIcon();
                         String removeLabel = StringResources.stringResource(R.string.remove, composer);
                         Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize);
                         impl.startReplaceGroup(2133950758);

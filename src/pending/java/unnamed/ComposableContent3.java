@@ -8,6 +8,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body shared by many call sites; variant picks which text layout is emitted, and
@@ -87,7 +89,7 @@ public final class ComposableContent3 implements Function2 {
                AlignmentKey arrangement = BoxDefaults.topStartAlignment;
                // Measure policy is computed before the node starts, since it reads the composer
                // itself.
-               LayoutPolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
+               MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
                // Captured before startNode so the stored hash identifies this group's position,
                // not the child's.
@@ -110,7 +112,7 @@ public final class ComposableContent3 implements Function2 {
                // for every node this class emits.
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, layoutPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                // Store the key hash on a new node or when it changed.
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
@@ -142,7 +144,7 @@ public final class ComposableContent3 implements Function2 {
                Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
                      ComposableLambdas.resolveTheme(this.colors.inputColor, background, composer, 0).backgroundColor,
                      ModifierUtils.rectangleShape), UiDimens.horizontalPadding, UiDimens.smallSpacing);
-               MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
+               MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -157,7 +159,7 @@ public final class ComposableContent3 implements Function2 {
 
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, boxPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -210,7 +212,7 @@ public final class ComposableContent3 implements Function2 {
                // Vertical padding only; the trailing 1 marks the first padding argument as a
                // default.
                Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, UiDimens.verticalSpacing, 1);
-               MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
+               MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -225,7 +227,7 @@ public final class ComposableContent3 implements Function2 {
 
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, boxPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -320,7 +322,7 @@ public final class ComposableContent3 implements Function2 {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-               MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
+               MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -338,7 +340,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, policySetter, boxPolicy);
                NodeUpdater localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -418,7 +420,7 @@ public final class ComposableContent3 implements Function2 {
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier companion = Modifier.Companion;
                AlignmentKey arrangement = BoxDefaults.topStartAlignment;
-               LayoutPolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
+               MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -435,7 +437,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, policySetter, layoutPolicy);
                NodeUpdater localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }

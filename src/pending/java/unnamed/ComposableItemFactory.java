@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance renders one lazy-list item, chosen by caseIndex. The four Object fields hold that
@@ -468,7 +469,7 @@ public final class ComposableItemFactory implements Function3 {
                     }
                     ComposeNodeSetter.set(composer19, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.set(composer19, NodeKeys.setLocalMap, localMap);
-                    ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                    Function2 applierFunction = NodeKeys.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when the stored value
                     // differs. This avoids an update on every recomposition.
                     if (composerImpl20.getInserting() || !Intrinsics.areEqual(composerImpl20.rememberedValue(), keyHash)) {

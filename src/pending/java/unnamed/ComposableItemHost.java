@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the shimmer composition locals and the two composables that use them. shimmerEffect
@@ -107,7 +109,7 @@ public abstract class ComposableItemHost {
             if (!enabled || disableEffect) {
                 // Plain box without the item transform
                 Modifier filled = androidx.compose.foundation.layout.c.c(currentModifier, 1.0F);
-                MeasurePolicy2 measurePolicy = BoxDefaults.measurePolicy(center, false);
+                MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(center, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composerImpl, filled);
@@ -120,7 +122,7 @@ public abstract class ComposableItemHost {
                 }
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-                ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -156,7 +158,7 @@ public abstract class ComposableItemHost {
             SelectionCallback layerBlock = (SelectionCallback) transform;
             composerImpl.endReplaceGroup();
             Modifier layered = androidx.compose.ui.graphics.a.a(filled, layerBlock);
-            MeasurePolicy2 measurePolicy = BoxDefaults.measurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, layered);
@@ -169,7 +171,7 @@ public abstract class ComposableItemHost {
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

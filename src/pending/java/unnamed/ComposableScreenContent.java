@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composable body for a screen that stacks, inside one full-size Box, a Scaffold, a saving dialog,
@@ -55,10 +56,10 @@ public final class ComposableScreenContent implements Function2 {
     public final String guideText;
     public final String buttonLabel;
     public final boolean compact;
-    public final ItemList2 listState;
-    public final ItemList2 detailFlow;
+    public final SnapshotStateList listState;
+    public final SnapshotStateList detailFlow;
     public final MutableState mapState;
-    public final ItemList2 progressFlow;
+    public final SnapshotStateList progressFlow;
     public final MutableState userState;
     public final MutableState countState;
     public final MutableState selectionState;
@@ -68,7 +69,7 @@ public final class ComposableScreenContent implements Function2 {
     public final MutableState loadingState;
     public final MutableState refreshState;
     public final MutableState itemsState;
-    public final ItemList2 resultFlow;
+    public final SnapshotStateList resultFlow;
     public final MutableState queryState;
     public final MutableState errorMessageState;
     public final MutableState dialogState;
@@ -96,8 +97,8 @@ public final class ComposableScreenContent implements Function2 {
      */
     public ComposableScreenContent(DialogController contentState, ThemeColors presenter, String caption, String timestampText, String userHint, String confirmText, String hintText, String cancelText, String loadingMoreText, String placeholderText, SiteContext selection,
                                    String footnote, String title, boolean enabled, String badge, String subtitle, String category, String tagLabel, String authorName, String linkUrl, String bodyText, String avatarUrl, String description, String emptyText, CoroutineScope style, NewTopicFormLogic formLogic, String subtext,
-                                   ContactSource action, String guideText, String buttonLabel, boolean compact, ItemList2 listState, ItemList2 detailFlow, MutableState mapState, ItemList2 progressFlow, MutableState userState, MutableState countState, MutableState selectionState,
-                                   MutableState filterState, MutableState sortState, MutableState pageState, MutableState loadingState, MutableState refreshState, MutableState itemsState, ItemList2 resultFlow, MutableState queryState, MutableState errorMessageState, MutableState dialogState,
+                                   ContactSource action, String guideText, String buttonLabel, boolean compact, SnapshotStateList listState, SnapshotStateList detailFlow, MutableState mapState, SnapshotStateList progressFlow, MutableState userState, MutableState countState, MutableState selectionState,
+                                   MutableState filterState, MutableState sortState, MutableState pageState, MutableState loadingState, MutableState refreshState, MutableState itemsState, SnapshotStateList resultFlow, MutableState queryState, MutableState errorMessageState, MutableState dialogState,
                                    MutableState toastState, MutableState uiState, MutableState isLoading, MutableState isEmpty, String headerText, String footerText, String helpText, String tipText, String handleText, String controlText, String prefix, String suffix,
                                    String imageUrl, String descriptionText, String whatsAppText, MutableState doneState, MutableState ratingState, MutableState errorStateHolder) {
         this.contentState = contentState;

@@ -12,6 +12,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves several composable bodies; variant picks the body in invoke, and each
@@ -226,10 +230,10 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                     // Opens a row layout node; on first composition the node is created, otherwise
                     // the existing one is reused.
-                    RowPolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int compoundKeyHash = composerImpl2.getCompoundKeyHash();
-                    LocalValues locals = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory emitNode = NodeKeys.constructor;
                     composerImpl2.startNode();
@@ -240,7 +244,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
-                    ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered one, to avoid redundant node updates.
                     if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
@@ -352,10 +356,10 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                     SpacingSpec spacing = BoxDefaults.spacedBy(spacingDp);
 
-                    RowPolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int compoundKeyHash = composerImpl2.getCompoundKeyHash();
-                    LocalValues locals = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory emitNode = NodeKeys.constructor;
                     composerImpl2.startNode();
@@ -368,7 +372,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
 
-                    ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                         ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
@@ -430,7 +434,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                         BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.boxDefault, false);
                         int boxKeyHash = composerImpl2.getCompoundKeyHash();
-                        LocalValues boxLocals = composerImpl2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
 
                         Modifier boxModifier = ModifierUtils.materialize(composer, clickable);
 
@@ -444,7 +448,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocals, boxLocals);
-                        ApplierFunction setBoxKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setBoxKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
                             ComposeEmit.applyKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setBoxKeyHash);
                         }
@@ -453,7 +457,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 
                         composerImpl2.startReplaceGroup(-1290352477);
                         if (isSelected) {
-                            IconVector iconVector = AnimationFactory.selectedIcon();
+                            ImageVector iconVector = AnimationFactory.selectedIcon();
 
                             Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SizeDefaults.iconSize);
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Kind 0 (first constructor) draws an attachment row with a text and a button; kind 1 (second
@@ -12,10 +14,10 @@ public final class ComposeContentLambda implements ComposeLambda {
     public final int kind;
     public final AttachmentEntry context;
     public final ThemeColors pageState;
-    public final ItemList2 tapState;
-    public final ItemList2 dismissState;
+    public final SnapshotStateList tapState;
+    public final SnapshotStateList dismissState;
 
-    public ComposeContentLambda(ThemeColors themeColors, AttachmentEntry attachmentEntry, ItemList2 itemList2, ItemList2 itemList22) {
+    public ComposeContentLambda(ThemeColors themeColors, AttachmentEntry attachmentEntry, SnapshotStateList itemList2, SnapshotStateList itemList22) {
         this.kind = 0;
         this.pageState = themeColors;
         this.context = attachmentEntry;
@@ -23,7 +25,7 @@ public final class ComposeContentLambda implements ComposeLambda {
         this.dismissState = itemList22;
     }
 
-    public ComposeContentLambda(AttachmentEntry attachmentEntry, ThemeColors themeColors, ItemList2 itemList2, ItemList2 itemList22) {
+    public ComposeContentLambda(AttachmentEntry attachmentEntry, ThemeColors themeColors, SnapshotStateList itemList2, SnapshotStateList itemList22) {
         this.kind = 1;
         this.context = attachmentEntry;
         this.pageState = themeColors;
@@ -74,7 +76,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     }
                     ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetMeasurePolicy, box2);
                     ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, pageState2);
-                    ApplierFunction pageState4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 pageState4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, avoiding redundant node updates.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
@@ -92,7 +94,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     // Text is limited to one line at the overflow mode given by 2.
                     Text.text(pageState5, fontSize, useAccentGradientWithBg.textColor, pageState6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (Composer) composer, 0, 3120, 120816);
                     composer2.startReplaceableGroup(-52982318);
-                    ItemList2 pageState7 = this.tapState;
+                    SnapshotStateList pageState7 = this.tapState;
                     // The click action is rebuilt when the tap list or the entry changes, so it
                     // never acts on a stale attachment.
                     boolean zChanged = composer2.changed(pageState7) | composer2.changed(attachmentEntry);

@@ -22,6 +22,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class holds twelve composable bodies; the constructor's last argument picks which
@@ -301,7 +303,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The map is read from the state here, so a new map value recomposes the
                     // comment card.
                     Map map = (Map) mutableState7.getValue();
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     AppPickerUi.CommentCard(
                             (FCProfilePostComment) this.f$0,
                             (SiteContext) this.f$1,
@@ -326,7 +328,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     AlignmentSpec.Companion.getClass();
                     AlignmentCenter alignmentCenter = AlignmentPresets.o;
                     BoxDefaults.INSTANCE.getClass();
-                    LayoutPolicy layoutPolicyA = LayoutFactory.a(BoxDefaults.c, alignmentCenter, composer7, 48);
+                    MeasurePolicy layoutPolicyA = LayoutFactory.a(BoxDefaults.c, alignmentCenter, composer7, 48);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     // The compound key is read before the node starts, because the key-hash setter
                     // needs it after the node is created or reused.
@@ -345,7 +347,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     ComposeNodeSetter.b0(composer7, NodeKeys.measurePolicySetter, layoutPolicyA);
                     ComposeNodeSetter.b0(composer7, NodeKeys.localsSetter, composeCompositionLocalN);
-                    ApplierFunction applierFunction = NodeKeys.keyHashSetter;
+                    Function2 applierFunction = NodeKeys.keyHashSetter;
                     // The key hash is written only on insert or when the remembered key differs,
                     // so unchanged nodes are not written again.
                     if (composerImpl6.getInserting() || !Intrinsics.p(composerImpl6.rememberedValue(), i2)) {
@@ -503,7 +505,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             fCResourceDetail4 != null ? fCResourceDetail4.getCurrencyId() : 0;
                     FCResourceDetail fCResourceDetail5 = resourceDetailViewModel.getDetail();
                     boolean zIsPaid = fCResourceDetail5 != null ? fCResourceDetail5.isPaid() : false;
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     IconResource.ResourceDetailContent(
                             (SiteContext) this.f$0,
                             (String) this.f$1,
@@ -529,7 +531,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if ((iIntValue9 & 3) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     // Only the version held by the entry is passed on, not the entry itself.
                     FCResourceVersion version = ((VersionEntry) this.f$0).version;
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     ResourceVersionsUi.VersionChangelog(
                             version,
                             (SiteContext) this.f$1,
@@ -586,7 +588,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     boolean primaryFlag = ((Boolean) profileCounters.primaryFlag.getValue()).booleanValue();
                     int secondaryCount = profileCounters.secondaryCount.h();
                     boolean secondaryFlag = ((Boolean) profileCounters.secondaryFlag.getValue()).booleanValue();
-                    SiteContextStore siteContextStore2 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore2 = SiteContext.Companion;
                     Timeout.UserProfileContent(
                             (SiteContext) this.f$0,
                             (FCUserInfoResult) this.f$1,
@@ -617,7 +619,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     SelectionCallback selectionCallback = (SelectionCallback) objM9;
                     composerImpl8.endReplaceGroup();
-                    SiteContextStore siteContextStore3 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore3 = SiteContext.Companion;
                     ConfigUtils.ProfilePostItem(
                             (FCProfilePost) this.f$0,
                             (ThemeColors2) this.f$1,

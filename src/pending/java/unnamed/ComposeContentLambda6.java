@@ -54,6 +54,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body that serves several screens, selected by caseId. Each constructor fixes
@@ -140,7 +141,7 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(impl, clickable);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             // Node emission pattern used throughout: while inserting (O true) a new layout node is
             // created; otherwise the existing one is reused. The measure policy, locals, hash and
             // modifier are then written in this order.
@@ -150,17 +151,17 @@ public final class ComposeContentLambda6 implements Function2 {
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(impl, setMeasurePolicy, boxPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(impl, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant update on every recomposition.
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(impl, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
             FloatState loadingState = player.isLoading;
@@ -458,22 +459,22 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MutableState query = (MutableState) this.valueState;
@@ -611,22 +612,22 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float thumbSize = 48;
@@ -742,7 +743,7 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -751,7 +752,7 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             NodeUpdater.b0(composer, NodeKeys.f, rowPolicy);
             NodeUpdater.b0(composer, NodeKeys.e, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
@@ -814,22 +815,22 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(composer, setModifier, materialized);
             MutableState text = (MutableState) this.valueState;
             String value = (String) text.getValue();
@@ -995,7 +996,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -1004,7 +1005,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, NodeKeys.f, boxPolicy);
                         NodeUpdater.b0(composer, NodeKeys.e, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
@@ -1171,22 +1172,22 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+                        Function2 setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, boxPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
-                        ModifierSetter setModifier = NodeKeys.d;
+                        Function2 setModifier = NodeKeys.d;
                         NodeUpdater.b0(composer, setModifier, materialized);
                         ListScreenState screenState = (ListScreenState) state;
                         // Loading takes priority over error, error over empty, and the list is
@@ -1327,22 +1328,22 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+                        Function2 setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
-                        ModifierSetter setModifier = NodeKeys.d;
+                        Function2 setModifier = NodeKeys.d;
                         NodeUpdater.b0(composer, setModifier, materialized);
                         VerticalBias centerVertically = AlignmentCenter.l;
                         Arrangement.Horizontal startArrangement = Arrangements.a;
@@ -1631,7 +1632,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -1640,7 +1641,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, NodeKeys.f, rowPolicy);
                         NodeUpdater.b0(composer, NodeKeys.e, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }

@@ -31,6 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Compose content lambda shared by many call sites; kind selects which body runs, and
@@ -75,7 +77,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 }
                 // Skip only when the stable-and-unchanged pattern holds (19 masked equals 18) and
                 // the composer reports it is skipping; otherwise the whole item is emitted again.
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     // Passing (flags & 14) forwards the receiver's change bits to the callee, so
                     // its own skip check sees the same result derived above.
                     ShimmerComponents.shimmerContainer(lazyItemScope, 0, null, false, null, ComposableLambdas.composableLambda(-850192352, new ComposeLambda2((ThemeColors2) first, 0, (Bitmap) second), composer), composer, (flags & 14) | 196656, 14);
@@ -90,7 +92,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer2).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope2, 2, null, false, null, ComposableLambdas.composableLambda(700018538, new ComposeScreenLambda((SiteContext) first, (String) second, 1), composer2), composer2, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -103,7 +105,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer3).changed(lazyItemScope3) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer3).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer3).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope3, 1, null, false, null, ComposableLambdas.composableLambda(1016927538, new ComposeLambda2((HeaderModel) first, 1, (String) second), composer3), composer3, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -116,7 +118,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer4).changed(lazyItemScope4) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer4).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer4).getSkipping()) {
                     // The count comes from the list's current size, so an empty list yields a
                     // count of zero.
                     ShimmerComponents.shimmerContainer(lazyItemScope4, ((List) second).size(), null, false, null, ComposableLambdas.composableLambda(1920097560, new ScreenContentLambda8((ThemeColors2) first, 6), composer4), composer4, (flags & 14) | 196608, 14);
@@ -131,7 +133,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer5).changed(lazyItemScope5) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer5).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer5).getSkipping()) {
                     // Unlike the neighbouring cases this passes a key, and the mask 12 and flag
                     // constant 197040 differ to reflect that the key argument is supplied.
                     ShimmerComponents.shimmerContainer(lazyItemScope5, 1, "page_indicator", false, null, ComposableLambdas.composableLambda(2137567229, new ComposeLambda2((PagerModel) first, 4, (ParcelableMutableIntState) second), composer5), composer5, (flags & 14) | 197040, 12);
@@ -145,7 +147,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Button and Card scopes never compute receiver change bits here, so skipping
                 // depends only on the 17/16 pattern.
-                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer6).skipping()) {
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer6).getSkipping()) {
                     // The first value is used as a format string with exactly one argument, the
                     // item count; a pattern with more placeholders throws at format time.
                     Text.text(String.format((String) first, Arrays.copyOf(new Object[]{Integer.valueOf(((FileItem) second).items.size())}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
@@ -160,7 +162,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer7).changed(lazyItemScope6) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer7).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer7).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope6, 0, null, false, null, ComposableLambdas.composableLambda(-1225862531, new ComposeLambda2((SectionModel) first, 6, (ThreadRepository) second), composer7), composer7, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -173,7 +175,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer8).changed(lazyItemScope7) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer8).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer8).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope7, 6, null, false, null, ComposableLambdas.composableLambda(509294778, new ComposeLambda2((ThemeColors2) first, 7, (ActionCallback) second), composer8), composer8, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -186,7 +188,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer9).changed(lazyItemScope8) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer9).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer9).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope8, 0, "icon", false, null, ComposableLambdas.composableLambda(1746088238, new ComposeLambda2((IconModel) first, 12, (String) second), composer9), composer9, (flags & 14) | 197040, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -199,7 +201,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer10).changed(lazyItemScope9) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer10).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer10).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope9, 2, null, false, null, ComposableLambdas.composableLambda(-1269190798, new MessageTextLambda((MessageData) second, (ThemeColors2) first, 0), composer10), composer10, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -212,7 +214,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer11).changed(lazyItemScope10) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer11).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer11).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope10, 0, null, false, null, ComposableLambdas.composableLambda(1659120402, new ComposeLambda2((TitleModel) first, 16, (String) second), composer11), composer11, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -222,7 +224,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer12 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer12).skipping()) {
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer12).getSkipping()) {
                     FCAttachment fCAttachment = (FCAttachment) second;
                     // Image attachments render a thumbnail; anything else renders an icon row with
                     // name and size.
@@ -301,7 +303,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         ComposeNodeSetter.set(composerImpl3, fwProvider, rowPolicy);
                         NodeUpdater hwProvider2 = NodeKeys.hwProvider;
                         ComposeNodeSetter.set(composerImpl3, hwProvider2, hwProvider);
-                        ApplierFunction ewProvider = NodeKeys.ewProvider;
+                        Function2 ewProvider = NodeKeys.ewProvider;
                         // The composite key is written again only when inserting or when the
                         // stored hash differs, avoiding needless node updates.
                         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -315,7 +317,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The column takes the space left after the icon and spacer; fill true
                         // stretches it to that full width.
                         Modifier weight = boxScope.weight(modifierCompanion, 1.0f, true);
-                        LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.centerHorizontally, composerImpl3, 0);
+                        MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.centerHorizontally, composerImpl3, 0);
                         int columnKeyHash = composerImpl3.getCompoundKeyHash();
                         CompositionLocalMap hwProvider3 = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier materialize = Dimens.materialize(composerImpl3, weight);
@@ -368,7 +370,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer13).changed(lazyItemScope11) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer13).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer13).getSkipping()) {
                     // One placeholder per current view-model item; zero items gives a count of
                     // zero.
                     ShimmerComponents.shimmerContainer(lazyItemScope11, ((ProfilePostListViewModel) second).getItems().size(), null, false, null, ComposableLambdas.composableLambda(-1238637002, new ScreenSectionLambda((ThemeColors2) first, 23), composer13), composer13, (flags & 14) | 196608, 14);
@@ -383,7 +385,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer14).changed(lazyItemScope12) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer14).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer14).getSkipping()) {
                     // Keyed item cards use a different argument mask (13) and flag constant than
                     // the shimmer containers above.
                     ItemCard.card(lazyItemScope12, 0, "error", false, null, ComposableLambdas.composableLambda(369049989, new ComposeLambda2((ThemeColors2) first, 19, (ErrorState) second), composer14), composer14, (flags & 14) | 196992, 13);
@@ -398,7 +400,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer15).changed(lazyItemScope13) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer15).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer15).getSkipping()) {
                     ItemCard.card(lazyItemScope13, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(2081198051, new ComposeLambda2((SectionHeader) first, 20, (String) second), composer15), composer15, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -408,7 +410,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 RowScope buttonScope2 = (RowScope) receiver;
                 Composer composer16 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
-                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer16).skipping()) {
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer16).getSkipping()) {
                     String text = ((TextSpec) second).text;
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle labelLarge = ColorSchemeProvider.getTypography(composer16).labelLarge;
@@ -427,7 +429,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer17).changed(lazyItemScope14) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer17).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer17).getSkipping()) {
                     ItemCard.card(lazyItemScope14, 0, "category_selector", false, null, ComposableLambdas.composableLambda(-77249771, new ComposeLambda2((ThemeColors2) first, 23, (Context) second), composer17), composer17, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -440,7 +442,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer18).changed(lazyItemScope15) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer18).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer18).getSkipping()) {
                     ItemCard.card(lazyItemScope15, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(1064857066, new ComposeLambda2((ToggleModel) first, 26, (ToggleModel) second), composer18), composer18, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -453,7 +455,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer19).changed(lazyItemScope16) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer19).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer19).getSkipping()) {
                     ItemCard.card(lazyItemScope16, 0, "error", false, null, ComposableLambdas.composableLambda(-1204411509, new ComposeLambda2((String) first, 27, (SearchState) second), composer19), composer19, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -466,7 +468,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer20).changed(lazyItemScope17) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer20).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer20).getSkipping()) {
                     ItemCard.card(lazyItemScope17, 0, "checkin", false, null, ComposableLambdas.composableLambda(42216646, new ComposeLambda2((ProfileViewModel) first, 28, (SearchState) second), composer20), composer20, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -476,7 +478,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 ResourceDetailHost resourceDetailHost = (ResourceDetailHost) receiver;
                 Composer composer21 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(resourceDetailHost, "$this$FlowRow");
-                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer21).skipping()) {
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer21).getSkipping()) {
                     // At most the first four attachments are shown; a shorter list shows all of
                     // them, an empty one shows none.
                     for (FCProfilePostAttachment fCProfilePostAttachment : (List<FCProfilePostAttachment>) ListExtensions.take((List) first, 4)) {
@@ -495,7 +497,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         composerImpl4.endReplaceGroup();
                         Modifier modifier1 = androidx.compose.foundation.a.e(clip, false, null, (ActionCallback) rememberedValue, 7);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = AlignmentFactory.box(AlignmentCenter.topStart, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.box(AlignmentCenter.topStart, false);
                         int boxKeyHash = composerImpl4.getCompoundKeyHash();
                         CompositionLocalMap hwProvider4 = composerImpl4.getCurrentCompositionLocalMap();
                         Modifier percentSize3 = Dimens.materialize(composerImpl4, modifier1);
@@ -509,7 +511,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         }
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.fwProvider, boxPolicy);
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.hwProvider, hwProvider4);
-                        ApplierFunction ewProvider = NodeKeys.ewProvider;
+                        Function2 ewProvider = NodeKeys.ewProvider;
                         if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeEmit.emitCompositeKey(boxKeyHash, composerImpl4, boxKeyHash, ewProvider);
                         }
@@ -554,7 +556,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer22).changed(lazyItemScope18) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer22).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer22).getSkipping()) {
                     ItemCard.card(lazyItemScope18, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(-1846823955, new ComposeContentLambda((ItemData) first, 1, (String) second), composer22), composer22, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -567,7 +569,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer23).changed(lazyItemScope19) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer23).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer23).getSkipping()) {
                     // The item key combines a fixed prefix with the category id, so each
                     // category's empty state gets its own key.
                     ItemCard.card(lazyItemScope19, 0, KeyFactory.key("empty_", ((FCResourceCategory) second).getCategoryId()), false, null, ComposableLambdas.composableLambda(-1399631328, new ContentRenderer2((ThemeColors2) first, 13), composer23), composer23, (flags & 14) | 196608, 13);
@@ -582,7 +584,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer24).changed(lazyItemScope20) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer24).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer24).getSkipping()) {
                     ItemCard.card(lazyItemScope20, 0, "slc1_item5", false, null, ComposableLambdas.composableLambda(484176528, new ComposeContentLambda((Configuration) first, 2, (PostState) second), composer24), composer24, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -595,7 +597,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer25).changed(lazyItemScope21) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer25).skipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer25).getSkipping()) {
                     ItemCard.card(lazyItemScope21, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(85785149, new ComposeContentLambda((ThemeColors2) first, (TimeFormatter) second), composer25), composer25, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();

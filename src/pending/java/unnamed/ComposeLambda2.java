@@ -34,6 +34,10 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One ComposableBlock that serves many composable bodies, chosen by caseId. The three Object slots
@@ -94,10 +98,10 @@ public final class ComposeLambda2 implements Function2 {
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
+                        Function0 constructor = NodeKeys.constructor;
                         // Each layout node follows a fixed sequence: start the node, create it on
                         // first insertion or reuse the existing one, then set the measure policy,
                         // local map, key hash and modifier. Each startReusableNode must be matched
@@ -110,7 +114,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when the stored value
                         // differs, so unchanged recompositions skip the write.
                         if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
@@ -211,10 +215,10 @@ public final class ComposeLambda2 implements Function2 {
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
+                        Function0 constructor = NodeKeys.constructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
@@ -223,7 +227,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                         if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
@@ -276,7 +280,7 @@ public final class ComposeLambda2 implements Function2 {
                         // When the summary has no title, the fallback string from the tertiary
                         // slot is shown instead.
                         String finalTitle = title == null ? (String) tertiary : title;
-                        SiteContextStore store = SiteContext.Companion;
+                        SiteContext.Companion store = SiteContext.Companion;
                         ScreenWidgets.conversationScreen(8, composer, (SiteContext) primary, id, finalTitle);
                     }
                     return UnitValue.INSTANCE;
@@ -341,36 +345,36 @@ public final class ComposeLambda2 implements Function2 {
                         Arrangement.Horizontal startArrangement = Arrangements.start;
                         // Row policy with top vertical alignment. The outer row node is closed by
                         // the endNodes call at the very end of this branch.
-                        RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int rowHash = impl.getCompoundKeyHash();
-                        LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
+                        Function0 constructor = NodeKeys.constructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                        LocalMapSetter setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, rowLocals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                         if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                             ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = NodeKeys.setModifier;
+                        Function2 setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
                         RowWeights weights = RowWeights.INSTANCE;
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         Arrangement.Vertical topArrangement = Arrangements.top;
                         // The thumbnail column stacks its children centered horizontally.
-                        ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+                        MeasurePolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
                         int thumbHash = impl.getCompoundKeyHash();
-                        LocalValues thumbLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap thumbLocals = impl.getCurrentCompositionLocalMap();
                         Modifier thumbModifier = CollectionUtils.materialize(composer, base);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -409,9 +413,9 @@ public final class ComposeLambda2 implements Function2 {
                             // Pads the badge by 4 horizontally and 1 vertically.
                             Modifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius,
                                     badgePadding);
-                            RowPolicy badgePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                            MeasurePolicy badgePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
                             int badgeHash = impl.getCompoundKeyHash();
-                            LocalValues badgeLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -445,9 +449,9 @@ public final class ComposeLambda2 implements Function2 {
                         // With weight 1 and fill set to true, the info column takes all width left
                         // after the thumbnail and spacer.
                         Modifier weighted = weights.weight(base, 1.0F, true);
-                        ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
+                        MeasurePolicy infoPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
                         int infoHash = impl.getCompoundKeyHash();
-                        LocalValues infoLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
                         Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -471,9 +475,9 @@ public final class ComposeLambda2 implements Function2 {
                                 0, null, null, composer, 196608, 3120, 120786);
                         Modifier metaRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base,
                                 1.0F);
-                        RowPolicy metaPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy metaPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
                         int metaHash = impl.getCompoundKeyHash();
-                        LocalValues metaLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap metaLocals = impl.getCurrentCompositionLocalMap();
                         Modifier metaMaterialized = CollectionUtils.materialize(composer, metaRowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -529,9 +533,9 @@ public final class ComposeLambda2 implements Function2 {
                         // The downloads row takes the remaining width of the meta row, which
                         // pushes the time text to the right end.
                         Modifier downloadsWeight = weights.weight(base, 1.0F, true);
-                        RowPolicy downloadsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy downloadsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
                         int downloadsHash = impl.getCompoundKeyHash();
-                        LocalValues downloadsLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap downloadsLocals = impl.getCurrentCompositionLocalMap();
                         Modifier downloadsModifier = CollectionUtils.materialize(composer, downloadsWeight);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -550,7 +554,7 @@ public final class ComposeLambda2 implements Function2 {
                         ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, 2));
                         long textSize = AppColors.textSmall;
                         Text.show(downloads, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, textSize, 0,
-                                false, 0, 0, null, (TextStyleSpec) tertiary, composer, 0, 1572864, 64498);
+                                false, 0, 0, null, (TextStyle) tertiary, composer, 0, 1572864, 64498);
                         impl.endNode();
                         Text.show(formattedTime, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 0, 3120, 120818);
@@ -585,7 +589,7 @@ public final class ComposeLambda2 implements Function2 {
                         SelectionCallback onSelect = (SelectionCallback) remembered;
                         impl.endReplaceGroup();
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                        SiteContextStore store = SiteContext.Companion;
+                        SiteContext.Companion store = SiteContext.Companion;
                         AnimationUtils.pager(tabSourceUrls, selectedTabIndex, onSelect, (SiteContext) primary, fullWidth, impl,
                                 29056);
                     }
@@ -604,13 +608,13 @@ public final class ComposeLambda2 implements Function2 {
                         Arrangements.INSTANCE.getClass();
                         Arrangement.Vertical topArrangement = Arrangements.top;
                         UiAlignment.Companion.getClass();
-                        ColumnPolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.materialize(composer, base);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
+                        Function0 constructor = NodeKeys.constructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
@@ -619,12 +623,12 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                         if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        VectorIcon confirmIcon = IconVector.confirmIcon();
+                        ImageVector confirmIcon = IconVector.confirmIcon();
                         FileItem files = (FileItem) primary;
                         // Confirm is enabled only when the file list has at least one entry. An
                         // empty list disables it.
@@ -673,7 +677,7 @@ public final class ComposeLambda2 implements Function2 {
                         // directory.
                         boolean canGoUp = !CoreUtils.areEqual(parentPath,
                                 currentDirectory != null ? currentDirectory.getPath() : noPath);
-                        VectorIcon upIcon = GraphicsUtils.upIcon();
+                        ImageVector upIcon = GraphicsUtils.upIcon();
                         String upLabel = ResourceStringsHolder.string(R.string.file_picker_go_up, composer);
                         impl.startReplaceGroup(895073155);
                         // The go-up action has its own group and slot, so files is compared again
@@ -711,10 +715,10 @@ public final class ComposeLambda2 implements Function2 {
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
+                        Function0 constructor = NodeKeys.constructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
@@ -723,7 +727,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                         if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
@@ -794,10 +798,10 @@ public final class ComposeLambda2 implements Function2 {
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
+                        Function0 constructor = NodeKeys.constructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
@@ -806,7 +810,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                         if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
@@ -872,10 +876,10 @@ public final class ComposeLambda2 implements Function2 {
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
+                        Function0 constructor = NodeKeys.constructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
@@ -884,7 +888,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                         if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
@@ -968,10 +972,10 @@ public final class ComposeLambda2 implements Function2 {
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = NodeKeys.constructor;
+                        Function0 constructor = NodeKeys.constructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(constructor);
@@ -980,7 +984,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                         if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
@@ -1100,10 +1104,10 @@ public final class ComposeLambda2 implements Function2 {
             impl.endReplaceGroup();
             Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
-            TextStyleSpec bodySmall = AppTheme.typography(impl).bodySmall;
+            TextStyle bodySmall = AppTheme.typography(impl).bodySmall;
             AppColors.INSTANCE.getClass();
             // Copies bodySmall with only the font size replaced by AppColors.textMedium.
-            TextStyleSpec style = TextStyleSpec.copy(bodySmall, 0L, AppColors.textMedium, null, null, null, 0L, 0L, null, 0,
+            TextStyle style = tg1.a(bodySmall, 0L, AppColors.textMedium, null, null, null, 0L, 0L, null, 0,
                     0L, null, null, 16777213);
             DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerMedium);
             ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
@@ -1159,7 +1163,7 @@ public final class ComposeLambda2 implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             String conversationId = ((FCNewConversationResult) this.secondary).getConvId();
-            SiteContextStore store = SiteContext.Companion;
+            SiteContext.Companion store = SiteContext.Companion;
             ScreenWidgets.conversationScreen(8, composer, (SiteContext) this.primary, conversationId, (String) this.tertiary);
         }
         return UnitValue.INSTANCE;
@@ -1179,28 +1183,28 @@ public final class ComposeLambda2 implements Function2 {
             VerticalAlign centerVertically = Alignments.centerVertically;
             Modifier.Companion base = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowHash = impl.getCompoundKeyHash();
-            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CollectionUtils.materialize(composer, base);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            LocalMapSetter setLocals = NodeKeys.setLocalMap;
+            Function2 setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
-            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
-            ModifierSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
             // The avatar is clipped to a 36 circle before its background is drawn, so the
@@ -1213,7 +1217,7 @@ public final class ComposeLambda2 implements Function2 {
                     CollectionUtils.rectangle);
             BoxPolicy avatarPolicy = BoxLayouts.policy(Alignments.center, false);
             int avatarHash = impl.getCompoundKeyHash();
-            LocalValues avatarLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = CollectionUtils.materialize(composer, avatarModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1234,9 +1238,9 @@ public final class ComposeLambda2 implements Function2 {
             AppColors.INSTANCE.getClass();
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceLarge));
             Modifier weighted = weights.weight(base, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = impl.getCompoundKeyHash();
-            LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = CollectionUtils.materialize(composer, weighted);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1251,7 +1255,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             AppTheme.INSTANCE.getClass();
-            TextStyleSpec nameStyle = TextStyleSpec.copy(AppTheme.typography(composer).labelSmall, 0L, AppColors.textSmall,
+            TextStyle nameStyle = tg1.a(AppTheme.typography(composer).labelSmall, 0L, AppColors.textSmall,
                     null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
             Text.show((String) this.tertiary, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, nameStyle, composer, 0, 0, 65530);
@@ -1271,12 +1275,12 @@ public final class ComposeLambda2 implements Function2 {
             } else {
                 impl.startReplaceGroup(691585544);
                 String points = String.valueOf(profile.points.intValue());
-                TextStyleSpec titleLarge = AppTheme.typography(composer).titleLarge;
+                TextStyle titleLarge = AppTheme.typography(composer).titleLarge;
                 long headlineSize = AppColors.textHeadline;
                 FontWeights.Companion.getClass();
                 // The mask differs from the other copy calls because both the size and the weight
                 // are overridden here.
-                TextStyleSpec pointsStyle = TextStyleSpec.copy(titleLarge, 0L, headlineSize, FontWeights.semiBold, null, null,
+                TextStyle pointsStyle = tg1.a(titleLarge, 0L, headlineSize, FontWeights.semiBold, null, null,
                         0L, 0L, null, 0, 0L, null, null, 16777209);
                 Text.show(points, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pointsStyle, composer, 0, 0, 65530);
@@ -1358,9 +1362,9 @@ public final class ComposeLambda2 implements Function2 {
             impl.endReplaceGroup();
             Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
-            TextStyleSpec bodyMedium = AppTheme.typography(impl).bodyMedium;
+            TextStyle bodyMedium = AppTheme.typography(impl).bodyMedium;
             AppColors.INSTANCE.getClass();
-            TextStyleSpec style = TextStyleSpec.copy(bodyMedium, 0L, AppColors.textLarge, null, null, null, 0L, 0L, null, 0,
+            TextStyle style = tg1.a(bodyMedium, 0L, AppColors.textLarge, null, null, null, 0L, 0L, null, 0,
                     0L, null, null, 16777213);
             NullableTextState errorState = usernameState.error;
             // The field is flagged as an error exactly when the error text is non-null, and the
@@ -1420,35 +1424,35 @@ public final class ComposeLambda2 implements Function2 {
             VerticalAlign top = Alignments.top;
             Arrangements.INSTANCE.getClass();
             Arrangement.Horizontal startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowHash = impl.getCompoundKeyHash();
-            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            LocalMapSetter setLocals = NodeKeys.setLocalMap;
+            Function2 setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
-            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
-            ModifierSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             Arrangement.Vertical topArrangement = Arrangements.top;
-            ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
             int thumbHash = impl.getCompoundKeyHash();
-            LocalValues thumbLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbLocals = impl.getCurrentCompositionLocalMap();
             Modifier thumbModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1476,9 +1480,9 @@ public final class ComposeLambda2 implements Function2 {
             float spaceMedium = AppColors.spaceMedium;
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceMedium));
             Modifier weighted = weights.weight(base, 1.0F, true);
-            ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
             int infoHash = impl.getCompoundKeyHash();
-            LocalValues infoLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
             Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1493,9 +1497,9 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeNodeSetter.set(composer, setModifier, infoModifier);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy titlePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy titlePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
             int titleHash = impl.getCompoundKeyHash();
-            LocalValues titleLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1529,9 +1533,9 @@ public final class ComposeLambda2 implements Function2 {
             impl.endNode();
             float spaceSmall = AppColors.spaceSmall;
             Modifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, spaceSmall, composer, base, 1.0F);
-            RowPolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            MeasurePolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
             int authorHash = impl.getCompoundKeyHash();
-            LocalValues authorLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap authorLocals = impl.getCurrentCompositionLocalMap();
             Modifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1589,9 +1593,9 @@ public final class ComposeLambda2 implements Function2 {
             }
             String likes = (String) cachedLikes;
             impl.endReplaceGroup();
-            RowPolicy statsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy statsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
             int statsHash = impl.getCompoundKeyHash();
-            LocalValues statsLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
             Modifier statsModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1605,13 +1609,13 @@ public final class ComposeLambda2 implements Function2 {
                 ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, statsModifier);
-            VectorIcon downloadIcon = DownloadIcons.download();
+            ImageVector downloadIcon = DownloadIcons.download();
             float iconSize = 12;
             Icon.draw(downloadIcon, null, androidx.compose.foundation.layout.c.j(base, iconSize), colors.secondaryText,
                     composer, 432, 0);
             float iconGap = 2;
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, iconGap));
-            TextStyleSpec downloadsStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(false),
+            TextStyle downloadsStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(false),
                     16252927);
             Text.show(downloads, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false,
                     0, 0, null, downloadsStyle, composer, 0, 0, 64498);
@@ -1619,7 +1623,7 @@ public final class ComposeLambda2 implements Function2 {
             Icon.draw(ComposeNodeSetter.likeIcon(), null, androidx.compose.foundation.layout.c.j(base, iconSize),
                     colors.secondaryText, composer, 432, 0);
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, iconGap));
-            TextStyleSpec likesStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(false), 16252927);
+            TextStyle likesStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(false), 16252927);
             Text.show(likes, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false, 0,
                     0, null, likesStyle, composer, 0, 0, 64498);
             // Closes the stats row, info column and outer row.
@@ -1679,7 +1683,7 @@ public final class ComposeLambda2 implements Function2 {
                     sameAttachments, 60);
             AppColors.INSTANCE.getClass();
             Float fontSize = TextUnits.value(AppColors.textMedium);
-            SiteContextStore store = SiteContext.Companion;
+            SiteContext.Companion store = SiteContext.Companion;
             BbcodeRenderer.render((SiteContext) primary, fullDescription, options, fontSize, null, impl, 520, 16);
         }
         return UnitValue.INSTANCE;
@@ -1720,7 +1724,7 @@ public final class ComposeLambda2 implements Function2 {
             FCResourceDetail paidDetail = viewModel.detail();
             CoreUtils.checkNotNull(paidDetail);
             boolean paid = paidDetail.isPaid();
-            SiteContextStore store = SiteContext.Companion;
+            SiteContext.Companion store = SiteContext.Companion;
             String resourceId = (String) this.tertiary;
             ResourceScreens.downloadScreen((SiteContext) this.primary, resourceId, title, null, fullDescription, downloadUrl,
                     requiredPoints, 0, paid, composer, 8);
@@ -1788,35 +1792,35 @@ public final class ComposeLambda2 implements Function2 {
             VerticalAlign top = Alignments.top;
             Arrangements.INSTANCE.getClass();
             Arrangement.Horizontal startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowHash = impl.getCompoundKeyHash();
-            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
+            Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            LocalMapSetter setLocals = NodeKeys.setLocalMap;
+            Function2 setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
-            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
-            ModifierSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             Arrangement.Vertical topArrangement = Arrangements.top;
-            ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
             int thumbHash = impl.getCompoundKeyHash();
-            LocalValues thumbLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbLocals = impl.getCurrentCompositionLocalMap();
             Modifier thumbModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1850,9 +1854,9 @@ public final class ComposeLambda2 implements Function2 {
                 Modifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, palette.badgeBackground, rectangle);
                 float badgePadding = 1;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius, badgePadding);
-                RowPolicy badgePolicy = RowLayouts.policy(startArrangement, Alignments.centerVertically, composer, 48);
+                MeasurePolicy badgePolicy = RowLayouts.policy(startArrangement, Alignments.centerVertically, composer, 48);
                 int badgeHash = impl.getCompoundKeyHash();
-                LocalValues badgeLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -1882,9 +1886,9 @@ public final class ComposeLambda2 implements Function2 {
             float spaceLarge = AppColors.spaceLarge;
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceLarge));
             Modifier weighted = weights.weight(base, 1.0F, true);
-            ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
             int infoHash = impl.getCompoundKeyHash();
-            LocalValues infoLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
             Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -1978,9 +1982,9 @@ public final class ComposeLambda2 implements Function2 {
             Text.show(title, null, palette.title, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0,
                     null, null, composer, 196608, 3120, 119762);
             Modifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base, 1.0F);
-            RowPolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            MeasurePolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
             int authorHash = impl.getCompoundKeyHash();
-            LocalValues authorLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap authorLocals = impl.getCurrentCompositionLocalMap();
             Modifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2003,9 +2007,9 @@ public final class ComposeLambda2 implements Function2 {
                     null, null, composer, 0, 0, 131058);
             impl.endNode();
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 4));
-            RowPolicy statsPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            MeasurePolicy statsPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
             int statsHash = impl.getCompoundKeyHash();
-            LocalValues statsLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
             Modifier statsModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -2019,8 +2023,8 @@ public final class ComposeLambda2 implements Function2 {
                 ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, statsModifier);
-            VectorIcon downloadIcon = DownloadIcons.download();
-            TextStyleSpec statStyle = (TextStyleSpec) this.tertiary;
+            ImageVector downloadIcon = DownloadIcons.download();
+            TextStyle statStyle = (TextStyle) this.tertiary;
             // All three statistics share the caller-supplied style from the tertiary slot and are
             // separated by spaceLarge.
             ScreenWidgets.statItem(downloadIcon, downloads, palette, statStyle, composer, 3072);
@@ -2067,7 +2071,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposableFunction3 onActionClick = (ComposableFunction3) remembered;
             impl.endReplaceGroup();
-            SiteContextStore siteStore = SiteContext.Companion;
+            SiteContext.Companion siteStore = SiteContext.Companion;
             TitleSubtitleRow.show((SiteContext) this.primary, titleText, bodyText, linkText, onActionClick, impl, 8);
         }
         return UnitValue.INSTANCE;
@@ -2087,7 +2091,7 @@ public final class ComposeLambda2 implements Function2 {
             String topicId = post.getTopicId();
             String topicTitle = post.getTopicTitle();
             String finalTitle = topicTitle == null ? (String) this.tertiary : topicTitle;
-            SiteContextStore store = SiteContext.Companion;
+            SiteContext.Companion store = SiteContext.Companion;
             ForumScreens.topicScreen((SiteContext) this.primary, null, topicId, finalTitle, null, composer, 8, 18);
         }
         return UnitValue.INSTANCE;
@@ -2107,13 +2111,13 @@ public final class ComposeLambda2 implements Function2 {
             Arrangements.INSTANCE.getClass();
             Arrangement.Horizontal startArrangement = Arrangements.start;
             UiAlignment.Companion.getClass();
-            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowHash = impl.getCompoundKeyHash();
-            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CollectionUtils.materialize(composer, scrollable);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2122,7 +2126,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
-            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
@@ -2190,10 +2194,10 @@ public final class ComposeLambda2 implements Function2 {
                 UiAlignment.Companion.getClass();
                 BoxPolicy chipPolicy = BoxLayouts.policy(Alignments.topStart, false);
                 int chipHash = impl.getCompoundKeyHash();
-                LocalValues chipLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap chipLocals = impl.getCurrentCompositionLocalMap();
                 Modifier chipMaterialized = CollectionUtils.materialize(composer, paddedChip);
                 UiNode.Companion.getClass();
-                NodeFactory chipConstructor = NodeKeys.constructor;
+                Function0 chipConstructor = NodeKeys.constructor;
                 impl.startReusableNode();
                 if (impl.getInserting()) {
                     impl.createNode(chipConstructor);
@@ -2202,7 +2206,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, chipPolicy);
                 ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, chipLocals);
-                KeyHashSetter chipSetKeyHash = NodeKeys.setCompositeKeyHash;
+                Function2 chipSetKeyHash = NodeKeys.setCompositeKeyHash;
                 if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), chipHash)) {
                     ComposeLayoutHelper.updateKeyHash(chipHash, impl, chipHash, chipSetKeyHash);
                 }
@@ -2280,7 +2284,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            SiteContextStore store = SiteContext.Companion;
+            SiteContext.Companion store = SiteContext.Companion;
             SiteContext siteContext = (SiteContext) this.tertiary;
             UiUtils.topicItem((FCTopic) this.primary, (TopicsViewModel) this.secondary, siteContext, composer, 512);
         }
@@ -2302,13 +2306,13 @@ public final class ComposeLambda2 implements Function2 {
             Arrangements.INSTANCE.getClass();
             Arrangement.Horizontal startArrangement = Arrangements.start;
             UiAlignment.Companion.getClass();
-            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int rowHash = impl.getCompoundKeyHash();
-            LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -2317,7 +2321,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
-            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
@@ -2445,14 +2449,14 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion, or again when the stored hash differs,
             // so a node reused at another position gets its new hash.
             if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
-            VectorIcon icon = ErrorIcons.errorIcon();
+            ImageVector icon = ErrorIcons.errorIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 32);
             ThemeColors colors = (ThemeColors) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.error, composer, 432, 0);
@@ -2484,7 +2488,7 @@ public final class ComposeLambda2 implements Function2 {
                 remembered = new CategoriesAction(1, viewModel);
                 impl.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes the remember group opened by spacerThenGroup. The endGroup(true) that follows
             // closes the column node.
             impl.endReplaceGroup();
@@ -2523,15 +2527,15 @@ public final class ComposeLambda2 implements Function2 {
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter policySetter = UiNodeSetters.setMeasurePolicy;
+            Function2 policySetter = UiNodeSetters.setMeasurePolicy;
             ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
             LocalsSetter localsSetter = UiNodeSetters.setLocals;
             ComposeHelpers.updateNode(composer, localsSetter, locals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
-            ModifierSetter modifierSetter = UiNodeSetters.setModifier;
+            Function2 modifierSetter = UiNodeSetters.setModifier;
             ComposeHelpers.updateNode(composer, modifierSetter, materialized);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Arrangements.INSTANCE.getClass();
@@ -2553,7 +2557,7 @@ public final class ComposeLambda2 implements Function2 {
                 NodeUpdates.applyKeyHash(columnKeyHash, impl, columnKeyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, modifierSetter, columnModifier);
-            VectorIcon icon = DividerViews.emptyIcon();
+            ImageVector icon = DividerViews.emptyIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
             EmptyStateColors colors = (EmptyStateColors) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
@@ -2616,13 +2620,13 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
             LabeledIcon item = (LabeledIcon) this.second;
-            VectorIcon icon = item.icon;
+            ImageVector icon = item.icon;
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 20);
             ThemeColors colors = (ThemeColors) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.primary, composer, 432, 0);
@@ -2631,7 +2635,7 @@ public final class ComposeLambda2 implements Function2 {
             long fontSize = RoundDimens.textCaption;
             FontWeightValue.Companion.getClass();
             FontWeightValue weight = FontWeightValue.normal;
-            TextStyleSpec style = new TextStyleSpec(colors.onSurface, fontSize, weight, null, 0L, 0, 0L, null, 16777208);
+            TextStyle style = new TextStyle(colors.onSurface, fontSize, weight, null, 0L, 0, 0L, null, 16777208);
             TextOverflowValue.Companion.getClass();
             // The label is limited to one line and uses the overflow mode passed as 2. The style
             // built above supplies the colour and size instead of the separate arguments.
@@ -2668,7 +2672,7 @@ public final class ComposeLambda2 implements Function2 {
                 remembered = new ReloadAction(model, 3);
                 impl.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.endReplaceGroup();
             ScreenParts.actionCard((ThemeColors) first, onClick, impl, 0);
         }
@@ -2706,12 +2710,12 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
-            VectorIcon icon = ComposeUtils.messageIcon();
+            ImageVector icon = ComposeUtils.messageIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
             MessageColors colors = (MessageColors) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
@@ -2753,7 +2757,7 @@ public final class ComposeLambda2 implements Function2 {
                 remembered = new PairAction(controller, 6, state);
                 impl.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.endReplaceGroup();
             Screens.stateContent(state, onClick, impl, 0);
         }
@@ -2805,14 +2809,14 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
             RoundDimens.INSTANCE.getClass();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, RoundDimens.spacingXLarge));
-            VectorIcon icon = ListViews.lockIcon();
+            ImageVector icon = ListViews.lockIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 64);
             ThemeColors colors = (ThemeColors) this.first;
             // The icon tint is a mix of onSurfaceVariant and surface, which gives a muted version
@@ -2842,7 +2846,7 @@ public final class ComposeLambda2 implements Function2 {
                 remembered = new ContextAction(context, 1);
                 impl.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.endReplaceGroup();
             PermissionSingletons.INSTANCE.getClass();
             Buttons.filledButton(onClick, null, false, null, null, null, null, null, null, PermissionSingletons.grantContent, composer, 805306368, 510);
@@ -2881,7 +2885,7 @@ public final class ComposeLambda2 implements Function2 {
                 remembered = new PairAction(context, 12, item);
                 impl.updateRememberedValue(remembered);
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.endReplaceGroup();
             ScreenParts.itemRow(item, onClick, impl, 0);
             Modifier.Companion companion = Modifier.Companion;
@@ -3006,15 +3010,15 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter policySetter = UiNodeSetters.setMeasurePolicy;
+                        Function2 policySetter = UiNodeSetters.setMeasurePolicy;
                         ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
                         LocalsSetter localsSetter = UiNodeSetters.setLocals;
                         ComposeHelpers.updateNode(composer, localsSetter, locals);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                         if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
-                        ModifierSetter modifierSetter = UiNodeSetters.setModifier;
+                        Function2 modifierSetter = UiNodeSetters.setModifier;
                         ComposeHelpers.updateNode(composer, modifierSetter, materialized);
                         Dimens.INSTANCE.getClass();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingLarge));
@@ -3099,12 +3103,12 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                         if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
-                        VectorIcon icon = InfoIcons.infoIcon();
+                        ImageVector icon = InfoIcons.infoIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                         ScreenColors colors = (ScreenColors) first;
                         IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
@@ -3148,7 +3152,7 @@ public final class ComposeLambda2 implements Function2 {
                             remembered = new StateAction(target, state, 0);
                             impl.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         impl.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
@@ -3217,15 +3221,15 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter policySetter = UiNodeSetters.setMeasurePolicy;
+                        Function2 policySetter = UiNodeSetters.setMeasurePolicy;
                         ComposeHelpers.updateNode(composer, policySetter, rowPolicy);
                         LocalsSetter localsSetter = UiNodeSetters.setLocals;
                         ComposeHelpers.updateNode(composer, localsSetter, locals);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                         if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
-                        ModifierSetter modifierSetter = UiNodeSetters.setModifier;
+                        Function2 modifierSetter = UiNodeSetters.setModifier;
                         ComposeHelpers.updateNode(composer, modifierSetter, materialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier iconBoxSize = androidx.compose.foundation.layout.c.j(companion, 40);
@@ -3250,7 +3254,7 @@ public final class ComposeLambda2 implements Function2 {
                             NodeUpdates.applyKeyHash(boxKeyHash, impl, boxKeyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, modifierSetter, boxModifier);
-                        VectorIcon forumIcon = ListViews.forumIcon();
+                        ImageVector forumIcon = ListViews.forumIcon();
                         float iconSize = 20;
                         IconComposable.icon(forumIcon, null, androidx.compose.foundation.layout.c.j(companion, iconSize), colors.iconTint, composer, 432, 0);
                         impl.endNode();
@@ -3331,7 +3335,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Id 7: clickable "no account" text. The click handler from second is
                         // wrapped and remembered per handler instance.
                         impl.startReplaceGroup(-1678414291);
-                        Action0 onClick = (Action0) second;
+                        Function0 onClick = (Function0) second;
                         boolean changed = impl.changed(onClick);
                         Object remembered = impl.rememberedValue();
                         lookup: {
@@ -3344,7 +3348,7 @@ public final class ComposeLambda2 implements Function2 {
                             remembered = new WrappedAction(14, onClick);
                             impl.updateRememberedValue(remembered);
                         }
-                        Action0 wrapped = (Action0) remembered;
+                        Function0 wrapped = (Function0) remembered;
                         impl.endReplaceGroup();
                         TextComposable.text(label, androidx.compose.foundation.a.e(companion, false, null, wrapped, 7), color, fontSize, null, null, null, 0L,
                                 null, ComposeExtras.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 130544);
@@ -3429,12 +3433,12 @@ public final class ComposeLambda2 implements Function2 {
                         // builds this block only when the count is greater than 0.
                         String badge = count.intValue() > 99 ? "99+" : count.toString();
                         AppTheme.INSTANCE.getClass();
-                        TextStyleSpec base = AppTheme.typography(composer).labelSmall;
+                        TextStyle base = AppTheme.typography(composer).labelSmall;
                         long fontSize = TextUnits.spFromInt(9);
                         FontWeightValue.Companion.getClass();
                         // Copies the small label style with a font size of 9 sp and a semi-bold
                         // weight.
-                        TextStyleSpec style = TextStyleSpec.copy(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        TextStyle style = tg1.a(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                         long color = ((ThemeColors) first).onError;
                         TextAlignment.Companion.getClass();
                         Modifier.Companion companion = Modifier.Companion;
@@ -3472,7 +3476,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                         if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
@@ -3529,7 +3533,7 @@ public final class ComposeLambda2 implements Function2 {
                             }
                             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, rowLocals);
-                            KeyHashSetter rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                            Function2 rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
                             if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
                                 NodeUpdates.applyKeyHash(rowKeyHash, impl, rowKeyHash, rowKeyHashSetter);
                             }
@@ -3540,7 +3544,7 @@ public final class ComposeLambda2 implements Function2 {
                             IconComposable.icon(entry.icon, null, iconModifier, iconTint, composer, 48, 0);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, padding));
                             AppTheme.INSTANCE.getClass();
-                            TextStyleSpec style = TextStyleSpec.copy(AppTheme.typography(composer).bodyMedium, 0L, Dimens.textItem, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+                            TextStyle style = tg1.a(AppTheme.typography(composer).bodyMedium, 0L, Dimens.textItem, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                     16777213);
                             Modifier weighted = rowScope.weight(rowCompanion, 1.0F, true);
                             TextComposable.text(entry.label, weighted, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -3560,7 +3564,7 @@ public final class ComposeLambda2 implements Function2 {
                                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, Dimens.spacingMedium));
                             }
                             impl.endReplaceGroup();
-                            VectorIcon chevron = ArrowIcons.chevronRight();
+                            ImageVector chevron = ArrowIcons.chevronRight();
                             Modifier chevronModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.chevronSize);
                             long surface = colors.surface;
                             IconComposable.icon(chevron, null, chevronModifier, ComposeFunctions.mixedColor(colors.onSurfaceVariant, surface, composer, 0).value, composer, 48, 0);
@@ -3601,15 +3605,15 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter policySetter = UiNodeSetters.setMeasurePolicy;
+                        Function2 policySetter = UiNodeSetters.setMeasurePolicy;
                         ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
                         LocalsSetter localsSetter = UiNodeSetters.setLocals;
                         ComposeHelpers.updateNode(composer, localsSetter, locals);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                         if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
-                        ModifierSetter modifierSetter = UiNodeSetters.setModifier;
+                        Function2 modifierSetter = UiNodeSetters.setModifier;
                         ComposeHelpers.updateNode(composer, modifierSetter, materialized);
                         Modifier boxSize = androidx.compose.foundation.layout.c.j(companion, 64);
                         Dimens.INSTANCE.getClass();
@@ -3646,7 +3650,7 @@ public final class ComposeLambda2 implements Function2 {
                             NodeUpdates.applyKeyHash(innerKeyHash, impl, innerKeyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, modifierSetter, innerModifier);
-                        VectorIcon icon = ContentViews.bannerIcon();
+                        ImageVector icon = ContentViews.bannerIcon();
                         BannerColors colors = (BannerColors) first;
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.j(companion, 28), colors.iconTint, composer, 432, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
@@ -3671,7 +3675,7 @@ public final class ComposeLambda2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = Buttons.categoryIcon();
+                        ImageVector icon = Buttons.categoryIcon();
                         ResourceCategoriesViewModel viewModel = (ResourceCategoriesViewModel) second;
                         Iterator iterator = ((List) viewModel.categories.getValue()).iterator();
                         // Sums the resource counts of all categories. An empty list gives 0, and
@@ -3697,7 +3701,7 @@ public final class ComposeLambda2 implements Function2 {
                             remembered = new CategoriesAction(2, viewModel);
                             impl.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         impl.endReplaceGroup();
                         ForumViews.categoryHeader(icon, (String) first, total, noSelection, onClick, impl, 0);
                     }

@@ -37,7 +37,7 @@ public final class ComposeLambda3 implements Function2 {
                     // The session is read fresh from the navigator's current state on each
                     // composition, not captured at construction.
                     Session session = navigator.getState().session;
-                    SiteContextStore watchStateStore = SiteContext.Companion;
+                    SiteContext.Companion watchStateStore = SiteContext.Companion;
                     ResultScreens.render(stateHolder, session, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ComposeLambda3 implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     Session session = navigator.getState().session;
-                    SiteContextStore watchStateStore = SiteContext.Companion;
+                    SiteContext.Companion watchStateStore = SiteContext.Companion;
                     WatchComposables.SearchUsersScreen(stateHolder, session, composer2, 8);
                 }
                 return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Hosts twelve composable bodies in one class; kind picks the body and fixes how each untyped
@@ -80,7 +81,7 @@ public final class ComposeSectionHost implements KT {
             // This opens a fill-max-size box. The a0, m or j0, and b0 steps must keep this order,
             // and the node is closed by the r(true) at the end of the method.
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Sb0 boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -269,7 +270,7 @@ public final class ComposeSectionHost implements KT {
             skipped.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Sb0 boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -357,7 +358,7 @@ public final class ComposeSectionHost implements KT {
             skipped.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Sb0 boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -431,7 +432,7 @@ public final class ComposeSectionHost implements KT {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Sb0 boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -488,7 +489,7 @@ public final class ComposeSectionHost implements KT {
             // The centered spinner is shown only while loading with no items, so a reload over
             // existing items keeps the list visible.
             if ((Boolean) viewModel.isLoading.getValue() && viewModel.items().isEmpty()) {
-                Sb0 centerPolicy = Dh.e(g4.f, false);
+                MeasurePolicy centerPolicy = Dh.e(g4.f, false);
                 int centerHash = impl.getCompoundKeyHash();
                 CompositionLocalMap centerLocals = impl.getCurrentCompositionLocalMap();
                 Modifier centerModifier = Jn.T(composer, fillMaxSize);
@@ -663,7 +664,7 @@ public final class ComposeSectionHost implements KT {
                         skipped.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        Sb0 boxPolicy = Dh.e(g4.b, false);
+                        MeasurePolicy boxPolicy = Dh.e(g4.b, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -757,7 +758,7 @@ public final class ComposeSectionHost implements KT {
                         // then a reply button, with the header last.
                         Modifier.Companion companion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        Sb0 boxPolicy = Dh.e(g4.b, false);
+                        MeasurePolicy boxPolicy = Dh.e(g4.b, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -799,7 +800,7 @@ public final class ComposeSectionHost implements KT {
                         // The weighted center box takes the column's remaining height, leaving
                         // space for the reply button below.
                         Modifier weighted = qn.E(yo.INSTANCE, androidx.compose.foundation.layout.c.c(companion, 1.0F));
-                        Sb0 centerPolicy = Dh.e(g4.f, false);
+                        MeasurePolicy centerPolicy = Dh.e(g4.f, false);
                         int centerHash = impl.getCompoundKeyHash();
                         CompositionLocalMap centerLocals = impl.getCurrentCompositionLocalMap();
                         Modifier centerModifier = Jn.T(composer, weighted);
@@ -960,7 +961,7 @@ public final class ComposeSectionHost implements KT {
                         // Kind 2, a post list with an optional notice and a bottom selection bar.
                         Modifier.Companion companion = Modifier.Companion;
                         bg topStart = g4.b;
-                        Sb0 boxPolicy = Dh.e(topStart, false);
+                        MeasurePolicy boxPolicy = Dh.e(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1037,7 +1038,7 @@ public final class ComposeSectionHost implements KT {
                         if ((Boolean) viewModel.showNotice.getValue()) {
                             Modifier noticeModifier = androidx.compose.foundation.layout.a.n(boxScope.a(companion, g4.d),
                                     0.0F, top + Dimens.smallPadding, horizontal, 0.0F, 9);
-                            Sb0 noticePolicy = Dh.e(topStart, false);
+                            MeasurePolicy noticePolicy = Dh.e(topStart, false);
                             int noticeHash = impl.getCompoundKeyHash();
                             CompositionLocalMap noticeLocals = impl.getCurrentCompositionLocalMap();
                             Modifier noticeMaterialized = Jn.T(composer, noticeModifier);
@@ -1072,7 +1073,7 @@ public final class ComposeSectionHost implements KT {
                             Modifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
                                     androidx.compose.foundation.layout.c.c(boxScope.a(companion, g4.i), 1.0F), 56),
                                     colors.p, Jn.I);
-                            Sb0 barPolicy = Dh.e(g4.f, false);
+                            MeasurePolicy barPolicy = Dh.e(g4.f, false);
                             int barHash = impl.getCompoundKeyHash();
                             CompositionLocalMap barLocals = impl.getCurrentCompositionLocalMap();
                             Modifier barMaterialized = Jn.T(composer, barModifier);
