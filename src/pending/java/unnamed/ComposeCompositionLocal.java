@@ -1,8 +1,7 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Combines PairSet and Disposable2 and adds no members of its own.
  */
-public interface CompositionLocalMap extends PairSet, Disposable2 {
+public interface ComposeCompositionLocal extends PairSet, Disposable2 {
 }
