@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.ScreenShape as ScopeReceiver
+
 class AnimationHost(
     val scope: CoroutineScope2,
     val onComplete: ActionCallback?,
@@ -11,14 +14,14 @@ class AnimationHost(
      * starts the polling loop.
      */
     fun applyDefaultsAndLaunch() {
-        WatchSettings.watchFontSizeScale = 1.0f
-        WatchSettings.watchUiScale = 1.0f
-        WatchSettings.watchButtonSize = 40.0f
-        WatchSettings.watchFabLeftMargin = 8.0f
-        WatchSettings.watchFabRightMargin = 8.0f
-        WatchSettings.watchFabTopMargin = 8.0f
-        WatchSettings.seedColor = -15767356
-        WatchSettings.legacyFlag += 1
+        WatchSettings.watchFontSizeScale.value = 1.0f
+        WatchSettings.watchUiScale.value = 1.0f
+        WatchSettings.watchButtonSize.value = 40.0f
+        WatchSettings.watchFabLeftMargin.value = 8.0f
+        WatchSettings.watchFabRightMargin.value = 8.0f
+        WatchSettings.watchFabTopMargin.value = 8.0f
+        WatchSettings.seedColor.value = -15767356
+        WatchSettings.legacyFlag.value += 1
         CoroutineLauncher.launch(scope, block = PollingLoop(2, null))
     }
 
@@ -27,7 +30,7 @@ class AnimationHost(
      * when null.
      */
     suspend fun animate(n: ScopeReceiver) {
-        WatchSettings.screenShape = n
+        WatchSettings.screenShape.value = n
         WatchSettings.resetSettings()
         onComplete?.execute()
     }

@@ -1,10 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf as createIntState
+import androidx.compose.runtime.mutableStateOf
+import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCTopic
+import com.dalrevia.watchclient.data.proxy.SocialProxy
 
 class BookmarksLogic(
     val siteContext: SiteContext,
-    val socialProxy: AlertApi,
+    val socialProxy: SocialProxy,
 ) {
     val topics = mutableStateOf<List<FCTopic>>(emptyList())
     val isLoadingMore = mutableStateOf(false)
