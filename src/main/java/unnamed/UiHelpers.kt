@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -37,4 +44,30 @@ object UiHelpers {
             ambientColor = if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
             spotColor = if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
         )
+
+    /**
+     * Material3's Card(modifier, shape, colors, elevation, border, content); from Java with the
+     * composer, the changed flags and the defaults mask (an unset shape, colours or elevation is the
+     * library's default).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun card(
+        modifier: Modifier = Modifier,
+        shape: Shape? = null,
+        colors: CardColors? = null,
+        elevation: CardElevation? = null,
+        border: BorderStroke? = null,
+        content: Any,
+    ) {
+        Card(
+            modifier,
+            shape ?: CardDefaults.shape,
+            colors ?: CardDefaults.cardColors(),
+            elevation ?: CardDefaults.cardElevation(),
+            border,
+            content as @Composable ColumnScope.() -> Unit,
+        )
+    }
 }
