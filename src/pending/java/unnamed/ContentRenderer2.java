@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.dalrevia.watchclient.R;
 
 // Renders one of several small composable pieces; the variant selects which one.
@@ -25,46 +31,46 @@ public final class ContentRenderer2 implements KT {
     * Inside it, a row holds a small icon and the storage permission purpose text.
     */
    private final Object renderStoragePermissionPurpose(Object composerArg, Object changedArg) {
-      pw composer = (pw) composerArg;
-      vw current;
+      Composer composer = (Composer) composerArg;
+      ComposerImpl current;
       // The test uses only the low two bits of changedArg. For example, 6 & 3 = 2, so it passes,
       // while 7 & 3 = 3 and 4 & 3 = 0 do not. When the bits equal 2 and D() returns true, only Q()
       // runs and nothing is emitted. Every branch in this class starts with this same guard.
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-         current.Q();
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+         current.skipToGroupEnd();
       } else {
-         Ce0 modifier = Fe0.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          // A width fraction of 1.0F makes the card span its parent. The clip and background that
          // follow are layered onto this modifier, so their order decides the shape.
-         Fe0 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
          Dimens.INSTANCE.getClass();
          // Clipping comes before the background, so the fill follows the rounded card corners.
-         Fe0 clipped = Jn.q(fullWidth, EX0.b(Dimens.cornerRadiusCard));
+         Modifier clipped = Jn.q(fullWidth, EX0.b(Dimens.cornerRadiusCard));
          ThemeColors colors = this.colors;
          // The tint is the d field of the result that Ib0.q0 derives from the info and background
          // colours.
-         Fe0 background = androidx.compose.foundation.a.b(clipped, Ib0.q0(colors.info, colors.background, composer, 0).d, Jn.I);
+         Modifier background = androidx.compose.foundation.a.b(clipped, Ib0.q0(colors.info, colors.background, composer, 0).d, Jn.I);
          // The same spacingSm value pads the card and is passed again as the gap before the text,
          // so the two spacings stay equal.
          float padding = Dimens.spacingSm;
-         Fe0 padded = androidx.compose.foundation.layout.a.j(background, padding);
+         Modifier padded = androidx.compose.foundation.layout.a.j(background, padding);
          i4.Companion.getClass();
          Sb0 boxPolicy = Dh.e(g4.b, false);
-         vw impl = (vw) composer;
+         ComposerImpl impl = (ComposerImpl) composer;
          // The key, the locals and the modifier are read before a0() opens the node, and they are
          // written into it afterwards.
-         int boxKey = impl.P;
-         po0 boxLocals = impl.n();
-         Fe0 boxModifier = Jn.T(composer, padded);
+         int boxKey = impl.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = Jn.T(composer, padded);
          kw.Companion.getClass();
          f40 nodeFactory = jw.b;
-         impl.a0();
+         impl.startReusableNode();
          // When O is true, m() is given the node factory. Otherwise j0() runs instead. The same
          // fork appears before every node in this file.
-         if (impl.O) {
-            impl.m(nodeFactory);
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.j0();
+            impl.useNode();
          }
          // The measure policy, the locals, the key hash and the modifier are written in this order
          // for every node in the class. Keep the same order when adding a node.
@@ -75,7 +81,7 @@ public final class ContentRenderer2 implements KT {
          ew setKeyHash = jw.g;
          // The key hash is written when O is true or when h10.p reports that M() differs from the
          // key. Otherwise the write is skipped.
-         if (impl.O || !h10.p(impl.M(), boxKey)) {
+         if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
             G9.t(boxKey, impl, boxKey, setKeyHash);
          }
          gw setModifier = jw.d;
@@ -84,18 +90,18 @@ public final class ContentRenderer2 implements KT {
          Pb.INSTANCE.getClass();
          // Row children are centred vertically by g4.l.
          NX0 rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
-         int rowKey = impl.P;
-         po0 rowLocals = impl.n();
-         Fe0 rowModifier = Jn.T(composer, modifier);
-         impl.a0();
-         if (impl.O) {
-            impl.m(nodeFactory);
+         int rowKey = impl.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+         Modifier rowModifier = Jn.T(composer, modifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.j0();
+            impl.useNode();
          }
          Oc1.b0(composer, setMeasurePolicy, rowPolicy);
          Oc1.b0(composer, setLocals, rowLocals);
-         if (impl.O || !h10.p(impl.M(), rowKey)) {
+         if (impl.getInserting() || !h10.p(impl.rememberedValue(), rowKey)) {
             G9.t(rowKey, impl, rowKey, setKeyHash);
          }
          Oc1.b0(composer, setModifier, rowModifier);
@@ -113,8 +119,8 @@ public final class ContentRenderer2 implements KT {
                composer, 0, 0, 131056);
          // Two nodes were opened (box, then row), so two r(true) calls close them, innermost
          // first. Dropping either one leaves the nesting unbalanced.
-         impl.r(true);
-         impl.r(true);
+         impl.endNode();
+         impl.endNode();
       }
       return Ol1.INSTANCE;
    }
@@ -124,57 +130,57 @@ public final class ContentRenderer2 implements KT {
     * inside a column.
     */
    private final Object renderPermissionSettingsError(Object composerArg, Object changedArg) {
-      pw composer = (pw) composerArg;
-      vw current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-         current.Q();
+      Composer composer = (Composer) composerArg;
+      ComposerImpl current;
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+         current.skipToGroupEnd();
       } else {
-         Ce0 modifier = Fe0.Companion;
-         Fe0 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
          Dimens.INSTANCE.getClass();
-         Fe0 clipped = Jn.q(fullWidth, EX0.b(Dimens.cornerRadiusCard));
+         Modifier clipped = Jn.q(fullWidth, EX0.b(Dimens.cornerRadiusCard));
          ThemeColors colors = this.colors;
-         Fe0 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped,
+         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped,
                Ib0.q0(colors.error, colors.background, composer, 0).A, Jn.I), Dimens.spacingSm);
          i4.Companion.getClass();
          Sb0 boxPolicy = Dh.e(g4.b, false);
-         vw impl = (vw) composer;
-         int boxKey = impl.P;
-         po0 boxLocals = impl.n();
-         Fe0 boxModifier = Jn.T(composer, padded);
+         ComposerImpl impl = (ComposerImpl) composer;
+         int boxKey = impl.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = Jn.T(composer, padded);
          kw.Companion.getClass();
          f40 nodeFactory = jw.b;
-         impl.a0();
-         if (impl.O) {
-            impl.m(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.j0();
+            impl.useNode();
          }
          fw setMeasurePolicy = jw.f;
          Oc1.b0(composer, setMeasurePolicy, boxPolicy);
          hw setLocals = jw.e;
          Oc1.b0(composer, setLocals, boxLocals);
          ew setKeyHash = jw.g;
-         if (impl.O || !h10.p(impl.M(), boxKey)) {
+         if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
             G9.t(boxKey, impl, boxKey, setKeyHash);
          }
          gw setModifier = jw.d;
          Oc1.b0(composer, setModifier, boxModifier);
          Pb.INSTANCE.getClass();
          // A column with the default start alignment g4.n, so both lines are left-aligned.
-         xo columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
-         int columnKey = impl.P;
-         po0 columnLocals = impl.n();
-         Fe0 columnModifier = Jn.T(composer, modifier);
-         impl.a0();
-         if (impl.O) {
-            impl.m(nodeFactory);
+         MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
+         int columnKey = impl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = Jn.T(composer, modifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.j0();
+            impl.useNode();
          }
          Oc1.b0(composer, setMeasurePolicy, columnPolicy);
          Oc1.b0(composer, setLocals, columnLocals);
-         if (impl.O || !h10.p(impl.M(), columnKey)) {
+         if (impl.getInserting() || !h10.p(impl.rememberedValue(), columnKey)) {
             G9.t(columnKey, impl, columnKey, setKeyHash);
          }
          Oc1.b0(composer, setModifier, columnModifier);
@@ -188,8 +194,8 @@ public final class ContentRenderer2 implements KT {
          Lf1.b(qn.y(modifier, Dimens.spacingXs, composer, R.string.permission_manual_guide, composer), null, colors.textSecondary, textSize, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
          // Closes the column and then the box that were opened above.
-         impl.r(true);
-         impl.r(true);
+         impl.endNode();
+         impl.endNode();
       }
       return Ol1.INSTANCE;
    }
@@ -199,14 +205,14 @@ public final class ContentRenderer2 implements KT {
     * r(true) call.
     */
    private final Object renderCurrencyType(Object composerArg, Object changedArg) {
-      pw composer = (pw) composerArg;
-      vw current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-         current.Q();
+      Composer composer = (Composer) composerArg;
+      ComposerImpl current;
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+         current.skipToGroupEnd();
       } else {
          String label = ih0.g0(R.string.currency_type, composer);
          Fb0.INSTANCE.getClass();
-         tg1 bodyStyle = Fb0.b(composer).l;
+         TextStyle bodyStyle = Fb0.b(composer).l;
          Dimens.INSTANCE.getClass();
          long textSize = Dimens.textSizeBody;
          // Colour and size are merged into a copy of the l body style through tg1.a instead of
@@ -214,7 +220,7 @@ public final class ContentRenderer2 implements KT {
          Lf1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                tg1.a(bodyStyle, this.colors.textSecondary, textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 65534);
          // A spacer spacingXs tall separates the label from whatever the caller places next.
-         Hi0.y(composer, androidx.compose.foundation.layout.c.d(Fe0.Companion, Dimens.spacingXs));
+         Hi0.y(composer, androidx.compose.foundation.layout.c.d(Modifier.Companion, Dimens.spacingXs));
       }
       return Ol1.INSTANCE;
    }
@@ -224,37 +230,37 @@ public final class ContentRenderer2 implements KT {
     * spacer and a bold title.
     */
    private final Object renderNewVersionFound(Object composerArg, Object changedArg) {
-      pw composer = (pw) composerArg;
-      vw current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-         current.Q();
+      Composer composer = (Composer) composerArg;
+      ComposerImpl current;
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+         current.skipToGroupEnd();
       } else {
          i4.Companion.getClass();
          Zf horizontalAlignment = g4.o;
-         Ce0 modifier = Fe0.Companion;
-         Fe0 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
          Pb.INSTANCE.getClass();
          // g4.o centres the children horizontally. The column is opened here and closed by the
          // final r(true).
-         xo columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
-         vw impl = (vw) composer;
-         int columnKey = impl.P;
-         po0 columnLocals = impl.n();
-         Fe0 columnModifier = Jn.T(composer, fullWidth);
+         MeasurePolicy columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
+         ComposerImpl impl = (ComposerImpl) composer;
+         int columnKey = impl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = Jn.T(composer, fullWidth);
          kw.Companion.getClass();
          f40 nodeFactory = jw.b;
-         impl.a0();
-         if (impl.O) {
-            impl.m(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.j0();
+            impl.useNode();
          }
          fw setMeasurePolicy = jw.f;
          Oc1.b0(composer, setMeasurePolicy, columnPolicy);
          hw setLocals = jw.e;
          Oc1.b0(composer, setLocals, columnLocals);
          ew setKeyHash = jw.g;
-         if (impl.O || !h10.p(impl.M(), columnKey)) {
+         if (impl.getInserting() || !h10.p(impl.rememberedValue(), columnKey)) {
             G9.t(columnKey, impl, columnKey, setKeyHash);
          }
          gw setModifier = jw.d;
@@ -264,30 +270,30 @@ public final class ContentRenderer2 implements KT {
          // The same spacingMd value is used above and below the badge, so the gaps stay symmetric.
          Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifier, spacing));
          // The badge is a fixed 56 in size, independent of the Dimens values.
-         Fe0 circleSize = androidx.compose.foundation.layout.c.j(modifier, 56);
+         Modifier circleSize = androidx.compose.foundation.layout.c.j(modifier, 56);
          ThemeColors colors = this.colors;
          // The EX0.a shape is passed directly to the background call, with no separate clip.
-         Fe0 circle = androidx.compose.foundation.a.b(circleSize, colors.primaryContainer, EX0.a);
+         Modifier circle = androidx.compose.foundation.a.b(circleSize, colors.primaryContainer, EX0.a);
          // g4.f is the alignment for the single icon inside the badge box.
          Sb0 boxPolicy = Dh.e(g4.f, false);
-         int boxKey = impl.P;
-         po0 boxLocals = impl.n();
-         Fe0 boxModifier = Jn.T(composer, circle);
-         impl.a0();
-         if (impl.O) {
-            impl.m(nodeFactory);
+         int boxKey = impl.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = Jn.T(composer, circle);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.j0();
+            impl.useNode();
          }
          Oc1.b0(composer, setMeasurePolicy, boxPolicy);
          Oc1.b0(composer, setLocals, boxLocals);
-         if (impl.O || !h10.p(impl.M(), boxKey)) {
+         if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
             G9.t(boxKey, impl, boxKey, setKeyHash);
          }
          Oc1.b0(composer, setModifier, boxModifier);
          PX.a(sE1.j0(), null, androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSizeLarge), colors.primary, composer, 48, 0);
          // Closes only the badge box. The column stays open for the spacer and the title.
-         impl.r(true);
+         impl.endNode();
          Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifier, spacing));
          String title = ih0.g0(R.string.new_version_found, composer);
          long titleSize = Dimens.textSizeTitle;
@@ -298,7 +304,7 @@ public final class ContentRenderer2 implements KT {
          Lf1.b(title, null, colors.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                131026);
          // Closes the column opened at the top of this method.
-         impl.r(true);
+         impl.endNode();
       }
       return Ol1.INSTANCE;
    }
@@ -308,40 +314,40 @@ public final class ContentRenderer2 implements KT {
     * remaining width.
     */
    private final Object renderCloudStorageNote(Object composerArg, Object changedArg) {
-      pw composer = (pw) composerArg;
-      vw current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-         current.Q();
+      Composer composer = (Composer) composerArg;
+      ComposerImpl current;
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+         current.skipToGroupEnd();
       } else {
-         Ce0 modifier = Fe0.Companion;
-         Fe0 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
          ThemeColors colors = this.colors;
          // The k field of the colour derived from secondaryContainer and background is used as the
          // card fill.
          long backgroundColor = Ib0.q0(colors.secondaryContainer, colors.background, composer, 0).k;
          Dimens.INSTANCE.getClass();
-         Fe0 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fullWidth, backgroundColor, EX0.b(Dimens.cornerRadiusCard)),
+         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fullWidth, backgroundColor, EX0.b(Dimens.cornerRadiusCard)),
                Dimens.spacingMd);
          i4.Companion.getClass();
          ag verticalAlignment = g4.l;
          Pb.INSTANCE.getClass();
          NX0 rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
-         vw impl = (vw) composer;
-         int rowKey = impl.P;
-         po0 rowLocals = impl.n();
-         Fe0 rowModifier = Jn.T(composer, padded);
+         ComposerImpl impl = (ComposerImpl) composer;
+         int rowKey = impl.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+         Modifier rowModifier = Jn.T(composer, padded);
          kw.Companion.getClass();
          f40 nodeFactory = jw.b;
-         impl.a0();
-         if (impl.O) {
-            impl.m(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.j0();
+            impl.useNode();
          }
          Oc1.b0(composer, jw.f, rowPolicy);
          Oc1.b0(composer, jw.e, rowLocals);
          ew setKeyHash = jw.g;
-         if (impl.O || !h10.p(impl.M(), rowKey)) {
+         if (impl.getInserting() || !h10.p(impl.rememberedValue(), rowKey)) {
             G9.t(rowKey, impl, rowKey, setKeyHash);
          }
          Oc1.b0(composer, jw.d, rowModifier);
@@ -355,7 +361,7 @@ public final class ContentRenderer2 implements KT {
          // The weight of 1.0F keeps the note from squeezing the icon.
          Lf1.b(note, rowScope.a(modifier, 1.0F, true), colors.onSecondaryContainer, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 131056);
-         impl.r(true);
+         impl.endNode();
       }
       return Ol1.INSTANCE;
    }
@@ -364,43 +370,43 @@ public final class ContentRenderer2 implements KT {
     * Variant 26. A row on an info-tinted card with a fixed 16-size icon and the last active note.
     */
    private final Object renderLastActiveNote(Object composerArg, Object changedArg) {
-      pw composer = (pw) composerArg;
-      vw current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-         current.Q();
+      Composer composer = (Composer) composerArg;
+      ComposerImpl current;
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+         current.skipToGroupEnd();
       } else {
-         Ce0 modifier = Fe0.Companion;
-         Fe0 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
          ThemeColors colors = this.colors;
          long backgroundColor = Ib0.q0(colors.info, colors.background, composer, 0).A;
          Dimens.INSTANCE.getClass();
-         Fe0 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fullWidth, backgroundColor, EX0.b(Dimens.cornerRadiusCard)),
+         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fullWidth, backgroundColor, EX0.b(Dimens.cornerRadiusCard)),
                Dimens.spacingMd);
          i4.Companion.getClass();
          ag verticalAlignment = g4.l;
          Pb.INSTANCE.getClass();
          NX0 rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
-         vw impl = (vw) composer;
-         int rowKey = impl.P;
-         po0 rowLocals = impl.n();
-         Fe0 rowModifier = Jn.T(composer, padded);
+         ComposerImpl impl = (ComposerImpl) composer;
+         int rowKey = impl.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+         Modifier rowModifier = Jn.T(composer, padded);
          kw.Companion.getClass();
          f40 nodeFactory = jw.b;
-         impl.a0();
-         if (impl.O) {
-            impl.m(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.j0();
+            impl.useNode();
          }
          Oc1.b0(composer, jw.f, rowPolicy);
          Oc1.b0(composer, jw.e, rowLocals);
          ew setKeyHash = jw.g;
-         if (impl.O || !h10.p(impl.M(), rowKey)) {
+         if (impl.getInserting() || !h10.p(impl.rememberedValue(), rowKey)) {
             G9.t(rowKey, impl, rowKey, setKeyHash);
          }
          Oc1.b0(composer, jw.d, rowModifier);
          xY icon = fF.A();
-         Fe0 iconSize = androidx.compose.foundation.layout.c.j(modifier, 16);
+         Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 16);
          long iconBackground = colors.background;
          // The icon and the text both use the l field derived from textSecondary over background,
          // so they share one tint.
@@ -412,8 +418,8 @@ public final class ContentRenderer2 implements KT {
          // The style is built new from colour and size, not derived from the theme typography as
          // in the caption branches.
          Lf1.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               new tg1(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
-         impl.r(true);
+               new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
+         impl.endNode();
       }
       return Ol1.INSTANCE;
    }
@@ -423,14 +429,14 @@ public final class ContentRenderer2 implements KT {
       switch (this.variant) {
          case 0:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   // Variant 0. A single icon at iconSizeMedium in the primary colour.
                   xY icon = oF.x();
-                  Ce0 modifier = Fe0.Companion;
+                  Modifier.Companion modifier = Modifier.Companion;
                   Dimens.INSTANCE.getClass();
                   PX.a(icon, null, androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSizeMedium), this.colors.primary, composer, 48, 0);
                }
@@ -438,10 +444,10 @@ public final class ContentRenderer2 implements KT {
             }
          case 1:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   // Variant 1. The reply hint uses textSecondary and the default size, because 0L
                   // is passed for the size.
@@ -452,10 +458,10 @@ public final class ContentRenderer2 implements KT {
             }
          case 2:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.attachment, composer);
                   Dimens.INSTANCE.getClass();
@@ -463,47 +469,47 @@ public final class ContentRenderer2 implements KT {
                   long textColor = this.colors.textSecondary;
                   // Variant 2. The label spans the full width. Mf0.m with 5 gives the text
                   // alignment, shared with variants 4, 5 and 9.
-                  Lf1.b(label, androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F), textColor, textSize, null, null, null,
+                  Lf1.b(label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), textColor, textSize, null, null, null,
                         0L, null, Mf0.m(Gd1.Companion, 5), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
                }
                return Ol1.INSTANCE;
             }
          case 3:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
-                  Ce0 modifier = Fe0.Companion;
+                  Modifier.Companion modifier = Modifier.Companion;
                   // Variant 3. Full-width content with 60 of vertical padding from layout.a.l, and
                   // a centred column for the loading indicator and text.
-                  Fe0 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
+                  Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                         0.0F, 60, 1);
                   i4.Companion.getClass();
                   Zf horizontalAlignment = g4.o;
                   Pb.INSTANCE.getClass();
-                  xo columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
-                  vw impl = (vw) composer;
-                  int columnKey = impl.P;
-                  po0 columnLocals = impl.n();
-                  Fe0 columnModifier = Jn.T(composer, padded);
+                  MeasurePolicy columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
+                  ComposerImpl impl = (ComposerImpl) composer;
+                  int columnKey = impl.getCompoundKeyHash();
+                  CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier columnModifier = Jn.T(composer, padded);
                   kw.Companion.getClass();
                   f40 nodeFactory = jw.b;
-                  impl.a0();
-                  if (impl.O) {
-                     impl.m(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.j0();
+                     impl.useNode();
                   }
                   Oc1.b0(composer, jw.f, columnPolicy);
                   Oc1.b0(composer, jw.e, columnLocals);
                   ew setKeyHash = jw.g;
-                  if (impl.O || !h10.p(impl.M(), columnKey)) {
+                  if (impl.getInserting() || !h10.p(impl.rememberedValue(), columnKey)) {
                      G9.t(columnKey, impl, columnKey, setKeyHash);
                   }
                   Oc1.b0(composer, jw.d, columnModifier);
-                  Fe0 indicatorSize = androidx.compose.foundation.layout.c.j(modifier, 28);
+                  Modifier indicatorSize = androidx.compose.foundation.layout.c.j(modifier, 28);
                   ThemeColors colors = this.colors;
                   // The indicator is 28 in size with a 2.5 stroke. Variant 15 uses 24 and 2, so
                   // they are not interchangeable.
@@ -512,31 +518,31 @@ public final class ContentRenderer2 implements KT {
                   // qn.y adds a spacingMd gap above the loading text.
                   String loading = qn.y(modifier, Dimens.spacingMd, composer, R.string.loading, composer);
                   Fb0.INSTANCE.getClass();
-                  tg1 bodyStyle = Fb0.b(composer).l;
+                  TextStyle bodyStyle = Fb0.b(composer).l;
                   Lf1.b(loading, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         0, 65530);
                   // Closes the column that holds the indicator and the text.
-                  impl.r(true);
+                  impl.endNode();
                }
                return Ol1.INSTANCE;
             }
          case 4:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
-                  Ce0 modifier = Fe0.Companion;
+                  Modifier.Companion modifier = Modifier.Companion;
                   Dimens.INSTANCE.getClass();
                   // Variant 4. The description heading is preceded by a spacingMd gap from qn.y.
                   String label = qn.y(modifier, Dimens.spacingMd, composer, R.string.description, composer);
                   Fb0.INSTANCE.getClass();
-                  tg1 baseStyle = Fb0.b(composer).k;
+                  TextStyle baseStyle = Fb0.b(composer).k;
                   HS.Companion.getClass();
                   // Only the font weight HS.w is overridden on the k style. The mask 16777211
                   // differs from the one used when size is overridden.
-                  tg1 style = tg1.a(baseStyle, 0L, 0L, HS.w, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
+                  TextStyle style = tg1.a(baseStyle, 0L, 0L, HS.w, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
                   long textColor = this.colors.textPrimary;
                   Lf1.b(label, androidx.compose.foundation.layout.c.c(modifier, 1.0F), textColor, 0L, null, null, null, 0L, null,
                         Mf0.m(Gd1.Companion, 5), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
@@ -545,22 +551,22 @@ public final class ContentRenderer2 implements KT {
             }
          case 5:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.resource_title_label, composer);
                   Fb0.INSTANCE.getClass();
-                  tg1 baseStyle = Fb0.b(composer).l;
+                  TextStyle baseStyle = Fb0.b(composer).l;
                   Dimens.INSTANCE.getClass();
                   long textSize = Dimens.textSizeCaption;
                   HS.Companion.getClass();
                   // Variant 5. The l style is overridden with the caption size and weight HS.v.
                   // Variants 7 and 9 use the same override.
-                  tg1 style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                  TextStyle style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                   ThemeColors colors = this.colors;
-                  Fe0 fullWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                  Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                   Gd1 textAlign = Mf0.m(Gd1.Companion, 5);
                   Lf1.b(label, fullWidth, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         65016);
@@ -569,18 +575,18 @@ public final class ContentRenderer2 implements KT {
             }
          case 6:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.resource_name_label, composer);
                   Fb0.INSTANCE.getClass();
-                  tg1 baseStyle = Fb0.b(composer).k;
+                  TextStyle baseStyle = Fb0.b(composer).k;
                   Dimens.INSTANCE.getClass();
                   // Variant 6. Only the size is overridden, set to textSizeSubtitle on the k
                   // style.
-                  tg1 style = tg1.a(baseStyle, 0L, Dimens.textSizeSubtitle, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                  TextStyle style = tg1.a(baseStyle, 0L, Dimens.textSizeSubtitle, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                   Lf1.b(label, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                }
@@ -588,20 +594,20 @@ public final class ContentRenderer2 implements KT {
             }
          case 7:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.resource_brief_label, composer);
                   Fb0.INSTANCE.getClass();
-                  tg1 baseStyle = Fb0.b(composer).l;
+                  TextStyle baseStyle = Fb0.b(composer).l;
                   Dimens.INSTANCE.getClass();
                   long textSize = Dimens.textSizeCaption;
                   HS.Companion.getClass();
                   // Variant 7. Same caption style as variant 5, but without full width or
                   // alignment.
-                  tg1 style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                  TextStyle style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                   Lf1.b(label, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                }
@@ -609,17 +615,17 @@ public final class ContentRenderer2 implements KT {
             }
          case 8:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String placeholder = ih0.g0(R.string.resource_short_description_placeholder, composer);
                   Fb0.INSTANCE.getClass();
-                  tg1 baseStyle = Fb0.b(composer).l;
+                  TextStyle baseStyle = Fb0.b(composer).l;
                   Dimens.INSTANCE.getClass();
                   // Variant 8. The placeholder uses the caption size with the default weight.
-                  tg1 style = tg1.a(baseStyle, 0L, Dimens.textSizeCaption, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                  TextStyle style = tg1.a(baseStyle, 0L, Dimens.textSizeCaption, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                   Lf1.b(placeholder, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                }
@@ -627,21 +633,21 @@ public final class ContentRenderer2 implements KT {
             }
          case 9:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.resource_description_label, composer);
                   Fb0.INSTANCE.getClass();
-                  tg1 baseStyle = Fb0.b(composer).l;
+                  TextStyle baseStyle = Fb0.b(composer).l;
                   Dimens.INSTANCE.getClass();
                   long textSize = Dimens.textSizeCaption;
                   HS.Companion.getClass();
                   // Variant 9. Same as variant 5 except for the string resource.
-                  tg1 style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                  TextStyle style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                   ThemeColors colors = this.colors;
-                  Fe0 fullWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                  Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                   Gd1 textAlign = Mf0.m(Gd1.Companion, 5);
                   Lf1.b(label, fullWidth, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         65016);
@@ -650,17 +656,17 @@ public final class ContentRenderer2 implements KT {
             }
          case 10:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String hint = ih0.g0(R.string.supports_bbcode, composer);
                   Fb0.INSTANCE.getClass();
-                  tg1 baseStyle = Fb0.b(composer).l;
+                  TextStyle baseStyle = Fb0.b(composer).l;
                   Dimens.INSTANCE.getClass();
                   // Variant 10. The formatting hint uses the caption size with the default weight.
-                  tg1 style = tg1.a(baseStyle, 0L, Dimens.textSizeCaption, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                  TextStyle style = tg1.a(baseStyle, 0L, Dimens.textSizeCaption, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                   Lf1.b(hint, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65530);
                }
@@ -668,40 +674,40 @@ public final class ContentRenderer2 implements KT {
             }
          case 11:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
-                  Ce0 modifier = Fe0.Companion;
-                  Fe0 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                  Modifier.Companion modifier = Modifier.Companion;
+                  Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                   Dimens.INSTANCE.getClass();
                   float spacing = Dimens.spacingMd;
                   // Variant 11. A padded row: a tinted icon box, a spacer, a weighted column with
                   // title and subtitle, and a trailing icon.
-                  Fe0 padded = androidx.compose.foundation.layout.a.j(fullWidth, spacing);
+                  Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, spacing);
                   i4.Companion.getClass();
                   ag verticalAlignment = g4.l;
                   Pb.INSTANCE.getClass();
                   NX0 rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
-                  vw impl = (vw) composer;
-                  int rowKey = impl.P;
-                  po0 rowLocals = impl.n();
-                  Fe0 rowModifier = Jn.T(composer, padded);
+                  ComposerImpl impl = (ComposerImpl) composer;
+                  int rowKey = impl.getCompoundKeyHash();
+                  CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier rowModifier = Jn.T(composer, padded);
                   kw.Companion.getClass();
                   f40 nodeFactory = jw.b;
-                  impl.a0();
-                  if (impl.O) {
-                     impl.m(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.j0();
+                     impl.useNode();
                   }
                   fw setMeasurePolicy = jw.f;
                   Oc1.b0(composer, setMeasurePolicy, rowPolicy);
                   hw setLocals = jw.e;
                   Oc1.b0(composer, setLocals, rowLocals);
                   ew setKeyHash = jw.g;
-                  if (impl.O || !h10.p(impl.M(), rowKey)) {
+                  if (impl.getInserting() || !h10.p(impl.rememberedValue(), rowKey)) {
                      G9.t(rowKey, impl, rowKey, setKeyHash);
                   }
                   gw setModifier = jw.d;
@@ -709,22 +715,22 @@ public final class ContentRenderer2 implements KT {
                   PX0 rowScope = PX0.INSTANCE;
                   // The icon box is 36 in size with small rounded corners. It is clipped before
                   // the background is drawn.
-                  Fe0 iconBox = Jn.q(androidx.compose.foundation.layout.c.j(modifier, 36), EX0.b(Dimens.cornerRadiusSmall));
+                  Modifier iconBox = Jn.q(androidx.compose.foundation.layout.c.j(modifier, 36), EX0.b(Dimens.cornerRadiusSmall));
                   ThemeColors colors = this.colors;
-                  Fe0 iconBoxBackground = androidx.compose.foundation.a.b(iconBox, colors.secondaryContainer, Jn.I);
+                  Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBox, colors.secondaryContainer, Jn.I);
                   Sb0 boxPolicy = Dh.e(g4.f, false);
-                  int boxKey = impl.P;
-                  po0 boxLocals = impl.n();
-                  Fe0 boxModifier = Jn.T(composer, iconBoxBackground);
-                  impl.a0();
-                  if (impl.O) {
-                     impl.m(nodeFactory);
+                  int boxKey = impl.getCompoundKeyHash();
+                  CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier boxModifier = Jn.T(composer, iconBoxBackground);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.j0();
+                     impl.useNode();
                   }
                   Oc1.b0(composer, setMeasurePolicy, boxPolicy);
                   Oc1.b0(composer, setLocals, boxLocals);
-                  if (impl.O || !h10.p(impl.M(), boxKey)) {
+                  if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
                      G9.t(boxKey, impl, boxKey, setKeyHash);
                   }
                   Oc1.b0(composer, setModifier, boxModifier);
@@ -732,25 +738,25 @@ public final class ContentRenderer2 implements KT {
                   // margin once centred by g4.f.
                   PX.a(vi0.U(), null, androidx.compose.foundation.layout.c.j(modifier, 20), colors.onSecondaryContainer, composer, 432, 0);
                   // Closes the icon box. The row stays open for the remaining children.
-                  impl.r(true);
+                  impl.endNode();
                   // The horizontal spacer reuses spacingMd, which equals the row padding.
                   Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifier, spacing));
                   // The column takes the width left over, so the trailing icon stays at the far
                   // edge.
-                  Fe0 weighted = rowScope.a(modifier, 1.0F, true);
-                  xo columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
-                  int columnKey = impl.P;
-                  po0 columnLocals = impl.n();
-                  Fe0 columnModifier = Jn.T(composer, weighted);
-                  impl.a0();
-                  if (impl.O) {
-                     impl.m(nodeFactory);
+                  Modifier weighted = rowScope.a(modifier, 1.0F, true);
+                  MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
+                  int columnKey = impl.getCompoundKeyHash();
+                  CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier columnModifier = Jn.T(composer, weighted);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.j0();
+                     impl.useNode();
                   }
                   Oc1.b0(composer, setMeasurePolicy, columnPolicy);
                   Oc1.b0(composer, setLocals, columnLocals);
-                  if (impl.O || !h10.p(impl.M(), columnKey)) {
+                  if (impl.getInserting() || !h10.p(impl.rememberedValue(), columnKey)) {
                      G9.t(columnKey, impl, columnKey, setKeyHash);
                   }
                   Oc1.b0(composer, setModifier, columnModifier);
@@ -765,42 +771,42 @@ public final class ContentRenderer2 implements KT {
                   Lf1.b(subtitle, null, colors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131058);
                   // Closes the text column. The trailing icon that follows belongs to the row.
-                  impl.r(true);
+                  impl.endNode();
                   PX.a(DF1.z(), null, androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSizeMedium), colors.textSecondary, composer, 48, 0);
                   // Closes the row.
-                  impl.r(true);
+                  impl.endNode();
                }
                return Ol1.INSTANCE;
             }
          case 12:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
-                  Fe0 fullWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                  Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                   Dimens.INSTANCE.getClass();
                   // Variant 12. A padded box with spacingLg around the empty-categories caption.
-                  Fe0 padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingLg);
+                  Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingLg);
                   i4.Companion.getClass();
                   Sb0 boxPolicy = Dh.e(g4.f, false);
-                  vw impl = (vw) composer;
-                  int boxKey = impl.P;
-                  po0 boxLocals = impl.n();
-                  Fe0 boxModifier = Jn.T(composer, padded);
+                  ComposerImpl impl = (ComposerImpl) composer;
+                  int boxKey = impl.getCompoundKeyHash();
+                  CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier boxModifier = Jn.T(composer, padded);
                   kw.Companion.getClass();
                   f40 nodeFactory = jw.b;
-                  impl.a0();
-                  if (impl.O) {
-                     impl.m(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.j0();
+                     impl.useNode();
                   }
                   Oc1.b0(composer, jw.f, boxPolicy);
                   Oc1.b0(composer, jw.e, boxLocals);
                   ew setKeyHash = jw.g;
-                  if (impl.O || !h10.p(impl.M(), boxKey)) {
+                  if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
                      G9.t(boxKey, impl, boxKey, setKeyHash);
                   }
                   Oc1.b0(composer, jw.d, boxModifier);
@@ -808,39 +814,39 @@ public final class ContentRenderer2 implements KT {
                   long textSize = Dimens.textSizeCaption;
                   Lf1.b(text, null, this.colors.textSecondary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131058);
-                  impl.r(true);
+                  impl.endNode();
                }
                return Ol1.INSTANCE;
             }
          case 13:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
-                  Fe0 fullWidth = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0F);
+                  Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                   Dimens.INSTANCE.getClass();
                   // Variant 13. Like variant 12, with spacingSm padding and body-size text.
-                  Fe0 padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingSm);
+                  Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingSm);
                   i4.Companion.getClass();
                   Sb0 boxPolicy = Dh.e(g4.f, false);
-                  vw impl = (vw) composer;
-                  int boxKey = impl.P;
-                  po0 boxLocals = impl.n();
-                  Fe0 boxModifier = Jn.T(composer, padded);
+                  ComposerImpl impl = (ComposerImpl) composer;
+                  int boxKey = impl.getCompoundKeyHash();
+                  CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier boxModifier = Jn.T(composer, padded);
                   kw.Companion.getClass();
                   f40 nodeFactory = jw.b;
-                  impl.a0();
-                  if (impl.O) {
-                     impl.m(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.j0();
+                     impl.useNode();
                   }
                   Oc1.b0(composer, jw.f, boxPolicy);
                   Oc1.b0(composer, jw.e, boxLocals);
                   ew setKeyHash = jw.g;
-                  if (impl.O || !h10.p(impl.M(), boxKey)) {
+                  if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
                      G9.t(boxKey, impl, boxKey, setKeyHash);
                   }
                   Oc1.b0(composer, jw.d, boxModifier);
@@ -848,20 +854,20 @@ public final class ContentRenderer2 implements KT {
                   long textSize = Dimens.textSizeBody;
                   Lf1.b(text, null, this.colors.textSecondary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131058);
-                  impl.r(true);
+                  impl.endNode();
                }
                return Ol1.INSTANCE;
             }
          case 14:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String hint = ih0.g0(R.string.enter_your_review, composer);
                   Fb0.INSTANCE.getClass();
-                  tg1 style = Fb0.b(composer).k;
+                  TextStyle style = Fb0.b(composer).k;
                   ThemeColors colors = this.colors;
                   // Variant 14. The hint colour is the o field derived from textSecondary and
                   // background, with the k typography.
@@ -872,88 +878,88 @@ public final class ContentRenderer2 implements KT {
             }
          case 15:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
-                  Ce0 modifier = Fe0.Companion;
-                  Fe0 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                  Modifier.Companion modifier = Modifier.Companion;
+                  Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                   Dimens.INSTANCE.getClass();
                   // Variant 15. A box padded by spacingXl that holds only a small progress
                   // indicator.
-                  Fe0 padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingXl);
+                  Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingXl);
                   i4.Companion.getClass();
                   Sb0 boxPolicy = Dh.e(g4.f, false);
-                  vw impl = (vw) composer;
-                  int boxKey = impl.P;
-                  po0 boxLocals = impl.n();
-                  Fe0 boxModifier = Jn.T(composer, padded);
+                  ComposerImpl impl = (ComposerImpl) composer;
+                  int boxKey = impl.getCompoundKeyHash();
+                  CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier boxModifier = Jn.T(composer, padded);
                   kw.Companion.getClass();
                   f40 nodeFactory = jw.b;
-                  impl.a0();
-                  if (impl.O) {
-                     impl.m(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.j0();
+                     impl.useNode();
                   }
                   Oc1.b0(composer, jw.f, boxPolicy);
                   Oc1.b0(composer, jw.e, boxLocals);
                   ew setKeyHash = jw.g;
-                  if (impl.O || !h10.p(impl.M(), boxKey)) {
+                  if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
                      G9.t(boxKey, impl, boxKey, setKeyHash);
                   }
                   Oc1.b0(composer, jw.d, boxModifier);
                   Nt0.b(androidx.compose.foundation.layout.c.j(modifier, 24), this.colors.primary, 2, 0L, 0, composer, 390, 24);
-                  impl.r(true);
+                  impl.endNode();
                }
                return Ol1.INSTANCE;
             }
          case 16:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
-                  Ce0 modifier = Fe0.Companion;
+                  Modifier.Companion modifier = Modifier.Companion;
                   // Variant 16. A circle 64 in size filled with primaryContainer, with a 32 icon
                   // in onPrimary centred inside it.
-                  Fe0 circle = Jn.q(androidx.compose.foundation.layout.c.j(modifier, 64), EX0.a);
+                  Modifier circle = Jn.q(androidx.compose.foundation.layout.c.j(modifier, 64), EX0.a);
                   ThemeColors colors = this.colors;
-                  Fe0 circleBackground = androidx.compose.foundation.a.b(circle, colors.primaryContainer, Jn.I);
+                  Modifier circleBackground = androidx.compose.foundation.a.b(circle, colors.primaryContainer, Jn.I);
                   i4.Companion.getClass();
                   Sb0 boxPolicy = Dh.e(g4.f, false);
-                  vw impl = (vw) composer;
-                  int boxKey = impl.P;
-                  po0 boxLocals = impl.n();
-                  Fe0 boxModifier = Jn.T(composer, circleBackground);
+                  ComposerImpl impl = (ComposerImpl) composer;
+                  int boxKey = impl.getCompoundKeyHash();
+                  CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier boxModifier = Jn.T(composer, circleBackground);
                   kw.Companion.getClass();
                   f40 nodeFactory = jw.b;
-                  impl.a0();
-                  if (impl.O) {
-                     impl.m(nodeFactory);
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
                   } else {
-                     impl.j0();
+                     impl.useNode();
                   }
                   Oc1.b0(composer, jw.f, boxPolicy);
                   Oc1.b0(composer, jw.e, boxLocals);
                   ew setKeyHash = jw.g;
-                  if (impl.O || !h10.p(impl.M(), boxKey)) {
+                  if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
                      G9.t(boxKey, impl, boxKey, setKeyHash);
                   }
                   Oc1.b0(composer, jw.d, boxModifier);
                   PX.a(oF.q(), null, androidx.compose.foundation.layout.c.j(modifier, 32), colors.onPrimary, composer, 432, 0);
-                  impl.r(true);
+                  impl.endNode();
                }
                return Ol1.INSTANCE;
             }
          case 17:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String title = ih0.g0(R.string.need_storage_permission, composer);
                   Dimens.INSTANCE.getClass();
@@ -969,10 +975,10 @@ public final class ContentRenderer2 implements KT {
             }
          case 18:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String rationale = ih0.g0(R.string.storage_permission_rationale, composer);
                   Dimens.INSTANCE.getClass();
@@ -990,30 +996,30 @@ public final class ContentRenderer2 implements KT {
             return renderPermissionSettingsError(composerArg, changedArg);
          case 21:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   xY icon = ih0.a0();
                   String label = ih0.g0(R.string.label_reply, composer);
                   String hint = ih0.g0(R.string.hint_direct_reply, composer);
                   ThemeColors colors = this.colors;
-                  vw impl = (vw) composer;
+                  ComposerImpl impl = (ComposerImpl) composer;
                   // The group opened by W() is closed by r(false) after the callback is read or
                   // stored. The integer passed in identifies this group.
-                  impl.W(-604173525);
+                  impl.startReplaceGroup(-604173525);
                   // Create the click callback once and keep it across recompositions.
-                  Object onClick = impl.M();
-                  pw.Companion.getClass();
+                  Object onClick = impl.rememberedValue();
+                  Composer.Companion.getClass();
                   // M() returns ow.b only when nothing is stored yet. In that case the dispatcher
                   // is created and stored with g0, and later passes reuse it.
                   if (onClick == ow.b) {
                      onClick = new ActionDispatcher(28);
-                     impl.g0(onClick);
+                     impl.updateRememberedValue(onClick);
                   }
                   FT callback = (FT) onClick;
-                  impl.r(false);
+                  impl.endReplaceGroup();
                   long background = colors.primaryContainer;
                   // The reply card uses the primary colours. Variant 22 uses the secondary pair in
                   // the same layout.
@@ -1023,28 +1029,28 @@ public final class ContentRenderer2 implements KT {
             }
          case 22:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   xY icon = cF.C();
                   String label = ih0.g0(R.string.label_quote_reply, composer);
                   String hint = ih0.g0(R.string.hint_quote_reply, composer);
                   ThemeColors colors = this.colors;
-                  vw impl = (vw) composer;
+                  ComposerImpl impl = (ComposerImpl) composer;
                   // Same remember pattern as variant 21, with its own group key and dispatcher
                   // argument 29.
-                  impl.W(-604153141);
+                  impl.startReplaceGroup(-604153141);
                   // Create the click callback once and keep it across recompositions.
-                  Object onClick = impl.M();
-                  pw.Companion.getClass();
+                  Object onClick = impl.rememberedValue();
+                  Composer.Companion.getClass();
                   if (onClick == ow.b) {
                      onClick = new ActionDispatcher(29);
-                     impl.g0(onClick);
+                     impl.updateRememberedValue(onClick);
                   }
                   FT callback = (FT) onClick;
-                  impl.r(false);
+                  impl.endReplaceGroup();
                   long background = colors.secondaryContainer;
                   OptionCards.optionCard(icon, label, hint, colors.secondary, background, callback, impl, 196608);
                }
@@ -1060,10 +1066,10 @@ public final class ContentRenderer2 implements KT {
             return renderLastActiveNote(composerArg, changedArg);
          case 27:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   // Variant 27. All drawing is handed to ConfigUtils.themedContent with the shared
                   // palette.
@@ -1073,10 +1079,10 @@ public final class ContentRenderer2 implements KT {
             }
          case 28:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   // Variant 28. Handled by ConfigUtils.themedExtraContent in the same way.
                   ConfigUtils.themedExtraContent(this.colors, composer, 0);
@@ -1085,10 +1091,10 @@ public final class ContentRenderer2 implements KT {
             }
          default:
             {
-               pw composer = (pw) composerArg;
-               vw current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (vw) composer).D()) {
-                  current.Q();
+               Composer composer = (Composer) composerArg;
+               ComposerImpl current;
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                  current.skipToGroupEnd();
                } else {
                   String hint = ih0.g0(R.string.user_search_hint, composer);
                   Dimens.INSTANCE.getClass();
@@ -1096,7 +1102,7 @@ public final class ContentRenderer2 implements KT {
                   long textColor = this.colors.textSecondary;
                   // Every variant value not listed above renders this caption-size search hint.
                   Lf1.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new tg1(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
+                        new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
                }
                return Ol1.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.R;
 
 /**
@@ -12,9 +15,9 @@ public final class ConversationMessageContent implements KT {
     public final String ownerId;
     public final String threadId;
     public final String label;
-    public final mg0 valueState;
+    public final MutableState valueState;
 
-    public ConversationMessageContent(SiteContext siteContext, String str, String str2, String str3, mg0 mutableState, int i) {
+    public ConversationMessageContent(SiteContext siteContext, String str, String str2, String str3, MutableState mutableState, int i) {
         this.kind = i;
         this.site = siteContext;
         this.ownerId = str;
@@ -29,32 +32,32 @@ public final class ConversationMessageContent implements KT {
         String str;
         switch (this.kind) {
             case 0:
-                pw composer = (pw) obj;
+                Composer composer = (Composer) obj;
                 // Masked value 2 means no input changed; the body is skipped only then and only if
                 // the composer allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str2 = (String) this.valueState.getValue();
                     SiteContextStore siteContextStore = SiteContext.Companion;
                     // In kinds 0 and 1 the label is passed in the last text position and the fifth
                     // string is empty.
                     StringResources.C(this.site, this.ownerId, this.threadId, "conversation_message", "", str2, this.label, composer, 27656);
                 } else {
-                    ((vw) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Ol1.INSTANCE;
             case 1:
-                pw composer2 = (pw) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer2).D()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     String str3 = (String) this.valueState.getValue();
                     SiteContextStore siteContextStore2 = SiteContext.Companion;
                     BillTransactionScreen.I(this.site, this.ownerId, this.threadId, "conversation_message", "", str3, this.label, composer2, 27656);
                 } else {
-                    ((vw) composer2).Q();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Ol1.INSTANCE;
             case 2:
-                pw composer3 = (pw) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer3).D()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     String str4 = (String) this.valueState.getValue();
                     // In kinds 2 and 3 the label moves into the fifth position and the last one
                     // gets the localized upload_attachment text, looked up on each recomposition.
@@ -66,12 +69,12 @@ public final class ConversationMessageContent implements KT {
                     SiteContextStore siteContextStore3 = SiteContext.Companion;
                     BillTransactionScreen.I(siteContext2, str5, str6, "pm", str7, str4, g0, composer3, 3080);
                 } else {
-                    ((vw) composer3).Q();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return Ol1.INSTANCE;
             default:
-                pw composer4 = (pw) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((vw) composer4).D()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     String str8 = (String) this.valueState.getValue();
                     str = StringResources.g0(R.string.upload_attachment, composer4);
                     SiteContext siteContext3 = this.site;
@@ -81,7 +84,7 @@ public final class ConversationMessageContent implements KT {
                     SiteContextStore siteContextStore4 = SiteContext.Companion;
                     BillTransactionScreen.I(siteContext3, str9, str10, "post", str11, str8, str, composer4, 3080);
                 } else {
-                    ((vw) composer4).Q();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return Ol1.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import com.dalrevia.watchclient.data.models.FCCreditsRankingResult;
  */
 public final class CreditsRankingViewModel {
     public final int topicId;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState2 errorMessage;
     public final MutableState2 failureMessage;
     public final MutableState2 creditsResult;
@@ -21,7 +22,7 @@ public final class CreditsRankingViewModel {
     public final ParcelableMutableIntState pageNumber;
     public final ResourceApiClient resourceProxy;
 
-    public CreditsRankingViewModel(ResourceApiClient resourceProxy, CoroutineScope2 scope, int topicId) {
+    public CreditsRankingViewModel(ResourceApiClient resourceProxy, CoroutineScope scope, int topicId) {
         Intrinsics.checkNotNullParameter(resourceProxy, "resourceProxy");
         this.resourceProxy = resourceProxy;
         this.scope = scope;

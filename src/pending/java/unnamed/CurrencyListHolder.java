@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.models.FCCurrency;
 
 import java.util.List;
@@ -31,11 +32,11 @@ public final class CurrencyListHolder {
 
     public final String currencyIdRaw;
 
-    public final CoroutineScope2 owner;
+    public final CoroutineScope owner;
 
     public final boolean hasParams;
 
-    public CurrencyListHolder(SiteContext siteContext, CoroutineScope2 owner, Map map) {
+    public CurrencyListHolder(SiteContext siteContext, CoroutineScope owner, Map map) {
         h10.u(siteContext, "siteContext");
         this.siteContext = siteContext;
         this.owner = owner;

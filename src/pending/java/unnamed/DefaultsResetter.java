@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  */
 public final class DefaultsResetter implements ActionCallback {
     public final int index;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public DefaultsResetter(CoroutineScope2 scope, int index) {
+    public DefaultsResetter(CoroutineScope scope, int index) {
         this.index = index;
         this.scope = scope;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,13 +45,13 @@ public final class DelegatedPaintCall extends LambdaBase implements Function2 {
                 int updatedFlags = AnimationUtils.updateChangedFlags(this.index | 1);
                 Function2 content = (Function2) this.content;
                 int flags = this.flags;
-                CategoryRequestRunner.contentBox((UiModifier) this.receiver, content, composer, updatedFlags, flags);
+                CategoryRequestRunner.contentBox((Modifier) this.receiver, content, composer, updatedFlags, flags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public DelegatedPaintCall(UiModifier modifier, Function2 content, int i, int i2) {
+    public DelegatedPaintCall(Modifier modifier, Function2 content, int i, int i2) {
         super(2);
         this.variant = 2;
         this.receiver = modifier;

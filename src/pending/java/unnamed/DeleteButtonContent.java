@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Item content for a delete entry: kind 0 builds the "soft_delete" keyed item, any other kind the
  * "hard_delete" one.
@@ -23,17 +26,17 @@ public final class DeleteButtonContent implements Lambda3 {
         switch (this.kind) {
             case 0: {
                 ListItemScope item = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item, "$this$item");
                 // When the caller gave no change bits for the item, whether it changed is asked
                 // from the composer and 4 or 2 stored.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composer).changed(item) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }
-                UiComposerImpl composerImpl;
+                ComposerImpl composerImpl;
                 // The body is skipped only when nothing changed and the composer allows skipping.
-                if ((intValue & 19) == 18 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The key keeps this item's identity in the list; the group id and the
@@ -44,14 +47,14 @@ public final class DeleteButtonContent implements Lambda3 {
             }
             default: {
                 ListItemScope item = (ListItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composer).changed(item) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }
-                UiComposerImpl composerImpl;
-                if ((intValue & 19) == 18 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                ComposerImpl composerImpl;
+                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Same as kind 0 but with the hard delete key, group id and content kind 1.

@@ -124,7 +124,7 @@ implements Function2
                     MeasurePolicy boxMeasurePolicy = ColumnMeasurePolicyFactory.create(getTopCenter, AlignmentCenter.Center, composer, 0);
                     composer6 = (ComposerImpl) composer;
                     
-                    int compoundKey = composer6.compoundKeyHash;
+                    int compoundKey = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer6.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposeEmit.materialize(composer, fillMaxSize);
                     
@@ -133,7 +133,7 @@ implements Function2
                     
                     composer6.startReusableNode();
                     
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(composeUiNodeFactory);
                     } else {
                         composer6.useNode();
@@ -146,7 +146,7 @@ implements Function2
                     
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current key.
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKey)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKey)) {
                         CompositeKeyUpdater.update(compoundKey, composer6, compoundKey, setCompositeKey);
                     }
                     
@@ -166,7 +166,7 @@ implements Function2
                     AnimationUtils.LabeledTextRow("3", description, composer, 6);
                     
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
-                    composer6.end(true);
+                    composer6.endNode();
                 }
                 
                 return Unit.INSTANCE;

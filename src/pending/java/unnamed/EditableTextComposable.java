@@ -38,7 +38,7 @@ public final class EditableTextComposable implements Function2 {
                 // skipping, the whole body is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -47,7 +47,7 @@ public final class EditableTextComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key must stay unique and stable per call site, or the remembered
                 // setter can be matched to the wrong slot.
-                composerImpl.startGroup(622868084);
+                composerImpl.startReplaceGroup(622868084);
                 boolean changed = composerImpl.changedInstance(this.viewModel);
                 SiteEditorState viewModel = this.viewModel;
                 Object remembered = composerImpl.rememberedValue();
@@ -61,7 +61,7 @@ public final class EditableTextComposable implements Function2 {
                 FunctionHandle setter = (FunctionHandle) remembered;
                 // The remember group must close before any other composable call, or group
                 // structure becomes unbalanced.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Modifier f = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();
                 // The trailing mask marks which copy() arguments take defaults; only the font size
@@ -81,14 +81,14 @@ public final class EditableTextComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl skipComposer2 = (ComposerImpl) composer2;
-                    if (skipComposer2.isSkipping()) {
+                    if (skipComposer2.getSkipping()) {
                         skipComposer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 String str2 = (String) this.viewModel.title.getValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.startGroup(1252055476);
+                composerImpl2.startReplaceGroup(1252055476);
                 boolean changed2 = composerImpl2.changedInstance(this.viewModel);
                 SiteEditorState viewModel2 = this.viewModel;
                 Object remembered2 = composerImpl2.rememberedValue();
@@ -97,7 +97,7 @@ public final class EditableTextComposable implements Function2 {
                     composerImpl2.updateRememberedValue(remembered2);
                 }
                 FunctionHandle setter2 = (FunctionHandle) remembered2;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 Modifier f2 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();
                 TextStyle textStyle2 = TextStyle.copy(ColorSchemeProvider.typography(composerImpl2).titleStyle, 0L, ButtonDefaults.titleTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
@@ -111,14 +111,14 @@ public final class EditableTextComposable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl skipComposer3 = (ComposerImpl) composer3;
-                    if (skipComposer3.isSkipping()) {
+                    if (skipComposer3.getSkipping()) {
                         skipComposer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 String str3 = (String) this.viewModel.tagLine.getValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.startGroup(1252125590);
+                composerImpl3.startReplaceGroup(1252125590);
                 boolean changed3 = composerImpl3.changedInstance(this.viewModel);
                 SiteEditorState viewModel3 = this.viewModel;
                 Object remembered3 = composerImpl3.rememberedValue();
@@ -127,7 +127,7 @@ public final class EditableTextComposable implements Function2 {
                     composerImpl3.updateRememberedValue(remembered3);
                 }
                 FunctionHandle setter3 = (FunctionHandle) remembered3;
-                composerImpl3.end(false);
+                composerImpl3.endReplaceGroup();
                 Modifier f3 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();
                 TextStyle textStyle3 = TextStyle.copy(ColorSchemeProvider.typography(composerImpl3).bodyStyle, 0L, ButtonDefaults.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
@@ -141,14 +141,14 @@ public final class EditableTextComposable implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl skipComposer4 = (ComposerImpl) composer4;
-                    if (skipComposer4.isSkipping()) {
+                    if (skipComposer4.getSkipping()) {
                         skipComposer4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 String str4 = (String) this.viewModel.description.getValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                composerImpl4.startGroup(1252200250);
+                composerImpl4.startReplaceGroup(1252200250);
                 boolean changed4 = composerImpl4.changedInstance(this.viewModel);
                 SiteEditorState viewModel4 = this.viewModel;
                 Object remembered4 = composerImpl4.rememberedValue();
@@ -157,7 +157,7 @@ public final class EditableTextComposable implements Function2 {
                     composerImpl4.updateRememberedValue(remembered4);
                 }
                 FunctionHandle setter4 = (FunctionHandle) remembered4;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceGroup();
                 Modifier f4 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();
                 TextStyle textStyle4 = TextStyle.copy(ColorSchemeProvider.typography(composerImpl4).bodyStyle, 0L, ButtonDefaults.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);

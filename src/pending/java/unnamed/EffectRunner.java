@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class EffectRunner implements ActionCallback {
     public final int kind;
-    public final CoroutineScope2 store;
+    public final CoroutineScope store;
     public final SessionState session;
 
     @Override // unnamed.ActionCallback
@@ -113,7 +114,7 @@ public final class EffectRunner implements ActionCallback {
         }
     }
 
-    public EffectRunner(CoroutineScope2 store, SessionState session, int i) {
+    public EffectRunner(CoroutineScope store, SessionState session, int i) {
         this.kind = i;
         this.store = store;
         this.session = session;

@@ -58,7 +58,7 @@ public final class EmptyStateContent implements Function3 {
                 // composer is skipping, is the whole group skipped with no new content emitted.
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         // skipToGroupEnd must run before break so the composer's group position
                         // stays consistent. Breaking without it would leave the group unread.
                         composerImpl.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
@@ -98,7 +98,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
                     }
@@ -113,7 +113,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         break;
                     }
@@ -128,7 +128,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         break;
                     }
@@ -142,7 +142,7 @@ public final class EmptyStateContent implements Function3 {
                 // result of 16 lets it skip when the composer is skipping.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         break;
                     }
@@ -160,7 +160,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         break;
                     }
@@ -175,7 +175,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         break;
                     }
@@ -190,7 +190,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         break;
                     }
@@ -204,7 +204,7 @@ public final class EmptyStateContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$SwipeToDismissBox");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         break;
                     }
@@ -229,8 +229,8 @@ public final class EmptyStateContent implements Function3 {
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
                 // The key hash is read before the node starts, so it identifies this position in
                 // the composition and is compared against the remembered value below.
-                int i2 = composerImpl11.compoundKeyHash;
-                ComposeCompositionLocal currentCompositionLocalMap = composerImpl11.currentCompositionLocalMap();
+                int i2 = composerImpl11.getCompoundKeyHash();
+                ComposeCompositionLocal currentCompositionLocalMap = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtils.materialize(composer, padded);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeFunction0 composeFunction0 = NodeKeys.Constructor;
@@ -238,7 +238,7 @@ public final class EmptyStateContent implements Function3 {
                 // it. createNode is valid only while inserting; otherwise the existing node is
                 // reused.
                 composerImpl11.startReusableNode();
-                if (composerImpl11.inserting) {
+                if (composerImpl11.getInserting()) {
                     composerImpl11.createNode(composeFunction0);
                 } else {
                     composerImpl11.useNode();
@@ -250,7 +250,7 @@ public final class EmptyStateContent implements Function3 {
                 ApplierFunction applierFunction = NodeKeys.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the remembered hash differs,
                 // which avoids a redundant write on every recomposition.
-                if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeEmit.setCompositeKeyHash(i2, composerImpl11, i2, applierFunction);
                 }
                 ComposeNodeSetter.set(composer, NodeKeys.SetModifier, materialized);
@@ -259,7 +259,7 @@ public final class EmptyStateContent implements Function3 {
                 Icon.render(ArrowIcons.arrowIcon(), null, androidx.compose.foundation.layout.c.j(companion, 24), themeColors2.textColor, composer, 432, 0);
                 // Closes the node opened by startReusableNode. Every path that opens the node must
                 // reach this call.
-                composerImpl11.end(true);
+                composerImpl11.endNode();
                 break;
             case 10:
                 LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
@@ -269,7 +269,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.isSkipping()) {
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         break;
                     }
@@ -287,7 +287,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                    if (composerImpl13.isSkipping()) {
+                    if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         break;
                     }
@@ -304,7 +304,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                    if (composerImpl14.isSkipping()) {
+                    if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         break;
                     }
@@ -319,7 +319,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                    if (composerImpl15.isSkipping()) {
+                    if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         break;
                     }
@@ -334,7 +334,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                    if (composerImpl16.isSkipping()) {
+                    if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         break;
                     }
@@ -349,7 +349,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                    if (composerImpl17.isSkipping()) {
+                    if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         break;
                     }
@@ -364,7 +364,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                    if (composerImpl18.isSkipping()) {
+                    if (composerImpl18.getSkipping()) {
                         composerImpl18.skipToGroupEnd();
                         break;
                     }
@@ -379,7 +379,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                    if (composerImpl19.isSkipping()) {
+                    if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         break;
                     }
@@ -391,7 +391,7 @@ public final class EmptyStateContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                    if (composerImpl20.isSkipping()) {
+                    if (composerImpl20.getSkipping()) {
                         composerImpl20.skipToGroupEnd();
                         break;
                     }
@@ -406,7 +406,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                    if (composerImpl21.isSkipping()) {
+                    if (composerImpl21.getSkipping()) {
                         composerImpl21.skipToGroupEnd();
                         break;
                     }
@@ -421,7 +421,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                    if (composerImpl22.isSkipping()) {
+                    if (composerImpl22.getSkipping()) {
                         composerImpl22.skipToGroupEnd();
                         break;
                     }
@@ -438,7 +438,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                    if (composerImpl23.isSkipping()) {
+                    if (composerImpl23.getSkipping()) {
                         composerImpl23.skipToGroupEnd();
                         break;
                     }
@@ -453,7 +453,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                    if (composerImpl24.isSkipping()) {
+                    if (composerImpl24.getSkipping()) {
                         composerImpl24.skipToGroupEnd();
                         break;
                     }
@@ -467,7 +467,7 @@ public final class EmptyStateContent implements Function3 {
                 // are never computed. The skip test uses mask 17, as the button branches do.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                    if (composerImpl25.isSkipping()) {
+                    if (composerImpl25.getSkipping()) {
                         composerImpl25.skipToGroupEnd();
                         break;
                     }
@@ -479,7 +479,7 @@ public final class EmptyStateContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope22, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                    if (composerImpl26.isSkipping()) {
+                    if (composerImpl26.getSkipping()) {
                         composerImpl26.skipToGroupEnd();
                         break;
                     }
@@ -491,7 +491,7 @@ public final class EmptyStateContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope23, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                    if (composerImpl27.isSkipping()) {
+                    if (composerImpl27.getSkipping()) {
                         composerImpl27.skipToGroupEnd();
                         break;
                     }
@@ -503,7 +503,7 @@ public final class EmptyStateContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                    if (composerImpl28.isSkipping()) {
+                    if (composerImpl28.getSkipping()) {
                         composerImpl28.skipToGroupEnd();
                         break;
                     }
@@ -528,7 +528,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer;
-                    if (composerImpl29.isSkipping()) {
+                    if (composerImpl29.getSkipping()) {
                         composerImpl29.skipToGroupEnd();
                         break;
                     }
@@ -543,7 +543,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl31 = (ComposerImpl) composer;
-                    if (composerImpl31.isSkipping()) {
+                    if (composerImpl31.getSkipping()) {
                         composerImpl31.skipToGroupEnd();
                         break;
                     }
@@ -560,7 +560,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer;
-                    if (composerImpl30.isSkipping()) {
+                    if (composerImpl30.getSkipping()) {
                         composerImpl30.skipToGroupEnd();
                         break;
                     }

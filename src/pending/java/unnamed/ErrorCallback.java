@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorCallback implements SelectionCallback {
     public final int kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ConfigRepository target;
 
-    public ErrorCallback(CoroutineScope2 scope, ConfigRepository target, int kind) {
+    public ErrorCallback(CoroutineScope scope, ConfigRepository target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;

@@ -31,7 +31,7 @@ public final class FileListItemContent implements MultiArgFunction {
                     intValue |= ((ComposerImpl) composer).changed((LazyItemScope) lazyListScope) ? 4 : 2;
                 }
                 if ((intValue & 48) == 0) {
-                    intValue |= ((ComposerImpl) composer).changedInt(((Number) index).intValue()) ? 32 : 16;
+                    intValue |= ((ComposerImpl) composer).changed(((Number) index).intValue()) ? 32 : 16;
                 }
                 // 146 means the scope, the index and the caller's flag are all unchanged, so the
                 // item can skip.
@@ -49,7 +49,7 @@ public final class FileListItemContent implements MultiArgFunction {
                     intValue |= ((ComposerImpl) composer).changed((LazyItemScope) lazyListScope) ? 4 : 2;
                 }
                 if ((intValue & 48) == 0) {
-                    intValue |= ((ComposerImpl) composer).changedInt(((Number) index).intValue()) ? 32 : 16;
+                    intValue |= ((ComposerImpl) composer).changed(((Number) index).intValue()) ? 32 : 16;
                 }
                 if ((intValue & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     FileItem fileItem = (FileItem) this.owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -17,11 +18,11 @@ public final class FontAndScaleContent
         implements Function2 {
     public final ThemeColors2 typography;
     public final MutableState preferences;
-    public final CoroutineScope2 settings;
+    public final CoroutineScope settings;
     public final FloatHolder scale;
     public final int id;
 
-    public FontAndScaleContent(ThemeColors2 typography, MutableState preferences, CoroutineScope2 settings, FloatHolder scale, int id) {
+    public FontAndScaleContent(ThemeColors2 typography, MutableState preferences, CoroutineScope settings, FloatHolder scale, int id) {
         this.id = id;
         this.typography = typography;
         this.preferences = preferences;
@@ -59,13 +60,13 @@ public final class FontAndScaleContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     SelectionCallback selectionCallback = (SelectionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(32917771);
                     MutableState mutableState = this.preferences;
                     // changed and changedInstance are both evaluated with a non-short-circuit or,
                     // so each records its slot even when the first is already true.
                     boolean changed = composerImpl.changed(mutableState);
-                    CoroutineScope2 coroutineScope2 = this.settings;
+                    CoroutineScope coroutineScope2 = this.settings;
                     boolean invalid = changed | composerImpl.changedInstance(coroutineScope2);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (invalid || rememberedAction == ConstantsHolder.pool) {
@@ -85,7 +86,7 @@ public final class FontAndScaleContent
                         composerImpl.updateRememberedValue(rememberedHandler);
                     }
                     SelectionCallback settingsCallback = (SelectionCallback)rememberedHandler;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Font size is limited to 0.6 through 1.5, a narrower range than the 0.5
                     // through 2.0 used for UI scale.
                     ButtonTextKt.ScaleSetting(imageVector, title, description, f, 0.6f, 1.5f, formatFloat, selectionCallback, this.typography, actionCallback, settingsCallback, composerImpl, 12804096, 0, 0);
@@ -102,7 +103,7 @@ public final class FontAndScaleContent
                     Dimens.INSTANCE.getClass();
                     float f = Dimens.spacing;
                     MutableState mutableState = this.preferences;
-                    CoroutineScope2 coroutineScope2 = this.settings;
+                    CoroutineScope coroutineScope2 = this.settings;
                     FloatHolder floatHolder = this.scale;
                     // The 1572864 flag word and 55 default mask are passed unchanged in both
                     // ContentSurface calls.
@@ -132,11 +133,11 @@ public final class FontAndScaleContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     SelectionCallback selectionCallback = (SelectionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(33013253);
                     MutableState mutableState = this.preferences;
                     boolean changed = composerImpl.changed(mutableState);
-                    CoroutineScope2 coroutineScope2 = this.settings;
+                    CoroutineScope coroutineScope2 = this.settings;
                     boolean invalid = changed | composerImpl.changedInstance(coroutineScope2);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (invalid || rememberedAction == ConstantsHolder.pool) {
@@ -151,7 +152,7 @@ public final class FontAndScaleContent
                         composerImpl.updateRememberedValue(rememberedHandler);
                     }
                     SelectionCallback settingsCallback = (SelectionCallback)rememberedHandler;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // UI scale allows 0.5 through 2.0; the displayed label is still the raw value
                     // times 100, so 2.0 shows as 200.
                     ButtonTextKt.ScaleSetting(imageVector, title, description, f, 0.5f, 2.0f, formatFloat, selectionCallback, this.typography, actionCallback, settingsCallback, composerImpl, 12804096, 0, 0);
@@ -168,7 +169,7 @@ public final class FontAndScaleContent
                     Dimens.INSTANCE.getClass();
                     float f = Dimens.spacing;
                     MutableState mutableState = this.preferences;
-                    CoroutineScope2 coroutineScope2 = this.settings;
+                    CoroutineScope coroutineScope2 = this.settings;
                     FloatHolder floatHolder = this.scale;
                     StringResources.ContentSurface(null, null, 0L, f, null, false, ComposableLambdas.composableLambda(-759940415, new FontAndScaleContent(this.typography, mutableState, coroutineScope2, floatHolder, 2), composer), composer, 1572864, 55);
                 }
@@ -196,11 +197,11 @@ public final class FontAndScaleContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     SelectionCallback selectionCallback = (SelectionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1409190925);
                     MutableState mutableState = this.preferences;
                     boolean changed = composerImpl.changed(mutableState);
-                    CoroutineScope2 coroutineScope2 = this.settings;
+                    CoroutineScope coroutineScope2 = this.settings;
                     boolean invalid = changed | composerImpl.changedInstance(coroutineScope2);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (invalid || rememberedAction == ConstantsHolder.pool) {
@@ -215,7 +216,7 @@ public final class FontAndScaleContent
                         composerImpl.updateRememberedValue(rememberedHandler);
                     }
                     SelectionCallback settingsCallback = (SelectionCallback)rememberedHandler;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Same setup as case 0 but drawn with ScaleSettingRow, which takes two extra
                     // null slots and a final 3072 mask.
                     IconResource.ScaleSettingRow(imageVector, title, description, f, 0.6f, 1.5f, formatFloat, selectionCallback, this.typography, actionCallback, null, null, settingsCallback, composerImpl, 12804096, 0, 3072);
@@ -230,7 +231,7 @@ public final class FontAndScaleContent
                     current.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.preferences;
-                    CoroutineScope2 coroutineScope2 = this.settings;
+                    CoroutineScope coroutineScope2 = this.settings;
                     FloatHolder floatHolder = this.scale;
                     ThemeColors2 themeColors2 = this.typography;
                     // The same typography is passed both to the section and into the nested row so
@@ -261,11 +262,11 @@ public final class FontAndScaleContent
                         composerImpl.updateRememberedValue(remembered);
                     }
                     SelectionCallback selectionCallback = (SelectionCallback)remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(1409317617);
                     MutableState mutableState = this.preferences;
                     boolean changed = composerImpl.changed(mutableState);
-                    CoroutineScope2 coroutineScope2 = this.settings;
+                    CoroutineScope coroutineScope2 = this.settings;
                     boolean invalid = changed | composerImpl.changedInstance(coroutineScope2);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (invalid || rememberedAction == ConstantsHolder.pool) {
@@ -280,7 +281,7 @@ public final class FontAndScaleContent
                         composerImpl.updateRememberedValue(rememberedHandler);
                     }
                     SelectionCallback settingsCallback = (SelectionCallback)rememberedHandler;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // Same limits as case 2, 0.5 to 2.0, drawn through ScaleSettingRow.
                     IconResource.ScaleSettingRow(imageVector, title, description, f, 0.5f, 2.0f, formatFloat, selectionCallback, this.typography, actionCallback, null, null, settingsCallback, composerImpl, 12804096, 0, 3072);
                 }
@@ -294,7 +295,7 @@ public final class FontAndScaleContent
                     current.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.preferences;
-                    CoroutineScope2 coroutineScope2 = this.settings;
+                    CoroutineScope coroutineScope2 = this.settings;
                     FloatHolder floatHolder = this.scale;
                     ThemeColors2 themeColors2 = this.typography;
                     // Reached for id 7 and any unmatched id; wraps the UI scale row of id 6.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * One composable for three form fields chosen by variant: 0 is username, 1 is password, any other
  * value is the reason field.
@@ -17,43 +22,43 @@ public final class FormFieldsContent implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw composer = (pw) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 // Change flags equal to 2 mean the inputs are unchanged, so the field is skipped
                 // when the composer can skip.
                 if ((intValue & 3) == 2) {
-                    vw composerImpl = (vw) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Q();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Ol1.INSTANCE;
                     }
                 }
                 String str = (String) this.formState.usernameState.getValue();
-                vw composerImpl2 = (vw) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Group around the remembered setter; the r(false) call below must close it or
                 // group structure breaks.
-                composerImpl2.W(1636175777);
+                composerImpl2.startReplaceGroup(1636175777);
                 UsernameChangeViewModel usernameChangeViewModel = this.formState;
-                boolean changed = composerImpl2.i(usernameChangeViewModel);
-                Object rememberedValue = composerImpl2.M();
+                boolean changed = composerImpl2.changedInstance(usernameChangeViewModel);
+                Object rememberedValue = composerImpl2.rememberedValue();
                 // The setter is rebuilt only when the view model instance changed or nothing is
                 // remembered yet, so the callback stays stable across recompositions.
                 if (changed || rememberedValue == ow.b) {
                     mQ0 setter = new mQ0(1, usernameChangeViewModel, UsernameChangeViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 6);
-                    composerImpl2.g0(setter);
+                    composerImpl2.updateRememberedValue(setter);
                     rememberedValue = setter;
                 }
                 m20 onUsernameChange = (m20) rememberedValue;
-                composerImpl2.r(false);
-                Fe0 modifier = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0f);
+                composerImpl2.endReplaceGroup();
+                Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 Fb0.INSTANCE.getClass();
-                tg1 textStyle = Fb0.b(composerImpl2).k;
+                TextStyle textStyle = Fb0.b(composerImpl2).k;
                 NA1.INSTANCE.getClass();
                 // Copies the theme text style replacing one property; the mask 16777213 clears
                 // only bit 1, marking that argument as supplied.
-                tg1 fieldTextStyle = tg1.a(textStyle, 0L, NA1.h, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle fieldTextStyle = tg1.a(textStyle, 0L, NA1.h, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 DX0 shape = EX0.b(NA1.l);
                 fl0.INSTANCE.getClass();
                 Rn.Companion.getClass();
@@ -69,9 +74,9 @@ public final class FormFieldsContent implements KT {
                 String str3 = (String) usernameError.getValue();
                 // Conditional supporting text lives in its own group so presence and absence of an
                 // error keep the slot table consistent.
-                composerImpl2.W(1636219139);
+                composerImpl2.startReplaceGroup(1636219139);
                 up supportingText = str3 == null ? null : Ib0.r0(-1445321873, new ResourceItemContent(str3, 7), composerImpl2);
-                composerImpl2.r(false);
+                composerImpl2.endReplaceGroup();
                 CY.Companion.getClass();
                 g30 keyboardOptions = new g30(null, 0, 6, 119);
                 FormFieldLabels.INSTANCE.getClass();
@@ -79,32 +84,32 @@ public final class FormFieldsContent implements KT {
                 return Ol1.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2) {
-                    vw composerImpl3 = (vw) composer;
-                    if (composerImpl3.D()) {
-                        composerImpl3.Q();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Ol1.INSTANCE;
                     }
                 }
                 // Same layout as the username field, plus a password visual transformation and
                 // different keyboard options.
                 String str4 = (String) this.formState.passwordState.getValue();
-                vw composerImpl4 = (vw) composer;
-                composerImpl4.W(1636232769);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                composerImpl4.startReplaceGroup(1636232769);
                 UsernameChangeViewModel usernameChangeViewModel3 = this.formState;
-                boolean changed2 = composerImpl4.i(usernameChangeViewModel3);
-                Object rememberedValue2 = composerImpl4.M();
+                boolean changed2 = composerImpl4.changedInstance(usernameChangeViewModel3);
+                Object rememberedValue2 = composerImpl4.rememberedValue();
                 if (changed2 || rememberedValue2 == ow.b) {
                     mQ0 setter2 = new mQ0(1, usernameChangeViewModel3, UsernameChangeViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 7);
-                    composerImpl4.g0(setter2);
+                    composerImpl4.updateRememberedValue(setter2);
                     rememberedValue2 = setter2;
                 }
                 m20 onPasswordChange = (m20) rememberedValue2;
-                composerImpl4.r(false);
-                Fe0 modifier2 = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0f);
+                composerImpl4.endReplaceGroup();
+                Modifier modifier2 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 Fb0.INSTANCE.getClass();
-                tg1 textStyle2 = Fb0.b(composerImpl4).k;
+                TextStyle textStyle2 = Fb0.b(composerImpl4).k;
                 NA1.INSTANCE.getClass();
-                tg1 fieldTextStyle2 = tg1.a(textStyle2, 0L, NA1.h, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle fieldTextStyle2 = tg1.a(textStyle2, 0L, NA1.h, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 // Masks typed characters in the password field.
                 yn0 passwordTransformation = new yn0();
                 DX0 shape2 = EX0.b(NA1.l);
@@ -116,9 +121,9 @@ public final class FormFieldsContent implements KT {
                 on0 passwordError = usernameChangeViewModel4.passwordError;
                 boolean hasPasswordError = (String) passwordError.getValue() != null;
                 String str6 = (String) passwordError.getValue();
-                composerImpl4.W(1636278915);
+                composerImpl4.startReplaceGroup(1636278915);
                 up supportingText2 = str6 == null ? null : Ib0.r0(-2147168384, new ResourceItemContent(str6, 8), composerImpl4);
-                composerImpl4.r(false);
+                composerImpl4.endReplaceGroup();
                 CY.Companion.getClass();
                 i30.Companion.getClass();
                 // Keyboard options differ from the username field in the second and last
@@ -129,33 +134,33 @@ public final class FormFieldsContent implements KT {
                 return Ol1.INSTANCE;
             default:
                 if ((intValue & 3) == 2) {
-                    vw composerImpl5 = (vw) composer;
-                    if (composerImpl5.D()) {
-                        composerImpl5.Q();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return Ol1.INSTANCE;
                     }
                 }
                 // Default variant edits the reason through setReason, though it reads
                 // confirmPasswordState.
                 String str7 = (String) this.formState.confirmPasswordState.getValue();
-                vw composerImpl6 = (vw) composer;
-                composerImpl6.W(1636296703);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                composerImpl6.startReplaceGroup(1636296703);
                 UsernameChangeViewModel usernameChangeViewModel5 = this.formState;
-                boolean changed3 = composerImpl6.i(usernameChangeViewModel5);
-                Object rememberedValue3 = composerImpl6.M();
+                boolean changed3 = composerImpl6.changedInstance(usernameChangeViewModel5);
+                Object rememberedValue3 = composerImpl6.rememberedValue();
                 if (changed3 || rememberedValue3 == ow.b) {
                     mQ0 setter3 = new mQ0(1, usernameChangeViewModel5, UsernameChangeViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0, 8);
-                    composerImpl6.g0(setter3);
+                    composerImpl6.updateRememberedValue(setter3);
                     rememberedValue3 = setter3;
                 }
                 m20 onReasonChange = (m20) rememberedValue3;
-                composerImpl6.r(false);
-                Fe0 modifier3 = androidx.compose.foundation.layout.c.c(Fe0.Companion, 1.0f);
+                composerImpl6.endReplaceGroup();
+                Modifier modifier3 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 Fb0.INSTANCE.getClass();
-                tg1 textStyle3 = Fb0.b(composerImpl6).l;
+                TextStyle textStyle3 = Fb0.b(composerImpl6).l;
                 NA1.INSTANCE.getClass();
                 // Uses a different theme text style and property than the other two fields.
-                tg1 fieldTextStyle3 = tg1.a(textStyle3, 0L, NA1.g, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle fieldTextStyle3 = tg1.a(textStyle3, 0L, NA1.g, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 DX0 shape3 = EX0.b(NA1.l);
                 fl0.INSTANCE.getClass();
                 Rn.Companion.getClass();

@@ -66,14 +66,14 @@ public final class ForumCardContent implements Function2 {
                         composerImpl3.updateRememberedValue(remembered);
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     // The trailing 7 marks the first three clickable options as defaults.
                     Modifier clickable = androidx.compose.foundation.a.e(fillWidth, false, null, onClick, 7);
                     Alignment.Companion.getClass();
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                     BoxDefaults.INSTANCE.getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxDefaults.alignment, centerVertically, composerImpl3, 48);
-                    int keyHash = composerImpl3.compoundKeyHash;
+                    int keyHash = composerImpl3.getCompoundKeyHash();
                     CompositionLocals locals = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composerImpl3, clickable);
                     UiNode.Companion.getClass();
@@ -82,7 +82,7 @@ public final class ForumCardContent implements Function2 {
                     composerImpl3.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(factory);
                     } else {
                         composerImpl3.useNode();
@@ -92,7 +92,7 @@ public final class ForumCardContent implements Function2 {
                     KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the stored one,
                     // avoiding a redundant node update.
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                         NodeKeyHelper.applyKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composerImpl3, UiNodeCompanion.setModifier, materialized);
@@ -121,7 +121,7 @@ public final class ForumCardContent implements Function2 {
                     SharedUtils.spacer(composerImpl3, androidx.compose.foundation.layout.c.m(companion, Dimens.spacing));
                     IconViews.icon(selected ? SelectedIcon.get() : UnselectedIcon.get(), null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                             selected ? colors.primary : colors.onSurfaceVariant, composerImpl3, 48, 0);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 }
                 return Unit.INSTANCE;
             default:

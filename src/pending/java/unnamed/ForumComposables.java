@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -961,10 +963,10 @@ public abstract class ForumComposables {
                     ComposableLambdas.rememberComposableLambda(1103882761, new TextCardContent(theme4, icon, title, subtitle, 0), composerImpl),
                     composerImpl, 1572864, 54);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this card with the same arguments and the original flags.
-            scope.updateBlock = new TitledIconButtonUpdate(icon, title, subtitle, onClick, changed, 0);
+            scope.updateScope(new TitledIconButtonUpdate(icon, title, subtitle, onClick, changed, 0));
         }
     }
 
@@ -986,10 +988,10 @@ public abstract class ForumComposables {
             dirty |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(count) ? 256 : 128;
+            dirty |= composerImpl.changed(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selected) ? 2048 : 1024;
         }
         // Skips only when all five slots read unchanged and the composer allows skipping.
         if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(actionCallback) ? 16384 : 8192) : dirty) & 0x2493) == 9362
@@ -1006,20 +1008,20 @@ public abstract class ForumComposables {
                 // colour state cleanly.
                 composerImpl.startReplaceGroup(-1009486366);
                 containerColor = ComposableLambdas.deriveColors(theme4.primaryContainer, theme4.surface, composerImpl, 0).cardColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1009482462);
                 containerColor = ComposableLambdas.deriveColors(theme4.surfaceContainerLow, theme4.surface, composerImpl, 0).cardColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Dimens.INSTANCE.getClass();
             StringResources.card(clickable, null, containerColor, Dimens.cardPadding, null, false,
                     ComposableLambdas.rememberComposableLambda(1802082178, new LabelContent(iconVector, selected, theme4, str, count), composerImpl),
                     composerImpl, 1572864, 50);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextComposableLambda(iconVector, str, count, selected, actionCallback, changed);
+            scope.updateScope(new TextComposableLambda(iconVector, str, count, selected, actionCallback, changed));
         }
     }
 
@@ -1045,15 +1047,15 @@ public abstract class ForumComposables {
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60,
                     1);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.Companion.getClass();
             ComposeFunction0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
             // The column node is created on first insertion and reused on recomposition. Its
             // setters then refresh the policy, locals and modifier.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1062,7 +1064,7 @@ public abstract class ForumComposables {
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
             ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is written only when it differs from the stored one or the node is new.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -1073,11 +1075,11 @@ public abstract class ForumComposables {
             long fontSize = Dimens.textSizeBody;
             Text.text(message, null, threadRepository.bodyColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131058);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateChangedLambda(threadRepository, changed, 1);
+            scope.updateScope(new UpdateChangedLambda(threadRepository, changed, 1));
         }
     }
 
@@ -1112,13 +1114,13 @@ public abstract class ForumComposables {
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60,
                     1);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.Companion.getClass();
             ComposeFunction0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1126,7 +1128,7 @@ public abstract class ForumComposables {
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
             ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -1161,11 +1163,11 @@ public abstract class ForumComposables {
             // button expects.
             Matrices.button(actionCallback, buttonModifier, false, shape, null, null, null, paddingValues, null, ButtonDefaults.defaultContent,
                     composerImpl, unsigned >> 3 & 0xe | 0x30c00000, 372);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeActionLambda(changed, 0, str, actionCallback, threadRepository);
+            scope.updateScope(new ComposeActionLambda(changed, 0, str, actionCallback, threadRepository));
         }
     }
 
@@ -1196,9 +1198,9 @@ public abstract class ForumComposables {
             dirty |= composerImpl.changed(topicFilterHolder) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedLong(borderTint) ? 131072 : 65536;
+            dirty |= composerImpl.changed(borderTint) ? 131072 : 65536;
         }
-        int unsigned = (0x180000 & changed) == 0 ? dirty | (composerImpl.changedLong(containerTint) ? 1048576 : 524288) : dirty;
+        int unsigned = (0x180000 & changed) == 0 ? dirty | (composerImpl.changed(containerTint) ? 1048576 : 524288) : dirty;
         // Skips only when all seven slots read unchanged.
         if ((unsigned & 0x92493) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1222,11 +1224,11 @@ public abstract class ForumComposables {
                 // derivation can skip when the tint is unchanged.
                 color = ComposableLambdas.deriveColors(containerTint, AnimationCompanion.unspecified, composerImpl,
                         unsigned >> 18 & 0xe | 0x30).accentColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1898034162);
                 color = ComposableLambdas.deriveColors(theme4.surfaceContainerLow, theme4.surface, composerImpl, 0).cardColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Alignment alignment;
             if (selected) {
@@ -1236,19 +1238,19 @@ public abstract class ForumComposables {
                 // gets 0.5 in the outline colour.
                 alignment = Intrinsics.border((float) 1.5, ComposableLambdas.deriveColors(borderTint, AnimationCompanion.unspecified,
                         composerImpl, unsigned >> 15 & 0xe | 0x30).accentColor);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1898029442);
                 alignment = Intrinsics.border((float) 0.5, ComposableLambdas.deriveColors(theme4.outlineVariant, theme4.surface,
                         composerImpl, 0).outlineColor);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             StringResources.card(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), null, color, 0, alignment, false,
                     ComposableLambdas.rememberComposableLambda(-1585888983, new TopicFilterChipContent(topicFilterHolder, topicFilterType,
                             selected, containerTint, theme4, borderTint, iconVector, str, str2), composerImpl),
                     composerImpl, 1575942, 34);
         }
-        RecomposeScope chipModel = composerImpl.endRestartGroup();
+        ScopeUpdateScope chipModel = composerImpl.endRestartGroup();
         if (chipModel != null) {
             chipModel.updateBlock = new TopicFilterChipLambda(iconVector, str, str2, topicFilterType, topicFilterHolder, borderTint,
                     containerTint, changed);
@@ -1304,14 +1306,14 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             ActionCallback onClick = (ActionCallback) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StringResources.card(androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), null, 0L, padding, null, false,
                     ComposableLambdas.rememberComposableLambda(-1227608594, new ComposeLambda2(threadRepository, 5, fcForum), composerImpl),
                     composerImpl, 1572864, 54);
         }
-        RecomposeScope recomposeIfReady = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeIfReady = composerImpl.endRestartGroup();
         if (recomposeIfReady != null) {
-            recomposeIfReady.updateBlock = new RecomposeLambda(fcForum, siteContext, threadRepository, modifier, changed, 5);
+            recomposeIfReady.updateScope(new RecomposeLambda(fcForum, siteContext, threadRepository, modifier, changed, 5));
         }
     }
 
@@ -1336,13 +1338,13 @@ public abstract class ForumComposables {
             // below.
             modifierCompanion.then(fill);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, fill);
             ComposeNodeCompanion.Companion.getClass();
             ComposeFunction0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1350,7 +1352,7 @@ public abstract class ForumComposables {
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
             ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -1361,11 +1363,11 @@ public abstract class ForumComposables {
             long fontSize = Dimens.textSizeBody;
             Text.text(message, null, threadRepository.bodyColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131058);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope recomposeIfReady = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeIfReady = composerImpl.endRestartGroup();
         if (recomposeIfReady != null) {
-            recomposeIfReady.updateBlock = new UpdateChangedLambda(threadRepository, changed, 0);
+            recomposeIfReady.updateScope(new UpdateChangedLambda(threadRepository, changed, 0));
         }
     }
 
@@ -1428,9 +1430,9 @@ public abstract class ForumComposables {
                     ComposableLambdas.rememberComposableLambda(1696368015, new ForumLambda(theme4, icon, label, value, suffixDef), composerImpl),
                     composerImpl, 1572864, 54);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DualLambda(icon, label, value, suffixDef, action, changed, defaults, 0);
+            scope.updateScope(new DualLambda(icon, label, value, suffixDef, action, changed, defaults, 0));
         }
     }
 
@@ -1458,7 +1460,7 @@ public abstract class ForumComposables {
             long postTime = fcUserReply.getPostTime();
             composerImpl.startReplaceGroup(1107142624);
             // Formatting reruns only when the timestamp changes, not on every recomposition.
-            boolean timeChanged = composerImpl.changedLong(postTime);
+            boolean timeChanged = composerImpl.changed(postTime);
             Object remembered = composerImpl.rememberedValue();
             remember: {
                 if (!timeChanged) {
@@ -1474,14 +1476,14 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             String formattedTime = (String) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StringResources.card(null, null, 0L, 0.0F, null, false, ComposableLambdas.rememberComposableLambda(838466310,
                     new ForumLambda(actionCallback, fcUserReply, unknownTopic, theme4, formattedTime), composerImpl), composerImpl,
                     1572864, 63);
         }
-        RecomposeScope compose = composerImpl.endRestartGroup();
+        ScopeUpdateScope compose = composerImpl.endRestartGroup();
         if (compose != null) {
-            compose.updateBlock = new ReplyItemLambda(fcUserReply, theme4, actionCallback, changed, 0);
+            compose.updateScope(new ReplyItemLambda(fcUserReply, theme4, actionCallback, changed, 0));
         }
     }
 
@@ -1518,15 +1520,15 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             FilterState2 pickerState = (FilterState2) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonTextKt.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(32794583, new WatchContentRenderer(theme4, hint,
                     galleryTitle, gallerySubtitle, fileTitle, fileSubtitle, title, null, pickerState, 0), composerImpl), composerImpl, 384);
             // Once the body has run, the restart lambda receives null for the callback.
             actionCallback = null;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AttachmentPickerLambda(onSelect, actionCallback, changed);
+            scope.updateScope(new AttachmentPickerLambda(onSelect, actionCallback, changed));
         }
     }
 
@@ -1546,7 +1548,7 @@ public abstract class ForumComposables {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ConstantsHolder.pool;
-            CoroutineScope2 coroutineScope = ((ViewModelHolder) (remembered == empty
+            CoroutineScope coroutineScope = ((ViewModelHolder) (remembered == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : remembered)).scope;
             WatchSettings.INSTANCE.getClass();
@@ -1562,7 +1564,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(pickerValue);
             }
             ColorPickerState colorPickerState = (ColorPickerState) pickerValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             List colorList = colorPickerState.colors;
             composerImpl.startReplaceGroup(2025189631);
             boolean listChanged = composerImpl.changed(colorList);
@@ -1574,13 +1576,13 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(rowsValue);
             }
             List colorRows = (List) rowsValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonTextKt.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(480574152,
                     new ColorPickerContent(colorRows, colorPickerState, seedColor, theme4), composerImpl), composerImpl, 384);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeWrapper(changed, 3);
+            scope.updateScope(new RecomposeWrapper(changed, 3));
         }
     }
 
@@ -1601,7 +1603,7 @@ public abstract class ForumComposables {
             dirty |= composerImpl.changed(str2) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(value) ? 256 : 128;
+            dirty |= composerImpl.changed(value) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(selectionCallback) ? 2048 : 1024;
@@ -1624,13 +1626,13 @@ public abstract class ForumComposables {
             AlignmentKey topArrangement = BoxDefaults.topArrangement;
             AlignmentBase.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(topArrangement, AlignmentCenter.start, composerImpl, 0);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, container);
             ComposeNodeCompanion.Companion.getClass();
             ComposeFunction0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1638,7 +1640,7 @@ public abstract class ForumComposables {
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
             ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -1657,11 +1659,11 @@ public abstract class ForumComposables {
             // slot where it is, matching the slider's own argument order.
             ComposeRenderer.slider(value, selectionCallback, null, false, floatRange, 0, null, null, null, composerImpl,
                     coordinatePath >> 6 & 0x7e | 0xe000 & coordinatePath, 492);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaWrapper(str, str2, value, selectionCallback, floatRange, changed, 0);
+            scope.updateScope(new LambdaWrapper(str, str2, value, selectionCallback, floatRange, changed, 0));
         }
     }
 
@@ -1680,7 +1682,7 @@ public abstract class ForumComposables {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ConstantsHolder.pool;
-            CoroutineScope2 coroutineScope = ((ViewModelHolder) (remembered == empty
+            CoroutineScope coroutineScope = ((ViewModelHolder) (remembered == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : remembered)).scope;
             WatchSettings.INSTANCE.getClass();
@@ -1692,15 +1694,15 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(pickerValue);
             }
             ColorPickerState colorPickerState = (ColorPickerState) pickerValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Converts the picker's ARGB int into the packed colour form used for drawing.
             long selectedColor = ArgbUtil.fromArgb(colorPickerState.selectedColor());
             ButtonTextKt.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(1352127559,
                     new CreditRankLambda(selectedColor, theme4, colorPickerState, 0), composerImpl), composerImpl, 384);
         }
-        RecomposeScope seek = composerImpl.endRestartGroup();
+        ScopeUpdateScope seek = composerImpl.endRestartGroup();
         if (seek != null) {
-            seek.updateBlock = new RecomposeWrapper(changed, 4);
+            seek.updateScope(new RecomposeWrapper(changed, 4));
         }
     }
 
@@ -1739,13 +1741,13 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             FileActionHelper fileActionHelper = (FileActionHelper) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonTextKt.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(-410197245,
                     new ScreenLambda(theme4, filePath, fileActionHelper, appContext, 3), composerImpl), composerImpl, 384);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TextComposable2(filePath, changed, 0);
+            recomposeScope.updateScope(new TextComposable2(filePath, changed, 0));
         }
     }
 
@@ -2414,10 +2416,10 @@ public abstract class ForumComposables {
             long error70 = ((AnimationCompanion) cached8).value;
             // The repository is rebuilt when the theme or any derived colour changes.
             boolean paletteChanged = LayoutHelpers.restartGroupChanged(composerImpl, false, -2003375176, theme4)
-                    | composerImpl.changedLong(onSurfaceVariant30) | composerImpl.changedLong(onSurfaceVariant60)
-                    | composerImpl.changedLong(onSurfaceVariant80) | composerImpl.changedLong(primaryBlend35)
-                    | composerImpl.changedLong(containerBlend35) | composerImpl.changedLong(surfaceLow30)
-                    | composerImpl.changedLong(surfaceLowBlend35) | composerImpl.changedLong(error70);
+                    | composerImpl.changed(onSurfaceVariant30) | composerImpl.changed(onSurfaceVariant60)
+                    | composerImpl.changed(onSurfaceVariant80) | composerImpl.changed(primaryBlend35)
+                    | composerImpl.changed(containerBlend35) | composerImpl.changed(surfaceLow30)
+                    | composerImpl.changed(surfaceLowBlend35) | composerImpl.changed(error70);
             Object paletteValue = composerImpl.rememberedValue();
             palette: {
                 if (!paletteChanged) {
@@ -2431,11 +2433,11 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(paletteValue);
             }
             ThreadRepository threadRepository = (ThreadRepository) paletteValue;
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            CoroutineScope2 coroutineScope = ((ViewModelHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).scope;
             Callback3 scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
@@ -2451,7 +2453,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(pagingValue);
             }
             ForumPagingLogic forumPagingLogic = (ForumPagingLogic) pagingValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String markAllRead = StringResources.stringResource(R.string.i18n_mark_all_read, composerImpl);
             String confirmMarkAllRead = StringResources.formattedStringResource(R.string.i18n_confirm_mark_all_read,
                     new Object[]{forumPagingLogic.getForum().getName()}, composerImpl);
@@ -2465,7 +2467,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(forumEffectValue);
             }
             Function2 forumEffect = (Function2) forumEffectValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Keyed on the forum id, so opening another forum restarts the initial load.
             CategoryRequestRunner.launchedEffect(composerImpl, forumEffect, id);
             // Bumping the request generation restarts this second effect, which is how reloads are
@@ -2479,7 +2481,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(reloadValue);
             }
             Function2 reloadEffect = (Function2) reloadValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             CategoryRequestRunner.launchedEffect(composerImpl, reloadEffect, generation);
             // Drives the refresh indicator from the pager's loading flag.
             boolean booleanValue = (Boolean) forumPagingLogic.loadingFlag.getValue();
@@ -2492,14 +2494,14 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(refreshValue);
             }
             ActionCallback onRefresh = (ActionCallback) refreshValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             LanguageSettingsSection.refreshContainer(booleanValue, onRefresh, null, ComposableLambdas.rememberComposableLambda(-931587247,
                     new ContentLambda7(scrollState, forumPagingLogic, coroutineScope, pagePerSize, threadRepository, siteContext, markAllRead,
                             confirmMarkAllRead, ok), composerImpl), composerImpl, 3072, 4);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ShowLoadErrorLambda(siteContext, fcForum, changed, 2);
+            recomposeScope.updateScope(new ShowLoadErrorLambda(siteContext, fcForum, changed, 2));
         }
     }
 
@@ -2563,7 +2565,7 @@ public abstract class ForumComposables {
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ConstantsHolder.pool;
-            CoroutineScope2 coroutineScope = ((ViewModelHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).scope;
             Dimens.INSTANCE.getClass();
@@ -2595,7 +2597,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(attachmentsValue);
             }
             MutableState attachmentsState = (MutableState) attachmentsValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(1995134601);
             int effectInvalid = siteFlags != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(siteContext)) ? 0 : 1;
@@ -2605,7 +2607,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 initEffect = (Function2) effectValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Keyed on Unit, so the init effect runs once for the life of this composition, not on
             // every recomposition.
             CategoryRequestRunner.launchedEffect(composerImpl, initEffect, unit);
@@ -2615,9 +2617,9 @@ public abstract class ForumComposables {
                             publishFailedWithMsg, placeholder, siteContext, editPost, newPost, errorState, attachmentsState), composerImpl),
                     composerImpl, 384);
         }
-        RecomposeScope onEditAction = composerImpl.endRestartGroup();
+        ScopeUpdateScope onEditAction = composerImpl.endRestartGroup();
         if (onEditAction != null) {
-            onEditAction.updateBlock = new RecomposeLambda2(siteContext, currentPostId, currentContent, changed, defaults, 0);
+            onEditAction.updateScope(new RecomposeLambda2(siteContext, currentPostId, currentContent, changed, defaults, 0));
         }
     }
 
@@ -2640,13 +2642,13 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             DispatchHolder dispatchHolder = (DispatchHolder) remembered;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonTextKt.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(-1876546312,
                     new PermissionLambda(4, dispatchHolder), composerImpl), composerImpl, 384);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeWrapper(changed, 13);
+            scope.updateScope(new RecomposeWrapper(changed, 13));
         }
     }
 
@@ -2693,7 +2695,7 @@ public abstract class ForumComposables {
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ConstantsHolder.pool;
-            CoroutineScope2 coroutineScope = ((ViewModelHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).scope;
             composerImpl.startReplaceGroup(-824897930);
@@ -2708,7 +2710,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(optionsValue);
             }
             List list = (List) optionsValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-824885004);
             boolean messageChanged = composerImpl.changed(loadFailed);
             Object stateValue = composerImpl.rememberedValue();
@@ -2720,7 +2722,7 @@ public abstract class ForumComposables {
                 stateValue = created;
             }
             CategoryState categoryState = (CategoryState) stateValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-824872210);
             boolean stateChanged = composerImpl.changedInstance(categoryState);
@@ -2730,15 +2732,15 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 loadEffect = (Function2) effectValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             CategoryRequestRunner.launchedEffect(composerImpl, loadEffect, unit);
             ButtonTextKt.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(-769226252,
                     new WatchContentRenderer(categoryState, theme4, clearFilter, sortBy, list, categoryFilter, allCategories, filter,
                             onResourceClick), composerImpl), composerImpl, 384);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeCallLambda(siteContext, filterId, filterTitle, filterSort, onResourceClick, changed, 1);
+            scope.updateScope(new ComposeCallLambda(siteContext, filterId, filterTitle, filterSort, onResourceClick, changed, 1));
         }
     }
 
@@ -2777,7 +2779,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(dismissValue);
             }
             onDismiss = (ActionCallback) dismissValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             AppTheme.INSTANCE.getClass();
             Theme4 theme4 = AppTheme.colors(composerImpl);
             composerImpl.startReplaceGroup(1989649526);
@@ -2796,7 +2798,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(holderValue);
             }
             TopicFilterHolder topicFilterHolder = (TopicFilterHolder) holderValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             String latest = StringResources.stringResource(R.string.round_topic_filter_latest, composerImpl);
             String latestSub = StringResources.stringResource(R.string.round_topic_filter_latest_sub, composerImpl);
             String popular = StringResources.stringResource(R.string.round_topic_filter_popular, composerImpl);
@@ -2810,9 +2812,9 @@ public abstract class ForumComposables {
                     new ComposeSectionHost(latest, latestSub, topicFilterHolder, theme4, popular, popularSub, subscribed, subscribedSub,
                             participated, participatedSub, header), composerImpl), composerImpl, 384);
         }
-        RecomposeScope recompose = composerImpl.endRestartGroup();
+        ScopeUpdateScope recompose = composerImpl.endRestartGroup();
         if (recompose != null) {
-            recompose.updateBlock = new ComposeActionLambda(topicFilterType, onSelect, onDismiss, changed, 8);
+            recompose.updateScope(new ComposeActionLambda(topicFilterType, onSelect, onDismiss, changed, 8));
         }
     }
 
@@ -2843,13 +2845,13 @@ public abstract class ForumComposables {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             RowMeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(BoxDefaults.startArrangement, centerVertically, composerImpl, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            ComposeCompositionLocal localMap = composerImpl.currentLocalMap();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             ComposeFunction0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -2857,7 +2859,7 @@ public abstract class ForumComposables {
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
             ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
@@ -2883,11 +2885,11 @@ public abstract class ForumComposables {
             Text.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle1, 16121852), composerImpl,
                     dirty >> 3 & 0xe, 0, 65534);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeActionLambda(changed, 1, str, str2, threadRepository);
+            scope.updateScope(new ComposeActionLambda(changed, 1, str, str2, threadRepository));
         }
     }
 
@@ -2926,7 +2928,7 @@ public abstract class ForumComposables {
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ConstantsHolder.pool;
-            CoroutineScope2 coroutineScope = ((ViewModelHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).scope;
             Callback3 scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
@@ -2939,7 +2941,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(pagerValue);
             }
             UserPostsPager userPostsPager = (UserPostsPager) pagerValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             WatchSettings.INSTANCE.getClass();
             MutableState pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
             Unit unit = Unit.INSTANCE;
@@ -2951,7 +2953,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 loadEffect = (Function2) effectValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Keyed on Unit: the load runs once per pager instance. A new pager or page size
             // brings a new lambda but does not restart the effect.
             CategoryRequestRunner.launchedEffect(composerImpl, loadEffect, unit);
@@ -2959,9 +2961,9 @@ public abstract class ForumComposables {
                     new ComposeSectionHost(userPostsPager, pagePerSize, title, scrollState, error, theme4, loadFailed, coroutineScope, noPosts,
                             siteContext, loading), composerImpl), composerImpl, 384);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeArgsLambda(siteContext, userId, userName, changed, 6);
+            scope.updateScope(new ComposeArgsLambda(siteContext, userId, userName, changed, 6));
         }
     }
 
@@ -2991,7 +2993,7 @@ public abstract class ForumComposables {
             dirty |= composerImpl.changed(str) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
         if ((((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(actionCallback) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composerImpl.getSkipping()) {
@@ -3005,19 +3007,19 @@ public abstract class ForumComposables {
             if (selected) {
                 composerImpl.startReplaceGroup(1132517092);
                 tint = ComposableLambdas.deriveColors(theme4.primaryContainer, theme4.surface, composerImpl, 0).cardColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1132520996);
                 tint = ComposableLambdas.deriveColors(theme4.surfaceContainerLow, theme4.surface, composerImpl, 0).cardColor;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Dimens.INSTANCE.getClass();
             StringResources.card(clickable, null, tint, Dimens.cardPadding, null, false, ComposableLambdas.rememberComposableLambda(1980113287,
                     new IconTextLambda(4, iconVector, theme4, str, selected), composerImpl), composerImpl, 1572864, 50);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowLambda(iconVector, str, selected, actionCallback, changed);
+            scope.updateScope(new ToggleRowLambda(iconVector, str, selected, actionCallback, changed));
         }
     }
 
@@ -3055,7 +3057,7 @@ public abstract class ForumComposables {
             long timestamp = fCTopic.getTimestamp();
             composerImpl.startReplaceGroup(683178386);
             // Formatting reruns only when the timestamp changes.
-            boolean timeChanged = composerImpl.changedLong(timestamp);
+            boolean timeChanged = composerImpl.changed(timestamp);
             Object timeValue = composerImpl.rememberedValue();
             EmptyMarker empty = ConstantsHolder.pool;
             remember: {
@@ -3072,7 +3074,7 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(timeValue);
             }
             String formattedTime = (String) timeValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Dimens.INSTANCE.getClass();
             float padding = Dimens.spacingMedium;
             composerImpl.startReplaceGroup(683184901);
@@ -3091,14 +3093,14 @@ public abstract class ForumComposables {
                 composerImpl.updateRememberedValue(clickValue);
             }
             ActionCallback onClick = (ActionCallback) clickValue;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             StringResources.card(androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), null, 0L, padding, null, false,
                     ComposableLambdas.rememberComposableLambda(-1980177582, new TopicCardContent(threadRepository, siteContext, fCTopic,
                             hasAuthorIcon, authorAvatar, formattedTime), composerImpl), composerImpl, 1572864, 54);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(fCTopic, siteContext, threadRepository, modifier, changed, 6);
+            scope.updateScope(new RecomposeLambda(fCTopic, siteContext, threadRepository, modifier, changed, 6));
         }
     }
 

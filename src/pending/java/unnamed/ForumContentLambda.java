@@ -38,7 +38,7 @@ public final class ForumContentLambda implements Function2 {
         ComposerImpl composerImpl;
         // No changed inputs plus a skippable composer means nothing is redrawn.
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             // The flag argument combines 8 with the FCForum stability bit shifted left by 3.
@@ -50,7 +50,7 @@ public final class ForumContentLambda implements Function2 {
     private final Object invoke$lambda$1(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             ForumComposables.forumContent(navigator, forum, $composer, FCForum.$stable << 3 | 8);
@@ -61,7 +61,7 @@ public final class ForumContentLambda implements Function2 {
     private final Object invoke$lambda$5(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             int i = 8 | (FCForum.$stable << 3);
@@ -73,7 +73,7 @@ public final class ForumContentLambda implements Function2 {
     private final Object invoke$lambda$3(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             int i = 8 | (FCForum.$stable << 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.database.Cursor;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ForumPageContent implements SelectionCallback {
     public final MutableState linkDialogState;
     public final String quoteText;
     public final String spoilerText;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MessageHost messages;
     public final String submitText;
     public final SubmitHandler submitHandler;
@@ -66,7 +67,7 @@ public final class ForumPageContent implements SelectionCallback {
             String attachmentsLabel, String removeAttachmentText, Cursor uploadedImages, String uploadImageText,
             String uploadFileText, String uploadingText, String uploadErrorText, MutableState uploadProgress,
             MutableState uploading, String uploadLimitText, String boldText, String italicText, String linkText,
-            MutableState linkDialogState, String quoteText, String spoilerText, CoroutineScope2 scope,
+            MutableState linkDialogState, String quoteText, String spoilerText, CoroutineScope scope,
             MessageHost messages, String submitText, SubmitHandler submitHandler, MutableState submitting,
             String submitErrorText) {
         this.prefixes = prefixes;
@@ -192,7 +193,7 @@ public final class ForumPageContent implements SelectionCallback {
         MutableState linkDialogState = this.linkDialogState;
         FormatButtonRow formatButtons = new FormatButtonRow(editor, boldText, italicText, contentState, linkText, linkDialogState, uploading, themeColors, quoteText, spoilerText);
         LazyListItems.item(lazyColumnScope, "format_btns", new ComposableLambdaHolder(-494129283, formatButtons, true), 2);
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         MutableState submitting = this.submitting;
         String submitErrorText = this.submitErrorText;
         MessageHost messages = this.messages;

@@ -61,15 +61,15 @@ public final class IconLambda2 implements Function2 {
                     ComposerImpl compositeReg = (ComposerImpl) composer;
                     // The key hash is read before the node starts so that the node records the key
                     // of its own position.
-                    int hashVal = compositeReg.compoundKeyHash;
-                    ComposeCompositionLocal compLocals = compositeReg.currentCompositionLocalMap();
+                    int hashVal = compositeReg.getCompoundKeyHash();
+                    ComposeCompositionLocal compLocals = compositeReg.getCurrentCompositionLocalMap();
                     Modifier composedMod = ArrayUtils.composed(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeFunction0 keyFunc = NodeKeys.defaultKey;
                     compositeReg.startReusableNode();
                     // When inserting, a new layout node is created; on recomposition the existing
                     // one is reused.
-                    if (compositeReg.inserting) {
+                    if (compositeReg.getInserting()) {
                         compositeReg.createNode(keyFunc);
                     } else {
                         compositeReg.useNode();
@@ -81,7 +81,7 @@ public final class IconLambda2 implements Function2 {
                     ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a needless update.
-                    if (compositeReg.inserting || !Intrinsics.areEqual(compositeReg.rememberedValue(), hashVal)) {
+                    if (compositeReg.getInserting() || !Intrinsics.areEqual(compositeReg.rememberedValue(), hashVal)) {
                         ComposeEmit.updateCompoundKey(hashVal, compositeReg, hashVal, setCompositeKeyHash);
                     }
                     ComposeNodeCompanion setModifier = NodeKeys.setModifier;
@@ -96,29 +96,29 @@ public final class IconLambda2 implements Function2 {
                         compositeReg.startReplaceableGroup(-455262085);
                         long textColor = colors.textColor;
                         primaryColor = ComposableLambdas.resolveColor(colors.disabledSurface, textColor, composer, 0).value;
-                        compositeReg.end(false);
+                        compositeReg.endReplaceGroup();
                     } else {
                         compositeReg.startReplaceableGroup(-455256613);
                         long textColor = colors.textColor;
                         primaryColor = ComposableLambdas.resolveColor(colors.surface, textColor, composer, 0).value;
-                        compositeReg.end(false);
+                        compositeReg.endReplaceGroup();
                     }
                     // The tile is 56 dp, clipped to a 16 dp corner radius, then filled with the
                     // resolved background color.
                     Modifier bgMod = androidx.compose.foundation.a.b(clipShape, primaryColor, ArrayUtils.rectangleShape);
                     MeasurePolicy innerPolicy = AlignmentFactory.createBoxPolicy(alignCenter, false);
-                    int innerHash = compositeReg.compoundKeyHash;
-                    ComposeCompositionLocal innerLocals = compositeReg.currentCompositionLocalMap();
+                    int innerHash = compositeReg.getCompoundKeyHash();
+                    ComposeCompositionLocal innerLocals = compositeReg.getCurrentCompositionLocalMap();
                     Modifier innerMod = ArrayUtils.composed(composer, bgMod);
                     compositeReg.startReusableNode();
-                    if (compositeReg.inserting) {
+                    if (compositeReg.getInserting()) {
                         compositeReg.createNode(keyFunc);
                     } else {
                         compositeReg.useNode();
                     }
                     ComposeNodeSetter.set(composer, setMeasurePolicy, innerPolicy);
                     ComposeNodeSetter.set(composer, setCompositionLocals, innerLocals);
-                    if (compositeReg.inserting || !Intrinsics.areEqual(compositeReg.rememberedValue(), innerHash)) {
+                    if (compositeReg.getInserting() || !Intrinsics.areEqual(compositeReg.rememberedValue(), innerHash)) {
                         ComposeEmit.updateCompoundKey(innerHash, compositeReg, innerHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter.set(composer, setModifier, innerMod);
@@ -177,8 +177,8 @@ public final class IconLambda2 implements Function2 {
                             composer, 432, 0);
                     // The two ends close the inner box and then the outer box, in reverse order of
                     // the startReusableNode calls.
-                    compositeReg.end(true);
-                    compositeReg.end(true);
+                    compositeReg.endNode();
+                    compositeReg.endNode();
                 }
                 return Unit.INSTANCE;
             }

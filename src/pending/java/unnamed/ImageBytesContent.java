@@ -47,15 +47,15 @@ public final class ImageBytesContent implements BiCallback {
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ArrayUtils.materialize(composer, withBackground);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory constructor = ComposeNodeOps.CONSTRUCTOR;
                     // Box node emission: a fresh node is created while inserting, otherwise the
                     // existing node is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -65,7 +65,7 @@ public final class ImageBytesContent implements BiCallback {
                     NodeUpdater setKeyHash = ComposeNodeOps.SET_KEY_HASH;
                     // The key hash is only rewritten when inserting or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeOps.SET_MODIFIER, materialize);
@@ -95,7 +95,7 @@ public final class ImageBytesContent implements BiCallback {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Bitmap bitmap = (Bitmap) remembered;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // A null bitmap shows the same 28-unit placeholder icon as missing bytes,
                         // inside its own group.
                         if (bitmap != null) {
@@ -104,20 +104,20 @@ public final class ImageBytesContent implements BiCallback {
                             Modifier imageModifier = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifierCompanion, size), CornerShapes.rounded(cornerRadius));
                             ImageScale.Companion.getClass();
                             PackUtil.Image(bitmapPainter, imageModifier, ImageScales.CROP, composer, 24624, 232);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1464465406);
                             Icon.draw(AnimationFactory.painter(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 28), themeColors2.tint, composer, 432, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1464858362);
                         Icon.draw(AnimationFactory.painter(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 28), themeColors2.tint, composer, 432, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Passing true closes the reusable node opened by startReusableNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -142,13 +142,13 @@ public final class ImageBytesContent implements BiCallback {
                     AlignmentCompanion.Companion.getClass();
                     LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = ArrayUtils.materialize(composer, withBackground);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeFactory constructor = ComposeNodeOps.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -156,7 +156,7 @@ public final class ImageBytesContent implements BiCallback {
                     ComposeNodeSetter.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, boxPolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeOps.SET_LOCAL_MAP, currentCompositionLocalMap);
                     NodeUpdater setKeyHash = ComposeNodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeOps.SET_MODIFIER, materialize);
@@ -181,7 +181,7 @@ public final class ImageBytesContent implements BiCallback {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Bitmap bitmap = (Bitmap) remembered;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // A null bitmap again falls back to the placeholder icon.
                         if (bitmap != null) {
                             composerImpl.startReplaceGroup(1035961754);
@@ -189,19 +189,19 @@ public final class ImageBytesContent implements BiCallback {
                             Modifier imageModifier = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifierCompanion, size), CornerShapes.rounded(cornerRadius));
                             ImageScale.Companion.getClass();
                             PackUtil.Image(bitmapPainter, imageModifier, ImageScales.CROP, composer, 24624, 232);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1036487390);
                             Icon.draw(AnimationFactory.painter(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 28), themeColors2.tint, composer, 432, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1036880346);
                         Icon.draw(AnimationFactory.painter(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 28), themeColors2.tint, composer, 432, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -175,7 +175,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // This group must be closed by the matching r(false) below. The SYSTEM
                         // branch reads composition state inside it, and the group keeps that read
                         // in a stable slot.
-                        composerImpl.W(887252725);
+                        composerImpl.startReplaceGroup(887252725);
                         boolean darkTheme;
                         if (themeMode == dark) {
                             darkTheme = true;
@@ -191,7 +191,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             // mode recomposes only apps set to follow it.
                             darkTheme = Preconditions.isSystemDark(composerImpl);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The scope holder is created on first composition and stored in the slot
@@ -276,7 +276,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         AlignmentProvider.Companion.getClass();
                         LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.TopStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
+                        int keyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, fillElement);
                         UiNode.Companion.getClass();
@@ -285,7 +285,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // the existing node is reused on recomposition. This node is closed by the
                         // first r(true) after the image.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -301,7 +301,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value. This avoids a redundant node update on every
                         // recomposition.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = UiNodeCompanion.SetModifier;
@@ -315,20 +315,20 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, Palette.White,
                                 ModifierUtils.RectangleShape), Dimens.paddingSmall);
                         LayoutPolicy innerPolicy = BoxLayout.rememberBoxPolicy(center, false);
-                        int innerKeyHash = composerImpl.compoundKeyHash;
+                        int innerKeyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierUtils.materialize(composer, padded);
                         // Inner box nested inside the outer one: centred, clipped to rounded
                         // corners, white background and small padding around the QR image.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         UiFunctions.setNodeValue(composer, setPolicy, innerPolicy);
                         UiFunctions.setNodeValue(composer, setLocals, innerLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposeSupport.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         UiFunctions.setNodeValue(composer, setModifier, innerModifier);
@@ -339,9 +339,9 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         ImageViews.image(qrPainter, description, imageModifier, null, ScaleModes.Fit, 0.0F, null, composer, 24576, 104);
                         // Closes the inner box. The header that follows is a sibling inside the
                         // outer box, not part of the padded white area.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         String header = UiResources.stringResource(R.string.round_qrcode_header, composer);
-                        composerImpl.W(265263274);
+                        composerImpl.startReplaceGroup(265263274);
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The click action is created once, on first composition, with the
@@ -352,10 +352,10 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Headers.screenHeader(header, null, false, onClick, null, null, null, null, null, false, false, 0L, composer, 3072, 0, 4086);
                         // Closes the outer box opened at the start of this body.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -367,7 +367,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(646764710);
+                        composerImpl.startReplaceGroup(646764710);
                         ButtonModel model = (ButtonModel) this.captured;
                         // Unlike the header action above, this action is rebuilt whenever the
                         // captured model changes. The click therefore always acts on the current
@@ -385,7 +385,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
                         RoundedShape shape = Shapes.rounded(Dimens.cornerButton);
                         ButtonContents.INSTANCE.getClass();
@@ -406,7 +406,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // model's current value.
                         TopicFilterType type = ((TopicListViewModel) this.captured).getFilterType();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(449675845);
+                        composerImpl.startReplaceGroup(449675845);
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The selection callback captures nothing, so it is safe to create it once
@@ -416,7 +416,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ValueAction onSelect = (ValueAction) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         TopicFilters.filterSelector(type, onSelect, null, composerImpl, 48);
                     }
                     return Unit.INSTANCE;
@@ -434,7 +434,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         AlignmentProvider.Companion.getClass();
                         LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
+                        int keyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, fillElement);
                         UiNode.Companion.getClass();
@@ -443,7 +443,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // the two r(true) calls at the end close the row and then the box, in that
                         // order.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -453,7 +453,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         LocalsSetter setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
                         KeyHashSetter setKeyHash = UiNodeCompanion.SetKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = UiNodeCompanion.SetModifier;
@@ -463,18 +463,18 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // The row places the icon and label from the start edge, vertically
                         // centred.
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         UiFunctions.setNodeValue(composer, setPolicy, rowPolicy);
                         UiFunctions.setNodeValue(composer, setLocals, rowLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         UiFunctions.setNodeValue(composer, setModifier, rowModifier);
@@ -491,8 +491,8 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         FontWeights weight = FontWeights.medium;
                         TextViews.text(label, null, style.color, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131026);
-                        composerImpl.r(true);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -539,7 +539,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                                 composer);
                         String confirmText = UiResources.stringResource(R.string.button_confirm, composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-1111569965);
+                        composerImpl.startReplaceGroup(-1111569965);
                         // The confirm action is keyed on the state object. A different
                         // TopicListState produces a new action, so confirming never acts on a
                         // stale forum.
@@ -566,7 +566,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             composerImpl.updateRememberedValue(dismissRemembered);
                         }
                         Action onDismiss = (Action) dismissRemembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Dialogs.confirmDialog(title, message, confirmText, null, false, onConfirm, onDismiss, composerImpl, 1572864, 24);
                     }
                     return Unit.INSTANCE;
@@ -595,7 +595,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-858929525);
+                        composerImpl.startReplaceGroup(-858929525);
                         InputState state = (InputState) this.captured;
                         boolean changed = composerImpl.changed(state);
                         Object remembered = composerImpl.rememberedValue();
@@ -610,7 +610,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ValueAction onInput = (ValueAction) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Dialogs.inputPanel(onInput, composerImpl, 0);
                     }
                     return Unit.INSTANCE;
@@ -653,7 +653,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // gives "attachment-42", so images stay distinct per attachment.
                         String key = LayoutHelpers.concat("attachment-", attachment.getId());
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(516381921);
+                        composerImpl.startReplaceGroup(516381921);
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The click action captures nothing and is created once, so every
@@ -663,7 +663,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         RemoteImages.remoteImage(imageUrl, key, onClick, false, null, composerImpl, 384, 24);
                     }
                     return Unit.INSTANCE;
@@ -683,13 +683,13 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         AlignmentProvider.Companion.getClass();
                         LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
+                        int keyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, fillElement);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.Constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -699,7 +699,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         LocalsSetter setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
                         KeyHashSetter setKeyHash = UiNodeCompanion.SetKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = UiNodeCompanion.SetModifier;
@@ -707,18 +707,18 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                         Arrangements.INSTANCE.getClass();
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
                         LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         UiFunctions.setNodeValue(composer, setPolicy, rowPolicy);
                         UiFunctions.setNodeValue(composer, setLocals, rowLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         UiFunctions.setNodeValue(composer, setModifier, rowModifier);
@@ -738,8 +738,8 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copy(labelStyle, theme.color, 0L, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0,
                                 65534);
-                        composerImpl.r(true);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -51,7 +51,7 @@ public final class InfoRowContent implements Function2 {
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(center, AlignmentCompanion.start, composer2, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    int keyHash = composerImpl3.compoundKeyHash;
+                    int keyHash = composerImpl3.getCompoundKeyHash();
                     CompositionLocals locals = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer2, companion);
                     UiNode.Companion.getClass();
@@ -60,7 +60,7 @@ public final class InfoRowContent implements Function2 {
                     composerImpl3.startReusableNode();
                     // First composition creates the column node; later passes reuse it and only
                     // update its properties.
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(factory);
                     } else {
                         composerImpl3.useNode();
@@ -70,7 +70,7 @@ public final class InfoRowContent implements Function2 {
                     KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it changed, so an unchanged
                     // node is not updated again.
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                         NodeKeyHelper.applyKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer2, UiNodeCompanion.setModifier, materialized);
@@ -81,7 +81,7 @@ public final class InfoRowContent implements Function2 {
                     StringResources.InfoRow(LabelIconHolder.getLabelIcon(), this.labelKey, this.labelValue, composer2, 0);
                     StringResources.Spacer((Modifier) null, 0L, composer2, 0);
                     StringResources.InfoRow(StringResources.getInfoIcon(), this.infoKey, this.infoValue, composer2, 0);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 }
                 return Unit.INSTANCE;
             default:

@@ -41,7 +41,7 @@ public final class ItemContentLambda implements Function3 {
                 }
                 // Masking with 19 and comparing to 18 means neither the scope nor the content
                 // changed, so skipping is allowed.
-                if ((intValue & 19) != 18 || !((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope, 4, null, false, null, ComposableLambdas.composableLambda(-454309619, new ItemContentBody(this.label, this.fileActionHelper, this.context, 0), composer), composer, (intValue & 14) | 196656, 14);
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     ItemCard.show(lazyItemScope2, 0, "copy", false, null, ComposableLambdas.composableLambda(-2008075940, new ItemContentBody(this.label, this.fileActionHelper, this.context, 1), composer2), composer2, (intValue2 & 14) | 196992, 13);
                     return Unit.INSTANCE;
                 }

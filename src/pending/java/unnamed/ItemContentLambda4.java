@@ -52,7 +52,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 // only if the composer is skipping.
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -72,7 +72,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue2 & 19) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
@@ -89,7 +89,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue3 & 19) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
                     }
@@ -106,7 +106,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue4 & 19) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         break;
                     }
@@ -123,7 +123,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue5 & 19) == 18) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         break;
                     }
@@ -143,7 +143,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue6 & 19) == 18) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         break;
                     }
@@ -160,7 +160,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue7 & 19) == 18) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         break;
                     }
@@ -177,7 +177,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue8 & 19) == 18) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         break;
                     }

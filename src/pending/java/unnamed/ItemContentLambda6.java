@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Item content that shows a one-based position, so index 0 appears as 1.
  */
@@ -8,9 +13,9 @@ public final class ItemContentLambda6 implements LT {
     public final String title;
     public final int style;
     public final ItemState state;
-    public final mg0 onClick;
+    public final MutableState onClick;
 
-    public ItemContentLambda6(int index, String title, int style, ItemState state, mg0 onClick) {
+    public ItemContentLambda6(int index, String title, int style, ItemState state, MutableState onClick) {
         this.index = index;
         this.title = title;
         this.style = style;
@@ -20,24 +25,24 @@ public final class ItemContentLambda6 implements LT {
 
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedFlags) {
-        Z40 itemScope = (Z40) scopeObject;
-        pw composer = (pw) composerObject;
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int flags = ((Number) changedFlags).intValue();
         h10.u(itemScope, "$this$item");
         // If the caller gave no scope change info, it is computed here: 4 means changed, 2 means
         // unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((vw) composer).g(itemScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
-        vw skipComposer;
+        ComposerImpl skipComposer;
         // Mask 0x13 equal to 18 means neither the scope nor the parent changed, so skipping is
         // allowed.
-        if ((flags & 0x13) == 18 && (skipComposer = (vw) composer).D()) {
-            skipComposer.Q();
+        if ((flags & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).D()) {
+            skipComposer.skipToGroupEnd();
         } else {
             int position = index + 1;
             ItemState state = this.state;
-            mg0 onClick = this.onClick;
+            MutableState onClick = this.onClick;
             String title = this.title;
             int style = this.style;
             AnimatedItemKt.AnimatedItem(itemScope, position, null, false, null,

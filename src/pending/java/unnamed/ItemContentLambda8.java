@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -143,7 +144,7 @@ public final class ItemContentLambda8 implements Function3 {
 							AlignmentCompanion.Companion.getClass();
 							ModifierCompanion modifierCompanion = Modifier.Companion;
 							MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
-							int compoundKey = composerImpl.compoundKeyHash;
+							int compoundKey = composerImpl.getCompoundKeyHash();
 							PersistentCompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
 							Modifier materializeModifier = ArrayUtils.materialize(composerImpl, modifierCompanion);
 							ComposeNodeCompanion.Companion.getClass();
@@ -152,7 +153,7 @@ public final class ItemContentLambda8 implements Function3 {
 							// Standard node emission order: create the node only while inserting,
 							// otherwise reuse the existing one, then apply measure policy,
 							// composition locals, compound key and modifier in that order.
-							if (composerImpl.inserting) {
+							if (composerImpl.getInserting()) {
 								composerImpl.createNode(constructor);
 							} else {
 								composerImpl.useNode();
@@ -163,7 +164,7 @@ public final class ItemContentLambda8 implements Function3 {
 							// The compound key is written only on insertion or when the remembered
 							// key differs, which avoids a redundant setter call on every
 							// recomposition.
-							if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+							if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
 								ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 							}
 							Updater.set(composerImpl, NodeKeys.modifierSetter, materializeModifier);
@@ -175,8 +176,8 @@ public final class ItemContentLambda8 implements Function3 {
 							BbcodeRenderer.RenderTextRange((AnnotatedString) captured1, start, textSpan.end, (ThemeColors) captured3, renderOptions, composerImpl, 0);
 							// Closes the node (true) and then the replace group (false); the two
 							// calls must stay paired with startNode and startReplaceGroup above.
-							composerImpl.endGroup(true);
-							composerImpl.endGroup(false);
+							composerImpl.endNode();
+							composerImpl.endReplaceGroup();
 							continue;
 						}
 						// Only TextSpan and SmilieInline are handled; any other run kind closes
@@ -184,7 +185,7 @@ public final class ItemContentLambda8 implements Function3 {
 						if (!(runElement instanceof SmilieInline)) {
 							ComposerImpl composerImpl = (ComposerImpl) composer;
 							composerImpl.startReplaceGroup(-970101093);
-							composerImpl.endGroup(false);
+							composerImpl.endReplaceGroup();
 							throw new NoWhenBranchException();
 						}
 						ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -197,13 +198,13 @@ public final class ItemContentLambda8 implements Function3 {
 						VerticalAlignElement element = new VerticalAlignElement();
 						modifierCompanion.getClass();
 						MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
-						int compoundKey = composerImpl.compoundKeyHash;
+						int compoundKey = composerImpl.getCompoundKeyHash();
 						PersistentCompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
 						Modifier materializeModifier = ArrayUtils.materialize(composerImpl, element);
 						ComposeNodeCompanion.Companion.getClass();
 						ComposeFunction0 constructor = NodeKeys.defaultKey;
 						composerImpl.startNode();
-						if (composerImpl.inserting) {
+						if (composerImpl.getInserting()) {
 							composerImpl.createNode(constructor);
 						} else {
 							composerImpl.useNode();
@@ -211,7 +212,7 @@ public final class ItemContentLambda8 implements Function3 {
 						Updater.set(composerImpl, NodeKeys.measurePolicySetter, measurePolicy);
 						Updater.set(composerImpl, NodeKeys.localMapSetter, persistentMap);
 						ApplierFunction compoundKeySetter = NodeKeys.compoundKeySetter;
-						if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+						if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
 							ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 						}
 						Updater.set(composerImpl, NodeKeys.modifierSetter, materializeModifier);
@@ -219,8 +220,8 @@ public final class ItemContentLambda8 implements Function3 {
 						SiteContextCompanion siteCompanion = SiteContext.Companion;
 						// 512 is passed through as the flags argument of RenderNode.
 						BbcodeRenderer.RenderNode(512, renderOptions, composerImpl, (SiteContext) captured2, node);
-						composerImpl.endGroup(true);
-						composerImpl.endGroup(false);
+						composerImpl.endNode();
+						composerImpl.endReplaceGroup();
 					}
 				}
 				return Unit.INSTANCE;
@@ -246,13 +247,13 @@ public final class ItemContentLambda8 implements Function3 {
 					AlignmentCompanion.Companion.getClass();
 					ColumnMeasurePolicy measurePolicy2 = LayoutFactory.measurePolicy(columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
 					ComposerImpl composerImpl = (ComposerImpl) composer2;
-					int compoundKey = composerImpl.compoundKeyHash;
+					int compoundKey = composerImpl.getCompoundKeyHash();
 					PersistentCompositionLocalMap persistentMap2 = composerImpl.getCurrentCompositionLocalMap();
 					Modifier materializeModifier2 = ArrayUtils.materialize(composer2, modifier2);
 					ComposeNodeCompanion.Companion.getClass();
 					ComposeFunction0 constructor2 = NodeKeys.defaultKey;
 					composerImpl.startNode();
-					if (composerImpl.inserting) {
+					if (composerImpl.getInserting()) {
 						composerImpl.createNode(constructor2);
 					} else {
 						composerImpl.useNode();
@@ -262,7 +263,7 @@ public final class ItemContentLambda8 implements Function3 {
 					LocalMapApplier localMapSetter = NodeKeys.localMapSetter;
 					Updater.set(composer2, localMapSetter, persistentMap2);
 					ApplierFunction compoundKeySetter = NodeKeys.compoundKeySetter;
-					if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
 						ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 					}
 					ModifierApplier modifierSetter = NodeKeys.modifierSetter;
@@ -280,18 +281,18 @@ public final class ItemContentLambda8 implements Function3 {
 						Modifier titleModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, ButtonDefaults.itemSpacing, 7);
 						RowAlignment rowAlignment = AlignmentCenter.rowAlignment;
 						LayoutResult measurePolicy3 = MeasurePolicies.measurePolicy(BoxDefaults.rowArrangement, rowAlignment, composer2, 48);
-						int rowKey = composerImpl.compoundKeyHash;
+						int rowKey = composerImpl.getCompoundKeyHash();
 						PersistentCompositionLocalMap persistentMap3 = composerImpl.getCurrentCompositionLocalMap();
 						Modifier materializeModifier3 = ArrayUtils.materialize(composer2, titleModifier);
 						composerImpl.startNode();
-						if (composerImpl.inserting) {
+						if (composerImpl.getInserting()) {
 							composerImpl.createNode(constructor2);
 						} else {
 							composerImpl.useNode();
 						}
 						Updater.set(composer2, measurePolicySetter, measurePolicy3);
 						Updater.set(composer2, localMapSetter, persistentMap3);
-						if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+						if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
 							ComposeEmit.setCompoundKey(rowKey, composerImpl, rowKey, compoundKeySetter);
 						}
 						Updater.set(composer2, modifierSetter, materializeModifier3);
@@ -304,9 +305,9 @@ public final class ItemContentLambda8 implements Function3 {
 						Text.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								TextStyle.copyStyle(textStyle2, themeColors.textPrimary, 0L, fontWeight, null, null, packed, 0L, null, 0, 0L, null, null, 16777082),
 								composer2, 0, 0, 65534);
-						composerImpl.endGroup(true);
+						composerImpl.endNode();
 					}
-					composerImpl.endGroup(false);
+					composerImpl.endReplaceGroup();
 					HtmlElement htmlElement = (HtmlElement) captured1;
 					SiteContext siteContext3;
 					// The rendered body needs both the element and a site context; if either is
@@ -343,7 +344,7 @@ public final class ItemContentLambda8 implements Function3 {
 							composerImpl.updateRememberedValue(rememberedValue3);
 						}
 						List children = (List) rememberedValue3;
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
 						// When every child was an attachment the list is empty and no document is
 						// built or rendered.
 						if (!children.isEmpty()) {
@@ -369,13 +370,13 @@ public final class ItemContentLambda8 implements Function3 {
 								composerImpl.updateRememberedValue(rememberedValue4);
 							}
 							RenderedDocument document = (RenderedDocument) rememberedValue4;
-							composerImpl.endGroup(false);
+							composerImpl.endReplaceGroup();
 							SiteContextCompanion siteCompanion = SiteContext.Companion;
 							// 4096 and 16 are the changed-flags and defaults mask passed through
 							// to RenderDocument.
 							BbcodeRenderer.RenderDocument(document, themeColors, renderOptions, siteContext3, null, composer2, 4096, 16);
 						}
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
 					} else {
 						composerImpl.startReplaceGroup(1823881125);
 						String str3 = StringResources.stringResource(R.string.bbcode_quote_fallback, composer2);
@@ -392,11 +393,11 @@ public final class ItemContentLambda8 implements Function3 {
 						Text.render(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								TextStyle.copyStyle(textStyle4, blend, packed4, null, null, null, WatchComposables.packEm(0.15), 0L, null, 0, packed3, null, null, 16646012),
 								composer2, 0, 0, 65534);
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
 					}
 					// Closes the outer column node opened above; it must stay the last call in
 					// this branch.
-					composerImpl.endGroup(true);
+					composerImpl.endNode();
 				}
 				return Unit.INSTANCE;
 			}
@@ -414,7 +415,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue4 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer3).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured4;
+					CoroutineScope coroutineScope = (CoroutineScope) captured4;
 					String str = (String) captured2;
 					String str1 = (String) captured0;
 					BookmarksLogic bookmarksLogic = (BookmarksLogic) captured1;
@@ -438,7 +439,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue5 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer4).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured1;
+					CoroutineScope coroutineScope = (CoroutineScope) captured1;
 					ForumPagingLogic pagingLogic = (ForumPagingLogic) captured3;
 					String str = (String) captured0;
 					MutableState mutableState = (MutableState) captured4;
@@ -596,7 +597,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue12 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer11).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured1;
+					CoroutineScope coroutineScope = (CoroutineScope) captured1;
 					MutableState mutableState = (MutableState) captured2;
 					ProfilePostListViewModel viewModel = (ProfilePostListViewModel) captured0;
 					ThemeColors themeColors = (ThemeColors) captured3;
@@ -640,7 +641,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue14 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer13).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured0;
+					CoroutineScope coroutineScope = (CoroutineScope) captured0;
 					MutableState mutableState = (MutableState) captured4;
 					MutableState mutableState1 = (MutableState) captured2;
 					MutableState mutableState2 = (MutableState) captured1;
@@ -665,7 +666,7 @@ public final class ItemContentLambda8 implements Function3 {
 					skipComposer.skipToGroupEnd();
 				} else {
 					BookmarksLogic bookmarksLogic = (BookmarksLogic) captured1;
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured4;
+					CoroutineScope coroutineScope = (CoroutineScope) captured4;
 					String str = (String) captured2;
 					String str1 = (String) captured0;
 					TopicLambdaData topicData = (TopicLambdaData) captured3;

@@ -148,7 +148,7 @@ public final class ItemContentLambda9 implements Function3 {
                     }
                     // Closes the group opened above; it must pair with startReplaceGroup on every
                     // path.
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     // 432 is a fixed flag set for the icon, label and handler arguments.
                     ButtonTextKt.formatButton(codeIcon, "CODE", (ActionCallback) onClick, composerImpl3, 432);
                 } else {
@@ -170,7 +170,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick2 = new StateResetTask(state7, 28);
                         composerImpl4.updateRememberedValue(onClick2);
                     }
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     ButtonTextKt.formatButton(listIcon, "LIST", (ActionCallback) onClick2, composerImpl4, 432);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick3 = new StateResetTask(state8, 29);
                         composerImpl5.updateRememberedValue(onClick3);
                     }
-                    composerImpl5.end(false);
+                    composerImpl5.endReplaceGroup();
                     ButtonTextKt.formatButton(sizeIcon, "SIZE", (ActionCallback) onClick3, composerImpl5, 432);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick4 = new StateActionLambda(state9, 0);
                         composerImpl6.updateRememberedValue(onClick4);
                     }
-                    composerImpl6.end(false);
+                    composerImpl6.endReplaceGroup();
                     ButtonTextKt.formatButton(paletteIcon, "COLOR", (ActionCallback) onClick4, composerImpl6, 432);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick5 = new StateResetTask(state10, 26);
                         composerImpl7.updateRememberedValue(onClick5);
                     }
-                    composerImpl7.end(false);
+                    composerImpl7.endReplaceGroup();
                     ButtonTextKt.formatButton(boldIcon, "B", (ActionCallback) onClick5, composerImpl7, 432);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick6 = new StateActionLambda(state11, 1);
                         composerImpl8.updateRememberedValue(onClick6);
                     }
-                    composerImpl8.end(false);
+                    composerImpl8.endReplaceGroup();
                     ButtonTextKt.formatButton(italicIcon, "I", (ActionCallback) onClick6, composerImpl8, 432);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick7 = new StateActionLambda(state12, 2);
                         composerImpl9.updateRememberedValue(onClick7);
                     }
-                    composerImpl9.end(false);
+                    composerImpl9.endReplaceGroup();
                     ButtonTextKt.formatButton(underlineIcon, "U", (ActionCallback) onClick7, composerImpl9, 432);
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick8 = new StateActionLambda(state13, 3);
                         composerImpl10.updateRememberedValue(onClick8);
                     }
-                    composerImpl10.end(false);
+                    composerImpl10.endReplaceGroup();
                     ButtonTextKt.formatButton(strikeIcon, "S", (ActionCallback) onClick8, composerImpl10, 432);
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick9 = new StateActionLambda(state14, 4);
                         composerImpl11.updateRememberedValue(onClick9);
                     }
-                    composerImpl11.end(false);
+                    composerImpl11.endReplaceGroup();
                     ButtonTextKt.formatButton(quoteIcon, "QUOTE", (ActionCallback) onClick9, composerImpl11, 432);
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick10 = new ComposeStateTask(state19, 7);
                         composerImpl12.updateRememberedValue(onClick10);
                     }
-                    composerImpl12.end(false);
+                    composerImpl12.endReplaceGroup();
                     ComposeNodeSetter.formatButton(codeIcon2, "CODE", (ActionCallback) onClick10, composerImpl12, 432);
                 } else {
                     ((ComposerImpl) composer19).skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick11 = new ComposeStateTask(state20, 8);
                         composerImpl13.updateRememberedValue(onClick11);
                     }
-                    composerImpl13.end(false);
+                    composerImpl13.endReplaceGroup();
                     ComposeNodeSetter.formatButton(listIcon2, "LIST", (ActionCallback) onClick11, composerImpl13, 432);
                 } else {
                     ((ComposerImpl) composer20).skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick12 = new ComposeStateTask(state21, 9);
                         composerImpl14.updateRememberedValue(onClick12);
                     }
-                    composerImpl14.end(false);
+                    composerImpl14.endReplaceGroup();
                     ComposeNodeSetter.formatButton(sizeIcon2, "SIZE", (ActionCallback) onClick12, composerImpl14, 432);
                 } else {
                     ((ComposerImpl) composer21).skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick13 = new ComposeStateTask(state22, 10);
                         composerImpl15.updateRememberedValue(onClick13);
                     }
-                    composerImpl15.end(false);
+                    composerImpl15.endReplaceGroup();
                     ComposeNodeSetter.formatButton(paletteIcon2, "COLOR", (ActionCallback) onClick13, composerImpl15, 432);
                 } else {
                     ((ComposerImpl) composer22).skipToGroupEnd();
@@ -499,7 +499,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick14 = new ComposeStateTask(state23, 6);
                         composerImpl16.updateRememberedValue(onClick14);
                     }
-                    composerImpl16.end(false);
+                    composerImpl16.endReplaceGroup();
                     ComposeNodeSetter.formatButton(boldIcon2, "B", (ActionCallback) onClick14, composerImpl16, 432);
                 } else {
                     ((ComposerImpl) composer23).skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick15 = new ComposeStateTask(state24, 11);
                         composerImpl17.updateRememberedValue(onClick15);
                     }
-                    composerImpl17.end(false);
+                    composerImpl17.endReplaceGroup();
                     ComposeNodeSetter.formatButton(italicIcon2, "I", (ActionCallback) onClick15, composerImpl17, 432);
                 } else {
                     ((ComposerImpl) composer24).skipToGroupEnd();
@@ -541,7 +541,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick16 = new ComposeStateTask(state25, 12);
                         composerImpl18.updateRememberedValue(onClick16);
                     }
-                    composerImpl18.end(false);
+                    composerImpl18.endReplaceGroup();
                     ComposeNodeSetter.formatButton(underlineIcon2, "U", (ActionCallback) onClick16, composerImpl18, 432);
                 } else {
                     ((ComposerImpl) composer25).skipToGroupEnd();
@@ -562,7 +562,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick17 = new ComposeStateTask(state26, 13);
                         composerImpl19.updateRememberedValue(onClick17);
                     }
-                    composerImpl19.end(false);
+                    composerImpl19.endReplaceGroup();
                     ComposeNodeSetter.formatButton(strikeIcon2, "S", (ActionCallback) onClick17, composerImpl19, 432);
                 } else {
                     ((ComposerImpl) composer26).skipToGroupEnd();
@@ -583,7 +583,7 @@ public final class ItemContentLambda9 implements Function3 {
                         onClick18 = new ComposeStateTask(state27, 14);
                         composerImpl20.updateRememberedValue(onClick18);
                     }
-                    composerImpl20.end(false);
+                    composerImpl20.endReplaceGroup();
                     ComposeNodeSetter.formatButton(quoteIcon2, "QUOTE", (ActionCallback) onClick18, composerImpl20, 432);
                 } else {
                     ((ComposerImpl) composer27).skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ItemContentLambda9 implements Function3 {
                         // 438 and 24 are fixed argument flags for Divider.draw.
                         Divider.draw(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), AnimationCompanion.contentColor, 2, 0L, 0, composerImpl21, 438, 24);
                         composerImpl = composerImpl21;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl22 = (ComposerImpl) composer28;
                         composerImpl22.startReplaceGroup(1729166612);
@@ -617,7 +617,7 @@ public final class ItemContentLambda9 implements Function3 {
                         // 131070 flags every trailing parameter as defaulted, so only the text and
                         // the composer are passed in.
                         Text.Text(StringResources.stringResource(R.string.send, composerImpl22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     ((ComposerImpl) composer28).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -39,7 +40,7 @@ public final class ItemProviderImpl implements SlotTable {
         composerImpl.startRestartGroup(-1201380429);
         int tmp2;
         if ((currentComposer & 6) == 0) {
-            tmp2 = currentComposer | (composerImpl.changedInt(index) ? 4 : 2);
+            tmp2 = currentComposer | (composerImpl.changed(index) ? 4 : 2);
         } else {
             tmp2 = currentComposer;
         }
@@ -58,9 +59,9 @@ public final class ItemProviderImpl implements SlotTable {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new DelegatedPaintCall(this, index, key, currentComposer, 1);
+            scope.updateScope(new DelegatedPaintCall(this, index, key, currentComposer, 1));
         }
     }
 

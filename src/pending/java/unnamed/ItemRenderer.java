@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -20,7 +25,7 @@ public final class ItemRenderer implements LT {
     * Always builds variant 11. The fields follow the argument names, not the parameter order, so
     * "fifth" is the logic and "sixth" the selection callback.
     */
-   public ItemRenderer(ThemeColors2 first, CoroutineScope3 second, ProfilePostDetailLogic fifth, SelectionCallback sixth, mg0 third, mg0 fourth) {
+   public ItemRenderer(ThemeColors2 first, CoroutineScope3 second, ProfilePostDetailLogic fifth, SelectionCallback sixth, MutableState third, MutableState fourth) {
       this.variant = 11;
       this.first = first;
       this.second = second;
@@ -37,28 +42,28 @@ public final class ItemRenderer implements LT {
       // keyed by a fixed integer.
       switch (this.variant) {
          case 0: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             // When the low two flag bits are still zero, the scope's state is unknown here; asking
             // the composer sets bit 4 if it reports the scope as changed, otherwise bit 2. The
             // branch below needs one of the two set.
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
             // Masking with 19 keeps the scope bits and bit 16; a result of exactly 18 means the
             // scope is unchanged and bit 16 is set. Only then is D() consulted, and Q() is called
             // instead of emitting content.
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               CoroutineScope2 coroutineScope = (CoroutineScope2)this.first;
-               mg0 fifthState = (mg0)this.fifth;
-               mg0 sixthState = (mg0)this.sixth;
+               CoroutineScope coroutineScope = (CoroutineScope)this.first;
+               MutableState fifthState = (MutableState)this.fifth;
+               MutableState sixthState = (MutableState)this.sixth;
                SiteContext siteContext = (SiteContext)this.second;
-               mg0 thirdState = (mg0)this.third;
-               mg0 fourthState = (mg0)this.fourth;
+               MutableState thirdState = (MutableState)this.third;
+               MutableState fourthState = (MutableState)this.fourth;
                // flags & 14 passes through the scope's change bits only. The constant is ORed on
                // top, so the scope bits stay in the lowest nibble of the final flags.
                ShimmerComponents.shimmerContainer(scope, 0, null, false, null, Ib0.r0(-502427012, new ScreenLambda2(coroutineScope, siteContext, thirdState, fourthState, fifthState, sixthState, 0), composer), composer, flags & 14 | 196656, 14);
@@ -67,15 +72,15 @@ public final class ItemRenderer implements LT {
             return Ol1.INSTANCE;
          }
          case 1: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                // In this variant all six fields must be Strings; a constructor that stores another
                // type for variant 1 fails this cast at composition time.
@@ -91,18 +96,18 @@ public final class ItemRenderer implements LT {
             return Ol1.INSTANCE;
          }
          case 2: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               CoroutineScope2 coroutineScope = (CoroutineScope2)this.first;
-               mg0 thirdState = (mg0)this.third;
+               CoroutineScope coroutineScope = (CoroutineScope)this.first;
+               MutableState thirdState = (MutableState)this.third;
                SectionModel sectionModel = (SectionModel)this.second;
                FocusPolicy focusPolicy = (FocusPolicy)this.fourth;
                ActionCallback action = (ActionCallback)this.fifth;
@@ -113,21 +118,21 @@ public final class ItemRenderer implements LT {
             return Ol1.INSTANCE;
          }
          case 3: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                ThemeColors2 colors = (ThemeColors2)this.first;
-               mg0 fourthState = (mg0)this.fourth;
+               MutableState fourthState = (MutableState)this.fourth;
                String sixthText = (String)this.sixth;
                SiteContext siteContext = (SiteContext)this.second;
-               mg0 thirdState = (mg0)this.third;
+               MutableState thirdState = (MutableState)this.third;
                AttachmentList attachments = (AttachmentList)this.fifth;
                // This call passes a tag string and a final argument of 12 with constant 197040.
                // The untagged calls pass null, 14 and 196656, so the last argument moves with the
@@ -138,41 +143,41 @@ public final class ItemRenderer implements LT {
             return Ol1.INSTANCE;
          }
          case 4: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               mg0 thirdState = (mg0)this.third;
+               MutableState thirdState = (MutableState)this.third;
                String sixthText = (String)this.sixth;
                SiteContext siteContext = (SiteContext)this.second;
                ThemeColors2 colors = (ThemeColors2)this.first;
                String fifthText = (String)this.fifth;
-               mg0 fourthState = (mg0)this.fourth;
+               MutableState fourthState = (MutableState)this.fourth;
                ShimmerComponents.shimmerContainer(scope, 3, "content", false, null, Ib0.r0(1605527082, new ScreenLambda2(colors, thirdState, fifthText, fourthState, sixthText, siteContext), composer), composer, flags & 14 | 197040, 12);
             }
 
             return Ol1.INSTANCE;
          }
          case 5: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               CoroutineScope2 coroutineScope = (CoroutineScope2)this.first;
+               CoroutineScope coroutineScope = (CoroutineScope)this.first;
                PanelModel panelModel = (PanelModel)this.fourth;
-               mg0 thirdState = (mg0)this.third;
+               MutableState thirdState = (MutableState)this.third;
                FocusPolicy focusPolicy = (FocusPolicy)this.fifth;
                SiteContext siteContext = (SiteContext)this.second;
                ThemeColors2 colors = (ThemeColors2)this.sixth;
@@ -182,17 +187,17 @@ public final class ItemRenderer implements LT {
             return Ol1.INSTANCE;
          }
          case 6: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               mg0 thirdState = (mg0)this.third;
+               MutableState thirdState = (MutableState)this.third;
                String sixthText = (String)this.sixth;
                Context context = (Context)this.first;
                String secondText = (String)this.second;
@@ -204,22 +209,22 @@ public final class ItemRenderer implements LT {
             return Ol1.INSTANCE;
          }
          case 7: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               CoroutineScope2 coroutineScope = (CoroutineScope2)this.first;
-               mg0 fifthState = (mg0)this.fifth;
-               mg0 sixthState = (mg0)this.sixth;
+               CoroutineScope coroutineScope = (CoroutineScope)this.first;
+               MutableState fifthState = (MutableState)this.fifth;
+               MutableState sixthState = (MutableState)this.sixth;
                ThemeColors2 colors = (ThemeColors2)this.second;
-               mg0 thirdState = (mg0)this.third;
-               mg0 fourthState = (mg0)this.fourth;
+               MutableState thirdState = (MutableState)this.third;
+               MutableState fourthState = (MutableState)this.fourth;
                // The ItemCard calls use constant 196992 and final argument 13, unlike the shimmer
                // containers. Keep both numbers paired with the call they belong to.
                ItemCard.itemCard(scope, 0, "error", false, null, Ib0.r0(-947473073, new ScreenLambda2(colors, coroutineScope, thirdState, fourthState, fifthState, sixthState, 15, false), composer), composer, flags & 14 | 196992, 13);
@@ -228,19 +233,19 @@ public final class ItemRenderer implements LT {
             return Ol1.INSTANCE;
          }
          case 8: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               CoroutineScope2 coroutineScope = (CoroutineScope2)this.first;
+               CoroutineScope coroutineScope = (CoroutineScope)this.first;
                AF secondValue = (AF)this.second;
-               mg0 thirdState = (mg0)this.third;
+               MutableState thirdState = (MutableState)this.third;
                ThemeColors2 colors = (ThemeColors2)this.fifth;
                // The sixth field is the content lambda, used here as a KT.
                KT content = (KT)this.sixth;
@@ -251,21 +256,21 @@ public final class ItemRenderer implements LT {
             return Ol1.INSTANCE;
          }
          case 9: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               mg0 fourthState = (mg0)this.fourth;
-               mg0 fifthState = (mg0)this.fifth;
-               mg0 sixthState = (mg0)this.sixth;
+               MutableState fourthState = (MutableState)this.fourth;
+               MutableState fifthState = (MutableState)this.fifth;
+               MutableState sixthState = (MutableState)this.sixth;
                SiteContext siteContext = (SiteContext)this.second;
-               mg0 thirdState = (mg0)this.third;
+               MutableState thirdState = (MutableState)this.third;
                AttachmentList attachments = (AttachmentList)this.first;
                ItemCard.itemCard(scope, 0, "insert_image_btn", false, null, Ib0.r0(814457762, new ScreenLambda2(thirdState, fourthState, fifthState, sixthState, siteContext, attachments), composer), composer, flags & 14 | 196992, 13);
             }
@@ -273,40 +278,40 @@ public final class ItemRenderer implements LT {
             return Ol1.INSTANCE;
          }
          case 10: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               mg0 thirdState = (mg0)this.third;
-               mg0 fourthState = (mg0)this.fourth;
-               mg0 sixthState = (mg0)this.sixth;
+               MutableState thirdState = (MutableState)this.third;
+               MutableState fourthState = (MutableState)this.fourth;
+               MutableState sixthState = (MutableState)this.sixth;
                ThemeColors2 colors = (ThemeColors2)this.first;
                SiteContext siteContext = (SiteContext)this.second;
-               mg0 fifthState = (mg0)this.fifth;
+               MutableState fifthState = (MutableState)this.fifth;
                ItemCard.itemCard(scope, 0, "extract_app", false, null, Ib0.r0(368920451, new ScreenLambda2(colors, siteContext, thirdState, fourthState, fifthState, sixthState, 18), composer), composer, flags & 14 | 196992, 13);
             }
 
             return Ol1.INSTANCE;
          }
          case 11: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               mg0 thirdState = (mg0)this.third;
-               mg0 fourthState = (mg0)this.fourth;
+               MutableState thirdState = (MutableState)this.third;
+               MutableState fourthState = (MutableState)this.fourth;
                ThemeColors2 colors = (ThemeColors2)this.first;
                // The second field is a CoroutineScope3 here, while the other variants store a
                // CoroutineScope2 or a different type in "first".
@@ -321,17 +326,17 @@ public final class ItemRenderer implements LT {
          // Any variant number outside 0 to 11 takes this branch, so a constructor given an unknown
          // variant must store the types cast below.
          default: {
-            Z40 scope = (Z40)scopeArg;
-            pw composer = (pw)composerArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Number)changedArg).intValue();
             if ((flags & 6) == 0) {
-               flags |= ((vw)composer).g(scope) ? 4 : 2;
+               flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 19) == 18 && ((vw)composer).D()) {
-               ((vw)composer).Q();
+            if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+               ((ComposerImpl)composer).skipToGroupEnd();
             } else {
-               CoroutineScope2 coroutineScope = (CoroutineScope2)this.first;
+               CoroutineScope coroutineScope = (CoroutineScope)this.first;
                ThemeColors2 colors = (ThemeColors2)this.sixth;
                SiteEditorState editorState = (SiteEditorState)this.second;
                String thirdText = (String)this.third;
@@ -349,7 +354,7 @@ public final class ItemRenderer implements LT {
     * Always builds variant 4. The fifth and sixth arguments are Strings and the fourth is state,
     * which matches the casts in case 4.
     */
-   public ItemRenderer(ThemeColors2 first, mg0 third, String fifth, mg0 fourth, String sixth, SiteContext second) {
+   public ItemRenderer(ThemeColors2 first, MutableState third, String fifth, MutableState fourth, String sixth, SiteContext second) {
       this.variant = 4;
       this.first = first;
       this.third = third;
@@ -362,7 +367,7 @@ public final class ItemRenderer implements LT {
    /**
     * Always builds variant 3. The fifth field holds the attachment list and the sixth a String.
     */
-   public ItemRenderer(ThemeColors2 first, SiteContext second, mg0 third, AttachmentList fifth, mg0 fourth, String sixth) {
+   public ItemRenderer(ThemeColors2 first, SiteContext second, MutableState third, AttachmentList fifth, MutableState fourth, String sixth) {
       this.variant = 3;
       this.first = first;
       this.second = second;
@@ -376,7 +381,7 @@ public final class ItemRenderer implements LT {
     * Always builds variant 8. The parameter order differs from the field names; each value is
     * stored by name.
     */
-   public ItemRenderer(AF second, mg0 third, jn0 fourth, CoroutineScope2 first, ThemeColors2 fifth, KT sixth) {
+   public ItemRenderer(AF second, MutableState third, jn0 fourth, CoroutineScope first, ThemeColors2 fifth, KT sixth) {
       this.variant = 8;
       this.second = second;
       this.third = third;
@@ -386,7 +391,7 @@ public final class ItemRenderer implements LT {
       this.sixth = sixth;
    }
 
-   public ItemRenderer(SectionModel second, FocusPolicy fourth, CoroutineScope2 first, ActionCallback fifth, ThemeColors2 sixth, mg0 third) {
+   public ItemRenderer(SectionModel second, FocusPolicy fourth, CoroutineScope first, ActionCallback fifth, ThemeColors2 sixth, MutableState third) {
       this.variant = 2;
       this.second = second;
       this.fourth = fourth;
@@ -400,7 +405,7 @@ public final class ItemRenderer implements LT {
     * Always builds variant 9. The attachment list goes into "first", while the four state values
     * fill third to sixth.
     */
-   public ItemRenderer(mg0 third, mg0 fourth, mg0 fifth, mg0 sixth, SiteContext second, AttachmentList first) {
+   public ItemRenderer(MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, SiteContext second, AttachmentList first) {
       this.variant = 9;
       this.second = second;
       this.third = third;
@@ -410,7 +415,7 @@ public final class ItemRenderer implements LT {
       this.sixth = sixth;
    }
 
-   public ItemRenderer(PanelModel fourth, FocusPolicy fifth, CoroutineScope2 first, SiteContext second, ThemeColors2 sixth, mg0 third) {
+   public ItemRenderer(PanelModel fourth, FocusPolicy fifth, CoroutineScope first, SiteContext second, ThemeColors2 sixth, MutableState third) {
       this.variant = 5;
       this.fourth = fourth;
       this.fifth = fifth;
@@ -424,7 +429,7 @@ public final class ItemRenderer implements LT {
     * Always builds variant 6. The Context is stored in "first", so only case 6 may read that field
     * as a Context.
     */
-   public ItemRenderer(Context first, String second, String fourth, ThemeColors2 fifth, mg0 third, String sixth) {
+   public ItemRenderer(Context first, String second, String fourth, ThemeColors2 fifth, MutableState third, String sixth) {
       this.variant = 6;
       this.first = first;
       this.second = second;
@@ -438,7 +443,7 @@ public final class ItemRenderer implements LT {
     * The caller chooses the variant here, so the argument types are not checked until d casts
     * them. Note that "second" comes before "first" in the parameter list.
     */
-   public ItemRenderer(Object second, CoroutineScope2 first, Object third, Object fourth, Object fifth, Object sixth, int variant) {
+   public ItemRenderer(Object second, CoroutineScope first, Object third, Object fourth, Object fifth, Object sixth, int variant) {
       this.variant = variant;
       this.second = second;
       this.first = first;

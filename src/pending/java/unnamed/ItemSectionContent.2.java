@@ -172,7 +172,7 @@ public final class ItemSectionContent implements ComposeLambda {
                 // Opens a replaceable group keyed by this int so the remembered click handler
                 // below is stored at a stable slot; the matching end(false) must follow before any
                 // other emission.
-                composerImpl8.W(852961910);
+                composerImpl8.startReplaceGroup(852961910);
                 Object rememberedValue = composerImpl8.rememberedValue();
                 // The Empty sentinel means nothing is stored yet at this slot; the handler is
                 // created once and reused on later recompositions, so its identity stays the same
@@ -181,7 +181,7 @@ public final class ItemSectionContent implements ComposeLambda {
                     rememberedValue = new ClickHandler(23);
                     composerImpl8.updateRememberedValue(rememberedValue);
                 }
-                composerImpl8.end(false);
+                composerImpl8.endReplaceGroup();
                 Modifier fillModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 DefaultOptions shape = DefaultSelectables.fromRadius(AppColors.cornerRadius);
                 long j = themeColors.surface;
@@ -229,13 +229,13 @@ public final class ItemSectionContent implements ComposeLambda {
                 ComposerImpl composerImpl12 = (ComposerImpl) composer10;
                 // Same remember pattern as body 6, with its own group key so the two handlers
                 // never share a slot.
-                composerImpl12.W(1177937286);
+                composerImpl12.startReplaceGroup(1177937286);
                 Object rememberedValue2 = composerImpl12.rememberedValue();
                 if (rememberedValue2 == ComposerCompanion.Empty) {
                     rememberedValue2 = new ClickHandler(28);
                     composerImpl12.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl12.end(false);
+                composerImpl12.endReplaceGroup();
                 AppBarKt.AppBarNavigation(themeColors, (ClickAction) rememberedValue2, composerImpl12, 48);
                 unit10 = Unit.INSTANCE;
                 return unit10;
@@ -364,7 +364,7 @@ public final class ItemSectionContent implements ComposeLambda {
                 ComposerImpl composerImpl21 = (ComposerImpl) composer18;
                 // Reads the compound key hash before the node starts, because the key written into
                 // the node must be this group's key.
-                int i2 = composerImpl21.compoundKeyHash;
+                int i2 = composerImpl21.getCompoundKeyHash();
                 PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl21.getCurrentCompositionLocalMap();
                 Modifier materialize = CollectionUtils.materialize(composer18, boxModifier);
                 ComposeUiNode.Companion.getClass();
@@ -372,7 +372,7 @@ public final class ItemSectionContent implements ComposeLambda {
                 composerImpl21.startReusableNode();
                 // While inserting, a fresh node is created from the constructor; otherwise the
                 // existing node at this slot is reused and only its properties are updated.
-                if (composerImpl21.inserting) {
+                if (composerImpl21.getInserting()) {
                     composerImpl21.createNode(constructor);
                 } else {
                     composerImpl21.useNode();
@@ -382,14 +382,14 @@ public final class ItemSectionContent implements ComposeLambda {
                 ApplierKeyG method = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the stored value differs, so
                 // an unchanged key costs no update.
-                if (composerImpl21.inserting || !ValueChecks.areEqual(composerImpl21.rememberedValue(), i2)) {
+                if (composerImpl21.getInserting() || !ValueChecks.areEqual(composerImpl21.rememberedValue(), i2)) {
                     ComposeLayoutHelper.updateCompositionKey(i2, composerImpl21, i2, method);
                 }
                 ComposeUpdater.set(composer18, ComposeUiNodeCompanion.SetModifier, materialize);
                 ProgressIndicator.show(androidx.compose.foundation.layout.c.j(Modifier.Companion, 24), themeColors.primary, 2, 0L, 0, composer18, 390, 24);
                 // end(true) closes the node opened by startReusableNode; leaving it out would
                 // unbalance the composer's group stack.
-                composerImpl21.end(true);
+                composerImpl21.endNode();
                 unit18 = Unit.INSTANCE;
                 return unit18;
             case 18:
@@ -450,13 +450,13 @@ public final class ItemSectionContent implements ComposeLambda {
                 Modifier background = androidx.compose.foundation.a.b(applySize, themeColors2.primary, CollectionUtils.clipShape);
                 MeasurePolicy measurePolicy2 = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
                 ComposerImpl composerImpl26 = (ComposerImpl) composer22;
-                int i3 = composerImpl26.compoundKeyHash;
+                int i3 = composerImpl26.getCompoundKeyHash();
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier materialize2 = CollectionUtils.materialize(composer22, background);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
                 composerImpl26.startReusableNode();
-                if (composerImpl26.inserting) {
+                if (composerImpl26.getInserting()) {
                     composerImpl26.createNode(constructor2);
                 } else {
                     composerImpl26.useNode();
@@ -464,7 +464,7 @@ public final class ItemSectionContent implements ComposeLambda {
                 ComposeUpdater.set(composer22, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
                 ComposeUpdater.set(composer22, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
                 ApplierKeyG method2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl26.inserting || !ValueChecks.areEqual(composerImpl26.rememberedValue(), i3)) {
+                if (composerImpl26.getInserting() || !ValueChecks.areEqual(composerImpl26.rememberedValue(), i3)) {
                     ComposeLayoutHelper.updateCompositionKey(i3, composerImpl26, i3, method2);
                 }
                 ComposeUpdater.set(composer22, ComposeUiNodeCompanion.SetModifier, materialize2);
@@ -473,7 +473,7 @@ public final class ItemSectionContent implements ComposeLambda {
                 // The icon inside uses a fixed placeholder color rather than a theme color, so it
                 // does not follow theme changes.
                 IconKt.Icon(watchIcon, null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 32), j6, composer22, 3504, 0);
-                composerImpl26.end(true);
+                composerImpl26.endNode();
                 unit22 = Unit.INSTANCE;
                 return unit22;
             case 22:
@@ -604,13 +604,13 @@ public final class ItemSectionContent implements ComposeLambda {
                 Modifier rowModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16, 8);
                 RowLayoutPolicy measurePolicy3 = RowFactory.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer30, 48);
                 ComposerImpl composerImpl35 = (ComposerImpl) composer30;
-                int i4 = composerImpl35.compoundKeyHash;
+                int i4 = composerImpl35.getCompoundKeyHash();
                 PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl35.getCurrentCompositionLocalMap();
                 Modifier materialize3 = CollectionUtils.materialize(composer30, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor3 = ComposeUiNodeCompanion.Constructor;
                 composerImpl35.startReusableNode();
-                if (composerImpl35.inserting) {
+                if (composerImpl35.getInserting()) {
                     composerImpl35.createNode(constructor3);
                 } else {
                     composerImpl35.useNode();
@@ -618,7 +618,7 @@ public final class ItemSectionContent implements ComposeLambda {
                 ComposeUpdater.set(composer30, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
                 ComposeUpdater.set(composer30, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap3);
                 ApplierKeyG method3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerImpl35.inserting || !ValueChecks.areEqual(composerImpl35.rememberedValue(), i4)) {
+                if (composerImpl35.getInserting() || !ValueChecks.areEqual(composerImpl35.rememberedValue(), i4)) {
                     ComposeLayoutHelper.updateCompositionKey(i4, composerImpl35, i4, method3);
                 }
                 ComposeUpdater.set(composer30, ComposeUiNodeCompanion.SetModifier, materialize3);
@@ -636,7 +636,7 @@ public final class ItemSectionContent implements ComposeLambda {
                 TextStyle textStyle = TextStyle.copy(bodyLarge, 0L, AppColors.priceColor, FontWeight.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                 long j11 = themeColors3.onPrimary;
                 TextKt.Text(retryText, null, j11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer30, 0, 0, 65530);
-                composerImpl35.end(true);
+                composerImpl35.endNode();
                 unit30 = Unit.INSTANCE;
                 return unit30;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.models.FCConversationSummary;
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCResource;
@@ -34,24 +38,24 @@ public final class ItemsLambda implements MT {
         String categoryId;
         switch (this.selector) {
             case 0:
-                Z40 $this$items = (Z40) p1;
+                LazyItemScope $this$items = (LazyItemScope) p1;
                 int i = ((Number) p2).intValue();
-                pw composer = (pw) p3;
+                Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 h10.u($this$items, "$this$items");
                 // Low two bits of flags describe the item scope: 4 means it changed, 2 means
                 // unchanged; they are only filled in when the caller left them at zero.
                 if ((flags & 6) == 0) {
-                    flags |= ((vw) composer).g($this$items) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed($this$items) ? 4 : 2;
                 }
                 // Bits 16 and 32 play the same role for the index argument.
                 if ((flags & 48) == 0) {
-                    flags |= ((vw) composer).e(i) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
                 }
                 // 146 means both arguments unchanged (2 | 16 | 128); with a skippable composer the
                 // whole body is skipped.
-                if ((flags & 147) == 146 && ((vw) composer).D()) {
-                    ((vw) composer).Q();
+                if ((flags & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     CategoryItem item = (CategoryItem) ((List) this.source).get(i);
                     categoryId = item.category.getCategoryId();
@@ -63,21 +67,21 @@ public final class ItemsLambda implements MT {
                 }
                 return Ol1.INSTANCE;
             case 1:
-                Z40 $this$items2 = (Z40) p1;
+                LazyItemScope $this$items2 = (LazyItemScope) p1;
                 int i2 = ((Number) p2).intValue();
-                pw composer2 = (pw) p3;
+                Composer composer2 = (Composer) p3;
                 int flags2 = ((Number) p4).intValue();
                 h10.u($this$items2, "$this$items");
                 if ((flags2 & 6) == 0) {
-                    flags2 |= ((vw) composer2).g($this$items2) ? 4 : 2;
+                    flags2 |= ((ComposerImpl) composer2).changed($this$items2) ? 4 : 2;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= ((vw) composer2).e(i2) ? 32 : 16;
+                    flags2 |= ((ComposerImpl) composer2).changed(i2) ? 32 : 16;
                 }
-                if ((flags2 & 147) == 146 && ((vw) composer2).D()) {
-                    ((vw) composer2).Q();
+                if ((flags2 & 147) == 146 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    mg0 state = (mg0) this.source;
+                    MutableState state = (MutableState) this.source;
                     // Items are offset by three in the container index, so the first resource sits
                     // at position 3.
                     ShimmerComponents.shimmerContainer($this$items2, i2 + 3,
@@ -87,19 +91,19 @@ public final class ItemsLambda implements MT {
                 }
                 return Ol1.INSTANCE;
             case 2:
-                Z40 $this$items3 = (Z40) p1;
+                LazyItemScope $this$items3 = (LazyItemScope) p1;
                 int i3 = ((Number) p2).intValue();
-                pw composer3 = (pw) p3;
+                Composer composer3 = (Composer) p3;
                 int flags3 = ((Number) p4).intValue();
                 h10.u($this$items3, "$this$items");
                 if ((flags3 & 6) == 0) {
-                    flags3 |= ((vw) composer3).g($this$items3) ? 4 : 2;
+                    flags3 |= ((ComposerImpl) composer3).changed($this$items3) ? 4 : 2;
                 }
                 if ((flags3 & 48) == 0) {
-                    flags3 |= ((vw) composer3).e(i3) ? 32 : 16;
+                    flags3 |= ((ComposerImpl) composer3).changed(i3) ? 32 : 16;
                 }
-                if ((flags3 & 147) == 146 && ((vw) composer3).D()) {
-                    ((vw) composer3).Q();
+                if ((flags3 & 147) == 146 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     FCForum item2 = (FCForum) ((List) this.source).get(i3);
                     String id = item2.getId();
@@ -113,19 +117,19 @@ public final class ItemsLambda implements MT {
                 }
                 return Ol1.INSTANCE;
             case 3:
-                Z40 $this$items4 = (Z40) p1;
+                LazyItemScope $this$items4 = (LazyItemScope) p1;
                 int i4 = ((Number) p2).intValue();
-                pw composer4 = (pw) p3;
+                Composer composer4 = (Composer) p3;
                 int flags4 = ((Number) p4).intValue();
                 h10.u($this$items4, "$this$items");
                 if ((flags4 & 6) == 0) {
-                    flags4 |= ((vw) composer4).g($this$items4) ? 4 : 2;
+                    flags4 |= ((ComposerImpl) composer4).changed($this$items4) ? 4 : 2;
                 }
                 if ((flags4 & 48) == 0) {
-                    flags4 |= ((vw) composer4).e(i4) ? 32 : 16;
+                    flags4 |= ((ComposerImpl) composer4).changed(i4) ? 32 : 16;
                 }
-                if ((flags4 & 147) == 146 && ((vw) composer4).D()) {
-                    ((vw) composer4).Q();
+                if ((flags4 & 147) == 146 && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     ForumPagingLogic vm = (ForumPagingLogic) this.source;
                     String id2 = ((FCForum) vm.getSubForums2().get(i4)).getId();
@@ -136,19 +140,19 @@ public final class ItemsLambda implements MT {
                 }
                 return Ol1.INSTANCE;
             case 4:
-                Z40 $this$items5 = (Z40) p1;
+                LazyItemScope $this$items5 = (LazyItemScope) p1;
                 int i5 = ((Number) p2).intValue();
-                pw composer5 = (pw) p3;
+                Composer composer5 = (Composer) p3;
                 int flags5 = ((Number) p4).intValue();
                 h10.u($this$items5, "$this$items");
                 if ((flags5 & 6) == 0) {
-                    flags5 |= ((vw) composer5).g($this$items5) ? 4 : 2;
+                    flags5 |= ((ComposerImpl) composer5).changed($this$items5) ? 4 : 2;
                 }
                 if ((flags5 & 48) == 0) {
-                    flags5 |= ((vw) composer5).e(i5) ? 32 : 16;
+                    flags5 |= ((ComposerImpl) composer5).changed(i5) ? 32 : 16;
                 }
-                if ((flags5 & 147) == 146 && ((vw) composer5).D()) {
-                    ((vw) composer5).Q();
+                if ((flags5 & 147) == 146 && ((ComposerImpl) composer5).getSkipping()) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
                     List topics = ((TopicListViewModel) this.source).getTopics();
                     // The topic list must not be null here; the check runs before indexing.
@@ -160,21 +164,21 @@ public final class ItemsLambda implements MT {
                 }
                 return Ol1.INSTANCE;
             case 5:
-                Z40 $this$items6 = (Z40) p1;
+                LazyItemScope $this$items6 = (LazyItemScope) p1;
                 int i6 = ((Number) p2).intValue();
-                pw composer6 = (pw) p3;
+                Composer composer6 = (Composer) p3;
                 int flags6 = ((Number) p4).intValue();
                 h10.u($this$items6, "$this$items");
                 if ((flags6 & 6) == 0) {
-                    flags6 |= ((vw) composer6).g($this$items6) ? 4 : 2;
+                    flags6 |= ((ComposerImpl) composer6).changed($this$items6) ? 4 : 2;
                 }
                 if ((flags6 & 48) == 0) {
-                    flags6 |= ((vw) composer6).e(i6) ? 32 : 16;
+                    flags6 |= ((ComposerImpl) composer6).changed(i6) ? 32 : 16;
                 }
-                if ((flags6 & 147) == 146 && ((vw) composer6).D()) {
-                    ((vw) composer6).Q();
+                if ((flags6 & 147) == 146 && ((ComposerImpl) composer6).getSkipping()) {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
-                    FCSearchUser user = (FCSearchUser) ((List) ((mg0) this.holder).getValue()).get(i6);
+                    FCSearchUser user = (FCSearchUser) ((List) ((MutableState) this.holder).getValue()).get(i6);
                     // Key uses the index rather than the user, so reordering the list rebinds
                     // content to positions; the container index is shifted by one.
                     ShimmerComponents.shimmerContainer($this$items6, i6 + 1, IndexKeys.keyOf("user_", i6), false, null,
@@ -183,19 +187,19 @@ public final class ItemsLambda implements MT {
                 }
                 return Ol1.INSTANCE;
             case 6:
-                Z40 $this$items7 = (Z40) p1;
+                LazyItemScope $this$items7 = (LazyItemScope) p1;
                 int i7 = ((Number) p2).intValue();
-                pw composer7 = (pw) p3;
+                Composer composer7 = (Composer) p3;
                 int flags7 = ((Number) p4).intValue();
                 h10.u($this$items7, "$this$items");
                 if ((flags7 & 6) == 0) {
-                    flags7 |= ((vw) composer7).g($this$items7) ? 4 : 2;
+                    flags7 |= ((ComposerImpl) composer7).changed($this$items7) ? 4 : 2;
                 }
                 if ((flags7 & 48) == 0) {
-                    flags7 |= ((vw) composer7).e(i7) ? 32 : 16;
+                    flags7 |= ((ComposerImpl) composer7).changed(i7) ? 32 : 16;
                 }
-                if ((flags7 & 147) == 146 && ((vw) composer7).D()) {
-                    ((vw) composer7).Q();
+                if ((flags7 & 147) == 146 && ((ComposerImpl) composer7).getSkipping()) {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     FCConversationSummary summary = (FCConversationSummary) ((List) this.source).get(i7);
                     String key = summary.getEffectiveConvId();
@@ -209,28 +213,28 @@ public final class ItemsLambda implements MT {
             default:
                 om0 $this$HorizontalPager = (om0) p1;
                 int page = ((Number) p2).intValue();
-                pw composer8 = (pw) p3;
+                Composer composer8 = (Composer) p3;
                 int flags8 = ((Number) p4).intValue();
                 h10.u($this$HorizontalPager, "$this$HorizontalPager");
                 // Pager branch: the page number selects the resource, and the click callback is
                 // remembered across recompositions.
-                ba1 pageState = (mg0) this.holder;
+                ba1 pageState = (MutableState) this.holder;
                 FCResource resource = (FCResource) ((List) pageState.getValue()).get(page);
-                vw impl = (vw) composer8;
-                impl.W(1928198201);
+                ComposerImpl impl = (ComposerImpl) composer8;
+                impl.startReplaceGroup(1928198201);
                 KT clickHandler = (KT) this.source;
-                boolean grouped = impl.g(clickHandler);
+                boolean grouped = impl.changed(clickHandler);
                 // The remembered callback is rebuilt when the handler changed or the page argument
                 // is known or found to differ.
-                boolean needed = ((((flags8 & 112) ^ 48) > 32 && impl.e(page)) || (flags8 & 48) == 32) | grouped;
-                Object cbObj = impl.M();
+                boolean needed = ((((flags8 & 112) ^ 48) > 32 && impl.changed(page)) || (flags8 & 48) == 32) | grouped;
+                Object cbObj = impl.rememberedValue();
                 if (!needed) {
-                    pw.Companion.getClass();
+                    Composer.Companion.getClass();
                     // Reuse the stored callback only when one exists; the empty sentinel means
                     // nothing was remembered yet.
                     if (cbObj != ow.b) {
                         FT rememberedCallback = (FT) cbObj;
-                        impl.r(false);
+                        impl.endReplaceGroup();
                         BillTransactionScreen.showTransaction(resource, (ThemeColors2) this.scope, rememberedCallback, impl, 0);
                         return Ol1.INSTANCE;
                     }
@@ -238,9 +242,9 @@ public final class ItemsLambda implements MT {
                 // New callback is stored so later recompositions with the same inputs can reuse
                 // it.
                 cbObj = new ResourceClickAction(clickHandler, page, pageState, 3);
-                impl.g0(cbObj);
+                impl.updateRememberedValue(cbObj);
                 FT callback = (FT) cbObj;
-                impl.r(false);
+                impl.endReplaceGroup();
                 BillTransactionScreen.showTransaction(resource, (ThemeColors2) this.scope, callback, impl, 0);
                 return Ol1.INSTANCE;
         }
@@ -249,13 +253,13 @@ public final class ItemsLambda implements MT {
     /**
      * Pager page constructor; selector 7 reaches the default branch.
      */
-    public ItemsLambda(ThemeColors2 scope, KT source, mg0 holder) {
+    public ItemsLambda(ThemeColors2 scope, KT source, MutableState holder) {
         this.selector = 7;
         this.scope = scope;
         this.source = source;
         this.holder = holder;
     }
-    public ItemsLambda(mg0 holder, List source, ThemeColors2 scope) {
+    public ItemsLambda(MutableState holder, List source, ThemeColors2 scope) {
         this.selector = 5;
         this.holder = holder;
         this.source = source;

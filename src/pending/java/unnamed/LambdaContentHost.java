@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -46,7 +47,7 @@ public final class LambdaContentHost implements Function2 {
      * Branch 0: paged list with a title bar and, for more than one page, a page selector. content
      * is the list body, pager holds the page count and jobState the current page.
      */
-    public LambdaContentHost(Callback3 content, ThemeColors2 navigator, CoroutineScope2 session, ResourceApiClient helper, String label, SimpleDateFormat formatter, SiteContext listState, String subtitle, ParcelableMutableIntState pager, MutableState visibleState, MutableState flagState, MutableState stateFlow, ParcelableMutableIntState jobState) {
+    public LambdaContentHost(Callback3 content, ThemeColors2 navigator, CoroutineScope session, ResourceApiClient helper, String label, SimpleDateFormat formatter, SiteContext listState, String subtitle, ParcelableMutableIntState pager, MutableState visibleState, MutableState flagState, MutableState stateFlow, ParcelableMutableIntState jobState) {
         this.branch = 0;
         this.content = content;
         this.navigator = navigator;
@@ -66,7 +67,7 @@ public final class LambdaContentHost implements Function2 {
     /**
      * Branch 1: feed page list with a progress overlay shown while stateFlow holds true.
      */
-    public LambdaContentHost(SiteContext listState, ThemeColors2 navigator, String label, CoroutineScope2 session, RemoteState content, Context helper, TextInputHolder formatter, String subtitle, MutableState visibleState, ParcelableMutableIntState pager, MutableState flagState, MutableState stateFlow, MutableState jobState) {
+    public LambdaContentHost(SiteContext listState, ThemeColors2 navigator, String label, CoroutineScope session, RemoteState content, Context helper, TextInputHolder formatter, String subtitle, MutableState visibleState, ParcelableMutableIntState pager, MutableState flagState, MutableState stateFlow, MutableState jobState) {
         this.branch = 1;
         this.listState = listState;
         this.navigator = navigator;
@@ -108,7 +109,7 @@ public final class LambdaContentHost implements Function2 {
      * Branch 3: post detail view reading the post from visibleState, a flag from flagState and a
      * map of values from jobState.
      */
-    public LambdaContentHost(String label, String subtitle, ThemeColors2 navigator, SiteContext listState, PageNavigator content, CoroutineScope2 session, ProfilePostDetailLogic helper, SelectionCallback formatter, RenderOptions pager, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableState jobState) {
+    public LambdaContentHost(String label, String subtitle, ThemeColors2 navigator, SiteContext listState, PageNavigator content, CoroutineScope session, ProfilePostDetailLogic helper, SelectionCallback formatter, RenderOptions pager, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableState jobState) {
         this.branch = 3;
         this.label = label;
         this.subtitle = subtitle;
@@ -129,7 +130,7 @@ public final class LambdaContentHost implements Function2 {
      * Branch 4: full-width button that is enabled only while both visibleState and flagState hold
      * false.
      */
-    public LambdaContentHost(CoroutineScope2 session, ResourceApiClient helper, String label, String subtitle, String content, String formatter, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableState listState, ResultHolder pager, MutableState jobState, ThemeColors2 navigator) {
+    public LambdaContentHost(CoroutineScope session, ResourceApiClient helper, String label, String subtitle, String content, String formatter, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableState listState, ResultHolder pager, MutableState jobState, ThemeColors2 navigator) {
         this.branch = 4;
         this.session = session;
         this.helper = helper;
@@ -179,7 +180,7 @@ public final class LambdaContentHost implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
-                        int keyHash = impl.compoundKeyHash;
+                        int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                         Modifier materialized = ModifierUtils.materialize(currentComposer, modifierCompanion);
                         UiNodeType.Companion.getClass();
@@ -187,7 +188,7 @@ public final class LambdaContentHost implements Function2 {
                         impl.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only its properties are set again.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -197,7 +198,7 @@ public final class LambdaContentHost implements Function2 {
                         KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, so an unchanged node is not updated again.
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(currentComposer, UiNodeOps.setModifier, materialized);
@@ -223,7 +224,7 @@ public final class LambdaContentHost implements Function2 {
                         impl.startReplaceGroup(1808557088);
                         ThemeColors2 navigator = this.navigator;
                         boolean navigatorChanged = impl.changed(navigator);
-                        CoroutineScope2 scope = (CoroutineScope2) session;
+                        CoroutineScope scope = (CoroutineScope) session;
                         boolean scopeChanged = impl.changedInstance(scope) | navigatorChanged;
                         ResourceApiClient client = (ResourceApiClient) helper;
                         boolean clientChanged = scopeChanged | impl.changed(client);
@@ -257,7 +258,7 @@ public final class LambdaContentHost implements Function2 {
                             impl.updateRememberedValue(listContent);
                         }
                         SelectionCallback listCallback = (SelectionCallback) listContent;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         LazyListLayout.column(fillMaxSize, (Callback3) content, padding, spacing, listCallback, currentComposer, 6, 0);
                         TitleBars.titleBar(this.subtitle, null, false, null, null, null, null, null, null, false, false, 0L, currentComposer, 0, 0,
                                 4094);
@@ -326,13 +327,13 @@ public final class LambdaContentHost implements Function2 {
                                 impl.updateRememberedValue(clickRemembered);
                             }
                             SelectionCallback pageClick = (SelectionCallback) clickRemembered;
-                            impl.end(false);
+                            impl.endReplaceGroup();
                             // Last argument 136 is a default mask for the parameters passed as
                             // null.
                             FeedWidgets.pageSelector(page, pages, visibleValue, null, firstCallback, secondCallback, thirdCallback, null, pageClick, currentComposer, 0, 136);
                         }
-                        impl.end(false);
-                        impl.end(true);
+                        impl.endReplaceGroup();
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -349,13 +350,13 @@ public final class LambdaContentHost implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
-                        int keyHash = impl.compoundKeyHash;
+                        int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                         Modifier materialized = ModifierUtils.materialize(currentComposer, fillMaxSize);
                         UiNodeType.Companion.getClass();
                         NodeFactory factory = UiNodeOps.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -363,7 +364,7 @@ public final class LambdaContentHost implements Function2 {
                         NodeUpdater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
                         KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(currentComposer, UiNodeOps.setModifier, materialized);
@@ -380,7 +381,7 @@ public final class LambdaContentHost implements Function2 {
                         boolean navigatorChanged = siteChanged | impl.changed(navigator);
                         String label = this.label;
                         boolean labelChanged = navigatorChanged | impl.changed(label);
-                        CoroutineScope2 scope = (CoroutineScope2) session;
+                        CoroutineScope scope = (CoroutineScope) session;
                         boolean scopeChanged = labelChanged | impl.changedInstance(scope);
                         RemoteState remote = (RemoteState) content;
                         boolean remoteChanged = scopeChanged | impl.changedInstance(remote);
@@ -407,7 +408,7 @@ public final class LambdaContentHost implements Function2 {
                             impl.updateRememberedValue(pageContent);
                         }
                         SelectionCallback pageCallback = (SelectionCallback) pageContent;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         LazyListLayout.column(null, null, padding, spacing, pageCallback, currentComposer, 0, 3);
                         impl.startReplaceGroup(-2129091036);
                         // The overlay is drawn after the list and before the title bar, so it
@@ -415,10 +416,10 @@ public final class LambdaContentHost implements Function2 {
                         if ((Boolean) overlayVisible.getValue()) {
                             FeedWidgets.progressOverlay(navigator, currentComposer, 0);
                         }
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         TitleBars.titleBar(this.subtitle, null, false, null, null, null, null, null, null, false, false, 0L, currentComposer, 0, 0,
                                 4094);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -435,13 +436,13 @@ public final class LambdaContentHost implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
-                        int keyHash = impl.compoundKeyHash;
+                        int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.currentCompositionLocalScope();
                         Modifier materialized = ModifierUtils.materialize(currentComposer, fillMaxSize);
                         UiNodeType.Companion.getClass();
                         NodeFactory factory = UiNodeOps.constructor;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -449,7 +450,7 @@ public final class LambdaContentHost implements Function2 {
                         NodeUpdater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
                         KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(currentComposer, UiNodeOps.setModifier, materialized);
@@ -498,11 +499,11 @@ public final class LambdaContentHost implements Function2 {
                             impl.updateRememberedValue(formContent);
                         }
                         SelectionCallback formCallback = (SelectionCallback) formContent;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         LazyListLayout.column(null, null, padding, spacing, formCallback, currentComposer, 0, 3);
                         TitleBars.titleBar((String) stateFlow, null, false, null, null, null, null, null, null, false, false, 0L, currentComposer, 0, 0,
                                 4094);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -538,9 +539,9 @@ public final class LambdaContentHost implements Function2 {
                             impl.updateRememberedValue(openRemembered);
                         }
                         ActionCallback openAction = (ActionCallback) openRemembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         impl.startReplaceGroup(1753698642);
-                        CoroutineScope2 scope = (CoroutineScope2) session;
+                        CoroutineScope scope = (CoroutineScope) session;
                         boolean menuChanged = impl.changedInstance(scope) | impl.changedInstance((ProfilePostDetailLogic) helper) | impl.changed((SelectionCallback) formatter);
                         Object menuRemembered = impl.rememberedValue();
                         rememberMenu: {
@@ -558,7 +559,7 @@ public final class LambdaContentHost implements Function2 {
                             impl.updateRememberedValue(menuRemembered);
                         }
                         ActionCallback menuAction = (ActionCallback) menuRemembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         Map jobValues = (Map) ((MutableState) jobState).getValue();
                         impl.startReplaceGroup(1753704773);
                         boolean navigateChanged = impl.changedInstance(pageNavigator);
@@ -574,7 +575,7 @@ public final class LambdaContentHost implements Function2 {
                             impl.updateRememberedValue(navigateRemembered);
                         }
                         SelectionCallback navigateCallback = (SelectionCallback) navigateRemembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         // The stability bits of FCProfilePost are merged with the fixed changed
                         // flags passed to postDetail.
                         int stableFlags = FCProfilePost.$stable;
@@ -604,7 +605,7 @@ public final class LambdaContentHost implements Function2 {
                         RoundedShape shape = Shapes.rounded(Sizes.cornerRadius);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
                         impl.startReplaceGroup(-551987259);
-                        CoroutineScope2 scope = (CoroutineScope2) session;
+                        CoroutineScope scope = (CoroutineScope) session;
                         // The result holder and state objects are not change keys; only the scope,
                         // client and the four strings rebuild the click action.
                         boolean inputsChanged = impl.changedInstance(scope) | impl.changed((ResourceApiClient) helper) | impl.changed(this.label) | impl.changed(this.subtitle) | impl.changed((String) content)
@@ -631,7 +632,7 @@ public final class LambdaContentHost implements Function2 {
                             impl.updateRememberedValue(clickRemembered);
                         }
                         ActionCallback onClick = (ActionCallback) clickRemembered;
-                        impl.end(false);
+                        impl.endReplaceGroup();
                         ThemeColors2 navigator = this.navigator;
                         Buttons.button(onClick, buttonModifier, enabled, shape, null, null, null, null, null,
                                 ComposableLambdas.rememberLambda(1491838993, new ButtonLabel(navigator, visible, 16), impl), impl, 805306368, 496);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class LambdaWrapper implements KT {
 
     public final int kind;
@@ -14,32 +17,32 @@ public final class LambdaWrapper implements KT {
     public final Object g(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                pw composer = (pw) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int updateChangedFlags = Si0.B0(this.flags | 1);
                 ForumComposables.HeaderRow((String) this.context, (String) this.key, this.scale, this.listener, (nn) this.callback, composer, updateChangedFlags);
                 return Ol1.INSTANCE;
             }
             case 1: {
-                pw composer2 = (pw) object;
+                Composer composer2 = (Composer) object;
                 ((Integer) object2).intValue();
                 final int updateChangedFlags2 = Si0.B0(this.flags | 1);
                 WatchComposables.TitleSubtitleRow((String) this.context, (String) this.key, this.scale, this.listener, (nn) this.callback, composer2, updateChangedFlags2);
                 return Ol1.INSTANCE;
             }
             default: {
-                pw composer3 = (pw) object;
+                Composer composer3 = (Composer) object;
                 ((Integer) object2).getClass();
                 int updateChangedFlags3 = Si0.B0(this.flags | 1);
                 float scale = this.scale;
                 SelectionCallback selectionCallback = this.listener;
-                ShimmerComponents.shimmerEffect((Fe0) this.context, (Callback3) this.key, (ShimmerConfig) this.callback, scale, selectionCallback, composer3, updateChangedFlags3);
+                ShimmerComponents.shimmerEffect((Modifier) this.context, (Callback3) this.key, (ShimmerConfig) this.callback, scale, selectionCallback, composer3, updateChangedFlags3);
                 return Ol1.INSTANCE;
             }
         }
     }
 
-    public LambdaWrapper(Fe0 modifier, Callback3 selectionCallback, ShimmerConfig shimmerConfig, float scale, SelectionCallback listener, int flags) {
+    public LambdaWrapper(Modifier modifier, Callback3 selectionCallback, ShimmerConfig shimmerConfig, float scale, SelectionCallback listener, int flags) {
         this.kind = 2;
         this.context = modifier;
         this.key = selectionCallback;

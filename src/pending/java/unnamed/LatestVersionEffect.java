@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,7 +29,7 @@ public final class LatestVersionEffect extends SuspendLambda implements ComposeL
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatestVersionEffect) o((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LatestVersionEffect) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

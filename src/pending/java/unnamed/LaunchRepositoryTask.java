@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class LaunchRepositoryTask implements ActionCallback {
     public final int index;
-    public final CoroutineScope2 block;
+    public final CoroutineScope block;
     public final ForumPagingLogic sourceRepo;
     public final MutableState state;
 
-    public LaunchRepositoryTask(CoroutineScope2 block, ForumPagingLogic sourceRepo, MutableState state, int index) {
+    public LaunchRepositoryTask(CoroutineScope block, ForumPagingLogic sourceRepo, MutableState state, int index) {
         this.index = index;
         this.block = block;
         this.sourceRepo = sourceRepo;

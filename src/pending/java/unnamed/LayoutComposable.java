@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -287,10 +288,10 @@ public abstract class LayoutComposable {
         return policy.measure(new DirectionalScope(scope, scope.getLayoutDirection()), arrayList, constraints).getWidth();
     }
 
-    public static UiModifier combine(UiModifier modifier, UiModifier other) {
+    public static Modifier combine(Modifier modifier, Modifier other) {
         // Only `other` is compared with Companion. Combining with Companion returns the receiver
         // unwrapped, but a Companion receiver is still wrapped.
-        return other != UiModifier.Companion ? new CombinedUiModifier(modifier, other) : modifier;
+        return other != Modifier.Companion ? new CombinedUiModifier(modifier, other) : modifier;
     }
 
     public static float convertSp(long j, ScaledDensity density) {
@@ -337,7 +338,7 @@ public abstract class LayoutComposable {
      * lazyItemScope and companion are only null-checked; the returned element is not chained onto
      * companion.
      */
-    public static UiModifier animateItem(LazyItemScope lazyItemScope, UiModifierCompanion companion) {
+    public static Modifier animateItem(LazyItemScope lazyItemScope, UiModifierCompanion companion) {
         SpringConfig spring = LayoutSpecs.spring(400.0F, null, 5);
         Object threshold = OffsetThresholds.DEFAULT;
         long offset = IntPacking.pack(1, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public abstract class LayoutHelpers {
         return composerImpl.changed(themeColors2);
     }
 
-    public static boolean updateIfChangedFlag(ComposerImpl composerImpl, boolean z, int i, CoroutineScope2 coroutineScope2) {
+    public static boolean updateIfChangedFlag(ComposerImpl composerImpl, boolean z, int i, CoroutineScope coroutineScope2) {
         composerImpl.setSkipping(z);
         composerImpl.startReplaceableGroup(i);
         return composerImpl.changedInstance(coroutineScope2);

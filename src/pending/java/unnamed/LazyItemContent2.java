@@ -33,12 +33,12 @@ public final class LazyItemContent2 implements Function3 {
          // When the caller left the scope bits unset, 4 records that the scope changed and 2 that
          // it did not, so later skip checks have the bits they read.
          if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
+            flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
          }
 
          // Skips only when bits 1 and 4 say nothing changed and the composer allows skipping.
-         if ((flags & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;
@@ -55,11 +55,11 @@ public final class LazyItemContent2 implements Function3 {
          int flags = ((Number)flagsArg).intValue();
          Intrinsics.u(scope, "$this$item");
          if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
+            flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
          }
 
-         if ((flags & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;
@@ -74,11 +74,11 @@ public final class LazyItemContent2 implements Function3 {
          int flags = ((Number)flagsArg).intValue();
          Intrinsics.u(scope, "$this$item");
          if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
+            flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
          }
 
-         if ((flags & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;
@@ -93,11 +93,11 @@ public final class LazyItemContent2 implements Function3 {
          int flags = ((Number)flagsArg).intValue();
          Intrinsics.u(scope, "$this$item");
          if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
+            flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
          }
 
-         if ((flags & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;
@@ -114,11 +114,11 @@ public final class LazyItemContent2 implements Function3 {
          int flags = ((Number)flagsArg).intValue();
          Intrinsics.u(scope, "$this$item");
          if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
+            flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
          }
 
-         if ((flags & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;
@@ -133,11 +133,11 @@ public final class LazyItemContent2 implements Function3 {
          int flags = ((Number)flagsArg).intValue();
          Intrinsics.u(scope, "$this$item");
          if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl)composer).g(scope) ? 4 : 2;
+            flags |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
          }
 
-         if ((flags & 19) == 18 && ((ComposerImpl)composer).D()) {
-            ((ComposerImpl)composer).Q();
+         if ((flags & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;

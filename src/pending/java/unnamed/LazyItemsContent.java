@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyItemsContent implements MultiArgFunction {
     public final ThemeColors2 owner;
     public final SiteContext params;
-    public final CoroutineScope2 callbacks;
+    public final CoroutineScope callbacks;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final MutableState stateD;
 
-    public LazyItemsContent(ThemeColors2 owner, SiteContext params, CoroutineScope2 callbacks, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
+    public LazyItemsContent(ThemeColors2 owner, SiteContext params, CoroutineScope callbacks, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
         this.owner = owner;
         this.params = params;
         this.callbacks = callbacks;

@@ -33,7 +33,7 @@ public final class ListContent implements Function2 {
                 // Reading both states inside the body means a change to either one recomposes this
                 // content.
                 if ((((Number)p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).D()) {
-                    ((ComposerImpl)composer).Q();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
                     // state must hold a List and query a String, or the casts throw.
                     Timeout.z((List)this.state.getValue(), (String)this.query.getValue(), null, composer, 0);
@@ -43,7 +43,7 @@ public final class ListContent implements Function2 {
             default: {
                 composer = (Composer)p1;
                 if ((((Number)p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).D()) {
-                    ((ComposerImpl)composer).Q();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
                     Timeout.B((List)this.state.getValue(), (String)this.query.getValue(), null, composer, 0);
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCResource;
 import com.dalrevia.watchclient.data.models.FCSearchUser;
@@ -33,260 +36,260 @@ public final class ListItemComposable extends I30 implements MT {
     public final Object m(Object o, Object o1, Object o2, Object o3) {
         switch (this.kind) {
             case 0: {
-                Z40 scope = (Z40) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
-                pw composer = (pw) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int flags;
                 // When the low two bits of changed are zero the scope's stability is unknown, so
                 // it is compared against the composer's slot: 4 means changed, 2 means same.
                 if ((changed & 6) == 0) {
-                    flags = (((vw) composer).g(scope) ? 4 : 2) | changed;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 // Bits 0x30 carry the index's state; 32 marks it changed and 16 unchanged, filled
                 // in only when the caller did not supply them.
                 if ((changed & 0x30) == 0) {
-                    flags |= ((vw) composer).e(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                vw skipping;
+                ComposerImpl skipping;
                 // 0x93 masks the scope, index and force bits; 146 means both inputs are unchanged
                 // (2|16) and no force bit, so the row is skipped when the composer allows.
-                if ((flags & 0x93) == 146 && (skipping = (vw) composer).D()) {
-                    skipping.Q();
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     // Throws if index is outside items, so the list size given to the lazy list
                     // must match items.
                     CategoryItem categoryItem = (CategoryItem) this.items.get(index);
-                    vw composerImpl = (vw) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group keys must stay unique per branch; the closing r(false) must pair with
                     // this W call.
-                    composerImpl.W(1807582001);
+                    composerImpl.startReplaceGroup(1807582001);
                     ItemCard.render(scope, 0, categoryItem.category.getCategoryId(), false, null,
                             Ib0.r0(1478936726, new CategoryItemContent(categoryItem, (CategorizedSearchResultsContent) this.callback, (ThemeColors) this.extra, 1), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Ol1.INSTANCE;
             }
             case 1: {
-                Z40 scope = (Z40) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
-                pw composer = (pw) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((vw) composer).g(scope) ? 4 : 2) | changed;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((vw) composer).e(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                vw skipping;
-                if ((flags & 0x93) == 146 && (skipping = (vw) composer).D()) {
-                    skipping.Q();
+                ComposerImpl skipping;
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     FCResource fCResource = (FCResource) this.items.get(index);
-                    vw composerImpl = (vw) composer;
-                    composerImpl.W(-1644252244);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1644252244);
                     ItemCard.render(scope, 0, fCResource.getResourceId(), false, null,
                             Ib0.r0(-1051780246, new ComposableContent2(index, 6, fCResource, (ThemeColors) this.extra, (KT) this.callback), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Ol1.INSTANCE;
             }
             case 2: {
-                Z40 scope = (Z40) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
-                pw composer = (pw) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((vw) composer).g(scope) ? 4 : 2) | changed;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((vw) composer).e(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                vw skipping;
-                if ((flags & 0x93) == 146 && (skipping = (vw) composer).D()) {
-                    skipping.Q();
+                ComposerImpl skipping;
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     FCForum fCForum = (FCForum) this.items.get(index);
-                    vw composerImpl = (vw) composer;
-                    composerImpl.W(1976552261);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1976552261);
                     ItemCard.render(scope, 0, fCForum.getId(), false, null,
                             Ib0.r0(-1279305303, new ComposableContent2(index, 7, fCForum, (ThemeColors) this.extra, (GT) this.callback), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Ol1.INSTANCE;
             }
             case 3: {
-                Z40 scope = (Z40) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
-                pw composer = (pw) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((vw) composer).g(scope) ? 4 : 2) | changed;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((vw) composer).e(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                vw skipping;
-                if ((flags & 0x93) == 146 && (skipping = (vw) composer).D()) {
-                    skipping.Q();
+                ComposerImpl skipping;
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     FCForum fCForum = (FCForum) this.items.get(index);
-                    vw composerImpl = (vw) composer;
-                    composerImpl.W(238496866);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(238496866);
                     ItemCard.render(scope, 0, fCForum.getId(), false, null,
                             Ib0.r0(-1690683419, new ScreenContentLambda7(fCForum, (NavigationCallbacks) this.callback, (ThemeColors) this.extra, 10), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Ol1.INSTANCE;
             }
             case 4: {
-                Z40 scope = (Z40) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
-                pw composer = (pw) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((vw) composer).g(scope) ? 4 : 2) | changed;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((vw) composer).e(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                vw skipping;
-                if ((flags & 0x93) == 146 && (skipping = (vw) composer).D()) {
-                    skipping.Q();
+                ComposerImpl skipping;
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     FCForum fCForum = (FCForum) this.items.get(index);
-                    vw composerImpl = (vw) composer;
-                    composerImpl.W(-101556523);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-101556523);
                     ItemCard.render(scope, 0, fCForum.getId(), false, null,
                             Ib0.r0(2028480657, new ComposableContent2(index, 8, fCForum, (TopicCallback) this.callback, (GT) this.extra), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Ol1.INSTANCE;
             }
             case 5: {
-                Z40 scope = (Z40) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
-                pw composer = (pw) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((vw) composer).g(scope) ? 4 : 2) | changed;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((vw) composer).e(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                vw skipping;
-                if ((flags & 0x93) == 146 && (skipping = (vw) composer).D()) {
-                    skipping.Q();
+                ComposerImpl skipping;
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     PendingAttachment pendingAttachment = (PendingAttachment) this.items.get(index);
-                    vw composerImpl = (vw) composer;
-                    composerImpl.W(-408032677);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-408032677);
                     String name = pendingAttachment.name;
                     ImageFileChecker.INSTANCE.getClass();
                     boolean isImage = ImageFileChecker.isImage(name);
-                    composerImpl.W(541038606);
+                    composerImpl.startReplaceGroup(541038606);
                     // The index counts as changed if the caller marked it changed (32) or, with
                     // the bits uncertain, the composer says it differs; 0x70^0x30 exceeds 32 only
                     // when the bits are not the known-unchanged 16.
-                    boolean indexChanged = (flags & 0x70 ^ 0x30) > 32 && composerImpl.e(index) || (flags & 0x30) == 32;
+                    boolean indexChanged = (flags & 0x70 ^ 0x30) > 32 && composerImpl.changed(index) || (flags & 0x30) == 32;
                     // The click action is remembered and rebuilt only when the index changed or nothing is stored yet
-                    Object action = composerImpl.M();
+                    Object action = composerImpl.rememberedValue();
                     boolean rebuild = indexChanged;
                     if (!rebuild) {
-                        pw.Companion.getClass();
+                        Composer.Companion.getClass();
                         // ow.b is the empty-slot marker, so a first composition always builds the
                         // action.
                         rebuild = action == ow.b;
                     }
                     if (rebuild) {
                         action = new AttachmentAction((AttachmentList) this.callback, index, (AttachmentList) this.extra);
-                        composerImpl.g0(action);
+                        composerImpl.updateRememberedValue(action);
                     }
                     FT onClick = (FT) action;
                     // Closes the remember group opened at 541038606 before the chip is emitted.
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     ConfigUtils.attachmentChip(name, isImage, onClick, composerImpl, 3504);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Ol1.INSTANCE;
             }
             case 6: {
-                Z40 scope = (Z40) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
-                pw composer = (pw) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((vw) composer).g(scope) ? 4 : 2) | changed;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((vw) composer).e(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                vw skipping;
-                if ((flags & 0x93) == 146 && (skipping = (vw) composer).D()) {
-                    skipping.Q();
+                ComposerImpl skipping;
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     FCTopic fCTopic = (FCTopic) this.items.get(index);
-                    vw composerImpl = (vw) composer;
-                    composerImpl.W(1927383869);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1927383869);
                     // Unlike other branches the real index is passed, and its changed bits (flags
                     // & 0x70) are forwarded, hence the mask 12 instead of 13.
                     ItemCard.render(scope, index, fCTopic.getId(), false, null,
                             Ib0.r0(1260328128, new ScreenContentLambda7(fCTopic, (TopicState) this.callback, (GT) this.extra, 25), composerImpl),
                             composerImpl, flags & 0xe | 0x30000 | flags & 0x70, 12);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Ol1.INSTANCE;
             }
             default: {
-                Z40 scope = (Z40) o;
+                LazyItemScope scope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
-                pw composer = (pw) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (((vw) composer).g(scope) ? 4 : 2) | changed;
+                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    flags |= ((vw) composer).e(index) ? 32 : 16;
+                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                vw skipping;
-                if ((flags & 0x93) == 146 && (skipping = (vw) composer).D()) {
-                    skipping.Q();
+                ComposerImpl skipping;
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     FCSearchUser fCSearchUser = (FCSearchUser) this.items.get(index);
-                    vw composerImpl = (vw) composer;
-                    composerImpl.W(-1748658727);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-1748658727);
                     ItemCard.render(scope, 0, fCSearchUser.getId(), false, null,
                             Ib0.r0(1989420373, new SearchUserItemContent(fCSearchUser, (List) this.callback, (ThemeColors) this.extra, 1), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return Ol1.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.carousel.CarouselState;
 
 import android.graphics.Bitmap;
@@ -41,19 +45,19 @@ public final class ListItemContent2 implements TriFunction {
      * the same id would produce duplicate keys in the same list.
      */
     private final Object renderCategoryHeader(Object obj, Object obj2, Object obj3) {
-        ItemScope lazyItemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ParamChecks.requireNotNull(lazyItemScope, "$this$item");
         // If neither bit 2 nor bit 4 of the flags says whether the scope changed, the composer is
         // asked. The result is recorded as 4 when the scope changed and 2 when it is the same.
         // This lets the later skip test rely on bit 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             FCResourceCategory category = (FCResourceCategory) this.first;
@@ -73,15 +77,15 @@ public final class ListItemContent2 implements TriFunction {
      * It expects first to be a KeyboardController, third an Slc2Item and second ThemeColors.
      */
     private final Object renderSlc2Item(Object obj, Object obj2, Object obj3) {
-        ItemScope lazyItemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ParamChecks.requireNotNull(lazyItemScope, "$this$item");
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
-        UiComposerImpl composerImpl;
-        if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        ComposerImpl composerImpl;
+        if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ItemBoxKt.itemCard(lazyItemScope, 0, "slc2_item0", false, null,
@@ -99,15 +103,15 @@ public final class ListItemContent2 implements TriFunction {
         switch (this.classId) {
             case 0:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The list's size is passed as the container's count argument. An empty
@@ -123,15 +127,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 1:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The count is one more than the list size, for example a list of 3 gives
@@ -147,15 +151,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 2:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ItemController controller = (ItemController) this.third;
@@ -170,15 +174,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 3:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         CarouselState carouselState = (CarouselState) this.first;
@@ -192,15 +196,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 4:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors colors = (ThemeColors) this.second;
@@ -214,15 +218,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 5:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         PostItem postItem = (PostItem) this.first;
@@ -236,15 +240,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 6:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors colors = (ThemeColors) this.second;
@@ -259,11 +263,11 @@ public final class ListItemContent2 implements TriFunction {
             case 7:
                 {
                     MenuScope menuScope = (MenuScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(menuScope, "$this$ExposedDropdownMenu");
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // first must be an ItemList2 whose iterator is a JavaIteratorWrapper,
@@ -277,7 +281,7 @@ public final class ListItemContent2 implements TriFunction {
                             }
                             FCPrefix fCPrefix = (FCPrefix) javaIteratorWrapper.next();
                             ComposableBlock label = ComposableLambdas.remember(1886074141, new PrefixLabel(fCPrefix, 1), composer);
-                            UiComposerImpl itemComposer = (UiComposerImpl) composer;
+                            ComposerImpl itemComposer = (ComposerImpl) composer;
                             // The group opened here must be closed by endReplaceGroup before
                             // dropdownMenuItem runs. It stays balanced on both paths through the
                             // labelled block below, because neither path leaves the loop early.
@@ -292,7 +296,7 @@ public final class ListItemContent2 implements TriFunction {
                                 // the selected and expanded states, and stores it for the next
                                 // pass.
                                 if (!changed) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     // The empty marker means nothing has been remembered yet at
                                     // this slot. On the first composition the action is always
                                     // created.
@@ -306,7 +310,7 @@ public final class ListItemContent2 implements TriFunction {
                                 itemComposer.updateRememberedValue(remembered);
                             }
                             Action onClick = (Action) remembered;
-                            itemComposer.endReplaceGroup(false);
+                            itemComposer.endReplaceGroup();
                             // The trailing 6 is the flags value for this call, passed unchanged
                             // for each prefix in the list.
                             DropdownMenuItemKt.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, itemComposer, 6);
@@ -316,15 +320,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 8:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         DownloadPathState pathState = (DownloadPathState) this.first;
@@ -338,15 +342,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 9:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         PageState pageState = (PageState) this.first;
@@ -360,15 +364,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 10:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String str = (String) this.third;
@@ -382,15 +386,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 11:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         FilterState filterState = (FilterState) this.first;
@@ -404,15 +408,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 12:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         List list = (List) this.first;
@@ -426,15 +430,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 13:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors colors = (ThemeColors) this.second;
@@ -448,15 +452,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 14:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors colors = (ThemeColors) this.second;
@@ -470,15 +474,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 15:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors colors = (ThemeColors) this.second;
@@ -492,15 +496,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 16:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ItemController controller = (ItemController) this.second;
@@ -516,15 +520,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 17:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ColorSelection colorSelection = (ColorSelection) this.first;
@@ -538,15 +542,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 18:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors colors = (ThemeColors) this.second;
@@ -560,15 +564,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 19:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors colors = (ThemeColors) this.second;
@@ -583,11 +587,11 @@ public final class ListItemContent2 implements TriFunction {
             case 20:
                 {
                     OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(outlinedButtonScope, "$this$OutlinedButton");
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The full-selection icon is shown only when third and first have equal
@@ -595,22 +599,22 @@ public final class ListItemContent2 implements TriFunction {
                         // show it. Any difference shows the partial icon.
                         IconComposables.icon(((ItemList2) this.third).size() == ((List) this.first).size()
                                         ? FullSelectionIcon.get() : PartialSelectionIcon.get(), null,
-                                androidx.compose.foundation.layout.c.j(UiModifier.Companion, 20),
+                                androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
                                 ((ThemeColors) this.second).contentColor, composer, 432, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
             case 21:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ThemeColors colors = (ThemeColors) this.second;
@@ -624,15 +628,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 22:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ValueState state = (ValueState) this.first;
@@ -646,15 +650,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 23:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProfileViewModel profileViewModel = (ProfileViewModel) this.third;
@@ -669,15 +673,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 24:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         AppInfoStore appInfoStore = (AppInfoStore) this.first;
@@ -691,15 +695,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 25:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Slc2Item item = (Slc2Item) this.first;
@@ -719,15 +723,15 @@ public final class ListItemContent2 implements TriFunction {
                 return renderSlc2Item(obj, obj2, obj3);
             default:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         UsernameChangeViewModel usernameChangeViewModel = (UsernameChangeViewModel) this.first;

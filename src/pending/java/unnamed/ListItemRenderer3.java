@@ -47,7 +47,7 @@ public final class ListItemRenderer3 implements MultiArgFunction {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     ComposerImpl skipping;
                     // Mask 0x93 equal to 146 means neither the scope nor the index changed, so the
@@ -77,7 +77,7 @@ public final class ListItemRenderer3 implements MultiArgFunction {
                         dirty = changedFlags;
                     }
                     if ((changedFlags & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     ComposerImpl skipping;
                     if ((dirty & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {

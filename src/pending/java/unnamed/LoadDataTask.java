@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -10,12 +11,12 @@ import android.content.Context;
  */
 public final class LoadDataTask implements ActionCallback {
     public final Context context;
-    public final CoroutineScope2 listener;
+    public final CoroutineScope listener;
     public final String path;
     public final int mode;
     public final ProfileViewModel state;
 
-    public LoadDataTask(ProfileViewModel state, String path, CoroutineScope2 listener, Context context) {
+    public LoadDataTask(ProfileViewModel state, String path, CoroutineScope listener, Context context) {
         // Putting the view model first gives mode 1, where the avatar-upload check applies.
         this.mode = 1;
         this.state = state;
@@ -24,7 +25,7 @@ public final class LoadDataTask implements ActionCallback {
         this.context = context;
     }
 
-    public LoadDataTask(String path, ProfileViewModel state, CoroutineScope2 listener, Context context) {
+    public LoadDataTask(String path, ProfileViewModel state, CoroutineScope listener, Context context) {
         // Putting the path first gives mode 0, which opens text content with no permission check.
         this.mode = 0;
         this.path = path;
@@ -42,7 +43,7 @@ public final class LoadDataTask implements ActionCallback {
                 if (pagenavigator != null) {
                     TextContent targetFn = new TextContent(path, 20);
                     ComposableBlock composableContent = new ComposableBlock(-2019361775, targetFn, true);
-                    CoroutineScope2 co = this.listener;
+                    CoroutineScope co = this.listener;
                     ProfileViewModel capturedVm = this.state;
                     Context activityCtx = this.context;
                     // The last LoadCallback argument, 0 here and 1 in the other branch, tells it
@@ -55,7 +56,7 @@ public final class LoadDataTask implements ActionCallback {
             }
             default:
                 String filePath = path;
-                CoroutineScope2 coroutineScope = listener;
+                CoroutineScope coroutineScope = listener;
                 Context context = this.context;
                 ProfileViewModel state = this.state;
                 LoginResult v = state.userSession.loginResult;

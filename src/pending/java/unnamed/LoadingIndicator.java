@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws a loading indicator of the given size and color: kind 0 as a progress ring with stroke
  * width 1.5, other kinds as an icon.
@@ -17,22 +21,22 @@ public final class LoadingIndicator implements KT {
 
     @Override
     public final Object g(Object composerObject, Object changedFlags) {
-        pw composer = (pw) composerObject;
+        Composer composer = (Composer) composerObject;
         Number changed = (Number) changedFlags;
         switch (this.kind) {
             case 0:
                 // Skips emitting when nothing changed and the composer allows skipping.
-                if ((changed.intValue() & 3) != 2 || !((vw) composer).D()) {
-                    Nt0.b(androidx.compose.foundation.layout.c.j(Fe0.Companion, this.size), this.color, 1.5f, 0L, 0, composer, 390, 24);
+                if ((changed.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Nt0.b(androidx.compose.foundation.layout.c.j(Modifier.Companion, this.size), this.color, 1.5f, 0L, 0, composer, 390, 24);
                 } else {
-                    ((vw) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             default:
-                if ((changed.intValue() & 3) != 2 || !((vw) composer).D()) {
-                    PX.a(h10.B(), null, androidx.compose.foundation.layout.c.j(Fe0.Companion, this.size), this.color, composer, 432, 0);
+                if ((changed.intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    PX.a(h10.B(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, this.size), this.color, composer, 432, 0);
                 } else {
-                    ((vw) composer).Q();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -25,13 +28,13 @@ public final class LoginResultContent implements Function2 {
     public final int variant;
 
     public final TextState $onSelect;
-    public final mg0 $selectedTab;
+    public final MutableState $selectedTab;
     public final String $secondSubtitle;
     public final String $secondTitle;
     public final String $thirdSubtitle;
     public final String $thirdTitle;
 
-    public LoginResultContent(String firstTitle, String firstSubtitle, TextState onSelect, String secondTitle, String secondSubtitle, String thirdTitle, String thirdSubtitle, String headline, mg0 selectedTab, int variant) {
+    public LoginResultContent(String firstTitle, String firstSubtitle, TextState onSelect, String secondTitle, String secondSubtitle, String thirdTitle, String thirdSubtitle, String headline, MutableState selectedTab, int variant) {
         this.variant = variant;
         this.$firstTitle = firstTitle;
         this.$firstSubtitle = firstSubtitle;
@@ -52,29 +55,29 @@ public final class LoginResultContent implements Function2 {
                 // Bits 0-1 of the second argument carry the changed-flags; a value of 2 means
                 // nothing changed, so when the composer can also skip (D), the body is skipped via
                 // Q instead of recomposed.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     AlignmentCompanion.INSTANCE.getClass();
                     Alignment2 alignment2 = AlignmentCompanion.verticalDefault;
                     AlignmentCompanion2.Companion.getClass();
                     // Column policy for the outer card content; the trailing 0 is the
                     // changed-flags mask passed to the factory.
-                    xo columnPolicy = ColumnMeasurePolicyFactory.create(alignment2, g4.n, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(alignment2, g4.n, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The compound key is read before the node is started so it can be compared
                     // against the slot after the node's updaters run.
-                    int compoundKey = composerImpl.P;
-                    po0 localMap = composerImpl.n();
+                    int compoundKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtils.materialize(composer, companion);
                     ComposeUiNodeCompanion.Companion.getClass();
                     f40 nodeFactory = jw.b;
-                    composerImpl.a0();
+                    composerImpl.startReusableNode();
                     // O is true while inserting: a new node is created from nodeFactory, otherwise
                     // the existing node is reused through j0.
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ApplierKeyF applierKeyF = jw.f;
                     ComposeUpdater.set(composer, applierKeyF, columnPolicy);
@@ -83,7 +86,7 @@ public final class LoginResultContent implements Function2 {
                     ApplierKeyG applierKeyG = jw.g;
                     // The compound-key updater only runs on insert or when the stored key differs,
                     // so unchanged nodes skip that write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compoundKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                         ComposeLayoutHelper.reconcile(compoundKey, composerImpl, compoundKey, applierKeyG);
                     }
                     ApplierKeyD applierKeyD = jw.d;
@@ -92,18 +95,18 @@ public final class LoginResultContent implements Function2 {
                     // Inner row holding the icon, spacer and headline; 48 is the changed-flags
                     // mask for this call.
                     NX0 rowPolicy = BoxMeasurePolicyFactory.create(AlignmentCompanion.horizontalDefault, alignmentSpec, composer, 48);
-                    int rowCompoundKey = composerImpl.P;
-                    po0 localMap2 = composerImpl.n();
+                    int rowCompoundKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = CollectionUtils.materialize(composer, companion);
-                    composerImpl.a0();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     ComposeUpdater.set(composer, applierKeyF, rowPolicy);
                     ComposeUpdater.set(composer, applierKeyE, localMap2);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowCompoundKey)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowCompoundKey)) {
                         ComposeLayoutHelper.reconcile(rowCompoundKey, composerImpl, rowCompoundKey, applierKeyG);
                     }
                     ComposeUpdater.set(composer, applierKeyD, materialized2);
@@ -120,22 +123,22 @@ public final class LoginResultContent implements Function2 {
                     TextComposable.Text(this.$headline, null, AppTheme.current(composer).onSurface, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                     // Closes the headline row node opened above; every node started here must be
                     // ended with r(true) or the slot table goes out of step.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     float rowSpacing = AppColors.rowSpacing;
                     ResultHelper.Spacer(composer2, c.d(companion, rowSpacing));
                     String firstTitle = this.$firstTitle;
                     String firstSubtitle = this.$firstSubtitle;
                     ImageVector secondIcon = SuspendFunctions.getSecondIcon();
-                    mg0 selectedTab = this.$selectedTab;
+                    MutableState selectedTab = this.$selectedTab;
                     // Each row is selected only when the tab state equals its index: 0, 1 or 2 for
                     // first, second and third.
                     boolean firstSelected = ((Number) selectedTab.getValue()).intValue() == 0;
                     // Each group key is fixed per row so the three remembered callbacks keep
                     // separate slots; reusing a key would mix them up.
-                    composerImpl.W(321124575);
+                    composerImpl.startReplaceGroup(321124575);
                     TextState textState = this.$onSelect;
-                    boolean changed = composerImpl.i(textState);
-                    Object remembered = composerImpl.M();
+                    boolean changed = composerImpl.changedInstance(textState);
+                    Object remembered = composerImpl.rememberedValue();
                     ComposerEmptyValue composerEmptyValue = ComposerEmpty.pool;
                     // The callback is rebuilt only when onSelect changed or the slot is still
                     // empty, so recomposition keeps the same instance and the row is not
@@ -144,11 +147,11 @@ public final class LoginResultContent implements Function2 {
                         // The index passed to ModeSelectAction must match the row's selection
                         // check above.
                         remembered = new ModeSelectAction(textState, 0);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered;
                     // Ends the group opened by W; W and r(false) must stay paired.
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     ResultHelper.ResultRow(secondIcon, firstTitle, firstSubtitle, firstSelected, actionCallback, composer2, 0);
                     ResultHelper.Spacer(composer2, c.d(companion, rowSpacing));
                     // The icon vectors are built once and cached.
@@ -193,15 +196,15 @@ public final class LoginResultContent implements Function2 {
                     String secondTitle = this.$secondTitle;
                     String secondSubtitle = this.$secondSubtitle;
                     boolean secondSelected = ((Number) selectedTab.getValue()).intValue() == 1;
-                    composerImpl.W(321142398);
-                    boolean changed2 = composerImpl.i(textState);
-                    Object remembered2 = composerImpl.M();
+                    composerImpl.startReplaceGroup(321142398);
+                    boolean changed2 = composerImpl.changedInstance(textState);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == composerEmptyValue) {
                         remembered2 = new ModeSelectAction(textState, 1);
-                        composerImpl.g0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) remembered2;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     ResultHelper.ResultRow(imageVector, secondTitle, secondSubtitle, secondSelected, actionCallback2, composer2, 0);
                     ResultHelper.Spacer(composer2, c.d(companion, rowSpacing));
                     ImageVector imageVector2 = DelayUtils.mergeTypeIcon;
@@ -243,25 +246,25 @@ public final class LoginResultContent implements Function2 {
                     String thirdTitle = this.$thirdTitle;
                     String thirdSubtitle = this.$thirdSubtitle;
                     boolean thirdSelected = ((Number) selectedTab.getValue()).intValue() == 2;
-                    composerImpl.W(321160671);
-                    boolean changed3 = composerImpl.i(textState);
-                    Object remembered3 = composerImpl.M();
+                    composerImpl.startReplaceGroup(321160671);
+                    boolean changed3 = composerImpl.changedInstance(textState);
+                    Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == composerEmptyValue) {
                         remembered3 = new ModeSelectAction(textState, 2);
-                        composerImpl.g0(remembered3);
+                        composerImpl.updateRememberedValue(remembered3);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) remembered3;
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     ResultHelper.ResultRow(imageVector2, thirdTitle, thirdSubtitle, thirdSelected, actionCallback3, composer2, 0);
                     // Closes the outer column node opened at the top of this branch.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer).Q();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Fills the full available width (fraction 1.0).
                     Modifier fillModifier = c.c(Modifier.Companion, 1.0f);
                     AppColors.INSTANCE.getClass();
@@ -271,7 +274,7 @@ public final class LoginResultContent implements Function2 {
                     ih0.m(fillModifier, null, 0L, AppColors.spacing, null, false, ComposableLambdas.rememberLambda(1697063346, new LoginResultContent(this.$firstTitle, this.$firstSubtitle, this.$onSelect, this.$secondTitle, this.$secondSubtitle, this.$thirdTitle, this.$thirdSubtitle, this.$headline, this.$selectedTab, 0), composer3), composer3, 1572870, 54);
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer3).Q();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,10 +18,10 @@ public final class LogoutCheckinItem implements Function3 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final CoroutineScope2 viewState;
+    public final CoroutineScope viewState;
     public final ProfileViewModel callbacks;
 
-    public LogoutCheckinItem(ThemeColors2 navigator, String title, String subtitle, String description, CoroutineScope2 viewState, ProfileViewModel callbacks) {
+    public LogoutCheckinItem(ThemeColors2 navigator, String title, String subtitle, String description, CoroutineScope viewState, ProfileViewModel callbacks) {
         this.variant = 0;
         this.navigator = navigator;
         this.title = title;
@@ -30,7 +31,7 @@ public final class LogoutCheckinItem implements Function3 {
         this.callbacks = callbacks;
     }
 
-    public LogoutCheckinItem(CoroutineScope2 viewState, ProfileViewModel callbacks, ThemeColors2 navigator, String title, String subtitle, String description) {
+    public LogoutCheckinItem(CoroutineScope viewState, ProfileViewModel callbacks, ThemeColors2 navigator, String title, String subtitle, String description) {
         this.variant = 1;
         this.viewState = viewState;
         this.callbacks = callbacks;
@@ -56,7 +57,7 @@ public final class LogoutCheckinItem implements Function3 {
                 // Masking with 19 keeps the scope bits and bit 4; a result of 18 means nothing
                 // changed, so the item may be skipped.
                 if (($changed & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
-                    CoroutineScope2 viewState = this.viewState;
+                    CoroutineScope viewState = this.viewState;
                     ProfileViewModel callbacks = this.callbacks;
                     ThemeColors2 navigator = this.navigator;
                     String title = this.title;
@@ -79,7 +80,7 @@ public final class LogoutCheckinItem implements Function3 {
                     $changed |= ((ComposerImpl) $composer).changed($this$item) ? 4 : 2;
                 }
                 if (($changed & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
-                    CoroutineScope2 viewState = this.viewState;
+                    CoroutineScope viewState = this.viewState;
                     String subtitle = this.subtitle;
                     String description = this.description;
                     ProfileViewModel callbacks = this.callbacks;

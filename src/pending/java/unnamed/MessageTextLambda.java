@@ -51,7 +51,7 @@ public final class MessageTextLambda implements Function2 {
                     objRememberedValue = functionReference;
                 }
                 FunctionHandle onMessageChange = (FunctionHandle) objRememberedValue;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 ModifierCompanion companion2 = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion2, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();

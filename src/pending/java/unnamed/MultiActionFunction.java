@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -115,7 +116,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 // Only an explicit TRUE confirms; false or null makes the callback do nothing.
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
                     BookmarksLogic logic = new BookmarksLogic((DownloadCoroutine) this.second, null);
-                    CoroutineLauncher.launch((CoroutineScope2) this.first, null, null, logic, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, logic, 3);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -145,7 +146,7 @@ public final class MultiActionFunction implements SelectionCallback {
             case 7:
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
                     ReleaseSuspendLambda releaseSuspendLambda = new ReleaseSuspendLambda((ProfileViewModel) this.second, null);
-                    CoroutineLauncher.launch((CoroutineScope2) this.first, null, null, releaseSuspendLambda, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, releaseSuspendLambda, 3);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -222,7 +223,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 // given scope.
                 onValueChange.onSelect(Float.valueOf(f));
                 PrefetchTask prefetchTask = new PrefetchTask(2, null);
-                CoroutineLauncher.launch((CoroutineScope2) this.second, null, null, prefetchTask, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.second, null, null, prefetchTask, 3);
                 return Unit.INSTANCE;
             case 15:
                 LazyColumnScope ScaledLazyColumn3 = (LazyColumnScope) old;
