@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Maps background colours and role indexes to colours of a ThemeColors2 scheme. A colour not found
  * there comes back as the unspecified value.
@@ -64,7 +66,7 @@ public abstract class ColorResolver {
         long pickColor = pickColor(ColorSchemeProvider.getCurrent(composerImpl), backgroundColor);
         // 16 is the packed value of an unspecified colour
         long result = pickColor == 16L ? ((AnimationCompanion) composerImpl.consume(DefaultHolder5.DEFAULT_VALUE)).value : pickColor;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 
@@ -58,8 +68,8 @@ public final class ReplyContent implements Function2 {
                     CenterHorizontally centerhorizontally = AlignmentFactory.measurePolicy(
                             AlignmentCenter.defaultAlignment, false);
                     ComposerImpl composerimpl = (ComposerImpl) p1b;
-                    int keyhash = composerimpl.compoundKeyHash;
-                    CompositionLocals layoutOptions = composerimpl.currentLocals();
+                    int keyhash = composerimpl.getCompoundKeyHash();
+                    CompositionLocals layoutOptions = composerimpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ArrayUtils.materialize(p1b, fillelement);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -68,7 +78,7 @@ public final class ReplyContent implements Function2 {
                     // Emits the layout node by hand: create it while inserting, otherwise reuse
                     // the existing one.
                     composerimpl.startReusableNode();
-                    if (composerimpl.inserting) {
+                    if (composerimpl.getInserting()) {
                         composerimpl.createNode(factory);
                     } else {
                         composerimpl.useNode();
@@ -80,7 +90,7 @@ public final class ReplyContent implements Function2 {
                     KeyHashUpdater keyHashUpdater = NodeKeys.setKeyHash;
                     // Key hash is rewritten only on first insert or when the remembered value
                     // differs, avoiding needless node updates.
-                    if (composerimpl.inserting
+                    if (composerimpl.getInserting()
                             || !Intrinsics.areEqual(composerimpl.rememberedValue(), keyhash)) {
                         ComposeEmit.updateKeyHash(keyhash, composerimpl,
                                 keyhash, keyHashUpdater);
@@ -119,7 +129,7 @@ public final class ReplyContent implements Function2 {
                         composerimpl2.updateRememberedValue(reply2);
                         modifier2 = reply2;
                     }
-                    composerimpl2.end(false);
+                    composerimpl2.endReplaceGroup();
 
                     SelectionCallback callback = (SelectionCallback)modifier2;
                     // The list is emitted before the header, so the header is drawn after it
@@ -135,7 +145,7 @@ public final class ReplyContent implements Function2 {
                             false, 0L, p1b, 0,
                             0, 4094);
 
-                    ((ComposerImpl)p1b).end(true);
+                    ((ComposerImpl)p1b).endNode();
                 } else {
                     ((ComposerImpl) p1b).skipToGroupEnd();
                 }
