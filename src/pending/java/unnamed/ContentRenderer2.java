@@ -36,7 +36,7 @@ public final class ContentRenderer2 implements KT {
       // The test uses only the low two bits of changedArg. For example, 6 & 3 = 2, so it passes,
       // while 7 & 3 = 3 and 4 & 3 = 0 do not. When the bits equal 2 and D() returns true, only Q()
       // runs and nothing is emitted. Every branch in this class starts with this same guard.
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
          current.skipToGroupEnd();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
@@ -132,7 +132,7 @@ public final class ContentRenderer2 implements KT {
    private final Object renderPermissionSettingsError(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ComposerImpl current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
          current.skipToGroupEnd();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
@@ -207,7 +207,7 @@ public final class ContentRenderer2 implements KT {
    private final Object renderCurrencyType(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ComposerImpl current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
          current.skipToGroupEnd();
       } else {
          String label = ih0.g0(R.string.currency_type, composer);
@@ -232,7 +232,7 @@ public final class ContentRenderer2 implements KT {
    private final Object renderNewVersionFound(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ComposerImpl current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
          current.skipToGroupEnd();
       } else {
          i4.Companion.getClass();
@@ -316,7 +316,7 @@ public final class ContentRenderer2 implements KT {
    private final Object renderCloudStorageNote(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ComposerImpl current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
          current.skipToGroupEnd();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
@@ -372,7 +372,7 @@ public final class ContentRenderer2 implements KT {
    private final Object renderLastActiveNote(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ComposerImpl current;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+      if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
          current.skipToGroupEnd();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
@@ -431,7 +431,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   // Variant 0. A single icon at iconSizeMedium in the primary colour.
@@ -446,7 +446,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   // Variant 1. The reply hint uses textSecondary and the default size, because 0L
@@ -460,7 +460,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.attachment, composer);
@@ -478,7 +478,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   Modifier.Companion modifier = Modifier.Companion;
@@ -530,7 +530,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   Modifier.Companion modifier = Modifier.Companion;
@@ -553,7 +553,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.resource_title_label, composer);
@@ -577,7 +577,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.resource_name_label, composer);
@@ -596,7 +596,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.resource_brief_label, composer);
@@ -617,7 +617,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String placeholder = ih0.g0(R.string.resource_short_description_placeholder, composer);
@@ -635,7 +635,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String label = ih0.g0(R.string.resource_description_label, composer);
@@ -658,7 +658,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String hint = ih0.g0(R.string.supports_bbcode, composer);
@@ -676,7 +676,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   Modifier.Companion modifier = Modifier.Companion;
@@ -782,7 +782,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -822,7 +822,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -862,7 +862,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String hint = ih0.g0(R.string.enter_your_review, composer);
@@ -880,7 +880,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   Modifier.Companion modifier = Modifier.Companion;
@@ -919,7 +919,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   Modifier.Companion modifier = Modifier.Companion;
@@ -958,7 +958,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String title = ih0.g0(R.string.need_storage_permission, composer);
@@ -977,7 +977,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String rationale = ih0.g0(R.string.storage_permission_rationale, composer);
@@ -998,7 +998,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   xY icon = ih0.a0();
@@ -1031,7 +1031,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   xY icon = cF.C();
@@ -1068,7 +1068,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   // Variant 27. All drawing is handed to ConfigUtils.themedContent with the shared
@@ -1081,7 +1081,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   // Variant 28. Handled by ConfigUtils.themedExtraContent in the same way.
@@ -1093,7 +1093,7 @@ public final class ContentRenderer2 implements KT {
             {
                Composer composer = (Composer) composerArg;
                ComposerImpl current;
-               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+               if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
                   String hint = ih0.g0(R.string.user_search_hint, composer);

@@ -36,7 +36,7 @@ public final class DeleteButtonContent implements Lambda3 {
                 }
                 ComposerImpl composerImpl;
                 // The body is skipped only when nothing changed and the composer allows skipping.
-                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The key keeps this item's identity in the list; the group id and the
@@ -54,7 +54,7 @@ public final class DeleteButtonContent implements Lambda3 {
                     intValue |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }
                 ComposerImpl composerImpl;
-                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Same as kind 0 but with the hard delete key, group id and content kind 1.

@@ -37,7 +37,7 @@ public final class ForumContentLambda implements Function2 {
     private final Object invoke$lambda$8(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
         // No changed inputs plus a skippable composer means nothing is redrawn.
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
@@ -49,7 +49,7 @@ public final class ForumContentLambda implements Function2 {
 
     private final Object invoke$lambda$1(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
@@ -60,7 +60,7 @@ public final class ForumContentLambda implements Function2 {
 
     private final Object invoke$lambda$5(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
@@ -72,7 +72,7 @@ public final class ForumContentLambda implements Function2 {
 
     private final Object invoke$lambda$3(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;

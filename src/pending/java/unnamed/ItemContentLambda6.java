@@ -37,7 +37,7 @@ public final class ItemContentLambda6 implements LT {
         ComposerImpl skipComposer;
         // Mask 0x13 equal to 18 means neither the scope nor the parent changed, so skipping is
         // allowed.
-        if ((flags & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).D()) {
+        if ((flags & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             int position = index + 1;

@@ -34,12 +34,12 @@ public final class LabeledField implements TriFunction {
         // When bits 6 of $changed are clear, the caller gave no state for $this$item, so bit 4 is
         // set if g returns true for it and bit 2 otherwise.
         if (($changed & 6) == 0) {
-          $changed |= (((ComposerImpl) $composer).g($this$item) ? 4 : 2);
+          $changed |= (((ComposerImpl) $composer).changed($this$item) ? 4 : 2);
         }
         // The item is skipped through Q() only when the masked bits equal 18 and D() holds. For
         // example, $changed 0x12 masks to 18, while 0x16 masks to 0x12 too but 0x14 does not.
-        if (($changed & 0x13) == 18 && (((ComposerImpl) $composer).D())) {
-          ((ComposerImpl) $composer).Q();
+        if (($changed & 0x13) == 18 && (((ComposerImpl) $composer).getSkipping())) {
+          ((ComposerImpl) $composer).skipToGroupEnd();
           break;
         } else {
           // $changed & 14 forwards only the item's own bits, and 0x30030 adds fixed bits for the
@@ -55,10 +55,10 @@ public final class LabeledField implements TriFunction {
         int $changed = ((Number) t).intValue();
         Intrinsics.u($this$item, "$this$item");
         if (($changed & 6) == 0) {
-          $changed |= (((ComposerImpl) $composer).g($this$item) ? 4 : 2);
+          $changed |= (((ComposerImpl) $composer).changed($this$item) ? 4 : 2);
         }
-        if (($changed & 0x13) == 18 && (((ComposerImpl) $composer).D())) {
-          ((ComposerImpl) $composer).Q();
+        if (($changed & 0x13) == 18 && (((ComposerImpl) $composer).getSkipping())) {
+          ((ComposerImpl) $composer).skipToGroupEnd();
           break;
         } else {
           ColorPickerDialog.optionItem($this$item, 1, null, false, null, ComposableLambdas.rememberLambda(2051724530,
@@ -72,10 +72,10 @@ public final class LabeledField implements TriFunction {
         int $changed = ((Number) t).intValue();
         Intrinsics.u($this$item, "$this$item");
         if (($changed & 6) == 0) {
-          $changed |= (((ComposerImpl) $composer).g($this$item) ? 4 : 2);
+          $changed |= (((ComposerImpl) $composer).changed($this$item) ? 4 : 2);
         }
-        if (($changed & 0x13) == 18 && (((ComposerImpl) $composer).D())) {
-          ((ComposerImpl) $composer).Q();
+        if (($changed & 0x13) == 18 && (((ComposerImpl) $composer).getSkipping())) {
+          ((ComposerImpl) $composer).skipToGroupEnd();
           break;
         } else {
           ColorPickerDialog.optionItem($this$item, 2, null, false, null, ComposableLambdas.rememberLambda(1002352529,

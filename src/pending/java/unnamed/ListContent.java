@@ -32,7 +32,7 @@ public final class ListContent implements Function2 {
                 composer = (Composer)p1;
                 // Reading both states inside the body means a change to either one recomposes this
                 // content.
-                if ((((Number)p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).D()) {
+                if ((((Number)p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
                     // state must hold a List and query a String, or the casts throw.
@@ -42,7 +42,7 @@ public final class ListContent implements Function2 {
             }
             default: {
                 composer = (Composer)p1;
-                if ((((Number)p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).D()) {
+                if ((((Number)p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 } else {
                     Timeout.B((List)this.state.getValue(), (String)this.query.getValue(), null, composer, 0);

@@ -56,7 +56,7 @@ public final class ListItemComposable extends I30 implements MT {
                 ComposerImpl skipping;
                 // 0x93 masks the scope, index and force bits; 146 means both inputs are unchanged
                 // (2|16) and no force bit, so the row is skipped when the composer allows.
-                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     // Throws if index is outside items, so the list size given to the lazy list
@@ -88,7 +88,7 @@ public final class ListItemComposable extends I30 implements MT {
                     flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skipping;
-                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     FCResource fCResource = (FCResource) this.items.get(index);
@@ -116,7 +116,7 @@ public final class ListItemComposable extends I30 implements MT {
                     flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skipping;
-                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     FCForum fCForum = (FCForum) this.items.get(index);
@@ -144,7 +144,7 @@ public final class ListItemComposable extends I30 implements MT {
                     flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skipping;
-                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     FCForum fCForum = (FCForum) this.items.get(index);
@@ -172,7 +172,7 @@ public final class ListItemComposable extends I30 implements MT {
                     flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skipping;
-                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     FCForum fCForum = (FCForum) this.items.get(index);
@@ -200,7 +200,7 @@ public final class ListItemComposable extends I30 implements MT {
                     flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skipping;
-                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     PendingAttachment pendingAttachment = (PendingAttachment) this.items.get(index);
@@ -250,7 +250,7 @@ public final class ListItemComposable extends I30 implements MT {
                     flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skipping;
-                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     FCTopic fCTopic = (FCTopic) this.items.get(index);
@@ -280,7 +280,7 @@ public final class ListItemComposable extends I30 implements MT {
                     flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 ComposerImpl skipping;
-                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).D()) {
+                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     FCSearchUser fCSearchUser = (FCSearchUser) this.items.get(index);
