@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The screens' static calls under this name: string resources read with the caller's composer
+ * (g0, h0), the back handler (b), and icons (X, a0).
+ */
+public final class ih0 {
+    private ih0() {
+    }
+
+    public static String g0(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String h0(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** The back handler: while enabled, back runs onBack. */
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+    }
+
+    /** Icons (unsure which; icons-core's nearest). */
+    public static ImageVector X() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector a0() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+}
