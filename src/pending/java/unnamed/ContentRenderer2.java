@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +93,7 @@ public final class ContentRenderer2 implements KT {
          ag verticalAlignment = g4.l;
          Pb.INSTANCE.getClass();
          // Row children are centred vertically by g4.l.
-         NX0 rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
          int rowKey = impl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
          Modifier rowModifier = Jn.T(composer, modifier);
@@ -107,7 +111,7 @@ public final class ContentRenderer2 implements KT {
          Oc1.b0(composer, setModifier, rowModifier);
          // Content placed between the row's setup and the first r(true) below becomes a child of
          // the row.
-         PX0 rowScope = PX0.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          PX.a(Ci0.W(), null, androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSizeSmall), colors.primary, composer, 48, 0);
          // The string is fetched through qn.k, which also receives the modifier and the spacingSm
          // padding, so the gap between icon and text is tied to that value.
@@ -298,7 +302,7 @@ public final class ContentRenderer2 implements KT {
          String title = ih0.g0(R.string.new_version_found, composer);
          long titleSize = Dimens.textSizeTitle;
          HS.Companion.getClass();
-         HS fontWeight = HS.w;
+         FontWeight fontWeight = HS.w;
          // The 196608 flag accompanies the explicit font weight argument, matching the other bold
          // titles in this class.
          Lf1.b(title, null, colors.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
@@ -331,7 +335,7 @@ public final class ContentRenderer2 implements KT {
          i4.Companion.getClass();
          ag verticalAlignment = g4.l;
          Pb.INSTANCE.getClass();
-         NX0 rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
          ComposerImpl impl = (ComposerImpl) composer;
          int rowKey = impl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -351,7 +355,7 @@ public final class ContentRenderer2 implements KT {
             G9.t(rowKey, impl, rowKey, setKeyHash);
          }
          Oc1.b0(composer, jw.d, rowModifier);
-         PX0 rowScope = PX0.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          PX.a(g10.t(), null, androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSizeMedium), colors.secondary, composer, 48, 0);
          // The spacer is built from padding spacingSm applied to an empty modifier, not from an
          // explicit width.
@@ -385,7 +389,7 @@ public final class ContentRenderer2 implements KT {
          i4.Companion.getClass();
          ag verticalAlignment = g4.l;
          Pb.INSTANCE.getClass();
-         NX0 rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
+         MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
          ComposerImpl impl = (ComposerImpl) composer;
          int rowKey = impl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -405,7 +409,7 @@ public final class ContentRenderer2 implements KT {
             G9.t(rowKey, impl, rowKey, setKeyHash);
          }
          Oc1.b0(composer, jw.d, rowModifier);
-         xY icon = fF.A();
+         ImageVector icon = fF.A();
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 16);
          long iconBackground = colors.background;
          // The icon and the text both use the l field derived from textSecondary over background,
@@ -435,7 +439,7 @@ public final class ContentRenderer2 implements KT {
                   current.skipToGroupEnd();
                } else {
                   // Variant 0. A single icon at iconSizeMedium in the primary colour.
-                  xY icon = oF.x();
+                  ImageVector icon = oF.x();
                   Modifier.Companion modifier = Modifier.Companion;
                   Dimens.INSTANCE.getClass();
                   PX.a(icon, null, androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSizeMedium), this.colors.primary, composer, 48, 0);
@@ -689,7 +693,7 @@ public final class ContentRenderer2 implements KT {
                   i4.Companion.getClass();
                   ag verticalAlignment = g4.l;
                   Pb.INSTANCE.getClass();
-                  NX0 rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
+                  MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int rowKey = impl.getCompoundKeyHash();
                   CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -712,7 +716,7 @@ public final class ContentRenderer2 implements KT {
                   }
                   gw setModifier = jw.d;
                   Oc1.b0(composer, setModifier, rowModifier);
-                  PX0 rowScope = PX0.INSTANCE;
+                  RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   // The icon box is 36 in size with small rounded corners. It is clipped before
                   // the background is drawn.
                   Modifier iconBox = Jn.q(androidx.compose.foundation.layout.c.j(modifier, 36), EX0.b(Dimens.cornerRadiusSmall));
@@ -763,7 +767,7 @@ public final class ContentRenderer2 implements KT {
                   String title = ih0.g0(R.string.featured_resources, composer);
                   long titleSize = Dimens.textSizeSubtitle;
                   HS.Companion.getClass();
-                  HS fontWeight = HS.v;
+                  FontWeight fontWeight = HS.v;
                   Lf1.b(title, null, colors.textPrimary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 131026);
                   String subtitle = ih0.g0(R.string.curated_resources, composer);
@@ -965,7 +969,7 @@ public final class ContentRenderer2 implements KT {
                   Dimens.INSTANCE.getClass();
                   long titleSize = Dimens.textSizeTitle;
                   HS.Companion.getClass();
-                  HS fontWeight = HS.w;
+                  FontWeight fontWeight = HS.w;
                   // Variant 17. A bold title aligned by Mf0.m with 3, unlike the value 5 used in
                   // the label variants.
                   Lf1.b(title, null, this.colors.textPrimary, titleSize, null, fontWeight, null, 0L, null, Mf0.m(Gd1.Companion, 3), 0L, 0, false, 0,
@@ -1001,7 +1005,7 @@ public final class ContentRenderer2 implements KT {
                if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
-                  xY icon = ih0.a0();
+                  ImageVector icon = ih0.a0();
                   String label = ih0.g0(R.string.label_reply, composer);
                   String hint = ih0.g0(R.string.hint_direct_reply, composer);
                   ThemeColors colors = this.colors;
@@ -1018,7 +1022,7 @@ public final class ContentRenderer2 implements KT {
                      onClick = new ActionDispatcher(28);
                      impl.updateRememberedValue(onClick);
                   }
-                  FT callback = (FT) onClick;
+                  Function0 callback = (Function0) onClick;
                   impl.endReplaceGroup();
                   long background = colors.primaryContainer;
                   // The reply card uses the primary colours. Variant 22 uses the secondary pair in
@@ -1034,7 +1038,7 @@ public final class ContentRenderer2 implements KT {
                if ((((Number) changedArg).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                   current.skipToGroupEnd();
                } else {
-                  xY icon = cF.C();
+                  ImageVector icon = cF.C();
                   String label = ih0.g0(R.string.label_quote_reply, composer);
                   String hint = ih0.g0(R.string.hint_quote_reply, composer);
                   ThemeColors colors = this.colors;
@@ -1049,7 +1053,7 @@ public final class ContentRenderer2 implements KT {
                      onClick = new ActionDispatcher(29);
                      impl.updateRememberedValue(onClick);
                   }
-                  FT callback = (FT) onClick;
+                  Function0 callback = (Function0) onClick;
                   impl.endReplaceGroup();
                   long background = colors.secondaryContainer;
                   OptionCards.optionCard(icon, label, hint, colors.secondary, background, callback, impl, 196608);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +101,7 @@ public final class ContentRenderer3 implements KT {
                     // This only overrides the size with AppDimens.textSize, keeping the rest of
                     // the themed base style.
                     TextStyle textStyle4 = tg1.a(baseStyle4, 0L, AppDimens.textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-                    DX0 shape4 = EX0.b(AppDimens.cornerRadius);
+                    RoundedCornerShape shape4 = EX0.b(AppDimens.cornerRadius);
                     fl0 defaults4 = fl0.INSTANCE;
                     // Both tints come from identical q0 calls with the same source and key, so
                     // they are the same color. Changing one without the other makes the two states
@@ -124,7 +126,7 @@ public final class ContentRenderer3 implements KT {
                     composerImpl2.endReplaceGroup();
                     // Same field call as kind 5 except for the count argument: 1 here, 8 in kind
                     // 5. The label slot is a ScreenComposable tied to config.
-                    ol0.a(value, (GT) callback4, fullWidth4, false, false, textStyle4, null, Ib0.r0(-506863670, new ScreenComposable(config, 23), composerCreation4), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape4, colors4, composerCreation4, 12583344, 100663296, 0, 1834840);
+                    ol0.a(value, (Function1) callback4, fullWidth4, false, false, textStyle4, null, Ib0.r0(-506863670, new ScreenComposable(config, 23), composerCreation4), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape4, colors4, composerCreation4, 12583344, 100663296, 0, 1834840);
                     // The spacer after the field uses AppDimens.spacerHeight.
                     Hi0.y(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, AppDimens.spacerHeight));
                 } else {
@@ -142,7 +144,7 @@ public final class ContentRenderer3 implements KT {
                     // size, unlike kind 4.
                     TextStyle textStyle5 = tg1.a(Fb0.b(composerCreation5).l, config.contentColor, 0L, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777214);
                     AppDimens.INSTANCE.getClass();
-                    DX0 shape5 = EX0.b(AppDimens.cornerRadius);
+                    RoundedCornerShape shape5 = EX0.b(AppDimens.cornerRadius);
                     fl0 defaults5 = fl0.INSTANCE;
                     long firstTint5 = Ib0.q0(config.colorSource, config.colorKey, composerCreation5, 0).c;
                     long secondTint5 = Ib0.q0(config.colorSource, config.colorKey, composerCreation5, 0).c;
@@ -159,7 +161,7 @@ public final class ContentRenderer3 implements KT {
                     composerImpl3.endReplaceGroup();
                     // The count argument 8 is the only call-site difference from kind 4's value of
                     // 1.
-                    ol0.a(value2, (GT) callback5, fullWidth5, false, false, textStyle5, null, Ib0.r0(1254450607, new ScreenComposable(config, 24), composerCreation5), null, null, null, null, null, false, null, null, null, false, 8, 0, null, shape5, colors5, composerCreation5, 12583344, 100663296, 0, 1834840);
+                    ol0.a(value2, (Function1) callback5, fullWidth5, false, false, textStyle5, null, Ib0.r0(1254450607, new ScreenComposable(config, 24), composerCreation5), null, null, null, null, null, false, null, null, null, false, 8, 0, null, shape5, colors5, composerCreation5, 12583344, 100663296, 0, 1834840);
                     Hi0.y(composerImpl3, androidx.compose.foundation.layout.c.d(modifierCompanion2, AppDimens.spacerHeight));
                 } else {
                     ((ComposerImpl) composerCreation5).skipToGroupEnd();
@@ -174,7 +176,7 @@ public final class ContentRenderer3 implements KT {
                     Fb0.INSTANCE.getClass();
                     TextStyle textStyle = Fb0.b(composerCreation6).l;
                     AppDimens.INSTANCE.getClass();
-                    DX0 shape6 = EX0.b(AppDimens.cornerRadius);
+                    RoundedCornerShape shape6 = EX0.b(AppDimens.cornerRadius);
                     fl0 defaults6 = fl0.INSTANCE;
                     long firstTint6 = Ib0.q0(config.colorSource, config.colorKey, composerCreation6, 0).c;
                     long secondTint6 = Ib0.q0(config.colorSource, config.colorKey, composerCreation6, 0).c;
@@ -194,7 +196,7 @@ public final class ContentRenderer3 implements KT {
                     composerImpl4.endReplaceGroup();
                     // Only kind 6 supplies two slot lambdas, with indexes 10 and 11; hence the
                     // different mask arguments from kinds 7–10.
-                    ol0.b(text6, (GT) callback6, fullWidth6, false, false, textStyle, null, Ib0.r0(2014688517, new ScreenContentLambda4(config, 10), composerCreation6), Ib0.r0(-1752038330, new ScreenContentLambda4(config, 11), composerCreation6), null, null, null, null, false, null, null, null, false, 1, 0, null, shape6, colors6, composerCreation6, 113246640, 100663296, 0, 1834584);
+                    ol0.b(text6, (Function1) callback6, fullWidth6, false, false, textStyle, null, Ib0.r0(2014688517, new ScreenContentLambda4(config, 10), composerCreation6), Ib0.r0(-1752038330, new ScreenContentLambda4(config, 11), composerCreation6), null, null, null, null, false, null, null, null, false, 1, 0, null, shape6, colors6, composerCreation6, 113246640, 100663296, 0, 1834584);
                     Hi0.y(composerImpl4, androidx.compose.foundation.layout.c.d(modifierCompanion3, AppDimens.spacerHeight));
                 } else {
                     ((ComposerImpl) composerCreation6).skipToGroupEnd();
@@ -211,7 +213,7 @@ public final class ContentRenderer3 implements KT {
                     // Kind 7 alone among kinds 6–10 overrides the text size with
                     // AppDimens.textSize. It also adds no trailing spacer, like kinds 8–10.
                     TextStyle labelStyle2 = tg1.a(labelStyle, 0L, AppDimens.textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-                    DX0 shape7 = EX0.b(AppDimens.cornerRadius);
+                    RoundedCornerShape shape7 = EX0.b(AppDimens.cornerRadius);
                     fl0 defaults7 = fl0.INSTANCE;
                     long firstTint7 = Ib0.q0(config.colorSource, config.colorKey, composerCreation7, 0).c;
                     long secondTint7 = Ib0.q0(config.colorSource, config.colorKey, composerCreation7, 0).c;
@@ -228,7 +230,7 @@ public final class ContentRenderer3 implements KT {
                     composerImpl5.endReplaceGroup();
                     // From here on, kinds 8, 9 and 10 follow this shape but keep distinct group
                     // keys, callback indexes and slot lambdas.
-                    ol0.b(text7, (GT) callback7, fullWidth7, false, false, labelStyle2, null, Ib0.r0(-1154168137, new ScreenContentLambda4(config, 15), composerCreation7), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape7, colors7, composerCreation7, 12583344, 100663296, 0, 1834840);
+                    ol0.b(text7, (Function1) callback7, fullWidth7, false, false, labelStyle2, null, Ib0.r0(-1154168137, new ScreenContentLambda4(config, 15), composerCreation7), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape7, colors7, composerCreation7, 12583344, 100663296, 0, 1834840);
                 } else {
                     ((ComposerImpl) composerCreation7).skipToGroupEnd();
                 }
@@ -241,7 +243,7 @@ public final class ContentRenderer3 implements KT {
                     Fb0.INSTANCE.getClass();
                     TextStyle textStyle2 = Fb0.b(composerCreation8).l;
                     AppDimens.INSTANCE.getClass();
-                    DX0 shape8 = EX0.b(AppDimens.cornerRadius);
+                    RoundedCornerShape shape8 = EX0.b(AppDimens.cornerRadius);
                     fl0 defaults8 = fl0.INSTANCE;
                     long firstTint8 = Ib0.q0(config.colorSource, config.colorKey, composerCreation8, 0).c;
                     long secondTint8 = Ib0.q0(config.colorSource, config.colorKey, composerCreation8, 0).c;
@@ -256,7 +258,7 @@ public final class ContentRenderer3 implements KT {
                         composerImpl6.updateRememberedValue(callback8);
                     }
                     composerImpl6.endReplaceGroup();
-                    ol0.b(text8, (GT) callback8, fullWidth8, false, false, textStyle2, null, Ib0.r0(-708630826, new ScreenContentLambda4(config, 16), composerCreation8), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape8, colors8, composerCreation8, 12583344, 100663296, 0, 1834840);
+                    ol0.b(text8, (Function1) callback8, fullWidth8, false, false, textStyle2, null, Ib0.r0(-708630826, new ScreenContentLambda4(config, 16), composerCreation8), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape8, colors8, composerCreation8, 12583344, 100663296, 0, 1834840);
                 } else {
                     ((ComposerImpl) composerCreation8).skipToGroupEnd();
                 }
@@ -269,7 +271,7 @@ public final class ContentRenderer3 implements KT {
                     Fb0.INSTANCE.getClass();
                     TextStyle labelStyle3 = Fb0.b(composerCreation9).l;
                     AppDimens.INSTANCE.getClass();
-                    DX0 shape9 = EX0.b(AppDimens.cornerRadius);
+                    RoundedCornerShape shape9 = EX0.b(AppDimens.cornerRadius);
                     fl0 defaults9 = fl0.INSTANCE;
                     long firstTint9 = Ib0.q0(config.colorSource, config.colorKey, composerCreation9, 0).c;
                     long secondTint9 = Ib0.q0(config.colorSource, config.colorKey, composerCreation9, 0).c;
@@ -284,7 +286,7 @@ public final class ContentRenderer3 implements KT {
                         composerImpl7.updateRememberedValue(callback9);
                     }
                     composerImpl7.endReplaceGroup();
-                    ol0.b(text9, (GT) callback9, fullWidth9, false, false, labelStyle3, null, Ib0.r0(-263093515, new ScreenContentLambda4(config, 17), composerCreation9), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape9, colors9, composerCreation9, 12583344, 100663296, 0, 1834840);
+                    ol0.b(text9, (Function1) callback9, fullWidth9, false, false, labelStyle3, null, Ib0.r0(-263093515, new ScreenContentLambda4(config, 17), composerCreation9), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape9, colors9, composerCreation9, 12583344, 100663296, 0, 1834840);
                 } else {
                     ((ComposerImpl) composerCreation9).skipToGroupEnd();
                 }
@@ -297,7 +299,7 @@ public final class ContentRenderer3 implements KT {
                     Fb0.INSTANCE.getClass();
                     TextStyle labelStyle4 = Fb0.b(composerCreation10).l;
                     AppDimens.INSTANCE.getClass();
-                    DX0 shape10 = EX0.b(AppDimens.cornerRadius);
+                    RoundedCornerShape shape10 = EX0.b(AppDimens.cornerRadius);
                     fl0 defaults10 = fl0.INSTANCE;
                     long firstTint10 = Ib0.q0(config.colorSource, config.colorKey, composerCreation10, 0).c;
                     long secondTint10 = Ib0.q0(config.colorSource, config.colorKey, composerCreation10, 0).c;
@@ -312,7 +314,7 @@ public final class ContentRenderer3 implements KT {
                         composerImpl8.updateRememberedValue(callback10);
                     }
                     composerImpl8.endReplaceGroup();
-                    ol0.b(text10, (GT) callback10, fullWidth10, false, false, labelStyle4, null, Ib0.r0(-1060866339, new ScreenContentLambda4(config, 18), composerCreation10), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape10, colors10, composerCreation10, 12583344, 100663296, 0, 1834840);
+                    ol0.b(text10, (Function1) callback10, fullWidth10, false, false, labelStyle4, null, Ib0.r0(-1060866339, new ScreenContentLambda4(config, 18), composerCreation10), null, null, null, null, null, false, null, null, null, false, 1, 0, null, shape10, colors10, composerCreation10, 12583344, 100663296, 0, 1834840);
                 } else {
                     ((ComposerImpl) composerCreation10).skipToGroupEnd();
                 }
@@ -379,7 +381,7 @@ public final class ContentRenderer3 implements KT {
                         rememberedValue = new LazyRowContent(config, imageUrlLabel, linkTextLabel, state, 1);
                         composerImpl9.updateRememberedValue(rememberedValue);
                     }
-                    GT rowContent = (GT) rememberedValue;
+                    Function1 rowContent = (Function1) rememberedValue;
                     composerImpl9.endReplaceGroup();
                     oF.d(null, null, rowPadding, false, null, arrangement, null, false, rowContent, composerCreation11, 196992, 219);
                     composerImpl9.endNode();
@@ -412,7 +414,7 @@ public final class ContentRenderer3 implements KT {
                     long secondTint12 = Ib0.q0(config.colorSource, config.colorKey, composerCreation12, 0).A;
                     defaults12.getClass();
                     fe1 colors12 = fl0.c(0L, 0L, firstTint12, secondTint12, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation12, 2147477455);
-                    DX0 shape12 = EX0.b(AppDimens.cornerRadius);
+                    RoundedCornerShape shape12 = EX0.b(AppDimens.cornerRadius);
                     Modifier fullWidth12 = androidx.compose.foundation.layout.c.c(modifierCompanion4, 1.0f);
                     ComposerImpl composerImpl10 = (ComposerImpl) composerCreation12;
                     composerImpl10.startReplaceGroup(-552023130);
@@ -427,7 +429,7 @@ public final class ContentRenderer3 implements KT {
                     composerImpl10.endReplaceGroup();
                     // The count argument here is 2, and no label slots are passed, unlike kinds
                     // 6–10.
-                    ol0.b(value3, (GT) callback12, fullWidth12, false, false, labelStyle6, null, null, null, null, null, null, null, false, null, null, null, false, 2, 0, null, shape12, colors12, composerCreation12, 432, 100663296, 0, 1834968);
+                    ol0.b(value3, (Function1) callback12, fullWidth12, false, false, labelStyle6, null, null, null, null, null, null, null, false, null, null, null, false, 2, 0, null, shape12, colors12, composerCreation12, 432, 100663296, 0, 1834968);
                     Hi0.y(composerCreation12, androidx.compose.foundation.layout.c.d(modifierCompanion4, AppDimens.largeSpacing));
                 } else {
                     ((ComposerImpl) composerCreation12).skipToGroupEnd();

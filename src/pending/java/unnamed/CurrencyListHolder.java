@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.models.FCCurrency;
 
@@ -14,19 +15,19 @@ public final class CurrencyListHolder {
 
     public static final GiftFormCompanion Companion = new GiftFormCompanion();
 
-    public final on0 pointsState;
+    public final MutableState pointsState;
 
-    public final on0 peopleState;
+    public final MutableState peopleState;
 
-    public final on0 messageState;
+    public final MutableState messageState;
 
-    public final on0 currencyList;
+    public final MutableState currencyList;
 
-    public final on0 currencyIdState;
+    public final MutableState currencyIdState;
 
-    public final on0 enabledState;
+    public final MutableState enabledState;
 
-    public final on0 busyState;
+    public final MutableState busyState;
 
     public final SiteContext siteContext;
 
@@ -103,7 +104,7 @@ public final class CurrencyListHolder {
                     return new ValueRequest(invalidCountMessage);
                 }
 
-                on0 currencyIdState = this.currencyIdState;
+                MutableState currencyIdState = this.currencyIdState;
 
                 // An id that does not parse becomes 0 in the config.
                 Integer currencyId = Wa1.s0((String) currencyIdState.getValue());

@@ -115,7 +115,7 @@ implements Function2
                     // Emits one layout node by hand. The node must be started and created or
                     // reused before its setters run, and the children must come before end(true)
                     // closes it.
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Modifier fillMaxSize = androidx.compose.foundation.layout.a.j(companion, Dimens.defaultPadding);
                     BoxDefaults.INSTANCE.getClass();

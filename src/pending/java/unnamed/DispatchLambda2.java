@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class DispatchLambda2 implements SelectionCallback {
             case 6: {
                 String path = (String) it;
                 Intrinsics.checkNotNullParameter(path, "path");
-                AttachmentList attachmentList = ((DownloadState) target).selectedPaths;
+                SnapshotStateList attachmentList = ((DownloadState) target).selectedPaths;
                 // Toggles membership of the path in the selection.
                 if (attachmentList.contains(path)) {
                     attachmentList.remove(path);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -135,7 +136,7 @@ public final class DispatchingTask implements ActionCallback {
                 // The id is dropped from pending first, then the first matching item, if any, is
                 // removed from the attachment list.
                 postComposeState.pendingList.remove(attachmentId);
-                AttachmentList list = postComposeState.attachmentItems;
+                SnapshotStateList list = postComposeState.attachmentItems;
                 Iterator it = list.iterator();
                 int i = 0;
                 while (true) {

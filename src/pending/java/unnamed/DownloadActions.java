@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class DownloadActions implements ActionCallback {
      * Index-0 constructor; the holder goes into tertiary and the second list into secondary,
      * unlike the argument order.
      */
-    public DownloadActions(AttachmentList attachments, AttachmentHolder attachmentHolder, AttachmentList otherAttachments) {
+    public DownloadActions(SnapshotStateList attachments, AttachmentHolder attachmentHolder, SnapshotStateList otherAttachments) {
         this.index = 0;
         this.primary = attachments;
         this.tertiary = attachmentHolder;
@@ -42,8 +43,8 @@ public final class DownloadActions implements ActionCallback {
             // over every entry in the second list.
             case 0: {
                 Object obj = this.tertiary;
-                ((AttachmentList)this.primary).remove(((AttachmentHolder)obj).attachment);
-                SetUtils.forEach(((AttachmentList)this.secondary), new RemoveAttachmentLambda(1, ((AttachmentHolder)obj)));
+                ((SnapshotStateList)this.primary).remove(((AttachmentHolder)obj).attachment);
+                SetUtils.forEach(((SnapshotStateList)this.secondary), new RemoveAttachmentLambda(1, ((AttachmentHolder)obj)));
                 result = Unit.INSTANCE;
                 break;
             }

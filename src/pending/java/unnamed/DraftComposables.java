@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +52,7 @@ public abstract class DraftComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Fb0.INSTANCE.getClass();
-            eo themeColors = Fb0.a(composerImpl);
+            ThemeColors2 themeColors = Fb0.a(composerImpl);
             String stringResource = ih0.g0(R.string.draft_empty, composerImpl);
             float f;
             if (z) {
@@ -199,7 +203,7 @@ public abstract class DraftComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Fb0.INSTANCE.getClass();
-            eo themeColors = Fb0.a(composerImpl);
+            ThemeColors2 themeColors = Fb0.a(composerImpl);
             int groupKey;
             int labelRes;
             if (z) {
@@ -241,7 +245,7 @@ public abstract class DraftComposables {
             i4.Companion.getClass();
             ag centerVertically = g4.l;
             Pb.INSTANCE.getClass();
-            NX0 rowMeasurePolicy = MX0.a(Pb.g(6), centerVertically, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = MX0.a(Pb.g(6), centerVertically, composerImpl, 54);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = Jn.T(composerImpl, padding);
@@ -290,7 +294,7 @@ public abstract class DraftComposables {
      * A bordered card with the status label and a Save button. When hasDraft is true, a server
      * label and a Preview / Restore / Close row are added below.
      */
-    public static final void DraftBar(boolean hasDraft, DraftState state, Modifier modifier, FT onPreview, FT onRestore, FT onIgnore, FT onSave, Composer composer, int i) {
+    public static final void DraftBar(boolean hasDraft, DraftState state, Modifier modifier, Function0 onPreview, Function0 onRestore, Function0 onIgnore, Function0 onSave, Composer composer, int i) {
         h10.u(state, "state");
         h10.u(onPreview, "onPreview");
         h10.u(onRestore, "onRestore");
@@ -326,7 +330,7 @@ public abstract class DraftComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Fb0.INSTANCE.getClass();
-            eo themeColors = Fb0.a(composerImpl);
+            ThemeColors2 themeColors = Fb0.a(composerImpl);
             String stringResource = ih0.g0(R.string.draft_save, composerImpl);
             String stringResource2 = ih0.g0(R.string.draft_server, composerImpl);
             String stringResource3 = ih0.g0(R.string.draft_preview, composerImpl);
@@ -368,7 +372,7 @@ public abstract class DraftComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
             ag centerVertically = g4.l;
-            NX0 rowMeasurePolicy = MX0.a(Pb.g(f), centerVertically, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = MX0.a(Pb.g(f), centerVertically, composerImpl, 48);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = Jn.T(composerImpl, c);
@@ -384,7 +388,7 @@ public abstract class DraftComposables {
                 G9.t(i5, composerImpl, i5, setKey);
             }
             Oc1.b0(composerImpl, setModifier, materialize2);
-            PX0 rowScope = PX0.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The shifts move hasDraft's and state's change bits into the slots that
             // DraftStatusLabel expects, since their argument order is swapped there.
             DraftStatusLabel(state, hasDraft, rowScope.a(modifierCompanion, 1.0f, true), composerImpl, (i3 >> 3) & 14 | (i3 << 3) & 112);
@@ -407,7 +411,7 @@ public abstract class DraftComposables {
                 fg1.Companion.getClass();
                 Lf1.b(stringResource2, null, themeColors.s, j3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120, 120818);
                 Modifier c2 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-                NX0 rowMeasurePolicy2 = MX0.a(Pb.g(f), g4.k, composerImpl, 0);
+                MeasurePolicy rowMeasurePolicy2 = MX0.a(Pb.g(f), g4.k, composerImpl, 0);
                 int i6 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Jn.T(composerImpl, c2);
@@ -496,7 +500,7 @@ public abstract class DraftComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Fb0.INSTANCE.getClass();
-            eo themeColors = Fb0.a(composerImpl);
+            ThemeColors2 themeColors = Fb0.a(composerImpl);
             w60 listState = CF.G(0, composerImpl, 0, 3);
             // The list state is passed together with the composer, which ties this call to the
             // same scroll position as the list below.
@@ -540,13 +544,13 @@ public abstract class DraftComposables {
                 rememberedValue = new ListItemKeyFactory(0, draftFieldList);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            GT itemContent = (GT) rememberedValue;
+            Function1 itemContent = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
             YZ0.b(fillElement, listState, paddingValues, 0.0f, null, null, null, false, 0.0f, 0.0f, itemContent, composerImpl, 6, 0, 1016);
             Iu1.b(0.0f, 0L, 0L, null, composerImpl, 0, 15);
             long j = Dimens.titleFontSize;
             HS.Companion.getClass();
-            HS fontWeight = HS.w;
+            FontWeight fontWeight = HS.w;
             long j2 = themeColors.q;
             Modifier h = androidx.compose.foundation.layout.a.h(bVar.a(modifierCompanion, g4.c), 0, 18);
             // The title's change bits (i2 & 14) are passed on so the text can skip when the title

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A callback whose two branches are identical. classId only tells the instances apart, and each
  * one publishes draftId.
  */
-public final class DraftRequestLambda implements FT {
+public final class DraftRequestLambda implements Function0 {
     public final int classId;
     public final int draftId;
     public final DraftOwner owner;
@@ -32,7 +35,7 @@ public final class DraftRequestLambda implements FT {
                 ActionContext actionContext = new ActionContext(2, null);
                 // Starts the action in the host's payload scope. ActionContext 2 is the kind the
                 // action is given.
-                DF1.E((kz) presenter.payload, null, null, actionContext, 3);
+                DF1.E((CoroutineScope) presenter.payload, null, null, actionContext, 3);
                 return Ol1.INSTANCE;
             default:
                 DraftOwner eventsViewModel2 = this.owner;
@@ -44,7 +47,7 @@ public final class DraftRequestLambda implements FT {
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.i(null, num2);
                 ActionContext actionContext2 = new ActionContext(2, null);
-                DF1.E((kz) presenter2.payload, null, null, actionContext2, 3);
+                DF1.E((CoroutineScope) presenter2.payload, null, null, actionContext2, 3);
                 return Ol1.INSTANCE;
         }
     }

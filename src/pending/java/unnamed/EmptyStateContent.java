@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -136,7 +139,7 @@ public final class EmptyStateContent implements Function3 {
                 ScreenContentKt.ShimmerContainer(lazyItemScope5, 0, null, false, null, ComposableLambdas.composableLambda(1937816146, new ScreenContentLambda8(themeColors2, 5), composer), composer, (intValue & 14) | 196656, 14);
                 break;
             case 5:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Button content has no scope change check. Mask 17 covers bits 0 and 4, and a
                 // result of 16 lets it skip when the composer is skipping.
@@ -198,7 +201,7 @@ public final class EmptyStateContent implements Function3 {
                 ScreenContentKt.ShimmerContainer(lazyItemScope8, 2, null, false, null, ComposableLambdas.composableLambda(1895939560, new ScreenContentLambda8(themeColors2, 9), composer), composer, (intValue & 14) | 196656, 14);
                 break;
             case 9:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 // The scope is named for SwipeToDismissBox but typed as ButtonScope, and only its
                 // null check uses it.
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$SwipeToDismissBox");
@@ -225,7 +228,7 @@ public final class EmptyStateContent implements Function3 {
                 // marks which of the four padding arguments were left at their default.
                 Modifier padded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(rounded, value, ArrayUtils.shape), 0.0f, 0.0f, Dimens.endPadding, 0.0f, 11);
                 Alignment.Companion.getClass();
-                MeasurePolicy2 boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.Center, false);
+                MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.Center, false);
                 ComposerImpl composerImpl11 = (ComposerImpl) composer;
                 // The key hash is read before the node starts, so it identifies this position in
                 // the composition and is compared against the remembered value below.
@@ -233,7 +236,7 @@ public final class EmptyStateContent implements Function3 {
                 ComposeCompositionLocal currentCompositionLocalMap = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtils.materialize(composer, padded);
                 ComposeNodeCompanion.Companion.getClass();
-                ComposeFunction0 composeFunction0 = NodeKeys.Constructor;
+                Function0 composeFunction0 = NodeKeys.Constructor;
                 // A reusable node must be opened before deciding between creating it and reusing
                 // it. createNode is valid only while inserting; otherwise the existing node is
                 // reused.
@@ -387,7 +390,7 @@ public final class EmptyStateContent implements Function3 {
                 ScreenContentKt.ShimmerContainer(lazyItemScope16, 2, null, false, null, ComposableLambdas.composableLambda(-25052866, new ScreenContentLambda8(themeColors2, 22), composer), composer, (intValue & 14) | 196656, 14);
                 break;
             case 18:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer;
@@ -499,7 +502,7 @@ public final class EmptyStateContent implements Function3 {
                 ButtonTextKt.buttonText(themeColors2, (Composer) composer, 0);
                 break;
             case 26:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class FileUtils {
         StringResources.collectionOf(new String[]{"mp3", "wav", "ogg", "m4a", "flac"});
     }
 
-    public static final AppCategory copyUriToCache(Context context, String filePath) {
+    public static final Pair copyUriToCache(Context context, String filePath) {
         Intrinsics.u(context, "context");
         Intrinsics.u(filePath, "filePath");
         // Only content URIs are copied; plain paths and other schemes return null.
@@ -41,7 +42,7 @@ public final class FileUtils {
                 return null;
             }
 
-            AppCategory appCategory;
+            Pair appCategory;
             try {
                 File cacheDir = context.getCacheDir();
                 // getName keeps only the last segment, so a display name like "a/../../x" cannot
@@ -65,7 +66,7 @@ public final class FileUtils {
                 }
                 ComposeEffectHelper.closeFinally(fileOutputStream, null);
 
-                appCategory = new AppCategory(file.getAbsolutePath(), queryDisplayName);
+                appCategory = new Pair(file.getAbsolutePath(), queryDisplayName);
             } catch (Throwable th) {
                 ComposeEffectHelper.closeFinally(openInputStream, th);
                 throw th;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -12,9 +15,9 @@ import androidx.compose.ui.text.TextStyle;
 public final class FormFieldsContent implements KT {
     public final int variant;
     public final UsernameChangeViewModel formState;
-    public final eo colors;
+    public final ThemeColors2 colors;
 
-    public FormFieldsContent(UsernameChangeViewModel usernameChangeViewModel, eo themeColors, int i) {
+    public FormFieldsContent(UsernameChangeViewModel usernameChangeViewModel, ThemeColors2 themeColors, int i) {
         this.variant = i;
         this.formState = usernameChangeViewModel;
         this.colors = themeColors;
@@ -59,7 +62,7 @@ public final class FormFieldsContent implements KT {
                 // Copies the theme text style replacing one property; the mask 16777213 clears
                 // only bit 1, marking that argument as supplied.
                 TextStyle fieldTextStyle = tg1.a(textStyle, 0L, NA1.h, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-                DX0 shape = EX0.b(NA1.l);
+                RoundedCornerShape shape = EX0.b(NA1.l);
                 fl0.INSTANCE.getClass();
                 Rn.Companion.getClass();
                 // Transparent is passed for both container colors so only the theme colors a and B
@@ -67,7 +70,7 @@ public final class FormFieldsContent implements KT {
                 long transparent = Rn.h;
                 fe1 fieldColors = fl0.c(0L, 0L, transparent, transparent, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl2, 2147477455);
                 UsernameChangeViewModel usernameChangeViewModel2 = this.formState;
-                on0 usernameError = usernameChangeViewModel2.usernameError;
+                MutableState usernameError = usernameChangeViewModel2.usernameError;
                 // A non-null error string both flags the field as erroneous and supplies the
                 // supporting text; null shows neither.
                 boolean hasUsernameError = (String) usernameError.getValue() != null;
@@ -80,7 +83,7 @@ public final class FormFieldsContent implements KT {
                 CY.Companion.getClass();
                 g30 keyboardOptions = new g30(null, 0, 6, 119);
                 FormFieldLabels.INSTANCE.getClass();
-                ol0.b(str, (GT) onUsernameChange, modifier, false, false, fieldTextStyle, FormFieldLabels.usernameLabel, null, Ib0.r0(-1378701556, new ScreenComposable(this.colors, 4), composerImpl2), null, null, null, supportingText, hasUsernameError, null, keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composerImpl2, 102236544, 12779520, 0, 1920664);
+                ol0.b(str, (Function1) onUsernameChange, modifier, false, false, fieldTextStyle, FormFieldLabels.usernameLabel, null, Ib0.r0(-1378701556, new ScreenComposable(this.colors, 4), composerImpl2), null, null, null, supportingText, hasUsernameError, null, keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composerImpl2, 102236544, 12779520, 0, 1920664);
                 return Ol1.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2) {
@@ -112,13 +115,13 @@ public final class FormFieldsContent implements KT {
                 TextStyle fieldTextStyle2 = tg1.a(textStyle2, 0L, NA1.h, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 // Masks typed characters in the password field.
                 yn0 passwordTransformation = new yn0();
-                DX0 shape2 = EX0.b(NA1.l);
+                RoundedCornerShape shape2 = EX0.b(NA1.l);
                 fl0.INSTANCE.getClass();
                 Rn.Companion.getClass();
                 long transparent2 = Rn.h;
                 fe1 fieldColors2 = fl0.c(0L, 0L, transparent2, transparent2, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl4, 2147477455);
                 UsernameChangeViewModel usernameChangeViewModel4 = this.formState;
-                on0 passwordError = usernameChangeViewModel4.passwordError;
+                MutableState passwordError = usernameChangeViewModel4.passwordError;
                 boolean hasPasswordError = (String) passwordError.getValue() != null;
                 String str6 = (String) passwordError.getValue();
                 composerImpl4.startReplaceGroup(1636278915);
@@ -130,7 +133,7 @@ public final class FormFieldsContent implements KT {
                 // arguments; the last ones are default-masks.
                 g30 keyboardOptions2 = new g30(null, 7, 6, 115);
                 FormFieldLabels.INSTANCE.getClass();
-                ol0.b(str4, (GT) onPasswordChange, modifier2, false, false, fieldTextStyle2, FormFieldLabels.passwordLabel, null, Ib0.r0(913954411, new ScreenComposable(this.colors, 5), composerImpl4), null, null, null, supportingText2, hasPasswordError, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, shape2, fieldColors2, composerImpl4, 102236544, 12582912, 0, 1904280);
+                ol0.b(str4, (Function1) onPasswordChange, modifier2, false, false, fieldTextStyle2, FormFieldLabels.passwordLabel, null, Ib0.r0(913954411, new ScreenComposable(this.colors, 5), composerImpl4), null, null, null, supportingText2, hasPasswordError, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, shape2, fieldColors2, composerImpl4, 102236544, 12582912, 0, 1904280);
                 return Ol1.INSTANCE;
             default:
                 if ((intValue & 3) == 2) {
@@ -161,7 +164,7 @@ public final class FormFieldsContent implements KT {
                 NA1.INSTANCE.getClass();
                 // Uses a different theme text style and property than the other two fields.
                 TextStyle fieldTextStyle3 = tg1.a(textStyle3, 0L, NA1.g, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-                DX0 shape3 = EX0.b(NA1.l);
+                RoundedCornerShape shape3 = EX0.b(NA1.l);
                 fl0.INSTANCE.getClass();
                 Rn.Companion.getClass();
                 long transparent3 = Rn.h;
@@ -169,7 +172,7 @@ public final class FormFieldsContent implements KT {
                 FormFieldLabels.INSTANCE.getClass();
                 // Reason field has a placeholder, no error display, and the 2 and 1 arguments here
                 // differ from the other fields' 0 and 0.
-                ol0.b(str7, (GT) onReasonChange, modifier3, false, false, fieldTextStyle3, FormFieldLabels.reasonLabel, FormFieldLabels.reasonPlaceholder, Ib0.r0(-1088356918, new ScreenComposable(this.colors, 6), composerImpl6), null, null, null, null, false, null, null, null, false, 2, 1, null, shape3, fieldColors3, composerImpl6, 114819456, 905969664, 0, 1310232);
+                ol0.b(str7, (Function1) onReasonChange, modifier3, false, false, fieldTextStyle3, FormFieldLabels.reasonLabel, FormFieldLabels.reasonPlaceholder, Ib0.r0(-1088356918, new ScreenComposable(this.colors, 6), composerImpl6), null, null, null, null, false, null, null, null, false, 2, 1, null, shape3, fieldColors3, composerImpl6, 114819456, 905969664, 0, 1310232);
                 return Ol1.INSTANCE;
         }
     }

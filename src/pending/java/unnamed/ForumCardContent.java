@@ -40,7 +40,7 @@ public final class ForumCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceGroup(-1061171963);
@@ -89,7 +89,7 @@ public final class ForumCardContent implements Function2 {
                     }
                     NodeUpdater.set(composerImpl3, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composerImpl3, UiNodeCompanion.setResolvedCompositionLocals, locals);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the stored one,
                     // avoiding a redundant node update.
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -1042,7 +1044,7 @@ public abstract class ForumComposables {
             HorizontalBias centerHorizontally = AlignmentCenter.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
             HorizontalAlignment centerArrangement = BoxDefaults.centerArrangement;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width with 60 of vertical padding above and below the column.
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60,
                     1);
@@ -1051,7 +1053,7 @@ public abstract class ForumComposables {
             ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
             // The column node is created on first insertion and reused on recomposition. Its
             // setters then refresh the policy, locals and modifier.
@@ -1110,7 +1112,7 @@ public abstract class ForumComposables {
             HorizontalBias centerHorizontally = AlignmentCenter.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
             HorizontalAlignment centerArrangement = BoxDefaults.centerArrangement;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60,
                     1);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
@@ -1118,7 +1120,7 @@ public abstract class ForumComposables {
             ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1144,7 +1146,7 @@ public abstract class ForumComposables {
                     composerImpl, 196608, 0, 131026);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingSmall));
             long messageSize = Dimens.textSizeSmall;
-            ProgressDefaults alignment = CodecUtil.textAlignOf(ProgressDefaults.Companion, 3);
+            TextAlign alignment = CodecUtil.textAlignOf(TextAlign.Companion, 3);
             // Forwards the message's own change slot so the text can skip when only the other
             // arguments changed.
             Text.text(str, null, threadRepository.bodyColor, messageSize, null, null, null, 0L, null, alignment, 0L, 0, false, 3, 0, null, null,
@@ -1332,7 +1334,7 @@ public abstract class ForumComposables {
             HorizontalBias centerHorizontally = AlignmentCenter.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
             HorizontalAlignment centerArrangement = BoxDefaults.centerArrangement;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             // The result of then is discarded; the fill element itself is what gets materialised
             // below.
@@ -1342,7 +1344,7 @@ public abstract class ForumComposables {
             ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, fill);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1615,7 +1617,7 @@ public abstract class ForumComposables {
         } else {
             AppTheme.INSTANCE.getClass();
             Theme4 theme4 = AppTheme.colors(composerImpl);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier container = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
@@ -1630,7 +1632,7 @@ public abstract class ForumComposables {
             ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, container);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1648,11 +1650,11 @@ public abstract class ForumComposables {
             Text.text(str, null, theme4.onSurfaceVariant, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, coordinatePath & 0xe, 0, 131058);
             Modifier valueModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            ProgressDefaults.Companion.getClass();
+            TextAlign.Companion.getClass();
             long valueSize = Dimens.textSizeLabel;
             FontWeight2.Companion.getClass();
             FontWeight2 weight700 = FontWeight2.Weight700;
-            ProgressDefaults alignment = new ProgressDefaults(3);
+            TextAlign alignment = new TextAlign(3);
             Text.text(str2, valueModifier, theme4.onSurface, valueSize, null, weight700, null, 0L, null, alignment, 0L, 0, false, 0, 0, null,
                     null, composerImpl, coordinatePath >> 3 & 0xe | 0x30030, 0, 130512);
             // Moves the value and callback slots to the first two positions and keeps the range's
@@ -2842,14 +2844,14 @@ public abstract class ForumComposables {
         } else {
             AlignmentBase.Companion.getClass();
             Arrangement2 centerVertically = AlignmentCenter.centerVertically;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             RowMeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(BoxDefaults.startArrangement, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeFunction0 constructor = NodeKeys.constructor;
+            Function0 constructor = NodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class IconLambda2 implements Function2 {
                     ComposeCompositionLocal compLocals = compositeReg.getCurrentCompositionLocalMap();
                     Modifier composedMod = ArrayUtils.composed(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeFunction0 keyFunc = NodeKeys.defaultKey;
+                    Function0 keyFunc = NodeKeys.defaultKey;
                     compositeReg.startReusableNode();
                     // When inserting, a new layout node is created; on recomposition the existing
                     // one is reused.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +37,7 @@ public final class ImageBytesContent implements BiCallback {
                 if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float size = 56;
                     Modifier sized = androidx.compose.foundation.layout.c.j(modifierCompanion, size);
                     Dimens.INSTANCE.getClass();
@@ -45,7 +46,7 @@ public final class ImageBytesContent implements BiCallback {
                     ThemeColors2 themeColors2 = this.themeColors;
                     Modifier withBackground = androidx.compose.foundation.a.b(clipped, ThemeStyles.resolve(themeColors2.colorScheme, themeColors2.typography, composer, 0).background, ArrayUtils.RECTANGLE_SHAPE);
                     AlignmentCompanion.Companion.getClass();
-                    LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
+                    MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -129,7 +130,7 @@ public final class ImageBytesContent implements BiCallback {
                 if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float size = 56;
                     Modifier sized = androidx.compose.foundation.layout.c.j(modifierCompanion, size);
                     CompactDimens.INSTANCE.getClass();
@@ -140,7 +141,7 @@ public final class ImageBytesContent implements BiCallback {
                     ThemeColors2 themeColors2 = this.themeColors;
                     Modifier withBackground = androidx.compose.foundation.a.b(clipped, ThemeStyles.resolve(themeColors2.colorScheme, themeColors2.typography, composer, 0).background, ArrayUtils.RECTANGLE_SHAPE);
                     AlignmentCompanion.Companion.getClass();
-                    LayoutPolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
+                    MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(AlignmentValues.CENTER, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

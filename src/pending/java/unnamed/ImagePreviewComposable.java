@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +72,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
         boolean isRound = StringKeys.screenShape.getValue() == ScopeReceiver.ROUND;
         if (onboardingCompleted) {
             AttachmentPreview.INSTANCE.getClass();
-            CacheStore tracker = AttachmentPreview.tracker;
+            PageNavigator tracker = AttachmentPreview.tracker;
             // The root is replaced only when a tracker exists. A null tracker leaves the screen
             // unchanged rather than failing.
             if (tracker != null) {
@@ -80,7 +84,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
             CoroutineBuilders.launch(scope, null, null, new CheckUpdateSuspend(activity, navController, null), 3);
         } else {
             AttachmentPreview.INSTANCE.getClass();
-            CacheStore tracker = AttachmentPreview.tracker;
+            PageNavigator tracker = AttachmentPreview.tracker;
             if (tracker != null) {
                 // Before onboarding, the root content also gets the activity and scope, so that
                 // flow can act on them.
@@ -270,14 +274,14 @@ public final class ImagePreviewComposable implements ComposeLambda {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c.c;
                         modifier.then(fillElement);
                         AlignmentProvider.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.TopStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, fillElement);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.Constructor;
@@ -290,14 +294,14 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         } else {
                             composerImpl.useNode();
                         }
-                        PolicySetter setPolicy = UiNodeCompanion.SetMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         // Node properties are applied in this order: measure policy, locals, key
                         // hash, modifier. The nested box and row bodies below repeat the same
                         // order.
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
                         LocalsSetter setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SetKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value. This avoids a redundant node update on every
                         // recomposition.
@@ -314,9 +318,9 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         Palette.Companion.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, Palette.White,
                                 ModifierUtils.RectangleShape), Dimens.paddingSmall);
-                        LayoutPolicy innerPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        MeasurePolicy innerPolicy = BoxLayout.rememberBoxPolicy(center, false);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
-                        LocalsMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierUtils.materialize(composer, padded);
                         // Inner box nested inside the outer one: centred, clipped to rounded
                         // corners, white background and small padding around the QR image.
@@ -387,7 +391,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         Action onClick = (Action) remembered;
                         composerImpl.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
-                        RoundedShape shape = Shapes.rounded(Dimens.cornerButton);
+                        RoundedCornerShape shape = Shapes.rounded(Dimens.cornerButton);
                         ButtonContents.INSTANCE.getClass();
                         // The button content is a shared constant, so every instance of this
                         // branch renders the same label.
@@ -428,14 +432,14 @@ public final class ImagePreviewComposable implements ComposeLambda {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c.b;
                         modifier.then(fillElement);
                         AlignmentProvider.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, fillElement);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.Constructor;
@@ -448,11 +452,11 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         } else {
                             composerImpl.useNode();
                         }
-                        PolicySetter setPolicy = UiNodeCompanion.SetMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
                         LocalsSetter setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SetKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -464,7 +468,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // centred.
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
-                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -677,14 +681,14 @@ public final class ImagePreviewComposable implements ComposeLambda {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c.b;
                         modifier.then(fillElement);
                         AlignmentProvider.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, fillElement);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.Constructor;
@@ -694,11 +698,11 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         } else {
                             composerImpl.useNode();
                         }
-                        PolicySetter setPolicy = UiNodeCompanion.SetMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
                         LocalsSetter setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SetKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
@@ -708,7 +712,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         Arrangements.INSTANCE.getClass();
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
-                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {

@@ -45,7 +45,7 @@ public final class InfoRowContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     BoxDefaults.INSTANCE.getClass();
                     VerticalArrangement center = BoxDefaults.center;
                     Alignment.Companion.getClass();
@@ -67,7 +67,7 @@ public final class InfoRowContent implements Function2 {
                     }
                     NodeUpdater.set(composer2, UiNodeCompanion.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer2, UiNodeCompanion.setResolvedCompositionLocals, locals);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it changed, so an unchanged
                     // node is not updated again.
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -87,7 +90,7 @@ public final class ItemContentLambda8 implements Function3 {
 		this.captured4 = str3;
 	}
 
-	public ItemContentLambda8(SiteContext siteContext, String str, MutableState mutableState, MutableState mutableState2, AttachmentList attachmentList) {
+	public ItemContentLambda8(SiteContext siteContext, String str, MutableState mutableState, MutableState mutableState2, SnapshotStateList attachmentList) {
 		this.classId = 15;
 		this.captured2 = siteContext;
 		this.captured0 = str;
@@ -142,13 +145,13 @@ public final class ItemContentLambda8 implements Function3 {
 							ComposerImpl composerImpl = (ComposerImpl) composer;
 							composerImpl.startReplaceGroup(-970099468);
 							AlignmentCompanion.Companion.getClass();
-							ModifierCompanion modifierCompanion = Modifier.Companion;
-							MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
+							Modifier.Companion modifierCompanion = Modifier.Companion;
+							MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
 							int compoundKey = composerImpl.getCompoundKeyHash();
 							PersistentCompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
 							Modifier materializeModifier = ArrayUtils.materialize(composerImpl, modifierCompanion);
 							ComposeNodeCompanion.Companion.getClass();
-							ComposeFunction0 constructor = NodeKeys.defaultKey;
+							Function0 constructor = NodeKeys.defaultKey;
 							composerImpl.startNode();
 							// Standard node emission order: create the node only while inserting,
 							// otherwise reuse the existing one, then apply measure policy,
@@ -191,18 +194,18 @@ public final class ItemContentLambda8 implements Function3 {
 						ComposerImpl composerImpl = (ComposerImpl) composer;
 						composerImpl.startReplaceGroup(-7712181);
 						AlignmentCompanion.Companion.getClass();
-						ModifierCompanion modifierCompanion = Modifier.Companion;
+						Modifier.Companion modifierCompanion = Modifier.Companion;
 						((SingletonHolder) resourceDetailHost).delegate.getClass();
 						// Smilie runs are wrapped in a vertical-align modifier, unlike text runs
 						// which use the bare modifier.
 						VerticalAlignElement element = new VerticalAlignElement();
 						modifierCompanion.getClass();
-						MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
+						MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
 						int compoundKey = composerImpl.getCompoundKeyHash();
 						PersistentCompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
 						Modifier materializeModifier = ArrayUtils.materialize(composerImpl, element);
 						ComposeNodeCompanion.Companion.getClass();
-						ComposeFunction0 constructor = NodeKeys.defaultKey;
+						Function0 constructor = NodeKeys.defaultKey;
 						composerImpl.startNode();
 						if (composerImpl.getInserting()) {
 							composerImpl.createNode(constructor);
@@ -237,7 +240,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue3 & 0x11) == 16 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					ModifierCompanion modifierCompanion = Modifier.Companion;
+					Modifier.Companion modifierCompanion = Modifier.Companion;
 					ButtonDefaults.INSTANCE.getClass();
 					// Outer column padded by the shared card padding; all following children are
 					// laid out in this column.
@@ -251,7 +254,7 @@ public final class ItemContentLambda8 implements Function3 {
 					PersistentCompositionLocalMap persistentMap2 = composerImpl.getCurrentCompositionLocalMap();
 					Modifier materializeModifier2 = ArrayUtils.materialize(composer2, modifier2);
 					ComposeNodeCompanion.Companion.getClass();
-					ComposeFunction0 constructor2 = NodeKeys.defaultKey;
+					Function0 constructor2 = NodeKeys.defaultKey;
 					composerImpl.startNode();
 					if (composerImpl.getInserting()) {
 						composerImpl.createNode(constructor2);
@@ -280,7 +283,7 @@ public final class ItemContentLambda8 implements Function3 {
 						// defaults and sets only the bottom to the item spacing.
 						Modifier titleModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, ButtonDefaults.itemSpacing, 7);
 						RowAlignment rowAlignment = AlignmentCenter.rowAlignment;
-						LayoutResult measurePolicy3 = MeasurePolicies.measurePolicy(BoxDefaults.rowArrangement, rowAlignment, composer2, 48);
+						MeasurePolicy measurePolicy3 = MeasurePolicies.measurePolicy(BoxDefaults.rowArrangement, rowAlignment, composer2, 48);
 						int rowKey = composerImpl.getCompoundKeyHash();
 						PersistentCompositionLocalMap persistentMap3 = composerImpl.getCurrentCompositionLocalMap();
 						Modifier materializeModifier3 = ArrayUtils.materialize(composer2, titleModifier);
@@ -507,10 +510,10 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue8 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer7).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					AttachmentList attachmentList = (AttachmentList) captured2;
+					SnapshotStateList attachmentList = (SnapshotStateList) captured2;
 					ThemeColors themeColors = (ThemeColors) captured3;
 					String str = (String) captured0;
-					AttachmentList attachmentList1 = (AttachmentList) captured1;
+					SnapshotStateList attachmentList1 = (SnapshotStateList) captured1;
 					String str1 = (String) captured4;
 					// This item passes the fixed key "attachments", which is why its defaults mask
 					// (12) and flag constant differ from the keyless shimmer items.
@@ -691,7 +694,7 @@ public final class ItemContentLambda8 implements Function3 {
 					PostComposeState composeState1 = (PostComposeState) captured4;
 					PostComposeState composeState2 = (PostComposeState) captured2;
 					ThemeColors themeColors = (ThemeColors) captured3;
-					AttachmentList attachmentList = (AttachmentList) captured1;
+					SnapshotStateList attachmentList = (SnapshotStateList) captured1;
 					ItemCard.card(lazyItemScope13, 0, "slc1_item1", false, null,
 							ComposableLambdas.composableLambda(2038178138, new ForumLambda(themeColors, composeState, attachmentList, composeState1, composeState2, 24), composer15), composer15,
 							intValue16 & 0xe | 0x30180, 13);
@@ -711,7 +714,7 @@ public final class ItemContentLambda8 implements Function3 {
 					skipComposer.skipToGroupEnd();
 				} else {
 					MutableState mutableState = (MutableState) captured3;
-					AttachmentList attachmentList = (AttachmentList) captured4;
+					SnapshotStateList attachmentList = (SnapshotStateList) captured4;
 					SiteContext siteContext = (SiteContext) captured2;
 					String str = (String) captured0;
 					MutableState mutableState1 = (MutableState) captured1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -592,7 +593,7 @@ public final class ItemContentLambda9 implements Function3 {
             // The default branch gets a ButtonScope, not a LazyItemScope, so any caseIndex outside
             // 0-26 must only be used as a Button content lambda.
             default:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 CommonUtils.checkNotNullParameter(Button, "$this$Button");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -133,7 +134,7 @@ public final class ItemRenderer implements LT {
                String sixthText = (String)this.sixth;
                SiteContext siteContext = (SiteContext)this.second;
                MutableState thirdState = (MutableState)this.third;
-               AttachmentList attachments = (AttachmentList)this.fifth;
+               SnapshotStateList attachments = (SnapshotStateList)this.fifth;
                // This call passes a tag string and a final argument of 12 with constant 197040.
                // The untagged calls pass null, 14 and 196656, so the last argument moves with the
                // tag argument.
@@ -271,7 +272,7 @@ public final class ItemRenderer implements LT {
                MutableState sixthState = (MutableState)this.sixth;
                SiteContext siteContext = (SiteContext)this.second;
                MutableState thirdState = (MutableState)this.third;
-               AttachmentList attachments = (AttachmentList)this.first;
+               SnapshotStateList attachments = (SnapshotStateList)this.first;
                ItemCard.itemCard(scope, 0, "insert_image_btn", false, null, Ib0.r0(814457762, new ScreenLambda2(thirdState, fourthState, fifthState, sixthState, siteContext, attachments), composer), composer, flags & 14 | 196992, 13);
             }
 
@@ -367,7 +368,7 @@ public final class ItemRenderer implements LT {
    /**
     * Always builds variant 3. The fifth field holds the attachment list and the sixth a String.
     */
-   public ItemRenderer(ThemeColors2 first, SiteContext second, MutableState third, AttachmentList fifth, MutableState fourth, String sixth) {
+   public ItemRenderer(ThemeColors2 first, SiteContext second, MutableState third, SnapshotStateList fifth, MutableState fourth, String sixth) {
       this.variant = 3;
       this.first = first;
       this.second = second;
@@ -405,7 +406,7 @@ public final class ItemRenderer implements LT {
     * Always builds variant 9. The attachment list goes into "first", while the four state values
     * fill third to sixth.
     */
-   public ItemRenderer(MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, SiteContext second, AttachmentList first) {
+   public ItemRenderer(MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, SiteContext second, SnapshotStateList first) {
       this.variant = 9;
       this.second = second;
       this.third = third;

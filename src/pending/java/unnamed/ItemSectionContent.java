@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -458,7 +464,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
                 PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl21.getCurrentCompositionLocalMap();
                 Modifier materialize = CollectionUtils.materialize(composer18, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 composerImpl21.startReusableNode();
                 // While inserting, a fresh node is created from the constructor; otherwise the
                 // existing node at this slot is reused and only its properties are updated.
@@ -506,7 +512,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
                     }
                 }
                 ImageVector refreshIcon = IconSource.getRefreshIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 IconKt.Icon(refreshIcon, null, androidx.compose.foundation.layout.c.j(companion, AppColors.iconPadding), themeColors.textColor, composer20, 48, 0);
                 unit20 = Unit.INSTANCE;
                 return unit20;
@@ -544,7 +550,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier materialize2 = CollectionUtils.materialize(composer22, background);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor2 = ComposeUiNodeCompanion.Constructor;
                 composerImpl26.startReusableNode();
                 if (composerImpl26.getInserting()) {
                     composerImpl26.createNode(constructor2);
@@ -597,7 +603,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
                     }
                 }
                 ImageVector closeIcon = ComposeHelpersKt.getCloseIcon();
-                ModifierCompanion companion2 = Modifier.Companion;
+                Modifier.Companion companion2 = Modifier.Companion;
                 IconKt.Icon(closeIcon, null, androidx.compose.foundation.layout.c.j(companion2, AppColors.iconSize), themeColors.primary, composer24, 48, 0);
                 unit24 = Unit.INSTANCE;
                 return unit24;
@@ -612,7 +618,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
                     }
                 }
                 ImageVector searchIcon = ConstraintMath.getSearchIcon();
-                ModifierCompanion companion3 = Modifier.Companion;
+                Modifier.Companion companion3 = Modifier.Companion;
                 IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c.j(companion3, AppColors.iconSize), themeColors.primary, composer25, 48, 0);
                 unit25 = Unit.INSTANCE;
                 return unit25;
@@ -628,7 +634,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
                 }
                 ImageVector deleteIcon = CoroutineBuilders.getDeleteIcon();
                 String stringResource7 = StringResources.stringResource(R.string.remove, composer26);
-                ModifierCompanion companion4 = Modifier.Companion;
+                Modifier.Companion companion4 = Modifier.Companion;
                 // Unlike the other icons, this one passes a content description, so accessibility
                 // services can announce it.
                 IconKt.Icon(deleteIcon, stringResource7, androidx.compose.foundation.layout.c.j(companion4, AppColors.iconPadding), themeColors.textColor, composer26, 0, 0);
@@ -698,7 +704,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
                 PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl35.getCurrentCompositionLocalMap();
                 Modifier materialize3 = CollectionUtils.materialize(composer30, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor3 = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor3 = ComposeUiNodeCompanion.Constructor;
                 composerImpl35.startReusableNode();
                 if (composerImpl35.getInserting()) {
                     composerImpl35.createNode(constructor3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -233,7 +234,7 @@ public final class ItemsLambda implements MT {
                     // Reuse the stored callback only when one exists; the empty sentinel means
                     // nothing was remembered yet.
                     if (cbObj != ow.b) {
-                        FT rememberedCallback = (FT) cbObj;
+                        Function0 rememberedCallback = (Function0) cbObj;
                         impl.endReplaceGroup();
                         BillTransactionScreen.showTransaction(resource, (ThemeColors2) this.scope, rememberedCallback, impl, 0);
                         return Ol1.INSTANCE;
@@ -243,7 +244,7 @@ public final class ItemsLambda implements MT {
                 // it.
                 cbObj = new ResourceClickAction(clickHandler, page, pageState, 3);
                 impl.updateRememberedValue(cbObj);
-                FT callback = (FT) cbObj;
+                Function0 callback = (Function0) cbObj;
                 impl.endReplaceGroup();
                 BillTransactionScreen.showTransaction(resource, (ThemeColors2) this.scope, callback, impl, 0);
                 return Ol1.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class KeyedUpdater extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composeNodeCompanion, Object measurePolicy) {
-        ((Config) (UiNode) composeNodeCompanion).setMeasurePolicy((MeasurePolicy2) measurePolicy);
+        ((Config) (UiNode) composeNodeCompanion).setMeasurePolicy((MeasurePolicy) measurePolicy);
         return Unit.INSTANCE;
     }
 }

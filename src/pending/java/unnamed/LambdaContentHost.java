@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
@@ -176,9 +178,9 @@ public final class LambdaContentHost implements Function2 {
                     if ((((Number) integer).intValue() & 3) == 2 && (skipTarget = (ComposerImpl) currentComposer).getSkipping()) {
                         skipTarget.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.currentCompositionLocalScope();
@@ -195,7 +197,7 @@ public final class LambdaContentHost implements Function2 {
                         }
                         NodeUpdater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
-                        KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, so an unchanged node is not updated again.
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -344,11 +346,11 @@ public final class LambdaContentHost implements Function2 {
                     if ((((Number) integer).intValue() & 3) == 2 && (skipTarget = (ComposerImpl) currentComposer).getSkipping()) {
                         skipTarget.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.currentCompositionLocalScope();
@@ -363,7 +365,7 @@ public final class LambdaContentHost implements Function2 {
                         }
                         NodeUpdater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
-                        KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
@@ -430,11 +432,11 @@ public final class LambdaContentHost implements Function2 {
                     if ((((Number) integer).intValue() & 3) == 2 && (skipTarget = (ComposerImpl) currentComposer).getSkipping()) {
                         skipTarget.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.currentCompositionLocalScope();
@@ -449,7 +451,7 @@ public final class LambdaContentHost implements Function2 {
                         }
                         NodeUpdater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
-                        KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
@@ -602,7 +604,7 @@ public final class LambdaContentHost implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Sizes.INSTANCE.getClass();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fullWidth, Sizes.buttonHeight);
-                        RoundedShape shape = Shapes.rounded(Sizes.cornerRadius);
+                        RoundedCornerShape shape = Shapes.rounded(Sizes.cornerRadius);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
                         impl.startReplaceGroup(-551987259);
                         CoroutineScope scope = (CoroutineScope) session;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class LanguageListLambda implements Function1 {
         // index builds a scaled column with a section header and three language rows.
         switch (index) {
             case 0:
-                c60 $this$AdaptiveRoundLazyColumn = (c60) p1;
+                LazyListScope $this$AdaptiveRoundLazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter($this$AdaptiveRoundLazyColumn, "$this$AdaptiveRoundLazyColumn");
                 qP.r($this$AdaptiveRoundLazyColumn, null, new up(1102693684, new EmptyStateContent(colors, 15), true), 3);
                 qP.r($this$AdaptiveRoundLazyColumn, null, new up(962538795, new LazyItemContent2(0, colors, state), true), 3);
@@ -29,7 +30,7 @@ public final class LanguageListLambda implements Function1 {
                 qP.r($this$AdaptiveRoundLazyColumn, null, new up(325984173, new LazyItemContent2(2, colors, state), true), 3);
                 return Unit.INSTANCE;
             default:
-                c60 $this$ScaledLazyColumn = (c60) p1;
+                LazyListScope $this$ScaledLazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter($this$ScaledLazyColumn, "$this$ScaledLazyColumn");
                 // Stable keys let the lazy list keep each row's state when items are reordered or
                 // recomposed.

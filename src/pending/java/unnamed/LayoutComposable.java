@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -360,7 +361,7 @@ public abstract class LayoutComposable {
         scope.addItems(i, (i2 & 2) != 0 ? null : key, DefaultItemType.INSTANCE, content);
     }
 
-    public static LayoutResult layoutWithoutLines(LayoutScope scope, int i, int i2, UnaryFunction placement) {
+    public static MeasurePolicy layoutWithoutLines(LayoutScope scope, int i, int i2, UnaryFunction placement) {
         // Passes an empty map, so the layout reports no alignment lines.
         return scope.layout(i, i2, MapHelpers.emptyMap(), placement);
     }

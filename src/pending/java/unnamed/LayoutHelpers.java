@@ -27,7 +27,7 @@ public abstract class LayoutHelpers {
         return animationCompanion;
     }
 
-    public static Modifier paddedModifier(ModifierCompanion modifierCompanion, float f, Composer composer, ModifierCompanion modifierCompanion2, float f2) {
+    public static Modifier paddedModifier(Modifier.Companion modifierCompanion, float f, Composer composer, Modifier.Companion modifierCompanion2, float f2) {
         // The padded modifier is applied to the composer. The returned modifier is built
         // separately from modifierCompanion2.
         ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
@@ -40,7 +40,7 @@ public abstract class LayoutHelpers {
         return serializedRequestGate;
     }
 
-    public static String resolveString(ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl, int i, ComposerImpl composerImpl2) {
+    public static String resolveString(Modifier.Companion modifierCompanion, float f, ComposerImpl composerImpl, int i, ComposerImpl composerImpl2) {
         // The padding is applied through composerImpl, but the string is read through
         // composerImpl2.
         ResultKt.setModifier(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
@@ -51,12 +51,12 @@ public abstract class LayoutHelpers {
         return new StringBuilder(str).append((Object) str2).toString();
     }
 
-    public static void setFlagAndPad(ComposerImpl composerImpl, boolean z, ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl2) {
+    public static void setFlagAndPad(ComposerImpl composerImpl, boolean z, Modifier.Companion modifierCompanion, float f, ComposerImpl composerImpl2) {
         composerImpl.setSkipping(z);
         ResultKt.setModifier(composerImpl2, androidx.compose.foundation.layout.c.m(modifierCompanion, f));
     }
 
-    public static void applyPadding(ModifierCompanion modifierCompanion, float f, Composer composer, ComposerImpl composerImpl, int i) {
+    public static void applyPadding(Modifier.Companion modifierCompanion, float f, Composer composer, ComposerImpl composerImpl, int i) {
         ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
         composerImpl.startReplaceableGroup(i);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,7 +18,7 @@ import java.util.List;
  * Lambda passed to a lazy list's items block; kind picks which element type and row content are
  * rendered, so items must hold that type for the chosen kind.
  */
-public final class ListItemComposable extends I30 implements MT {
+public final class ListItemComposable extends Lambda implements MT {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -123,7 +127,7 @@ public final class ListItemComposable extends I30 implements MT {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1976552261);
                     ItemCard.render(scope, 0, fCForum.getId(), false, null,
-                            Ib0.r0(-1279305303, new ComposableContent2(index, 7, fCForum, (ThemeColors) this.extra, (GT) this.callback), composerImpl),
+                            Ib0.r0(-1279305303, new ComposableContent2(index, 7, fCForum, (ThemeColors) this.extra, (Function1) this.callback), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }
@@ -179,7 +183,7 @@ public final class ListItemComposable extends I30 implements MT {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-101556523);
                     ItemCard.render(scope, 0, fCForum.getId(), false, null,
-                            Ib0.r0(2028480657, new ComposableContent2(index, 8, fCForum, (TopicCallback) this.callback, (GT) this.extra), composerImpl),
+                            Ib0.r0(2028480657, new ComposableContent2(index, 8, fCForum, (TopicCallback) this.callback, (Function1) this.extra), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }
@@ -224,10 +228,10 @@ public final class ListItemComposable extends I30 implements MT {
                         rebuild = action == ow.b;
                     }
                     if (rebuild) {
-                        action = new AttachmentAction((AttachmentList) this.callback, index, (AttachmentList) this.extra);
+                        action = new AttachmentAction((SnapshotStateList) this.callback, index, (SnapshotStateList) this.extra);
                         composerImpl.updateRememberedValue(action);
                     }
-                    FT onClick = (FT) action;
+                    Function0 onClick = (Function0) action;
                     // Closes the remember group opened at 541038606 before the chip is emitted.
                     composerImpl.endReplaceGroup();
                     ConfigUtils.attachmentChip(name, isImage, onClick, composerImpl, 3504);
@@ -259,7 +263,7 @@ public final class ListItemComposable extends I30 implements MT {
                     // Unlike other branches the real index is passed, and its changed bits (flags
                     // & 0x70) are forwarded, hence the mask 12 instead of 13.
                     ItemCard.render(scope, index, fCTopic.getId(), false, null,
-                            Ib0.r0(1260328128, new ScreenContentLambda7(fCTopic, (TopicState) this.callback, (GT) this.extra, 25), composerImpl),
+                            Ib0.r0(1260328128, new ScreenContentLambda7(fCTopic, (TopicState) this.callback, (Function1) this.extra, 25), composerImpl),
                             composerImpl, flags & 0xe | 0x30000 | flags & 0x70, 12);
                     composerImpl.endReplaceGroup();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -19,14 +20,14 @@ public final class ListItemLambda implements SelectionCallback {
     public final SiteContext siteContext;
     public final String detailLink;
     public final PostComposeState secondComposeState;
-    public final AttachmentList attachments;
-    public final AttachmentList secondAttachments;
+    public final SnapshotStateList attachments;
+    public final SnapshotStateList secondAttachments;
     public final PostComposeState thirdComposeState;
     public final String extraText;
 
     public ListItemLambda(String text, PostComposeState composeState, MutableState state,
                           SiteContext siteContext, String detailLink, PostComposeState secondComposeState,
-                          AttachmentList attachments, AttachmentList secondAttachments,
+                          SnapshotStateList attachments, SnapshotStateList secondAttachments,
                           PostComposeState thirdComposeState, String extraText, int variant) {
         this.variant = variant;
         this.text = text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class ListRemoveAction implements ActionCallback {
     public final int mode;
 
-    public final AttachmentList list;
+    public final SnapshotStateList list;
 
     public final int index;
 
-    public ListRemoveAction(AttachmentList list, int index, int mode) {
+    public ListRemoveAction(SnapshotStateList list, int index, int mode) {
         this.mode = mode;
 
         this.list = list;

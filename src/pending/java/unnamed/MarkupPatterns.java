@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.ResultKt;

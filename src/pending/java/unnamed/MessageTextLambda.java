@@ -52,7 +52,7 @@ public final class MessageTextLambda implements Function2 {
                 }
                 FunctionHandle onMessageChange = (FunctionHandle) objRememberedValue;
                 composerImpl2.endReplaceGroup();
-                ModifierCompanion companion2 = Modifier.Companion;
+                Modifier.Companion companion2 = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion2, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();
                 TextStyle textStyle = ColorSchemeProvider.getContentStyle(composerImpl2).bodyMedium;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The empty modifier. Folding returns the initial value unchanged and all() is true for any
  * predicate, so EMPTY.then(m) is m itself.
  */
-public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion EMPTY = new ModifierCompanion();
+public final class Modifier.Companion implements Modifier {
+    public static final Modifier.Companion EMPTY = new Modifier.Companion();
 
     @Override
     public final Object foldIn(Object initial, Function2 operation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -243,11 +244,11 @@ public final class MultiActionFunction implements SelectionCallback {
                 LazyColumnScope itemsIndexed = (LazyColumnScope) old;
                 Intrinsics.checkNotNullParameter(itemsIndexed, "$this$LazyRow");
                 FeedNavigationHandler feedNavigationHandler = new FeedNavigationHandler(2);
-                AttachmentList attachments2 = (AttachmentList) this.first;
+                SnapshotStateList attachments2 = (SnapshotStateList) this.first;
                 int size = attachments2.size();
                 ItemIndexAdapter itemIndexAdapter = new ItemIndexAdapter(feedNavigationHandler, attachments2, 17);
                 ItemTypeAdapter contentType = new ItemTypeAdapter(11, attachments2);
-                AttachmentList input11 = (AttachmentList) this.second;
+                SnapshotStateList input11 = (SnapshotStateList) this.second;
                 // The same list is passed twice, once for the item content and once for the index
                 // lookup, alongside the second list.
                 final ListItemComposable input12 = new ListItemComposable(attachments2, attachments2, input11, 5);
