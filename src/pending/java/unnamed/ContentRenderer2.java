@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,9 +25,9 @@ public final class ContentRenderer2 implements KT {
     * Every branch takes its colours from this one palette, so changing a field here recolours all
     * variants at once.
     */
-   public final ThemeColors colors;
+   public final ThemeColors2 colors;
 
-   public ContentRenderer2(ThemeColors colors, int variant) {
+   public ContentRenderer2(ThemeColors2 colors, int variant) {
       this.variant = variant;
       this.colors = colors;
    }
@@ -50,7 +52,7 @@ public final class ContentRenderer2 implements KT {
          Dimens.INSTANCE.getClass();
          // Clipping comes before the background, so the fill follows the rounded card corners.
          Modifier clipped = Jn.q(fullWidth, EX0.b(Dimens.cornerRadiusCard));
-         ThemeColors colors = this.colors;
+         ThemeColors2 colors = this.colors;
          // The tint is the d field of the result that Ib0.q0 derives from the info and background
          // colours.
          Modifier background = androidx.compose.foundation.a.b(clipped, Ib0.q0(colors.info, colors.background, composer, 0).d, Jn.I);
@@ -59,7 +61,7 @@ public final class ContentRenderer2 implements KT {
          float padding = Dimens.spacingSm;
          Modifier padded = androidx.compose.foundation.layout.a.j(background, padding);
          i4.Companion.getClass();
-         Sb0 boxPolicy = Dh.e(g4.b, false);
+         MeasurePolicy boxPolicy = Dh.e(g4.b, false);
          ComposerImpl impl = (ComposerImpl) composer;
          // The key, the locals and the modifier are read before a0() opens the node, and they are
          // written into it afterwards.
@@ -78,9 +80,9 @@ public final class ContentRenderer2 implements KT {
          }
          // The measure policy, the locals, the key hash and the modifier are written in this order
          // for every node in the class. Keep the same order when adding a node.
-         fw setMeasurePolicy = jw.f;
+         Function2 setMeasurePolicy = jw.f;
          Oc1.b0(composer, setMeasurePolicy, boxPolicy);
-         hw setLocals = jw.e;
+         Function2 setLocals = jw.e;
          Oc1.b0(composer, setLocals, boxLocals);
          ew setKeyHash = jw.g;
          // The key hash is written when O is true or when h10.p reports that M() differs from the
@@ -88,7 +90,7 @@ public final class ContentRenderer2 implements KT {
          if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
             G9.t(boxKey, impl, boxKey, setKeyHash);
          }
-         gw setModifier = jw.d;
+         Function2 setModifier = jw.d;
          Oc1.b0(composer, setModifier, boxModifier);
          ag verticalAlignment = g4.l;
          Pb.INSTANCE.getClass();
@@ -143,11 +145,11 @@ public final class ContentRenderer2 implements KT {
          Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
          Dimens.INSTANCE.getClass();
          Modifier clipped = Jn.q(fullWidth, EX0.b(Dimens.cornerRadiusCard));
-         ThemeColors colors = this.colors;
+         ThemeColors2 colors = this.colors;
          Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped,
                Ib0.q0(colors.error, colors.background, composer, 0).A, Jn.I), Dimens.spacingSm);
          i4.Companion.getClass();
-         Sb0 boxPolicy = Dh.e(g4.b, false);
+         MeasurePolicy boxPolicy = Dh.e(g4.b, false);
          ComposerImpl impl = (ComposerImpl) composer;
          int boxKey = impl.getCompoundKeyHash();
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -160,15 +162,15 @@ public final class ContentRenderer2 implements KT {
          } else {
             impl.useNode();
          }
-         fw setMeasurePolicy = jw.f;
+         Function2 setMeasurePolicy = jw.f;
          Oc1.b0(composer, setMeasurePolicy, boxPolicy);
-         hw setLocals = jw.e;
+         Function2 setLocals = jw.e;
          Oc1.b0(composer, setLocals, boxLocals);
          ew setKeyHash = jw.g;
          if (impl.getInserting() || !h10.p(impl.rememberedValue(), boxKey)) {
             G9.t(boxKey, impl, boxKey, setKeyHash);
          }
-         gw setModifier = jw.d;
+         Function2 setModifier = jw.d;
          Oc1.b0(composer, setModifier, boxModifier);
          Pb.INSTANCE.getClass();
          // A column with the default start alignment g4.n, so both lines are left-aligned.
@@ -240,7 +242,7 @@ public final class ContentRenderer2 implements KT {
          current.skipToGroupEnd();
       } else {
          i4.Companion.getClass();
-         Zf horizontalAlignment = g4.o;
+         Alignment.Horizontal horizontalAlignment = g4.o;
          Modifier.Companion modifier = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
          Pb.INSTANCE.getClass();
@@ -259,15 +261,15 @@ public final class ContentRenderer2 implements KT {
          } else {
             impl.useNode();
          }
-         fw setMeasurePolicy = jw.f;
+         Function2 setMeasurePolicy = jw.f;
          Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-         hw setLocals = jw.e;
+         Function2 setLocals = jw.e;
          Oc1.b0(composer, setLocals, columnLocals);
          ew setKeyHash = jw.g;
          if (impl.getInserting() || !h10.p(impl.rememberedValue(), columnKey)) {
             G9.t(columnKey, impl, columnKey, setKeyHash);
          }
-         gw setModifier = jw.d;
+         Function2 setModifier = jw.d;
          Oc1.b0(composer, setModifier, columnModifier);
          Dimens.INSTANCE.getClass();
          float spacing = Dimens.spacingMd;
@@ -275,11 +277,11 @@ public final class ContentRenderer2 implements KT {
          Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifier, spacing));
          // The badge is a fixed 56 in size, independent of the Dimens values.
          Modifier circleSize = androidx.compose.foundation.layout.c.j(modifier, 56);
-         ThemeColors colors = this.colors;
+         ThemeColors2 colors = this.colors;
          // The EX0.a shape is passed directly to the background call, with no separate clip.
          Modifier circle = androidx.compose.foundation.a.b(circleSize, colors.primaryContainer, EX0.a);
          // g4.f is the alignment for the single icon inside the badge box.
-         Sb0 boxPolicy = Dh.e(g4.f, false);
+         MeasurePolicy boxPolicy = Dh.e(g4.f, false);
          int boxKey = impl.getCompoundKeyHash();
          CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = Jn.T(composer, circle);
@@ -325,7 +327,7 @@ public final class ContentRenderer2 implements KT {
       } else {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-         ThemeColors colors = this.colors;
+         ThemeColors2 colors = this.colors;
          // The k field of the colour derived from secondaryContainer and background is used as the
          // card fill.
          long backgroundColor = Ib0.q0(colors.secondaryContainer, colors.background, composer, 0).k;
@@ -381,7 +383,7 @@ public final class ContentRenderer2 implements KT {
       } else {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-         ThemeColors colors = this.colors;
+         ThemeColors2 colors = this.colors;
          long backgroundColor = Ib0.q0(colors.info, colors.background, composer, 0).A;
          Dimens.INSTANCE.getClass();
          Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fullWidth, backgroundColor, EX0.b(Dimens.cornerRadiusCard)),
@@ -491,7 +493,7 @@ public final class ContentRenderer2 implements KT {
                   Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                         0.0F, 60, 1);
                   i4.Companion.getClass();
-                  Zf horizontalAlignment = g4.o;
+                  Alignment.Horizontal horizontalAlignment = g4.o;
                   Pb.INSTANCE.getClass();
                   MeasurePolicy columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
                   ComposerImpl impl = (ComposerImpl) composer;
@@ -514,7 +516,7 @@ public final class ContentRenderer2 implements KT {
                   }
                   Oc1.b0(composer, jw.d, columnModifier);
                   Modifier indicatorSize = androidx.compose.foundation.layout.c.j(modifier, 28);
-                  ThemeColors colors = this.colors;
+                  ThemeColors2 colors = this.colors;
                   // The indicator is 28 in size with a 2.5 stroke. Variant 15 uses 24 and 2, so
                   // they are not interchangeable.
                   Nt0.b(indicatorSize, colors.primary, (float) 2.5, 0L, 0, composer, 390, 24);
@@ -569,7 +571,7 @@ public final class ContentRenderer2 implements KT {
                   // Variant 5. The l style is overridden with the caption size and weight HS.v.
                   // Variants 7 and 9 use the same override.
                   TextStyle style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
-                  ThemeColors colors = this.colors;
+                  ThemeColors2 colors = this.colors;
                   Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                   Gd1 textAlign = Mf0.m(Gd1.Companion, 5);
                   Lf1.b(label, fullWidth, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
@@ -650,7 +652,7 @@ public final class ContentRenderer2 implements KT {
                   HS.Companion.getClass();
                   // Variant 9. Same as variant 5 except for the string resource.
                   TextStyle style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
-                  ThemeColors colors = this.colors;
+                  ThemeColors2 colors = this.colors;
                   Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                   Gd1 textAlign = Mf0.m(Gd1.Companion, 5);
                   Lf1.b(label, fullWidth, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
@@ -706,23 +708,23 @@ public final class ContentRenderer2 implements KT {
                   } else {
                      impl.useNode();
                   }
-                  fw setMeasurePolicy = jw.f;
+                  Function2 setMeasurePolicy = jw.f;
                   Oc1.b0(composer, setMeasurePolicy, rowPolicy);
-                  hw setLocals = jw.e;
+                  Function2 setLocals = jw.e;
                   Oc1.b0(composer, setLocals, rowLocals);
                   ew setKeyHash = jw.g;
                   if (impl.getInserting() || !h10.p(impl.rememberedValue(), rowKey)) {
                      G9.t(rowKey, impl, rowKey, setKeyHash);
                   }
-                  gw setModifier = jw.d;
+                  Function2 setModifier = jw.d;
                   Oc1.b0(composer, setModifier, rowModifier);
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   // The icon box is 36 in size with small rounded corners. It is clipped before
                   // the background is drawn.
                   Modifier iconBox = Jn.q(androidx.compose.foundation.layout.c.j(modifier, 36), EX0.b(Dimens.cornerRadiusSmall));
-                  ThemeColors colors = this.colors;
+                  ThemeColors2 colors = this.colors;
                   Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBox, colors.secondaryContainer, Jn.I);
-                  Sb0 boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                   Modifier boxModifier = Jn.T(composer, iconBoxBackground);
@@ -794,7 +796,7 @@ public final class ContentRenderer2 implements KT {
                   // Variant 12. A padded box with spacingLg around the empty-categories caption.
                   Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingLg);
                   i4.Companion.getClass();
-                  Sb0 boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -834,7 +836,7 @@ public final class ContentRenderer2 implements KT {
                   // Variant 13. Like variant 12, with spacingSm padding and body-size text.
                   Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingSm);
                   i4.Companion.getClass();
-                  Sb0 boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -872,7 +874,7 @@ public final class ContentRenderer2 implements KT {
                   String hint = ih0.g0(R.string.enter_your_review, composer);
                   Fb0.INSTANCE.getClass();
                   TextStyle style = Fb0.b(composer).k;
-                  ThemeColors colors = this.colors;
+                  ThemeColors2 colors = this.colors;
                   // Variant 14. The hint colour is the o field derived from textSecondary and
                   // background, with the k typography.
                   Lf1.b(hint, null, Ib0.q0(colors.textSecondary, colors.background, composer, 0).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -894,7 +896,7 @@ public final class ContentRenderer2 implements KT {
                   // indicator.
                   Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, Dimens.spacingXl);
                   i4.Companion.getClass();
-                  Sb0 boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -930,10 +932,10 @@ public final class ContentRenderer2 implements KT {
                   // Variant 16. A circle 64 in size filled with primaryContainer, with a 32 icon
                   // in onPrimary centred inside it.
                   Modifier circle = Jn.q(androidx.compose.foundation.layout.c.j(modifier, 64), EX0.a);
-                  ThemeColors colors = this.colors;
+                  ThemeColors2 colors = this.colors;
                   Modifier circleBackground = androidx.compose.foundation.a.b(circle, colors.primaryContainer, Jn.I);
                   i4.Companion.getClass();
-                  Sb0 boxPolicy = Dh.e(g4.f, false);
+                  MeasurePolicy boxPolicy = Dh.e(g4.f, false);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int boxKey = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -1008,7 +1010,7 @@ public final class ContentRenderer2 implements KT {
                   ImageVector icon = ih0.a0();
                   String label = ih0.g0(R.string.label_reply, composer);
                   String hint = ih0.g0(R.string.hint_direct_reply, composer);
-                  ThemeColors colors = this.colors;
+                  ThemeColors2 colors = this.colors;
                   ComposerImpl impl = (ComposerImpl) composer;
                   // The group opened by W() is closed by r(false) after the callback is read or
                   // stored. The integer passed in identifies this group.
@@ -1041,7 +1043,7 @@ public final class ContentRenderer2 implements KT {
                   ImageVector icon = cF.C();
                   String label = ih0.g0(R.string.label_quote_reply, composer);
                   String hint = ih0.g0(R.string.hint_quote_reply, composer);
-                  ThemeColors colors = this.colors;
+                  ThemeColors2 colors = this.colors;
                   ComposerImpl impl = (ComposerImpl) composer;
                   // Same remember pattern as variant 21, with its own group key and dispatcher
                   // argument 29.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -109,7 +112,7 @@ public final class ContentRenderer3 implements KT {
                     long firstTint4 = Ib0.q0(config.colorSource, config.colorKey, composerCreation4, 0).c;
                     long secondTint4 = Ib0.q0(config.colorSource, config.colorKey, composerCreation4, 0).c;
                     defaults4.getClass();
-                    fe1 colors4 = fl0.c(0L, 0L, firstTint4, secondTint4, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation4, 2147477455);
+                    TextFieldColors colors4 = fl0.c(0L, 0L, firstTint4, secondTint4, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation4, 2147477455);
                     ComposerImpl composerImpl2 = (ComposerImpl) composerCreation4;
                     // Begins a group keyed by this constant; the r(false) call below must close
                     // it. Each kind uses its own key, so copied branches need a new one.
@@ -149,7 +152,7 @@ public final class ContentRenderer3 implements KT {
                     long firstTint5 = Ib0.q0(config.colorSource, config.colorKey, composerCreation5, 0).c;
                     long secondTint5 = Ib0.q0(config.colorSource, config.colorKey, composerCreation5, 0).c;
                     defaults5.getClass();
-                    fe1 colors5 = fl0.c(0L, 0L, firstTint5, secondTint5, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation5, 2147477455);
+                    TextFieldColors colors5 = fl0.c(0L, 0L, firstTint5, secondTint5, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation5, 2147477455);
                     ComposerImpl composerImpl3 = (ComposerImpl) composerCreation5;
                     composerImpl3.startReplaceGroup(620247466);
                     Object callback5 = composerImpl3.rememberedValue();
@@ -181,7 +184,7 @@ public final class ContentRenderer3 implements KT {
                     long firstTint6 = Ib0.q0(config.colorSource, config.colorKey, composerCreation6, 0).c;
                     long secondTint6 = Ib0.q0(config.colorSource, config.colorKey, composerCreation6, 0).c;
                     defaults6.getClass();
-                    fe1 colors6 = fl0.c(0L, 0L, firstTint6, secondTint6, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation6, 2147477455);
+                    TextFieldColors colors6 = fl0.c(0L, 0L, firstTint6, secondTint6, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation6, 2147477455);
                     ComposerImpl composerImpl4 = (ComposerImpl) composerCreation6;
                     composerImpl4.startReplaceGroup(-1474214711);
                     Object callback6 = composerImpl4.rememberedValue();
@@ -218,7 +221,7 @@ public final class ContentRenderer3 implements KT {
                     long firstTint7 = Ib0.q0(config.colorSource, config.colorKey, composerCreation7, 0).c;
                     long secondTint7 = Ib0.q0(config.colorSource, config.colorKey, composerCreation7, 0).c;
                     defaults7.getClass();
-                    fe1 colors7 = fl0.c(0L, 0L, firstTint7, secondTint7, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation7, 2147477455);
+                    TextFieldColors colors7 = fl0.c(0L, 0L, firstTint7, secondTint7, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation7, 2147477455);
                     ComposerImpl composerImpl5 = (ComposerImpl) composerCreation7;
                     composerImpl5.startReplaceGroup(-1230897110);
                     Object callback7 = composerImpl5.rememberedValue();
@@ -248,7 +251,7 @@ public final class ContentRenderer3 implements KT {
                     long firstTint8 = Ib0.q0(config.colorSource, config.colorKey, composerCreation8, 0).c;
                     long secondTint8 = Ib0.q0(config.colorSource, config.colorKey, composerCreation8, 0).c;
                     defaults8.getClass();
-                    fe1 colors8 = fl0.c(0L, 0L, firstTint8, secondTint8, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation8, 2147477455);
+                    TextFieldColors colors8 = fl0.c(0L, 0L, firstTint8, secondTint8, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation8, 2147477455);
                     ComposerImpl composerImpl6 = (ComposerImpl) composerCreation8;
                     composerImpl6.startReplaceGroup(-1230856372);
                     Object callback8 = composerImpl6.rememberedValue();
@@ -276,7 +279,7 @@ public final class ContentRenderer3 implements KT {
                     long firstTint9 = Ib0.q0(config.colorSource, config.colorKey, composerCreation9, 0).c;
                     long secondTint9 = Ib0.q0(config.colorSource, config.colorKey, composerCreation9, 0).c;
                     defaults9.getClass();
-                    fe1 colors9 = fl0.c(0L, 0L, firstTint9, secondTint9, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation9, 2147477455);
+                    TextFieldColors colors9 = fl0.c(0L, 0L, firstTint9, secondTint9, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation9, 2147477455);
                     ComposerImpl composerImpl7 = (ComposerImpl) composerCreation9;
                     composerImpl7.startReplaceGroup(-1230816660);
                     Object callback9 = composerImpl7.rememberedValue();
@@ -304,7 +307,7 @@ public final class ContentRenderer3 implements KT {
                     long firstTint10 = Ib0.q0(config.colorSource, config.colorKey, composerCreation10, 0).c;
                     long secondTint10 = Ib0.q0(config.colorSource, config.colorKey, composerCreation10, 0).c;
                     defaults10.getClass();
-                    fe1 colors10 = fl0.c(0L, 0L, firstTint10, secondTint10, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation10, 2147477455);
+                    TextFieldColors colors10 = fl0.c(0L, 0L, firstTint10, secondTint10, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation10, 2147477455);
                     ComposerImpl composerImpl8 = (ComposerImpl) composerCreation10;
                     composerImpl8.startReplaceGroup(-1230774800);
                     Object callback10 = composerImpl8.rememberedValue();
@@ -327,7 +330,7 @@ public final class ContentRenderer3 implements KT {
                     Modifier clipped = Jn.q(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 36), EX0.b(8));
                     Modifier withBackground = androidx.compose.foundation.a.b(clipped, Ib0.q0(config.colorSource, config.colorKey, composerCreation11, 0).b, Jn.I);
                     i4.Companion.getClass();
-                    Sb0 boxPolicy = Dh.e(g4.b, false);
+                    MeasurePolicy boxPolicy = Dh.e(g4.b, false);
                     ComposerImpl composerImpl9 = (ComposerImpl) composerCreation11;
                     // The compound key is captured before the node is emitted so it can be written
                     // below.
@@ -413,7 +416,7 @@ public final class ContentRenderer3 implements KT {
                     long firstTint12 = Ib0.q0(config.colorSource, config.colorKey, composerCreation12, 0).A;
                     long secondTint12 = Ib0.q0(config.colorSource, config.colorKey, composerCreation12, 0).A;
                     defaults12.getClass();
-                    fe1 colors12 = fl0.c(0L, 0L, firstTint12, secondTint12, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation12, 2147477455);
+                    TextFieldColors colors12 = fl0.c(0L, 0L, firstTint12, secondTint12, 0L, config.containerColor, config.disabledColor, 0L, 0L, 0L, composerCreation12, 2147477455);
                     RoundedCornerShape shape12 = EX0.b(AppDimens.cornerRadius);
                     Modifier fullWidth12 = androidx.compose.foundation.layout.c.c(modifierCompanion4, 1.0f);
                     ComposerImpl composerImpl10 = (ComposerImpl) composerCreation12;

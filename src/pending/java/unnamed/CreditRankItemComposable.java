@@ -23,7 +23,7 @@ public final class CreditRankItemComposable implements Function3 {
     public final String $title;
     public final SiteContext $siteContext;
 
-    public CreditRankItemComposable(int i, ThemeColors themeColors, FCCreditRankItem fCCreditRankItem, CreditsActions creditsActions, String str, SiteContext siteContext) {
+    public CreditRankItemComposable(int i, ThemeColors2 themeColors, FCCreditRankItem fCCreditRankItem, CreditsActions creditsActions, String str, SiteContext siteContext) {
         this.$opId = 1;
         this.$index = i;
         this.$selectedItem = themeColors;
@@ -84,7 +84,7 @@ public final class CreditRankItemComposable implements Function3 {
                 FCCreditRankItem fCCreditRankItem2 = this.$item;
                 String str2 = this.$title;
                 SiteContext siteContext2 = this.$siteContext;
-                ThemeColors themeColors = (ThemeColors) this.$selectedItem;
+                ThemeColors2 themeColors = (ThemeColors2) this.$selectedItem;
                 CreditsActions creditsActions2 = this.$callbacks;
                 // The numeric key identifies this remembered lambda. Changing it resets the state
                 // held inside it.

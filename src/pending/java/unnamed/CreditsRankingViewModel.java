@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,13 +15,13 @@ import com.dalrevia.watchclient.data.models.FCCreditsRankingResult;
 public final class CreditsRankingViewModel {
     public final int topicId;
     public final CoroutineScope scope;
-    public final MutableState2 errorMessage;
-    public final MutableState2 failureMessage;
-    public final MutableState2 creditsResult;
-    public final MutableState2 isLoading;
-    public final MutableState2 hasMore;
-    public final MutableState2 isRefreshing;
-    public final ParcelableMutableIntState pageNumber;
+    public final MutableState errorMessage;
+    public final MutableState failureMessage;
+    public final MutableState creditsResult;
+    public final MutableState isLoading;
+    public final MutableState hasMore;
+    public final MutableState isRefreshing;
+    public final MutableIntState pageNumber;
     public final ResourceApiClient resourceProxy;
 
     public CreditsRankingViewModel(ResourceApiClient resourceProxy, CoroutineScope scope, int topicId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class DefaultsResetter implements ActionCallback {
             }
             case 1: {
                 WatchSettings.INSTANCE.getClass();
-                FlowState pageSize = WatchSettings.pagePerSize;
+                MutableStateFlow pageSize = WatchSettings.pagePerSize;
                 // Page size goes back to 10 before the coroutine starts.
                 Integer value = 10;
                 pageSize.getClass();
@@ -38,7 +39,7 @@ public final class DefaultsResetter implements ActionCallback {
             }
             default: {
                 WatchSettings.INSTANCE.getClass();
-                FlowState buttonSize = WatchSettings.watchButtonSize;
+                MutableStateFlow buttonSize = WatchSettings.watchButtonSize;
                 // Watch button size goes back to 40 before the coroutine starts.
                 Float value = 40f;
                 buttonSize.getClass();

@@ -28,21 +28,21 @@ public final class DelegatedPaintCall extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
-                int updatedFlags = AnimationUtils.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
                 int index = this.index;
                 Object content = this.content;
                 ((LazyItemHost) this.receiver).itemContent(index, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = AnimationUtils.updateChangedFlags(this.flags | 1);
+                int updatedFlags = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
                 int index = this.index;
                 Object content = this.content;
                 ((ItemProviderImpl) this.receiver).itemContent(index, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = AnimationUtils.updateChangedFlags(this.index | 1);
+                int updatedFlags = ComposeHelpersKt.updateChangedFlags(this.index | 1);
                 Function2 content = (Function2) this.content;
                 int flags = this.flags;
                 CategoryRequestRunner.contentBox((Modifier) this.receiver, content, composer, updatedFlags, flags);

@@ -37,7 +37,7 @@ public final class DispatchLambda implements Function2 {
       case 0: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int changed = AnimationUtils.updateChangedFlags(this.flags | 1);
+         int changed = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
          String title = this.title;
          String subtitle = (String)this.subtitle;
          String label = (String)this.label;
@@ -48,7 +48,7 @@ public final class DispatchLambda implements Function2 {
       case 1: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int changed = AnimationUtils.updateChangedFlags(this.flags | 1);
+         int changed = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
          String title = this.title;
          String subtitle = (String)this.subtitle;
          String label = (String)this.label;
@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function2 {
       default: {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
-         int changed = AnimationUtils.updateChangedFlags(this.flags | 1);
+         int changed = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
          ActionCallback icon = (ActionCallback)this.icon;
          Modifier data = (Modifier)this.data;
          BillTransactionScreen.Content(this.title, (PostState)this.source, (FocusPolicy)this.key, (SelectionCallback)this.subtitle, (ActionCallback)this.label, icon, data, composer, changed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -95,7 +96,7 @@ public final class DispatchLambda2 implements SelectionCallback {
             }
             case 7: {
                 int intValue = (Integer) it;
-                ((ParcelableMutableIntState) target).setIntValue(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 return Unit.INSTANCE;
             }
             case 8: {

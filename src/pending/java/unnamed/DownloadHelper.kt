@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.network.NetworkClient
+import unnamed.DownloadHistoryManager as HistoryHolder
 
 import android.Manifest
 import android.content.Context

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableIntState;
 import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -33,14 +36,14 @@ public final class DownloadHistoryManager {
     public static boolean pendingSave;
     public static final LazyValue prefs = Lazies.lazy(new LazyInitializer(5));
     public static final Gson gson = AppStorage.gson;
-    public static final SharedList items = new SharedList();
+    public static final SnapshotStateList items = new SnapshotStateList();
     /**
      * Incremented after each change to the list so observers can tell that it changed.
      */
-    public static final ParcelableMutableIntState revision = ForumComponents.createIntState(0);
+    public static final MutableIntState revision = ForumComponents.createIntState(0);
 
     public static void bumpRevision() {
-        ParcelableMutableIntState state = revision;
+        MutableIntState state = revision;
         state.setIntValue(state.getIntValue() + 1);
     }
 
@@ -78,12 +81,12 @@ public final class DownloadHistoryManager {
         }
         saveTimer = null;
         try {
-            SharedList historyList = items;
+            SnapshotStateList historyList = items;
             // Each item is turned into a map first, so the stored JSON is a list of plain objects
             // that loadHistory reads back with DownloadItem.Companion.fromJson.
             ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(historyList, 10));
 
-            SharedListIterator it = (SharedListIterator) historyList.listIterator();
+            ListIterator it = (ListIterator) historyList.listIterator();
             while (it.hasNext()) {
                 list.add(((DownloadItem) it.next()).toJson());
             }
@@ -98,7 +101,7 @@ public final class DownloadHistoryManager {
      * list has been emptied.
      */
     public static Unit loadHistory() {
-        SharedList historyList = items;
+        SnapshotStateList historyList = items;
         if (!historyList.isEmpty()) {
             return Unit.INSTANCE;
         }
@@ -222,7 +225,7 @@ public final class DownloadHistoryManager {
     }
 
     public static void scanStorageDirectories() {
-        SharedList historyList = items;
+        SnapshotStateList historyList = items;
         try {
             android.content.Context app = AppInstanceProvider.getApplication();
             boolean isWear = app.getPackageManager().hasSystemFeature("android.hardware.type.watch");
@@ -230,7 +233,7 @@ public final class DownloadHistoryManager {
             // file.
             HashSet<String> excludePaths = new HashSet<>(historyList.size());
 
-            SharedListIterator it = (SharedListIterator) historyList.listIterator();
+            ListIterator it = (ListIterator) historyList.listIterator();
             while (it.hasNext()) {
                 String filePath = ((DownloadItem) it.next()).getFilePath();
                 if (filePath.length() <= 0) {
@@ -349,7 +352,22 @@ public final class DownloadHistoryManager {
         }
     }
 
-    public static SharedList getItems() {
+    /** Saves a download entry: updated in place when the list holds it, else added at the top. */
+    public static void saveItem(DownloadItem item) {
+        upsertItem(item);
+    }
+
+    /** Writes a changed download entry back (its progress or status). */
+    public static void updateItem(DownloadItem item) {
+        upsertItem(item);
+    }
+
+    /** The entries loaded so far. */
+    public static SnapshotStateList loadedItems() {
+        return items;
+    }
+
+    public static SnapshotStateList getItems() {
         return items;
     }
 
@@ -357,7 +375,7 @@ public final class DownloadHistoryManager {
     public static void upsertItem(DownloadItem item) {
         int idx = -1;
         if (item.getSourceUrl() != null && item.getSourceUrl().length() != 0) {
-            SharedListIterator it = (SharedListIterator) items.listIterator();
+            ListIterator it = (ListIterator) items.listIterator();
             int i = 0;
             while (it.hasNext()) {
                 DownloadItem candidate = (DownloadItem) it.next();
@@ -370,7 +388,7 @@ public final class DownloadHistoryManager {
         }
 
         if (idx < 0) {
-            SharedListIterator it3 = (SharedListIterator) items.listIterator();
+            ListIterator it3 = (ListIterator) items.listIterator();
             int i = 0;
             while (it3.hasNext()) {
                 DownloadItem candidate = (DownloadItem) it3.next();
@@ -419,7 +437,7 @@ public final class DownloadHistoryManager {
     public static void mergeDownloadItem(DownloadHistoryManager manager, DownloadItem item) {
         int idx = -1;
         if (item.getSourceUrl() != null && item.getSourceUrl().length() != 0) {
-            SharedListIterator it = (SharedListIterator) items.listIterator();
+            ListIterator it = (ListIterator) items.listIterator();
             int i = 0;
             while (it.hasNext()) {
                 DownloadItem candidate = (DownloadItem) it.next();
@@ -432,7 +450,7 @@ public final class DownloadHistoryManager {
         }
 
         if (idx < 0) {
-            SharedListIterator it3 = (SharedListIterator) items.listIterator();
+            ListIterator it3 = (ListIterator) items.listIterator();
             int i = 0;
             while (it3.hasNext()) {
                 DownloadItem candidate = (DownloadItem) it3.next();

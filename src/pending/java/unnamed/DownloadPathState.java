@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -11,8 +12,8 @@ public final class DownloadPathState {
     public static final DownloadPathCompanion Companion = new DownloadPathCompanion();
     public static final List defaultPaths = ArrayUtils.asList(new String[]{"/storage/emulated/0/Download", "/storage/emulated/0/Download/Orvant", "/storage/emulated/0/Orvant", "/storage/emulated/0/Documents/Orvant"});
     public final ActionCallback onCancel;
-    public final MutableState2 dirtyState;
-    public final MutableState2 pathState;
+    public final MutableState dirtyState;
+    public final MutableState pathState;
     public final DispatchLambda2 selectionCallback;
 
     public DownloadPathState(final String initialCustomPath, final ActionCallback onCancel) {

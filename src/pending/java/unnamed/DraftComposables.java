@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +86,7 @@ public abstract class DraftComposables {
             Pb.INSTANCE.getClass();
             Lb spacedBy = Pb.g(8);
             i4.Companion.getClass();
-            Zf start = g4.n;
+            Alignment.Horizontal start = g4.n;
             MeasurePolicy columnMeasurePolicy = vo.a(spacedBy, start, composerImpl, 6);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -359,15 +361,15 @@ public abstract class DraftComposables {
             } else {
                 composerImpl.useNode();
             }
-            fw setMeasurePolicy = jw.f;
+            Function2 setMeasurePolicy = jw.f;
             Oc1.b0(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            hw setLocalMap = jw.e;
+            Function2 setLocalMap = jw.e;
             Oc1.b0(composerImpl, setLocalMap, currentCompositionLocalScope);
             ew setKey = jw.g;
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), i4)) {
                 G9.t(i4, composerImpl, i4, setKey);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composerImpl, setModifier, materialize);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
@@ -509,7 +511,7 @@ public abstract class DraftComposables {
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             modifierCompanion.i(fillElement);
             i4.Companion.getClass();
-            Sb0 boxMeasurePolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxMeasurePolicy = Dh.e(g4.b, false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = Jn.T(composerImpl, fillElement);

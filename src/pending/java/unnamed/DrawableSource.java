@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -8,5 +9,5 @@ import android.graphics.drawable.Drawable;
 public abstract class DrawableSource {
     public abstract Drawable getIcon();
 
-    public abstract Action createAction();
+    public abstract Function0 createAction();
 }

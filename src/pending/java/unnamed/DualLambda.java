@@ -41,7 +41,7 @@ public final class DualLambda implements Function2 {
                 ((Integer) object2).intValue();
                 // Bit 0 is set on the changed flags so the replayed call counts as forced; the
                 // index is passed through unchanged.
-                int n2 = AnimationUtils.updateChangedFlags(this.changedBits | 1);
+                int n2 = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 IconVector iconVector = this.icon;
                 ActionCallback block = this.block;
                 int n3 = this.index;
@@ -51,7 +51,7 @@ public final class DualLambda implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int n4 = AnimationUtils.updateChangedFlags(this.changedBits | 1);
+                int n4 = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 IconVector iconVector = this.icon;
                 ActionCallback block = this.block;
                 int n5 = this.index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
@@ -233,7 +234,7 @@ public final class EmptyStateContent implements Function3 {
                 // The key hash is read before the node starts, so it identifies this position in
                 // the composition and is compared against the remembered value below.
                 int i2 = composerImpl11.getCompoundKeyHash();
-                ComposeCompositionLocal currentCompositionLocalMap = composerImpl11.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialized = ArrayUtils.materialize(composer, padded);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 composeFunction0 = NodeKeys.Constructor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,13 +12,13 @@ import kotlin.Unit;
 public final class FeaturedListItemLambda implements TriFunction {
     public final int index;
     public final SiteContext viewModel;
-    public final ThemeColors section;
+    public final ThemeColors2 section;
 
     /**
      * Two constructors take the same fields in swapped order, so callers can pass either order
      * without mixing up the fields.
      */
-    public FeaturedListItemLambda(ThemeColors themeColors, SiteContext siteContext, int i) {
+    public FeaturedListItemLambda(ThemeColors2 themeColors, SiteContext siteContext, int i) {
         this.index = i;
         this.section = themeColors;
         this.viewModel = siteContext;
@@ -26,7 +27,7 @@ public final class FeaturedListItemLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SiteContext siteContext = this.viewModel;
-        ThemeColors themeColors = this.section;
+        ThemeColors2 themeColors = this.section;
         switch (this.index) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -97,7 +98,7 @@ public final class FeaturedListItemLambda implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    public FeaturedListItemLambda(SiteContext siteContext, ThemeColors themeColors, int i) {
+    public FeaturedListItemLambda(SiteContext siteContext, ThemeColors2 themeColors, int i) {
         this.index = i;
         this.viewModel = siteContext;
         this.section = themeColors;

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope as LazyColumnScope
 import androidx.compose.material3.ListItemType
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.ThemeColors2 as ThemeColors
 
 import android.content.Context
 import com.dalrevia.watchclient.data.models.FCProfilePost

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the chosen feed type and reports changes to it.
  */
 public final class FeedTypePicker {
-   public final MutableState2 feedTypeState;
+   public final MutableState feedTypeState;
    public final SelectionCallback onFeedTypeSelected;
    public final ActionCallback onDismiss;
 
@@ -24,7 +25,7 @@ public final class FeedTypePicker {
     * the same type is chosen again.
     */
    public final void selectFeedType(FeedType feedType) {
-      MutableState2 state = this.feedTypeState;
+      MutableState state = this.feedTypeState;
       if ((FeedType)state.getValue() != feedType) {
          state.setValue(feedType);
          this.onFeedTypeSelected.onSelect(feedType);

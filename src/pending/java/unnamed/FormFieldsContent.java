@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -68,7 +70,7 @@ public final class FormFieldsContent implements KT {
                 // Transparent is passed for both container colors so only the theme colors a and B
                 // tint the field.
                 long transparent = Rn.h;
-                fe1 fieldColors = fl0.c(0L, 0L, transparent, transparent, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl2, 2147477455);
+                TextFieldColors fieldColors = fl0.c(0L, 0L, transparent, transparent, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl2, 2147477455);
                 UsernameChangeViewModel usernameChangeViewModel2 = this.formState;
                 MutableState usernameError = usernameChangeViewModel2.usernameError;
                 // A non-null error string both flags the field as erroneous and supplies the
@@ -119,7 +121,7 @@ public final class FormFieldsContent implements KT {
                 fl0.INSTANCE.getClass();
                 Rn.Companion.getClass();
                 long transparent2 = Rn.h;
-                fe1 fieldColors2 = fl0.c(0L, 0L, transparent2, transparent2, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl4, 2147477455);
+                TextFieldColors fieldColors2 = fl0.c(0L, 0L, transparent2, transparent2, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl4, 2147477455);
                 UsernameChangeViewModel usernameChangeViewModel4 = this.formState;
                 MutableState passwordError = usernameChangeViewModel4.passwordError;
                 boolean hasPasswordError = (String) passwordError.getValue() != null;
@@ -168,7 +170,7 @@ public final class FormFieldsContent implements KT {
                 fl0.INSTANCE.getClass();
                 Rn.Companion.getClass();
                 long transparent3 = Rn.h;
-                fe1 fieldColors3 = fl0.c(0L, 0L, transparent3, transparent3, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl6, 2147477455);
+                TextFieldColors fieldColors3 = fl0.c(0L, 0L, transparent3, transparent3, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl6, 2147477455);
                 FormFieldLabels.INSTANCE.getClass();
                 // Reason field has a placeholder, no error display, and the 2 and 1 arguments here
                 // differ from the other fields' 0 and 0.

@@ -19,9 +19,9 @@ public final class ForumCardContent implements Function2 {
     public final ChatViewModel viewModel;
     public final FCForum forum;
     public final boolean selected;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
 
-    public ForumCardContent(final ChatViewModel viewModel, final FCForum forum, final boolean selected, final ThemeColors colors, final int i) {
+    public ForumCardContent(final ChatViewModel viewModel, final FCForum forum, final boolean selected, final ThemeColors2 colors, final int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.forum = forum;
@@ -111,7 +111,7 @@ public final class ForumCardContent implements Function2 {
                     // other style field from the body style.
                     TextStyleSpec style = TextStyleSpec.copy(bodyStyle, 0L, fontSize, selected ? TextWeight.bold : TextWeight.normal, null, null, 0L, 0L, null, 0, 0L, null, null,
                             16777209);
-                    ThemeColors colors = this.colors;
+                    ThemeColors2 colors = this.colors;
                     // Selection changes three things together: bold text, the primary color, and
                     // the selected icon.
                     long textColor = selected ? colors.primary : colors.onSurface;
@@ -135,7 +135,7 @@ public final class ForumCardContent implements Function2 {
                     float elevation = Dimens.cardElevation;
                     FCForum forum2 = this.forum;
                     boolean selected2 = this.selected;
-                    ThemeColors colors2 = this.colors;
+                    ThemeColors2 colors2 = this.colors;
                     // The inner content is built with kind 0 so this same class draws the row
                     // inside the surface; the default kind must not be passed there or it would
                     // wrap itself forever.

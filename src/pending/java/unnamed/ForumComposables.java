@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlinx.coroutines.CoroutineScope;
@@ -1050,7 +1053,7 @@ public abstract class ForumComposables {
                     1);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = NodeKeys.constructor;
@@ -1117,7 +1120,7 @@ public abstract class ForumComposables {
                     1);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = NodeKeys.constructor;
@@ -1154,8 +1157,8 @@ public abstract class ForumComposables {
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, gap));
             // A 50 corner size on every corner makes the button pill-shaped.
             CornerSize corner = new CornerSize(50);
-            ColorValue defaultShape = ColorProvider.defaultShape;
-            ColorValue shape = new ColorValue(corner, corner, corner, corner);
+            RoundedCornerShape defaultShape = ColorProvider.defaultShape;
+            RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
             float horizontal = 24;
             float vertical = 6;
             PaddingValues paddingValues = new PaddingValues(horizontal, vertical, horizontal, vertical);
@@ -1341,7 +1344,7 @@ public abstract class ForumComposables {
             modifierCompanion.then(fill);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, fill);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = NodeKeys.constructor;
@@ -1629,7 +1632,7 @@ public abstract class ForumComposables {
             AlignmentBase.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(topArrangement, AlignmentCenter.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, container);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = NodeKeys.constructor;
@@ -2442,7 +2445,7 @@ public abstract class ForumComposables {
             CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).scope;
-            Callback3 scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
+            LazyListState scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
             WatchSettings.INSTANCE.getClass();
             MutableState pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
             composerImpl.startReplaceGroup(1760993981);
@@ -2848,7 +2851,7 @@ public abstract class ForumComposables {
             BoxDefaults.INSTANCE.getClass();
             RowMeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(BoxDefaults.startArrangement, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = NodeKeys.constructor;
@@ -2933,7 +2936,7 @@ public abstract class ForumComposables {
             CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).scope;
-            Callback3 scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
+            LazyListState scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
             composerImpl.startReplaceGroup(-1707588631);
             int pagerInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(siteContext)) ? 0 : 1)
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

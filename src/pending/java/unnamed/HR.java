@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HR {
     public static final FR Companion = new FR();
     public static final HR b = new HR();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +64,7 @@ public final class IconLambda2 implements Function2 {
                     // The key hash is read before the node starts so that the node records the key
                     // of its own position.
                     int hashVal = compositeReg.getCompoundKeyHash();
-                    ComposeCompositionLocal compLocals = compositeReg.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compLocals = compositeReg.getCurrentCompositionLocalMap();
                     Modifier composedMod = ArrayUtils.composed(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 keyFunc = NodeKeys.defaultKey;
@@ -109,7 +110,7 @@ public final class IconLambda2 implements Function2 {
                     Modifier bgMod = androidx.compose.foundation.a.b(clipShape, primaryColor, ArrayUtils.rectangleShape);
                     MeasurePolicy innerPolicy = AlignmentFactory.createBoxPolicy(alignCenter, false);
                     int innerHash = compositeReg.getCompoundKeyHash();
-                    ComposeCompositionLocal innerLocals = compositeReg.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = compositeReg.getCurrentCompositionLocalMap();
                     Modifier innerMod = ArrayUtils.composed(composer, bgMod);
                     compositeReg.startReusableNode();
                     if (compositeReg.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +16,7 @@ import android.graphics.Bitmap;
  * Draws a 56-unit rounded thumbnail from encoded image bytes, with an icon fallback. Type 0 uses
  * the standard corner radius and any other type uses the compact one.
  */
-public final class ImageBytesContent implements BiCallback {
+public final class ImageBytesContent implements Function2 {
     public final int type;
     public final ThemeColors2 themeColors;
     public final byte[] imageBytes;

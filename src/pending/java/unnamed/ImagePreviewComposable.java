@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -72,7 +74,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
         boolean isRound = StringKeys.screenShape.getValue() == ScopeReceiver.ROUND;
         if (onboardingCompleted) {
             AttachmentPreview.INSTANCE.getClass();
-            PageNavigator tracker = AttachmentPreview.tracker;
+            PageNavigator tracker = SharedTrackerHolder.tracker;
             // The root is replaced only when a tracker exists. A null tracker leaves the screen
             // unchanged rather than failing.
             if (tracker != null) {
@@ -84,7 +86,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
             CoroutineBuilders.launch(scope, null, null, new CheckUpdateSuspend(activity, navController, null), 3);
         } else {
             AttachmentPreview.INSTANCE.getClass();
-            PageNavigator tracker = AttachmentPreview.tracker;
+            PageNavigator tracker = SharedTrackerHolder.tracker;
             if (tracker != null) {
                 // Before onboarding, the root content also gets the activity and scope, so that
                 // flow can act on them.
@@ -355,7 +357,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new HeaderAction((NavHandle) this.captured, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         Headers.screenHeader(header, null, false, onClick, null, null, null, null, null, false, false, 0L, composer, 3072, 0, 4086);
                         // Closes the outer box opened at the start of this body.
@@ -388,7 +390,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new ButtonAction(model, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
                         RoundedCornerShape shape = Shapes.rounded(Dimens.cornerButton);
@@ -419,7 +421,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new SelectionCallback(6);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction onSelect = (ValueAction) remembered;
+                        Function1 onSelect = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         TopicFilters.filterSelector(type, onSelect, null, composerImpl, 48);
                     }
@@ -560,7 +562,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new ConfirmAction(state, 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onConfirm = (Action) remembered;
+                        Function0 onConfirm = (Function0) remembered;
                         // The dismiss action captures nothing and is created only once. It shares
                         // the group closed by the single r(false) below.
                         Object dismissRemembered = ComposeStates.nextRememberedValue(composerImpl, false, -1111563408);
@@ -569,7 +571,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             dismissRemembered = new SimpleAction(11);
                             composerImpl.updateRememberedValue(dismissRemembered);
                         }
-                        Action onDismiss = (Action) dismissRemembered;
+                        Function0 onDismiss = (Function0) dismissRemembered;
                         composerImpl.endReplaceGroup();
                         Dialogs.confirmDialog(title, message, confirmText, null, false, onConfirm, onDismiss, composerImpl, 1572864, 24);
                     }
@@ -613,7 +615,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new InputCallback(state, 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction onInput = (ValueAction) remembered;
+                        Function1 onInput = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         Dialogs.inputPanel(onInput, composerImpl, 0);
                     }
@@ -666,7 +668,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new SimpleAction(29);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         RemoteImages.remoteImage(imageUrl, key, onClick, false, null, composerImpl, 384, 24);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class IndexedAction implements ActionCallback {
         PageNavigator navigator = this.navigator;
         navigator.setProgress(0.0f);
         navigator.setBlocked(false);
-        ItemList2 itemList2 = navigator.pages;
+        SnapshotStateList itemList2 = navigator.pages;
         // Pops the top page; the stack must not be empty here, or removing at the last index
         // fails.
         PageEntry pageEntry = (PageEntry)itemList2.remove(ArrayUtils.lastIndex(itemList2));
@@ -81,7 +82,7 @@ public final class IndexedAction implements ActionCallback {
         PageNavigator navigator = this.navigator;
         navigator.setProgress(0.0f);
         navigator.setBlocked(false);
-        ItemList2 itemList2 = navigator.pages;
+        SnapshotStateList itemList2 = navigator.pages;
         SelectionCallback selectionCallback = ((PageEntry)itemList2.remove(ArrayUtils.lastIndex(itemList2))).callback;
         if (selectionCallback != null) {
           selectionCallback.onSelect(null);
@@ -123,7 +124,7 @@ public final class IndexedAction implements ActionCallback {
         PageNavigator navigator = this.navigator;
         navigator.setProgress(0.0f);
         navigator.setBlocked(false);
-        ItemList2 itemList2 = navigator.pages;
+        SnapshotStateList itemList2 = navigator.pages;
         PageEntry pageEntry = (PageEntry)itemList2.remove(ArrayUtils.lastIndex(itemList2));
         Object object = navigator.pendingResult;
         navigator.pendingResult = null;

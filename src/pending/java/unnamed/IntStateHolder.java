@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 public final class IntStateHolder {
-    public final ParcelableMutableIntState state;
+    public final MutableIntState state;
 
     public IntStateHolder() {
         // Each holder gets its own state, starting at 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ItemContentLambda4 implements TriFunction {
     public final int index;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     public final CoroutineScope scope;
     public final MutableState state;
 
@@ -23,7 +24,7 @@ public final class ItemContentLambda4 implements TriFunction {
      * The argument order differs from the second constructor so that both (colors, scope) and
      * (scope, colors) call sites can build an instance. The fields end up the same either way.
      */
-    public ItemContentLambda4(ThemeColors themecolors, CoroutineScope coroutinescope, MutableState mutablestate, int i) {
+    public ItemContentLambda4(ThemeColors2 themecolors, CoroutineScope coroutinescope, MutableState mutablestate, int i) {
         this.index = i;
         this.colors = themecolors;
         this.scope = coroutinescope;
@@ -192,7 +193,7 @@ public final class ItemContentLambda4 implements TriFunction {
      * This has the same effect as the first constructor with scope and colors swapped in the
      * argument list.
      */
-    public ItemContentLambda4(CoroutineScope coroutinescope, ThemeColors themecolors, MutableState mutablestate, int i) {
+    public ItemContentLambda4(CoroutineScope coroutinescope, ThemeColors2 themecolors, MutableState mutablestate, int i) {
         this.index = i;
         this.scope = coroutinescope;
         this.colors = themecolors;

@@ -45,7 +45,7 @@ public final class ItemContentLambda8 implements Function3 {
 	public final Object captured3;
 	public final Object captured4;
 
-	public ItemContentLambda8(MutableState expandedState, String str, String str2, ThemeColors themeColors, SiteContext siteContext) {
+	public ItemContentLambda8(MutableState expandedState, String str, String str2, ThemeColors2 themeColors, SiteContext siteContext) {
 		this.classId = 5;
 		this.captured0 = expandedState;
 		this.captured1 = str;
@@ -63,7 +63,7 @@ public final class ItemContentLambda8 implements Function3 {
 		this.captured2 = captured2;
 	}
 
-	public ItemContentLambda8(Object captured0, ThemeColors themeColors, Object captured1, Object captured4, Object captured2, int classId) {
+	public ItemContentLambda8(Object captured0, ThemeColors2 themeColors, Object captured1, Object captured4, Object captured2, int classId) {
 		this.classId = classId;
 		this.captured0 = captured0;
 		this.captured3 = themeColors;
@@ -81,7 +81,7 @@ public final class ItemContentLambda8 implements Function3 {
 		this.captured4 = captured4;
 	}
 
-	public ItemContentLambda8(ThemeColors themeColors, String str, SiteContext siteContext, String str2, String str3) {
+	public ItemContentLambda8(ThemeColors2 themeColors, String str, SiteContext siteContext, String str2, String str3) {
 		this.classId = 4;
 		this.captured3 = themeColors;
 		this.captured0 = str;
@@ -176,7 +176,7 @@ public final class ItemContentLambda8 implements Function3 {
 							// The span is rendered as the range [start, end) of the captured
 							// annotated string, so the span offsets must stay within that string's
 							// length.
-							BbcodeRenderer.RenderTextRange((AnnotatedString) captured1, start, textSpan.end, (ThemeColors) captured3, renderOptions, composerImpl, 0);
+							BbcodeRenderer.RenderTextRange((AnnotatedString) captured1, start, textSpan.end, (ThemeColors2) captured3, renderOptions, composerImpl, 0);
 							// Closes the node (true) and then the replace group (false); the two
 							// calls must stay paired with startNode and startReplaceGroup above.
 							composerImpl.endNode();
@@ -274,7 +274,7 @@ public final class ItemContentLambda8 implements Function3 {
 					composerImpl.startReplaceGroup(-2019440009);
 					String str = (String) captured0;
 					int length = str.length();
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					// The title row is emitted only for a non-empty title; an empty string yields
 					// no row but the surrounding replace group is still opened and closed so slot
 					// positions stay stable.
@@ -466,7 +466,7 @@ public final class ItemContentLambda8 implements Function3 {
 				} else {
 					String str = (String) captured1;
 					String str1 = (String) captured4;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					String str2 = (String) captured0;
 					SiteContext siteContext = (SiteContext) captured2;
 					ShimmerComponents.shimmerContainer(lazyItemScope3, 2, null, false, null, ComposableLambdas.composableLambda(-95090070, new ForumLambda(themeColors, str2, siteContext, str, str1, 10), composer5), composer5,
@@ -489,7 +489,7 @@ public final class ItemContentLambda8 implements Function3 {
 					// The expanded state selects slot 6 over 4; the value is read here, so
 					// toggling it recomposes this item.
 					int slot = !BillTransactionRenderer.isExpanded((MutableState) captured0) ? 4 : expandedSlot;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					SiteContext siteContext = (SiteContext) captured2;
 					String str = (String) captured1;
 					String str1 = (String) captured4;
@@ -511,7 +511,7 @@ public final class ItemContentLambda8 implements Function3 {
 					skipComposer.skipToGroupEnd();
 				} else {
 					SnapshotStateList attachmentList = (SnapshotStateList) captured2;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					String str = (String) captured0;
 					SnapshotStateList attachmentList1 = (SnapshotStateList) captured1;
 					String str1 = (String) captured4;
@@ -536,7 +536,7 @@ public final class ItemContentLambda8 implements Function3 {
 				} else {
 					String str = (String) captured4;
 					String str1 = (String) captured2;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					String str2 = (String) captured0;
 					SitePair sitePair = (SitePair) captured1;
 					ShimmerComponents.shimmerContainer(lazyItemScope6, 2, null, false, null, ComposableLambdas.composableLambda(-959734713, new ForumLambda(themeColors, str2, sitePair, str, str1, 15), composer8), composer8,
@@ -559,7 +559,7 @@ public final class ItemContentLambda8 implements Function3 {
 					Tag tag = (Tag) captured4;
 					SearchActions searchActions = (SearchActions) captured2;
 					SearchViewModel searchViewModel = (SearchViewModel) captured0;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					FocusPolicy focusPolicy = (FocusPolicy) captured1;
 					ShimmerComponents.shimmerContainer(lazyItemScope7, 0, null, false, null, ComposableLambdas.composableLambda(886618282, new ForumLambda(searchViewModel, themeColors, focusPolicy, tag, searchActions, 16), composer9), composer9,
 							intValue10 & 0xe | 0x30030, 14);
@@ -603,7 +603,7 @@ public final class ItemContentLambda8 implements Function3 {
 					CoroutineScope coroutineScope = (CoroutineScope) captured1;
 					MutableState mutableState = (MutableState) captured2;
 					ProfilePostListViewModel viewModel = (ProfilePostListViewModel) captured0;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					String str = (String) captured4;
 					ShimmerComponents.shimmerContainer(lazyItemScope9, 0, null, false, null, ComposableLambdas.composableLambda(-1110116717, new ForumLambda(viewModel, themeColors, coroutineScope, str, mutableState, 20), composer11), composer11,
 							intValue12 & 0xe | 0x30030, 14);
@@ -626,7 +626,7 @@ public final class ItemContentLambda8 implements Function3 {
 					String str1 = (String) captured2;
 					UrlOpener urlOpener = (UrlOpener) captured0;
 					Context context = (Context) captured1;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					ShimmerComponents.shimmerContainer(lazyItemScope10, 1, null, false, null, ComposableLambdas.composableLambda(53957646, new ForumLambda(urlOpener, context, themeColors, str, str1, 21), composer12), composer12,
 							intValue13 & 0xe | 0x30030, 14);
 				}
@@ -693,7 +693,7 @@ public final class ItemContentLambda8 implements Function3 {
 					PostComposeState composeState = (PostComposeState) captured0;
 					PostComposeState composeState1 = (PostComposeState) captured4;
 					PostComposeState composeState2 = (PostComposeState) captured2;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					SnapshotStateList attachmentList = (SnapshotStateList) captured1;
 					ItemCard.card(lazyItemScope13, 0, "slc1_item1", false, null,
 							ComposableLambdas.composableLambda(2038178138, new ForumLambda(themeColors, composeState, attachmentList, composeState1, composeState2, 24), composer15), composer15,
@@ -785,7 +785,7 @@ public final class ItemContentLambda8 implements Function3 {
 					ErrorState errorState = (ErrorState) captured1;
 					String str1 = (String) captured4;
 					String str2 = (String) captured2;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					ItemCard.card(lazyItemScope17, 0, "error", false, null, ComposableLambdas.composableLambda(1901348659, new RouteTask(3, themeColors, errorState, str2, str, str1), composer19), composer19,
 							intValue20 & 0xe | 0x30180, 13);
 				}
@@ -804,7 +804,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue21 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer20).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					UserListViewModel userListViewModel = (UserListViewModel) captured0;
 					SearchActions searchActions = (SearchActions) captured4;
 					MutableState mutableState = (MutableState) captured2;
@@ -821,7 +821,7 @@ public final class ItemContentLambda8 implements Function3 {
 	 * Constructor used when the theme colours are the first captured value; the classId given
 	 * decides how the other four are cast in invoke.
 	 */
-	public ItemContentLambda8(ThemeColors themeColors, Object captured0, Object captured1, Object captured4, Object captured2, int classId) {
+	public ItemContentLambda8(ThemeColors2 themeColors, Object captured0, Object captured1, Object captured4, Object captured2, int classId) {
 		this.classId = classId;
 		this.captured3 = themeColors;
 		this.captured0 = captured0;

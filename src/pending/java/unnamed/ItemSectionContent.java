@@ -115,9 +115,9 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
     }
 
     public final int id;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
 
-    public ItemSectionContent(ThemeColors themeColors, int i) {
+    public ItemSectionContent(ThemeColors2 themeColors, int i) {
         this.id = i;
         this.classId = -1;
         this.value = 0L;
@@ -161,7 +161,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
         // Copies both fields into locals once, so each branch below reads the same id and theme
         // for this call.
         int i = this.id;
-        ThemeColors themeColors = this.colors;
+        ThemeColors2 themeColors = this.colors;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -542,7 +542,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
                 // Fixed 56-unit square with the default corners, then filled with the theme
                 // primary color clipped to the shape.
                 Modifier applySize = CollectionUtils.applySize(androidx.compose.foundation.layout.c.j(Modifier.Companion, 56), DefaultSelectables.defaultCorners);
-                ThemeColors themeColors2 = this.colors;
+                ThemeColors2 themeColors2 = this.colors;
                 Modifier background = androidx.compose.foundation.a.b(applySize, themeColors2.primary, CollectionUtils.clipShape);
                 MeasurePolicy measurePolicy2 = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
                 ComposerImpl composerImpl26 = (ComposerImpl) composer22;
@@ -720,7 +720,7 @@ public final class ItemSectionContent implements Function3, ComposeLambda {
                 ComposeUpdater.set(composer30, ComposeUiNodeCompanion.SetModifier, materialize3);
                 ImageVector resultIcon2 = ResultHelper.getResultIcon();
                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, 16);
-                ThemeColors themeColors3 = this.colors;
+                ThemeColors2 themeColors3 = this.colors;
                 IconKt.Icon(resultIcon2, null, iconModifier, themeColors3.onPrimary, composer30, 432, 0);
                 // Resolves the retry string together with its padding so the label and spacing
                 // come from one call.

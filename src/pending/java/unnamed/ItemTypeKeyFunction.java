@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCResource;

@@ -42,13 +42,13 @@ public final class LabeledContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed flags are updated with bit 1 set to force recomposition when
                 // restarted.
-                int changedFlags = AnimationUtils.updateChangedFlags(this.changed | 1);
+                int changedFlags = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
                 CountHelper.labeledItem(this.flags, this.mode, this.label, (String) this.leading, (SelectionCallback) this.content, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = AnimationUtils.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
                 ComposeNodeSetter.iconItem(this.flags, this.mode, (ImageVector) this.leading, this.label, (ContentPageCallbacks) this.content, this.onClick, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

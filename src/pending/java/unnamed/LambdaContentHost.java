@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +51,7 @@ public final class LambdaContentHost implements Function2 {
      * Branch 0: paged list with a title bar and, for more than one page, a page selector. content
      * is the list body, pager holds the page count and jobState the current page.
      */
-    public LambdaContentHost(Callback3 content, ThemeColors2 navigator, CoroutineScope session, ResourceApiClient helper, String label, SimpleDateFormat formatter, SiteContext listState, String subtitle, ParcelableMutableIntState pager, MutableState visibleState, MutableState flagState, MutableState stateFlow, ParcelableMutableIntState jobState) {
+    public LambdaContentHost(LazyListState content, ThemeColors2 navigator, CoroutineScope session, ResourceApiClient helper, String label, SimpleDateFormat formatter, SiteContext listState, String subtitle, MutableIntState pager, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableIntState jobState) {
         this.branch = 0;
         this.content = content;
         this.navigator = navigator;
@@ -69,7 +71,7 @@ public final class LambdaContentHost implements Function2 {
     /**
      * Branch 1: feed page list with a progress overlay shown while stateFlow holds true.
      */
-    public LambdaContentHost(SiteContext listState, ThemeColors2 navigator, String label, CoroutineScope session, RemoteState content, Context helper, TextInputHolder formatter, String subtitle, MutableState visibleState, ParcelableMutableIntState pager, MutableState flagState, MutableState stateFlow, MutableState jobState) {
+    public LambdaContentHost(SiteContext listState, ThemeColors2 navigator, String label, CoroutineScope session, RemoteState content, Context helper, TextInputHolder formatter, String subtitle, MutableState visibleState, MutableIntState pager, MutableState flagState, MutableState stateFlow, MutableState jobState) {
         this.branch = 1;
         this.listState = listState;
         this.navigator = navigator;
@@ -207,7 +209,7 @@ public final class LambdaContentHost implements Function2 {
                         Dimens.INSTANCE.getClass();
                         float horizontal = Dimens.horizontalPadding;
                         float top = Dimens.topPadding;
-                        ParcelableMutableIntState pageCount = (ParcelableMutableIntState) pager;
+                        MutableIntState pageCount = (MutableIntState) pager;
                         // With pagerHeight 40 and bottomPadding 8, more than one page gives a
                         // bottom of 8 * 2 + 40 = 56, and a single page gives 8.
                         float bottom;
@@ -242,7 +244,7 @@ public final class LambdaContentHost implements Function2 {
                         MutableState visible = (MutableState) visibleState;
                         MutableState flag = (MutableState) flagState;
                         MutableState flow = (MutableState) stateFlow;
-                        ParcelableMutableIntState currentPage = (ParcelableMutableIntState) jobState;
+                        MutableIntState currentPage = (MutableIntState) jobState;
                         // Reuses the remembered value unless an input changed.
                         rememberList: {
                             // Builds a new lambda when any input changed or nothing was remembered
@@ -261,7 +263,7 @@ public final class LambdaContentHost implements Function2 {
                         }
                         SelectionCallback listCallback = (SelectionCallback) listContent;
                         impl.endReplaceGroup();
-                        LazyListLayout.column(fillMaxSize, (Callback3) content, padding, spacing, listCallback, currentComposer, 6, 0);
+                        LazyListLayout.column(fillMaxSize, (LazyListState) content, padding, spacing, listCallback, currentComposer, 6, 0);
                         TitleBars.titleBar(this.subtitle, null, false, null, null, null, null, null, null, false, false, 0L, currentComposer, 0, 0,
                                 4094);
                         impl.startReplaceGroup(1808630479);
@@ -404,7 +406,7 @@ public final class LambdaContentHost implements Function2 {
                             // change keys.
                             MutableState job = (MutableState) jobState;
                             MutableState visible = (MutableState) visibleState;
-                            ParcelableMutableIntState pageCount = (ParcelableMutableIntState) pager;
+                            MutableIntState pageCount = (MutableIntState) pager;
                             MutableState flag = (MutableState) flagState;
                             pageContent = new FeedPageContent(site, visible, pageCount, navigator, label, flag, scope, remote, context, overlayVisible, job, input);
                             impl.updateRememberedValue(pageContent);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class LambdaWrapper implements KT {
+public final class LambdaWrapper implements Function2 {
 
     public final int kind;
     public final Object context;
@@ -36,13 +38,13 @@ public final class LambdaWrapper implements KT {
                 int updateChangedFlags3 = Si0.B0(this.flags | 1);
                 float scale = this.scale;
                 SelectionCallback selectionCallback = this.listener;
-                ShimmerComponents.shimmerEffect((Modifier) this.context, (Callback3) this.key, (ShimmerConfig) this.callback, scale, selectionCallback, composer3, updateChangedFlags3);
+                ShimmerComponents.shimmerEffect((Modifier) this.context, (LazyListState) this.key, (ShimmerConfig) this.callback, scale, selectionCallback, composer3, updateChangedFlags3);
                 return Ol1.INSTANCE;
             }
         }
     }
 
-    public LambdaWrapper(Modifier modifier, Callback3 selectionCallback, ShimmerConfig shimmerConfig, float scale, SelectionCallback listener, int flags) {
+    public LambdaWrapper(Modifier modifier, LazyListState selectionCallback, ShimmerConfig shimmerConfig, float scale, SelectionCallback listener, int flags) {
         this.kind = 2;
         this.context = modifier;
         this.key = selectionCallback;

@@ -339,7 +339,7 @@ public abstract class LayoutComposable {
      * lazyItemScope and companion are only null-checked; the returned element is not chained onto
      * companion.
      */
-    public static Modifier animateItem(LazyItemScope lazyItemScope, UiModifierCompanion companion) {
+    public static Modifier animateItem(LazyItemScope lazyItemScope, Modifier.Companion companion) {
         SpringConfig spring = LayoutSpecs.spring(400.0F, null, 5);
         Object threshold = OffsetThresholds.DEFAULT;
         long offset = IntPacking.pack(1, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +30,7 @@ public final class ListItemComposable extends Lambda implements MT {
      * Used by callers whose extra is theme colors; note extra and callback are assigned in the
      * opposite argument order from the other constructor.
      */
-    public ListItemComposable(List list, ThemeColors themeColors, Base base, int i) {
+    public ListItemComposable(List list, ThemeColors2 themeColors, Base base, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -71,7 +73,7 @@ public final class ListItemComposable extends Lambda implements MT {
                     // this W call.
                     composerImpl.startReplaceGroup(1807582001);
                     ItemCard.render(scope, 0, categoryItem.category.getCategoryId(), false, null,
-                            Ib0.r0(1478936726, new CategoryItemContent(categoryItem, (CategorizedSearchResultsContent) this.callback, (ThemeColors) this.extra, 1), composerImpl),
+                            Ib0.r0(1478936726, new CategoryItemContent(categoryItem, (CategorizedSearchResultsContent) this.callback, (ThemeColors2) this.extra, 1), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }
@@ -99,7 +101,7 @@ public final class ListItemComposable extends Lambda implements MT {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1644252244);
                     ItemCard.render(scope, 0, fCResource.getResourceId(), false, null,
-                            Ib0.r0(-1051780246, new ComposableContent2(index, 6, fCResource, (ThemeColors) this.extra, (KT) this.callback), composerImpl),
+                            Ib0.r0(-1051780246, new ComposableContent2(index, 6, fCResource, (ThemeColors2) this.extra, (KT) this.callback), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }
@@ -127,7 +129,7 @@ public final class ListItemComposable extends Lambda implements MT {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1976552261);
                     ItemCard.render(scope, 0, fCForum.getId(), false, null,
-                            Ib0.r0(-1279305303, new ComposableContent2(index, 7, fCForum, (ThemeColors) this.extra, (Function1) this.callback), composerImpl),
+                            Ib0.r0(-1279305303, new ComposableContent2(index, 7, fCForum, (ThemeColors2) this.extra, (Function1) this.callback), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }
@@ -155,7 +157,7 @@ public final class ListItemComposable extends Lambda implements MT {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(238496866);
                     ItemCard.render(scope, 0, fCForum.getId(), false, null,
-                            Ib0.r0(-1690683419, new ScreenContentLambda7(fCForum, (NavigationCallbacks) this.callback, (ThemeColors) this.extra, 10), composerImpl),
+                            Ib0.r0(-1690683419, new ScreenContentLambda7(fCForum, (NavigationCallbacks) this.callback, (ThemeColors2) this.extra, 10), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }
@@ -291,7 +293,7 @@ public final class ListItemComposable extends Lambda implements MT {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1748658727);
                     ItemCard.render(scope, 0, fCSearchUser.getId(), false, null,
-                            Ib0.r0(1989420373, new SearchUserItemContent(fCSearchUser, (List) this.callback, (ThemeColors) this.extra, 1), composerImpl),
+                            Ib0.r0(1989420373, new SearchUserItemContent(fCSearchUser, (List) this.callback, (ThemeColors2) this.extra, 1), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -65,7 +69,7 @@ public final class ListItemContent2 implements TriFunction {
             // 0x30000 adds the fixed flags this call site uses for its other arguments.
             ItemBoxKt.itemCard(lazyItemScope, 0, Strings.concat("header_", category.getCategoryId()), false, null,
                     ComposableLambdas.remember(1246931803,
-                            new CategoryHeaderContent(1, (CategoryTitle) this.third, (ThemeColors) this.second, category),
+                            new CategoryHeaderContent(1, (CategoryTitle) this.third, (ThemeColors2) this.second, category),
                             composer),
                     composer, intValue & 0xe | 0x30000, 13);
         }
@@ -91,7 +95,7 @@ public final class ListItemContent2 implements TriFunction {
             ItemBoxKt.itemCard(lazyItemScope, 0, "slc2_item0", false, null,
                     ComposableLambdas.remember(1390171007,
                             new ItemCardContent((KeyboardController) this.first, (Slc2Item) this.third,
-                                    (ThemeColors) this.second, 17),
+                                    (ThemeColors2) this.second, 17),
                             composer),
                     composer, intValue & 0xe | 0x30180, 13);
         }
@@ -117,7 +121,7 @@ public final class ListItemContent2 implements TriFunction {
                         // The list's size is passed as the container's count argument. An empty
                         // list therefore gives 0 here.
                         int size = ((List) this.first).size();
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, size, "image_hint", false, null,
                                 ComposableLambdas.remember(906768491, new ImageHintContent(colors, text, 4), composer),
@@ -142,7 +146,7 @@ public final class ListItemContent2 implements TriFunction {
                         // 4 and an empty list gives 1.
                         int count = ((List) this.first).size() + 1;
                         ColorSelection colorSelection = (ColorSelection) this.second;
-                        ValueState state = (ValueState) this.third;
+                        MutableState state = (MutableState) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, count, null, false, null,
                                 ComposableLambdas.remember(445731023, new FooterContent(colorSelection, 2, state), composer),
                                 composer, intValue & 0xe | 0x30000, 14);
@@ -163,7 +167,7 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ItemController controller = (ItemController) this.third;
-                        ValueState state = (ValueState) this.second;
+                        MutableState state = (MutableState) this.second;
                         ActionHandler handler = (ActionHandler) this.first;
                         // The count is fixed at 10, whatever the contents of the state objects.
                         ShimmerKt.shimmerContainer(lazyItemScope, 10, "save", false, null,
@@ -186,7 +190,7 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         CarouselState carouselState = (CarouselState) this.first;
-                        ValueState state = (ValueState) this.second;
+                        MutableState state = (MutableState) this.second;
                         SlideState slideState = (SlideState) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, "carousel", false, null,
                                 ComposableLambdas.remember(1221907682, new ShimmerItemContent(carouselState, state, slideState, 6), composer),
@@ -207,7 +211,7 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         CarouselState carouselState = (CarouselState) this.first;
                         ShimmerKt.shimmerContainer(lazyItemScope, 1, null, false, null,
@@ -230,7 +234,7 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         PostItem postItem = (PostItem) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, null, false, null,
                                 ComposableLambdas.remember(-630728766, new ShimmerItemContent(postItem, colors, text, 11), composer),
@@ -251,9 +255,9 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
-                        ItemList2 itemList = (ItemList2) this.first;
+                        SnapshotStateList itemList = (SnapshotStateList) this.first;
                         ShimmerKt.shimmerContainer(lazyItemScope, 4, "attachment_info", false, null,
                                 ComposableLambdas.remember(448898588, new ShimmerItemContent(text, itemList, colors, 13), composer),
                                 composer, intValue & 0xe | 0x301b0, 12);
@@ -273,7 +277,7 @@ public final class ListItemContent2 implements TriFunction {
                         // first must be an ItemList2 whose iterator is a JavaIteratorWrapper,
                         // because the loop casts it on every pass. An empty list emits no menu
                         // items.
-                        ListIterator listIterator = ((ItemList2) this.first).listIterator();
+                        ListIterator listIterator = ((SnapshotStateList) this.first).listIterator();
                         while (true) {
                             JavaIteratorWrapper javaIteratorWrapper = (JavaIteratorWrapper) listIterator;
                             if (!javaIteratorWrapper.hasNext()) {
@@ -304,12 +308,12 @@ public final class ListItemContent2 implements TriFunction {
                                         break lookup;
                                     }
                                 }
-                                ValueState selectedState = (ValueState) this.second;
-                                ValueState expandedState = (ValueState) this.third;
+                                MutableState selectedState = (MutableState) this.second;
+                                MutableState expandedState = (MutableState) this.third;
                                 remembered = new PrefixSelectAction(fCPrefix, selectedState, expandedState, 0);
                                 itemComposer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             itemComposer.endReplaceGroup();
                             // The trailing 6 is the flags value for this call, passed unchanged
                             // for each prefix in the list.
@@ -332,7 +336,7 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         DownloadPathState pathState = (DownloadPathState) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 6, "remove", false, null,
                                 ComposableLambdas.remember(-488232932, new ShimmerItemContent(colors, pathState, text, 16), composer),
@@ -354,7 +358,7 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         PageState pageState = (PageState) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         Slc2Item item = (Slc2Item) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 3, null, false, null,
                                 ComposableLambdas.remember(1248835841, new ShimmerItemContent(pageState, colors, item, 17), composer),
@@ -398,7 +402,7 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         FilterState filterState = (FilterState) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, "clear_filter", false, null,
                                 ComposableLambdas.remember(861150751, new ShimmerItemContent(filterState, colors, text, 21), composer),
@@ -421,7 +425,7 @@ public final class ListItemContent2 implements TriFunction {
                     } else {
                         List list = (List) this.first;
                         SearchState searchState = (SearchState) this.third;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         ShimmerKt.shimmerContainer(lazyItemScope, 1, null, false, null,
                                 ComposableLambdas.remember(1640618501, new ShimmerItemContent(list, searchState, colors), composer),
                                 composer, intValue & 0xe | 0x30030, 14);
@@ -441,7 +445,7 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         UserProfile profile = (UserProfile) this.first;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, null, false, null,
@@ -463,7 +467,7 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         SortFilterState sortFilterState = (SortFilterState) this.first;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, "filter", false, null,
@@ -485,7 +489,7 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         Bitmap bitmap = (Bitmap) this.first;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item0", false, null,
@@ -532,7 +536,7 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ColorSelection colorSelection = (ColorSelection) this.first;
-                        ValueState state = (ValueState) this.second;
+                        MutableState state = (MutableState) this.second;
                         String text = (String) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "color_apply_button", false, null,
                                 ComposableLambdas.remember(2072721924, new ItemCardContent(colorSelection, state, text, 4), composer),
@@ -553,8 +557,8 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
-                        Action action = (Action) this.first;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
+                        Function0 action = (Function0) this.first;
                         TaskScope taskScope = (TaskScope) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item3", false, null,
                                 ComposableLambdas.remember(-770126770, new ItemCardContent(5, action, colors, taskScope, false), composer),
@@ -575,8 +579,8 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
-                        ValueState state = (ValueState) this.third;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
+                        MutableState state = (MutableState) this.third;
                         ActionHandler handler = (ActionHandler) this.first;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item4", false, null,
                                 ComposableLambdas.remember(-568079305, new ItemCardContent(handler, state, colors, 7), composer),
@@ -597,10 +601,10 @@ public final class ListItemContent2 implements TriFunction {
                         // The full-selection icon is shown only when third and first have equal
                         // sizes, for example 5 of 5. Two empty collections also count as equal and
                         // show it. Any difference shows the partial icon.
-                        IconComposables.icon(((ItemList2) this.third).size() == ((List) this.first).size()
+                        IconComposables.icon(((SnapshotStateList) this.third).size() == ((List) this.first).size()
                                         ? FullSelectionIcon.get() : PartialSelectionIcon.get(), null,
                                 androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
-                                ((ThemeColors) this.second).contentColor, composer, 432, 0);
+                                ((ThemeColors2) this.second).contentColor, composer, 432, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -617,9 +621,9 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         SortOptions sortOptions = (SortOptions) this.first;
-                        ValueState state = (ValueState) this.third;
+                        MutableState state = (MutableState) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "sort_options", false, null,
                                 ComposableLambdas.remember(-1633401614, new ItemCardContent(colors, sortOptions, state, 8), composer),
                                 composer, intValue & 0xe | 0x30180, 13);
@@ -639,8 +643,8 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ValueState state = (ValueState) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        MutableState state = (MutableState) this.first;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         SlideState slideState = (SlideState) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item1", false, null,
                                 ComposableLambdas.remember(-1414075062, new ItemCardContent(9, state, colors, slideState, false), composer),
@@ -685,7 +689,7 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         AppInfoStore appInfoStore = (AppInfoStore) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item6", false, null,
                                 ComposableLambdas.remember(-1204277825, new ItemCardContent(colors, appInfoStore, text, 14), composer),
@@ -707,8 +711,8 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Slc2Item item = (Slc2Item) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
-                        ValueState state = (ValueState) this.third;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
+                        MutableState state = (MutableState) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "reply_input", false, null,
                                 ComposableLambdas.remember(-863839915, new ItemCardContent(15, item, colors, state, false), composer),
                                 composer, intValue & 0xe | 0x30180, 13);
@@ -736,7 +740,7 @@ public final class ListItemContent2 implements TriFunction {
                     } else {
                         UsernameChangeViewModel usernameChangeViewModel = (UsernameChangeViewModel) this.first;
                         ConfigRepository configRepository = (ConfigRepository) this.second;
-                        ValueState state = (ValueState) this.third;
+                        MutableState state = (MutableState) this.third;
                         // The key "slc1_item0" is the same one case 15 uses. Putting both in one
                         // list would produce duplicate keys.
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item0", false, null,
@@ -752,7 +756,7 @@ public final class ListItemContent2 implements TriFunction {
     /**
      * themeColors always goes to second, obj to first and obj2 to third.
      */
-    public ListItemContent2(ThemeColors themeColors, Object obj, Object obj2, int i) {
+    public ListItemContent2(ThemeColors2 themeColors, Object obj, Object obj2, int i) {
         this.classId = i;
         this.second = themeColors;
         this.first = obj;
@@ -763,7 +767,7 @@ public final class ListItemContent2 implements TriFunction {
      * The String always lands in third and obj in first. The branches reading a String from third
      * depend on this order.
      */
-    public ListItemContent2(ThemeColors themeColors, String str, Object obj, int i) {
+    public ListItemContent2(ThemeColors2 themeColors, String str, Object obj, int i) {
         this.classId = i;
         this.second = themeColors;
         this.third = str;
@@ -774,7 +778,7 @@ public final class ListItemContent2 implements TriFunction {
      * Same slot mapping as the constructor taking ThemeColors first, only with the arguments in a
      * different order. obj goes to first, obj2 to third, themeColors to second.
      */
-    public ListItemContent2(Object obj, Object obj2, ThemeColors themeColors, int i) {
+    public ListItemContent2(Object obj, Object obj2, ThemeColors2 themeColors, int i) {
         this.classId = i;
         this.first = obj;
         this.third = obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -22,7 +23,7 @@ public final class ModeSelectAction implements ActionCallback {
                 SurfaceHost host = owner.host;
                 host.getClass();
                 WatchSettings.INSTANCE.getClass();
-                FlowState modeState = WatchSettings.modeState;
+                MutableStateFlow modeState = WatchSettings.modeState;
                 modeState.getClass();
                 // The mode is written before the follow-up coroutine is launched, so that action
                 // sees the new value.
@@ -35,7 +36,7 @@ public final class ModeSelectAction implements ActionCallback {
                 SurfaceHost host = owner.host;
                 host.getClass();
                 WatchSettings.INSTANCE.getClass();
-                FlowState modeState = WatchSettings.modeState;
+                MutableStateFlow modeState = WatchSettings.modeState;
                 modeState.getClass();
                 modeState.updateState(null, 1);
                 ActionContext action = new ActionContext(2, null);
@@ -47,7 +48,7 @@ public final class ModeSelectAction implements ActionCallback {
                 SurfaceHost host = owner.host;
                 host.getClass();
                 WatchSettings.INSTANCE.getClass();
-                FlowState modeState = WatchSettings.modeState;
+                MutableStateFlow modeState = WatchSettings.modeState;
                 modeState.getClass();
                 // Each branch differs only in the value passed here.
                 modeState.updateState(null, 2);

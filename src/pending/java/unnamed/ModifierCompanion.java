@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The empty modifier. Folding returns the initial value unchanged and all() is true for any
  * predicate, so EMPTY.then(m) is m itself.
  */
-public final class Modifier.Companion implements Modifier {
-    public static final Modifier.Companion EMPTY = new Modifier.Companion();
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion EMPTY = new ModifierCompanion();
 
     @Override
     public final Object foldIn(Object initial, Function2 operation) {

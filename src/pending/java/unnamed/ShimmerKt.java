@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The lazy-list item wrapper, as the screens' shimmer rows call it.
+ * It hands on to ComposableItemHost.shimmerContainer: (item scope, index, key, disableEffect,
+ * modifier, content, composer, changed, defaults).
+ */
+public final class ShimmerKt {
+    private ShimmerKt() {
+    }
+
+    public static void shimmerContainer(LazyItemScope itemScope, int index, Object key, boolean disableEffect, Modifier modifier,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ComposableItemHost.shimmerContainer(itemScope, index, key, disableEffect, modifier, content, composer, changed, defaults);
+    }
+}
