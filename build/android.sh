@@ -23,8 +23,8 @@ for a in "$T"/aars/*.aar; do
   for j in "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"
   done
-  # The View-based libraries' resources are left out (appcompat's the UI names; Material's has
-  # macros that Android 10's aapt rejects, so its few names the UI uses stand in src/main/res).
+  # The other View-based libraries' resources are left out; appcompat's come in, as the UI names
+  # them. Material's has macros that Android 10's aapt rejects: its few names stand in src/main/res.
   case $n in material-*|constraintlayout-*|coordinatorlayout-*|recyclerview-*|drawerlayout-*|viewpager*|transition-*|cardview-*|fragment-*) continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
