@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.DimensDp as Dimens
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer as UiComposerImpl
 
 import coil.ImageLoaders
 import androidx.compose.material3.Shapes
@@ -40,7 +42,7 @@ class PostContent(
     override fun call(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer
         // Nothing changed since the last composition: skip the whole group
-        if (((p2 as Number).toInt() and 3) == 2 && (composer as UiComposerImpl).isSkipping()) {
+        if (((p2 as Number).toInt() and 3) == 2 && (composer as UiComposerImpl).skipping) {
             composer.skipToGroupEnd()
         } else {
             val base = UiModifier.Companion
@@ -49,7 +51,7 @@ class PostContent(
             )
             val impl = composer as UiComposerImpl
             val columnKeyHash = impl.compoundKeyHash
-            val columnLocals = impl.currentLocals()
+            val columnLocals = impl.currentCompositionLocalMap
             val columnModifier = ModifierUtils.materialize(composer, base)
             val nodeFactory = NodeOps.constructor
             // Each layout node follows the same order: start a reusable node, create it when
@@ -89,11 +91,11 @@ class PostContent(
                 impl.updateRememberedValue(clickAction)
             }
             val onClick = clickAction as Space
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             val headerModifier = androidx.compose.foundation.a.e(headerClip, false, null, onClick, 7)
             val rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48)
             val rowKeyHash = impl.compoundKeyHash
-            val rowLocals = impl.currentLocals()
+            val rowLocals = impl.currentCompositionLocalMap
             val rowModifier = ModifierUtils.materialize(composer, headerModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -125,7 +127,7 @@ class PostContent(
             val avatarBoxModifier = avatarBackground.then(avatarBorder)
             val boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false)
             val boxKeyHash = impl.compoundKeyHash
-            val boxLocals = impl.currentLocals()
+            val boxLocals = impl.currentCompositionLocalMap
             val boxModifier = ModifierUtils.materialize(composer, avatarBoxModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -148,17 +150,17 @@ class PostContent(
                 val painter = ImageLoaders.rememberPainter(post.authorIconUrl, 90, null, null, false, composer, 48, 60)
                 val imageModifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.j(base, avatarSize), circle)
                 ImageViews.image(painter, null, imageModifier, null, ContentScales.crop, composer, 1572912, 4024)
-                impl.endGroup(false)
+                impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(1865533123)
                 IconViews.icon(
                     StringResources.defaultIcon(), null, androidx.compose.foundation.layout.c.j(base, 12f),
                     colors.accent, composer, 432, 0
                 )
-                impl.endGroup(false)
+                impl.endReplaceGroup()
             }
             // Closes the avatar box node.
-            impl.endGroup(true)
+            impl.endNode()
             val spacing = Dimens.spacing
             CommonUtils.spacer(composer, androidx.compose.foundation.layout.c.m(base, spacing))
             val nameSize = Dimens.nameTextSize
@@ -174,13 +176,13 @@ class PostContent(
                 false, 0, 0, null, null, composer, 0, 0, 131058
             )
             // Closes the header row node.
-            impl.endGroup(true)
+            impl.endNode()
 
             // Timestamp, formatted from seconds and remembered per timestamp
             val timestamp = post.timestamp
             impl.startReplaceGroup(773977670)
             // Formatting is redone only when the timestamp value changes.
-            val timestampChanged = impl.changedLong(timestamp)
+            val timestampChanged = impl.changed(timestamp)
             var formatted = impl.rememberedValue()
             if (timestampChanged || formatted === ComposerKeys.EMPTY) {
                 // The timestamp is divided by 1000 before formatting, so 1700000000123 becomes
@@ -189,7 +191,7 @@ class PostContent(
                 impl.updateRememberedValue(formatted)
             }
             val timestampText = formatted as String
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             // The timestamp is indented by the avatar size plus spacing so it lines up under the
             // author name rather than under the avatar.
             TextViews.text(
@@ -207,8 +209,8 @@ class PostContent(
             impl.startReplaceGroup(774002720)
             // The options keep references to both labels and both attachment lists, so they are
             // rebuilt whenever any of them changes.
-            val optionsChanged = impl.changedValue(inlineAttachments) or impl.changedValue(attachments) or
-                impl.changedValue(siteContext) or impl.changedValue(videoLabel) or impl.changedValue(attachmentLabel)
+            val optionsChanged = impl.changed(inlineAttachments) or impl.changed(attachments) or
+                impl.changed(siteContext) or impl.changed(videoLabel) or impl.changed(attachmentLabel)
             var options = impl.rememberedValue()
             if (optionsChanged || options === ComposerKeys.EMPTY) {
                 options = RichTextOptions(
@@ -219,7 +221,7 @@ class PostContent(
                 impl.updateRememberedValue(options)
             }
             val richTextOptions = options as RichTextOptions
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             val content = post.content
             val textSize = TextSize.floatValue(nameSize)
             val contentModifier = androidx.compose.foundation.layout.c.c(base, 1.0f)
@@ -229,7 +231,7 @@ class PostContent(
             val inlineForKey = post.inlineAttachments
             val attachmentsForKey = post.attachments
             impl.startReplaceGroup(774103766)
-            val listChanged = impl.changedValue(inlineForKey) or impl.changedValue(attachmentsForKey)
+            val listChanged = impl.changed(inlineForKey) or impl.changed(attachmentsForKey)
             var remaining = impl.rememberedValue()
             if (listChanged || remaining === ComposerKeys.EMPTY) {
                 // Attachments are matched to inline ones by id. A null list counts as empty, so
@@ -244,7 +246,7 @@ class PostContent(
                 impl.updateRememberedValue(remaining)
             }
             val unmatched = remaining as List<*>
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             impl.startReplaceGroup(774113758)
             // The spacer is drawn only when at least one attachment remains, so no gap is left for
             // an empty list.
@@ -254,7 +256,7 @@ class PostContent(
                     Embeds.twitterEmbed(attachment as FCAttachment, siteContext, composer, 64)
                 }
             }
-            impl.endGroup(false)
+            impl.endReplaceGroup()
 
             // Map (first post only)
             impl.startReplaceGroup(774126066)
@@ -267,7 +269,7 @@ class PostContent(
                     MapSections.spaceBox(map, mapTitle, mapIcon, mapMarker, mapModifier, composer, 24576)
                 }
             }
-            impl.endGroup(false)
+            impl.endReplaceGroup()
 
             // Media actions
             impl.startReplaceGroup(774144627)
@@ -279,7 +281,7 @@ class PostContent(
                     SpacedArrangement(6f, true, ArrangementAlignment(2, 0)), rowAlignment, composer, 54
                 )
                 val buttonsKeyHash = impl.compoundKeyHash
-                val buttonsLocals = impl.currentLocals()
+                val buttonsLocals = impl.currentCompositionLocalMap
                 val buttonsRowModifier = ModifierUtils.materialize(composer, buttonsModifier)
                 val buttonsFactory = NodeOps.constructor
                 impl.startReusableNode()
@@ -313,7 +315,7 @@ class PostContent(
                         composer, 48, 996
                     )
                 }
-                impl.endGroup(false)
+                impl.endReplaceGroup()
                 impl.startReplaceGroup(-1397614266)
                 // The image toggle also needs showVideo and a highlighted post, so it never
                 // appears without the video button.
@@ -332,7 +334,7 @@ class PostContent(
                         composer, 48, 996
                     )
                 }
-                impl.endGroup(false)
+                impl.endReplaceGroup()
                 impl.startReplaceGroup(-1397574425)
                 // The showAudio flag decides whether the button bound to deleteAction is shown,
                 // and it always uses the inactive color.
@@ -347,14 +349,14 @@ class PostContent(
                         null, buttonContent, composer, 48, 996
                     )
                 }
-                impl.endGroup(false)
+                impl.endReplaceGroup()
                 // Closes the button row node.
-                impl.endGroup(true)
+                impl.endNode()
             }
             // Closes the media replace group, which is opened even when no buttons are drawn.
-            impl.endGroup(false)
+            impl.endReplaceGroup()
             // Closes the outer column node.
-            impl.endGroup(true)
+            impl.endNode()
         }
         return Unit
     }

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+
+/**
+ * The renamer's ButtonDefaults: an app dimensions object (Dp as float, text sizes and the text colours read as font sizes as packed sp long), with material3's ButtonDefaults.buttonColors as R8 outlined it.
+ */
+public final class ButtonDefaults {
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+
+    public static final float b = 8f;
+    public static final float bottomPadding = 16f;
+    public static final float buttonCornerRadius = 12f;
+    public static final float c = 12f;
+    public static final float cardPadding = 10f;
+    public static final float contentPadding = 12f;
+    public static final float cornerRadius = 12f;
+    public static final float gap = 6f;
+    public static final float iconSize = 24f;
+    public static final float iconSizeLarge = 32f;
+    public static final float iconSpacing = 6f;
+    public static final float itemSpacing = 8f;
+    public static final float l = 12f;
+    public static final float padding = 8f;
+    public static final float paddingExtraSmall = 2f;
+    public static final float paddingLarge = 16f;
+    public static final float paddingMedium = 8f;
+    public static final float paddingSmall = 4f;
+    public static final float rowHeight = 40f;
+    public static final float topPadding = 24f;
+
+    public static final long bodyTextSize = TextUnitKt.getSp(14);
+    public static final long captionSize = TextUnitKt.getSp(11);
+    public static final long clearTextColor = TextUnitKt.getSp(14);
+    public static final long contentColor = TextUnitKt.getSp(14);
+    public static final long defaultFontSize = TextUnitKt.getSp(14);
+    public static final long errorTextSize = TextUnitKt.getSp(12);
+    public static final long fallbackFontSize = TextUnitKt.getSp(14);
+    public static final long fontSize = TextUnitKt.getSp(14);
+    public static final long fontSizeLarge = TextUnitKt.getSp(16);
+    public static final long fontSizeMedium = TextUnitKt.getSp(14);
+    public static final long fontSizeSmall = TextUnitKt.getSp(12);
+    public static final long g = TextUnitKt.getSp(14);
+    public static final long homeTextColor = TextUnitKt.getSp(14);
+    public static final long labelColor = TextUnitKt.getSp(12);
+    public static final long largeFontSize = TextUnitKt.getSp(16);
+    public static final long smallFontSize = TextUnitKt.getSp(12);
+    public static final long textColorPrimary = TextUnitKt.getSp(14);
+    public static final long textColorSecondary = TextUnitKt.getSp(14);
+    public static final long textSize = TextUnitKt.getSp(14);
+    public static final long titleTextSize = TextUnitKt.getSp(15);
+
+    private ButtonDefaults() {
+    }
+
+    /** material3 ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) with R8's mask. */
+    public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent, Composer composer, int mask) {
+        return ComposeButtons.buttonColorsOf(container, content, disabledContainer, disabledContent, mask, composer, 0);
+    }
+
+    /** material3 ButtonDefaults.buttonColors() with every colour the theme's. */
+    public static ButtonColors defaultColors(Composer composer) {
+        return ComposeButtons.buttonColorsOf(0L, 0L, 0L, 0L, 15, composer, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * The app's compact dimensions: Dp values as float, text sizes as packed sp long.
+ */
+public final class CompactDimens {
+    public static final CompactDimens INSTANCE = new CompactDimens();
+
+    public static final float cornerRadius = 12f;
+    public static final float iconCornerRadius = 8f;
+    public static final float iconSize = 24f;
+    public static final float iconSpacing = 6f;
+    public static final float inputCornerRadius = 12f;
+    public static final float itemSpacing = 8f;
+    public static final float pageSpacing = 8f;
+    public static final float trailingIconSize = 18f;
+
+    public static final long captionTextSize = TextUnitKt.getSp(11);
+    public static final long inputTextSize = TextUnitKt.getSp(14);
+    public static final long subtitleFontSize = TextUnitKt.getSp(13);
+    public static final long textSize = TextUnitKt.getSp(14);
+    public static final long titleFontSize = TextUnitKt.getSp(15);
+    public static final long titleTextSize = TextUnitKt.getSp(15);
+
+    private CompactDimens() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+
+/** R8's name for ColorKt: f(argb) is Color(argb), z(top, background) compositeOver (packed longs). */
+object hl1 {
+    @JvmStatic fun f(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun z(top: Long, background: Long): Long = colorOf(top).compositeOver(colorOf(background)).value.toLong()
+}
