@@ -90,7 +90,7 @@ public final class NotificationContent implements Function2 {
         if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.j(fill, Dimens.spacingMedium);
@@ -111,17 +111,17 @@ public final class NotificationContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-            ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is pushed to the node only on first insertion or when it
             // differs from the remembered value, so unchanged recompositions skip this update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
@@ -172,7 +172,7 @@ public final class NotificationContent implements Function2 {
         if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.j(fill, Dimens.spacingMedium);
@@ -190,15 +190,15 @@ public final class NotificationContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-            ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
@@ -248,7 +248,7 @@ public final class NotificationContent implements Function2 {
         if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.j(fill, Dimens.spacingMedium);
@@ -266,15 +266,15 @@ public final class NotificationContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-            ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
@@ -344,7 +344,7 @@ public final class NotificationContent implements Function2 {
         if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             Dimens.INSTANCE.getClass();
             // The trailing 7 leaves start, top and end padding at their defaults, so only the
@@ -365,15 +365,15 @@ public final class NotificationContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-            ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Modifier buttonSize = androidx.compose.foundation.layout.c.j(companion, 56);
             BrushCompanion brushCompanion = Brush.Companion;
@@ -482,7 +482,7 @@ public final class NotificationContent implements Function2 {
                     if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         Alignment.Companion.getClass();
@@ -499,16 +499,16 @@ public final class NotificationContent implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-                        NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
                         BoxDefaults.INSTANCE.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
@@ -623,7 +623,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -651,7 +651,7 @@ public final class NotificationContent implements Function2 {
                     if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 10, 1);
                         BoxDefaults.INSTANCE.getClass();
@@ -673,7 +673,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -760,7 +760,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1019,7 +1019,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1060,7 +1060,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);

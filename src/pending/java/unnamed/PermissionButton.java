@@ -47,7 +47,7 @@ public final class PermissionButton implements Function3 {
                 if (this.$granted.isRequesting()) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1311631479);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Modifier dividerModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.contentPadding);
                     ColorSchemeProvider.INSTANCE.getClass();
@@ -59,7 +59,7 @@ public final class PermissionButton implements Function3 {
                     Icon.icon(IconResource.painter(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl3, 432, 8);
                     composerImpl3.endReplaceGroup();
                 }
-                ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Dimens.INSTANCE.getClass();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion2, Dimens.spacing));
                 // isRequesting is read again here, so the label follows the current state even if

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
@@ -178,7 +180,7 @@ public abstract class PointsTransferPage {
             // text so it can be filled in later.
             String successFormat = StringResources.formatString(R.string.transfer_failed_format, new Object[]{"%s"}, composerImpl);
 
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
@@ -198,17 +200,17 @@ public abstract class PointsTransferPage {
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setPolicy = NodeKeys.setPolicy;
+            Function2 setPolicy = NodeKeys.setPolicy;
             ComposeNodeSetter.update(composerImpl, setPolicy, boxPolicy);
-            NodeUpdater setLocals = NodeKeys.setLocals;
+            Function2 setLocals = NodeKeys.setLocals;
             ComposeNodeSetter.update(composerImpl, setLocals, localMap);
-            ApplierFunction setHash = NodeKeys.setHash;
+            Function2 setHash = NodeKeys.setHash;
             // The composite hash is written only for a new node or when it differs from the stored
             // one, which avoids needless updates.
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), hash)) {
                 ComposeEmit.updateHash(hash, composerImpl, hash, setHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.update(composerImpl, setModifier, fillModifier);
 
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;

@@ -86,7 +86,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColors) this.text).p,
@@ -239,7 +239,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             ColumnDefaults topArrangement = BoxDefaults.c;
             AlignmentCompanion.Companion.getClass();
@@ -259,7 +259,7 @@ public final class PostDetailLambda implements Function2 {
             }
             Function2 setPolicy = NodeKeys.f;
             ComposeUpdater.b0(composer, setPolicy, columnPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             ComposeUpdater.b0(composer, setLocalMap, localMap);
             Function2 setKeyHash = NodeKeys.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -431,7 +431,7 @@ public final class PostDetailLambda implements Function2 {
                     }
                 }
                 if (url.length() > 0) {
-                    ModifierCompanion imageCompanion = Modifier.Companion;
+                    Modifier.Companion imageCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(imageCompanion, Dimens.f));
                     PainterResult imagePainter = ImageResources.D(url, 300, null, null, false, composer, 48, 60);
@@ -463,7 +463,7 @@ public final class PostDetailLambda implements Function2 {
                 }
             }
             composerImpl.endReplaceGroup();
-            ModifierCompanion likeCompanion = Modifier.Companion;
+            Modifier.Companion likeCompanion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             float likeSpacing = Dimens.e;
             ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(likeCompanion, likeSpacing));
@@ -502,7 +502,7 @@ public final class PostDetailLambda implements Function2 {
             }
             Function2 likeSetPolicy = NodeKeys.f;
             ComposeUpdater.b0(composer, likeSetPolicy, likeBoxPolicy);
-            LocalMapSetter likeSetLocalMap = NodeKeys.e;
+            Function2 likeSetLocalMap = NodeKeys.e;
             ComposeUpdater.b0(composer, likeSetLocalMap, likeLocalMap);
             Function2 likeSetKeyHash = NodeKeys.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
@@ -557,7 +557,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
             Dimens.INSTANCE.getClass();
@@ -660,7 +660,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -745,7 +745,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
@@ -855,7 +855,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
@@ -968,7 +968,7 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
@@ -1075,7 +1075,7 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
@@ -1279,7 +1279,7 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
                         Dimens.INSTANCE.getClass();
@@ -1378,7 +1378,7 @@ public final class PostDetailLambda implements Function2 {
                         // key, which selects the success icon, heading and body.
                         int screenMarker = ScreenMarkers.value;
                         boolean matches = Intrinsics.areEqual((String) ((MutableState) data).getValue(), key);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Full width with 60 dp of vertical padding.
                         Modifier boxModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60, 1);
@@ -1398,7 +1398,7 @@ public final class PostDetailLambda implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.f;
                         ComposeUpdater.b0(composer, setPolicy, boxPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         ComposeUpdater.b0(composer, setLocalMap, localMap);
                         Function2 setKeyHash = NodeKeys.g;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -1553,7 +1553,7 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
@@ -1655,7 +1655,7 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         CardDimens.INSTANCE.getClass();
                         float padding = CardDimens.c;
                         Modifier paddedWidth = SpacingModifiers.c(modifierCompanion, padding, composer,
@@ -1687,7 +1687,7 @@ public final class PostDetailLambda implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.f;
                         ComposeUpdater.b0(composer, setPolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         ComposeUpdater.b0(composer, setLocalMap, localMap);
                         Function2 setKeyHash = NodeKeys.g;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -90,7 +90,7 @@ public final class PrefixListContent implements Function2 {
                         }
                         ActionCallback callback = (ActionCallback) cached;
                         impl2.endReplaceGroup();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         ListDimens.INSTANCE.getClass();
                         // The row is padded horizontally by the list item padding and vertically
                         // by zero.

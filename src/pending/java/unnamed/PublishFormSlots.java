@@ -421,7 +421,7 @@ public final class PublishFormSlots implements Function3 {
                     Icon.icon(Intrinsics.confirmIcon(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composerImpl29, 432, 8);
                     composerImpl29.endReplaceGroup();
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 // The label is built after the spinner or icon group and outside any group, so it
                 // is present in both loading states.

@@ -129,7 +129,7 @@ public final class PullRefreshContent5 implements LT {
                     int emptyValue = ConstantsHolder.empty;
                     MutableState draftHolder = this.draftState;
                     CommentDraft draft = (CommentDraft) draftHolder.getValue();
-                    Ce0 modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     // Horizontal padding on both sides, then a top offset six units above the
                     // usual top inset.
@@ -254,7 +254,7 @@ public final class PullRefreshContent5 implements LT {
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         i4.Companion.getClass();

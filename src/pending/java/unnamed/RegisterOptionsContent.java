@@ -118,7 +118,7 @@ public final class RegisterOptionsContent implements Function2 {
                 // When the password is visible the "off" icon is shown, so the icon offers the
                 // opposite action.
                 IconVector visibilityOffIcon = registerViewModel.isPasswordVisible() ? VisibilityIcons.visibilityOffIcon() : ConfigUtils.visibilityIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 // The flags value 48 marks the null content description as a static argument.
                 Icon.Icon(visibilityOffIcon, null, c.j(companion, ButtonDefaults.iconSpacing), 0L, composer4, 48, 8);
@@ -158,7 +158,7 @@ public final class RegisterOptionsContent implements Function2 {
                 }
                 // Mirrors case 3 but follows the confirm-password visibility flag.
                 IconVector visibilityOffIcon2 = registerViewModel.isConfirmPasswordVisible() ? VisibilityIcons.visibilityOffIcon() : ConfigUtils.visibilityIcon();
-                ModifierCompanion companion2 = Modifier.Companion;
+                Modifier.Companion companion2 = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.Icon(visibilityOffIcon2, null, c.j(companion2, ButtonDefaults.iconSpacing), 0L, composer6, 48, 8);
                 break;

@@ -64,7 +64,7 @@ public final class RegisterResultPanel implements Function2 {
         } else {
             AlignmentCompanion.Companion.getClass();
             Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
             // A row node is emitted in four steps. First comes the start call, then create or
             // reuse, then the measure policy and composition locals are set, then the key hash and
@@ -86,7 +86,7 @@ public final class RegisterResultPanel implements Function2 {
             }
             Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            NodeUpdater setLocals = NodeKeys.setLocalMap;
+            Function2 setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
             // The compound key hash is pushed into the node only when the node is new or the
@@ -211,7 +211,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
             VerticalArrangement top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
@@ -230,7 +230,7 @@ public final class RegisterResultPanel implements Function2 {
             }
             Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            NodeUpdater setLocals = NodeKeys.setLocalMap;
+            Function2 setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
             if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -484,7 +484,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             DialogSpacing.INSTANCE.getClass();
             // The gap comes from DialogSpacing, not from Dimens, so this spacer follows the dialog
             // spacing values.
@@ -574,7 +574,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             DialogSpacing.INSTANCE.getClass();
             StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, DialogSpacing.compactIconGap));
             IconVector it = WatchComposables.placeholderIcon;
@@ -792,7 +792,7 @@ public final class RegisterResultPanel implements Function2 {
                         // spacer, a gradient badge holding a white icon, the headline with
                         // primaryText, a subtitle string resource, an optional chip for
                         // secondaryText, and a bottom spacer.
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
@@ -812,7 +812,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -951,7 +951,7 @@ public final class RegisterResultPanel implements Function2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         Arrangements.INSTANCE.getClass();
@@ -970,7 +970,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -1046,7 +1046,7 @@ public final class RegisterResultPanel implements Function2 {
                     } else {
                         // Variant 8 centers a rounded chip in a full-width box. The chip is a row
                         // holding a 14-unit icon, a 4-unit spacer and the formatted text.
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(center, false);
@@ -1064,7 +1064,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -1193,7 +1193,7 @@ public final class RegisterResultPanel implements Function2 {
                         skippable.skipToGroupEnd();
                     } else {
                         AlignmentCompanion.Companion.getClass();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1210,7 +1210,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -1286,7 +1286,7 @@ public final class RegisterResultPanel implements Function2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
                         VerticalArrangement top = Arrangements.top;
                         AlignmentCompanion.Companion.getClass();
@@ -1305,7 +1305,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {

@@ -59,7 +59,7 @@ public final class ReplyContent implements Function2 {
                 Composer p1b = (Composer) p1;
                 int p2i = ((Number) p2).intValue();
                 if ((p2i & 3) != 2 || !((ComposerImpl) p1b).getSkipping()) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillelement = c.c;
                     // Result of then is discarded; the fill element is passed on directly to
                     // materialize below.

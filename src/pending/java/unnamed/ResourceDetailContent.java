@@ -88,7 +88,7 @@ public final class ResourceDetailContent implements Function2 {
                     }
                 }
                 DrawerOption drawerOption = new DrawerOption(1, resourceDetailViewModel, siteContext);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // Fills the full width, then applies the shared content padding.
                 Modifier modifierC = c.c(companion, 1.0f);
                 Dimens.INSTANCE.getClass();

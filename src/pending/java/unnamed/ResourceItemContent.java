@@ -128,7 +128,7 @@ public final class ResourceItemContent implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 if (($changed & 3) != 2 || !((ComposerImpl) $this$RememberedValueHolder$iv).getSkipping()) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     // Wraps a nested instance of this class with kind 5, so this case renders the
                     // bbcode content inside a padded surface; the lambda is remembered under the
@@ -237,7 +237,7 @@ public final class ResourceItemContent implements Function2 {
                     // equals that string, so url holds the currently chosen option here and not a
                     // link.
                     AppPickerUi.showInfoCard(icon, title, StringResources.stringResource(R.string.subtitle_upload_file, $this$RememberedValueHolder$iv), "download", Intrinsics.areEqual(url, "download"), null, $this$RememberedValueHolder$iv, 3072, 32);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Spacers.Spacer($this$RememberedValueHolder$iv, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacerHeight));
                 } else {
@@ -251,7 +251,7 @@ public final class ResourceItemContent implements Function2 {
                     // Same pattern as the upload card: the card is selected when url equals
                     // "external_link".
                     AppPickerUi.showInfoCard(icon2, title2, StringResources.stringResource(R.string.subtitle_external_link, $this$RememberedValueHolder$iv), "external_link", Intrinsics.areEqual(url, "external_link"), null, $this$RememberedValueHolder$iv, 3072, 32);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     Spacers.Spacer($this$RememberedValueHolder$iv, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacerHeight));
                 } else {
@@ -308,7 +308,7 @@ public final class ResourceItemContent implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 if (($changed & 3) != 2 || !((ComposerImpl) $this$RememberedValueHolder$iv).getSkipping()) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     // The result of i() is discarded; the fill modifier is applied below through
                     // materializeModifier.

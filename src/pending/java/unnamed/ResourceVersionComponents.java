@@ -57,7 +57,7 @@ public abstract class ResourceVersionComponents {
             // A download is offered only when enabled and the version has a non-empty download
             // URL; otherwise the click falls back to onClick.
             boolean canDownload = downloadEnabled && version.getDownloadUrl().length() > 0;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(404151278);
             // The remembered click action is rebuilt when onDownload (slot value 16384),
             // canDownload or onClick (slot value 2048) changed.
@@ -115,7 +115,7 @@ public abstract class ResourceVersionComponents {
                 }
                 return;
             }
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             StringResources.Surface(androidx.compose.animation.b.a(androidx.compose.foundation.layout.a.k(modifierCompanion, Dimens.horizontal, Dimens.vertical)), null, 0L, 0.0f, null, false, ComposableLambdas.composableLambda(417265716, new ChangelogContent(version, colors, siteContext, selectHandler, handler, 0), composerImpl), composerImpl, 1572864, 62);
         }

@@ -72,7 +72,7 @@ public abstract class ResourceVersionsUi {
             // An empty download URL disables download even when canVersion is true. The row then
             // shows the open icon.
             boolean downloadable = canVersion && version.getDownloadUrl().length() > 0;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             float smallGap = 2;
             float cornerRadius = ButtonDefaults.cornerRadius;
@@ -120,15 +120,15 @@ public abstract class ResourceVersionsUi {
             }
             Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = NodeKeys.setCompositionLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs, which avoids
             // redundant node updates.
             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeEmit.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
             AlignmentKey centerVertically = AlignmentCenter.centerVertically;
             BoxAlignment arrangementStart = BoxDefaults.start;
@@ -398,7 +398,7 @@ public abstract class ResourceVersionsUi {
                 borderColor = ComposableLambdas.colorVariants(colors.outline, colors.onSurface, composerImpl, 0).borderColor;
                 composerImpl.endReplaceGroup();
             }
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             float paddingExtraSmall = ButtonDefaults.paddingExtraSmall;
             Modifier bottomPadded = androidx.compose.foundation.layout.a.n(fillWidth, 0.0F, 0.0F, 0.0F, paddingExtraSmall, 7);
@@ -416,13 +416,13 @@ public abstract class ResourceVersionsUi {
             }
             Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
             ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = NodeKeys.setCompositionLocalMap;
             ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeEmit.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
             Modifier cardFillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             BrushValue gradient = GradientBrushCompanion.verticalGradient(GradientBrush.Companion, gradientColors);
@@ -930,7 +930,7 @@ public abstract class ResourceVersionsUi {
             }
             ComposeUpdater.set(composerImpl, NodeKeys.setMeasurePolicy, rootPolicy);
             ComposeUpdater.set(composerImpl, NodeKeys.setCompositionLocalMap, rootLocalMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 ComposeEmit.updateCompositeKey(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.ButtonColors;
@@ -120,7 +122,7 @@ public final class RoundPermissionContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer3).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c.c;
                         // The result of then is discarded; the fill element is applied through
                         // materialize below instead.
@@ -129,7 +131,7 @@ public final class RoundPermissionContent implements Function2 {
                         BoxMeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
                         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                         int keyHash = composerImpl3.getCompoundKeyHash();
-                        ComposeCompositionLocal composeCompositionLocal = composerImpl3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composeCompositionLocal = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierUtils.materialize(composer3, fillElement);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = NodeKeys.factory;
@@ -143,7 +145,7 @@ public final class RoundPermissionContent implements Function2 {
                         }
                         ComposeNodeSetter.set(composer3, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer3, NodeKeys.setLocals, composeCompositionLocal);
-                        ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+                        Function2 setKeyHash = NodeKeys.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value.
                         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -137,7 +139,7 @@ public final class ScaffoldContent implements Function2 {
                     MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.b, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKey = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.T(composer, modifierPadding);
                     NodeFactory.Companion.getClass();
                     Function0 constructor = NodeKeys.b;

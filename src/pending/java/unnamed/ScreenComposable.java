@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Alignment;
@@ -79,7 +81,7 @@ public final class ScreenComposable implements Function2 {
             // The compound key hash and the current locals are read before the node starts,
             // because the emit step below compares against this exact hash.
             int compoundKeyHash = impl.getCompoundKeyHash();
-            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierHelpers.T(composer, modifier);
             NodeFactory.Companion.getClass();
             Function0 setter = NodeKeys.b;
@@ -94,7 +96,7 @@ public final class ScreenComposable implements Function2 {
             }
             ComposeNodeSetter.b0(composer, NodeKeys.f, measurePolicy);
             ComposeNodeSetter.b0(composer, NodeKeys.e, locals);
-            ApplierFunction applier = NodeKeys.g;
+            Function2 applier = NodeKeys.g;
             // The key hash is written to the node only on insert or when the stored value differs,
             // which saves a write on unchanged recompositions.
             if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
@@ -161,7 +163,7 @@ public final class ScreenComposable implements Function2 {
                         MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int compoundKeyHash = impl.getCompoundKeyHash();
-                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierHelpers.T(composer, modifier);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
@@ -171,15 +173,15 @@ public final class ScreenComposable implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        KeyedUpdater keyed = NodeKeys.f;
+                        Function2 keyed = NodeKeys.f;
                         ComposeNodeSetter.b0(composer, keyed, measurePolicy);
-                        NodeUpdater nodeUpdater = NodeKeys.e;
+                        Function2 nodeUpdater = NodeKeys.e;
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals);
-                        ApplierFunction applier = NodeKeys.g;
+                        Function2 applier = NodeKeys.g;
                         if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
-                        NodeModifierSetter modifierSetter = NodeKeys.d;
+                        Function2 modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
                         Alignment.Vertical verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
@@ -187,7 +189,7 @@ public final class ScreenComposable implements Function2 {
                         // read after the outer node started, so it gets a distinct key.
                         MeasurePolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
                         int compoundKeyHash2 = impl.getCompoundKeyHash();
-                        ComposeCompositionLocal locals2 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierHelpers.T(composer, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -237,7 +239,7 @@ public final class ScreenComposable implements Function2 {
                         MeasurePolicy layoutResult = MeasurePolicies.a(alignment, arrangement, composer, 6);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int compoundKeyHash = impl.getCompoundKeyHash();
-                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierHelpers.T(composer, modifier);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
@@ -247,15 +249,15 @@ public final class ScreenComposable implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        KeyedUpdater keyed = NodeKeys.f;
+                        Function2 keyed = NodeKeys.f;
                         ComposeNodeSetter.b0(composer, keyed, layoutResult);
-                        NodeUpdater nodeUpdater = NodeKeys.e;
+                        Function2 nodeUpdater = NodeKeys.e;
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals);
-                        ApplierFunction applier = NodeKeys.g;
+                        Function2 applier = NodeKeys.g;
                         if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
-                        NodeModifierSetter modifierSetter = NodeKeys.d;
+                        Function2 modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
                         Dimens.INSTANCE.getClass();
                         Modifier modifier3 = ModifierHelpers.q(modifierCompanion, CornerShapes.fromRadius(Dimens.l));
@@ -268,7 +270,7 @@ public final class ScreenComposable implements Function2 {
                                 ComposableLambdas.q0(colors.c, p, composer, 0).A, ModifierHelpers.I), Dimens.c, Dimens.b);
                         MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.b, false);
                         int compoundKeyHash2 = impl.getCompoundKeyHash();
-                        ComposeCompositionLocal locals2 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier5 = ModifierHelpers.T(composer, modifier4);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -284,7 +286,7 @@ public final class ScreenComposable implements Function2 {
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier5);
                         MeasurePolicy layoutResult2 = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 0);
                         int compoundKeyHash3 = impl.getCompoundKeyHash();
-                        ComposeCompositionLocal locals3 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals3 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ModifierHelpers.T(composer, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -530,7 +532,7 @@ public final class ScreenComposable implements Function2 {
                         MeasurePolicy layoutResult = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int compoundKeyHash = impl.getCompoundKeyHash();
-                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierHelpers.T(composer, modifier2);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
@@ -542,7 +544,7 @@ public final class ScreenComposable implements Function2 {
                         }
                         ComposeNodeSetter.b0(composer, NodeKeys.f, layoutResult);
                         ComposeNodeSetter.b0(composer, NodeKeys.e, locals);
-                        ApplierFunction applier = NodeKeys.g;
+                        Function2 applier = NodeKeys.g;
                         if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
@@ -750,7 +752,7 @@ public final class ScreenComposable implements Function2 {
                         MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.f, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int compoundKeyHash = impl.getCompoundKeyHash();
-                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierHelpers.T(composer, modifier);
                         NodeFactory.Companion.getClass();
                         Function0 setter = NodeKeys.b;
@@ -760,21 +762,21 @@ public final class ScreenComposable implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        KeyedUpdater keyed = NodeKeys.f;
+                        Function2 keyed = NodeKeys.f;
                         ComposeNodeSetter.b0(composer, keyed, measurePolicy);
-                        NodeUpdater nodeUpdater = NodeKeys.e;
+                        Function2 nodeUpdater = NodeKeys.e;
                         ComposeNodeSetter.b0(composer, nodeUpdater, locals);
-                        ApplierFunction applier = NodeKeys.g;
+                        Function2 applier = NodeKeys.g;
                         if (impl.getInserting() || !EqualityChecks.p(impl.rememberedValue(), compoundKeyHash)) {
                             ComposeEmit.t(compoundKeyHash, impl, compoundKeyHash, applier);
                         }
-                        NodeModifierSetter modifierSetter = NodeKeys.d;
+                        Function2 modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
                         Alignment.Vertical verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
                         int compoundKeyHash2 = impl.getCompoundKeyHash();
-                        ComposeCompositionLocal locals2 = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ModifierHelpers.T(composer, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {

@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 long captionSize = Dimens.captionFontSize;
 
                 long colorValue = this.theme.accentColor;
-                ModifierCompanion modifier = Modifier.Companion;
+                Modifier.Companion modifier = Modifier.Companion;
 
                 composer = (Composer) composer2;
                 ((ComposerImpl) composer).startReplaceGroup(245518649);

@@ -108,7 +108,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector globeIcon = AnimationUtils.getGlobeIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 // The content description is null, so the icon is decorative, and 48 is the
                 // changed mask for these arguments.
@@ -124,7 +124,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector settingsIcon = ConstraintMath.getSettingsIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(settingsIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSizeLarge), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 ImageVector closeIcon = CoroutineLauncher.getCloseIcon();
                 String removeLabel = StringResources.stringResource(R.string.remove, composer);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 // Unlike the other icons this one carries the localized "remove" label as its
                 // content description and passes 0 as its mask. It is tinted with textColor rather
@@ -156,7 +156,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector arrowIcon = ArrayUtils.getArrowIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(arrowIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSize), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The column fills the full width and is given a fixed height of 200, so the
                 // loading indicator sits centred in a steady area.
                 Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 200);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector emptyIcon = ForumComponents.getEmptyIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(emptyIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSize), this.palette.textColor, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // This uses the same centred 200-high column as the loading case, so the
                 // empty-result state lines up with it.
                 Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 200);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 String text = StringResources.stringResource(R.string.msg_select_resource_source, composer);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 long textColor = this.palette.textColor;
                 ButtonDefaults.INSTANCE.getClass();
                 // The text gets bottom padding only, paddingSmall below it. The mask 7 defaults
@@ -417,7 +417,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 AlignmentCompanion.Companion.getClass();
                 BoxDefaults.INSTANCE.getClass();
@@ -438,7 +438,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 Updater.set(composer, setMeasurePolicy, measurePolicy);
-                LocalMapSetter setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = NodeSetters.setLocalMap;
                 Updater.set(composer, setLocalMap, localMap);
                 Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -548,7 +548,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 ThemeColors2 colors = this.palette;
                 long accent = colors.accent;
@@ -695,7 +695,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector settingsIcon = ConstraintMath.getSettingsIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(settingsIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSizeLarge), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -709,7 +709,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector globeIcon = AnimationUtils.getGlobeIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(globeIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSizeLarge), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -723,7 +723,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector smileIcon = CoroutineIntrinsics.getSmileIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(smileIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSizeLarge), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;

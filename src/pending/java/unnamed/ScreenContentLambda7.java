@@ -88,7 +88,7 @@ public final class ScreenContentLambda7 implements KT {
             // The selection test compares the forum id with the current state value on every
             // render, so the highlight follows the state without any cached flag.
             boolean selected = h10.p(id, (String) state.d.getValue());
-            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             NA1.INSTANCE.getClass();
             float cornerRadius = NA1.l;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda7 implements KT {
         if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             NA1.INSTANCE.getClass();
             Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.e));
             nA0 viewModel = (nA0) this.second;
@@ -428,7 +428,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             i4.Companion.getClass();
             ag rowVertical = g4.l;
-            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Pb.INSTANCE.getClass();
             qK startArrangement = Pb.a;
             MeasurePolicy headerPolicy = MX0.a(startArrangement, rowVertical, composer, 48);
@@ -547,7 +547,7 @@ public final class ScreenContentLambda7 implements KT {
             // matching group. The r(false) after the if runs on both paths.
             composerImpl.startReplaceGroup(2065036775);
             if (review.getMessage().length() > 0) {
-                Ce0 messageCompanion = Modifier.Companion;
+                Modifier.Companion messageCompanion = Modifier.Companion;
                 NA1.INSTANCE.getClass();
                 Hi0.y(composer, androidx.compose.foundation.layout.c.d(messageCompanion, NA1.c));
                 String message = review.getMessage();
@@ -564,7 +564,7 @@ public final class ScreenContentLambda7 implements KT {
             // The response box is emitted only for a non-empty response, and its shape is cached
             // once because it depends only on a fixed radius.
             if (review.getAuthorResponse().length() > 0) {
-                Ce0 responseCompanion = Modifier.Companion;
+                Modifier.Companion responseCompanion = Modifier.Companion;
                 NA1.INSTANCE.getClass();
                 float responsePadding = NA1.c;
                 Hi0.y(composer, androidx.compose.foundation.layout.c.d(responseCompanion, responsePadding));
@@ -876,7 +876,7 @@ public final class ScreenContentLambda7 implements KT {
         if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Pb arrangements = Pb.INSTANCE;
             NA1.INSTANCE.getClass();
@@ -1095,7 +1095,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
@@ -1279,7 +1279,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         Pb.INSTANCE.getClass();
                         Jb arrangement = Pb.d;
@@ -1382,7 +1382,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
@@ -1546,7 +1546,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         NA1.INSTANCE.getClass();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                                 Tr1.c(modifierCompanion, NA1.d, composer, modifierCompanion, 1.0F), NA1.r);
@@ -1676,7 +1676,7 @@ public final class ScreenContentLambda7 implements KT {
                             } else {
                                 selected = 0;
                             }
-                            Ce0 modifierCompanion = Modifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                             composerImpl.startReplaceGroup(215790544);
                             // Each row's callback is cached per option value. The same W key is
@@ -1760,7 +1760,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         NA1.INSTANCE.getClass();
                         Modifier rowWidth = Tr1.c(modifierCompanion, NA1.c, composer, modifierCompanion, 1.0F);
                         Pb.INSTANCE.getClass();
@@ -1809,7 +1809,7 @@ public final class ScreenContentLambda7 implements KT {
                             // index, so each dot keeps its own animation.
                             ba1 dotWidth = l9.a(selected != 0 ? (float) 16 : 6, H20.M(200, 0, null, 6),
                                     G9.m("dot_", index), composer, 48, 8);
-                            Ce0 dotCompanion = Modifier.Companion;
+                            Modifier.Companion dotCompanion = Modifier.Companion;
                             float dotPadding = 3;
                             Modifier dotModifier = androidx.compose.foundation.layout.c.k(
                                     androidx.compose.foundation.layout.a.l(dotCompanion, dotPadding, 0.0F, 2),

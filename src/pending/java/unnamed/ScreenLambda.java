@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Alignment;
@@ -168,7 +170,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             AlignmentKey top = BoxDefaults.top;
             AlignmentCompanion.Companion.getClass();
@@ -177,7 +179,7 @@ public final class ScreenLambda implements Function2 {
             // The node index is read before startNode so it identifies this node. It is written as
             // the composite key hash further down.
             int keyHash = impl.nodeIndex;
-            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
@@ -191,7 +193,7 @@ public final class ScreenLambda implements Function2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-            ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+            Function2 setKeyHash = NodeKeys.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
             if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
@@ -228,7 +230,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F, 60,
                     1);
             AlignmentCompanion.Companion.getClass();
@@ -237,7 +239,7 @@ public final class ScreenLambda implements Function2 {
             MeasurePolicy policy = LayoutFactory.column(BoxDefaults.top, centerHorizontally, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.nodeIndex;
-            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, padded);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
@@ -249,7 +251,7 @@ public final class ScreenLambda implements Function2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-            ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+            Function2 setKeyHash = NodeKeys.setKeyHash;
             if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
@@ -519,7 +521,7 @@ public final class ScreenLambda implements Function2 {
             RowMeasurePolicy policy = MeasurePolicies.create(spacing, AlignmentCenter.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.nodeIndex;
-            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, fullWidth);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
@@ -531,7 +533,7 @@ public final class ScreenLambda implements Function2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-            ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+            Function2 setKeyHash = NodeKeys.setKeyHash;
             if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
@@ -785,7 +787,7 @@ public final class ScreenLambda implements Function2 {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = AlignmentFactory.create(AlignmentCenter.topStart, false);
             int keyHash = impl.nodeIndex;
-            ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
@@ -797,7 +799,7 @@ public final class ScreenLambda implements Function2 {
             }
             ComposeNodeSetter.set(impl, NodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(impl, NodeKeys.setLocalMap, locals);
-            ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+            Function2 setKeyHash = NodeKeys.setKeyHash;
             if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
@@ -822,14 +824,14 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             AlignmentKey top = BoxDefaults.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKey = impl.nodeIndex;
-            ComposeCompositionLocal columnLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 factory = NodeKeys.nodeFactory;
@@ -841,9 +843,9 @@ public final class ScreenLambda implements Function2 {
             }
             Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            LocalMapSetter setLocals = NodeKeys.setLocalMap;
+            Function2 setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
-            ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+            Function2 setKeyHash = NodeKeys.setKeyHash;
             if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), columnKey)) {
                 ComposeEmit.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
             }
@@ -853,7 +855,7 @@ public final class ScreenLambda implements Function2 {
             AlignmentKey start = BoxDefaults.start;
             RowMeasurePolicy titleRowPolicy = MeasurePolicies.create(start, alignTop, composer, 48);
             int titleRowKey = impl.nodeIndex;
-            ComposeCompositionLocal titleRowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ArrayUtils.materializeModifier(composer, modifier);
             impl.startNode();
             if (impl.getInserting()) {
@@ -880,7 +882,7 @@ public final class ScreenLambda implements Function2 {
                         0.0F, 2, CompactDimens.pageSpacing, 0.0F, 9), colors.accentColor, ColorProvider.rounded(4)), 5, 1);
                 MeasurePolicy badgePolicy = AlignmentFactory.create(AlignmentCenter.topStart, false);
                 int badgeKey = impl.nodeIndex;
-                ComposeCompositionLocal badgeLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ArrayUtils.materializeModifier(composer, badgeModifier);
                 impl.startNode();
                 if (impl.getInserting()) {
@@ -931,7 +933,7 @@ public final class ScreenLambda implements Function2 {
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             RowMeasurePolicy authorRowPolicy = MeasurePolicies.create(start, centerVertically, composer, 48);
             int authorRowKey = impl.nodeIndex;
-            ComposeCompositionLocal authorRowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap authorRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier authorRowModifier = ArrayUtils.materializeModifier(composer, fullWidth);
             impl.startNode();
             if (impl.getInserting()) {
@@ -955,7 +957,7 @@ public final class ScreenLambda implements Function2 {
                     (ActionCallback) this.third, 7);
             MeasurePolicy avatarPolicy = AlignmentFactory.create(AlignmentCenter.center, false);
             int avatarKey = impl.nodeIndex;
-            ComposeCompositionLocal avatarLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ArrayUtils.materializeModifier(composer, avatarModifier);
             impl.startNode();
             if (impl.getInserting()) {
@@ -1226,7 +1228,7 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of then() is discarded; the fill is applied by materializing
                         // fillMaxSize directly below.
@@ -1235,7 +1237,7 @@ public final class ScreenLambda implements Function2 {
                         MeasurePolicy boxPolicy = AlignmentFactory.create(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.nodeIndex;
-                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = NodeKeys.nodeFactory;
@@ -1247,7 +1249,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+                        Function2 setKeyHash = NodeKeys.setKeyHash;
                         if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
@@ -1296,14 +1298,14 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifier.then(fillMaxSize);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = AlignmentFactory.create(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.nodeIndex;
-                        ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = NodeKeys.nodeFactory;
@@ -1315,7 +1317,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+                        Function2 setKeyHash = NodeKeys.setKeyHash;
                         if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
@@ -1698,14 +1700,14 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         BoxDefaults.INSTANCE.getClass();
                         AlignmentKey top = BoxDefaults.top;
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int columnKey = impl.nodeIndex;
-                        ComposeCompositionLocal columnLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = NodeKeys.nodeFactory;
@@ -1717,9 +1719,9 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        LocalMapSetter setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, columnLocals);
-                        ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+                        Function2 setKeyHash = NodeKeys.setKeyHash;
                         if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), columnKey)) {
                             ComposeEmit.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                         }
@@ -1753,7 +1755,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier footerModifier = SpacerHelpers.spacedFillWidth(modifier, Dimens.spacingSmall, composer, modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.create(BoxDefaults.start, AlignmentCenter.top, composer, 0);
                         int rowKey = impl.nodeIndex;
-                        ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ArrayUtils.materializeModifier(composer, footerModifier);
                         impl.startNode();
                         if (impl.getInserting()) {
