@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * R8 outlines of group bookkeeping: nextRemembered/nextRememberedValue/endAndStartGroup end the
+ * current group (end(false) = endReplaceGroup, end(true) = endNode), start a replace group under
+ * the key and read its remembered slot; endNodes ends three; stringInGroup reads a string resource
+ * in its own replace group; combine/combineHash/hashCombine are the data-class hash step.
+ */
+object CodecUtil {
+    private fun end(composer: Composer, node: Boolean) = if (node) composer.endNode() else composer.endReplaceGroup()
+
+    @JvmStatic fun nextRemembered(composer: Composer, node: Boolean, key: Int): Any? = endAndStartGroup(composer, node, key)
+    @JvmStatic fun nextRememberedValue(composer: Composer, node: Boolean, key: Int): Any? = endAndStartGroup(composer, node, key)
+    @JvmStatic fun endAndStartGroup(composer: Composer, node: Boolean, key: Int): Any? {
+        end(composer, node)
+        composer.startReplaceGroup(key)
+        return composer.rememberedValue()
+    }
+
+    @JvmStatic fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        end(composer, first)
+        end(composer, second)
+        end(composer, third)
+    }
+
+    @JvmStatic fun stringInGroup(composer: Composer, key: Int, id: Int, stringComposer: Composer, node: Boolean): String {
+        composer.startReplaceGroup(key)
+        val text = ComposeBridge.stringResource(id, stringComposer)
+        end(composer, node)
+        return text
+    }
+
+    @JvmStatic fun combine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
+    @JvmStatic fun combineHash(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
+    @JvmStatic fun hashCombine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
+}
