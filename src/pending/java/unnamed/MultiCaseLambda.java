@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -84,7 +86,7 @@ public final class MultiCaseLambda extends LambdaBase implements SelectionCallba
                         th2 = null;
                     }
                     topicOwner.failure = th2;
-                    FlowState flowState = topicOwner.state;
+                    MutableStateFlow flowState = topicOwner.state;
                     ChannelState channelState = ChannelState.ShutDown;
                     flowState.getClass();
                     flowState.setState(null, channelState);

@@ -13,7 +13,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 
@@ -181,7 +180,7 @@ public abstract class PointsTransferPage {
             String successFormat = StringResources.formatString(R.string.transfer_failed_format, new Object[]{"%s"}, composerImpl);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            Modifier fill = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
             AlignmentValue alignment = AlignmentCenter.boxAlignment;

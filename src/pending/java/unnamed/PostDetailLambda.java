@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +22,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
@@ -87,7 +88,7 @@ public final class PostDetailLambda implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColors) this.text).p,
                     CollectionUtils.I);
@@ -215,7 +216,7 @@ public final class PostDetailLambda implements Function2 {
                     composerImpl.updateRememberedValue(jump);
                     jumpRemembered = jump;
                 }
-                ValueAction onJump = (ValueAction) jumpRemembered;
+                Function1 onJump = (Function1) jumpRemembered;
                 composerImpl.endReplaceGroup();
                 SpacerHelpers.y(currentPage, totalPages, loadingPage, null, onPrevious, onNext, onPageClick, null, onJump,
                         composer, 1572864, 136);
@@ -440,7 +441,7 @@ public final class PostDetailLambda implements Function2 {
                             androidx.compose.foundation.layout.c.c(imageCompanion, 1.0F), 100),
                             DefaultSelectables.b(Dimens.j));
                     composerImpl.startReplaceGroup(1188656418);
-                    ValueAction onImageClick = (ValueAction) this.extra;
+                    Function1 onImageClick = (Function1) this.extra;
                     // The click action captures the URL, so it is rebuilt when either the callback
                     // or the URL changes.
                     boolean clickChanged = composerImpl.changed(onImageClick) | composerImpl.changed(url);
@@ -725,7 +726,7 @@ public final class PostDetailLambda implements Function2 {
                         labelValue, secondTime, auxBValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueAction content = (ValueAction) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.endReplaceGroup();
             CoroutineLauncher.a(fillWidth, listState, contentPadding, itemSpacing, content, composer, 6, 0);
             ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
@@ -746,7 +747,7 @@ public final class PostDetailLambda implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
@@ -809,7 +810,7 @@ public final class PostDetailLambda implements Function2 {
                         labelValue, auxBValue, auxAValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueAction content = (ValueAction) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.endReplaceGroup();
             CoroutineLauncher.a(null, listState, contentPadding, itemSpacing, content, composer, 0, 1);
             ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
@@ -856,7 +857,7 @@ public final class PostDetailLambda implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
@@ -916,7 +917,7 @@ public final class PostDetailLambda implements Function2 {
                         auxAValue, message, auxBValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueAction content = (ValueAction) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.endReplaceGroup();
             // The trailing 3 presumably leaves the modifier and list state at their defaults,
             // unlike kind 11, which supplies its own.
@@ -969,7 +970,7 @@ public final class PostDetailLambda implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
@@ -1024,7 +1025,7 @@ public final class PostDetailLambda implements Function2 {
                                     colors, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         composerImpl.startReplaceGroup(-785415630);
@@ -1076,7 +1077,7 @@ public final class PostDetailLambda implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
@@ -1136,7 +1137,7 @@ public final class PostDetailLambda implements Function2 {
                                     progress, auxAValue, auxBValue, scope);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         ResultHelper.m((String) auxC, null, false, null, null, null, null, null, null, false, false,
@@ -1264,7 +1265,7 @@ public final class PostDetailLambda implements Function2 {
                                     auxCShared, title, stateValue, textValue, auxAValue);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         // Kind 4: the list item slot gets a cached content builder; the
                         // MutableStates are not in the cache key because they are read live.
@@ -1554,7 +1555,7 @@ public final class PostDetailLambda implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
@@ -1619,7 +1620,7 @@ public final class PostDetailLambda implements Function2 {
                                     extraValue, labelValue, target, auxBValue, auxCValue);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         composerImpl.startReplaceGroup(748044600);
@@ -1975,7 +1976,7 @@ public final class PostDetailLambda implements Function2 {
      * reads them from those fields.
      */
     public PostDetailLambda(FCProfilePost post, SiteContext site, String key, PostContent content,
-            ValueAction onImageClick, ThemeColors colors, Function0 onLikeClick, Function0 onAvatarClick, String avatarUrl,
+            Function1 onImageClick, ThemeColors colors, Function0 onLikeClick, Function0 onAvatarClick, String avatarUrl,
             String authorName) {
         this.kind = 8;
         this.state = post;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.Unit;
 
 /**
@@ -37,7 +39,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float value2 = (Float) value;
             final float floatValue2 = value2;
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchUiScale = WatchSettings.watchUiScale;
+            final MutableStateFlow watchUiScale = WatchSettings.watchUiScale;
             watchUiScale.getClass();
             watchUiScale.set(null, value2);
             final FloatDelayCoroutine floatDelayCoroutine = new FloatDelayCoroutine(floatValue2, null);
@@ -49,7 +51,7 @@ public final class PrefActionHandler implements SelectionCallback {
             // touched.
             value3.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchFontSizeScale = WatchSettings.watchFontSizeScale;
+            final MutableStateFlow watchFontSizeScale = WatchSettings.watchFontSizeScale;
             watchFontSizeScale.getClass();
             watchFontSizeScale.set(null, value3);
             final FloatSaveCoroutine floatSaveCoroutine = new FloatSaveCoroutine(2, null);
@@ -61,7 +63,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float value4 = (Float) value;
             value4.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchFontSizeScale2 = WatchSettings.watchFontSizeScale;
+            final MutableStateFlow watchFontSizeScale2 = WatchSettings.watchFontSizeScale;
             watchFontSizeScale2.getClass();
             watchFontSizeScale2.set(null, value4);
             final DelayedContinuation delayedContinuation = new DelayedContinuation(2, null);
@@ -71,7 +73,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float value5 = (Float) value;
             final float floatValue5 = value5;
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchUiScale2 = WatchSettings.watchUiScale;
+            final MutableStateFlow watchUiScale2 = WatchSettings.watchUiScale;
             watchUiScale2.getClass();
             watchUiScale2.set(null, value5);
             final FloatAnimationRunner floatAnimationRunner = new FloatAnimationRunner(floatValue5, null);
@@ -81,7 +83,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float value6 = (Float) value;
             final float floatValue6 = value6;
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchUiScale3 = WatchSettings.watchUiScale;
+            final MutableStateFlow watchUiScale3 = WatchSettings.watchUiScale;
             watchUiScale3.getClass();
             watchUiScale3.set(null, value6);
             final RateAdjustLambda rateAdjustLambda = new RateAdjustLambda(floatValue6, null);
@@ -91,7 +93,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float value7 = (Float) value;
             value7.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchFontSizeScale3 = WatchSettings.watchFontSizeScale;
+            final MutableStateFlow watchFontSizeScale3 = WatchSettings.watchFontSizeScale;
             watchFontSizeScale3.getClass();
             watchFontSizeScale3.set(null, value7);
             final SuspendCallWrapper suspendCallWrapper = new SuspendCallWrapper(2, null);
@@ -101,7 +103,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float value8 = (Float) value;
             final float floatValue8 = value8;
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchUiScale4 = WatchSettings.watchUiScale;
+            final MutableStateFlow watchUiScale4 = WatchSettings.watchUiScale;
             watchUiScale4.getClass();
             watchUiScale4.set(null, value8);
             final FloatRateContinuation floatRateContinuation = new FloatRateContinuation(floatValue8, null);
@@ -112,7 +114,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float value9 = (Float) value;
             value9.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchButtonSize = WatchSettings.watchButtonSize;
+            final MutableStateFlow watchButtonSize = WatchSettings.watchButtonSize;
             watchButtonSize.getClass();
             watchButtonSize.set(null, value9);
             final FloatDelayCoroutine2 floatDelayCoroutine2 = new FloatDelayCoroutine2(2, null);
@@ -122,7 +124,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float value10 = (Float) value;
             value10.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchButtonSize2 = WatchSettings.watchButtonSize;
+            final MutableStateFlow watchButtonSize2 = WatchSettings.watchButtonSize;
             watchButtonSize2.getClass();
             watchButtonSize2.set(null, value10);
             final WaitForIdle waitForIdle = new WaitForIdle(2, null);
@@ -133,7 +135,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Boolean value11 = (Boolean) value;
             value11.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchCurvedListEnabled = WatchSettings.watchCurvedListEnabled;
+            final MutableStateFlow watchCurvedListEnabled = WatchSettings.watchCurvedListEnabled;
             watchCurvedListEnabled.getClass();
             watchCurvedListEnabled.set(null, value11);
             final BoolSaveCoroutine boolSaveCoroutine = new BoolSaveCoroutine(2, null);
@@ -144,7 +146,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float floatVal = (Float) value;
             floatVal.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchFabLeftMargin = WatchSettings.watchFabLeftMargin;
+            final MutableStateFlow watchFabLeftMargin = WatchSettings.watchFabLeftMargin;
             watchFabLeftMargin.getClass();
             watchFabLeftMargin.set(null, floatVal);
             final WaitCoroutine waitCoroutine = new WaitCoroutine(2, null);
@@ -154,7 +156,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float floatVal2 = (Float) value;
             floatVal2.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchFabRightMargin = WatchSettings.watchFabRightMargin;
+            final MutableStateFlow watchFabRightMargin = WatchSettings.watchFabRightMargin;
             watchFabRightMargin.getClass();
             watchFabRightMargin.set(null, floatVal2);
             final WaitSuspendCoroutine waitSuspendCoroutine = new WaitSuspendCoroutine(2, null);
@@ -164,7 +166,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float floatVal3 = (Float) value;
             floatVal3.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchFabTopMargin = WatchSettings.watchFabTopMargin;
+            final MutableStateFlow watchFabTopMargin = WatchSettings.watchFabTopMargin;
             watchFabTopMargin.getClass();
             watchFabTopMargin.set(null, floatVal3);
             final WaitDelayCoroutine waitDelayCoroutine = new WaitDelayCoroutine(2, null);
@@ -175,7 +177,7 @@ public final class PrefActionHandler implements SelectionCallback {
         case 14:
             final boolean booleanValue2 = (Boolean) value;
             WatchSettings.INSTANCE.getClass();
-            final FlowState themeMode = WatchSettings.themeMode;
+            final MutableStateFlow themeMode = WatchSettings.themeMode;
             final ThemeMode value15 = booleanValue2 ? ThemeMode.DARK : ThemeMode.LIGHT;
             themeMode.getClass();
             themeMode.set(null, value15);
@@ -186,7 +188,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Float value12 = (Float) value;
             value12.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchFontSizeScale4 = WatchSettings.watchFontSizeScale;
+            final MutableStateFlow watchFontSizeScale4 = WatchSettings.watchFontSizeScale;
             watchFontSizeScale4.getClass();
             watchFontSizeScale4.set(null, value12);
             final FontScaleCoroutine fontScaleCoroutine = new FontScaleCoroutine(2, null);
@@ -196,7 +198,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Boolean booleanVal = (Boolean) value;
             booleanVal.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState watchCurvedListEnabled2 = WatchSettings.watchCurvedListEnabled;
+            final MutableStateFlow watchCurvedListEnabled2 = WatchSettings.watchCurvedListEnabled;
             watchCurvedListEnabled2.getClass();
             watchCurvedListEnabled2.set(null, booleanVal);
             final BoolSaveContinuation boolSaveContinuation = new BoolSaveContinuation(2, null);
@@ -206,7 +208,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final Boolean booleanVal2 = (Boolean) value;
             booleanVal2.getClass();
             WatchSettings.INSTANCE.getClass();
-            final FlowState screenMaskEnabled = WatchSettings.screenMaskEnabled;
+            final MutableStateFlow screenMaskEnabled = WatchSettings.screenMaskEnabled;
             screenMaskEnabled.getClass();
             screenMaskEnabled.set(null, booleanVal2);
             final FlagSaveContinuation flagSaveContinuation = new FlagSaveContinuation(2, null);
@@ -217,7 +219,7 @@ public final class PrefActionHandler implements SelectionCallback {
         case 13:
             final float floatValue11 = (Float) value;
             WatchSettings.INSTANCE.getClass();
-            final FlowState pagePerSize2 = WatchSettings.pagePerSize;
+            final MutableStateFlow pagePerSize2 = WatchSettings.pagePerSize;
             final Integer toIntegerValue2 = ComposableLambdas.toIntegerValue(floatValue11);
             pagePerSize2.getClass();
             pagePerSize2.set(null, toIntegerValue2);
@@ -227,7 +229,7 @@ public final class PrefActionHandler implements SelectionCallback {
         case 12:
             final float floatValue12 = (Float) value;
             WatchSettings.INSTANCE.getClass();
-            final FlowState pagePerSize3 = WatchSettings.pagePerSize;
+            final MutableStateFlow pagePerSize3 = WatchSettings.pagePerSize;
             final Integer toIntegerValue3 = ComposableLambdas.toIntegerValue(floatValue12);
             pagePerSize3.getClass();
             pagePerSize3.set(null, toIntegerValue3);
@@ -237,7 +239,7 @@ public final class PrefActionHandler implements SelectionCallback {
         case 2:
             final boolean booleanValue3 = (Boolean) value;
             WatchSettings.INSTANCE.getClass();
-            final FlowState themeMode2 = WatchSettings.themeMode;
+            final MutableStateFlow themeMode2 = WatchSettings.themeMode;
             final ThemeMode value18 = booleanValue3 ? ThemeMode.DARK : ThemeMode.LIGHT;
             themeMode2.getClass();
             themeMode2.set(null, value18);
@@ -247,7 +249,7 @@ public final class PrefActionHandler implements SelectionCallback {
         case 1:
             final float floatValue13 = (Float) value;
             WatchSettings.INSTANCE.getClass();
-            final FlowState pagePerSize4 = WatchSettings.pagePerSize;
+            final MutableStateFlow pagePerSize4 = WatchSettings.pagePerSize;
             final Integer toIntegerValue4 = ComposableLambdas.toIntegerValue(floatValue13);
             pagePerSize4.getClass();
             pagePerSize4.set(null, toIntegerValue4);
@@ -257,7 +259,7 @@ public final class PrefActionHandler implements SelectionCallback {
         case 0:
             final float floatValue14 = (Float) value;
             WatchSettings.INSTANCE.getClass();
-            final FlowState pagePerSize = WatchSettings.pagePerSize;
+            final MutableStateFlow pagePerSize = WatchSettings.pagePerSize;
             final Integer toIntegerValue = ComposableLambdas.toIntegerValue(floatValue14);
             pagePerSize.getClass();
             pagePerSize.set(null, toIntegerValue);

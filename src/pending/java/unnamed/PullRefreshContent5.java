@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
@@ -255,7 +254,7 @@ public final class PullRefreshContent5 implements LT {
                         skipComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         i4.Companion.getClass();
                         bg defaultAlignment = g4.b;

@@ -10,7 +10,6 @@ import kotlin.ResultKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 
 import com.dalrevia.watchclient.R;
@@ -60,7 +59,7 @@ public final class ReplyContent implements Function2 {
                 int p2i = ((Number) p2).intValue();
                 if ((p2i & 3) != 2 || !((ComposerImpl) p1b).getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillelement = c.c;
+                    Modifier fillelement = c.c;
                     // Result of then is discarded; the fill element is passed on directly to
                     // materialize below.
                     companion.then(fillelement);

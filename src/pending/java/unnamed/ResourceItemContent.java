@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.WatchApplication;
@@ -309,7 +308,7 @@ public final class ResourceItemContent implements Function2 {
             case 22:
                 if (($changed & 3) != 2 || !((ComposerImpl) $this$RememberedValueHolder$iv).getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     // The result of i() is discarded; the fill modifier is applied below through
                     // materializeModifier.
                     modifierCompanion.i(fillElement);

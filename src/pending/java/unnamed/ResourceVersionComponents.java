@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -79,7 +81,7 @@ public abstract class ResourceVersionComponents {
         }
     }
 
-    public static final void ChangelogSection(FCResourceVersion version, SiteContext siteContext, SelectionCallback selectHandler, BiCallback handler, Composer composer, int changedFlags) {
+    public static final void ChangelogSection(FCResourceVersion version, SiteContext siteContext, SelectionCallback selectHandler, Function2 handler, Composer composer, int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1630251879);
@@ -201,11 +203,11 @@ public abstract class ResourceVersionComponents {
         }
     }
 
-    public static final void VersionList(final List<FCResourceVersion> versions, String resourceTitle, SiteContext siteContext, String searchKey, boolean hideAttachments, BiCallback primaryHandler, SelectionCallback selectHandler, SelectionCallback secondarySelectHandler, BiCallback secondaryHandler, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void VersionList(final List<FCResourceVersion> versions, String resourceTitle, SiteContext siteContext, String searchKey, boolean hideAttachments, Function2 primaryHandler, SelectionCallback selectHandler, SelectionCallback secondarySelectHandler, Function2 secondaryHandler, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
-        BiCallback primary;
+        Function2 primary;
         SelectionCallback select;
-        BiCallback secondary;
+        Function2 secondary;
         versions.getClass();
         resourceTitle.getClass();
         siteContext.getClass();
@@ -273,7 +275,7 @@ public abstract class ResourceVersionComponents {
                     rememberedValue = new DispatchFunction2(12);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                primary = (BiCallback) rememberedValue;
+                primary = (Function2) rememberedValue;
                 composerImpl.endReplaceGroup();
             }
             if (selectDefault != 0) {
@@ -303,7 +305,7 @@ public abstract class ResourceVersionComponents {
                     rememberedValue4 = new DispatchFunction2(13);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                secondary = (BiCallback) rememberedValue4;
+                secondary = (Function2) rememberedValue4;
                 composerImpl.endReplaceGroup();
             } else {
                 secondary = secondaryHandler;
@@ -347,7 +349,7 @@ public abstract class ResourceVersionComponents {
                 rememberedValue6 = new SearchContinuation(hasMultiple, searchKey, resourceVersionSelector, flagState, versionsState, null);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            BiCallback searchEffect = (BiCallback) rememberedValue6;
+            Function2 searchEffect = (Function2) rememberedValue6;
             composerImpl.endReplaceGroup();
             CategoryRequestRunner.runEffect(composerImpl, searchEffect, searchKey);
             composerImpl.startReplaceableGroup(-422552185);
@@ -367,7 +369,7 @@ public abstract class ResourceVersionComponents {
                 rememberedValue8 = new LatestVersionEffect(expandedMap, flagState, versionsState, null);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            BiCallback latestEffect = (BiCallback) rememberedValue8;
+            Function2 latestEffect = (Function2) rememberedValue8;
             composerImpl.endReplaceGroup();
             CategoryRequestRunner.runEffect(composerImpl, latestEffect, flag);
             List currentVersions = (List) versionsState.getValue();

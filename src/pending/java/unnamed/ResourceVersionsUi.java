@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCResourceAttachment;
@@ -280,7 +279,7 @@ public abstract class ResourceVersionsUi {
      * Draws the changelog card for a version, or nothing when the parsed changelog text is empty
      * or only whitespace.
      */
-    public static final void versionChangelog(FCResourceVersion version, SiteContext siteContext, SelectionCallback selectionCallback, TwoArgCallback twoArgCallback, Composer composer, int changed) {
+    public static final void versionChangelog(FCResourceVersion version, SiteContext siteContext, SelectionCallback selectionCallback, Function2 twoArgCallback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(315526006);
         int dirty;
@@ -660,7 +659,7 @@ public abstract class ResourceVersionsUi {
         }
     }
 
-    public static final void versionList(List versions, String resourceTitle, SiteContext siteContext, String initialVersionId, boolean hideAttachments, ActionCallback actionCallback, TwoArgCallback twoArgCallback, SelectionCallback selectionCallback, SelectionCallback selectionCallback2, TwoArgCallback twoArgCallback2,
+    public static final void versionList(List versions, String resourceTitle, SiteContext siteContext, String initialVersionId, boolean hideAttachments, ActionCallback actionCallback, Function2 twoArgCallback, SelectionCallback selectionCallback, SelectionCallback selectionCallback2, Function2 twoArgCallback2,
             Composer composer, int changed, int defaults) {
         ObjectUtils.checkParameter(versions, "versions");
         ObjectUtils.checkParameter(resourceTitle, "resourceTitle");
@@ -686,7 +685,7 @@ public abstract class ResourceVersionsUi {
         // actionCallback alone never stops this call from being skipped.
         int fullDirty = 0x30000 | dirty;
         int twoArgDefault = defaults & 0x40;
-        TwoArgCallback resolvedTwoArgCallback;
+        Function2 resolvedTwoArgCallback;
         if (twoArgDefault != 0) {
             fullDirty = 0x1b0000 | dirty;
             resolvedTwoArgCallback = twoArgCallback;
@@ -719,7 +718,7 @@ public abstract class ResourceVersionsUi {
             }
         }
         int twoArg2Default = defaults & 0x200;
-        TwoArgCallback resolvedTwoArgCallback2;
+        Function2 resolvedTwoArgCallback2;
         if (twoArg2Default != 0) {
             fullDirty |= 0x30000000;
             resolvedTwoArgCallback2 = twoArgCallback2;
@@ -758,7 +757,7 @@ public abstract class ResourceVersionsUi {
                     rememberedDefault = new FeedNavigationHandler(6);
                     composerImpl.updateRememberedValue(rememberedDefault);
                 }
-                resolvedTwoArgCallback = (TwoArgCallback) rememberedDefault;
+                resolvedTwoArgCallback = (Function2) rememberedDefault;
                 composerImpl.endReplaceGroup();
             }
             if (selectionDefault != 0) {
@@ -788,7 +787,7 @@ public abstract class ResourceVersionsUi {
                     rememberedDefault = new FeedNavigationHandler(7);
                     composerImpl.updateRememberedValue(rememberedDefault);
                 }
-                resolvedTwoArgCallback2 = (TwoArgCallback) rememberedDefault;
+                resolvedTwoArgCallback2 = (Function2) rememberedDefault;
                 composerImpl.endReplaceGroup();
             }
             ColorSchemeProvider.colors(composerImpl);
@@ -848,7 +847,7 @@ public abstract class ResourceVersionsUi {
                 composerImpl.updateRememberedValue(versionSelectionEffect);
                 rememberedSelection = versionSelectionEffect;
             }
-            TwoArgCallback selectionEffect = (TwoArgCallback) rememberedSelection;
+            Function2 selectionEffect = (Function2) rememberedSelection;
             composerImpl.endReplaceGroup();
             // Runs keyed on initialVersionId, so the selection effect restarts whenever a
             // different initial version is requested.
@@ -872,7 +871,7 @@ public abstract class ResourceVersionsUi {
                 rememberedResolve = new ResolveSelectionEffect(expandedChangelogs, flagState, versionsState, null);
                 composerImpl.updateRememberedValue(rememberedResolve);
             }
-            TwoArgCallback resolveEffect = (TwoArgCallback) rememberedResolve;
+            Function2 resolveEffect = (Function2) rememberedResolve;
             composerImpl.endReplaceGroup();
             // Keyed on the flag value, so this effect restarts each time the flag flips.
             CategoryRequestRunner.runEffect(composerImpl, resolveEffect, flag);
@@ -916,7 +915,7 @@ public abstract class ResourceVersionsUi {
             }
             List items = (List) rememberedItems;
             composerImpl.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             MeasurePolicy rootPolicy = AlignmentFactory.boxMeasure(AlignmentCenter.topStart, false);
             int rootKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rootLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 
@@ -123,7 +122,7 @@ public final class RoundPermissionContent implements Function2 {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c.c;
                         // The result of then is discarded; the fill element is applied through
                         // materialize below instead.
                         companion.then(fillElement);

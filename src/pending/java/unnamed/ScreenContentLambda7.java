@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCConversationSummary;
@@ -481,7 +480,7 @@ public final class ScreenContentLambda7 implements KT {
             // in third fills the 32-size circular avatar.
             if (review.getUserIconUrl().length() > 0) {
                 composerImpl.startReplaceGroup(-1520650389);
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 Ny.Companion.getClass();
                 Object contentScale = My.b;
                 vi0.b((rY) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
@@ -1436,7 +1435,7 @@ public final class ScreenContentLambda7 implements KT {
                         if (bitmap != null) {
                             composerImpl.startReplaceGroup(-1071332434);
                             a7 image = new a7(bitmap);
-                            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                            Modifier fillElement = androidx.compose.foundation.layout.c.c;
                             Ny.Companion.getClass();
                             mF.b(image, fillElement, My.b, composer, 25008, 232);
                             composerImpl.endReplaceGroup();

@@ -29,7 +29,6 @@ import kotlin.Unit;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.WatchApplication;
@@ -804,7 +803,7 @@ public final class ScreenLambda implements Function2 {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(impl, NodeKeys.setModifier, materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
             CompactDimens.INSTANCE.getClass();
             ComposeWidgets.Pager(pager, fillMaxSize, contentPadding, null, 0, CompactDimens.pageSpacing, null, null, false, false, null, null, null,
@@ -1229,7 +1228,7 @@ public final class ScreenLambda implements Function2 {
                         skipped.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of then() is discarded; the fill is applied by materializing
                         // fillMaxSize directly below.
                         modifier.then(fillMaxSize);
@@ -1299,7 +1298,7 @@ public final class ScreenLambda implements Function2 {
                         skipped.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifier.then(fillMaxSize);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = AlignmentFactory.create(topStart, false);

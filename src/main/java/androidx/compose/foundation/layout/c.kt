@@ -6,6 +6,11 @@ import androidx.compose.ui.unit.dp
 
 /** R8's name for SizeKt in the watch UI: each member hands on to the size modifier it stands for. */
 object c {
+    /** SizeKt's FillWholeMaxWidth, FillWholeMaxHeight and FillWholeMaxSize, in R8's field order. */
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
+    @JvmField val b: Modifier = Modifier.fillMaxHeight()
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
     @JvmStatic fun c(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun j(m: Modifier, size: Float): Modifier = m.size(size.dp)
     @JvmStatic fun d(m: Modifier, height: Float): Modifier = m.height(height.dp)
