@@ -10,3 +10,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 @Suppress("UNCHECKED_CAST")
 fun ComposableLambda(key: Int, block: @Composable () -> Unit, tracked: Boolean): @Composable () -> Unit =
     composableLambdaInstance(key, tracked, block) as @Composable () -> Unit
+
+/**
+ * The same for a block of another arity (a list item's or a screen's lambda class): typed as
+ * Compose's ComposableLambda, which is a function of each arity.
+ */
+fun ComposableLambda(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.ComposableLambda =
+    composableLambdaInstance(key, tracked, block)

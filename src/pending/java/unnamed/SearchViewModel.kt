@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.data.models.FCPost
 import com.dalrevia.watchclient.data.models.FCResource
 import com.dalrevia.watchclient.data.models.FCTopic
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.launch
 
 class SearchViewModel(private val siteContext: SiteContext, private val scope: CoroutineScope2) {
     private val uiState = DerivedFunction(true)

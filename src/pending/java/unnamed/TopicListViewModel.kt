@@ -7,6 +7,7 @@ import com.dalrevia.watchclient.data.models.TopicFilterType
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 /**
  * 话题列表 ViewModel

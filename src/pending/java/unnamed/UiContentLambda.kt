@@ -3,6 +3,12 @@ package unnamed
 import com.dalrevia.watchclient.data.models.FCBillTransaction
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import java.text.SimpleDateFormat
+import androidx.compose.runtime.snapshots.SnapshotStateList as AttachmentList
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import androidx.compose.runtime.IntState
+import androidx.compose.foundation.lazy.LazyListScope as LazyColumnScope
+import androidx.compose.runtime.MutableState
 
 /**
  * One SelectionCallback class that serves five unrelated uses, chosen by kind. Each secondary

@@ -4,6 +4,9 @@ import com.dalrevia.watchclient.data.models.FCUserReply
 import java.util.concurrent.CancellationException
 import kotlin.math.ceil
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateOf
 
 internal class UserPostsPager(
   siteContext: SiteContext,

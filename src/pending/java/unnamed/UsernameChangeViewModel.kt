@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import com.dalrevia.watchclient.R
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.launch
 
 class UsernameChangeViewModel(
     private val siteContext: SiteContext,

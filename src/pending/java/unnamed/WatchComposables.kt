@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.WatchDimensUnits as WatchDimens
 import android.graphics.Bitmap
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.PathBuilder
+
+/**
+ * LazyListScope's `item(key, contentType, content)` as R8 left it (a static call with the scope first and
+ * the default mask last; the content type is always left out), and two path steps of the icons.
+ */
+object ComposeDsl {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
+        scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+    }
+
+    /** A path that starts at (x, y) (`M x,y`). */
+    @JvmStatic
+    fun createPathBuilder(companion: Any?, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+
+    /** A new subpath at (x, y) and a relative horizontal line (`M x,y h dx`). */
+    @JvmStatic
+    fun arcToRelative(builder: PathBuilder, x: Float, y: Float, dx: Float): PathBuilder =
+        builder.moveTo(x, y).horizontalLineToRelative(dx)
+}

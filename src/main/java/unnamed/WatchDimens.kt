@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The watch screens' dimensions: spacing, paddings, sizes and corner radii in dp (a Java `float`),
+ * text sizes as packed sp (a Java `long`, TextUnit's packed value).
+ */
+object WatchDimens {
+    @JvmField val spacingSmall = 4f
+    @JvmField val spacingMedium = 8f
+    @JvmField val spacingLarge = 12f
+    @JvmField val spacingExtraLarge = 16f
+    @JvmField val listPaddingTop = 24f
+    @JvmField val listPaddingHorizontal = 8f
+    @JvmField val panelPaddingHorizontal = 12f
+    @JvmField val chevronSize = 16f
+    @JvmField val iconSize = 20f
+    @JvmField val buttonHeight = 40f
+    @JvmField val cornerRadius = 12f
+    @JvmField val panelCornerRadius = 16f
+    @JvmField val fieldCornerRadius = 8f
+    @JvmField val chipCornerRadius = 16f
+    @JvmField val buttonCornerRadius = 20f
+    @JvmField val textSmall = packedSp(12f)
+    @JvmField val textBody = packedSp(14f)
+    @JvmField val textTitle = packedSp(16f)
+    @JvmField val textDisplay = packedSp(20f)
+    @JvmField val titleFontSize = packedSp(16f)
+    @JvmField val inputFontSize = packedSp(14f)
+    @JvmField val captionFontSize = packedSp(11f)
+}
+
+/**
+ * WatchDimens as Kotlin reads it (Dp and TextUnit): a Kotlin file imports it `as WatchDimens`.
+ */
+object WatchDimensUnits {
+    val spacingSmall: Dp = WatchDimens.spacingSmall.dp
+    val spacingMedium: Dp = WatchDimens.spacingMedium.dp
+    val spacingLarge: Dp = WatchDimens.spacingLarge.dp
+    val spacingExtraLarge: Dp = WatchDimens.spacingExtraLarge.dp
+    val listPaddingTop: Dp = WatchDimens.listPaddingTop.dp
+    val listPaddingHorizontal: Dp = WatchDimens.listPaddingHorizontal.dp
+    val panelPaddingHorizontal: Dp = WatchDimens.panelPaddingHorizontal.dp
+    val chevronSize: Dp = WatchDimens.chevronSize.dp
+    val iconSize: Dp = WatchDimens.iconSize.dp
+    val buttonHeight: Dp = WatchDimens.buttonHeight.dp
+    val cornerRadius: Dp = WatchDimens.cornerRadius.dp
+    val panelCornerRadius: Dp = WatchDimens.panelCornerRadius.dp
+    val fieldCornerRadius: Dp = WatchDimens.fieldCornerRadius.dp
+    val chipCornerRadius: Dp = WatchDimens.chipCornerRadius.dp
+    val buttonCornerRadius: Dp = WatchDimens.buttonCornerRadius.dp
+    val textSmall: TextUnit = 12.sp
+    val textBody: TextUnit = 14.sp
+    val textTitle: TextUnit = 16.sp
+    val textDisplay: TextUnit = 20.sp
+    val titleFontSize: TextUnit = 16.sp
+    val inputFontSize: TextUnit = 14.sp
+    val captionFontSize: TextUnit = 11.sp
+}
+
+/** An sp size as TextUnit's packed long: the sp type in the high word, the value's float bits in the low. */
+internal fun packedSp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
