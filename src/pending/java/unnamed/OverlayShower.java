@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Click handler that replaces the tracker's root with an overlay; kind picks which variant of the
  * overlay content is shown.
  */
-public final class OverlayShower implements FT {
+public final class OverlayShower implements Function0 {
     public final int kind;
     public final SiteContext siteContext;
     public final OverlayCallback callback;
@@ -16,7 +20,7 @@ public final class OverlayShower implements FT {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -31,7 +35,7 @@ public final class OverlayShower implements FT {
                         // distinct, stable one.
                         tracker.setRoot(new up(-644052060, content, true));
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +47,7 @@ public final class OverlayShower implements FT {
                         OverlayContent content = new OverlayContent(siteContext, callback, 1);
                         tracker.setRoot(new up(565141824, content, true));
                     }
-                    return Ol1.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
