@@ -83,7 +83,7 @@ public final class ScreenLambda2 implements KT {
         ComposerImpl skipping;
         // The body is left out, and only Q() is called, only when the low two bits of the flags
         // equal 2 and D() returns true. Every body in this class starts with the same test.
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             RegisterFormViewModel viewModel = (RegisterFormViewModel) this.arg3;
@@ -190,7 +190,7 @@ public final class ScreenLambda2 implements KT {
     private final Object listContent(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -275,7 +275,7 @@ public final class ScreenLambda2 implements KT {
         Object navigation = this.arg1;
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FCResourceDetail detail = (FCResourceDetail) this.arg3;
@@ -362,7 +362,7 @@ public final class ScreenLambda2 implements KT {
     private final Object topicItemContent(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -584,7 +584,7 @@ public final class ScreenLambda2 implements KT {
     private final Object actionContent(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -617,7 +617,7 @@ public final class ScreenLambda2 implements KT {
     private final Object itemActionContent(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -659,7 +659,7 @@ public final class ScreenLambda2 implements KT {
     private final Object dialogButtonsRow(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Pb arrangement = Pb.INSTANCE;
@@ -755,7 +755,7 @@ public final class ScreenLambda2 implements KT {
     private final Object resourceFileCard(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -900,7 +900,7 @@ public final class ScreenLambda2 implements KT {
     private final Object profilePostContent(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FCProfilePost post = (FCProfilePost) ((MutableState) this.arg2).getValue();
@@ -945,7 +945,7 @@ public final class ScreenLambda2 implements KT {
         Object navigation = this.arg1;
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FCResourceDetail detail = (FCResourceDetail) this.arg0;
@@ -1036,7 +1036,7 @@ public final class ScreenLambda2 implements KT {
     private final Object submitButton(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -1086,7 +1086,7 @@ public final class ScreenLambda2 implements KT {
     private final Object resourceItemContent(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skipping;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1134,7 +1134,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Unboxing needs a Boolean in the arg2 state. The same state is captured
@@ -1172,7 +1172,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1212,7 +1212,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
@@ -1277,7 +1277,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1355,7 +1355,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // s is read from the AK in arg5 on every pass and passed on as the sixth
@@ -1374,7 +1374,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Password field for kind 5. It matches kind 10 except for the view model
@@ -1464,7 +1464,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1600,7 +1600,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Both the options and the selection are read from states, so the list
@@ -1636,7 +1636,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1778,7 +1778,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1860,7 +1860,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1927,7 +1927,7 @@ public final class ScreenLambda2 implements KT {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Reached by kind 23 and by any other value not listed. Its captured slot

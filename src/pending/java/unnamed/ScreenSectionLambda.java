@@ -31,7 +31,7 @@ public final class ScreenSectionLambda implements KT {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
                     // Nothing changed and the composer may skip: jump to the end of the group.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -84,7 +84,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -129,7 +129,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.watch_edition, composer);
@@ -150,7 +150,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationUtils.icon();
@@ -165,7 +165,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = CoroutineIntrinsics.icon();
@@ -180,7 +180,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = ConstraintMath.icon();
@@ -195,7 +195,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // Cases 5 and 6 draw the same icon with the same size and colour.
@@ -211,7 +211,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.resource_short_description_placeholder,
@@ -227,7 +227,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -265,7 +265,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.round_rating_input_hint, composer);
@@ -285,7 +285,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -324,7 +324,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         Icon.show(StringResources.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
@@ -336,7 +336,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18),
@@ -348,7 +348,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = StringResources.replyIcon();
@@ -381,7 +381,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = ArrayUtils2.quoteIcon();
@@ -414,7 +414,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -454,7 +454,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -528,7 +528,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -581,7 +581,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -634,7 +634,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = StringResources.icon();
@@ -649,7 +649,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationFactory.icon();
@@ -664,7 +664,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ResultKt.detailSection(this.screenState, composer, 0);
@@ -675,7 +675,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ResultKt.summarySection(this.screenState, composer, 0);
@@ -686,7 +686,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = Modifier.Companion;
@@ -723,7 +723,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // Cases 24, 25 and 26 all render the same themed content. The index only
@@ -736,7 +736,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
@@ -747,7 +747,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
@@ -758,7 +758,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // The icon is the same one used in cases 12 and 20, drawn here at 14
@@ -772,7 +772,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         CountHelper.primarySection(this.screenState, composer, 0);
@@ -783,7 +783,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         CountHelper.secondarySection(this.screenState, composer, 0);

@@ -34,7 +34,7 @@ public final class SettingsItemContent implements Function3 {
         int i = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Intrinsics.u(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the scope bits are not yet known, they are set from whether the scope
                 // changed, 4, or stayed the same, 2.
                 if ((i & 6) == 0) {
@@ -51,7 +51,7 @@ public final class SettingsItemContent implements Function3 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.u(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 6) == 0) {
                     i |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
@@ -62,7 +62,7 @@ public final class SettingsItemContent implements Function3 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                Intrinsics.u(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 6) == 0) {
                     i |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }

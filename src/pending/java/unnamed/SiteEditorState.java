@@ -14,10 +14,10 @@ public final class SiteEditorState {
     public final MutableState2 savingState;
 
     public SiteEditorState(SiteContext siteContext, String initialTitle, String initialTagLine, String initialDescription) {
-        Intrinsics.u(siteContext, "siteContext");
-        Intrinsics.u(initialTitle, "initialTitle");
-        Intrinsics.u(initialTagLine, "initialTagLine");
-        Intrinsics.u(initialDescription, "initialDescription");
+        Intrinsics.checkNotNullParameter(siteContext, "siteContext");
+        Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
+        Intrinsics.checkNotNullParameter(initialTagLine, "initialTagLine");
+        Intrinsics.checkNotNullParameter(initialDescription, "initialDescription");
         this.siteContext = siteContext;
         this.title = BoolStateFactory.X(initialTitle);
         this.tagLine = BoolStateFactory.X(initialTagLine);
@@ -37,10 +37,10 @@ public final class SiteEditorState {
             SelectionCallback onException,
             ActionCallback onEmptyTitle
     ) {
-        Intrinsics.u(resourceId, "resourceId");
-        Intrinsics.u(onError, "onError");
-        Intrinsics.u(onException, "onException");
-        Intrinsics.u(onEmptyTitle, "onEmptyTitle");
+        Intrinsics.checkNotNullParameter(resourceId, "resourceId");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onException, "onException");
+        Intrinsics.checkNotNullParameter(onEmptyTitle, "onEmptyTitle");
         // Ignores submit while a save is running, so a double tap starts one request only.
         if (this.isSaving()) {
             return;

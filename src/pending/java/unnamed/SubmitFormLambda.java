@@ -154,7 +154,7 @@ public final class SubmitFormLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.u(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the caller gave no stability bits for the item (low two bits clear), they
                 // are computed here: 4 if the item changed, 2 if not.
                 if ((changed & 6) == 0) {
@@ -204,7 +204,7 @@ public final class SubmitFormLambda implements Function3 {
                 PullRefreshScope refreshScope = (PullRefreshScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.u(refreshScope, "$this$WatchPullRefresh");
+                Intrinsics.checkNotNullParameter(refreshScope, "$this$WatchPullRefresh");
                 // This receiver has no stability check of its own, so only the 16-versus-17 test
                 // decides skipping.
                 if ((changed & 17) == 16) {
@@ -251,7 +251,7 @@ public final class SubmitFormLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.u(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }

@@ -72,7 +72,7 @@ public final class TextCardContent implements Function2 {
 
                     // The key hash is written only on insert or when it differs, which avoids
                     // redundant node updates during recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, applierFunction);
                     }
 
@@ -100,7 +100,7 @@ public final class TextCardContent implements Function2 {
                     ComposeNodeSetter.set(composer, keyedUpdater, measurePolicy2);
                     ComposeNodeSetter.set(composer, nodeUpdater, localMapBox);
 
-                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHashBox)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHashBox)) {
                         ComposeEmit.applyKeyHash(keyHashBox, composerImpl, keyHashBox, applierFunction);
                     }
 
@@ -130,7 +130,7 @@ public final class TextCardContent implements Function2 {
 
                     ComposeNodeSetter.set(composer, keyedUpdater, layoutPolicy);
                     ComposeNodeSetter.set(composer, nodeUpdater, localMapColumn);
-                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHashColumn)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHashColumn)) {
                         ComposeEmit.applyKeyHash(keyHashColumn, composerImpl, keyHashColumn, applierFunction);
                     }
 
@@ -190,7 +190,7 @@ public final class TextCardContent implements Function2 {
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMap2);
                     ApplierFunction applierFunctionC = NodeKeys.keyHashUpdater;
 
-                    if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHash2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                         ComposeEmit.applyKeyHash(keyHash2, composerImpl2, keyHash2, applierFunctionC);
                     }
 
@@ -215,7 +215,7 @@ public final class TextCardContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdaterC, measurePolicyE);
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMapBox2);
-                    if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHashBox2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHashBox2)) {
                         ComposeEmit.applyKeyHash(keyHashBox2, composerImpl2, keyHashBox2, applierFunctionC);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetterC, materializedBox2);
@@ -242,7 +242,7 @@ public final class TextCardContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdaterC, layoutPolicyA);
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMapColumn2);
-                    if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHashColumn2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHashColumn2)) {
                         ComposeEmit.applyKeyHash(keyHashColumn2, composerImpl2, keyHashColumn2, applierFunctionC);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetterC, materializedColumn2);
@@ -298,7 +298,7 @@ public final class TextCardContent implements Function2 {
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMap3);
                     ApplierFunction applierFunctionA = NodeKeys.keyHashUpdater;
 
-                    if (composerImpl3.getInserting() || !Intrinsics.p(composerImpl3.rememberedValue(), keyHash3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
                         ComposeEmit.applyKeyHash(keyHash3, composerImpl3, keyHash3, applierFunctionA);
                     }
 
@@ -324,7 +324,7 @@ public final class TextCardContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer3, keyedUpdaterA, measurePolicyE2);
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMapBox3);
-                    if (composerImpl3.getInserting() || !Intrinsics.p(composerImpl3.rememberedValue(), keyHashBox3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHashBox3)) {
                         ComposeEmit.applyKeyHash(keyHashBox3, composerImpl3, keyHashBox3, applierFunctionA);
                     }
                     ComposeNodeSetter.set(composer3, nodeModifierSetterA, materializedBox3);
@@ -350,7 +350,7 @@ public final class TextCardContent implements Function2 {
 
                     ComposeNodeSetter.set(composer3, keyedUpdaterA, layoutPolicyA2);
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMapColumn3);
-                    if (composerImpl3.getInserting() || !Intrinsics.p(composerImpl3.rememberedValue(), keyHashColumn3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHashColumn3)) {
                         ComposeEmit.applyKeyHash(keyHashColumn3, composerImpl3, keyHashColumn3, applierFunctionA);
                     }
 

@@ -29,7 +29,7 @@ public final class TextContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ComposerImpl skippable;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                     skippable.skipToGroupEnd();
                 } else {
                     IconVector iconVector = MaterialIcons.q();
@@ -43,7 +43,7 @@ public final class TextContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ComposerImpl skippable;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                     skippable.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, this.size);

@@ -97,7 +97,7 @@ public final class TextFieldContent implements KT {
                 ComposerImpl skipped;
                 // The low two bits of the change mask equal 2 only when no parameter changed; if
                 // the composer can also skip, the whole body is skipped and nothing below runs.
-                if ((((Number) scope).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).D()) {
+                if ((((Number) scope).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                     skipped.skipToGroupEnd();
                 } else {
                     float mediumPadding = AppColors.mediumPadding;
@@ -209,7 +209,7 @@ public final class TextFieldContent implements KT {
                 ComposerImpl skipped;
                 // Same skip rule as kind 0: with no changed inputs and a composer that can skip,
                 // nothing below is recomposed.
-                if ((((Number) scope).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).D()) {
+                if ((((Number) scope).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                     skipped.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;

@@ -32,7 +32,7 @@ public final class TitleItemLambda implements TriFunction {
                 LazyItemScope shimmerContainer = (LazyItemScope) obj;
                 Composer $this$StatCard = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.u(shimmerContainer, "$this$item");
+                Intrinsics.checkNotNullParameter(shimmerContainer, "$this$item");
                 // An unknown scope state (bits masked by 6 clear) is resolved through the
                 // composer, adding 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
@@ -57,7 +57,7 @@ public final class TitleItemLambda implements TriFunction {
                 LazyItemScope shimmerContainer2 = (LazyItemScope) obj;
                 Composer $this$StatCard2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.u(shimmerContainer2, "$this$item");
+                Intrinsics.checkNotNullParameter(shimmerContainer2, "$this$item");
                 if ((changed2 & 6) == 0) {
                     changed2 |= ((ComposerImpl) $this$StatCard2).g(shimmerContainer2) ? 4 : 2;
                 }
@@ -76,7 +76,7 @@ public final class TitleItemLambda implements TriFunction {
                 LazyItemScope shimmerContainer23 = (LazyItemScope) obj;
                 Composer $this$StatCard22 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.u(shimmerContainer23, "$this$item");
+                Intrinsics.checkNotNullParameter(shimmerContainer23, "$this$item");
                 if ((changed3 & 6) == 0) {
                     changed3 |= ((ComposerImpl) $this$StatCard22).g(shimmerContainer23) ? 4 : 2;
                 }
@@ -96,7 +96,7 @@ public final class TitleItemLambda implements TriFunction {
                 LazyItemScope shimmerContainer3 = (LazyItemScope) obj;
                 Composer $this$StatCard3 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.u(shimmerContainer3, "$this$item");
+                Intrinsics.checkNotNullParameter(shimmerContainer3, "$this$item");
                 if ((changed4 & 6) == 0) {
                     changed4 |= ((ComposerImpl) $this$StatCard3).g(shimmerContainer3) ? 4 : 2;
                 }

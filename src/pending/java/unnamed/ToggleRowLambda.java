@@ -17,7 +17,7 @@ public final class ToggleRowLambda implements Function3 {
         LazyItemScope item = (LazyItemScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.u(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 6) == 0) {
             changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
         }

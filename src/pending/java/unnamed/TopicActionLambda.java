@@ -36,7 +36,7 @@ public final class TopicActionLambda implements Function2 {
                     String resourceId = topic.getResourceId();
                     // The resource id is checked before use, so a topic without one fails here
                     // rather than opening an empty screen.
-                    Intrinsics.r(resourceId);
+                    Intrinsics.checkNotNull(resourceId);
                     TopicFetcher.INSTANCE.getClass();
                     String fullTitle = topic.getTitle();
                     // Only a leading "[资源] " tag is stripped; a title without it passes through

@@ -82,7 +82,7 @@ public final class TopicCardContent implements Function2 {
                     // Low two bits equal to 2 means no changed inputs were reported; if the
                     // composer can also skip, the whole body is skipped and the previous output
                     // kept.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -277,7 +277,7 @@ public final class TopicCardContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skipping;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -307,7 +307,7 @@ public final class TopicCardContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skipping;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

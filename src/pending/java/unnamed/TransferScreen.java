@@ -26,7 +26,7 @@ public final class TransferScreen implements Function2 {
         Number number = (Number) obj2;
         ComposerImpl composerImpl;
         // If the parameters are unchanged and the composer can skip, the whole subtree is reused.
-        if ((number.intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
+        if ((number.intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion companion = Modifier.Companion;

@@ -24,16 +24,16 @@ public final class TransformedSequence implements CharSequenceSequence {
 
     public TransformedSequence(ActionCallback initialValue, SelectionCallback nextValue) {
         this.variant = 1;
-        Intrinsics.u(initialValue, "getInitialValue");
-        Intrinsics.u(nextValue, "getNextValue");
+        Intrinsics.checkNotNullParameter(initialValue, "getInitialValue");
+        Intrinsics.checkNotNullParameter(nextValue, "getNextValue");
         this.source = initialValue;
         this.function = nextValue;
     }
 
     public TransformedSequence(CharSequenceSequence sequence, SelectionCallback transformer) {
         this.variant = 2;
-        Intrinsics.u(sequence, "sequence");
-        Intrinsics.u(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.source = sequence;
         this.function = transformer;
     }

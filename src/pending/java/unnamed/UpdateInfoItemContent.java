@@ -39,7 +39,7 @@ public final class UpdateInfoItemContent implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.u(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Computes the changed bit for item when the caller did not supply it.
         if ((intValue & 6) == 0) {
             intValue |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
