@@ -28,6 +28,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which body {@link #g} runs.
@@ -127,7 +131,7 @@ public final class ScreenLambda2 implements KT {
             } else {
                 transformation = new yn0();
             }
-            on0 errorState = viewModel.confirmPasswordError;
+            MutableState errorState = viewModel.confirmPasswordError;
             // The error is read twice from the same state. hasError and the supporting text both
             // come from it, so a null error means no error flag and no supporting text.
             boolean hasError = (String) errorState.getValue() != null;
@@ -149,7 +153,7 @@ public final class ScreenLambda2 implements KT {
             // The done action captures the view model, the scope and the navigation controller. A
             // change in any of them forces a new action; arg2 is captured but is not a key.
             boolean scopeChanged = viewModelChanged | composerImpl.changedInstance(scope);
-            N51 navController = (N51) this.arg1;
+            SiteContext navController = (SiteContext) this.arg1;
             boolean actionChanged = scopeChanged | composerImpl.changedInstance(navController);
             Object onDone = composerImpl.rememberedValue();
             reuse: {
@@ -167,7 +171,7 @@ public final class ScreenLambda2 implements KT {
             Function1 doneAction = (Function1) onDone;
             composerImpl.endReplaceGroup();
             c30 keyboardActions = new c30(doneAction, null, null, 62);
-            DX0 shape = EX0.b(WatchDimens.fieldCornerRadius);
+            RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
             ThemeColors2 colors = (ThemeColors2) this.arg5;
             fe1 fieldColors = Qi0.R(colors, composerImpl);
             Function1 onChange = (Function1) function;
@@ -321,7 +325,7 @@ public final class ScreenLambda2 implements KT {
             Function1 selectAction = (Function1) onSelect;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1998197676);
-            N51 navController = (N51) navigation;
+            SiteContext navController = (SiteContext) navigation;
             boolean navChanged = composerImpl.changedInstance(navController);
             Object onNavigate = composerImpl.rememberedValue();
             reuse: {
@@ -347,9 +351,9 @@ public final class ScreenLambda2 implements KT {
             }
             KT fallbackAction = (KT) fallback;
             composerImpl.endReplaceGroup();
-            M51 navCompanion = N51.Companion;
+            SiteContext.Companion navCompanion = SiteContext.Companion;
             // The String in arg4 is passed straight through as the fourth argument.
-            XS0.c(versions, title, (N51) navigation, (String) arg4, externalDownload, downloadAction, selectAction,
+            XS0.c(versions, title, (SiteContext) navigation, (String) arg4, externalDownload, downloadAction, selectAction,
                     navigateAction, fallbackAction, composerImpl, 100663808, 0);
         }
         return Ol1.INSTANCE;
@@ -484,7 +488,7 @@ public final class ScreenLambda2 implements KT {
             }
             Oc1.b0(composer, setModifier, authorRowModifier);
             Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 16);
-            DX0 circle = EX0.a;
+            RoundedCornerShape circle = EX0.a;
             Modifier avatarBackground = androidx.compose.foundation.a.b(Jn.q(avatarSize, circle), colors.c, rectangle);
             long surface = colors.p;
             // The avatar border is 0.5 wide, and its color is derived from colors.a over the
@@ -507,7 +511,7 @@ public final class ScreenLambda2 implements KT {
                 avatarClick = new qT0(onAuthorClick, topic, 0);
                 composerImpl.updateRememberedValue(avatarClick);
             }
-            FT avatarAction = (FT) avatarClick;
+            Function0 avatarAction = (Function0) avatarClick;
             composerImpl.endReplaceGroup();
             Modifier avatarModifier = androidx.compose.foundation.a.e(avatarBorder, false, null, avatarAction, 7);
             Sb0 avatarPolicy = Dh.e(g4.f, false);
@@ -560,7 +564,7 @@ public final class ScreenLambda2 implements KT {
                 nameClick = new qT0(onAuthorClick, topic, 1);
                 composerImpl.updateRememberedValue(nameClick);
             }
-            FT nameAction = (FT) nameClick;
+            Function0 nameAction = (Function0) nameClick;
             composerImpl.endReplaceGroup();
             // The author name is limited to one line and takes the weighted width, so the meta
             // text after it keeps its own size.
@@ -603,7 +607,7 @@ public final class ScreenLambda2 implements KT {
                 }
                 composerImpl.updateRememberedValue(onClick = new KE0(scope, (MutableState) arg2, (MutableState) arg3, (MutableState) arg4, (MutableState) arg5, 5));
             }
-            FT clickAction = (FT) onClick;
+            Function0 clickAction = (Function0) onClick;
             composerImpl.endReplaceGroup();
             mo1.e((ThemeColors2) arg1, clickAction, composerImpl, 0);
         }
@@ -646,7 +650,7 @@ public final class ScreenLambda2 implements KT {
                 onClick = action = new ku1(scope, item, input, handler, first, second);
                 composerImpl.updateRememberedValue(action);
             }
-            FT clickAction = (FT) onClick;
+            Function0 clickAction = (Function0) onClick;
             composerImpl.endReplaceGroup();
             Mc1.c(item, clickAction, composerImpl, 0);
         }
@@ -692,7 +696,7 @@ public final class ScreenLambda2 implements KT {
             Oc1.b0(composer, jw.d, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceGroup(378475908);
-            N51 navController = (N51) this.arg1;
+            SiteContext navController = (SiteContext) this.arg1;
             boolean navChanged = composerImpl.changedInstance(navController);
             Object onPrimary = composerImpl.rememberedValue();
             Object empty = ow.b;
@@ -714,7 +718,7 @@ public final class ScreenLambda2 implements KT {
                 composerImpl.updateRememberedValue(action);
                 onPrimary = action;
             }
-            FT primaryAction = (FT) onPrimary;
+            Function0 primaryAction = (Function0) onPrimary;
             composerImpl.endReplaceGroup();
             Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
             float paddingVertical = ResourceDimens.buttonPaddingVertical;
@@ -738,7 +742,7 @@ public final class ScreenLambda2 implements KT {
                 onSecondary = new uK0(navController, resultState, 7);
                 composerImpl.updateRememberedValue(onSecondary);
             }
-            FT secondaryAction = (FT) onSecondary;
+            Function0 secondaryAction = (Function0) onSecondary;
             composerImpl.endReplaceGroup();
             g10.f(secondaryAction, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null,
                     new Tl0(spacing, paddingVertical, spacing, paddingVertical), null, Vt.g, composer, 805306368, 380);
@@ -850,7 +854,7 @@ public final class ScreenLambda2 implements KT {
                     onClear = new SL0(fileNameState, fileDataState, 10);
                     composerImpl.updateRememberedValue(onClear);
                 }
-                FT clearAction = (FT) onClear;
+                Function0 clearAction = (Function0) onClear;
                 composerImpl.endReplaceGroup();
                 PX.a(clearIcon, null, androidx.compose.foundation.a.e(clearSize, false, null, clearAction, 7), colors.w,
                         iconComposer, 48, 0);
@@ -862,7 +866,7 @@ public final class ScreenLambda2 implements KT {
                 // The pick group nests inside the branch group, so two r(false) calls follow: one
                 // after the action and one after the button.
                 composerImpl.startReplaceGroup(378068221);
-                N51 navController = (N51) this.arg1;
+                SiteContext navController = (SiteContext) this.arg1;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object onPick = composerImpl.rememberedValue();
                 reuse: {
@@ -881,7 +885,7 @@ public final class ScreenLambda2 implements KT {
                     composerImpl.updateRememberedValue(action);
                     onPick = action;
                 }
-                FT pickAction = (FT) onPick;
+                Function0 pickAction = (Function0) onPick;
                 composerImpl.endReplaceGroup();
                 Vt.INSTANCE.getClass();
                 g10.f(pickAction, null, false, null, null, null, null, null, null, Vt.b, composer, 805306368, 510);
@@ -929,7 +933,7 @@ public final class ScreenLambda2 implements KT {
                 onClick = new KE0(postActions, expandedState, postState, postSource, onResult, 9);
                 composerImpl.updateRememberedValue(onClick);
             }
-            FT clickAction = (FT) onClick;
+            Function0 clickAction = (Function0) onClick;
             composerImpl.endReplaceGroup();
             int stable = FCProfilePost.$stable;
             sE1.a(post, expanded, (ThemeColors2) arg0, clickAction, composerImpl, stable);
@@ -988,7 +992,7 @@ public final class ScreenLambda2 implements KT {
             Function1 selectAction = (Function1) onSelect;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1892244725);
-            N51 navController = (N51) navigation;
+            SiteContext navController = (SiteContext) navigation;
             boolean navChanged = composerImpl.changedInstance(navController);
             Object onNavigate = composerImpl.rememberedValue();
             reuse: {
@@ -1020,10 +1024,10 @@ public final class ScreenLambda2 implements KT {
             }
             KT versionAction = (KT) onVersion;
             composerImpl.endReplaceGroup();
-            M51 navCompanion = N51.Companion;
+            SiteContext.Companion navCompanion = SiteContext.Companion;
             // The null sixth argument and the masks 512 and 32 belong together; change them as a
             // set.
-            iA1.d(versions, title, (N51) navigation, (String) arg2, externalDownload, null, downloadAction, selectAction,
+            iA1.d(versions, title, (SiteContext) navigation, (String) arg2, externalDownload, null, downloadAction, selectAction,
                     navigateAction, versionAction, composerImpl, 512, 32);
         }
         return Ol1.INSTANCE;
@@ -1042,7 +1046,7 @@ public final class ScreenLambda2 implements KT {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             ResourceDimens.INSTANCE.getClass();
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, ResourceDimens.buttonHeight);
-            DX0 shape = EX0.b(ResourceDimens.cornerRadius);
+            RoundedCornerShape shape = EX0.b(ResourceDimens.cornerRadius);
             Ji.INSTANCE.getClass();
             Ii buttonColors = Ji.a(composer);
             oz0 state = (oz0) this.arg1;
@@ -1054,7 +1058,7 @@ public final class ScreenLambda2 implements KT {
             // The submit state, the scope, the text and both callbacks are all keys, so replacing
             // any one of them rebuilds the click action.
             boolean changed = stateChanged | composerImpl.changedInstance(scope) | composerImpl.changed((String) this.arg2)
-                    | composerImpl.changed((FT) this.arg3) | composerImpl.changed((FT) this.arg4);
+                    | composerImpl.changed((Function0) this.arg3) | composerImpl.changed((Function0) this.arg4);
             Object onClick = composerImpl.rememberedValue();
             reuse: {
                 if (!changed) {
@@ -1065,12 +1069,12 @@ public final class ScreenLambda2 implements KT {
                 }
                 String text = (String) this.arg2;
                 oz0 submitState = (oz0) this.arg1;
-                FT primaryCallback = (FT) this.arg3;
-                FT secondaryCallback = (FT) this.arg4;
+                Function0 primaryCallback = (Function0) this.arg3;
+                Function0 secondaryCallback = (Function0) this.arg4;
                 onClick = new KE0(submitState, scope, text, primaryCallback, secondaryCallback, 10);
                 composerImpl.updateRememberedValue(onClick);
             }
-            FT clickAction = (FT) onClick;
+            Function0 clickAction = (Function0) onClick;
             composerImpl.endReplaceGroup();
             ThemeColors2 colors = (ThemeColors2) this.arg5;
             g10.a(clickAction, buttonModifier, enabled, shape, buttonColors, null, null, null, null,
@@ -1091,7 +1095,7 @@ public final class ScreenLambda2 implements KT {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1479386269);
-            boolean navChanged = composerImpl.changedInstance((N51) arg1);
+            boolean navChanged = composerImpl.changedInstance((SiteContext) arg1);
             CoroutineScope scope = (CoroutineScope) this.arg0;
             boolean scopeChanged = navChanged | composerImpl.changedInstance(scope);
             Jn1 loader = (Jn1) this.arg5;
@@ -1108,9 +1112,9 @@ public final class ScreenLambda2 implements KT {
                 }
                 // Tag 1 selects the variant of yI0. Case 3 builds the same class with tag 0 for
                 // attachments.
-                composerImpl.updateRememberedValue(onClick = new yI0(resource, (N51) arg1, scope, loader, (MutableState) arg2, 1));
+                composerImpl.updateRememberedValue(onClick = new yI0(resource, (SiteContext) arg1, scope, loader, (MutableState) arg2, 1));
             }
-            FT clickAction = (FT) onClick;
+            Function0 clickAction = (Function0) onClick;
             composerImpl.endReplaceGroup();
             mo1.m(resource, (ThemeColors2) arg4, clickAction, composerImpl, 0);
         }
@@ -1145,7 +1149,7 @@ public final class ScreenLambda2 implements KT {
                         CoroutineScope scope = (CoroutineScope) arg0;
                         // Only the scope and the navigation controller are keys. The four states
                         // are captured once, when the action is built.
-                        boolean changed = composerImpl.changedInstance(scope) | composerImpl.changedInstance((N51) arg1);
+                        boolean changed = composerImpl.changedInstance(scope) | composerImpl.changedInstance((SiteContext) arg1);
                         Object onDismiss = composerImpl.rememberedValue();
                         reuse: {
                             if (!changed) {
@@ -1154,7 +1158,7 @@ public final class ScreenLambda2 implements KT {
                                     break reuse;
                                 }
                             }
-                            N51 navController = (N51) arg1;
+                            SiteContext navController = (SiteContext) arg1;
                             MutableState secondState = (MutableState) arg3;
                             MutableState visibleState = (MutableState) arg2;
                             MutableState thirdState = (MutableState) arg4;
@@ -1177,7 +1181,7 @@ public final class ScreenLambda2 implements KT {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1220979369);
-                        N51 navController = (N51) arg1;
+                        SiteContext navController = (SiteContext) arg1;
                         boolean navChanged = composerImpl.changedInstance(navController);
                         FCConversationSummary summary = (FCConversationSummary) arg0;
                         // The conversation summary and the route are keys alongside the navigation
@@ -1196,7 +1200,7 @@ public final class ScreenLambda2 implements KT {
                             onClick = new Ia0(navController, summary, route, 4);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        FT clickAction = (FT) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composerImpl.endReplaceGroup();
                         // The stability value is passed as the last argument, which describes how
                         // the summary should be compared.
@@ -1341,9 +1345,9 @@ public final class ScreenLambda2 implements KT {
                             onClick = new yI0(attachment, input, first, second, state, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        FT clickAction = (FT) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composerImpl.endReplaceGroup();
-                        DX0 circle = EX0.a();
+                        RoundedCornerShape circle = EX0.a();
                         yq.INSTANCE.getClass();
                         g10.f(clickAction, null, false, circle, null, null, null, null, null, yq.a, composer, 805306368,
                                 502);
@@ -1361,12 +1365,12 @@ public final class ScreenLambda2 implements KT {
                         // s is read from the AK in arg5 on every pass and passed on as the sixth
                         // argument.
                         String value = (String) ((AK) arg5).s.getValue();
-                        M51 navCompanion = N51.Companion;
+                        SiteContext.Companion navCompanion = SiteContext.Companion;
                         String fourth = (String) arg3;
                         String third = (String) arg2;
                         // The literal "post" is the fourth argument, and the string arguments are
                         // passed in the order arg0, arg2, "post", arg3, the value, arg4.
-                        ih0.C((N51) arg1, (String) arg0, third, "post", fourth, value, (String) arg4, composer, 3080);
+                        ih0.C((SiteContext) arg1, (String) arg0, third, "post", fourth, value, (String) arg4, composer, 3080);
                     }
                     return Ol1.INSTANCE;
                 }
@@ -1413,7 +1417,7 @@ public final class ScreenLambda2 implements KT {
                         } else {
                             transformation = new yn0();
                         }
-                        on0 errorState = viewModel.passwordError;
+                        MutableState errorState = viewModel.passwordError;
                         boolean hasError = (String) errorState.getValue() != null;
                         String error = (String) errorState.getValue();
                         composerImpl.startReplaceGroup(-1678488313);
@@ -1429,7 +1433,7 @@ public final class ScreenLambda2 implements KT {
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         CoroutineScope scope = (CoroutineScope) arg0;
                         boolean scopeChanged = composerImpl.changedInstance(scope) | viewModelChanged;
-                        FT onSubmit = (FT) arg4;
+                        Function0 onSubmit = (Function0) arg4;
                         // The onSubmit callback in arg4 is compared with g() and replaces the
                         // navigation controller that kind 10 uses.
                         boolean actionChanged = scopeChanged | composerImpl.changed(onSubmit);
@@ -1447,7 +1451,7 @@ public final class ScreenLambda2 implements KT {
                         Function1 doneAction = (Function1) onDone;
                         composerImpl.endReplaceGroup();
                         c30 keyboardActions = new c30(doneAction, null, null, 62);
-                        DX0 shape = EX0.b(WatchDimens.fieldCornerRadius);
+                        RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
                         ThemeColors2 colors = (ThemeColors2) arg5;
                         fe1 fieldColors = ei0.z(colors, composerImpl);
                         Function1 onChange = (Function1) function;
@@ -1520,7 +1524,7 @@ public final class ScreenLambda2 implements KT {
                         fe1 fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, indicatorColor,
                                 indicatorColor, 0L, 0L, 0L, composer, 2147477455);
                         float cornerRadius = WatchDimens.panelCornerRadius;
-                        DX0 shape = EX0.b(cornerRadius);
+                        RoundedCornerShape shape = EX0.b(cornerRadius);
                         composerImpl.startReplaceGroup(2113795710);
                         Object onSearch = composerImpl.rememberedValue();
                         pw.Companion.getClass();
@@ -1559,7 +1563,7 @@ public final class ScreenLambda2 implements KT {
                         xT rectangle = Jn.I;
                         Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClip, colors.c, rectangle);
                         composerImpl.startReplaceGroup(2113817153);
-                        N51 navController = (N51) arg1;
+                        SiteContext navController = (SiteContext) arg1;
                         boolean navChanged = composerImpl.changedInstance(navController);
                         Object onClick = composerImpl.rememberedValue();
                         // The click action is rebuilt when the navigation controller changes or
@@ -1568,7 +1572,7 @@ public final class ScreenLambda2 implements KT {
                             onClick = new cL0(navController, controller, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        FT clickAction = (FT) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composerImpl.endReplaceGroup();
                         Modifier buttonModifier = androidx.compose.foundation.a.e(buttonBackground, false, null, clickAction, 7);
                         Sb0 boxPolicy = Dh.e(g4.f, false);
@@ -1678,7 +1682,7 @@ public final class ScreenLambda2 implements KT {
                         long inputSize = WatchDimens.inputFontSize;
                         TextStyle textStyle = tg1.a(baseStyle, 0L, inputSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                 16777213);
-                        DX0 shape = EX0.b(WatchDimens.panelCornerRadius);
+                        RoundedCornerShape shape = EX0.b(WatchDimens.panelCornerRadius);
                         fl0 fieldDefaults = fl0.INSTANCE;
                         ThemeColors2 colors = (ThemeColors2) arg0;
                         long focusedContainer = Ib0.q0(colors.H, colors.p, composer, 0).d;
@@ -1763,8 +1767,8 @@ public final class ScreenLambda2 implements KT {
                             // The input font size is converted to a Float, so the preview matches
                             // the size of the field text.
                             Float fontSize = xg1.c(inputSize);
-                            M51 navCompanion = N51.Companion;
-                            uB0.t((N51) arg1, previewText, null, fontSize, null, composer, 8, 20);
+                            SiteContext.Companion navCompanion = SiteContext.Companion;
+                            uB0.t((SiteContext) arg1, previewText, null, fontSize, null, composer, 8, 20);
                             // Closes the preview column inside the preview group.
                             composerImpl.endNode();
                         }
@@ -1816,7 +1820,7 @@ public final class ScreenLambda2 implements KT {
                         Ox0 content = (Ox0) arg0;
                         // All five captured values are keys here, and they are compared with g().
                         boolean contentChanged = composerImpl.changed(content);
-                        DX0 shape = (DX0) arg1;
+                        RoundedCornerShape shape = (RoundedCornerShape) arg1;
                         boolean shapeChanged = contentChanged | composerImpl.changed(shape);
                         ThemeColors2 colors = (ThemeColors2) arg2;
                         boolean colorsChanged = shapeChanged | composerImpl.changed(colors);
@@ -1885,12 +1889,12 @@ public final class ScreenLambda2 implements KT {
                             onClick = new PH0(8, context, first, second, state, false);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        FT clickAction = (FT) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composerImpl.endReplaceGroup();
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         WatchDimens.INSTANCE.getClass();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, WatchDimens.buttonHeight);
-                        DX0 shape = EX0.b(WatchDimens.buttonCornerRadius);
+                        RoundedCornerShape shape = EX0.b(WatchDimens.buttonCornerRadius);
                         Ji buttonDefaults = Ji.INSTANCE;
                         long accentColor = ((ThemeColors2) arg4).a;
                         buttonDefaults.getClass();
@@ -1958,8 +1962,8 @@ public final class ScreenLambda2 implements KT {
                         }
                         Function1 clickAction = (Function1) onClick;
                         composerImpl.endReplaceGroup();
-                        M51 navCompanion = N51.Companion;
-                        Qc1.v((N51) arg1, value, clickAction, null, composerImpl, 8);
+                        SiteContext.Companion navCompanion = SiteContext.Companion;
+                        Qc1.v((SiteContext) arg1, value, clickAction, null, composerImpl, 8);
                     }
                     return Ol1.INSTANCE;
                 }
@@ -1996,7 +2000,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 8. The valuesState must hold a Map for the preview formatter.
      */
-    public ScreenLambda2(ThemeColors2 colors, MutableState inputState, String placeholder, MutableState valuesState, String label, N51 navController) {
+    public ScreenLambda2(ThemeColors2 colors, MutableState inputState, String placeholder, MutableState valuesState, String label, SiteContext navController) {
         kind = 8;
         this.arg0 = colors;
         this.arg2 = inputState;
@@ -2009,7 +2013,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 6. Note that the controller goes to arg4 and the result state to arg3.
      */
-    public ScreenLambda2(ThemeColors2 colors, N51 navController, MutableState queryState, n81 controller, MutableState resultState, String placeholder) {
+    public ScreenLambda2(ThemeColors2 colors, SiteContext navController, MutableState queryState, n81 controller, MutableState resultState, String placeholder) {
         kind = 6;
         this.arg0 = colors;
         this.arg1 = navController;
@@ -2035,7 +2039,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 5. arg4 must be an FT, because it is compared and captured as the submit callback.
      */
-    public ScreenLambda2(PasswordFormViewModel viewModel, HR focusRequester, CoroutineScope scope, FT onSubmit, ThemeColors2 colors, MutableState state) {
+    public ScreenLambda2(PasswordFormViewModel viewModel, HR focusRequester, CoroutineScope scope, Function0 onSubmit, ThemeColors2 colors, MutableState state) {
         kind = 5;
         this.arg1 = viewModel;
         this.arg3 = focusRequester;
@@ -2063,7 +2067,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 17. The controller goes to arg0 and the navigation controller to arg1.
      */
-    public ScreenLambda2(MutableState titleState, MutableState bodyState, MutableState tagState, MutableState resultState, N51 navController,
+    public ScreenLambda2(MutableState titleState, MutableState bodyState, MutableState tagState, MutableState resultState, SiteContext navController,
             n81 controller) {
         kind = 17;
         this.arg1 = navController;
@@ -2077,7 +2081,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 10. The view model goes to arg3 and the focus requester to arg4.
      */
-    public ScreenLambda2(RegisterFormViewModel viewModel, HR focusRequester, CoroutineScope scope, N51 navController, ThemeColors2 colors,
+    public ScreenLambda2(RegisterFormViewModel viewModel, HR focusRequester, CoroutineScope scope, SiteContext navController, ThemeColors2 colors,
             MutableState state) {
         kind = 10;
         this.arg3 = viewModel;
@@ -2091,7 +2095,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 23, which runs the default branch of g.
      */
-    public ScreenLambda2(N51 navController, CoroutineScope scope, dn1 handler, MutableState otherState, String text, MutableState valueState) {
+    public ScreenLambda2(SiteContext navController, CoroutineScope scope, dn1 handler, MutableState otherState, String text, MutableState valueState) {
         kind = 23;
         this.arg1 = navController;
         this.arg0 = scope;
@@ -2117,7 +2121,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 1. The route in arg5 is part of the click key.
      */
-    public ScreenLambda2(FCConversationSummary summary, String label, String detail, String timestamp, N51 navController,
+    public ScreenLambda2(FCConversationSummary summary, String label, String detail, String timestamp, SiteContext navController,
             String route) {
         kind = 1;
         this.arg0 = summary;
@@ -2131,7 +2135,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 22. The resource goes to arg3 and the colors to arg4.
      */
-    public ScreenLambda2(FCResource resource, ThemeColors2 colors, N51 navController, CoroutineScope scope, Jn1 loader, MutableState state) {
+    public ScreenLambda2(FCResource resource, ThemeColors2 colors, SiteContext navController, CoroutineScope scope, Jn1 loader, MutableState state) {
         kind = 22;
         this.arg3 = resource;
         this.arg4 = colors;
@@ -2144,7 +2148,7 @@ public final class ScreenLambda2 implements KT {
     /**
      * Kind 12. The detail goes to arg3, whereas kind 20 expects it in arg0.
      */
-    public ScreenLambda2(FCResourceDetail detail, N51 navController, String text, CoroutineScope scope, mz0 downloader, MutableState state) {
+    public ScreenLambda2(FCResourceDetail detail, SiteContext navController, String text, CoroutineScope scope, mz0 downloader, MutableState state) {
         kind = 12;
         this.arg3 = detail;
         this.arg1 = navController;

@@ -24,6 +24,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Pair;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Holds up to four captured values and a case index, and onSelect runs the body that index
@@ -423,15 +426,15 @@ public final class ScreenLambda3 implements SelectionCallback {
                     RedPacketConfig config = (RedPacketConfig) arg;
                     MutableState mutableState12 = (MutableState) fourth;
                     Integer valueOf2 = config.currencyId;
-                    AppCategory appCategory = new AppCategory("currencyId", valueOf2);
+                    Pair appCategory = new AppCategory("currencyId", valueOf2);
                     String str9 = config.currencyTitle;
-                    AppCategory appCategory2 = new AppCategory("currencyTitle", str9);
+                    Pair appCategory2 = new AppCategory("currencyTitle", str9);
                     double d3 = config.totalPoint;
                     Double valueOf3 = Double.valueOf(d3);
-                    AppCategory appCategory3 = new AppCategory("totalPoint", valueOf3);
+                    Pair appCategory3 = new AppCategory("totalPoint", valueOf3);
                     int i2 = config.totalPeople;
                     Integer valueOf4 = Integer.valueOf(i2);
-                    AppCategory appCategory4 = new AppCategory("totalPeople", valueOf4);
+                    Pair appCategory4 = new AppCategory("totalPeople", valueOf4);
                     String str10 = config.message;
                     // The config fields are stored as a keyed map. The display text is built from
                     // the format string in the second slot, with the total, the title and the
@@ -505,7 +508,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 for (Object obj8 : sortOptionList.options) {
                     int i3 = index3 + 1;
                     if (index3 >= 0) {
-                        AppCategory appCategory5 = (AppCategory) obj8;
+                        Pair appCategory5 = (Pair) obj8;
                         int intValue2 = ((Number) appCategory5.key).intValue();
                         String str13 = (String) appCategory5.value;
                         String str14 = StringConcat.concat("sort_", intValue2);

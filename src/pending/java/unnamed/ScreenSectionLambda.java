@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.
@@ -34,13 +36,13 @@ public final class ScreenSectionLambda implements KT {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The box fills the full width and gets 40 units of vertical padding. The
                         // centred divider is 24 units wide.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 40, 1);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -87,7 +89,7 @@ public final class ScreenSectionLambda implements KT {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The 56-unit box is clipped to a circle and filled with accentColor. The
                         // icon inside is 32 units and uses the contrast colour so it stands out
                         // against the accent fill.
@@ -95,7 +97,7 @@ public final class ScreenSectionLambda implements KT {
                                 ArrayUtils.clip(androidx.compose.foundation.layout.c.j(companion, 56), ColorProvider.circle),
                                 this.screenState.accentColor, ArrayUtils.defaultShape);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -154,7 +156,7 @@ public final class ScreenSectionLambda implements KT {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationUtils.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -169,7 +171,7 @@ public final class ScreenSectionLambda implements KT {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = CoroutineIntrinsics.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -184,7 +186,7 @@ public final class ScreenSectionLambda implements KT {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -200,7 +202,7 @@ public final class ScreenSectionLambda implements KT {
                     } else {
                         // Cases 5 and 6 draw the same icon with the same size and colour.
                         IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -230,11 +232,11 @@ public final class ScreenSectionLambda implements KT {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 80);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -288,12 +290,12 @@ public final class ScreenSectionLambda implements KT {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The box fills the width with no padding, unlike the padded variant in
                         // case 0. The divider is still 24.
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -417,13 +419,13 @@ public final class ScreenSectionLambda implements KT {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier modifier = androidx.compose.foundation.layout.a.l(modifierFillMaxWidth, 0.0F,
                                 Dimens.verticalPadding, 1);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -457,11 +459,11 @@ public final class ScreenSectionLambda implements KT {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         BoxAlignment center = AlignmentCenter.center;
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -474,7 +476,7 @@ public final class ScreenSectionLambda implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
                         CompositionLocalMapSetter setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
                         ComposeNodeSetter.set(composer, setCompositionLocalMap, localMap);
@@ -491,7 +493,7 @@ public final class ScreenSectionLambda implements KT {
                         Modifier clipped = ArrayUtils.clip(circleSize, circle);
                         ThemeColors2 colors = this.screenState;
                         Modifier circleModifier = androidx.compose.foundation.a.b(clipped, colors.containerColor, circle);
-                        MeasurePolicy2 innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerComposedModifier = ArrayUtils.materializeModifier(composer, circleModifier);
@@ -531,7 +533,7 @@ public final class ScreenSectionLambda implements KT {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The loading column fills the full width, is padded 60 vertically and is
                         // centred horizontally. It stacks a 2.5-thick indicator above the loading
                         // text.
@@ -584,7 +586,7 @@ public final class ScreenSectionLambda implements KT {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // This matches the loading layout, but it shows a 48-unit not-found icon
                         // in a derived colour and the not-found text.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
@@ -638,7 +640,7 @@ public final class ScreenSectionLambda implements KT {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = StringResources.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -653,7 +655,7 @@ public final class ScreenSectionLambda implements KT {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationFactory.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.smallIconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -689,10 +691,10 @@ public final class ScreenSectionLambda implements KT {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable content lambdas that share one class; {@link #variant} picks the body that
@@ -60,7 +62,7 @@ public final class SearchItemContent implements Function2 {
 				Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillHorizontal, background, ColorProvider.fromRadius(Dimens.cornerRadius)), Dimens.padding);
 				AlignmentCompanion.Companion.getClass();
 				BoxDefaults.INSTANCE.getClass();
-				MeasurePolicy2 rowPolicy = MeasurePolicies.boxPolicy(BoxDefaults.boxAlignment, AlignmentCenter.centerVertically, composer, 48);
+				MeasurePolicy rowPolicy = MeasurePolicies.boxPolicy(BoxDefaults.boxAlignment, AlignmentCenter.centerVertically, composer, 48);
 				// Emitting a layout node follows a fixed order. First start a reusable node. Then
 				// create it when inserting, or reuse the existing one. Then set the measure
 				// policy, the composition locals, the key hash and finally the modifier. The
@@ -112,10 +114,10 @@ public final class SearchItemContent implements Function2 {
 						return Unit.INSTANCE;
 					}
 				}
-				ModifierCompanion companion = Modifier.Companion;
+				Modifier.Companion companion = Modifier.Companion;
 				BoxDefaults.INSTANCE.getClass();
 				AlignmentCompanion.Companion.getClass();
-				MeasurePolicy2 rowPolicy = MeasurePolicies.boxPolicy(BoxDefaults.boxAlignment, AlignmentCenter.top, composer, 0);
+				MeasurePolicy rowPolicy = MeasurePolicies.boxPolicy(BoxDefaults.boxAlignment, AlignmentCenter.top, composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				int keyHash = composerImpl.getCompoundKeyHash();
 				ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -228,7 +230,7 @@ public final class SearchItemContent implements Function2 {
 				}
 				AlignmentCompanion.Companion.getClass();
 				AlignmentVertical alignment = AlignmentCenter.centerHorizontally;
-				ModifierCompanion companion = Modifier.Companion;
+				Modifier.Companion companion = Modifier.Companion;
 				Modifier fillHorizontal = androidx.compose.foundation.layout.c.c(companion, 1.0f);
 				BoxDefaults.INSTANCE.getClass();
 				// A full-width column that centres its children horizontally. The icon, spacer and
@@ -315,7 +317,7 @@ public final class SearchItemContent implements Function2 {
 						return Unit.INSTANCE;
 					}
 				}
-				ModifierCompanion companion = Modifier.Companion;
+				Modifier.Companion companion = Modifier.Companion;
 				ButtonDefaults.INSTANCE.getClass();
 				// A spacer the height of ButtonDefaults.rowHeight comes before the text. The text
 				// then starts below it.
@@ -328,7 +330,7 @@ public final class SearchItemContent implements Function2 {
 				// the scheme's body style is kept.
 				TextStyle style = TextStyle.copy$default(bodyStyle, 0L, largeFontSize, FontWeight2.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
 				ThemeColors2 theme = this.theme;
-				ProgressDefaults.Companion.getClass();
+				TextAlign.Companion.getClass();
 				Text.text(this.label, androidx.compose.foundation.layout.c.c(companion, 1.0f), theme.secondaryTextColor, 0L, null, null, null, 0L, null, new ProgressDefaults(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
 				return Unit.INSTANCE;
 			}
@@ -351,7 +353,7 @@ public final class SearchItemContent implements Function2 {
 				// Line height is one and a half times the font size, in the same unit.
 				TextStyle style = TextStyle.copy$default(labelStyle, 0L, defaultFontSize, null, null, null, 0L, 0L, null, 0, WatchComposables.packFloatWithType(TextUnit.rawValueOf(defaultFontSize) * 1.5f, 0xff00000000L & defaultFontSize), null, null, 16646141);
 				ThemeColors2 theme = this.theme;
-				ProgressDefaults.Companion.getClass();
+				TextAlign.Companion.getClass();
 				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), theme.primaryTextColor, 0L, null, null, null, 0L, null, new ProgressDefaults(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
 				return Unit.INSTANCE;
 			}
@@ -364,7 +366,7 @@ public final class SearchItemContent implements Function2 {
 						return Unit.INSTANCE;
 					}
 				}
-				ModifierCompanion companion = Modifier.Companion;
+				Modifier.Companion companion = Modifier.Companion;
 				ButtonDefaults.INSTANCE.getClass();
 				// Padding is added only at the bottom. The final argument of 7 leaves start, top
 				// and end at their defaults.
@@ -391,7 +393,7 @@ public final class SearchItemContent implements Function2 {
 				FontWeight2 fontWeight = FontWeight2.Weight600;
 				long textColor = this.theme.secondaryTextColor;
 				Modifier modifier = null;
-				ProgressDefaults.Companion.getClass();
+				TextAlign.Companion.getClass();
 				TextFieldOptions.Companion.getClass();
 				// This body also allows at most two lines, in the secondary colour at weight 600
 				// and the small font size.
@@ -407,7 +409,7 @@ public final class SearchItemContent implements Function2 {
 						return Unit.INSTANCE;
 					}
 				}
-				ModifierCompanion companion = Modifier.Companion;
+				Modifier.Companion companion = Modifier.Companion;
 				// The outer box is full width and 200 high. The column inside it starts at the top
 				// start corner of that box.
 				Modifier boxModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 200);
@@ -480,7 +482,7 @@ public final class SearchItemContent implements Function2 {
 						return Unit.INSTANCE;
 					}
 				}
-				ModifierCompanion companion = Modifier.Companion;
+				Modifier.Companion companion = Modifier.Companion;
 				ButtonDefaults.INSTANCE.getClass();
 				Modifier padded = androidx.compose.foundation.layout.a.n(companion, 0.0f, 0.0f, 0.0f, ButtonDefaults.bottomPadding, 7);
 				long defaultFontSize = ButtonDefaults.defaultFontSize;
@@ -505,7 +507,7 @@ public final class SearchItemContent implements Function2 {
 				// The colour, the large font size and the 700 weight are all carried in the style.
 				// The text call therefore passes 0 for colour and size.
 				TextStyle style = new TextStyle(textColor, largeFontSize, fontWeight, null, 0L, 0, 0L, null, 16777208);
-				ProgressDefaults.Companion.getClass();
+				TextAlign.Companion.getClass();
 				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new ProgressDefaults(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
 				return Unit.INSTANCE;
 			}
@@ -518,7 +520,7 @@ public final class SearchItemContent implements Function2 {
 						return Unit.INSTANCE;
 					}
 				}
-				ModifierCompanion companion = Modifier.Companion;
+				Modifier.Companion companion = Modifier.Companion;
 				ButtonDefaults.INSTANCE.getClass();
 				// The description comes from a string resource, not from this.label. The label
 				// serves as the dialog title.
@@ -677,7 +679,7 @@ public final class SearchItemContent implements Function2 {
 				ButtonDefaults.INSTANCE.getClass();
 				// The fallback body fills the width, uses ButtonDefaults.fallbackFontSize and caps
 				// the text at five lines.
-				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), this.theme.primaryTextColor, ButtonDefaults.fallbackFontSize, null, null, null, 0L, null, CodecUtil.withMaxLines(ProgressDefaults.Companion, 5), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
+				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), this.theme.primaryTextColor, ButtonDefaults.fallbackFontSize, null, null, null, 0L, null, CodecUtil.withMaxLines(TextAlign.Companion, 5), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
 				return Unit.INSTANCE;
 			}
 		}

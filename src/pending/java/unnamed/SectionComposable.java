@@ -46,7 +46,7 @@ public final class SectionComposable implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 36);
             CornerShape shape = ColorProvider.defaultShape();
             ThemeColors2 palette = this.palette;
-            StrokeStyle border = Intrinsics.c(1, ComposableLambdas.blendColors(palette.accentColor, palette.mutedColor, composer, 0).color);
+            StrokeStyle border = h10.c(1, ComposableLambdas.blendColors(palette.accentColor, palette.mutedColor, composer, 0).color);
             ButtonColorDefaults.INSTANCE.getClass();
             ButtonColorSet colors = ButtonColorDefaults.outlinedColors(0L, palette.accentColor, composer, 13);
             ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One callback class serves ten unrelated call sites. Each constructor fixes caseIndex, and

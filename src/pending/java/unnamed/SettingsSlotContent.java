@@ -71,7 +71,7 @@ public final class SettingsSlotContent implements TriFunction {
                 // 16 means unchanged, and in that case the body is skipped while the composer is
                 // skipping.
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     // The result of then is discarded, so this call does not change the modifier
                     // built below. The chain starts from fillElement.

@@ -8,6 +8,8 @@ import android.security.keystore.KeyGenParameterSpec;
 import com.dalrevia.watchclient.data.models.Site;
 
 import java.util.Map;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Rebuilds a SiteContext from a loosely typed map, such as one parsed from stored JSON. Every

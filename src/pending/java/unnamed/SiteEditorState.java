@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Editable title, tag line and description plus a saving flag that guards submit against overlap.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class SitePair {
     public final ActionCallback onPrimary;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable body selected by variant; each branch renders one screen or section for the captured

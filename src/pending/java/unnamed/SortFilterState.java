@@ -4,17 +4,20 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class SortFilterState {
     public final CoroutineScope bridge;
     public final ResourceProxy contextHolder;
     public final String loadFailedFallback;
-    public final on0 loadState;
-    public final on0 visible;
-    public final on0 failure;
-    public final on0 siteName;
-    public final on0 pagePath;
-    public final on0 channelVersion;
+    public final MutableState loadState;
+    public final MutableState visible;
+    public final MutableState failure;
+    public final MutableState siteName;
+    public final MutableState pagePath;
+    public final MutableState channelVersion;
 
     /**
      * siteName, pagePath and channelVersion are not null-checked here. Only siteContext and

@@ -51,7 +51,7 @@ public final class StateUpdateLambda implements ComposeLambda, SelectionCallback
                     ea1 counter = RefreshSignal.counter;
                     counter.i(null, ((Number) counter.getValue()).intValue() + 1);
                     AttachmentPreview.INSTANCE.getClass();
-                    CacheStore store = AttachmentPreview.store;
+                    PageNavigator store = SharedTrackerHolder.tracker;
                     if (store != null) {
                         store.pop(null);
                     }

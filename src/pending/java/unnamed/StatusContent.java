@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusContent implements Function2 {
     public final int variant;
-    public final ThemeColors theme;
+    public final ThemeColors2 theme;
 
-    public StatusContent(ThemeColors themeColors, int variant) {
+    public StatusContent(ThemeColors2 themeColors, int variant) {
         this.variant = variant;
         this.theme = themeColors;
     }
@@ -30,7 +30,7 @@ public final class StatusContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         VerticalAlignment verticalAlignment = AlignmentCenter.verticalTop;
-        ThemeColors themeColors = this.theme;
+        ThemeColors2 themeColors = this.theme;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -40,7 +40,7 @@ public final class StatusContent implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ImageVector icon = AppIcons.createIcon();
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // 432 marks the icon, description and modifier arguments as static for
                     // Icon.draw.
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSize), themeColors.primaryColor, composer, 432, 0);
@@ -52,7 +52,7 @@ public final class StatusContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
@@ -93,7 +93,7 @@ public final class StatusContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);

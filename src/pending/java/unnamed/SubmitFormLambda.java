@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One class serves three call sites, picked by kind: 0 and 2 wrap a form submit item in a lazy
@@ -214,7 +216,7 @@ public final class SubmitFormLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 modifierCompanion.getClass();
                 Dimens.INSTANCE.getClass();

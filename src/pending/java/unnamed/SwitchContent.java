@@ -201,7 +201,7 @@ public final class SwitchContent implements TriFunction {
                 String string = title == null ? StringResources.stringResource(R.string.placeholder_currency, composerImpl5) : title;
                 composerImpl5.endReplaceGroup();
                 long text = Dimens.color;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // menuAnchor links the text to the exposed menu so the dropdown positions against
                 // it.
                 Modifier anchor = BoxScope.menuAnchor(ExposedDropdownMenuBox, companion);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Row with a boxed leading icon, a title/subtitle column and a trailing icon.
@@ -46,9 +47,9 @@ public final class TextCardContent implements Function2 {
                     AlignmentCompanion.Companion.getClass();
                     Arrangement2 arrangement2 = AlignmentCenter.rowAlignment;
 
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     BoxDefaults.INSTANCE.getClass();
-                    LayoutResult layoutResult = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement2, composer, 48);
+                    MeasurePolicy layoutResult = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement2, composer, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer, modifierCompanion);
@@ -86,7 +87,7 @@ public final class TextCardContent implements Function2 {
                     ThemeColors2 colors = this.colors;
                     Modifier background = androidx.compose.foundation.a.b(clipped, colors.iconBackground, ArrayUtils.rectangleShape);
 
-                    MeasurePolicy2 measurePolicy2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
+                    MeasurePolicy measurePolicy2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
                     int keyHashBox = composerImpl.getCompoundKeyHash();
                     ComposeCompositionLocal localMapBox = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ArrayUtils.materialize(composer, background);
@@ -116,7 +117,7 @@ public final class TextCardContent implements Function2 {
                     // A weight of 1 with fill lets the text column take the remaining row width,
                     // which pushes the trailing icon to the far end.
                     Modifier weighted = boxScope.a(modifierCompanion, 1.0f, true);
-                    LayoutPolicy layoutPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer, 0);
+                    MeasurePolicy layoutPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer, 0);
                     int keyHashColumn = composerImpl.getCompoundKeyHash();
                     ComposeCompositionLocal localMapColumn = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ArrayUtils.materialize(composer, weighted);
@@ -165,11 +166,11 @@ public final class TextCardContent implements Function2 {
                 } else {
                     AlignmentCompanion.Companion.getClass();
                     Arrangement2 arrangement22 = AlignmentCenter.rowAlignment;
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0f);
 
                     BoxDefaults.INSTANCE.getClass();
-                    LayoutResult measurePolicyC = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement22, composer2, 48);
+                    MeasurePolicy measurePolicyC = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement22, composer2, 48);
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
                     ComposeCompositionLocal localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ArrayUtils.materialize(composer2, fillWidth);
@@ -203,7 +204,7 @@ public final class TextCardContent implements Function2 {
                     Modifier background2 = androidx.compose.foundation.a.b(clipped2,
                             ColorBlend.blend(colors2.iconBackground, colors2.blendColor, composer2, 0).containerColor, ArrayUtils.rectangleShape);
 
-                    MeasurePolicy2 measurePolicyE = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
+                    MeasurePolicy measurePolicyE = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
                     int keyHashBox2 = composerImpl2.getCompoundKeyHash();
                     ComposeCompositionLocal localMapBox2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materializedBox2 = ArrayUtils.materialize(composer2, background2);
@@ -229,7 +230,7 @@ public final class TextCardContent implements Function2 {
                     Dimens.INSTANCE.getClass();
                     Hi0.y(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, Dimens.iconSpacing));
                     Modifier weighted2 = boxScope2.a(modifierCompanion2, 1.0f, true);
-                    LayoutPolicy layoutPolicyA = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
+                    MeasurePolicy layoutPolicyA = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
                     int keyHashColumn2 = composerImpl2.getCompoundKeyHash();
                     ComposeCompositionLocal localMapColumn2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn2 = ArrayUtils.materialize(composer2, weighted2);
@@ -274,10 +275,10 @@ public final class TextCardContent implements Function2 {
                 } else {
                     AlignmentCompanion.Companion.getClass();
                     Arrangement2 arrangement23 = AlignmentCenter.rowAlignment;
-                    ModifierCompanion modifierCompanion3 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
 
                     BoxDefaults.INSTANCE.getClass();
-                    LayoutResult measurePolicyA = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement23, composer3, 48);
+                    MeasurePolicy measurePolicyA = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement23, composer3, 48);
                     int keyHash3 = composerImpl3.getCompoundKeyHash();
                     ComposeCompositionLocal localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ArrayUtils.materialize(composer3, modifierCompanion3);
@@ -311,7 +312,7 @@ public final class TextCardContent implements Function2 {
                     Modifier background3 = androidx.compose.foundation.a.b(clipped3,
                             ColorBlend.blend(colors3.iconBackground, colors3.blendColor, composer3, 0).containerColor, ArrayUtils.rectangleShape);
 
-                    MeasurePolicy2 measurePolicyE2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
+                    MeasurePolicy measurePolicyE2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
                     int keyHashBox3 = composerImpl3.getCompoundKeyHash();
                     ComposeCompositionLocal localMapBox3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedBox3 = ArrayUtils.materialize(composer3, background3);
@@ -336,7 +337,7 @@ public final class TextCardContent implements Function2 {
                     CompactDimens.INSTANCE.getClass();
                     Hi0.y(composer3, androidx.compose.foundation.layout.c.m(modifierCompanion3, CompactDimens.iconSpacing));
                     Modifier weighted3 = boxScope3.a(modifierCompanion3, 1.0f, true);
-                    LayoutPolicy layoutPolicyA2 = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer3, 0);
+                    MeasurePolicy layoutPolicyA2 = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer3, 0);
                     int keyHashColumn3 = composerImpl3.getCompoundKeyHash();
                     ComposeCompositionLocal localMapColumn3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedColumn3 = ArrayUtils.materialize(composer3, weighted3);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Compose content lambda shared by many call sites: classId picks which body invoke() emits,
@@ -427,7 +428,7 @@ public final class TextContentLambda implements Function2 {
                 // Full width with a fixed height of 200; the box centers its contents.
                 Modifier boxModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion5, 1.0f), 200);
                 AlignmentCenter.Companion.getClass();
-                MeasurePolicy2 boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
+                MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 ComposerImpl composerImpl22 = (ComposerImpl) composer20;
                 int groupHash2 = composerImpl22.getCompoundKeyHash();
                 ComposeCompositionLocal compositionLocals2 = composerImpl22.getCurrentCompositionLocalMap();

@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 // Composable content with two layouts: a padded list screen (kind 0) and a text field with a preview (kind 1)
 public final class TextFieldContent implements KT {
@@ -192,7 +196,7 @@ public final class TextFieldContent implements KT {
                             dismissReference = new BooleanUpdateCallback(errorMessage, 13);
                             composer2.updateRememberedValue(dismissReference);
                         }
-                        FT onDismiss = (FT) dismissReference;
+                        Function0 onDismiss = (Function0) dismissReference;
                         composer2.endReplaceGroup();
 
                         Ui0.l(message, null, 0L, false, onDismiss, composer, 24576, 14);
@@ -255,7 +259,7 @@ public final class TextFieldContent implements KT {
                     fl0.INSTANCE.getClass();
                     long color = this.accentColor;
                     fe1 colors = fl0.c(0L, 0L, color, color, 0L, colorScheme.a, colorScheme.B, 0L, 0L, 0L, composer, 2147477455);
-                    DX0 shape = EX0.b(Dimens.cornerRadius);
+                    RoundedCornerShape shape = EX0.b(Dimens.cornerRadius);
                     CY.Companion.getClass();
                     g30 keyboardOptions = new g30(null, 0, 7, 119);
                     composer2.startReplaceGroup(781990498);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Draws one text row from a number and a text; variants 0 and 1 use the profile header, 2 and

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Button content for a thread row. Field names do not match their types: thread holds the site

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, chosen by variant: 0 draws the icon tile and 1 draws the
@@ -20,9 +21,9 @@ import androidx.compose.ui.text.TextStyle;
 public final class TitleComposable implements ComposeLambda, LT {
     public final int variant;
     public final ListState state;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
 
-    public TitleComposable(ThemeColors colors, ListState state) {
+    public TitleComposable(ThemeColors2 colors, ListState state) {
         this.label = null;
         this.variant = 0;
         this.colors = colors;
@@ -40,13 +41,13 @@ public final class TitleComposable implements ComposeLambda, LT {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                     skipped.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // A 56 dp square, clipped to the theme corner radius before the background is
                     // painted, so the colour follows the rounded shape.
                     Modifier sized = androidx.compose.foundation.layout.c.j(companion, 56);
                     Dimens.INSTANCE.getClass();
                     Modifier clipped = CollectionUtils.clip(sized, CornerShapes.rounded(Dimens.cornerRadius));
-                    ThemeColors colors = this.colors;
+                    ThemeColors2 colors = this.colors;
                     Modifier background = androidx.compose.foundation.a.b(clipped,
                             ComposableLambdas.resolveColors(colors.surface, colors.surfaceVariant, composer, 0).background,
                             CollectionUtils.rectangleShape);
@@ -68,7 +69,7 @@ public final class TitleComposable implements ComposeLambda, LT {
                     }
                     ComposeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, policy);
                     ComposeUpdater.set(composer, ComposeUiNodeCompanion.setLocalMap, localMap);
-                    KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it changed, which avoids
                     // needless node updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -110,7 +111,7 @@ public final class TitleComposable implements ComposeLambda, LT {
         }
     }
 
-    public TitleComposable(ListState state, ThemeColors colors) {
+    public TitleComposable(ListState state, ThemeColors2 colors) {
         this.label = null;
         this.variant = 1;
         this.state = state;

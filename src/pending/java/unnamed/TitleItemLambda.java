@@ -15,9 +15,9 @@ public final class TitleItemLambda implements TriFunction {
     public final String title;
     public final String subtitle;
     public final ItemStyle style;
-    public final ThemeColors action;
+    public final ThemeColors2 action;
 
-    public TitleItemLambda(String title, String subtitle, ItemStyle style, ThemeColors action, int i) {
+    public TitleItemLambda(String title, String subtitle, ItemStyle style, ThemeColors2 action, int i) {
         this.caseIndex = i;
         this.title = title;
         this.subtitle = subtitle;

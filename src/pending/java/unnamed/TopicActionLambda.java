@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable content lambda that shows one screen for a topic; the variant picked at construction

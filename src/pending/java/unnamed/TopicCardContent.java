@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One composable lambda class serving three layouts; kind picks the branch in invoke, and each

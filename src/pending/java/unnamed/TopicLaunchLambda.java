@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Each index pushes a different content screen for the same site and topic; any index above 2 uses
@@ -23,7 +25,7 @@ public final class TopicLaunchLambda implements ClickAction {
     public final Object execute() {
         switch (this.index) {
             case 0:
-                CacheStore tracker = AttachmentPreview.tracker;
+                PageNavigator tracker = SharedTrackerHolder.tracker;
                 // With no tracker set, the click does nothing and still returns Unit.
                 if (tracker != null) {
                     // The number passed to ContentLambda is its group key and must differ for each
@@ -33,21 +35,21 @@ public final class TopicLaunchLambda implements ClickAction {
                 }
                 break;
             case 1:
-                CacheStore tracker2 = AttachmentPreview.tracker;
+                PageNavigator tracker2 = SharedTrackerHolder.tracker;
                 if (tracker2 != null) {
                     tracker2.push(new ContentLambda(-800442099, new TopicActionLambda(this.siteContext, this.topic, 3), true));
                     break;
                 }
                 break;
             case 2:
-                CacheStore tracker3 = AttachmentPreview.tracker;
+                PageNavigator tracker3 = SharedTrackerHolder.tracker;
                 if (tracker3 != null) {
                     tracker3.push(new ContentLambda(-822587484, new TopicActionLambda(this.siteContext, this.topic, 5), true));
                     break;
                 }
                 break;
             default:
-                CacheStore tracker4 = AttachmentPreview.tracker;
+                PageNavigator tracker4 = SharedTrackerHolder.tracker;
                 if (tracker4 != null) {
                     tracker4.push(new ContentLambda(-255091539, new TopicActionLambda(this.siteContext, this.topic, 7), true));
                     break;

@@ -29,7 +29,7 @@ public final class TransferScreen implements Function2 {
         if ((number.intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier c = androidx.compose.foundation.layout.c.c(companion, 1.0f);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             buttonDefaults.getClass();
@@ -38,7 +38,7 @@ public final class TransferScreen implements Function2 {
             Modifier n = androidx.compose.foundation.layout.a.n(c, 0.0f, 0.0f, 0.0f, ButtonDefaults.contentPadding, 7);
             Alignment.Companion.getClass();
             BoxAlignment center = AlignmentCenter.center;
-            MeasurePolicy2 boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             composerImpl = (ComposerImpl) composer;
             // The key hash is read before the node starts, so it can be compared with the
             // remembered value below.
@@ -68,7 +68,7 @@ public final class TransferScreen implements Function2 {
             // Inner box, 64 in size, filled with the gradient and clipped to the button corner
             // radius.
             Modifier a = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.j(companion, 64), PointsTransferPage.GradientBrush, ColorProvider.fromRadius(ButtonDefaults.buttonCornerRadius), 4);
-            MeasurePolicy2 boxMeasurePolicy2 = AlignmentFactory.boxMeasurePolicy(center, false);
+            MeasurePolicy boxMeasurePolicy2 = AlignmentFactory.boxMeasurePolicy(center, false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ArrayUtils.materializeModifier(composer, a);

@@ -6,6 +6,8 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Shows the version list for an update's resource; kind picks between two list components with

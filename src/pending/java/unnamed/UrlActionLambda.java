@@ -6,6 +6,8 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One selection callback covering every navigation action; kind picks how the value is cast and
@@ -38,7 +40,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCProfilePost profilePost = (FCProfilePost) value;
                 Intrinsics.checkNotNullParameter(profilePost, "profilePost");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 // With no tracker present the selection is silently ignored and nothing is pushed.
                 if (cacheStore != null) {
                     // Profile posts replace the top screen instead of stacking a new screen on
@@ -53,7 +55,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String resourceId = (String) value;
                 Intrinsics.checkNotNullParameter(resourceId, "resourceId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     // The trailing number selects which screen the screen lambda renders.
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, resourceId, 3);
@@ -65,7 +67,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String topicId = (String) value;
                 Intrinsics.checkNotNullParameter(topicId, "topicId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, topicId, 4);
                     cacheStore.push(new ComposableLambdaImpl(-1409979545, screen, true));
@@ -82,7 +84,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 5);
                     cacheStore.push(new ComposableLambdaImpl(-416324725, screen, true));
@@ -93,7 +95,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 6);
                     cacheStore.push(new ComposableLambdaImpl(-548648470, screen, true));
@@ -132,7 +134,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 9);
                     cacheStore.push(new ComposableLambdaImpl(-1427933616, screen, true));
@@ -143,7 +145,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 10);
                     cacheStore.push(new ComposableLambdaImpl(1057130095, screen, true));
@@ -160,7 +162,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCForum forum = (FCForum) value;
                 Intrinsics.checkNotNullParameter(forum, "forum");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     // Forum selections push a forum content screen; kind 14 uses variant 3 instead
                     // of 2.
@@ -173,7 +175,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCTopic topic = (FCTopic) value;
                 Intrinsics.checkNotNullParameter(topic, "topic");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     // Topic selections push a topic screen; kind 25 uses variant 8 instead of 6.
                     TopicActionLambda topicAction = new TopicActionLambda(this.context, topic, 6);
@@ -185,7 +187,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCForum forum = (FCForum) value;
                 Intrinsics.checkNotNullParameter(forum, "f");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ForumContentLambda forumContent = new ForumContentLambda(this.context, forum, 3);
                     cacheStore.push(new ComposableLambdaImpl(-779886487, forumContent, true));
@@ -196,7 +198,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCProfilePost profilePost = (FCProfilePost) value;
                 Intrinsics.checkNotNullParameter(profilePost, "profilePost");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     Boolean popFirst = Boolean.TRUE;
                     // Same replacing behavior as kind 1, but with profile post variant 1.
@@ -209,7 +211,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String resourceId = (String) value;
                 Intrinsics.checkNotNullParameter(resourceId, "resourceId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, resourceId, 13);
                     cacheStore.push(new ComposableLambdaImpl(-1871875962, screen, true));
@@ -220,7 +222,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String topicId = (String) value;
                 Intrinsics.checkNotNullParameter(topicId, "topicId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, topicId, 14);
                     cacheStore.push(new ComposableLambdaImpl(1015365384, screen, true));
@@ -243,7 +245,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 15);
                     cacheStore.push(new ComposableLambdaImpl(812158666, screen, true));
@@ -254,7 +256,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 16);
                     cacheStore.push(new ComposableLambdaImpl(-1605539735, screen, true));
@@ -279,7 +281,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String authorId = (String) value;
                 Intrinsics.checkNotNullParameter(authorId, "authorId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     // Author ids open screen variant 17.
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, authorId, 17);
@@ -291,7 +293,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCTopic topic = (FCTopic) value;
                 Intrinsics.checkNotNullParameter(topic, "topic");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     TopicActionLambda topicAction = new TopicActionLambda(this.context, topic, 8);
                     cacheStore.push(new ComposableLambdaImpl(1845148587, topicAction, true));
@@ -302,7 +304,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 19);
                     cacheStore.push(new ComposableLambdaImpl(-148435593, screen, true));
@@ -313,7 +315,7 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 20);
                     cacheStore.push(new ComposableLambdaImpl(-789521736, screen, true));

@@ -37,7 +37,7 @@ public final class UrlOpener {
             context.startActivity(intent);
             // onPop runs only after startActivity returns, so a failed launch leaves the current
             // screen in place.
-            this.onPop.a(null);
+            this.onPop.invoke(null);
         } catch (Exception e) {
             AppContext companion = AppContext.INSTANCE;
             String string = StringResources.j(companion, R.string.msg_cannot_open_link_simple, "getString(...)");

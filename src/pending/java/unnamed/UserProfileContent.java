@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one user profile row or block, picked by section; sections 0 to 7 and 8 up use different
@@ -105,7 +106,7 @@ public final class UserProfileContent implements Function2 {
                     BoxDefaults.INSTANCE.getClass();
                     AlignmentKey alignment = BoxDefaults.alignment;
                     AlignmentCompanion.Companion.getClass();
-                    LayoutPolicy measurePolicy = LayoutFactory.measurePolicy(alignment, AlignmentDefaults.horizontal, composer, 0);
+                    MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(alignment, AlignmentDefaults.horizontal, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ComposeCompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();

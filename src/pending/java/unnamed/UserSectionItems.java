@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Builds keyed list items for one user section: kind 0 following, kind 1 search results, any other

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body for one version row. It draws a rounded, clickable card holding an icon box, the
@@ -58,7 +59,7 @@ public final class VersionItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
         Dimens dimens = Dimens.INSTANCE;
         dimens.getClass();
@@ -84,7 +85,7 @@ public final class VersionItemContent implements Function2 {
         VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
         Arrangement arrangement = Arrangement.INSTANCE;
         arrangement.getClass();
-        LayoutResult rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl2, 48);
+        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl2, 48);
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl2, padded);

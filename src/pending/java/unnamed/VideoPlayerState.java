@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 public final class VideoPlayerState {
     public final sN player;
-    public final on0 isLooping;
-    public final on0 errorMessage;
-    public final on0 playingState;
-    public final on0 isMuted;
+    public final MutableState isLooping;
+    public final MutableState errorMessage;
+    public final MutableState playingState;
+    public final MutableState isMuted;
     public final hn0 volume;
     public final hn0 position;
 

@@ -47,7 +47,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 1 stores firstState in hint, firstIndex in message, secondState in state, thirdState
      * in extra and secondIndex in action. The case 1 branch reads them back from those same slots.
      */
-    public WatchContentRenderer(ThemeColors2 theme, AppNavigator navigator, ConnectionManager connection, String title,
+    public WatchContentRenderer(ThemeColors2 theme, PageNavigator navigator, ConnectionManager connection, String title,
             MutableState firstState, IntState firstIndex, MutableState secondState, MutableState thirdState,
             IntState secondIndex) {
         variant = 1;
@@ -71,7 +71,7 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             VerticalArrangement top = BoxDefaults.columnTop;
             AlignmentDefaults.Companion.getClass();
@@ -206,7 +206,7 @@ public final class WatchContentRenderer implements Callback2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(622972958);
             boolean editorChanged = composerImpl.changedInstance(editor);
-            AppNavigator navigator = (AppNavigator) extra;
+            PageNavigator navigator = (PageNavigator) extra;
             // Every captured input is or-ed into the check, so a change to any one of them
             // rebuilds the click lambda. If a new capture is left out of the check, the lambda
             // keeps using its old value.
@@ -249,7 +249,7 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
@@ -341,7 +341,7 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
@@ -689,7 +689,7 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
@@ -726,7 +726,7 @@ public final class WatchContentRenderer implements Callback2 {
             boolean themeChanged = composerImpl.changed(theme);
             String title = (String) this.title;
             boolean titleChanged = themeChanged | composerImpl.changed(title);
-            AppNavigator navigator = (AppNavigator) this.hint;
+            PageNavigator navigator = (PageNavigator) this.hint;
             boolean navigatorChanged = titleChanged | composerImpl.changedInstance(navigator);
             PlatformHelper platform = (PlatformHelper) this.message;
             boolean platformChanged = navigatorChanged | composerImpl.changedInstance(platform);
@@ -774,7 +774,7 @@ public final class WatchContentRenderer implements Callback2 {
             SubmitState actionState = (SubmitState) action;
             SubmitState labelState = (SubmitState) this.label;
             SubmitState hintState = (SubmitState) this.hint;
-            AppNavigator navigator = (AppNavigator) this.message;
+            PageNavigator navigator = (PageNavigator) this.message;
             TaskScope scope = (TaskScope) this.state;
             String title = (String) this.title;
             MessageHost host = (MessageHost) extra;
@@ -812,7 +812,7 @@ public final class WatchContentRenderer implements Callback2 {
             composerImpl.startReplaceGroup(620544611);
             SubmitState labelState = (SubmitState) this.label;
             boolean labelChanged = composerImpl.changedInstance(labelState);
-            AppNavigator navigator = (AppNavigator) this.hint;
+            PageNavigator navigator = (PageNavigator) this.hint;
             boolean invalid = labelChanged | composerImpl.changedInstance(navigator)
                     | composerImpl.changed((String) this.title) | composerImpl.changed((String) this.subtitle);
             Object onClick = composerImpl.rememberedValue();
@@ -868,7 +868,7 @@ public final class WatchContentRenderer implements Callback2 {
             boolean fieldsChanged = composerImpl.changedInstance(form) | composerImpl.changed((String) this.title)
                     | composerImpl.changed((String) this.subtitle) | composerImpl.changed((String) this.label)
                     | composerImpl.changed((String) this.hint) | composerImpl.changed((String) this.message);
-            AppNavigator navigator = (AppNavigator) extra;
+            PageNavigator navigator = (PageNavigator) extra;
             boolean invalid = fieldsChanged | composerImpl.changedInstance(navigator);
             Object onClick = composerImpl.rememberedValue();
             clickCached: {
@@ -923,7 +923,7 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.then(fillMaxSize);
                         AlignmentDefaults.Companion.getClass();
@@ -1013,7 +1013,7 @@ public final class WatchContentRenderer implements Callback2 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(312456052);
-                        AppNavigator navigator = (AppNavigator) subtitleArg;
+                        PageNavigator navigator = (PageNavigator) subtitleArg;
                         boolean invalid = composerImpl.changedInstance(navigator)
                                 | composerImpl.changed((ConnectionManager) labelArg)
                                 | composerImpl.changed((String) titleArg);
@@ -1063,7 +1063,7 @@ public final class WatchContentRenderer implements Callback2 {
                         SubmitState labelState = (SubmitState) labelArg;
                         boolean labelChanged = composerImpl.changedInstance(labelState)
                                 | composerImpl.changed((String) titleArg);
-                        AppNavigator navigator = (AppNavigator) hintArg;
+                        PageNavigator navigator = (PageNavigator) hintArg;
                         boolean invalid = labelChanged | composerImpl.changedInstance(navigator)
                                 | composerImpl.changed((String) subtitleArg);
                         Object onClick = composerImpl.rememberedValue();
@@ -1099,7 +1099,7 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.getClass();
                         AlignmentDefaults.Companion.getClass();
@@ -1138,7 +1138,7 @@ public final class WatchContentRenderer implements Callback2 {
                         float spacing = Dimens.spacingMedium;
                         composerImpl.startReplaceGroup(-554987767);
                         boolean folderChanged = composerImpl.changedInstance(folder);
-                        AppNavigator navigator = (AppNavigator) messageArg;
+                        PageNavigator navigator = (PageNavigator) messageArg;
                         boolean navigatorChanged = folderChanged | composerImpl.changedInstance(navigator);
                         MutableState selectionState = (MutableState) stateArg;
                         boolean selectionChanged = navigatorChanged | composerImpl.changed(selectionState);
@@ -1316,7 +1316,7 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier clipped = ArrayUtils.clip(fillWidth, Shapes.rounded(Dimens.cardCornerRadius));
@@ -1418,7 +1418,7 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier clipped = ArrayUtils.clip(fillWidth, Shapes.rounded(Dimens.cardCornerRadius));
@@ -1513,7 +1513,7 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.then(fillMaxSize);
                         FormDimens.INSTANCE.getClass();
@@ -1748,7 +1748,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 12 puts the navigator in hint and the task scope in action. renderSubmitButton reads
      * both of them from those slots.
      */
-    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, AppNavigator navigator, String title,
+    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, PageNavigator navigator, String title,
             String subtitle, SubmitState loadingState, MutableState stateValue, MutableState extraState,
             TaskScope scope) {
         variant = 12;
@@ -1767,7 +1767,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 2 differs from variant 12 in two ways. It stores a MutableState in action instead of
      * a TaskScope, and the click-handler invalidation also covers title.
      */
-    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, String title, AppNavigator navigator,
+    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, String title, PageNavigator navigator,
             String subtitle, SubmitState loadingState, MutableState stateValue, MutableState extraState,
             MutableState actionState) {
         variant = 2;
@@ -1842,7 +1842,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 10 stores a Context in state. It is captured by the remembered list content and
      * compared by instance.
      */
-    public WatchContentRenderer(ThemeColors2 theme, String title, AppNavigator navigator, PlatformHelper platform,
+    public WatchContentRenderer(ThemeColors2 theme, String title, PageNavigator navigator, PlatformHelper platform,
             Context context, SelectionCallback onResult, String subtitle, ClickAction onDone, String label) {
         variant = 10;
         this.theme = theme;
@@ -1861,7 +1861,7 @@ public final class WatchContentRenderer implements Callback2 {
      * the outlined button is enabled and what its label shows.
      */
     public WatchContentRenderer(SubmitState primaryState, SubmitState labelState, SubmitState hintState, String title,
-            AppNavigator navigator, TaskScope scope, MessageHost host, SubmitState actionState, ThemeColors2 theme) {
+            PageNavigator navigator, TaskScope scope, MessageHost host, SubmitState actionState, ThemeColors2 theme) {
         variant = 11;
         this.subtitle = primaryState;
         this.label = labelState;
@@ -1878,7 +1878,7 @@ public final class WatchContentRenderer implements Callback2 {
      * For variant 3 the theme slot holds a ListScrollState, not a ThemeColors2. Case 3 reads it as
      * the list scroll state and passes it to the pager actions.
      */
-    public WatchContentRenderer(ListScrollState scrollState, FolderViewModel folder, AppNavigator navigator,
+    public WatchContentRenderer(ListScrollState scrollState, FolderViewModel folder, PageNavigator navigator,
             MutableState selectionState, ActionSheetState sheet, MessageHost host, String title, String subtitle,
             String label) {
         variant = 3;
@@ -1897,7 +1897,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 13 keeps the form in state and the navigator in extra.
      */
     public WatchContentRenderer(FormViewModel form, ThemeColors2 theme, String title, String subtitle, String label,
-            String hint, String message, AppNavigator navigator, TaskScope scope) {
+            String hint, String message, PageNavigator navigator, TaskScope scope) {
         variant = 13;
         this.state = form;
         this.theme = theme;
@@ -1913,7 +1913,7 @@ public final class WatchContentRenderer implements Callback2 {
     /**
      * Variant 7 keeps the editor in state, the navigator in extra and the done flag in action.
      */
-    public WatchContentRenderer(EditorViewModel editor, AppNavigator navigator, String title, String subtitle,
+    public WatchContentRenderer(EditorViewModel editor, PageNavigator navigator, String title, String subtitle,
             String label, String hint, String message, MutableState doneState, ThemeColors2 theme) {
         variant = 7;
         this.state = editor;

@@ -16,6 +16,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 // Three-argument composable content shared by several screens; kind selects which one.
 public final class WatchPullRefreshContent2
@@ -113,12 +116,12 @@ implements Function3 {
                 if ((flags & 0x11) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement modifier = androidx.compose.foundation.layout.c.c;
                     modifierCompanion.getClass();
                     Alignment.Companion.getClass();
                     // Lays out a Box that centres its child and fills the available space.
-                    MeasurePolicy2 measurePolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.alignment, false);
+                    MeasurePolicy measurePolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.alignment, false);
                     ComposerImpl impl = (ComposerImpl)composer;
                     int keyHash = impl.getCompoundKeyHash();
                     PersistentCompositionLocalMap persistentCompositionLocalMap = impl.getCurrentCompositionLocalMap();

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One Compose content lambda shared by several call sites; variant picks the branch in invoke, and
@@ -409,7 +411,7 @@ public final class WatchRouteContent implements Function3 {
                     // Colour follows whether an id is selected, not whether a display name was
                     // found.
                     long j2 = str6 != null ? themeColors24.selectedTextColor : themeColors24.placeholderTextColor;
-                    ModifierCompanion modifierCompanion3 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Modifier modifierBuildModifier = AccessibilityPanel.buildModifier(panel, modifierCompanion3);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer14;
                     composerImpl9.startReplaceGroup(1590807107);
