@@ -37,8 +37,8 @@ public final class ForumContentLambda implements Function2 {
     private final Object invoke$lambda$8(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
         // No changed inputs plus a skippable composer means nothing is redrawn.
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             // The flag argument combines 8 with the FCForum stability bit shifted left by 3.
@@ -49,8 +49,8 @@ public final class ForumContentLambda implements Function2 {
 
     private final Object invoke$lambda$1(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             ForumComposables.forumContent(navigator, forum, $composer, FCForum.$stable << 3 | 8);
@@ -60,8 +60,8 @@ public final class ForumContentLambda implements Function2 {
 
     private final Object invoke$lambda$5(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             int i = 8 | (FCForum.$stable << 3);
@@ -72,8 +72,8 @@ public final class ForumContentLambda implements Function2 {
 
     private final Object invoke$lambda$3(Composer $composer, int $changed) {
         ComposerImpl composerImpl;
-        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).D()) {
-            composerImpl.Q();
+        if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SiteContextStore siteContextStore = SiteContext.Companion;
             int i = 8 | (FCForum.$stable << 3);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.
@@ -31,16 +33,16 @@ public final class ScreenSectionLambda implements KT {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
                     // Nothing changed and the composer may skip: jump to the end of the group.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The box fills the full width and gets 40 units of vertical padding. The
                         // centred divider is 24 units wide.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 40, 1);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -84,10 +86,10 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The 56-unit box is clipped to a circle and filled with accentColor. The
                         // icon inside is 32 units and uses the contrast colour so it stands out
                         // against the accent fill.
@@ -95,7 +97,7 @@ public final class ScreenSectionLambda implements KT {
                                 ArrayUtils.clip(androidx.compose.foundation.layout.c.j(companion, 56), ColorProvider.circle),
                                 this.screenState.accentColor, ArrayUtils.defaultShape);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -129,7 +131,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.watch_edition, composer);
@@ -150,11 +152,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationUtils.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -165,11 +167,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = CoroutineIntrinsics.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -180,11 +182,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -195,12 +197,12 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // Cases 5 and 6 draw the same icon with the same size and colour.
                         IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -211,7 +213,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.resource_short_description_placeholder,
@@ -227,14 +229,14 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 80);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -265,7 +267,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.round_rating_input_hint, composer);
@@ -285,15 +287,15 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The box fills the width with no padding, unlike the padded variant in
                         // case 0. The divider is still 24.
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -324,7 +326,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         Icon.show(StringResources.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
@@ -336,7 +338,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18),
@@ -348,7 +350,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = StringResources.replyIcon();
@@ -381,7 +383,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = ArrayUtils2.quoteIcon();
@@ -414,16 +416,16 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier modifier = androidx.compose.foundation.layout.a.l(modifierFillMaxWidth, 0.0F,
                                 Dimens.verticalPadding, 1);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -454,14 +456,14 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         BoxAlignment center = AlignmentCenter.center;
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -474,7 +476,7 @@ public final class ScreenSectionLambda implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
                         CompositionLocalMapSetter setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
                         ComposeNodeSetter.set(composer, setCompositionLocalMap, localMap);
@@ -491,7 +493,7 @@ public final class ScreenSectionLambda implements KT {
                         Modifier clipped = ArrayUtils.clip(circleSize, circle);
                         ThemeColors2 colors = this.screenState;
                         Modifier circleModifier = androidx.compose.foundation.a.b(clipped, colors.containerColor, circle);
-                        MeasurePolicy2 innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerComposedModifier = ArrayUtils.materializeModifier(composer, circleModifier);
@@ -528,10 +530,10 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The loading column fills the full width, is padded 60 vertically and is
                         // centred horizontally. It stacks a 2.5-thick indicator above the loading
                         // text.
@@ -581,10 +583,10 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // This matches the loading layout, but it shows a 48-unit not-found icon
                         // in a derived colour and the not-found text.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
@@ -634,11 +636,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = StringResources.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -649,11 +651,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationFactory.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.smallIconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -664,7 +666,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ResultKt.detailSection(this.screenState, composer, 0);
@@ -675,7 +677,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ResultKt.summarySection(this.screenState, composer, 0);
@@ -686,13 +688,13 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -723,7 +725,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // Cases 24, 25 and 26 all render the same themed content. The index only
@@ -736,7 +738,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
@@ -747,7 +749,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
@@ -758,7 +760,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // The icon is the same one used in cases 12 and 20, drawn here at 14
@@ -772,7 +774,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         CountHelper.primarySection(this.screenState, composer, 0);
@@ -783,7 +785,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         CountHelper.secondarySection(this.screenState, composer, 0);
