@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable content lambda that shows one screen for a topic; the variant picked at construction
@@ -36,7 +38,7 @@ public final class TopicActionLambda implements Function2 {
                     String resourceId = topic.getResourceId();
                     // The resource id is checked before use, so a topic without one fails here
                     // rather than opening an empty screen.
-                    Intrinsics.r(resourceId);
+                    Intrinsics.checkNotNull(resourceId);
                     TopicFetcher.INSTANCE.getClass();
                     String fullTitle = topic.getTitle();
                     // Only a leading "[资源] " tag is stripped; a title without it passes through

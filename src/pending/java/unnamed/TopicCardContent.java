@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One composable lambda class serving three layouts; kind picks the branch in invoke, and each
@@ -82,7 +84,7 @@ public final class TopicCardContent implements Function2 {
                     // Low two bits equal to 2 means no changed inputs were reported; if the
                     // composer can also skip, the whole body is skipped and the previous output
                     // kept.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -277,7 +279,7 @@ public final class TopicCardContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skipping;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -307,7 +309,7 @@ public final class TopicCardContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skipping;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
