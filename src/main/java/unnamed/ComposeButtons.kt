@@ -17,4 +17,12 @@ object ComposeButtons {
             if (mask and 4 != 0) Color.Unspecified else colorOf(disabledContainer),
             if (mask and 8 != 0) Color.Unspecified else colorOf(disabledContent),
         )
+
+    @JvmStatic
+    @Composable
+    fun textButtonColorsOf(container: Long, content: Long, mask: Int): ButtonColors =
+        ButtonDefaults.textButtonColors(
+            if (mask and 1 != 0) Color.Unspecified else colorOf(container),
+            if (mask and 2 != 0) Color.Unspecified else colorOf(content),
+        )
 }

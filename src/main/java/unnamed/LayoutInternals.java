@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -36,5 +38,9 @@ final class LayoutInternals {
 
     static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
+    }
+
+    static RowScope rowScope() {
+        return RowScopeInstance.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+
+/** The layout library's RowScopeInstance under an R8 name: the receiver of weight and align in a Row. */
+object RowScopeImpl : RowScope by LayoutInternals.rowScope()
