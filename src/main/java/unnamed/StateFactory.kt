@@ -7,3 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 object StateFactory {
     @JvmStatic fun <T> create(value: T): MutableState<T> = mutableStateOf(value)
 }
+
+/** The Kotlin files call it as a function: StateFactory(value) is mutableStateOf(value). */
+fun <T> StateFactory(value: T): MutableState<T> = mutableStateOf(value)

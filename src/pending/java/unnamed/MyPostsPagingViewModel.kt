@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCProfilePostListResult
 import androidx.compose.runtime.mutableStateOf

@@ -571,7 +571,7 @@ public final class NotificationContent implements Function2 {
                             path.close();
                             // The path is filled with solid black; the tint given to the icon call
                             // below is what actually colours it on screen.
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             ResultKt.notificationsNoneIcon = icon;
                         }

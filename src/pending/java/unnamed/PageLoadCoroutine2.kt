@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 suspend fun CoroutineScope3.pageLoadCoroutine2(stateHolder:SiteEditorState, pageId:String, tag:String, whenTrue:ActionCallback, whenFalse:ActionCallback, onError:SelectionCallback) {
   // Empty description and blank-after-trim tag line are sent as null rather than empty strings.
   val outcome = runCatching { ResourceApiClient((stateHolder.siteContext)).updateResource(pageId, tag, ((stateHolder.description.value.ifEmpty { null })), (StringUtils.trim(stateHolder.tagLine.value).toString().ifEmpty { null })) }

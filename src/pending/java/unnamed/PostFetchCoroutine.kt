@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import com.dalrevia.watchclient.data.models.FCProfilePost

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import unnamed.DimensDp as Dimens
 
 import android.content.Context

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import androidx.compose.runtime.snapshots.SnapshotStateList as AttachmentList
+
 import android.content.Context
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCResourceAttachment
