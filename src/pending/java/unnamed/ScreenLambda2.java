@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -146,7 +147,7 @@ public final class ScreenLambda2 implements KT {
             CY.Companion.getClass();
             // Differs from the password field of kind 5 only in the second argument: 7 here and 1
             // there.
-            g30 keyboardOptions = new g30(null, 7, 7, 115);
+            KeyboardOptions keyboardOptions = g30.of(null, 7, 7, 115);
             composerImpl.startReplaceGroup(245392279);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             CoroutineScope scope = (CoroutineScope) this.arg0;
@@ -1428,7 +1429,7 @@ public final class ScreenLambda2 implements KT {
                         CY.Companion.getClass();
                         // The second argument is 1 here, where the confirm field in kind 10 uses
                         // 7.
-                        g30 keyboardOptions = new g30(null, 1, 7, 115);
+                        KeyboardOptions keyboardOptions = g30.of(null, 1, 7, 115);
                         composerImpl.startReplaceGroup(-1678477281);
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         CoroutineScope scope = (CoroutineScope) arg0;
@@ -1541,7 +1542,7 @@ public final class ScreenLambda2 implements KT {
                         c30 keyboardActions = new c30(searchAction, null, null, 62);
                         Object keyboardOptionsCompanion = g30.Companion;
                         CY.Companion.getClass();
-                        g30 keyboardOptions = new g30(null, 0, 7, 119);
+                        KeyboardOptions keyboardOptions = g30.of(null, 0, 7, 119);
                         composerImpl.startReplaceGroup(2113750979);
                         Object onValueChange = composerImpl.rememberedValue();
                         if (onValueChange == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
@@ -261,7 +262,7 @@ public final class TextFieldContent implements KT {
                     fe1 colors = fl0.c(0L, 0L, color, color, 0L, colorScheme.a, colorScheme.B, 0L, 0L, 0L, composer, 2147477455);
                     RoundedCornerShape shape = EX0.b(Dimens.cornerRadius);
                     CY.Companion.getClass();
-                    g30 keyboardOptions = new g30(null, 0, 7, 119);
+                    KeyboardOptions keyboardOptions = g30.of(null, 0, 7, 119);
                     composer2.startReplaceGroup(781990498);
 
                     CoroutineScope coroutineScope = (CoroutineScope) navigatorRef;
