@@ -33,11 +33,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which body {@link #g} runs.
  */
-public final class ScreenLambda2 implements KT {
+public final class ScreenLambda2 implements Function2 {
     /**
      * Read only by g. Kinds 10 to 13 and 15 to 22 go to the named private methods, and every other
      * body is written inline in the switch.
@@ -307,7 +309,7 @@ public final class ScreenLambda2 implements KT {
                 onDownload = new fI0(scope, downloader, detail, (MutableState) arg2);
                 composerImpl.updateRememberedValue(onDownload);
             }
-            KT downloadAction = (KT) onDownload;
+            Function2 downloadAction = (Function2) onDownload;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1998206359);
             boolean detailChanged = composerImpl.changedInstance(detail);
@@ -350,7 +352,7 @@ public final class ScreenLambda2 implements KT {
                 fallback = new Bo(11);
                 composerImpl.updateRememberedValue(fallback);
             }
-            KT fallbackAction = (KT) fallback;
+            Function2 fallbackAction = (Function2) fallback;
             composerImpl.endReplaceGroup();
             SiteContext.Companion navCompanion = SiteContext.Companion;
             // The String in arg4 is passed straight through as the fourth argument.
@@ -389,15 +391,15 @@ public final class ScreenLambda2 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setMeasurePolicy = jw.f;
+            Function2 setMeasurePolicy = jw.f;
             Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-            hw setLocalMap = jw.e;
+            Function2 setLocalMap = jw.e;
             Oc1.b0(composer, setLocalMap, localMap);
             ew setKeyHash = jw.g;
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                 G9.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, materialized);
             ag centerVertically = g4.k;
             qK start = Pb.a;
@@ -786,15 +788,15 @@ public final class ScreenLambda2 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setMeasurePolicy = jw.f;
+            Function2 setMeasurePolicy = jw.f;
             Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-            hw setLocalMap = jw.e;
+            Function2 setLocalMap = jw.e;
             Oc1.b0(composer, setLocalMap, localMap);
             ew setKeyHash = jw.g;
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                 G9.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, materialized);
             // The label comes from string resources, so it follows the device locale.
             String label = ih0.g0(R.string.label_resource_file, composer);
@@ -975,7 +977,7 @@ public final class ScreenLambda2 implements KT {
                 onDownload = new fI0(actions, downloader, detail, (l71) arg5);
                 composerImpl.updateRememberedValue(onDownload);
             }
-            KT downloadAction = (KT) onDownload;
+            Function2 downloadAction = (Function2) onDownload;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1892236042);
             boolean detailChanged = composerImpl.changedInstance(detail);
@@ -1023,7 +1025,7 @@ public final class ScreenLambda2 implements KT {
                 onVersion = new eP0(4, detail);
                 composerImpl.updateRememberedValue(onVersion);
             }
-            KT versionAction = (KT) onVersion;
+            Function2 versionAction = (Function2) onVersion;
             composerImpl.endReplaceGroup();
             SiteContext.Companion navCompanion = SiteContext.Companion;
             // The null sixth argument and the masks 512 and 32 belong together; change them as a
@@ -1123,7 +1125,7 @@ public final class ScreenLambda2 implements KT {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // These values are hoisted once so the inline cases can share them. The private methods
         // read the fields themselves.
         ag centerVertically = g4.l;
@@ -1489,15 +1491,15 @@ public final class ScreenLambda2 implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        fw setMeasurePolicy = jw.f;
+                        Function2 setMeasurePolicy = jw.f;
                         Oc1.b0(composer, setMeasurePolicy, rowPolicy);
-                        hw setLocalMap = jw.e;
+                        Function2 setLocalMap = jw.e;
                         Oc1.b0(composer, setLocalMap, localMap);
                         ew setKeyHash = jw.g;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, materialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         MutableState queryState = (MutableState) arg2;
@@ -1648,7 +1650,7 @@ public final class ScreenLambda2 implements KT {
                         Pb.INSTANCE.getClass();
                         qK top = Pb.c;
                         i4.Companion.getClass();
-                        Zf start = g4.n;
+                        Alignment.Horizontal start = g4.n;
                         MeasurePolicy columnPolicy = vo.a(top, start, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1662,15 +1664,15 @@ public final class ScreenLambda2 implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        fw setMeasurePolicy = jw.f;
+                        Function2 setMeasurePolicy = jw.f;
                         Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-                        hw setLocalMap = jw.e;
+                        Function2 setLocalMap = jw.e;
                         Oc1.b0(composer, setLocalMap, localMap);
                         ew setKeyHash = jw.g;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, materialized);
                         // Read but not used further in this body.
                         int layoutId = hN0.b;

@@ -27,6 +27,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Pair;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds up to four captured values and a case index, and onSelect runs the body that index
@@ -315,7 +316,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 int intValue = ((Integer) arg).intValue();
                 PageParams pageParams = (PageParams) ((MutableState) fourth).getValue();
                 PageRequest req = BillTransactionRenderer.toPageRequest(pageParams);
-                PageLoadCallback pageLoadCallback = new PageLoadCallback((Callback3) first, null, 2);
+                PageLoadCallback pageLoadCallback = new PageLoadCallback((LazyListState) first, null, 2);
                 String uid = (String) third;
                 ((ProfilePostListViewModel) second).requestPage(intValue, req, 10, uid, pageLoadCallback);
                 return Unit.INSTANCE;
@@ -324,7 +325,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 int intValue2 = ((Integer) arg).intValue();
                 ProfileTab profileTab = ProfileTab.MY_POSTS;
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                Callback3 callback3 = (Callback3) fourth;
+                LazyListState callback3 = (LazyListState) fourth;
                 LoadPostsLambda loadPostsLambda = new LoadPostsLambda(coroutineScope, callback3, 0);
                 MyPostsPagingViewModel myPostsPagingViewModel = (MyPostsPagingViewModel) second;
                 String str5 = (String) third;

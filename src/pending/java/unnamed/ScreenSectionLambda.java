@@ -9,11 +9,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.
  */
-public final class ScreenSectionLambda implements KT {
+public final class ScreenSectionLambda implements Function2 {
     public final int sectionIndex;
     public final ThemeColors2 screenState;
 
@@ -23,7 +24,7 @@ public final class ScreenSectionLambda implements KT {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Each case builds one section from the shared screenState, and every case returns
         // Ol1.INSTANCE. Any index above 28, and any negative one, falls through to default and
         // draws the secondary count section, so an index is never rejected.
@@ -540,7 +541,7 @@ public final class ScreenSectionLambda implements KT {
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         AlignmentCompanion.Companion.getClass();
-                        Zf alignment = AlignmentCenter.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);
@@ -592,7 +593,7 @@ public final class ScreenSectionLambda implements KT {
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         AlignmentCompanion.Companion.getClass();
-                        Zf alignment = AlignmentCenter.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);

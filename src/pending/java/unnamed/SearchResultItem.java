@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A lazy-list item factory. Kind 0 emits the "search" item and kind 1 emits the "error" item, both
@@ -22,15 +23,15 @@ public final class SearchResultItem implements Function3 {
     public final CoroutineScope scope;
     public final WatchApplication app;
     public final MutableState onSearch;
-    public final ParcelableMutableIntState filterState;
+    public final MutableIntState filterState;
     public final MutableState onRetry;
     public final MutableState onBack;
     public final MutableState onOpen;
     public final MutableState onClose;
-    public final ParcelableMutableIntState onSubmit;
+    public final MutableIntState onSubmit;
     public final String query;
 
-    public SearchResultItem(ThemeColors2 themeColors2, Tag tag, SearchActions searchActions, CoroutineScope coroutineScope2, WatchApplication watchApplication, MutableState mutableState, ParcelableMutableIntState parcelableMutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParcelableMutableIntState parcelableMutableIntState2, String str) {
+    public SearchResultItem(ThemeColors2 themeColors2, Tag tag, SearchActions searchActions, CoroutineScope coroutineScope2, WatchApplication watchApplication, MutableState mutableState, MutableIntState parcelableMutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableIntState parcelableMutableIntState2, String str) {
         this.kind = 0;
         this.router = themeColors2;
         this.navController = tag;
@@ -66,13 +67,13 @@ public final class SearchResultItem implements Function3 {
                 if ((changedFlags & 19) != 18 || !composerImpl.getSkipping()) {
                     CoroutineScope coroutineScope2 = this.scope;
                     WatchApplication watchApplication = this.app;
-                    ParcelableMutableIntState parcelableMutableIntState = this.onSubmit;
+                    MutableIntState parcelableMutableIntState = this.onSubmit;
                     String str = this.query;
                     ThemeColors2 themeColors2 = this.router;
                     Tag tag = this.navController;
                     SearchActions searchActions = this.viewModel;
                     MutableState mutableState = this.onSearch;
-                    ParcelableMutableIntState parcelableMutableIntState2 = this.filterState;
+                    MutableIntState parcelableMutableIntState2 = this.filterState;
                     MutableState mutableState2 = this.onRetry;
                     MutableState mutableState3 = this.onBack;
                     MutableState mutableState4 = this.onOpen;
@@ -97,11 +98,11 @@ public final class SearchResultItem implements Function3 {
                     CoroutineScope coroutineScope22 = this.scope;
                     WatchApplication watchApplication2 = this.app;
                     MutableState mutableState5 = this.onClose;
-                    ParcelableMutableIntState parcelableMutableIntState3 = this.onSubmit;
+                    MutableIntState parcelableMutableIntState3 = this.onSubmit;
                     ThemeColors2 themeColors22 = this.router;
                     Tag tag2 = this.navController;
                     SearchActions searchActions2 = this.viewModel;
-                    ParcelableMutableIntState parcelableMutableIntState4 = this.filterState;
+                    MutableIntState parcelableMutableIntState4 = this.filterState;
                     MutableState mutableState6 = this.onSearch;
                     MutableState mutableState7 = this.onRetry;
                     MutableState mutableState8 = this.onBack;
@@ -116,7 +117,7 @@ public final class SearchResultItem implements Function3 {
         }
     }
 
-    public SearchResultItem(String str, ThemeColors2 themeColors2, Tag tag, SearchActions searchActions, CoroutineScope coroutineScope2, WatchApplication watchApplication, ParcelableMutableIntState parcelableMutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParcelableMutableIntState parcelableMutableIntState2) {
+    public SearchResultItem(String str, ThemeColors2 themeColors2, Tag tag, SearchActions searchActions, CoroutineScope coroutineScope2, WatchApplication watchApplication, MutableIntState parcelableMutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableIntState parcelableMutableIntState2) {
         this.kind = 1;
         this.query = str;
         this.router = themeColors2;

@@ -19,6 +19,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One callback class serves ten unrelated call sites. Each constructor fixes caseIndex, and
@@ -121,7 +123,7 @@ public final class SelectionLambda implements SelectionCallback {
      * a Callback3, downloadState holds the WatchApplication, and the rest are MutableState
      * instances passed to jumpToPage.
      */
-    public SelectionLambda(ParcelableMutableIntState fileName, CoroutineScope scope, ParcelableMutableIntState version, Callback3 url, WatchApplication downloadState, MutableState stateHolder, MutableState context, MutableState label, MutableState thirdString, MutableState mutableState) {
+    public SelectionLambda(MutableIntState fileName, CoroutineScope scope, MutableIntState version, LazyListState url, WatchApplication downloadState, MutableState stateHolder, MutableState context, MutableState label, MutableState thirdString, MutableState mutableState) {
         this.caseIndex = 9;
         this.scope = scope;
         this.fileName = fileName;
@@ -513,7 +515,7 @@ public final class SelectionLambda implements SelectionCallback {
                 MutableState mutableState1 = (MutableState) this.mutableState;
                 // The constant 20 is always passed unchanged. idx is the page chosen by the
                 // caller.
-                WatchComposables.jumpToPage(scope, (ParcelableMutableIntState) this.fileName, (ParcelableMutableIntState) this.version, (Callback3) this.url, application, 20, (MutableState) this.stateHolder, contextState, (MutableState) this.label, thirdStringState, mutableState1, idx);
+                WatchComposables.jumpToPage(scope, (MutableIntState) this.fileName, (MutableIntState) this.version, (LazyListState) this.url, application, 20, (MutableState) this.stateHolder, contextState, (MutableState) this.label, thirdStringState, mutableState1, idx);
                 return unit;
             }
         }

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the bodies of several composable lambdas in one class; index picks which body runs and arg
  * carries the one captured value, whose type depends on index.
  */
-public final class SettingsContentLambda2 implements TriFunction {
+public final class SettingsContentLambda2 implements Function3 {
     public final int index;
     public final Object arg;
 

@@ -14,13 +14,14 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance serves one slot of a settings list, and the slot is picked by index. The other two
  * arguments of invoke are a Composer and an int of change flags. Indexes above 28 all go to the
  * default branch, so any unexpected value draws the delete button.
  */
-public final class SettingsSlotContent implements TriFunction {
+public final class SettingsSlotContent implements Function3 {
     public final int index;
     public final ThemeColors2 viewModel;
 

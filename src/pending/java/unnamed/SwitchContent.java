@@ -15,12 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several dropdown bodies, chosen by caseIndex. All instances share the same three
  * states, so a click in any list writes the same selectedCurrency and isSelecting.
  */
-public final class SwitchContent implements TriFunction {
+public final class SwitchContent implements Function3 {
     public final int caseIndex;
     public final MutableState items;
     public final MutableState selectedCurrency;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * One Compose content lambda shared by many call sites: classId picks which body invoke() emits,
@@ -141,7 +142,7 @@ public final class TextContentLambda implements Function2 {
                 // bottom padding. The last argument, 7, marks the start, top and end values as
                 // defaults.
                 Modifier bottomPadded = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, 0.0f, 0.0f, Dimens.bottomPadding, 7);
-                TextAlignment textAlignment = new TextAlignment(3);
+                TextAlign textAlignment = TextAlignment.of(3);
                 String label3 = this.text;
                 // Mask 130544 differs from the plain 131058 because the modifier and alignment
                 // slots are supplied here.
@@ -388,7 +389,7 @@ public final class TextContentLambda implements Function2 {
                 long mutedColor = this.style.mutedColor;
                 TextAlignment.Companion.getClass();
                 TextOverflowMode.Companion.getClass();
-                TextAlignment textAlignment2 = new TextAlignment(3);
+                TextAlign textAlignment2 = TextAlignment.of(3);
                 String label12 = this.text;
                 // The muted color, weight 600 and alignment 3 are used, with text capped at 2
                 // lines and overflow 2.

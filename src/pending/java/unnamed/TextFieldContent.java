@@ -21,9 +21,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 // Composable content with two layouts: a padded list screen (kind 0) and a text field with a preview (kind 1)
-public final class TextFieldContent implements KT {
+public final class TextFieldContent implements Function2 {
     public final Object scope;
     public final ThemeColors2 colorScheme;
     public final long accentColor;
@@ -83,7 +85,7 @@ public final class TextFieldContent implements KT {
     }
 
     @Override
-    public final Object g(Object object, Object scope) {
+    public final Object invoke(Object object, Object scope) {
         // Fields are read into locals once because their meaning depends on kind: in kind 0 they
         // hold display strings, in kind 1 they hold the scope, context, callback and state
         // objects.
@@ -221,7 +223,7 @@ public final class TextFieldContent implements KT {
                     Pb.INSTANCE.getClass();
                     qK verticalArrangement = Pb.c;
                     i4.Companion.getClass();
-                    Zf horizontalAlignment = g4.n;
+                    Alignment.Horizontal horizontalAlignment = g4.n;
                     MeasurePolicy columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
@@ -235,15 +237,15 @@ public final class TextFieldContent implements KT {
                     } else {
                         composer2.useNode();
                     }
-                    fw setMeasurePolicy = jw.f;
+                    Function2 setMeasurePolicy = jw.f;
                     Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-                    hw setCompositionLocalMap = jw.e;
+                    Function2 setCompositionLocalMap = jw.e;
                     Oc1.b0(composer, setCompositionLocalMap, compositionLocalMap);
                     ew setCompositeKeyHash = jw.g;
                     if (composer2.getInserting() || !h10.p(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         G9.t(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    gw setModifier = jw.d;
+                    Function2 setModifier = jw.d;
                     Oc1.b0(composer, setModifier, composed);
 
                     MutableState textState = this.text;

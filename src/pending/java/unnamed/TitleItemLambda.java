@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each caseIndex selects one title row; the content type passed to shimmerContainer equals the
  * case number and the key is null.
  */
-public final class TitleItemLambda implements TriFunction {
+public final class TitleItemLambda implements Function3 {
     public final int caseIndex;
     public final String title;
     public final String subtitle;

@@ -109,9 +109,9 @@ public final class TopicCardContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    fw setPolicy = jw.f;
+                    Function2 setPolicy = jw.f;
                     Oc1.b0(composer, setPolicy, rowPolicy);
-                    hw setLocalMap = jw.e;
+                    Function2 setLocalMap = jw.e;
                     Oc1.b0(composer, setLocalMap, rowLocalMap);
                     ew setHash = jw.g;
                     // The composite hash is rewritten only when inserting or when the stored value
@@ -119,7 +119,7 @@ public final class TopicCardContent implements Function2 {
                     if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowHash)) {
                         G9.t(rowHash, composerImpl, rowHash, setHash);
                     }
-                    gw setModifier = jw.d;
+                    Function2 setModifier = jw.d;
                     Oc1.b0(composer, setModifier, rowModifier);
                     RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
                     Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 24);
@@ -331,15 +331,15 @@ public final class TopicCardContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    fw setPolicy = jw.f;
+                    Function2 setPolicy = jw.f;
                     Oc1.b0(composer, setPolicy, rowPolicy);
-                    hw setLocalMap = jw.e;
+                    Function2 setLocalMap = jw.e;
                     Oc1.b0(composer, setLocalMap, rowLocalMap);
                     ew setHash = jw.g;
                     if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowHash)) {
                         G9.t(rowHash, composerImpl, rowHash, setHash);
                     }
-                    gw setModifier = jw.d;
+                    Function2 setModifier = jw.d;
                     Oc1.b0(composer, setModifier, rowModifier);
                     RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
                     NA1.INSTANCE.getClass();

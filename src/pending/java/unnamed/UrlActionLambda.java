@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One selection callback covering every navigation action; kind picks how the value is cast and
  * where it goes.
  */
-public final class UrlActionLambda implements ComposeBlock {
+public final class UrlActionLambda implements Function1 {
     public final int kind;
     public final SiteContext context;
 
@@ -23,7 +24,7 @@ public final class UrlActionLambda implements ComposeBlock {
     }
 
     @Override
-    public final Object onSelect(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         // Each case casts value to its expected type, so passing the wrong type for a kind throws

@@ -26,6 +26,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which
@@ -313,7 +315,7 @@ public final class WatchContentRenderer implements Callback2 {
             ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
             Icon actionIcon = ComposeUtils.actionIcon();
             composerImpl.startReplaceGroup(162446403);
-            Callback3 callback = (Callback3) action;
+            LazyListState callback = (LazyListState) action;
             boolean actionChanged = composerImpl.changed(callback) | composerImpl.changedInstance(detail);
             Object onAction = composerImpl.rememberedValue();
             actionCached: {
@@ -486,7 +488,7 @@ public final class WatchContentRenderer implements Callback2 {
                     String value = (String) errorState.getValue();
                     String errorText = value == null ? "" : value;
                     long captionSize = Dimens.captionFontSize;
-                    TextAlignment alignment = ComposeHelpers.alignment(TextAlignment.Companion, 3);
+                    TextAlign alignment = ComposeHelpers.alignment(TextAlignment.Companion, 3);
                     Text.render(errorText, null, theme.textSecondary, captionSize, null, null, null, 0L, null,
                             alignment, 0L, 0, false, 3, 0, null, null, composer, 0, 3072, 122354);
                     LayoutHelpers.spacerThenStartGroup(companion, spacing, composer, composerImpl, 1729634383);
@@ -1646,7 +1648,7 @@ public final class WatchContentRenderer implements Callback2 {
                                         null, 16777213);
                                 TextAlignment.Companion.getClass();
                                 TextOverflowValues.Companion.getClass();
-                                TextAlignment alignment = new TextAlignment(3);
+                                TextAlign alignment = TextAlignment.of(3);
                                 Text.render(errorText, null, theme.textSecondary, 0L, null, null, null, 0L, null,
                                         alignment, 0L, 2, false, 3, 0, null, errorBodyStyle, composer, 0, 3120, 54778);
                                 ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
@@ -1931,7 +1933,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 8 keeps the entry list in extra and the back callback in action.
      */
     public WatchContentRenderer(DetailViewModel detail, ThemeColors2 theme, String title, String subtitle,
-            List entries, String label, String hint, String message, Callback3 callback) {
+            List entries, String label, String hint, String message, LazyListState callback) {
         variant = 8;
         this.state = detail;
         this.theme = theme;

@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One Compose content lambda shared by several call sites; variant picks the branch in invoke, and
@@ -101,7 +103,7 @@ public final class WatchRouteContent implements Function3 {
      * Always variant 3; uiStateFlow holds the view model, actions the list callback and extras a
      * String.
      */
-    public WatchRouteContent(ProfilePostListViewModel list, Callback3 currentUri, ThemeColors2 openAttachmentPickerAction, CoroutineScope trigger, String openCameraAction, SiteContext onInsertAction, MutableState messageActioned) {
+    public WatchRouteContent(ProfilePostListViewModel list, LazyListState currentUri, ThemeColors2 openAttachmentPickerAction, CoroutineScope trigger, String openCameraAction, SiteContext onInsertAction, MutableState messageActioned) {
         this.variant = 3;
         this.uiStateFlow = list;
         this.actions = currentUri;
@@ -130,7 +132,7 @@ public final class WatchRouteContent implements Function3 {
     /**
      * Always variant 9; actions and extras hold Strings and label holds the colour value.
      */
-    public WatchRouteContent(ThemeColors2 theme, ColorValue colorAction, MutableState messageId, String messageKey, MutableState messageViewActionState, String mergedMessageId, SiteContext displayColor) {
+    public WatchRouteContent(ThemeColors2 theme, RoundedCornerShape colorAction, MutableState messageId, String messageKey, MutableState messageViewActionState, String mergedMessageId, SiteContext displayColor) {
         this.variant = 9;
         this.scope = theme;
         this.label = colorAction;
@@ -266,7 +268,7 @@ public final class WatchRouteContent implements Function3 {
                     composerImpl5.endReplaceGroup();
                     // actions must hold the list callback passed here, matching the variant-3
                     // constructor.
-                    CoroutineBuilders.lazyList(fillElement, (Callback3) this.actions, paddingValues2, f8, selectionCallback2, composerImpl5, 6, 0);
+                    CoroutineBuilders.lazyList(fillElement, (LazyListState) this.actions, paddingValues2, f8, selectionCallback2, composerImpl5, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -460,7 +462,7 @@ public final class WatchRouteContent implements Function3 {
                     // local names, which do not match it.
                     String messageSubject = (String) this.extras;
                     SiteContext currentSiteDomain = (SiteContext) this.navigator;
-                    ColorValue del2 = (ColorValue) this.label;
+                    RoundedCornerShape del2 = (RoundedCornerShape) this.label;
                     String currentSiteId = (String) this.actions;
                     MutableState messageListFlow = (MutableState) this.uiStateFlow;
                     ItemCard.render(item7, 0, "slc1_item3", false, null, ComposableLambdas.rememberComposableLambda(1621335927, new ComposeContentLambda6(themeState, del2, messageId, currentSiteId, messageListFlow, messageSubject, currentSiteDomain), composer15), composer15, (intValue10 & 14) | 196992, 13);

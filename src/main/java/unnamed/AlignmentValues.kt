@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+
+/**
+ * Compose's alignments (and the start arrangement) under the names the screens read them by.
+ */
+object AlignmentValues {
+    @JvmField val CENTER = Alignment.Center as BiasAlignment
+    @JvmField val center = Alignment.Center as BiasAlignment
+    @JvmField val boxAlignment = Alignment.Center as BiasAlignment
+    @JvmField val CENTER_VERTICALLY = Alignment.CenterVertically as BiasAlignment.Vertical
+    @JvmField val centerVertically = Alignment.CenterVertically as BiasAlignment.Vertical
+    @JvmField val rowAlignment = Alignment.CenterVertically as BiasAlignment.Vertical
+    @JvmField val columnAlignment = Alignment.CenterHorizontally as BiasAlignment.Horizontal
+    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
+}

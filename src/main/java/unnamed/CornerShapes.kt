@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Rounded corner shapes from a radius in dp (a Java float), and the circle.
+ */
+object CornerShapes {
+    @JvmField
+    val circle: RoundedCornerShape = CircleShape
+
+    @JvmStatic
+    fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    @JvmStatic
+    fun fromRadius(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Compose's state builders under the names the screens call them by, and a Coil image.
+ */
+object MutableStateFactory {
+    @JvmStatic
+    fun <T> create(value: T): MutableState<T> = mutableStateOf(value)
+
+    @JvmStatic
+    fun <T> createMutableState(value: T): MutableState<T> = mutableStateOf(value)
+
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+
+    @JvmStatic
+    fun <T> createState(value: T): MutableState<T> = mutableStateOf(value)
+
+    @JvmStatic
+    fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = androidx.compose.runtime.structuralEqualityPolicy()
+
+    /** The flow's latest value as state, starting from initial (Flow.collectAsState). */
+    @JvmStatic
+    @Composable
+    fun <T> collectAsState(flow: Flow<T>, initial: T, context: CoroutineContext? = null): State<T> =
+        flow.collectAsState(initial, context ?: EmptyCoroutineContext)
+
+    /** Coil's AsyncImage of the model (through BoolStateFactory.asyncImage). */
+    @JvmStatic
+    fun b(model: Any?, description: String?, modifier: Modifier?, transform: Any?, contentScale: ContentScale?,
+          composer: Composer, changed: Int, defaults: Int) =
+        BoolStateFactory.asyncImage(model, description, modifier, transform, contentScale, composer, changed, defaults)
+
+    /** An "add" icon (which icon R8's getter stood for is not known). */
+    @JvmStatic
+    fun createIcon(): ImageVector = Icons.Filled.Add
+}
