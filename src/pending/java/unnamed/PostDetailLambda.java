@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +22,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
@@ -86,8 +87,8 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColors) this.text).p,
                     CollectionUtils.I);
@@ -215,7 +216,7 @@ public final class PostDetailLambda implements Function2 {
                     composerImpl.updateRememberedValue(jump);
                     jumpRemembered = jump;
                 }
-                ValueAction onJump = (ValueAction) jumpRemembered;
+                Function1 onJump = (Function1) jumpRemembered;
                 composerImpl.endReplaceGroup();
                 SpacerHelpers.y(currentPage, totalPages, loadingPage, null, onPrevious, onNext, onPageClick, null, onJump,
                         composer, 1572864, 136);
@@ -239,7 +240,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             ColumnDefaults topArrangement = BoxDefaults.c;
             AlignmentCompanion.Companion.getClass();
@@ -259,7 +260,7 @@ public final class PostDetailLambda implements Function2 {
             }
             Function2 setPolicy = NodeKeys.f;
             ComposeUpdater.b0(composer, setPolicy, columnPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             ComposeUpdater.b0(composer, setLocalMap, localMap);
             Function2 setKeyHash = NodeKeys.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -431,7 +432,7 @@ public final class PostDetailLambda implements Function2 {
                     }
                 }
                 if (url.length() > 0) {
-                    ModifierCompanion imageCompanion = Modifier.Companion;
+                    Modifier.Companion imageCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(imageCompanion, Dimens.f));
                     PainterResult imagePainter = ImageResources.D(url, 300, null, null, false, composer, 48, 60);
@@ -440,7 +441,7 @@ public final class PostDetailLambda implements Function2 {
                             androidx.compose.foundation.layout.c.c(imageCompanion, 1.0F), 100),
                             DefaultSelectables.b(Dimens.j));
                     composerImpl.startReplaceGroup(1188656418);
-                    ValueAction onImageClick = (ValueAction) this.extra;
+                    Function1 onImageClick = (Function1) this.extra;
                     // The click action captures the URL, so it is rebuilt when either the callback
                     // or the URL changes.
                     boolean clickChanged = composerImpl.changed(onImageClick) | composerImpl.changed(url);
@@ -463,7 +464,7 @@ public final class PostDetailLambda implements Function2 {
                 }
             }
             composerImpl.endReplaceGroup();
-            ModifierCompanion likeCompanion = Modifier.Companion;
+            Modifier.Companion likeCompanion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             float likeSpacing = Dimens.e;
             ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(likeCompanion, likeSpacing));
@@ -502,7 +503,7 @@ public final class PostDetailLambda implements Function2 {
             }
             Function2 likeSetPolicy = NodeKeys.f;
             ComposeUpdater.b0(composer, likeSetPolicy, likeBoxPolicy);
-            LocalMapSetter likeSetLocalMap = NodeKeys.e;
+            Function2 likeSetLocalMap = NodeKeys.e;
             ComposeUpdater.b0(composer, likeSetLocalMap, likeLocalMap);
             Function2 likeSetKeyHash = NodeKeys.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
@@ -557,7 +558,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
             Dimens.INSTANCE.getClass();
@@ -660,7 +661,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -725,7 +726,7 @@ public final class PostDetailLambda implements Function2 {
                         labelValue, secondTime, auxBValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueAction content = (ValueAction) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.endReplaceGroup();
             CoroutineLauncher.a(fillWidth, listState, contentPadding, itemSpacing, content, composer, 6, 0);
             ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
@@ -745,8 +746,8 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
@@ -809,7 +810,7 @@ public final class PostDetailLambda implements Function2 {
                         labelValue, auxBValue, auxAValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueAction content = (ValueAction) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.endReplaceGroup();
             CoroutineLauncher.a(null, listState, contentPadding, itemSpacing, content, composer, 0, 1);
             ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
@@ -855,8 +856,8 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
@@ -916,7 +917,7 @@ public final class PostDetailLambda implements Function2 {
                         auxAValue, message, auxBValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueAction content = (ValueAction) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.endReplaceGroup();
             // The trailing 3 presumably leaves the modifier and list state at their defaults,
             // unlike kind 11, which supplies its own.
@@ -968,8 +969,8 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
@@ -1024,7 +1025,7 @@ public final class PostDetailLambda implements Function2 {
                                     colors, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         composerImpl.startReplaceGroup(-785415630);
@@ -1075,8 +1076,8 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
@@ -1136,7 +1137,7 @@ public final class PostDetailLambda implements Function2 {
                                     progress, auxAValue, auxBValue, scope);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         ResultHelper.m((String) auxC, null, false, null, null, null, null, null, null, false, false,
@@ -1264,7 +1265,7 @@ public final class PostDetailLambda implements Function2 {
                                     auxCShared, title, stateValue, textValue, auxAValue);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         // Kind 4: the list item slot gets a cached content builder; the
                         // MutableStates are not in the cache key because they are read live.
@@ -1279,7 +1280,7 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
                         Dimens.INSTANCE.getClass();
@@ -1378,7 +1379,7 @@ public final class PostDetailLambda implements Function2 {
                         // key, which selects the success icon, heading and body.
                         int screenMarker = ScreenMarkers.value;
                         boolean matches = Intrinsics.areEqual((String) ((MutableState) data).getValue(), key);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Full width with 60 dp of vertical padding.
                         Modifier boxModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60, 1);
@@ -1398,7 +1399,7 @@ public final class PostDetailLambda implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.f;
                         ComposeUpdater.b0(composer, setPolicy, boxPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         ComposeUpdater.b0(composer, setLocalMap, localMap);
                         Function2 setKeyHash = NodeKeys.g;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -1553,8 +1554,8 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
@@ -1619,7 +1620,7 @@ public final class PostDetailLambda implements Function2 {
                                     extraValue, labelValue, target, auxBValue, auxCValue);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         composerImpl.startReplaceGroup(748044600);
@@ -1655,7 +1656,7 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         CardDimens.INSTANCE.getClass();
                         float padding = CardDimens.c;
                         Modifier paddedWidth = SpacingModifiers.c(modifierCompanion, padding, composer,
@@ -1687,7 +1688,7 @@ public final class PostDetailLambda implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.f;
                         ComposeUpdater.b0(composer, setPolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         ComposeUpdater.b0(composer, setLocalMap, localMap);
                         Function2 setKeyHash = NodeKeys.g;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -1975,7 +1976,7 @@ public final class PostDetailLambda implements Function2 {
      * reads them from those fields.
      */
     public PostDetailLambda(FCProfilePost post, SiteContext site, String key, PostContent content,
-            ValueAction onImageClick, ThemeColors colors, Function0 onLikeClick, Function0 onAvatarClick, String avatarUrl,
+            Function1 onImageClick, ThemeColors colors, Function0 onLikeClick, Function0 onAvatarClick, String avatarUrl,
             String authorName) {
         this.kind = 8;
         this.state = post;

@@ -64,7 +64,7 @@ public final class RegisterResultPanel implements Function2 {
         } else {
             AlignmentCompanion.Companion.getClass();
             Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
             // A row node is emitted in four steps. First comes the start call, then create or
             // reuse, then the measure policy and composition locals are set, then the key hash and
@@ -86,7 +86,7 @@ public final class RegisterResultPanel implements Function2 {
             }
             Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            NodeUpdater setLocals = NodeKeys.setLocalMap;
+            Function2 setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
             // The compound key hash is pushed into the node only when the node is new or the
@@ -211,7 +211,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
             VerticalArrangement top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
@@ -230,7 +230,7 @@ public final class RegisterResultPanel implements Function2 {
             }
             Function2 setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            NodeUpdater setLocals = NodeKeys.setLocalMap;
+            Function2 setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, localMap);
             Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
             if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -484,7 +484,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             DialogSpacing.INSTANCE.getClass();
             // The gap comes from DialogSpacing, not from Dimens, so this spacer follows the dialog
             // spacing values.
@@ -504,53 +504,53 @@ public final class RegisterResultPanel implements Function2 {
                 PathBuilder path = LayoutComposable.pathBuilder(PathCompanion.Companion, 20.68F, 9.27F, 0.01F, -0.06F);
                 path.curveTo(20.85F, 8.59F, 20.39F, 8.0F, 19.76F, 8.0F);
                 path.horizontalLineTo(17.0F);
-                path.relativeLineTo(0.7F, -2.79F);
+                path.lineToRelative(0.7F, -2.79F);
                 path.curveTo(17.85F, 4.59F, 17.39F, 4.0F, 16.76F, 4.0F);
-                path.relativeHorizontalLineTo(0.0F);
-                path.relativeCurveTo(-0.45F, 0.0F, -0.83F, 0.3F, -0.94F, 0.73F);
+                path.horizontalLineToRelative(0.0F);
+                path.curveToRelative(-0.45F, 0.0F, -0.83F, 0.3F, -0.94F, 0.73F);
                 path.moveTo(15.0F, 8.0F);
-                path.relativeHorizontalLineTo(-4.0F);
-                path.relativeLineTo(0.7F, -2.79F);
+                path.horizontalLineToRelative(-4.0F);
+                path.lineToRelative(0.7F, -2.79F);
                 path.curveTo(11.85F, 4.59F, 11.39F, 4.0F, 10.76F, 4.0F);
-                path.relativeHorizontalLineTo(0.0F);
-                path.relativeCurveTo(-0.45F, 0.0F, -0.83F, 0.3F, -0.94F, 0.73F);
+                path.horizontalLineToRelative(0.0F);
+                path.curveToRelative(-0.45F, 0.0F, -0.83F, 0.3F, -0.94F, 0.73F);
                 path.moveTo(9.0F, 8.0F);
                 path.horizontalLineTo(5.76F);
                 path.curveTo(5.31F, 8.0F, 4.92F, 8.3F, 4.82F, 8.73F);
                 path.moveTo(4.8F, 8.79F);
                 path.curveTo(4.65F, 9.41F, 5.11F, 10.0F, 5.74F, 10.0F);
                 path.horizontalLineTo(8.5F);
-                path.relativeLineTo(-1.0F, 4.0F);
+                path.lineToRelative(-1.0F, 4.0F);
                 path.horizontalLineTo(4.26F);
-                path.relativeCurveTo(-0.45F, 0.0F, -0.83F, 0.3F, -0.94F, 0.73F);
+                path.curveToRelative(-0.45F, 0.0F, -0.83F, 0.3F, -0.94F, 0.73F);
                 path.moveTo(3.3F, 14.79F);
                 path.curveTo(3.15F, 15.41F, 3.61F, 16.0F, 4.24F, 16.0F);
                 path.horizontalLineTo(7.0F);
-                path.relativeLineTo(-0.7F, 2.79F);
+                path.lineToRelative(-0.7F, 2.79F);
                 path.curveTo(6.15F, 19.41F, 6.61F, 20.0F, 7.24F, 20.0F);
-                path.relativeHorizontalLineTo(0.0F);
-                path.relativeCurveTo(0.45F, 0.0F, 0.83F, -0.3F, 0.94F, -0.73F);
+                path.horizontalLineToRelative(0.0F);
+                path.curveToRelative(0.45F, 0.0F, 0.83F, -0.3F, 0.94F, -0.73F);
                 path.moveTo(9.0F, 16.0F);
-                path.relativeHorizontalLineTo(4.0F);
-                path.relativeLineTo(-0.7F, 2.79F);
+                path.horizontalLineToRelative(4.0F);
+                path.lineToRelative(-0.7F, 2.79F);
                 path.curveTo(12.15F, 19.41F, 12.61F, 20.0F, 13.24F, 20.0F);
-                path.relativeHorizontalLineTo(0.0F);
-                path.relativeCurveTo(0.45F, 0.0F, 0.83F, -0.3F, 0.94F, -0.73F);
+                path.horizontalLineToRelative(0.0F);
+                path.curveToRelative(0.45F, 0.0F, 0.83F, -0.3F, 0.94F, -0.73F);
                 path.moveTo(15.0F, 16.0F);
-                path.relativeHorizontalLineTo(3.24F);
-                path.relativeCurveTo(0.45F, 0.0F, 0.83F, -0.3F, 0.94F, -0.73F);
-                path.relativeLineTo(0.01F, -0.06F);
-                path.relativeCurveTo(0.15F, -0.61F, -0.31F, -1.21F, -0.94F, -1.21F);
+                path.horizontalLineToRelative(3.24F);
+                path.curveToRelative(0.45F, 0.0F, 0.83F, -0.3F, 0.94F, -0.73F);
+                path.lineToRelative(0.01F, -0.06F);
+                path.curveToRelative(0.15F, -0.61F, -0.31F, -1.21F, -0.94F, -1.21F);
                 path.horizontalLineTo(15.5F);
-                path.relativeLineTo(1.0F, -4.0F);
-                path.relativeHorizontalLineTo(3.24F);
+                path.lineToRelative(1.0F, -4.0F);
+                path.horizontalLineToRelative(3.24F);
                 path.curveTo(20.19F, 10.0F, 20.58F, 9.7F, 20.68F, 9.27F);
                 LayoutComposable.pathArc(path, 13.5F, 14.0F, -4.0F);
-                path.relativeLineTo(1.0F, -4.0F);
-                path.relativeHorizontalLineTo(4.0F);
+                path.lineToRelative(1.0F, -4.0F);
+                path.horizontalLineToRelative(4.0F);
                 path.moveTo(13.5F, 14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(i, path.nodes, fill);
+                ImageVectorBuilder.addPath(i, path.getNodes(), fill);
                 // Assigns the static field and the local in one step, so later calls skip the
                 // build block.
                 it = AnimationUtils.numbersIcon = i.build();
@@ -574,7 +574,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             DialogSpacing.INSTANCE.getClass();
             StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, DialogSpacing.compactIconGap));
             IconVector it = WatchComposables.placeholderIcon;
@@ -588,25 +588,25 @@ public final class RegisterResultPanel implements Function2 {
                 SolidColor fill = new SolidColor(primary);
                 PathBuilderCompanion.Companion.getClass();
                 PathBuilder path = LayoutComposable.pathBuilder(PathCompanion.Companion, 12.0F, 5.83F, 2.46F, 2.46F);
-                path.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                 path.moveTo(12.7F, 3.7F);
-                path.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.moveTo(8.12F, 6.88F);
-                path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                path.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                 KeyFactory.arcTo(path, 12.0F, 5.83F, 12.0F, 18.17F);
-                path.relativeLineTo(-2.46F, -2.46F);
-                path.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                path.relativeLineTo(3.17F, 3.18F);
-                path.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.relativeLineTo(3.17F, -3.17F);
-                path.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                path.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.lineToRelative(-2.46F, -2.46F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineToRelative(3.17F, 3.18F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.lineToRelative(3.17F, -3.17F);
+                path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.moveTo(12.0F, 18.17F);
                 path.close();
-                ImageVectorBuilder.addPath(i, path.nodes, fill);
+                ImageVectorBuilder.addPath(i, path.getNodes(), fill);
                 it = i.build();
                 // Stored after a full build, so a later caller never sees a half-built path.
                 WatchComposables.placeholderIcon = it;
@@ -792,7 +792,7 @@ public final class RegisterResultPanel implements Function2 {
                         // spacer, a gradient badge holding a white icon, the headline with
                         // primaryText, a subtitle string resource, an optional chip for
                         // secondaryText, and a bottom spacer.
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
@@ -812,7 +812,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -951,7 +951,7 @@ public final class RegisterResultPanel implements Function2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         Arrangements.INSTANCE.getClass();
@@ -970,7 +970,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -1046,7 +1046,7 @@ public final class RegisterResultPanel implements Function2 {
                     } else {
                         // Variant 8 centers a rounded chip in a full-width box. The chip is a row
                         // holding a 14-unit icon, a 4-unit spacer and the formatted text.
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(center, false);
@@ -1064,7 +1064,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -1137,44 +1137,44 @@ public final class RegisterResultPanel implements Function2 {
                             SolidColor fill = new SolidColor(black);
                             PathBuilderCompanion.Companion.getClass();
                             PathBuilder path = LayoutComposable.pathStart(PathCompanion.Companion, 15.0F, 6.0F);
-                            path.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                            path.relativeCurveTo(0.0F, 0.99F, -0.73F, 1.82F, -1.67F, 1.97F);
-                            path.relativeLineTo(-2.31F, -2.31F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.curveToRelative(0.0F, 0.99F, -0.73F, 1.82F, -1.67F, 1.97F);
+                            path.lineToRelative(-2.31F, -2.31F);
                             path.curveTo(13.19F, 6.72F, 14.01F, 6.0F, 15.0F, 6.0F);
-                            path.relativeMoveTo(0.0F, -2.0F);
-                            path.relativeCurveTo(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                            path.relativeCurveTo(0.0F, 0.18F, 0.03F, 0.35F, 0.05F, 0.52F);
-                            path.relativeLineTo(3.43F, 3.43F);
-                            path.relativeCurveTo(0.17F, 0.02F, 0.34F, 0.05F, 0.52F, 0.05F);
-                            path.relativeCurveTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                            path.relativeReflectiveCurveTo(-1.79F, -4.0F, -4.0F, -4.0F);
+                            path.moveToRelative(0.0F, -2.0F);
+                            path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                            path.curveToRelative(0.0F, 0.18F, 0.03F, 0.35F, 0.05F, 0.52F);
+                            path.lineToRelative(3.43F, 3.43F);
+                            path.curveToRelative(0.17F, 0.02F, 0.34F, 0.05F, 0.52F, 0.05F);
+                            path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                             ComposeEmit.moveLine(path, 16.69F, 14.16F, 22.53F, 20.0F);
                             path.moveTo(23.0F, 20.0F);
-                            path.relativeVerticalLineTo(-2.0F);
-                            path.relativeCurveTo(0.0F, -2.14F, -3.56F, -3.5F, -6.31F, -3.84F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.curveToRelative(0.0F, -2.14F, -3.56F, -3.5F, -6.31F, -3.84F);
                             ComposeEmit.moveLine(path, 13.01F, 16.13F, 14.88F, 18.0F);
                             path.moveTo(9.0F, 18.0F);
-                            path.relativeCurveTo(0.08F, -0.24F, 0.88F, -1.01F, 2.91F, -1.57F);
-                            path.relativeLineTo(1.1F, -0.3F);
+                            path.curveToRelative(0.08F, -0.24F, 0.88F, -1.01F, 2.91F, -1.57F);
+                            path.lineToRelative(1.1F, -0.3F);
                             path.lineTo(1.41F, 1.71F);
                             path.moveTo(0.0F, 3.12F);
-                            path.relativeLineTo(4.0F, 4.0F);
+                            path.lineToRelative(4.0F, 4.0F);
                             path.moveTo(4.0F, 10.0F);
                             ComposeEmit.lineSegments(path, 1.0F, 10.0F, 2.0F, 3.0F);
-                            path.relativeVerticalLineTo(3.0F);
-                            path.relativeHorizontalLineTo(2.0F);
-                            path.relativeVerticalLineTo(-3.0F);
-                            path.relativeHorizontalLineTo(2.88F);
-                            path.relativeLineTo(2.51F, 2.51F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineToRelative(2.88F);
+                            path.lineToRelative(2.51F, 2.51F);
                             path.curveTo(9.19F, 15.11F, 7.0F, 16.3F, 7.0F, 18.0F);
-                            path.relativeVerticalLineTo(2.0F);
-                            path.relativeHorizontalLineTo(9.88F);
-                            path.relativeLineTo(4.0F, 4.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(9.88F);
+                            path.lineToRelative(4.0F, 4.0F);
                             LayoutComposable.closeWithLine(path, 1.41F, -1.41F, 1.41F, 1.71F);
                             path.lineTo(6.0F, 10.0F);
-                            path.relativeVerticalLineTo(-0.88F);
+                            path.verticalLineToRelative(-0.88F);
                             LayoutComposable.closeWithLine(path, 0.88F, 0.88F, 6.0F, 10.0F);
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             // The static cache is written only after the build finishes.
                             OutlinedIconCache.personAddDisabled = icon;
@@ -1193,7 +1193,7 @@ public final class RegisterResultPanel implements Function2 {
                         skippable.skipToGroupEnd();
                     } else {
                         AlignmentCompanion.Companion.getClass();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1210,7 +1210,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
@@ -1286,7 +1286,7 @@ public final class RegisterResultPanel implements Function2 {
                     if ((3 & ((Number) changed).intValue()) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
                         VerticalArrangement top = Arrangements.top;
                         AlignmentCompanion.Companion.getClass();
@@ -1305,7 +1305,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeKeys.setLocalMap;
+                        Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
                         Function2 setKeyHash = NodeKeys.setCompoundKeyHash;
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {

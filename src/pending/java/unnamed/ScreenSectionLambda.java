@@ -7,11 +7,14 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.
  */
-public final class ScreenSectionLambda implements KT {
+public final class ScreenSectionLambda implements Function2 {
     public final int sectionIndex;
     public final ThemeColors2 screenState;
 
@@ -21,7 +24,7 @@ public final class ScreenSectionLambda implements KT {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Each case builds one section from the shared screenState, and every case returns
         // Ol1.INSTANCE. Any index above 28, and any negative one, falls through to default and
         // draws the secondary count section, so an index is never rejected.
@@ -31,16 +34,16 @@ public final class ScreenSectionLambda implements KT {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
                     // Nothing changed and the composer may skip: jump to the end of the group.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The box fills the full width and gets 40 units of vertical padding. The
                         // centred divider is 24 units wide.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 40, 1);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -84,10 +87,10 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The 56-unit box is clipped to a circle and filled with accentColor. The
                         // icon inside is 32 units and uses the contrast colour so it stands out
                         // against the accent fill.
@@ -95,7 +98,7 @@ public final class ScreenSectionLambda implements KT {
                                 ArrayUtils.clip(androidx.compose.foundation.layout.c.j(companion, 56), ColorProvider.circle),
                                 this.screenState.accentColor, ArrayUtils.defaultShape);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -129,7 +132,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.watch_edition, composer);
@@ -150,11 +153,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationUtils.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -165,11 +168,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = CoroutineIntrinsics.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -180,11 +183,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -195,12 +198,12 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // Cases 5 and 6 draw the same icon with the same size and colour.
                         IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -211,7 +214,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.resource_short_description_placeholder,
@@ -227,14 +230,14 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 80);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -265,7 +268,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.round_rating_input_hint, composer);
@@ -285,15 +288,15 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The box fills the width with no padding, unlike the padded variant in
                         // case 0. The divider is still 24.
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -324,7 +327,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         Icon.show(StringResources.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
@@ -336,7 +339,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18),
@@ -348,7 +351,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = StringResources.replyIcon();
@@ -381,7 +384,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = ArrayUtils2.quoteIcon();
@@ -414,16 +417,16 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier modifier = androidx.compose.foundation.layout.a.l(modifierFillMaxWidth, 0.0F,
                                 Dimens.verticalPadding, 1);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -454,14 +457,14 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         BoxAlignment center = AlignmentCenter.center;
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -474,7 +477,7 @@ public final class ScreenSectionLambda implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
                         CompositionLocalMapSetter setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
                         ComposeNodeSetter.set(composer, setCompositionLocalMap, localMap);
@@ -491,7 +494,7 @@ public final class ScreenSectionLambda implements KT {
                         Modifier clipped = ArrayUtils.clip(circleSize, circle);
                         ThemeColors2 colors = this.screenState;
                         Modifier circleModifier = androidx.compose.foundation.a.b(clipped, colors.containerColor, circle);
-                        MeasurePolicy2 innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerComposedModifier = ArrayUtils.materializeModifier(composer, circleModifier);
@@ -528,17 +531,17 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The loading column fills the full width, is padded 60 vertically and is
                         // centred horizontally. It stacks a 2.5-thick indicator above the loading
                         // text.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         AlignmentCompanion.Companion.getClass();
-                        Zf alignment = AlignmentCenter.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);
@@ -581,16 +584,16 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // This matches the loading layout, but it shows a 48-unit not-found icon
                         // in a derived colour and the not-found text.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         AlignmentCompanion.Companion.getClass();
-                        Zf alignment = AlignmentCenter.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);
@@ -634,11 +637,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = StringResources.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -649,11 +652,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         IconVector vector = AnimationFactory.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.smallIconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -664,7 +667,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ResultKt.detailSection(this.screenState, composer, 0);
@@ -675,7 +678,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ResultKt.summarySection(this.screenState, composer, 0);
@@ -686,13 +689,13 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -723,7 +726,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // Cases 24, 25 and 26 all render the same themed content. The index only
@@ -736,7 +739,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
@@ -747,7 +750,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
@@ -758,7 +761,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // The icon is the same one used in cases 12 and 20, drawn here at 14
@@ -772,7 +775,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         CountHelper.primarySection(this.screenState, composer, 0);
@@ -783,7 +786,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         CountHelper.secondarySection(this.screenState, composer, 0);

@@ -15,12 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of several dropdown bodies, chosen by caseIndex. All instances share the same three
  * states, so a click in any list writes the same selectedCurrency and isSelecting.
  */
-public final class SwitchContent implements TriFunction {
+public final class SwitchContent implements Function3 {
     public final int caseIndex;
     public final MutableState items;
     public final MutableState selectedCurrency;
@@ -201,7 +202,7 @@ public final class SwitchContent implements TriFunction {
                 String string = title == null ? StringResources.stringResource(R.string.placeholder_currency, composerImpl5) : title;
                 composerImpl5.endReplaceGroup();
                 long text = Dimens.color;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // menuAnchor links the text to the exposed menu so the dropdown positions against
                 // it.
                 Modifier anchor = BoxScope.menuAnchor(ExposedDropdownMenuBox, companion);
