@@ -19,6 +19,3 @@ object UiDimens {
     @JvmField val fontSize = packedSp(13f)
     @JvmField val bodyFontSize = packedSp(14f)
 }
-
-/** A text size in sp packed as Compose keeps a TextUnit (the type in the high bits, the value's bits low). */
-internal fun packedSp(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
