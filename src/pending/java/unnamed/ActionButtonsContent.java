@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 // Action buttons
 public final class ActionButtonsContent implements Function2 {
@@ -36,7 +37,7 @@ public final class ActionButtonsContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     AlignmentCompanion.INSTANCE.getClass();
                     HorizontalArrangement arrangement = AlignmentCompanion.horizontal;
@@ -58,7 +59,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.f, policy);
                     ComposeUpdater.set(composer, ComposeUiNode.e, locals);
-                    ApplierFunction setKeyHash = ComposeUiNode.g;
+                    Function2 setKeyHash = ComposeUiNode.g;
                     // The key hash is written on insert, or when the remembered value differs, so
                     // an unchanged node is not touched.
                     if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), keyHash)) {
@@ -99,7 +100,7 @@ public final class ActionButtonsContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     AlignmentCompanion.INSTANCE.getClass();
                     HorizontalArrangement arrangement = AlignmentCompanion.horizontal;
@@ -119,7 +120,7 @@ public final class ActionButtonsContent implements Function2 {
                     }
                     ComposeUpdater.set(composer, ComposeUiNode.f, policy);
                     ComposeUpdater.set(composer, ComposeUiNode.e, locals);
-                    ApplierFunction setKeyHash = ComposeUiNode.g;
+                    Function2 setKeyHash = ComposeUiNode.g;
                     if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }

@@ -24,14 +24,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.text.Regex;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BbcodeRenderer {
 
-    public static final RegexOptions BR_TAG_REGEX = new RegexOptions("<br\\s*/?>", RegexFlag.IGNORE_CASE);
-    public static final RegexOptions IMG_TAG_REGEX = new RegexOptions("\\[img=(https?://[^\\]]+)\\]", RegexFlag.IGNORE_CASE);
-    public static final RegexOptions NEWLINES_REGEX = new RegexOptions("\\n{3,}");
-    public static final RegexOptions HTML_TAG_REGEX = new RegexOptions("<[^>]+>");
-    public static final RegexOptions BBCODE_TAG_REGEX = new RegexOptions("\\[/?[^\\]]+\\]", RegexFlag.IGNORE_CASE);
+    public static final Regex BR_TAG_REGEX = new Regex("<br\\s*/?>", RegexFlag.IGNORE_CASE);
+    public static final Regex IMG_TAG_REGEX = new Regex("\\[img=(https?://[^\\]]+)\\]", RegexFlag.IGNORE_CASE);
+    public static final Regex NEWLINES_REGEX = new Regex("\\n{3,}");
+    public static final Regex HTML_TAG_REGEX = new Regex("<[^>]+>");
+    public static final Regex BBCODE_TAG_REGEX = new Regex("\\[/?[^\\]]+\\]", RegexFlag.IGNORE_CASE);
     public static final Set ATTACHMENT_TAGS = ComposeUtils.setOf(new String[]{"attach", "attachment", "inlineattachment"});
     public static final long CODE_BLOCK_BG_DARK = ColorUtils.argbColor(4280163886L);
     public static final long CODE_BLOCK_BORDER = ColorUtils.argbColor(4281414212L);
@@ -61,7 +67,7 @@ public abstract class BbcodeRenderer {
             // Only "center" and "right" change the alignment. Any other value aligns to the start.
             int textAlign = align.equals("center") ? 3 : align.equals("right") ? 2 : 1;
             if (content != null) {
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                 BiasAlign boxAlignment;
                 if (TextAlignment.areEqual(textAlign, 3)) {
@@ -71,7 +77,7 @@ public abstract class BbcodeRenderer {
                 } else {
                     boxAlignment = BoxAlignments.alignStart;
                 }
-                LayoutPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                 int keyHash = composer.getCompoundKeyHash();
                 LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
@@ -84,7 +90,7 @@ public abstract class BbcodeRenderer {
                 }
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                 NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -94,9 +100,9 @@ public abstract class BbcodeRenderer {
                 composer.endNode();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 5, node);
+            scope.updateScope(new NodeRestart(changed, 5, node));
         }
     }
 
@@ -120,9 +126,9 @@ public abstract class BbcodeRenderer {
             String url = urlValue instanceof String ? (String) urlValue : null;
             // An attachment with no url renders nothing.
             if (url == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeOptionsRestart(node, options, changed, 0);
+                    scope.updateScope(new NodeOptionsRestart(node, options, changed, 0));
                 }
                 return;
             }
@@ -211,15 +217,15 @@ public abstract class BbcodeRenderer {
                     composer.startReplaceGroup(-680927034);
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1), false, null, onClick, 7);
-                    RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+                    Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
                     long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                     UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(-1541763745, new AttachmentFullContent(imageRequest, filename, canViewFull, 0), composer), composer, 196608, 24);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-678664840);
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, Spacing.imagePadding, 1), false, null, onClick, 7);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignCenter, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignCenter, false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, clickable);
@@ -232,7 +238,7 @@ public abstract class BbcodeRenderer {
                     }
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                    KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -262,7 +268,7 @@ public abstract class BbcodeRenderer {
                 ActionCallback onClick = (ActionCallback) clickValue;
                 composer.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
-                RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+                Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(1601853165, new LabelContent(filename, 4), composer), composer, 196608, 24);
                 composer.endReplaceGroup();
@@ -280,15 +286,15 @@ public abstract class BbcodeRenderer {
                 ActionCallback onClick = (ActionCallback) clickValue;
                 composer.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
-                RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+                Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(-1729770739, new LabelContent(filename, 5), composer), composer, 196608, 24);
                 composer.endReplaceGroup();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeOptionsRestart(node, options, changed, 1);
+            scope.updateScope(new NodeOptionsRestart(node, options, changed, 1));
         }
     }
 
@@ -313,9 +319,9 @@ public abstract class BbcodeRenderer {
             Object contentValue = attributes.get("content");
             String content = contentValue instanceof String ? (String) contentValue : null;
             if (content == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeRestart(changed, 7, node);
+                    scope.updateScope(new NodeRestart(changed, 7, node));
                 }
                 return;
             }
@@ -333,9 +339,9 @@ public abstract class BbcodeRenderer {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             UiHelpers.card(androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1), Shapes.roundedCorner(Spacing.cornerRadius), CardStyles.colors(background, composer), null, CoreUtils.borderStroke(1, borderColor), ComposeFactories.composableLambda(-263727895, new CodeBlockContent(darkTheme, language, textColor, content), composer), composer, 196608, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 8, node);
+            scope.updateScope(new NodeRestart(changed, 8, node));
         }
     }
 
@@ -358,13 +364,13 @@ public abstract class BbcodeRenderer {
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1);
-            RoundedShape shape = Shapes.roundedCorner(8);
+            Shape shape = Shapes.roundedCorner(8);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).highlight, AppTheme.colors(composer).background, composer, 0).lightTone;
             UiHelpers.card(padded, shape, CardStyles.colors(containerColor, composer), null, CoreUtils.borderStroke(1, ComposeFactories.tonalPalette(AppTheme.colors(composer).highlightOutline, AppTheme.colors(composer).background, composer, 0).borderTone), ComposeFactories.composableLambda(-1180327094, new LabelContent(amount, 6), composer), composer, 196608, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 3, node);
+            scope.updateScope(new NodeRestart(changed, 3, node));
         }
     }
 
@@ -451,9 +457,9 @@ public abstract class BbcodeRenderer {
                 int shifted = dirty << 6;
                 RenderTextRange(annotatedString, 0, length, themeColors, options, composer, shifted & 57344 | (shifted & 7168 | 48));
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderResultContentRestart(renderResult, themeColors, options, siteContext, modifierValue, changed, defaults, 0);
+                    scope.updateScope(new RenderResultContentRestart(renderResult, themeColors, options, siteContext, modifierValue, changed, defaults, 0));
                 }
                 return;
             }
@@ -503,7 +509,7 @@ public abstract class BbcodeRenderer {
             }
             Iterable blockList = (List) blocksValue;
             composer.endReplaceGroup();
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, BoxAlignments.alignStartHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, BoxAlignments.alignStartHorizontal, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifierValue);
@@ -516,7 +522,7 @@ public abstract class BbcodeRenderer {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -545,9 +551,9 @@ public abstract class BbcodeRenderer {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderResultContentRestart(renderResult, themeColors, options, siteContext, modifierValue, changed, defaults, 1);
+            scope.updateScope(new RenderResultContentRestart(renderResult, themeColors, options, siteContext, modifierValue, changed, defaults, 1));
         }
     }
 
@@ -561,9 +567,9 @@ public abstract class BbcodeRenderer {
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.sectionPadding, 1);
             Dividers.divider(padded, 1, AppTheme.colors(composer).outline, composer, 48, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleRestart(changed, 0);
+            scope.updateScope(new SimpleRestart(changed, 0));
         }
     }
 
@@ -586,9 +592,9 @@ public abstract class BbcodeRenderer {
             Object urlValue = attributes.get("url");
             String url = urlValue instanceof String ? (String) urlValue : null;
             if (url == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeOptionsRestart(node, options, changed, 2);
+                    scope.updateScope(new NodeOptionsRestart(node, options, changed, 2));
                 }
                 return;
             }
@@ -641,13 +647,13 @@ public abstract class BbcodeRenderer {
             ActionCallback onClick = (ActionCallback) clickValue;
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
-            RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+            Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
             UiHelpers.card(clickable, shape, CardStyles.colors(containerColor, composer), null, null, ComposeFactories.composableLambda(1310012323, new ImageContent(0, imageRequest), composer), composer, 196608, 24);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeOptionsRestart(node, options, changed, 3);
+            scope.updateScope(new NodeOptionsRestart(node, options, changed, 3));
         }
     }
 
@@ -666,7 +672,7 @@ public abstract class BbcodeRenderer {
             Object contentValue = node.attributes.get("content");
             AnnotatedString annotatedString = contentValue instanceof AnnotatedString ? (AnnotatedString) contentValue : null;
             Modifier indented = androidx.compose.foundation.layout.a.n(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14);
-            LayoutPolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignTopStart, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignTopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, indented);
@@ -679,7 +685,7 @@ public abstract class BbcodeRenderer {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -691,9 +697,9 @@ public abstract class BbcodeRenderer {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 6, node);
+            scope.updateScope(new NodeRestart(changed, 6, node));
         }
     }
 
@@ -728,7 +734,7 @@ public abstract class BbcodeRenderer {
             ThemeColors themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
             TonalPalette secondaryPalette = ComposeFactories.tonalPalette(themeColors.secondary, themeColors.background, composer, 0);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float pillRadius = 999;
             Modifier clipped = UiHelpers.clip(modifierCompanion, Shapes.roundedCorner(pillRadius));
             composer.startReplaceGroup(-1627662464);
@@ -744,9 +750,9 @@ public abstract class BbcodeRenderer {
                     ((Boolean) revealed.getValue()).booleanValue() ? CoreUtils.borderStroke(1, primaryPalette.outlineTone) : null,
                     ComposeFactories.composableLambda(1881993591, new InlineSpoilerContent(themeColors, str, revealed, 0), composer), composer, 12582912, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 9, node);
+            scope.updateScope(new NodeRestart(changed, 9, node));
         }
     }
 
@@ -777,14 +783,14 @@ public abstract class BbcodeRenderer {
             ThemeColors themeColors = AppTheme.colors(composer);
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.sectionPadding, 1);
-            RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+            Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(themeColors.surface, themeColors.background, composer, 0).softTone;
             UiHelpers.card(padded, shape, CardStyles.colors(containerColor, composer), null, CoreUtils.borderStroke(1, ComposeFactories.tonalPalette(themeColors.outline, themeColors.background, composer, 0).lineTone),
                     ComposeFactories.composableLambda(2075172542, new BlockContent(author, htmlElement, siteContext, themeColors, options, 1), composer), composer, 196608, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeSiteRestart(node, options, siteContext, changed, 0);
+            scope.updateScope(new NodeSiteRestart(node, options, siteContext, changed, 0));
         }
     }
 
@@ -803,9 +809,9 @@ public abstract class BbcodeRenderer {
             Object urlValue = node.attributes.get("url");
             String url = urlValue instanceof String ? (String) urlValue : null;
             if (url == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeRestart(changed, 1, node);
+                    scope.updateScope(new NodeRestart(changed, 1, node));
                 }
                 return;
             }
@@ -829,9 +835,9 @@ public abstract class BbcodeRenderer {
             MarkerObject scale = ContentScales.defaultScale;
             ComposeCalls.asyncImage(imageRequest, description, sized, BoxAlignments.alignCenter, scale, composer, 1769856, 3992);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 2, node);
+            scope.updateScope(new NodeRestart(changed, 2, node));
         }
     }
 
@@ -886,7 +892,7 @@ public abstract class BbcodeRenderer {
             ActionCallback onToggle = (ActionCallback) toggleValue;
             composer.endReplaceGroup();
             Modifier animated = androidx.compose.animation.b.a(androidx.compose.foundation.a.e(clipped, false, null, onToggle, 7));
-            RoundedShape shape = Shapes.roundedCorner(radius);
+            Shape shape = Shapes.roundedCorner(radius);
             composer.startReplaceGroup(-67146557);
             long containerColor;
             if (isSpoilerRevealed(revealed)) {
@@ -899,9 +905,9 @@ public abstract class BbcodeRenderer {
                     ComposeFactories.composableLambda(479003198, new SpoilerContent((Object) str, themeColors, (Object) label, (Object) title, (Object) revealed, 0), composer), composer,
                     12582912, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 4, node);
+            scope.updateScope(new NodeRestart(changed, 4, node));
         }
     }
 
@@ -925,14 +931,14 @@ public abstract class BbcodeRenderer {
             if (htmlElement == null) {
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.sectionPadding, 1);
-                RoundedShape shape = Shapes.roundedCorner(Spacing.smallCornerRadius);
+                Shape shape = Shapes.roundedCorner(Spacing.smallCornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 CardColorSet cardColors = CardStyles.colors(containerColor, composer);
                 UiHelpers.card(padded, shape, cardColors, null, CoreUtils.borderStroke(1, AppTheme.colors(composer).outline), ComposableSingletons.tablePlaceholderContent, composer, 196608, 8);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeSiteRestart(node, siteContext, options, changed, 1);
+                    scope.updateScope(new NodeSiteRestart(node, siteContext, options, changed, 1));
                 }
                 return;
             }
@@ -967,9 +973,9 @@ public abstract class BbcodeRenderer {
                 TextComposables.text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyText, composer, 0,
                         0, 65534);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeSiteRestart(node, siteContext, options, changed, 2);
+                    scope.updateScope(new NodeSiteRestart(node, siteContext, options, changed, 2));
                 }
                 return;
             }
@@ -993,7 +999,7 @@ public abstract class BbcodeRenderer {
                 ThemeComposables.isDarkTheme(composer);
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1);
-                RoundedShape shape = Shapes.roundedCorner(Spacing.smallCornerRadius);
+                Shape shape = Shapes.roundedCorner(Spacing.smallCornerRadius);
                 long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
                 UiHelpers.card(padded, shape, CardStyles.colors(containerColor, composer), null, CoreUtils.borderStroke(1, AppTheme.colors(composer).outline), ComposeFactories.composableLambda(-1532180692, new TableContent(columnCount, rows), composer),
                         composer, 196608, 8);
@@ -1002,9 +1008,9 @@ public abstract class BbcodeRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeSiteRestart(node, siteContext, options, changed, 3);
+            scope.updateScope(new NodeSiteRestart(node, siteContext, options, changed, 3));
         }
     }
 
@@ -1033,9 +1039,9 @@ public abstract class BbcodeRenderer {
             int shifted = dirty << 3;
             RenderResultContent(renderResult, themeColors, options, siteContext, modifier, composer, dirty & 14 | shifted & 896 | 4096 | shifted & 7168 | shifted & 57344, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderResultViewRestart(changed, 0, renderResult, options, siteContext, modifier);
+            scope.updateScope(new RenderResultViewRestart(changed, 0, renderResult, options, siteContext, modifier));
         }
     }
 
@@ -1164,9 +1170,9 @@ public abstract class BbcodeRenderer {
             composer.endReplaceGroup();
             // Blank text after the replacement characters are removed renders nothing at all.
             if (StringUtils.isBlank(visibleText.text)) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 0);
+                    scope.updateScope(new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 0));
                 }
                 return;
             }
@@ -1199,9 +1205,9 @@ public abstract class BbcodeRenderer {
                 TextComposables.annotatedText(visibleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0,
                         131070);
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 1);
+                    scope.updateScope(new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 1));
                 }
                 return;
             }
@@ -1219,9 +1225,9 @@ public abstract class BbcodeRenderer {
             composer.endReplaceGroup();
             ThemeComposables.clickableText(visibleText, null, textStyle, false, 0, 0, null, onClick, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 2);
+            scope.updateScope(new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 2));
         }
     }
 
@@ -1233,14 +1239,14 @@ public abstract class BbcodeRenderer {
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.blockPadding, 1);
-            RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+            Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
             CardColorSet cardColors = CardStyles.colors(containerColor, composer);
             UiHelpers.card(padded, shape, cardColors, null, null, ComposableSingletons.twitterContent, composer, 196608, 24);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeRestart(changed, 0, node);
+            scope.updateScope(new NodeRestart(changed, 0, node));
         }
     }
 
@@ -1357,9 +1363,9 @@ public abstract class BbcodeRenderer {
                         0, 65530);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeSiteRestart(node, options, siteContext, changed, 4);
+            scope.updateScope(new NodeSiteRestart(node, options, siteContext, changed, 4));
         }
     }
 
@@ -1381,9 +1387,9 @@ public abstract class BbcodeRenderer {
             Object urlValue = node.attributes.get("url");
             String url = urlValue instanceof String ? (String) urlValue : null;
             if (url == null) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new NodeOptionsRestart(node, options, changed, 4);
+                    scope.updateScope(new NodeOptionsRestart(node, options, changed, 4));
                 }
                 return;
             }
@@ -1399,14 +1405,14 @@ public abstract class BbcodeRenderer {
             ActionCallback onClick = (ActionCallback) clickValue;
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(padded, false, null, onClick, 7);
-            RoundedShape shape = Shapes.roundedCorner(Spacing.cornerRadius);
+            Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
             long containerColor = ComposeFactories.tonalPalette(AppTheme.colors(composer).surface, AppTheme.colors(composer).background, composer, 0).surfaceTone;
             CardColorSet cardColors = CardStyles.colors(containerColor, composer);
             UiHelpers.card(clickable, shape, cardColors, null, null, ComposableSingletons.youtubeContent, composer, 196608, 24);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NodeOptionsRestart(node, options, changed, 5);
+            scope.updateScope(new NodeOptionsRestart(node, options, changed, 5));
         }
     }
 
@@ -1547,7 +1553,7 @@ public abstract class BbcodeRenderer {
                     // Strips unmatched opening and closing tags.
                     LinkedHashMap openPositions = new LinkedHashMap<>();
                     ArrayList strayRanges = new ArrayList<>();
-                    MatchSequence matchSequence = RegexOptions.findAll(MarkupPatterns.tagPattern, normalized);
+                    MatchSequence matchSequence = Regex.findAll(MarkupPatterns.tagPattern, normalized);
                     MatchIterator matchIterator = new MatchIterator(matchSequence);
                     while (matchIterator.hasNext()) {
                         MatchResultHolder match = (MatchResultHolder) matchIterator.next();
@@ -1707,9 +1713,9 @@ public abstract class BbcodeRenderer {
                             if (rawAttributes.length() == 0) {
                                 attributes = MapUtils.emptyMap();
                             } else {
-                                RegexOptions quotedPattern = BbcodeParser.quotedAttrPattern;
+                                Regex quotedPattern = BbcodeParser.quotedAttrPattern;
                                 boolean hasQuoted = quotedPattern.containsMatchIn(rawAttributes);
-                                RegexOptions unquotedPattern = BbcodeParser.unquotedAttrPattern;
+                                Regex unquotedPattern = BbcodeParser.unquotedAttrPattern;
                                 // When neither pattern finds key=value pairs, the whole attribute
                                 // text, with surrounding quotes removed, becomes the single
                                 // "value" attribute.
@@ -1719,14 +1725,14 @@ public abstract class BbcodeRenderer {
                                         attributes.put("value", value);
                                     }
                                 } else {
-                                    MatchSequence quotedMatches = RegexOptions.findAll(quotedPattern, rawAttributes);
+                                    MatchSequence quotedMatches = Regex.findAll(quotedPattern, rawAttributes);
                                     MatchIterator quotedIterator = new MatchIterator(quotedMatches);
                                     while (quotedIterator.hasNext()) {
                                         MatchResultHolder attributeMatch = (MatchResultHolder) quotedIterator.next();
                                         String key = ((String) ((MatchGroups) attributeMatch.groupValues()).get(1)).toLowerCase(Locale.ROOT);
                                         attributes.put(key, ((MatchGroups) attributeMatch.groupValues()).get(2));
                                     }
-                                    MatchSequence unquotedMatches = RegexOptions.findAll(unquotedPattern, rawAttributes);
+                                    MatchSequence unquotedMatches = Regex.findAll(unquotedPattern, rawAttributes);
                                     MatchIterator unquotedIterator = new MatchIterator(unquotedMatches);
                                     while (unquotedIterator.hasNext()) {
                                         MatchResultHolder attributeMatch = (MatchResultHolder) unquotedIterator.next();
@@ -1810,9 +1816,9 @@ public abstract class BbcodeRenderer {
             int shifted = dirty >> 3;
             RenderResultView(renderResult, optionsValue, siteContext, modifierValue, composer, shifted & 112 | 512 | dirty << 6 & 896 | shifted & 7168);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderBbcodeRestart(siteContext, content, optionsValue, fontSizeValue, modifierValue, changed, defaults, 0);
+            scope.updateScope(new RenderBbcodeRestart(siteContext, content, optionsValue, fontSizeValue, modifierValue, changed, defaults, 0));
         }
     }
 

@@ -13,6 +13,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Color picker content; variant 0 draws one row of swatches, variant 1 the full screen with a
@@ -68,7 +73,7 @@ public final class ColorPickerContent implements Function2 {
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = NodeKeys.nodeFactory;
+                    Function0 factory = NodeKeys.nodeFactory;
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);
@@ -77,7 +82,7 @@ public final class ColorPickerContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
@@ -102,7 +107,7 @@ public final class ColorPickerContent implements Function2 {
                         } else {
                             selected = true;
                         }
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(companion, 1.0F, true), 1.0F);
                         CornerShape shape = RoundShapes.circleShape;
                         Modifier swatch = androidx.compose.foundation.a.b(ModifierUtils.clip(square, shape), ColorConversions.fromArgb(color), ModifierUtils.rectangleShape);
@@ -115,7 +120,7 @@ public final class ColorPickerContent implements Function2 {
                         if (selected) {
                             borderColor = theme.accentColor;
                         } else {
-                            borderColor = ComposeCompositionLocal.blend(theme.outlineColor, theme.surfaceColor, composer, 0).value;
+                            borderColor = CompositionLocalMap.blend(theme.outlineColor, theme.surfaceColor, composer, 0).value;
                         }
                         impl.endReplaceGroup();
                         Modifier bordered = Matrices.border(swatch, borderWidth, borderColor, shape);
@@ -138,12 +143,12 @@ public final class ColorPickerContent implements Function2 {
                         impl.endReplaceGroup();
                         Modifier clickable = androidx.compose.foundation.a.e(bordered, false, null, onClick, 7);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.center, false);
                         int boxKeyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtils.materialize(composer, clickable);
                         ComposeNodeCompanion.Companion.getClass();
-                        NodeFactory boxFactory = NodeKeys.nodeFactory;
+                        Function0 boxFactory = NodeKeys.nodeFactory;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(boxFactory);
@@ -152,14 +157,14 @@ public final class ColorPickerContent implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, boxLocalMap);
-                        ApplierFunction boxSetKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 boxSetKeyHash = NodeKeys.setCompositeKeyHash;
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             ComposeEmit.updateKeyHash(boxKeyHash, impl, boxKeyHash, boxSetKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxMaterialized);
                         impl.startReplaceGroup(1984045350);
                         if (selected) {
-                            VectorIcon checkIcon = AnimationFactory.checkIcon();
+                            ImageVector checkIcon = AnimationFactory.checkIcon();
                             PickerDimens.INSTANCE.getClass();
                             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, PickerDimens.checkIconSize);
                             ColorValues.Companion.getClass();
@@ -189,17 +194,17 @@ public final class ColorPickerContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fill = androidx.compose.foundation.layout.c.c;
                     companion.then(fill);
                     AlignmentCompanion.Companion.getClass();
-                    MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.topCenter, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCenter.topCenter, false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, fill);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = NodeKeys.nodeFactory;
+                    Function0 factory = NodeKeys.nodeFactory;
                     impl.startReusableNode();
                     if (impl.getInserting()) {
                         impl.createNode(factory);
@@ -208,7 +213,7 @@ public final class ColorPickerContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         ComposeEmit.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Renders one of sixteen screens chosen by kind, each receiving the same config, title and
@@ -36,7 +38,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     ReplyComposablesKt.ReplyDialog(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -47,7 +49,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     LoadingButtonKt.LoadingButton(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -60,7 +62,7 @@ public final class ComposableActionLambda implements KT {
                 } else {
                     // A null subtitle is shown as empty text here.
                     String text = subtitle == null ? "" : subtitle;
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     HiResultHelper.ResultContent(8, composer, config, title, text);
                 }
                 return Ol1.INSTANCE;
@@ -71,7 +73,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     UiUtils.UserProfileHeader(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -82,7 +84,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     BillTransactionRenderer.Render(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -119,7 +121,7 @@ public final class ComposableActionLambda implements KT {
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     Dimens.INSTANCE.getClass();
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
-                    DX0 shape = EX0.a();
+                    RoundedCornerShape shape = EX0.a();
                     ComposableSingletons$PilatesPresetScreenKt.INSTANCE.getClass();
                     // The 500 mask leaves the defaulted button parameters at their default values.
                     g10.f(onClick, buttonModifier, false, shape, null, null, null, null, null,
@@ -133,7 +135,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     SiteScreenKt.SiteScreen(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -144,7 +146,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     AnimationUtils.Content(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -155,7 +157,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     ConfigUtils.Content(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -166,7 +168,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     Timeout.Content(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -177,7 +179,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -190,7 +192,7 @@ public final class ComposableActionLambda implements KT {
                 } else {
                     // An empty title is passed on as no title.
                     String siteTitle = title.length() == 0 ? null : title;
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     Timeout.Content(this.config, siteTitle, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -201,7 +203,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     CountHelper.Content(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -212,7 +214,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.config, this.title, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -223,7 +225,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     Timeout.Screen(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -235,7 +237,7 @@ public final class ComposableActionLambda implements KT {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     PointsTransferPage.Content(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;

@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body for several list rows; kind picks the layout and fixes how payload, modifier
@@ -92,7 +96,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                     } else {
                         ValueHolder items = (MutableValueHolder) source;
                         FCResource resource = (FCResource) ((List) items.getValue()).get(index);
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         SiteContextCompanion siteContextCompanion = SiteContext.Companion;
                         ResourceComposables.ResourceItem(resource, (ResourceActions) payload, (SiteContext) modifier, fillWidth, composer, 3584);
@@ -130,7 +134,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                     } else {
                         ForumPagingLogic pagingLogic = (ForumPagingLogic) payload;
                         FCForum forum = (FCForum) pagingLogic.getSubForums2().get(index);
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         int stable = FCForum.$stable;
                         SiteContextCompanion siteContextCompanion = SiteContext.Companion;
@@ -281,7 +285,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        UiModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         RowDefaults.INSTANCE.getClass();
                         Modifier clipped = ModifierUtils.clip(fillWidth, RoundedShapes.rounded(RowDefaults.cornerRadius));
@@ -292,10 +296,10 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Alignments.Companion.getClass();
                         VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
                         Arrangements.INSTANCE.getClass();
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
-                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         UiNodeFactory.Companion.getClass();
                         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -317,7 +321,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         }
                         ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
-                        VectorIcon attachmentIcon = AppIcons.attachmentIcon();
+                        ImageVector attachmentIcon = AppIcons.attachmentIcon();
                         float iconSize = RowDefaults.iconSize;
                         IconViews.Icon(attachmentIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), colors.iconTint, composer, 48, 0);
                         LayoutSpacers.Spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, padding));
@@ -327,7 +331,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
                         TextViews.Text(attachmentHolder.label, weighted, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 0, 3120, 120816);
-                        VectorIcon closeIcon = AppIcons.closeIcon();
+                        ImageVector closeIcon = AppIcons.closeIcon();
                         String removeLabel = StringResources.stringResource(R.string.remove, composer);
                         Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize);
                         impl.startReplaceGroup(2133950758);

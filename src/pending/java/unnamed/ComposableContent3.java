@@ -5,6 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body shared by many call sites; variant picks which text layout is emitted, and
@@ -84,14 +89,14 @@ public final class ComposableContent3 implements Function2 {
                AlignmentKey arrangement = BoxDefaults.topStartAlignment;
                // Measure policy is computed before the node starts, since it reads the composer
                // itself.
-               LayoutPolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
+               MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
                // Captured before startNode so the stored hash identifies this group's position,
                // not the child's.
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                // startNode, then createNode or useNode, then the setters and finally endNode must
                // stay in this order; the setters act on the node just opened.
                impl.startNode();
@@ -107,7 +112,7 @@ public final class ComposableContent3 implements Function2 {
                // for every node this class emits.
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, layoutPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                // Store the key hash on a new node or when it changed.
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
@@ -139,12 +144,12 @@ public final class ComposableContent3 implements Function2 {
                Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
                      ComposableLambdas.resolveTheme(this.colors.inputColor, background, composer, 0).backgroundColor,
                      ModifierUtils.rectangleShape), UiDimens.horizontalPadding, UiDimens.smallSpacing);
-               MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
+               MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -154,7 +159,7 @@ public final class ComposableContent3 implements Function2 {
 
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, boxPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -175,11 +180,11 @@ public final class ComposableContent3 implements Function2 {
          case 4: {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-               TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
                long fontSize = UiDimens.captionFontSize;
                // Copies the theme body style, overriding only color and font size; the mask marks
                // the remaining arguments as defaults.
-               TextStyle style = TextStyle.copy(bodyStyle, this.colors.foreground, fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+               TextStyle style = tg1.a(bodyStyle, this.colors.foreground, fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                ProgressDefaults align = new ProgressDefaults(3);
                // Color and size come from the style, so the direct color and size arguments are
@@ -207,12 +212,12 @@ public final class ComposableContent3 implements Function2 {
                // Vertical padding only; the trailing 1 marks the first padding argument as a
                // default.
                Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, UiDimens.verticalSpacing, 1);
-               MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
+               MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -222,15 +227,15 @@ public final class ComposableContent3 implements Function2 {
 
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, boxPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
 
                ComposeNodeSetter.set(composer, NodeKeys.modifierProvider, materialized);
-               TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
                long fontSize = UiDimens.captionFontSize;
-               TextStyle style = TextStyle.copy(bodyStyle, this.colors.foreground, fontSize, null, null, null, 0L, 0L,
+               TextStyle style = tg1.a(bodyStyle, this.colors.foreground, fontSize, null, null, null, 0L, 0L,
                      null, 0, 0L, null, null, 16777212);
                Text.showText(this.text, null, 0L, 0L,
                      null, null, null, 0L,
@@ -301,9 +306,9 @@ public final class ComposableContent3 implements Function2 {
          case 12: {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-               TextStyle titleStyle = ColorSchemeProvider.colorScheme(composer).titleStyle;
+               TextStyle titleStyle = ColorSchemeProvider.typography(composer).titleStyle;
                // Only the font weight is overridden on the title style.
-               TextStyle style = TextStyle.copy(titleStyle, 0L, 0L, FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
+               TextStyle style = tg1.a(titleStyle, 0L, 0L, FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
                long color = this.colors.textColor;
                Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                ProgressDefaults align = new ProgressDefaults(3);
@@ -317,12 +322,12 @@ public final class ComposableContent3 implements Function2 {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-               MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
+               MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier boxModifier = ModifierUtils.materialize(composer, fillWidth);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -335,7 +340,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, policySetter, boxPolicy);
                NodeUpdater localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -350,7 +355,7 @@ public final class ComposableContent3 implements Function2 {
                // started, so they belong to the row.
                LayoutResult rowPolicy = MeasurePolicies.measurePolicy(BoxDefaults.centerAlignment, AlignmentCenter.verticalAlignment, composer, 48);
                int rowHash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                impl.startNode();
                if (impl.getInserting()) {
@@ -371,11 +376,11 @@ public final class ComposableContent3 implements Function2 {
                Icon.drawIcon(ButtonTextKt.arrowIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 14), this.colors.hintColor, composer, 432, 0);
                Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(Modifier.Companion, 4));
                String label = StringResources.formattedStringResource(R.string.transfer_to, new Object[]{this.text}, composer);
-               TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
                long fontSize = UiDimens.captionFontSize;
                FontWeight2 weight = FontWeight2.Weight500;
                Text.showText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     TextStyle.copy(bodyStyle, this.colors.textColor, fontSize, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208),
+                     tg1.a(bodyStyle, this.colors.textColor, fontSize, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208),
                      composer, 0, 0, 65534);
                // Two endNode calls close the row first, then the outer box.
                impl.endNode(true);
@@ -388,9 +393,9 @@ public final class ComposableContent3 implements Function2 {
          case 14: {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-               TextStyle bodyStyle = ColorSchemeProvider.colorScheme(composer).bodyStyle;
+               TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
                long bodyFontSize = UiDimens.bodyFontSize;
-               TextStyle style = TextStyle.copy(bodyStyle, this.colors.foreground, bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+               TextStyle style = tg1.a(bodyStyle, this.colors.foreground, bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                Text.showText(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
@@ -415,12 +420,12 @@ public final class ComposableContent3 implements Function2 {
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier companion = Modifier.Companion;
                AlignmentKey arrangement = BoxDefaults.topStartAlignment;
-               LayoutPolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
+               MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierUtils.materialize(composer, companion);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -432,7 +437,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, policySetter, layoutPolicy);
                NodeUpdater localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -441,7 +446,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, modifierSetter, columnModifier);
                LayoutResult rowPolicy = MeasurePolicies.measurePolicy(BoxDefaults.centerAlignment, AlignmentCenter.verticalAlignment, composer, 48);
                int rowHash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierUtils.materialize(composer, companion);
                impl.startNode();
                if (impl.getInserting()) {

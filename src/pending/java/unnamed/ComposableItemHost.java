@@ -6,6 +6,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the shimmer composition locals and the two composables that use them. shimmerEffect
@@ -104,11 +109,11 @@ public abstract class ComposableItemHost {
             if (!enabled || disableEffect) {
                 // Plain box without the item transform
                 Modifier filled = androidx.compose.foundation.layout.c.c(currentModifier, 1.0F);
-                MeasurePolicy2 measurePolicy = BoxDefaults.measurePolicy(center, false);
+                MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(center, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composerImpl, filled);
-                ComposeFunction0 factory = NodeKeys.nodeFactory;
+                Function0 factory = NodeKeys.nodeFactory;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
@@ -117,7 +122,7 @@ public abstract class ComposableItemHost {
                 }
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
                 ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-                ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -153,11 +158,11 @@ public abstract class ComposableItemHost {
             SelectionCallback layerBlock = (SelectionCallback) transform;
             composerImpl.endReplaceGroup();
             Modifier layered = androidx.compose.ui.graphics.a.a(filled, layerBlock);
-            MeasurePolicy2 measurePolicy = BoxDefaults.measurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, layered);
-            ComposeFunction0 factory = NodeKeys.nodeFactory;
+            Function0 factory = NodeKeys.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -166,7 +171,7 @@ public abstract class ComposableItemHost {
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -224,7 +229,7 @@ public abstract class ComposableItemHost {
             BoolStateFactory.animateValue(WatchSettings.watchRotaryScrollSensitivity, 1.0F, null, composerImpl, 48, 2);
             composerImpl.startReplaceableGroup(824096374);
             Object startValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.pool;
+            Object empty = ComposerCompanion.pool;
             if (startValue == empty) {
                 startValue = ComposeUtils.createFloatState(0.0F);
                 composerImpl.updateRememberedValue(startValue);

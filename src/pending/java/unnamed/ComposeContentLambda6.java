@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
@@ -29,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.ImeAction;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -53,6 +51,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body that serves several screens, selected by caseId. Each constructor fixes
@@ -105,7 +107,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Modifier sizedModifier = ((Modifier) state).i(fillMaxSize);
             Color.Companion.getClass();
             long backgroundColor = Color.b;
-            ShapeSpec rectangle = ArrayUtils.I;
+            Shape rectangle = ArrayUtils.I;
             Modifier background = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, rectangle);
             ComposerImpl impl = (ComposerImpl) composer;
             // Every W(key) opens a group that must be closed by exactly one r(false) on every
@@ -118,7 +120,7 @@ public final class ComposeContentLambda6 implements Function2 {
             // the clickable modifier stable.
             boolean playerChanged = impl.changedInstance(player);
             Object remembered = impl.rememberedValue();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             rememberClick: {
                 if (!playerChanged) {
                     Composer.Companion.getClass();
@@ -139,7 +141,7 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(impl, clickable);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             // Node emission pattern used throughout: while inserting (O true) a new layout node is
             // created; otherwise the existing one is reused. The measure policy, locals, hash and
             // modifier are then written in this order.
@@ -149,17 +151,17 @@ public final class ComposeContentLambda6 implements Function2 {
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(impl, setMeasurePolicy, boxPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(impl, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant update on every recomposition.
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(impl, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
             FloatState loadingState = player.isLoading;
@@ -171,10 +173,10 @@ public final class ComposeContentLambda6 implements Function2 {
             // appears only when neither applies.
             if (loading) {
                 impl.startReplaceGroup(-1822032247);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangement.d, centerHorizontally, impl, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
                 int columnHash = impl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ArrayUtils.T(impl, fillMaxSize);
@@ -205,12 +207,12 @@ public final class ComposeContentLambda6 implements Function2 {
                 impl.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 impl.startReplaceGroup(-1821525552);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Dimens.INSTANCE.getClass();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, Dimens.paddingLarge);
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangement.d, centerHorizontally, impl, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
                 int columnHash = impl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ArrayUtils.T(impl, paddedModifier);
@@ -289,7 +291,7 @@ public final class ComposeContentLambda6 implements Function2 {
             impl.startReplaceGroup(-1305649616);
             // Centered play control, shown only when the player is idle without an error
             if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null && (Boolean) player.showControls.getValue()) {
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier centered = boxScope.a(modifierCompanion, AlignmentCenter.f);
                 MeasurePolicy overlayPolicy = BoxFactory.e(topStart, false);
                 int overlayHash = impl.getCompoundKeyHash();
@@ -347,7 +349,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // is clamped to 1.0.
                         progress = LayoutHelpers.Y(position.h() / duration.h(), 0.0F, 1.0F);
                     }
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     BiasAlignment bottomAlignment = AlignmentCenter.i;
                     Modifier bottomModifier = boxScope.a(modifierCompanion, bottomAlignment).i(fillMaxSize);
                     MeasurePolicy progressPolicy = BoxFactory.e(topStart, false);
@@ -389,7 +391,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.n(rowAligned, 0.0F, 0.0F, 0.0F, Dimens.paddingLarge, 7);
                     VerticalBias centerVertically = AlignmentCenter.m;
                     Arrangement.INSTANCE.getClass();
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.d, centerVertically, impl, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.d, centerVertically, impl, 54);
                     int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ArrayUtils.T(impl, rowModifier);
@@ -448,31 +450,31 @@ public final class ComposeContentLambda6 implements Function2 {
         } else {
             Alignment.Companion.getClass();
             VerticalBias centerVertically = AlignmentCenter.l;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Arrangement.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.a, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MutableState query = (MutableState) this.valueState;
@@ -505,7 +507,7 @@ public final class ComposeContentLambda6 implements Function2 {
             CoroutineScope scope = (CoroutineScope) this.state;
             boolean scopeChanged = impl.changedInstance(scope);
             Object rememberedSearch = impl.rememberedValue();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             SnapshotStateList results = (SnapshotStateList) this.secondaryState;
             // The search action is keyed only on the scope. The query, gate and results captured
             // here stay those from the first build until the scope changes.
@@ -540,7 +542,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     1736536);
             LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, UiDimens.spacing));
             Modifier buttonModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 44), RoundedCornerShapeKt.b(cornerRadius));
-            ShapeSpec rectangle = ArrayUtils.I;
+            Shape rectangle = ArrayUtils.I;
             Modifier buttonBackground = androidx.compose.foundation.a.b(buttonModifier, colors.accent, rectangle);
             impl.startReplaceGroup(-221934435);
             SiteContext site = (SiteContext) this.callbacks;
@@ -591,41 +593,41 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             UiDimens.INSTANCE.getClass();
             Modifier clipped = ArrayUtils.q(fillWidth, RoundedCornerShapeKt.b(UiDimens.cornerRadius));
             ThemeColors colors = (ThemeColors) this.theme;
             long containerColor = ComposableLambdas.q0(colors.surface, colors.tonalBase, composer, 0).A;
-            ShapeSpec rectangle = ArrayUtils.I;
+            Shape rectangle = ArrayUtils.I;
             Modifier background = androidx.compose.foundation.a.b(clipped, containerColor, rectangle);
             float padding = UiDimens.padding;
             Modifier padded = androidx.compose.foundation.layout.a.j(background, padding);
             Alignment.Companion.getClass();
             VerticalBias centerVertically = AlignmentCenter.l;
             Arrangement.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.a, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float thumbSize = 48;
@@ -676,7 +678,7 @@ public final class ComposeContentLambda6 implements Function2 {
             // states it captures are not keys.
             boolean changedAny = scopeChanged | impl.changed(requestKey);
             Object rememberedSubmit = impl.rememberedValue();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             MutableState label = (MutableState) this.labelState;
             rememberSubmit: {
                 if (!changedAny) {
@@ -691,8 +693,8 @@ public final class ComposeContentLambda6 implements Function2 {
             Function0 onSubmit = (Function0) rememberedSubmit;
             impl.endReplaceGroup();
             Modifier buttonWeight = rowScope.a(modifierCompanion, 1.0F, true);
-            ComposeCompositionLocal.INSTANCE.getClass();
-            ButtonComposable.g(onSubmit, buttonWeight, false, null, null, null, null, null, null, ComposeCompositionLocal.d, composer, 805306368, 508);
+            CompositionLocalMap.INSTANCE.getClass();
+            ButtonComposable.g(onSubmit, buttonWeight, false, null, null, null, null, null, null, CompositionLocalMap.d, composer, 805306368, 508);
             impl.startReplaceGroup(378347289);
             // The clear button exists only while an image is set. Its group W(378347289) is closed
             // below in both cases.
@@ -727,13 +729,13 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             UiDimens.INSTANCE.getClass();
             float spacing = UiDimens.spacing;
             arrangement.getClass();
-            SpacedArrangement spaced = Arrangement.g(spacing);
+            Arrangement.HorizontalOrVertical spaced = Arrangements.g(spacing);
             Alignment.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(spaced, AlignmentCenter.k, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -741,7 +743,7 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -750,7 +752,7 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             NodeUpdater.b0(composer, NodeKeys.f, rowPolicy);
             NodeUpdater.b0(composer, NodeKeys.e, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
@@ -759,7 +761,7 @@ public final class ComposeContentLambda6 implements Function2 {
             impl.startReplaceGroup(-1955485691);
             Object rememberedDismiss = impl.rememberedValue();
             Composer.Companion.getClass();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             if (rememberedDismiss == empty) {
                 // The toggle is remembered without keys, so replacing the valueState instance
                 // later has no effect on this button.
@@ -802,9 +804,9 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
-            ArrangementSpec top = Arrangement.c;
+            Arrangement.Vertical top = Arrangements.c;
             Alignment.Companion.getClass();
             HorizontalBias start = AlignmentCenter.n;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
@@ -813,22 +815,22 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(composer, setModifier, materialized);
             MutableState text = (MutableState) this.valueState;
             String value = (String) text.getValue();
@@ -846,7 +848,7 @@ public final class ComposeContentLambda6 implements Function2 {
             impl.startReplaceGroup(-1955790932);
             Object rememberedChange = impl.rememberedValue();
             Composer.Companion.getClass();
-            ComposeConstant empty = ComposerCompanion.b;
+            Object empty = ComposerCompanion.b;
             if (rememberedChange == empty) {
                 rememberedChange = new TextChangeHandler(text, 22);
                 impl.updateRememberedValue(rememberedChange);
@@ -907,7 +909,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 TextStyle labelBase = ColorSchemeProvider.b(composer).o;
                 FontWeight.Companion.getClass();
                 FontWeight labelWeight = FontWeight.A;
-                TextStyle labelStyle = TextStyle.a(labelBase, colors.textPrimary, 0L, labelWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210);
+                TextStyle labelStyle = tg1.a(labelBase, colors.textPrimary, 0L, labelWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210);
                 Text.b((String) this.hintState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65534);
                 LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, paddingSmall));
@@ -928,7 +930,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         BiasAlignment topStart = AlignmentCenter.b;
         BiasAlignment center = AlignmentCenter.f;
-        ComposeConstant empty = ComposerCompanion.b;
+        Object empty = ComposerCompanion.b;
         Object secondaryState = this.secondaryState;
         Object hintState = this.hintState;
         Object labelState = this.labelState;
@@ -982,7 +984,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of this call is discarded; the box below applies fillMaxSize
                         // directly.
@@ -994,7 +996,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -1003,7 +1005,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, NodeKeys.f, boxPolicy);
                         NodeUpdater.b0(composer, NodeKeys.e, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
@@ -1160,7 +1162,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.i(fillMaxSize);
                         Alignment.Companion.getClass();
@@ -1170,22 +1172,22 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+                        Function2 setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, boxPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
-                        ModifierSetter setModifier = NodeKeys.d;
+                        Function2 setModifier = NodeKeys.d;
                         NodeUpdater.b0(composer, setModifier, materialized);
                         ListScreenState screenState = (ListScreenState) state;
                         // Loading takes priority over error, error over empty, and the list is
@@ -1316,9 +1318,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement.INSTANCE.getClass();
-                        ArrangementSpec top = Arrangement.c;
+                        Arrangement.Vertical top = Arrangements.c;
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, AlignmentCenter.n, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1326,25 +1328,25 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+                        Function2 setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
-                        ModifierSetter setModifier = NodeKeys.d;
+                        Function2 setModifier = NodeKeys.d;
                         NodeUpdater.b0(composer, setModifier, materialized);
                         VerticalBias centerVertically = AlignmentCenter.l;
-                        ArrangementSpec startArrangement = Arrangement.a;
+                        Arrangement.Horizontal startArrangement = Arrangements.a;
                         RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
                         int headerHash = impl.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
@@ -1618,11 +1620,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         UiDimens.INSTANCE.getClass();
                         Modifier rowModifier = SpacerHelpers.c(modifierCompanion, UiDimens.spacing, composer, modifierCompanion, 1.0F);
                         Arrangement.INSTANCE.getClass();
-                        ArrangementSpec rowArrangement = Arrangement.b;
+                        Arrangement.Horizontal rowArrangement = Arrangements.b;
                         Alignment.Companion.getClass();
                         RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, AlignmentCenter.k, composer, 6);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1630,7 +1632,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -1639,7 +1641,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, NodeKeys.f, rowPolicy);
                         NodeUpdater.b0(composer, NodeKeys.e, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }

@@ -108,7 +108,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector globeIcon = AnimationUtils.getGlobeIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 // The content description is null, so the icon is decorative, and 48 is the
                 // changed mask for these arguments.
@@ -124,7 +124,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector settingsIcon = ConstraintMath.getSettingsIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(settingsIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSizeLarge), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 ImageVector closeIcon = CoroutineLauncher.getCloseIcon();
                 String removeLabel = StringResources.stringResource(R.string.remove, composer);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 // Unlike the other icons this one carries the localized "remove" label as its
                 // content description and passes 0 as its mask. It is tinted with textColor rather
@@ -156,7 +156,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector arrowIcon = ArrayUtils.getArrowIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(arrowIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSize), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The column fills the full width and is given a fixed height of 200, so the
                 // loading indicator sits centred in a steady area.
                 Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 200);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector emptyIcon = ForumComponents.getEmptyIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(emptyIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSize), this.palette.textColor, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // This uses the same centred 200-high column as the loading case, so the
                 // empty-result state lines up with it.
                 Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 200);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 String text = StringResources.stringResource(R.string.msg_select_resource_source, composer);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 long textColor = this.palette.textColor;
                 ButtonDefaults.INSTANCE.getClass();
                 // The text gets bottom padding only, paddingSmall below it. The mask 7 defaults
@@ -417,7 +417,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 AlignmentCompanion.Companion.getClass();
                 BoxDefaults.INSTANCE.getClass();
@@ -438,7 +438,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
                 Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 Updater.set(composer, setMeasurePolicy, measurePolicy);
-                LocalMapSetter setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = NodeSetters.setLocalMap;
                 Updater.set(composer, setLocalMap, localMap);
                 Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -548,7 +548,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 ThemeColors2 colors = this.palette;
                 long accent = colors.accent;
@@ -595,33 +595,33 @@ public final class ScreenContentLambda4 implements Function2 {
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(8.79f, 9.24f);
                     pathBuilder.verticalLineTo(5.5f);
-                    pathBuilder.relativeCurveTo(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
-                    pathBuilder.relativeQuadTo(2.5f, 1.12f, 2.5f, 2.5f);
-                    pathBuilder.relativeVerticalLineTo(3.74f);
-                    pathBuilder.relativeCurveTo(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
-                    pathBuilder.relativeCurveTo(0.0f, -2.49f, -2.01f, -4.5f, -4.5f, -4.5f);
-                    pathBuilder.relativeQuadTo(-4.5f, 2.01f, -4.5f, 4.5f);
+                    pathBuilder.curveToRelative(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+                    pathBuilder.quadToRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                    pathBuilder.verticalLineToRelative(3.74f);
+                    pathBuilder.curveToRelative(1.21f, -0.81f, 2.0f, -2.18f, 2.0f, -3.74f);
+                    pathBuilder.curveToRelative(0.0f, -2.49f, -2.01f, -4.5f, -4.5f, -4.5f);
+                    pathBuilder.quadToRelative(-4.5f, 2.01f, -4.5f, 4.5f);
                     pathBuilder.curveTo(6.79f, 7.06f, 7.58f, 8.43f, 8.79f, 9.24f);
                     pathBuilder.close();
                     pathBuilder.moveTo(14.29f, 11.71f);
-                    pathBuilder.relativeCurveTo(-0.28f, -0.14f, -0.58f, -0.21f, -0.89f, -0.21f);
-                    pathBuilder.relativeHorizontalLineTo(-0.61f);
-                    pathBuilder.relativeVerticalLineTo(-6.0f);
-                    pathBuilder.relativeCurveTo(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                    pathBuilder.relativeQuadTo(-1.5f, 0.67f, -1.5f, 1.5f);
-                    pathBuilder.relativeVerticalLineTo(10.74f);
+                    pathBuilder.curveToRelative(-0.28f, -0.14f, -0.58f, -0.21f, -0.89f, -0.21f);
+                    pathBuilder.horizontalLineToRelative(-0.61f);
+                    pathBuilder.verticalLineToRelative(-6.0f);
+                    pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                    pathBuilder.quadToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                    pathBuilder.verticalLineToRelative(10.74f);
                     pathBuilder.reflectiveQuadTo(-3.44f, -0.72f);
-                    pathBuilder.relativeCurveTo(-0.37f, -0.08f, -0.76f, 0.04f, -1.03f, 0.31f);
-                    pathBuilder.relativeCurveTo(-0.43f, 0.44f, -0.43f, 1.14f, 0.0f, 1.58f);
+                    pathBuilder.curveToRelative(-0.37f, -0.08f, -0.76f, 0.04f, -1.03f, 0.31f);
+                    pathBuilder.curveToRelative(-0.43f, 0.44f, -0.43f, 1.14f, 0.0f, 1.58f);
                     pathBuilder.reflectiveQuadTo(4.01f, 4.01f);
                     pathBuilder.curveTo(9.71f, 21.79f, 10.22f, 22.0f, 10.75f, 22.0f);
-                    pathBuilder.relativeHorizontalLineTo(6.1f);
-                    pathBuilder.relativeCurveTo(1.0f, 0.0f, 1.84f, -0.73f, 1.98f, -1.72f);
+                    pathBuilder.horizontalLineToRelative(6.1f);
+                    pathBuilder.curveToRelative(1.0f, 0.0f, 1.84f, -0.73f, 1.98f, -1.72f);
                     pathBuilder.reflectiveQuadTo(0.63f, -4.47f);
-                    pathBuilder.relativeCurveTo(0.12f, -0.85f, -0.32f, -1.69f, -1.09f, -2.07f);
+                    pathBuilder.curveToRelative(0.12f, -0.85f, -0.32f, -1.69f, -1.09f, -2.07f);
                     pathBuilder.lineTo(14.29f, 11.71f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                     touchAppIcon = imageVectorBuilder.build();
                     Updater.touchAppIcon = touchAppIcon;
                 }
@@ -695,7 +695,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector settingsIcon = ConstraintMath.getSettingsIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(settingsIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSizeLarge), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -709,7 +709,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector globeIcon = AnimationUtils.getGlobeIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(globeIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSizeLarge), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;
@@ -723,7 +723,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     }
                 }
                 ImageVector smileIcon = CoroutineIntrinsics.getSmileIcon();
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.draw(smileIcon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSizeLarge), this.palette.iconTint, composer, 48, 0);
                 return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCConversationSummary;
@@ -88,7 +87,7 @@ public final class ScreenContentLambda7 implements KT {
             // The selection test compares the forum id with the current state value on every
             // render, so the highlight follows the state without any cached flag.
             boolean selected = h10.p(id, (String) state.d.getValue());
-            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             NA1.INSTANCE.getClass();
             float cornerRadius = NA1.l;
@@ -361,7 +360,7 @@ public final class ScreenContentLambda7 implements KT {
         if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             NA1.INSTANCE.getClass();
             Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.e));
             nA0 viewModel = (nA0) this.second;
@@ -428,7 +427,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             i4.Companion.getClass();
             ag rowVertical = g4.l;
-            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Pb.INSTANCE.getClass();
             qK startArrangement = Pb.a;
             MeasurePolicy headerPolicy = MX0.a(startArrangement, rowVertical, composer, 48);
@@ -481,7 +480,7 @@ public final class ScreenContentLambda7 implements KT {
             // in third fills the 32-size circular avatar.
             if (review.getUserIconUrl().length() > 0) {
                 composerImpl.startReplaceGroup(-1520650389);
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 Ny.Companion.getClass();
                 Object contentScale = My.b;
                 vi0.b((rY) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
@@ -547,7 +546,7 @@ public final class ScreenContentLambda7 implements KT {
             // matching group. The r(false) after the if runs on both paths.
             composerImpl.startReplaceGroup(2065036775);
             if (review.getMessage().length() > 0) {
-                Ce0 messageCompanion = Modifier.Companion;
+                Modifier.Companion messageCompanion = Modifier.Companion;
                 NA1.INSTANCE.getClass();
                 Hi0.y(composer, androidx.compose.foundation.layout.c.d(messageCompanion, NA1.c));
                 String message = review.getMessage();
@@ -564,7 +563,7 @@ public final class ScreenContentLambda7 implements KT {
             // The response box is emitted only for a non-empty response, and its shape is cached
             // once because it depends only on a fixed radius.
             if (review.getAuthorResponse().length() > 0) {
-                Ce0 responseCompanion = Modifier.Companion;
+                Modifier.Companion responseCompanion = Modifier.Companion;
                 NA1.INSTANCE.getClass();
                 float responsePadding = NA1.c;
                 Hi0.y(composer, androidx.compose.foundation.layout.c.d(responseCompanion, responsePadding));
@@ -876,7 +875,7 @@ public final class ScreenContentLambda7 implements KT {
         if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Ce0 modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Pb arrangements = Pb.INSTANCE;
             NA1.INSTANCE.getClass();
@@ -1095,7 +1094,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
@@ -1279,7 +1278,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         Pb.INSTANCE.getClass();
                         Jb arrangement = Pb.d;
@@ -1382,7 +1381,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         i4.Companion.getClass();
                         Pb.INSTANCE.getClass();
@@ -1436,7 +1435,7 @@ public final class ScreenContentLambda7 implements KT {
                         if (bitmap != null) {
                             composerImpl.startReplaceGroup(-1071332434);
                             a7 image = new a7(bitmap);
-                            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                            Modifier fillElement = androidx.compose.foundation.layout.c.c;
                             Ny.Companion.getClass();
                             mF.b(image, fillElement, My.b, composer, 25008, 232);
                             composerImpl.endReplaceGroup();
@@ -1546,7 +1545,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         NA1.INSTANCE.getClass();
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                                 Tr1.c(modifierCompanion, NA1.d, composer, modifierCompanion, 1.0F), NA1.r);
@@ -1676,7 +1675,7 @@ public final class ScreenContentLambda7 implements KT {
                             } else {
                                 selected = 0;
                             }
-                            Ce0 modifierCompanion = Modifier.Companion;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
                             Modifier rowWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                             composerImpl.startReplaceGroup(215790544);
                             // Each row's callback is cached per option value. The same W key is
@@ -1760,7 +1759,7 @@ public final class ScreenContentLambda7 implements KT {
                     if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        Ce0 modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         NA1.INSTANCE.getClass();
                         Modifier rowWidth = Tr1.c(modifierCompanion, NA1.c, composer, modifierCompanion, 1.0F);
                         Pb.INSTANCE.getClass();
@@ -1809,7 +1808,7 @@ public final class ScreenContentLambda7 implements KT {
                             // index, so each dot keeps its own animation.
                             ba1 dotWidth = l9.a(selected != 0 ? (float) 16 : 6, H20.M(200, 0, null, 6),
                                     G9.m("dot_", index), composer, 48, 8);
-                            Ce0 dotCompanion = Modifier.Companion;
+                            Modifier.Companion dotCompanion = Modifier.Companion;
                             float dotPadding = 3;
                             Modifier dotModifier = androidx.compose.foundation.layout.c.k(
                                     androidx.compose.foundation.layout.a.l(dotCompanion, dotPadding, 0.0F, 2),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
@@ -16,9 +17,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 // Composable content with two layouts: a padded list screen (kind 0) and a text field with a preview (kind 1)
-public final class TextFieldContent implements KT {
+public final class TextFieldContent implements Function2 {
     public final Object scope;
     public final ThemeColors2 colorScheme;
     public final long accentColor;
@@ -78,7 +85,7 @@ public final class TextFieldContent implements KT {
     }
 
     @Override
-    public final Object g(Object object, Object scope) {
+    public final Object invoke(Object object, Object scope) {
         // Fields are read into locals once because their meaning depends on kind: in kind 0 they
         // hold display strings, in kind 1 they hold the scope, context, callback and state
         // objects.
@@ -97,7 +104,7 @@ public final class TextFieldContent implements KT {
                 ComposerImpl skipped;
                 // The low two bits of the change mask equal 2 only when no parameter changed; if
                 // the composer can also skip, the whole body is skipped and nothing below runs.
-                if ((((Number) scope).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).D()) {
+                if ((((Number) scope).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                     skipped.skipToGroupEnd();
                 } else {
                     float mediumPadding = AppColors.mediumPadding;
@@ -192,7 +199,7 @@ public final class TextFieldContent implements KT {
                             dismissReference = new BooleanUpdateCallback(errorMessage, 13);
                             composer2.updateRememberedValue(dismissReference);
                         }
-                        FT onDismiss = (FT) dismissReference;
+                        Function0 onDismiss = (Function0) dismissReference;
                         composer2.endReplaceGroup();
 
                         Ui0.l(message, null, 0L, false, onDismiss, composer, 24576, 14);
@@ -209,14 +216,14 @@ public final class TextFieldContent implements KT {
                 ComposerImpl skipped;
                 // Same skip rule as kind 0: with no changed inputs and a composer that can skip,
                 // nothing below is recomposed.
-                if ((((Number) scope).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).D()) {
+                if ((((Number) scope).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                     skipped.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Pb.INSTANCE.getClass();
                     qK verticalArrangement = Pb.c;
                     i4.Companion.getClass();
-                    Zf horizontalAlignment = g4.n;
+                    Alignment.Horizontal horizontalAlignment = g4.n;
                     MeasurePolicy columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
@@ -230,15 +237,15 @@ public final class TextFieldContent implements KT {
                     } else {
                         composer2.useNode();
                     }
-                    fw setMeasurePolicy = jw.f;
+                    Function2 setMeasurePolicy = jw.f;
                     Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-                    hw setCompositionLocalMap = jw.e;
+                    Function2 setCompositionLocalMap = jw.e;
                     Oc1.b0(composer, setCompositionLocalMap, compositionLocalMap);
                     ew setCompositeKeyHash = jw.g;
                     if (composer2.getInserting() || !h10.p(composer2.rememberedValue(), currentCompositeKeyHash)) {
                         G9.t(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    gw setModifier = jw.d;
+                    Function2 setModifier = jw.d;
                     Oc1.b0(composer, setModifier, composed);
 
                     MutableState textState = this.text;
@@ -255,9 +262,9 @@ public final class TextFieldContent implements KT {
                     fl0.INSTANCE.getClass();
                     long color = this.accentColor;
                     fe1 colors = fl0.c(0L, 0L, color, color, 0L, colorScheme.a, colorScheme.B, 0L, 0L, 0L, composer, 2147477455);
-                    DX0 shape = EX0.b(Dimens.cornerRadius);
+                    RoundedCornerShape shape = EX0.b(Dimens.cornerRadius);
                     CY.Companion.getClass();
-                    g30 keyboardOptions = new g30(null, 0, 7, 119);
+                    KeyboardOptions keyboardOptions = g30.of(null, 0, 7, 119);
                     composer2.startReplaceGroup(781990498);
 
                     CoroutineScope coroutineScope = (CoroutineScope) navigatorRef;

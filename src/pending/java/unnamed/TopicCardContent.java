@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One composable lambda class serving three layouts; kind picks the branch in invoke, and each
@@ -82,7 +84,7 @@ public final class TopicCardContent implements Function2 {
                     // Low two bits equal to 2 means no changed inputs were reported; if the
                     // composer can also skip, the whole body is skipped and the previous output
                     // kept.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -107,9 +109,9 @@ public final class TopicCardContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    fw setPolicy = jw.f;
+                    Function2 setPolicy = jw.f;
                     Oc1.b0(composer, setPolicy, rowPolicy);
-                    hw setLocalMap = jw.e;
+                    Function2 setLocalMap = jw.e;
                     Oc1.b0(composer, setLocalMap, rowLocalMap);
                     ew setHash = jw.g;
                     // The composite hash is rewritten only when inserting or when the stored value
@@ -117,7 +119,7 @@ public final class TopicCardContent implements Function2 {
                     if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowHash)) {
                         G9.t(rowHash, composerImpl, rowHash, setHash);
                     }
-                    gw setModifier = jw.d;
+                    Function2 setModifier = jw.d;
                     Oc1.b0(composer, setModifier, rowModifier);
                     RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
                     Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 24);
@@ -277,7 +279,7 @@ public final class TopicCardContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skipping;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -307,7 +309,7 @@ public final class TopicCardContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skipping;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -329,15 +331,15 @@ public final class TopicCardContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    fw setPolicy = jw.f;
+                    Function2 setPolicy = jw.f;
                     Oc1.b0(composer, setPolicy, rowPolicy);
-                    hw setLocalMap = jw.e;
+                    Function2 setLocalMap = jw.e;
                     Oc1.b0(composer, setLocalMap, rowLocalMap);
                     ew setHash = jw.g;
                     if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), rowHash)) {
                         G9.t(rowHash, composerImpl, rowHash, setHash);
                     }
-                    gw setModifier = jw.d;
+                    Function2 setModifier = jw.d;
                     Oc1.b0(composer, setModifier, rowModifier);
                     RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
                     NA1.INSTANCE.getClass();
