@@ -25,9 +25,9 @@ public final class NestedContent implements Function3 {
      * Handed unchanged to every nested renderer. Colour changes reach the children only through
      * this reference.
      */
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
 
-    public NestedContent(ThemeColors themeColors, int i) {
+    public NestedContent(ThemeColors2 themeColors, int i) {
         this.variant = i;
         this.colors = themeColors;
     }

@@ -127,7 +127,7 @@ public final class NotificationContent implements Function2 {
             BoxDefaults.INSTANCE.getClass();
             // The column is emitted as a child of the box, so both nodes stay open until the two
             // endGroup calls below.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class NotificationContent implements Function2 {
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class NotificationContent implements Function2 {
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -406,7 +406,7 @@ public final class NotificationContent implements Function2 {
             ComposeNodeSetter.setNodeValue(comp, setModifier, innerModifier);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -511,7 +511,7 @@ public final class NotificationContent implements Function2 {
                         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
                         BoxDefaults.INSTANCE.getClass();
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                                 Alignments.start, comp, 0);
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +61,7 @@ public final class PostDetailLambda implements Function2 {
     public final Object auxB;
     public final Object auxC;
 
-    public PostDetailLambda(ThemeColors colors, CreditsState credits, String key, PaginationState pagination,
+    public PostDetailLambda(ThemeColors2 colors, CreditsState credits, String key, PaginationState pagination,
             OffsetProvider pageCount, String message, ListScrollState listState, CreditsActions creditsActions,
             String topic, SiteContext site) {
         this.kind = 7;
@@ -90,7 +92,7 @@ public final class PostDetailLambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
-            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColors) this.text).p,
+            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColors2) this.text).p,
                     CollectionUtils.I);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
@@ -144,7 +146,7 @@ public final class PostDetailLambda implements Function2 {
             }
             Function0 onRefresh = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             CreditsActions creditsActions = (CreditsActions) this.auxB;
             ListScrollState listState = (ListScrollState) this.auxA;
             String topic = (String) this.auxC;
@@ -245,7 +247,7 @@ public final class PostDetailLambda implements Function2 {
             ColumnDefaults topArrangement = BoxDefaults.c;
             AlignmentCompanion.Companion.getClass();
             HorizontalAlign startAlign = Alignments.n;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -269,7 +271,7 @@ public final class PostDetailLambda implements Function2 {
             ModifierSetter setModifier = NodeKeys.d;
             ComposeUpdater.b0(composer, setModifier, columnModifier);
             VerticalAlign centerVertically = Alignments.l;
-            RowMeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CollectionUtils.T(composer, modifierCompanion);
@@ -291,7 +293,7 @@ public final class PostDetailLambda implements Function2 {
             Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 32);
             DefaultOptions circle = DefaultSelectables.a;
             Modifier avatarClip = CollectionUtils.q(avatarSize, circle);
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             long avatarBackground = colors.c;
             ShapeType rectangle = CollectionUtils.I;
             Modifier avatarFilled = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
@@ -337,7 +339,7 @@ public final class PostDetailLambda implements Function2 {
             // Weight 1 with fill true lets the name and time column take all the row width the
             // avatar does not use.
             Modifier infoModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            ColumnMeasurePolicy infoPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
+            MeasurePolicy infoPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
             int infoKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = CollectionUtils.T(composer, infoModifier);
@@ -512,7 +514,7 @@ public final class PostDetailLambda implements Function2 {
             ModifierSetter likeSetModifier = NodeKeys.d;
             ComposeUpdater.b0(composer, likeSetModifier, likeMaterialized);
             BoxDefaults.INSTANCE.getClass();
-            RowMeasurePolicy likeRowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
+            MeasurePolicy likeRowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
             int likeRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap likeRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier likeRowModifier = CollectionUtils.T(composer, likeCompanion);
@@ -564,9 +566,9 @@ public final class PostDetailLambda implements Function2 {
             Dimens.INSTANCE.getClass();
             float spacing = Dimens.e;
             boxDefaults.getClass();
-            SpacedArrangement arrangement = BoxDefaults.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = BoxDefaults.g(spacing);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -694,7 +696,7 @@ public final class PostDetailLambda implements Function2 {
             PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top, horizontal, 20);
             float itemSpacing = Dimens.e;
             composerImpl.startReplaceGroup(64811509);
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             boolean changed = composerImpl.changed(colors);
             TimeSource timeSource = (TimeSource) this.state;
             changed |= composerImpl.changedInstance(timeSource);
@@ -779,7 +781,7 @@ public final class PostDetailLambda implements Function2 {
             composerImpl.startReplaceGroup(1848906278);
             AlertApi alertApi = (AlertApi) this.state;
             boolean changed = composerImpl.changed(alertApi);
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             changed |= composerImpl.changed(colors);
             String key = this.name;
             changed |= composerImpl.changed(key);
@@ -887,7 +889,7 @@ public final class PostDetailLambda implements Function2 {
             PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top, horizontal, bottom);
             float itemSpacing = Dimens.f;
             composerImpl.startReplaceGroup(1764245818);
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             boolean changed = composerImpl.changed(colors);
             String key = this.name;
             changed |= composerImpl.changed(key);
@@ -1007,7 +1009,7 @@ public final class PostDetailLambda implements Function2 {
                         boolean changed = composerImpl.changedInstance(scope);
                         SiteContext site = (SiteContext) action;
                         changed |= composerImpl.changedInstance(site);
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         changed |= composerImpl.changed(colors);
                         Object remembered = composerImpl.rememberedValue();
                         MutableState dataState = (MutableState) data;
@@ -1107,7 +1109,7 @@ public final class PostDetailLambda implements Function2 {
                                 horizontal, 20);
                         float spacing = Dimens.e;
                         composerImpl.startReplaceGroup(701851353);
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         boolean changed = composerImpl.changed(colors);
                         String title = this.name;
                         changed |= composerImpl.changed(title);
@@ -1227,7 +1229,7 @@ public final class PostDetailLambda implements Function2 {
                         Function0 onToggle = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         ChatBillRenderer.G(stateFlag, primaryText, secondaryText, timestamp, detailText,
-                                (ThemeColors) text, onToggle, composerImpl, 0);
+                                (ThemeColors2) text, onToggle, composerImpl, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1286,9 +1288,9 @@ public final class PostDetailLambda implements Function2 {
                         Dimens.INSTANCE.getClass();
                         float spacing = Dimens.e;
                         boxDefaults.getClass();
-                        SpacedArrangement arrangement = BoxDefaults.g(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = BoxDefaults.g(spacing);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1359,7 +1361,7 @@ public final class PostDetailLambda implements Function2 {
                         Modifier secondModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         DefaultOptions secondShape = DefaultSelectables.b(corner);
                         String auxCValue = (String) auxC;
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         String auxBValue = (String) auxB;
                         ComposeWidgets.f(onSecond, secondModifier, false, secondShape, null, null, null, null, null,
                                 ComposableLambdas.r0(38834710, new TooltipBoxContent(colors, auxBValue, auxCValue,
@@ -1408,7 +1410,7 @@ public final class PostDetailLambda implements Function2 {
                         ModifierSetter setModifier = NodeKeys.d;
                         ComposeUpdater.b0(composer, setModifier, materialized);
                         BoxDefaults.INSTANCE.getClass();
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c, Alignments.n,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c, Alignments.n,
                                 composer, 0);
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1465,7 +1467,7 @@ public final class PostDetailLambda implements Function2 {
                             }
                         }
                         Modifier iconSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 48);
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         long tint;
                         if (matches) {
                             composerImpl.startReplaceGroup(-764153418);
@@ -1588,7 +1590,7 @@ public final class PostDetailLambda implements Function2 {
                                 horizontal, bottom);
                         float spacing = Dimens.e;
                         composerImpl.startReplaceGroup(747771525);
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         boolean changed = composerImpl.changed(colors);
                         String title = this.name;
                         changed |= composerImpl.changed(title);
@@ -1663,7 +1665,7 @@ public final class PostDetailLambda implements Function2 {
                                 modifierCompanion, 1.0F);
                         float corner = CardDimens.l;
                         Modifier clipped = CollectionUtils.q(paddedWidth, DefaultSelectables.b(corner));
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         Modifier cardModifier = androidx.compose.foundation.layout.a.j(ComposeWidgets.k(
                                 androidx.compose.foundation.a.b(clipped,
                                         ComposableLambdas.q0(colors.l, colors.p, composer, 0).A, CollectionUtils.I),
@@ -1672,7 +1674,7 @@ public final class PostDetailLambda implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         HorizontalAlign centerHorizontally = Alignments.o;
                         BoxDefaults.INSTANCE.getClass();
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c,
                                 centerHorizontally, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1697,7 +1699,7 @@ public final class PostDetailLambda implements Function2 {
                         ModifierSetter setModifier = NodeKeys.d;
                         ComposeUpdater.b0(composer, setModifier, materialized);
                         VerticalAlign centerVertically = Alignments.l;
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CollectionUtils.T(composer, modifierCompanion);
@@ -1803,7 +1805,7 @@ public final class PostDetailLambda implements Function2 {
      * Kind 14: purchase card; three separate view models fill data, auxA and auxB, with auxA used
      * for the price, auxB for the enabled state and label, and data passed to the submit action.
      */
-    public PostDetailLambda(ThemeColors colors, SiteContext site, CoroutineScope scope, String key,
+    public PostDetailLambda(ThemeColors2 colors, SiteContext site, CoroutineScope scope, String key,
             ResourceDetailViewModel dataModel, String extraValue, String labelValue,
             ResourceDetailViewModel detailModel, ResourceDetailViewModel purchaseModel, ResultHandler handler) {
         this.kind = 14;
@@ -1822,7 +1824,7 @@ public final class PostDetailLambda implements Function2 {
     /**
      * Kind 11: note that the title bar text comes from the last argument, which is stored in auxC.
      */
-    public PostDetailLambda(ThemeColors colors, TimeSource timeSource, String key, String actionValue,
+    public PostDetailLambda(ThemeColors2 colors, TimeSource timeSource, String key, String actionValue,
             LocalDateTime firstTime, String extraValue, String labelValue, LocalDateTime secondTime, String auxBValue,
             String message) {
         this.kind = 11;
@@ -1839,7 +1841,7 @@ public final class PostDetailLambda implements Function2 {
         this.auxC = message;
     }
 
-    public PostDetailLambda(ThemeColors colors, String key, String actionValue, MutableState dataState,
+    public PostDetailLambda(ThemeColors2 colors, String key, String actionValue, MutableState dataState,
             String extraValue, FileProgress progress, String auxAValue, String auxBValue, CoroutineScope scope,
             String message) {
         this.kind = 1;
@@ -1859,7 +1861,7 @@ public final class PostDetailLambda implements Function2 {
      * Kind 13: the message state is the last argument and is stored in data; the plain message
      * string goes to auxC and becomes the title.
      */
-    public PostDetailLambda(ThemeColors colors, String key, String stateValue, String actionValue, Context context,
+    public PostDetailLambda(ThemeColors2 colors, String key, String stateValue, String actionValue, Context context,
             String labelValue, String auxAValue, String auxBValue, String message, MutableState messageState) {
         this.kind = 13;
         this.text = colors;
@@ -1874,7 +1876,7 @@ public final class PostDetailLambda implements Function2 {
         this.data = messageState;
     }
 
-    public PostDetailLambda(ThemeColors colors, String key, String stateValue, String actionValue, String dataValue,
+    public PostDetailLambda(ThemeColors2 colors, String key, String stateValue, String actionValue, String dataValue,
             String extraValue, String labelValue, PostTarget target, String auxBValue, String auxCValue) {
         this.kind = 9;
         this.text = colors;
@@ -1893,7 +1895,7 @@ public final class PostDetailLambda implements Function2 {
      * Kind 0: the locked state goes in auxB and the enabled state in auxC; the branch reads them
      * by those fields.
      */
-    public PostDetailLambda(CoroutineScope scope, SiteContext site, ThemeColors colors, String key,
+    public PostDetailLambda(CoroutineScope scope, SiteContext site, ThemeColors2 colors, String key,
             MutableState dataState, MutableState extraState, MutableState labelState, MutableState auxAState,
             MutableState lockedState, ComposeState enabledState) {
         this.kind = 0;
@@ -1910,7 +1912,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(FcUser user, String key, String extraValue, String labelValue, HomePageLogic timeInfo,
-            String auxBValue, String auxCValue, ThemeColors colors, MutableState expanded, SiteContext site) {
+            String auxBValue, String auxCValue, ThemeColors2 colors, MutableState expanded, SiteContext site) {
         this.kind = 3;
         this.state = user;
         this.name = key;
@@ -1941,7 +1943,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(SiteContext site, String key, String stateValue, MutableState dataState,
-            String auxAValue, MutableState extraState, MutableState labelState, ThemeColors colors, String auxBValue,
+            String auxAValue, MutableState extraState, MutableState labelState, ThemeColors2 colors, String auxBValue,
             String auxCValue) {
         this.kind = 5;
         this.action = site;
@@ -1956,7 +1958,7 @@ public final class PostDetailLambda implements Function2 {
         this.auxC = auxCValue;
     }
 
-    public PostDetailLambda(AlertApi alertApi, ThemeColors colors, String key, String actionValue, Context context,
+    public PostDetailLambda(AlertApi alertApi, ThemeColors2 colors, String key, String actionValue, Context context,
             String extraValue, String labelValue, String auxAValue, String auxBValue, String message) {
         this.kind = 12;
         this.state = alertApi;
@@ -1976,7 +1978,7 @@ public final class PostDetailLambda implements Function2 {
      * reads them from those fields.
      */
     public PostDetailLambda(FCProfilePost post, SiteContext site, String key, PostContent content,
-            Function1 onImageClick, ThemeColors colors, Function0 onLikeClick, Function0 onAvatarClick, String avatarUrl,
+            Function1 onImageClick, ThemeColors2 colors, Function0 onLikeClick, Function0 onAvatarClick, String avatarUrl,
             String authorName) {
         this.kind = 8;
         this.state = post;
@@ -2007,7 +2009,7 @@ public final class PostDetailLambda implements Function2 {
         this.auxC = auxCValue;
     }
 
-    public PostDetailLambda(String key, MutableState message, ThemeColors colors, String auxAValue, String auxBValue,
+    public PostDetailLambda(String key, MutableState message, ThemeColors2 colors, String auxAValue, String auxBValue,
             CoroutineScope scope, SiteContext site, PendingResult pending, MutableState extraState,
             MutableState labelState) {
         this.kind = 6;

@@ -1,6 +1,7 @@
 package unnamed
 
 
+
 import com.dalrevia.watchclient.data.models.FCPost
 
 object PostLikeLogic {

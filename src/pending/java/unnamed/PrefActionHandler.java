@@ -41,7 +41,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchUiScale = WatchSettings.watchUiScale;
             watchUiScale.getClass();
-            watchUiScale.set(null, value2);
+            watchUiScale.setValue(value2);
             final FloatDelayCoroutine floatDelayCoroutine = new FloatDelayCoroutine(floatValue2, null);
             CoroutineLauncher.launch$default(this.host, null, null, floatDelayCoroutine, 3);
             return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchFontSizeScale = WatchSettings.watchFontSizeScale;
             watchFontSizeScale.getClass();
-            watchFontSizeScale.set(null, value3);
+            watchFontSizeScale.setValue(value3);
             final FloatSaveCoroutine floatSaveCoroutine = new FloatSaveCoroutine(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, floatSaveCoroutine, 3);
             return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchFontSizeScale2 = WatchSettings.watchFontSizeScale;
             watchFontSizeScale2.getClass();
-            watchFontSizeScale2.set(null, value4);
+            watchFontSizeScale2.setValue(value4);
             final DelayedContinuation delayedContinuation = new DelayedContinuation(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, delayedContinuation, 3);
             return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchUiScale2 = WatchSettings.watchUiScale;
             watchUiScale2.getClass();
-            watchUiScale2.set(null, value5);
+            watchUiScale2.setValue(value5);
             final FloatAnimationRunner floatAnimationRunner = new FloatAnimationRunner(floatValue5, null);
             CoroutineLauncher.launch$default(this.host, null, null, floatAnimationRunner, 3);
             return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchUiScale3 = WatchSettings.watchUiScale;
             watchUiScale3.getClass();
-            watchUiScale3.set(null, value6);
+            watchUiScale3.setValue(value6);
             final RateAdjustLambda rateAdjustLambda = new RateAdjustLambda(floatValue6, null);
             CoroutineLauncher.launch$default(this.host, null, null, rateAdjustLambda, 3);
             return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchFontSizeScale3 = WatchSettings.watchFontSizeScale;
             watchFontSizeScale3.getClass();
-            watchFontSizeScale3.set(null, value7);
+            watchFontSizeScale3.setValue(value7);
             final SuspendCallWrapper suspendCallWrapper = new SuspendCallWrapper(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, suspendCallWrapper, 3);
             return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchUiScale4 = WatchSettings.watchUiScale;
             watchUiScale4.getClass();
-            watchUiScale4.set(null, value8);
+            watchUiScale4.setValue(value8);
             final FloatRateContinuation floatRateContinuation = new FloatRateContinuation(floatValue8, null);
             CoroutineLauncher.launch$default(this.host, null, null, floatRateContinuation, 3);
             return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchButtonSize = WatchSettings.watchButtonSize;
             watchButtonSize.getClass();
-            watchButtonSize.set(null, value9);
+            watchButtonSize.setValue(value9);
             final FloatDelayCoroutine2 floatDelayCoroutine2 = new FloatDelayCoroutine2(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, floatDelayCoroutine2, 3);
             return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchButtonSize2 = WatchSettings.watchButtonSize;
             watchButtonSize2.getClass();
-            watchButtonSize2.set(null, value10);
+            watchButtonSize2.setValue(value10);
             final WaitForIdle waitForIdle = new WaitForIdle(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, waitForIdle, 3);
             return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchCurvedListEnabled = WatchSettings.watchCurvedListEnabled;
             watchCurvedListEnabled.getClass();
-            watchCurvedListEnabled.set(null, value11);
+            watchCurvedListEnabled.setValue(value11);
             final BoolSaveCoroutine boolSaveCoroutine = new BoolSaveCoroutine(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, boolSaveCoroutine, 3);
             return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchFabLeftMargin = WatchSettings.watchFabLeftMargin;
             watchFabLeftMargin.getClass();
-            watchFabLeftMargin.set(null, floatVal);
+            watchFabLeftMargin.setValue(floatVal);
             final WaitCoroutine waitCoroutine = new WaitCoroutine(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, waitCoroutine, 3);
             return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchFabRightMargin = WatchSettings.watchFabRightMargin;
             watchFabRightMargin.getClass();
-            watchFabRightMargin.set(null, floatVal2);
+            watchFabRightMargin.setValue(floatVal2);
             final WaitSuspendCoroutine waitSuspendCoroutine = new WaitSuspendCoroutine(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, waitSuspendCoroutine, 3);
             return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchFabTopMargin = WatchSettings.watchFabTopMargin;
             watchFabTopMargin.getClass();
-            watchFabTopMargin.set(null, floatVal3);
+            watchFabTopMargin.setValue(floatVal3);
             final WaitDelayCoroutine waitDelayCoroutine = new WaitDelayCoroutine(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, waitDelayCoroutine, 3);
             return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final MutableStateFlow themeMode = WatchSettings.themeMode;
             final ThemeMode value15 = booleanValue2 ? ThemeMode.DARK : ThemeMode.LIGHT;
             themeMode.getClass();
-            themeMode.set(null, value15);
+            themeMode.setValue(value15);
             final ThemeSaveCoroutine themeSaveCoroutine = new ThemeSaveCoroutine(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, themeSaveCoroutine, 3);
             return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchFontSizeScale4 = WatchSettings.watchFontSizeScale;
             watchFontSizeScale4.getClass();
-            watchFontSizeScale4.set(null, value12);
+            watchFontSizeScale4.setValue(value12);
             final FontScaleCoroutine fontScaleCoroutine = new FontScaleCoroutine(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, fontScaleCoroutine, 3);
             return Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow watchCurvedListEnabled2 = WatchSettings.watchCurvedListEnabled;
             watchCurvedListEnabled2.getClass();
-            watchCurvedListEnabled2.set(null, booleanVal);
+            watchCurvedListEnabled2.setValue(booleanVal);
             final BoolSaveContinuation boolSaveContinuation = new BoolSaveContinuation(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, boolSaveContinuation, 3);
             return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class PrefActionHandler implements SelectionCallback {
             WatchSettings.INSTANCE.getClass();
             final MutableStateFlow screenMaskEnabled = WatchSettings.screenMaskEnabled;
             screenMaskEnabled.getClass();
-            screenMaskEnabled.set(null, booleanVal2);
+            screenMaskEnabled.setValue(booleanVal2);
             final FlagSaveContinuation flagSaveContinuation = new FlagSaveContinuation(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, flagSaveContinuation, 3);
             return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final MutableStateFlow pagePerSize2 = WatchSettings.pagePerSize;
             final Integer toIntegerValue2 = ComposableLambdas.toIntegerValue(floatValue11);
             pagePerSize2.getClass();
-            pagePerSize2.set(null, toIntegerValue2);
+            pagePerSize2.setValue(toIntegerValue2);
             final IntSaveCoroutine2 intSaveCoroutine2 = new IntSaveCoroutine2(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, intSaveCoroutine2, 3);
             return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final MutableStateFlow pagePerSize3 = WatchSettings.pagePerSize;
             final Integer toIntegerValue3 = ComposableLambdas.toIntegerValue(floatValue12);
             pagePerSize3.getClass();
-            pagePerSize3.set(null, toIntegerValue3);
+            pagePerSize3.setValue(toIntegerValue3);
             final IntSaveCoroutine intSaveCoroutine = new IntSaveCoroutine(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, intSaveCoroutine, 3);
             return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final MutableStateFlow themeMode2 = WatchSettings.themeMode;
             final ThemeMode value18 = booleanValue3 ? ThemeMode.DARK : ThemeMode.LIGHT;
             themeMode2.getClass();
-            themeMode2.set(null, value18);
+            themeMode2.setValue(value18);
             final IdleWaitContinuation idleWaitContinuation = new IdleWaitContinuation(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, idleWaitContinuation, 3);
             return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final MutableStateFlow pagePerSize4 = WatchSettings.pagePerSize;
             final Integer toIntegerValue4 = ComposableLambdas.toIntegerValue(floatValue13);
             pagePerSize4.getClass();
-            pagePerSize4.set(null, toIntegerValue4);
+            pagePerSize4.setValue(toIntegerValue4);
             final RefreshCounterContinuation refreshCounterContinuation = new RefreshCounterContinuation(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, refreshCounterContinuation, 3);
             return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class PrefActionHandler implements SelectionCallback {
             final MutableStateFlow pagePerSize = WatchSettings.pagePerSize;
             final Integer toIntegerValue = ComposableLambdas.toIntegerValue(floatValue14);
             pagePerSize.getClass();
-            pagePerSize.set(null, toIntegerValue);
+            pagePerSize.setValue(toIntegerValue);
             final DelayForIdle delayForIdle = new DelayForIdle(2, null);
             CoroutineLauncher.launch$default(this.host, null, null, delayForIdle, 3);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +62,7 @@ public final class PullRefreshContent5 implements LT {
      * Builds the pull-refresh page body (kind 1). The navigator is kept in cacheStore, and
      * themeColors and siteContext hold the real theme and site objects here.
      */
-    public PullRefreshContent5(String title, String subtitle, ThemeColors themeColors, SiteContext siteContext,
+    public PullRefreshContent5(String title, String subtitle, ThemeColors2 themeColors, SiteContext siteContext,
             PageNavigator navigator, CoroutineScope scope, ProfilePostDetailLogic postLogic, Function1 callback, PostContent postContent,
             String name, String handle, String url, String link, MutableState draftState, String sectionTitle,
             boolean showLoading, String extraLabel, String extraSubtitle, String extraMessage, MutableState pageState,
@@ -258,7 +260,7 @@ public final class PullRefreshContent5 implements LT {
                         modifierCompanion.getClass();
                         i4.Companion.getClass();
                         bg defaultAlignment = g4.b;
-                        Sb0 boxPolicy = Dh.e(defaultAlignment, false);
+                        MeasurePolicy boxPolicy = Dh.e(defaultAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -299,7 +301,7 @@ public final class PullRefreshContent5 implements LT {
                         // listed input changed. Page, error and the other holders are not
                         // compared.
                         boolean subtitleChanged = titleChanged | composerImpl.changed(subtitle);
-                        ThemeColors colors = (ThemeColors) themeColors;
+                        ThemeColors2 colors = (ThemeColors2) themeColors;
                         boolean colorsChanged = subtitleChanged | composerImpl.changed(colors);
                         SiteContext site = (SiteContext) siteContext;
                         boolean siteChanged = colorsChanged | composerImpl.changedInstance(site);
@@ -396,7 +398,7 @@ public final class PullRefreshContent5 implements LT {
                         // Page indicator, only when there is more than one page
                         if (pageCount > 1) {
                             Modifier indicatorModifier = boxScopeInstance.a(modifierCompanion, innerAlignment);
-                            Sb0 indicatorPolicy = Dh.e(defaultAlignment, false);
+                            MeasurePolicy indicatorPolicy = Dh.e(defaultAlignment, false);
                             int indicatorKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier indicatorBoxModifier = Jn.T(composer, indicatorModifier);
@@ -483,7 +485,7 @@ public final class PullRefreshContent5 implements LT {
                         if (((FCProfilePost) page.getValue()).getCanComment()) {
                             Modifier buttonBoxAlign = androidx.compose.foundation.layout.a.n(
                                     boxScopeInstance.a(modifierCompanion, innerAlignment), 0.0F, 0.0F, 0.0F, spacing, 7);
-                            Sb0 buttonBoxPolicy = Dh.e(defaultAlignment, false);
+                            MeasurePolicy buttonBoxPolicy = Dh.e(defaultAlignment, false);
                             int buttonKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier buttonBoxModifier = Jn.T(composer, buttonBoxAlign);

@@ -69,7 +69,7 @@ public final class RankRowLambda extends BaseLambda implements MultiArgFunction 
                     String key = "bbcode_row_" + index;
                     ForumActions forumActions = (ForumActions) this.content;
                     Object state = this.chatState;
-                    ThemeColors themeColors = (ThemeColors) this.search;
+                    ThemeColors2 themeColors = (ThemeColors2) this.search;
                     ComposeBlock onAction = (ComposeBlock) this.errorInfo;
                     ContentKt.shimmerContainer(lazyItemScope, index, key, false, null,
                             CommonUtils.rememberComposableLambda(-991686201, new RowContentLambda(rowCodes, forumActions, onAction, state, themeColors, 3), composerImpl),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -107,7 +111,7 @@ implements ActionCallback {
                     String thirdText = (String)this.extra;
                     String fourthText = (String)this.handler;
                     PostDetailLambda postDetailLambda = new PostDetailLambda(mutableState, mutableState2, mutableState3, siteContext, attachmentList, otherAttachments, primaryText, secondaryText, thirdText, fourthText);
-                    pageNavigator.push(new ComposableLambda(-1018632996, postDetailLambda, true));
+                    pageNavigator.push(new ComposableLambdaImpl(-1018632996, true, postDetailLambda));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -940,7 +942,7 @@ public abstract class ResourceVersionsUi {
             // Top padding leaves room for the status bar and the title bar
             ListPadding contentPadding = new ListPadding(paddingMedium, statusBarHeight + 48 + paddingMedium, paddingMedium, paddingLarge);
             float paddingSmall = ButtonDefaults.paddingSmall;
-            SpacedArrangement spacing = BoxDefaults.spacedBy(paddingSmall);
+            Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacedBy(paddingSmall);
             composerImpl.startReplaceableGroup(75284791);
             // The row builder captures every callback, siteContext and the mode flags. Any one of
             // them changing must rebuild it, or clicks would call stale callbacks.

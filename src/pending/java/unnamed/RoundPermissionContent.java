@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -127,7 +129,7 @@ public final class RoundPermissionContent implements Function2 {
                         // materialize below instead.
                         companion.then(fillElement);
                         AlignmentCompanion.Companion.getClass();
-                        BoxMeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
                         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                         int keyHash = composerImpl3.getCompoundKeyHash();
                         CompositionLocalMap composeCompositionLocal = composerImpl3.getCurrentCompositionLocalMap();

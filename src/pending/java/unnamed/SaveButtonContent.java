@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.ResultKt;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.ComposerImpl;

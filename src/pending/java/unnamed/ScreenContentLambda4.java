@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Alignment;
@@ -194,7 +196,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 BoxDefaults.INSTANCE.getClass();
                 // The column arranges its children vertically centred and horizontally centred; 54
                 // is the changed mask for these arguments.
-                ColumnMeasurePolicy2 measurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.center, centerHorizontally, composer, 54);
+                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.center, centerHorizontally, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The key hash, local map and materialized modifier are captured before the node
                 // starts, because the setters below apply them to the node being emitted.
@@ -276,7 +278,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 200);
                 AlignmentCompanion.Companion.getClass();
                 BoxDefaults.INSTANCE.getClass();
-                ColumnMeasurePolicy2 measurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.center, centerHorizontally, composer, 54);
+                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.center, centerHorizontally, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -423,7 +425,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 BoxDefaults.INSTANCE.getClass();
                 // The outer column stacks the badge, title and subtitle from the top, centred
                 // horizontally.
-                ColumnMeasurePolicy2 measurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.top, centerHorizontally, composer, 48);
+                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.top, centerHorizontally, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -463,7 +465,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         ? circleSize.then(new ShadowGraphicsLayerElement(elevation, circle, false, ambientColor, spotColor)) : circleSize, this.palette.iconTint, circle);
                 // The inner box is a second node nested inside the column. It reuses the column's
                 // setters but uses its own key hash and locals.
-                BoxMeasurePolicy boxPolicy = AlignmentFactory.rememberBox(Alignment.center, false);
+                MeasurePolicy boxPolicy = AlignmentFactory.rememberBox(Alignment.center, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArrayUtils.materializeModifier(composer, circleBackground);
@@ -561,7 +563,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 BoxDefaults.INSTANCE.getClass();
                 VerticalArrangement top = BoxDefaults.top;
                 AlignmentCompanion.Companion.getClass();
-                ColumnMeasurePolicy2 measurePolicy = LayoutFactory.columnMeasurePolicy(top, Alignment.start, composer, 0);
+                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, Alignment.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

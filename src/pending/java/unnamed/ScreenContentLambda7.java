@@ -138,7 +138,7 @@ public final class ScreenContentLambda7 implements KT {
             float verticalPadding = NA1.b;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, horizontalPadding, verticalPadding);
             i4.Companion.getClass();
-            Sb0 boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Jn.T(composerImpl, padded);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda7 implements KT {
             long avatarBackground = colors.c;
             xT rectangle = Jn.I;
             Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
-            Sb0 avatarPolicy = Dh.e(g4.f, false);
+            MeasurePolicy avatarPolicy = Dh.e(g4.f, false);
             int avatarKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier avatarNodeModifier = Jn.T(composer, avatarModifier);
@@ -1126,7 +1126,7 @@ public final class ScreenContentLambda7 implements KT {
                         Modifier avatarClip = Jn.q(avatarSize, circle);
                         ThemeColors2 colors = (ThemeColors2) first;
                         Modifier avatarBorder = g10.k(avatarClip, 2, Ib0.q0(colors.a, colors.p, composer, 0).o, circle);
-                        Sb0 avatarPolicy = Dh.e(contentAlignment, false);
+                        MeasurePolicy avatarPolicy = Dh.e(contentAlignment, false);
                         int avatarKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier avatarModifier = Jn.T(composer, avatarBorder);
@@ -1157,7 +1157,7 @@ public final class ScreenContentLambda7 implements KT {
                             xT rectangle = Jn.I;
                             Modifier placeholderModifier = androidx.compose.foundation.a.b(placeholderClip, colors.c,
                                     rectangle);
-                            Sb0 placeholderPolicy = Dh.e(contentAlignment, false);
+                            MeasurePolicy placeholderPolicy = Dh.e(contentAlignment, false);
                             int placeholderKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier placeholderNodeModifier = Jn.T(composer, placeholderModifier);
@@ -1415,7 +1415,7 @@ public final class ScreenContentLambda7 implements KT {
                         Modifier avatarClip = Jn.q(Ci0.g0(avatarSize, 10, circle, 0L, 0L, 28), circle);
                         ThemeColors2 colors = (ThemeColors2) first;
                         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, colors.c, Jn.I);
-                        Sb0 boxPolicy = Dh.e(contentAlignment, false);
+                        MeasurePolicy boxPolicy = Dh.e(contentAlignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = Jn.T(composer, avatarBackground);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -177,7 +181,7 @@ public final class ScreenLambda implements Function2 {
             ComposerImpl impl = (ComposerImpl) composer;
             // The node index is read before startNode so it identifies this node. It is written as
             // the composite key hash further down.
-            int keyHash = impl.nodeIndex;
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -195,7 +199,7 @@ public final class ScreenLambda implements Function2 {
             Function2 setKeyHash = NodeKeys.setKeyHash;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -213,7 +217,7 @@ public final class ScreenLambda implements Function2 {
             ButtonTextKt.ButtonText((String) fourth, version, colors, primary, true, composer, 24576, 0);
             // Closes the column node opened by startNode above; every startNode in this class is
             // matched by an endReplaceGroup(true).
-            impl.endReplaceGroup(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -237,7 +241,7 @@ public final class ScreenLambda implements Function2 {
             BoxDefaults.INSTANCE.getClass();
             MeasurePolicy policy = LayoutFactory.column(BoxDefaults.top, centerHorizontally, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.nodeIndex;
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, padded);
             ComposeNodeCompanion.Companion.getClass();
@@ -251,7 +255,7 @@ public final class ScreenLambda implements Function2 {
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
             Function2 setKeyHash = NodeKeys.setKeyHash;
-            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -307,7 +311,7 @@ public final class ScreenLambda implements Function2 {
             impl.endReplaceGroup();
             ShapeDefaults.INSTANCE.getClass();
             Buttons.Button(onRetry, buttonHeight, false, pill, null, null, null, contentPadding, null, ShapeDefaults.retryContent, composer, 817889328, 372);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -515,11 +519,11 @@ public final class ScreenLambda implements Function2 {
             CompactDimens.INSTANCE.getClass();
             float gap = CompactDimens.itemSpacing;
             arrangement.getClass();
-            SpacingValue spacing = BoxDefaults.spacedBy(gap);
+            Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacedBy(gap);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy policy = MeasurePolicies.create(spacing, AlignmentCenter.top, composer, 0);
+            MeasurePolicy policy = MeasurePolicies.create(spacing, AlignmentCenter.top, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.nodeIndex;
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composer, fullWidth);
             ComposeNodeCompanion.Companion.getClass();
@@ -533,7 +537,7 @@ public final class ScreenLambda implements Function2 {
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, policy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
             Function2 setKeyHash = NodeKeys.setKeyHash;
-            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -581,7 +585,7 @@ public final class ScreenLambda implements Function2 {
                 WatchComposables.Spacer(composer, row.weight(Modifier.Companion, 1.0F, true));
             }
             impl.endReplaceGroup();
-            impl.endReplaceGroup(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -785,7 +789,7 @@ public final class ScreenLambda implements Function2 {
                     180);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = AlignmentFactory.create(AlignmentCenter.topStart, false);
-            int keyHash = impl.nodeIndex;
+            int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(impl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -799,7 +803,7 @@ public final class ScreenLambda implements Function2 {
             ComposeNodeSetter.set(impl, NodeKeys.setMeasurePolicy, boxPolicy);
             ComposeNodeSetter.set(impl, NodeKeys.setLocalMap, locals);
             Function2 setKeyHash = NodeKeys.setKeyHash;
-            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(impl, NodeKeys.setModifier, materialized);
@@ -808,7 +812,7 @@ public final class ScreenLambda implements Function2 {
             CompactDimens.INSTANCE.getClass();
             ComposeWidgets.Pager(pager, fillMaxSize, contentPadding, null, 0, CompactDimens.pageSpacing, null, null, false, false, null, null, null,
                     ComposableLambdas.rememberLambda(-1661001621, new ItemsLambda((ThemeColors2) third, (Function2) fourth, pageState), impl), impl, 432, 3072, 8152);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -829,7 +833,7 @@ public final class ScreenLambda implements Function2 {
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int columnKey = impl.nodeIndex;
+            int columnKey = impl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ArrayUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
@@ -845,15 +849,15 @@ public final class ScreenLambda implements Function2 {
             Function2 setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = NodeKeys.setKeyHash;
-            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), columnKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 ComposeEmit.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
             }
             ModifierSetter setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             Alignment.Vertical alignTop = AlignmentCenter.top;
             AlignmentKey start = BoxDefaults.start;
-            RowMeasurePolicy titleRowPolicy = MeasurePolicies.create(start, alignTop, composer, 48);
-            int titleRowKey = impl.nodeIndex;
+            MeasurePolicy titleRowPolicy = MeasurePolicies.create(start, alignTop, composer, 48);
+            int titleRowKey = impl.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ArrayUtils.materializeModifier(composer, modifier);
             impl.startNode();
@@ -864,7 +868,7 @@ public final class ScreenLambda implements Function2 {
             }
             ComposeNodeSetter.set(composer, setPolicy, titleRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, titleRowLocals);
-            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), titleRowKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleRowKey)) {
                 ComposeEmit.applyCompositeKeyHash(titleRowKey, impl, titleRowKey, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, titleRowModifier);
@@ -880,7 +884,7 @@ public final class ScreenLambda implements Function2 {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(modifier,
                         0.0F, 2, CompactDimens.pageSpacing, 0.0F, 9), colors.accentColor, ColorProvider.rounded(4)), 5, 1);
                 MeasurePolicy badgePolicy = AlignmentFactory.create(AlignmentCenter.topStart, false);
-                int badgeKey = impl.nodeIndex;
+                int badgeKey = impl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ArrayUtils.materializeModifier(composer, badgeModifier);
                 impl.startNode();
@@ -891,7 +895,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
                 ComposeNodeSetter.set(composer, setLocals, badgeLocals);
-                if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), badgeKey)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), badgeKey)) {
                     ComposeEmit.applyCompositeKeyHash(badgeKey, impl, badgeKey, setKeyHash);
                 }
                 ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
@@ -906,7 +910,7 @@ public final class ScreenLambda implements Function2 {
                 BaseColors.Companion.getClass();
                 Texts.Text(stickyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(labelStyle, BaseColors.white, labelSize, bold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
-                impl.endReplaceGroup(true);
+                impl.endNode();
             }
             impl.endReplaceGroup();
             String title = topic.getTitle();
@@ -926,12 +930,12 @@ public final class ScreenLambda implements Function2 {
             TextOverflow2.Companion.getClass();
             Texts.Text(title, row.weight(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 3120, 55292);
-            impl.endReplaceGroup(true);
+            impl.endNode();
             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, CompactDimens.itemSpacing));
             Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            RowMeasurePolicy authorRowPolicy = MeasurePolicies.create(start, centerVertically, composer, 48);
-            int authorRowKey = impl.nodeIndex;
+            MeasurePolicy authorRowPolicy = MeasurePolicies.create(start, centerVertically, composer, 48);
+            int authorRowKey = impl.getCompoundKeyHash();
             CompositionLocalMap authorRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier authorRowModifier = ArrayUtils.materializeModifier(composer, fullWidth);
             impl.startNode();
@@ -942,7 +946,7 @@ public final class ScreenLambda implements Function2 {
             }
             ComposeNodeSetter.set(composer, setPolicy, authorRowPolicy);
             ComposeNodeSetter.set(composer, setLocals, authorRowLocals);
-            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), authorRowKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), authorRowKey)) {
                 ComposeEmit.applyCompositeKeyHash(authorRowKey, impl, authorRowKey, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, authorRowModifier);
@@ -955,7 +959,7 @@ public final class ScreenLambda implements Function2 {
             Modifier avatarModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clippedAvatar, colors.avatarBackground, rectangle), false, null,
                     (ActionCallback) this.third, 7);
             MeasurePolicy avatarPolicy = AlignmentFactory.create(AlignmentCenter.center, false);
-            int avatarKey = impl.nodeIndex;
+            int avatarKey = impl.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ArrayUtils.materializeModifier(composer, avatarModifier);
             impl.startNode();
@@ -966,7 +970,7 @@ public final class ScreenLambda implements Function2 {
             }
             ComposeNodeSetter.set(composer, setPolicy, avatarPolicy);
             ComposeNodeSetter.set(composer, setLocals, avatarLocals);
-            if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), avatarKey)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), avatarKey)) {
                 ComposeEmit.applyCompositeKeyHash(avatarKey, impl, avatarKey, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, avatarMaterialized);
@@ -985,7 +989,7 @@ public final class ScreenLambda implements Function2 {
                 IconKt.Icon(StringResources.placeholderIcon(), null, androidx.compose.foundation.layout.c.j(modifier, 10), colors.accentColor, composer, 432, 0);
                 impl.endReplaceGroup();
             }
-            impl.endReplaceGroup(true);
+            impl.endNode();
             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 4));
             String authorName = topic.getAuthorName();
             TextStyle smallBase = ColorSchemeProvider.typography(composer).bodySmall;
@@ -1019,7 +1023,7 @@ public final class ScreenLambda implements Function2 {
             TextStyle timeStyle = TextStyle.copy(ColorSchemeProvider.typography(composer).bodySmall, colors.timeColor, captionSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
             Texts.Text(time, null, 0L, 0L, null, null, null, 0L, null, TextAligns.fromValue(TextAlign2.Companion, 6), 0L, 0, false, 1, 0, null, timeStyle,
                     composer, 0, 3072, 56830);
-            impl.endReplaceGroup(true);
+            impl.endNode();
             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, CompactDimens.pageSpacing));
             int viewCount = topic.getViewCount();
             impl.startReplaceGroup(2101523174);
@@ -1056,7 +1060,7 @@ public final class ScreenLambda implements Function2 {
             String replies = (String) cachedReplies;
             impl.endReplaceGroup();
             TopicWidgets.TopicStats(views, replies, colors, composer, 0);
-            impl.endReplaceGroup(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -1235,7 +1239,7 @@ public final class ScreenLambda implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = AlignmentFactory.create(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.nodeIndex;
+                        int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         ComposeNodeCompanion.Companion.getClass();
@@ -1249,7 +1253,7 @@ public final class ScreenLambda implements Function2 {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         Function2 setKeyHash = NodeKeys.setKeyHash;
-                        if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -1286,7 +1290,7 @@ public final class ScreenLambda implements Function2 {
                         // above the list.
                         WatchComposables.HeaderText(StringResources.stringResource(R.string.round_open_header, composer), null, false, null, null, null, null, null, null,
                                 false, false, 0L, composer, 0, 0, 4094);
-                        impl.endReplaceGroup(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1303,7 +1307,7 @@ public final class ScreenLambda implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = AlignmentFactory.create(topStart, false);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.nodeIndex;
+                        int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.materializeModifier(composer, fillMaxSize);
                         ComposeNodeCompanion.Companion.getClass();
@@ -1317,7 +1321,7 @@ public final class ScreenLambda implements Function2 {
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
                         Function2 setKeyHash = NodeKeys.setKeyHash;
-                        if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -1351,7 +1355,7 @@ public final class ScreenLambda implements Function2 {
                         ScrollableLists.ScrollableList(null, null, padding, spacing, content, composer, 0, 3);
                         WatchComposables.HeaderText(StringResources.stringResource(R.string.round_settings_download_sort, composer), null, false, null, null, null, null,
                                 null, null, false, false, 0L, composer, 0, 0, 4094);
-                        impl.endReplaceGroup(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1511,7 +1515,7 @@ public final class ScreenLambda implements Function2 {
                         skipped.skipToGroupEnd();
                     } else {
                         BoxDefaults.INSTANCE.getClass();
-                        SpacingValue spacing = BoxDefaults.spacedBy(4);
+                        Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacedBy(4);
                         Modifier rowHeight = androidx.compose.foundation.layout.c.d(Modifier.Companion, 40);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-212266100);
@@ -1705,7 +1709,7 @@ public final class ScreenLambda implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int columnKey = impl.nodeIndex;
+                        int columnKey = impl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
@@ -1721,7 +1725,7 @@ public final class ScreenLambda implements Function2 {
                         Function2 setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, columnLocals);
                         Function2 setKeyHash = NodeKeys.setKeyHash;
-                        if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), columnKey)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                             ComposeEmit.applyCompositeKeyHash(columnKey, impl, columnKey, setKeyHash);
                         }
                         ModifierSetter setModifier = NodeKeys.setModifier;
@@ -1752,8 +1756,8 @@ public final class ScreenLambda implements Function2 {
                         Texts.Text((String) third, null, secondaryColor, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null,
                                 composer, 0, 3120, 120818);
                         Modifier footerModifier = SpacerHelpers.spacedFillWidth(modifier, Dimens.spacingSmall, composer, modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.create(BoxDefaults.start, AlignmentCenter.top, composer, 0);
-                        int rowKey = impl.nodeIndex;
+                        MeasurePolicy rowPolicy = MeasurePolicies.create(BoxDefaults.start, AlignmentCenter.top, composer, 0);
+                        int rowKey = impl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ArrayUtils.materializeModifier(composer, footerModifier);
                         impl.startNode();
@@ -1764,7 +1768,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
                         ComposeNodeSetter.set(composer, setLocals, rowLocals);
-                        if (impl.getInserting() || !Intrinsics.isSameAs(impl.rememberedValue(), rowKey)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                             ComposeEmit.applyCompositeKeyHash(rowKey, impl, rowKey, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
@@ -1781,8 +1785,8 @@ public final class ScreenLambda implements Function2 {
                         long dateColor = ComposableLambdas.resolvePalette(colors.textSecondary, background, composer, 0).contentColor;
                         Texts.Text((String) fourth, null, dateColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131058);
-                        impl.endReplaceGroup(true);
-                        impl.endReplaceGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
