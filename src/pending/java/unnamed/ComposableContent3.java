@@ -5,6 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body shared by many call sites; variant picks which text layout is emitted, and
@@ -84,14 +89,14 @@ public final class ComposableContent3 implements Function2 {
                AlignmentKey arrangement = BoxDefaults.topStartAlignment;
                // Measure policy is computed before the node starts, since it reads the composer
                // itself.
-               LayoutPolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
+               MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
                // Captured before startNode so the stored hash identifies this group's position,
                // not the child's.
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                // startNode, then createNode or useNode, then the setters and finally endNode must
                // stay in this order; the setters act on the node just opened.
                impl.startNode();
@@ -107,7 +112,7 @@ public final class ComposableContent3 implements Function2 {
                // for every node this class emits.
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, layoutPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                // Store the key hash on a new node or when it changed.
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
@@ -139,12 +144,12 @@ public final class ComposableContent3 implements Function2 {
                Modifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
                      ComposableLambdas.resolveTheme(this.colors.inputColor, background, composer, 0).backgroundColor,
                      ModifierUtils.rectangleShape), UiDimens.horizontalPadding, UiDimens.smallSpacing);
-               MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
+               MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -154,7 +159,7 @@ public final class ComposableContent3 implements Function2 {
 
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, boxPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -207,12 +212,12 @@ public final class ComposableContent3 implements Function2 {
                // Vertical padding only; the trailing 1 marks the first padding argument as a
                // default.
                Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, UiDimens.verticalSpacing, 1);
-               MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
+               MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, padded);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -222,7 +227,7 @@ public final class ComposableContent3 implements Function2 {
 
                ComposeNodeSetter.set(composer, NodeKeys.policyProvider, boxPolicy);
                ComposeNodeSetter.set(composer, NodeKeys.localsProvider, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -317,12 +322,12 @@ public final class ComposableContent3 implements Function2 {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-               MeasurePolicy2 boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
+               MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.horizontalAlignment, false);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier boxModifier = ModifierUtils.materialize(composer, fillWidth);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -335,7 +340,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, policySetter, boxPolicy);
                NodeUpdater localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -350,7 +355,7 @@ public final class ComposableContent3 implements Function2 {
                // started, so they belong to the row.
                LayoutResult rowPolicy = MeasurePolicies.measurePolicy(BoxDefaults.centerAlignment, AlignmentCenter.verticalAlignment, composer, 48);
                int rowHash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                impl.startNode();
                if (impl.getInserting()) {
@@ -415,12 +420,12 @@ public final class ComposableContent3 implements Function2 {
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier companion = Modifier.Companion;
                AlignmentKey arrangement = BoxDefaults.topStartAlignment;
-               LayoutPolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
+               MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal locals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                Modifier columnModifier = ModifierUtils.materialize(composer, companion);
-               ComposeFunction0 factory = NodeKeys.defaultKey;
+               Function0 factory = NodeKeys.defaultKey;
                impl.startNode();
                if (impl.getInserting()) {
                   impl.createNode(factory);
@@ -432,7 +437,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, policySetter, layoutPolicy);
                NodeUpdater localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
-               ApplierFunction hashSetter = NodeKeys.hashProvider;
+               Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
@@ -441,7 +446,7 @@ public final class ComposableContent3 implements Function2 {
                ComposeNodeSetter.set(composer, modifierSetter, columnModifier);
                LayoutResult rowPolicy = MeasurePolicies.measurePolicy(BoxDefaults.centerAlignment, AlignmentCenter.verticalAlignment, composer, 48);
                int rowHash = impl.getCompoundKeyHash();
-               ComposeCompositionLocal rowLocals = impl.getCurrentCompositionLocalMap();
+               CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                Modifier rowModifier = ModifierUtils.materialize(composer, companion);
                impl.startNode();
                if (impl.getInserting()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -32,11 +33,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which body {@link #g} runs.
  */
-public final class ScreenLambda2 implements KT {
+public final class ScreenLambda2 implements Function2 {
     /**
      * Read only by g. Kinds 10 to 13 and 15 to 22 go to the named private methods, and every other
      * body is written inline in the switch.
@@ -146,7 +149,7 @@ public final class ScreenLambda2 implements KT {
             CY.Companion.getClass();
             // Differs from the password field of kind 5 only in the second argument: 7 here and 1
             // there.
-            g30 keyboardOptions = new g30(null, 7, 7, 115);
+            KeyboardOptions keyboardOptions = g30.of(null, 7, 7, 115);
             composerImpl.startReplaceGroup(245392279);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             CoroutineScope scope = (CoroutineScope) this.arg0;
@@ -306,7 +309,7 @@ public final class ScreenLambda2 implements KT {
                 onDownload = new fI0(scope, downloader, detail, (MutableState) arg2);
                 composerImpl.updateRememberedValue(onDownload);
             }
-            KT downloadAction = (KT) onDownload;
+            Function2 downloadAction = (Function2) onDownload;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1998206359);
             boolean detailChanged = composerImpl.changedInstance(detail);
@@ -349,7 +352,7 @@ public final class ScreenLambda2 implements KT {
                 fallback = new Bo(11);
                 composerImpl.updateRememberedValue(fallback);
             }
-            KT fallbackAction = (KT) fallback;
+            Function2 fallbackAction = (Function2) fallback;
             composerImpl.endReplaceGroup();
             SiteContext.Companion navCompanion = SiteContext.Companion;
             // The String in arg4 is passed straight through as the fourth argument.
@@ -388,15 +391,15 @@ public final class ScreenLambda2 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setMeasurePolicy = jw.f;
+            Function2 setMeasurePolicy = jw.f;
             Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-            hw setLocalMap = jw.e;
+            Function2 setLocalMap = jw.e;
             Oc1.b0(composer, setLocalMap, localMap);
             ew setKeyHash = jw.g;
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                 G9.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, materialized);
             ag centerVertically = g4.k;
             qK start = Pb.a;
@@ -785,15 +788,15 @@ public final class ScreenLambda2 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setMeasurePolicy = jw.f;
+            Function2 setMeasurePolicy = jw.f;
             Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-            hw setLocalMap = jw.e;
+            Function2 setLocalMap = jw.e;
             Oc1.b0(composer, setLocalMap, localMap);
             ew setKeyHash = jw.g;
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                 G9.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, materialized);
             // The label comes from string resources, so it follows the device locale.
             String label = ih0.g0(R.string.label_resource_file, composer);
@@ -974,7 +977,7 @@ public final class ScreenLambda2 implements KT {
                 onDownload = new fI0(actions, downloader, detail, (l71) arg5);
                 composerImpl.updateRememberedValue(onDownload);
             }
-            KT downloadAction = (KT) onDownload;
+            Function2 downloadAction = (Function2) onDownload;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1892236042);
             boolean detailChanged = composerImpl.changedInstance(detail);
@@ -1022,7 +1025,7 @@ public final class ScreenLambda2 implements KT {
                 onVersion = new eP0(4, detail);
                 composerImpl.updateRememberedValue(onVersion);
             }
-            KT versionAction = (KT) onVersion;
+            Function2 versionAction = (Function2) onVersion;
             composerImpl.endReplaceGroup();
             SiteContext.Companion navCompanion = SiteContext.Companion;
             // The null sixth argument and the masks 512 and 32 belong together; change them as a
@@ -1122,7 +1125,7 @@ public final class ScreenLambda2 implements KT {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // These values are hoisted once so the inline cases can share them. The private methods
         // read the fields themselves.
         ag centerVertically = g4.l;
@@ -1428,7 +1431,7 @@ public final class ScreenLambda2 implements KT {
                         CY.Companion.getClass();
                         // The second argument is 1 here, where the confirm field in kind 10 uses
                         // 7.
-                        g30 keyboardOptions = new g30(null, 1, 7, 115);
+                        KeyboardOptions keyboardOptions = g30.of(null, 1, 7, 115);
                         composerImpl.startReplaceGroup(-1678477281);
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         CoroutineScope scope = (CoroutineScope) arg0;
@@ -1488,15 +1491,15 @@ public final class ScreenLambda2 implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        fw setMeasurePolicy = jw.f;
+                        Function2 setMeasurePolicy = jw.f;
                         Oc1.b0(composer, setMeasurePolicy, rowPolicy);
-                        hw setLocalMap = jw.e;
+                        Function2 setLocalMap = jw.e;
                         Oc1.b0(composer, setLocalMap, localMap);
                         ew setKeyHash = jw.g;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, materialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         MutableState queryState = (MutableState) arg2;
@@ -1541,7 +1544,7 @@ public final class ScreenLambda2 implements KT {
                         c30 keyboardActions = new c30(searchAction, null, null, 62);
                         Object keyboardOptionsCompanion = g30.Companion;
                         CY.Companion.getClass();
-                        g30 keyboardOptions = new g30(null, 0, 7, 119);
+                        KeyboardOptions keyboardOptions = g30.of(null, 0, 7, 119);
                         composerImpl.startReplaceGroup(2113750979);
                         Object onValueChange = composerImpl.rememberedValue();
                         if (onValueChange == empty) {
@@ -1647,7 +1650,7 @@ public final class ScreenLambda2 implements KT {
                         Pb.INSTANCE.getClass();
                         qK top = Pb.c;
                         i4.Companion.getClass();
-                        Zf start = g4.n;
+                        Alignment.Horizontal start = g4.n;
                         MeasurePolicy columnPolicy = vo.a(top, start, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1661,15 +1664,15 @@ public final class ScreenLambda2 implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        fw setMeasurePolicy = jw.f;
+                        Function2 setMeasurePolicy = jw.f;
                         Oc1.b0(composer, setMeasurePolicy, columnPolicy);
-                        hw setLocalMap = jw.e;
+                        Function2 setLocalMap = jw.e;
                         Oc1.b0(composer, setLocalMap, localMap);
                         ew setKeyHash = jw.g;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, materialized);
                         // Read but not used further in this body.
                         int layoutId = hN0.b;
