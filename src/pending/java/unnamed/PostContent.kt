@@ -3,9 +3,15 @@ package unnamed
 import unnamed.DimensDp as Dimens
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
+import androidx.compose.ui.Modifier as UiModifier
+import unnamed.LayoutFactory as ColumnLayouts
+import unnamed.MeasurePolicies as RowLayouts
+import unnamed.ComposerEmpty as ComposerKeys
+import unnamed.ComposeNodeSetter as NodeUpdater
+import unnamed.ComposeEmit as KeyHashSupport
+import unnamed.ComposeUiNodeCompanion as NodeOps
 
 import coil.ImageLoaders
-import androidx.compose.material3.Shapes
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCAttachment
