@@ -1,0 +1,178 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCTopic
+
+/**
+ * R8's merge of the program's small pieces under one name: a shadow, a scroll, two icons, and the
+ * program's own composables that no file holds, written as the shortest that shows what their
+ * callers hand them.
+ */
+object UiUtils {
+    /** Built once by the screen that draws it, and kept here. */
+    @JvmField
+    var restoreIcon: ImageVector? = null
+
+    @JvmStatic
+    fun getSecurityIcon(): ImageVector = Icons.Filled.Lock
+
+    /** Modifier.shadow with packed colours; the mask's bit 2 leaves clip at its default. */
+    @JvmStatic
+    fun withShadow(modifier: Modifier, elevation: Float, shape: Shape, ambient: Long, spot: Long, mask: Int): Modifier =
+        modifier.shadow(Dp(elevation), shape, elevation > 0f, Color(ambient.toULong()), Color(spot.toULong()))
+
+    /** A scroll state remembered in the caller's group (what `remember { ScrollState(0) }` emits). */
+    @JvmStatic
+    fun rememberScroll(composer: Composer): ScrollState {
+        composer.startReplaceGroup(-1464256199)
+        var state = composer.rememberedValue()
+        if (state === Composer.Empty) {
+            state = ScrollState(0)
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceGroup()
+        return state as ScrollState
+    }
+
+    @JvmStatic
+    fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
+
+    /** A confirmation: title, message and the confirm label (the other slots are handed in empty). */
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(title: String, message: String?, icon: Any? = null, destructive: Boolean = false,
+                      confirmLabel: String? = null, dismissLabel: String? = null, onConfirm: Any? = null,
+                      onDismiss: Any? = null, extra: Any? = null) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text(title)
+            if (message != null) Text(message)
+            if (confirmLabel != null) Button({ (onConfirm as? ActionCallback)?.execute() }) { Text(confirmLabel) }
+            if (dismissLabel != null) TextButton({ (onDismiss as? ActionCallback)?.execute() }) { Text(dismissLabel) }
+        }
+    }
+
+    /** An error message with a retry on click. */
+    @JvmStatic
+    @Composable
+    fun ErrorView(message: String, state: Any?, onRetry: ActionCallback?) {
+        Text(message, Modifier.fillMaxWidth().clickable { onRetry?.execute() }.padding(8.dp))
+    }
+
+    /** A text field: the value, its change handed to onValueChange, the label above it. */
+    @JvmStatic
+    @Composable
+    fun FormField(value: String, onValueChange: SelectionCallback, label: String, fontSize: Long, singleLine: Boolean,
+                  minLines: Int = 0, maxLines: Int = 0, keyboard: Int = 0) {
+        Column(Modifier.fillMaxWidth().padding(4.dp)) {
+            Text(label)
+            BasicTextField(value, { onValueChange.onSelect(it) }, Modifier.fillMaxWidth(), singleLine = singleLine,
+                textStyle = TextStyle.Default)
+        }
+    }
+
+    /** An image's page: its title and url, closed on click. */
+    @JvmStatic
+    @Composable
+    fun ImageViewer(url: String, title: String?, onClose: ActionCallback?) {
+        Column(Modifier.fillMaxWidth().clickable { onClose?.execute() }.padding(8.dp)) {
+            if (title != null) Text(title)
+            Text(url)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun LinkText(text: String, selected: Any?, onClick: ActionCallback?) {
+        Text(text, Modifier.clickable { onClick?.execute() }.padding(4.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun RecommendedResourcesSection(theme: ThemeColors2, onOpen: ActionCallback?) {
+        Text("", Modifier.clickable { onOpen?.execute() })
+    }
+
+    @JvmStatic
+    @Composable
+    fun TitleDescription(title: String, description: String, state: Any?) {
+        Column(Modifier.fillMaxWidth().padding(4.dp)) {
+            Text(title)
+            Text(description)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun TitleSubtitleRow(label: String, value: String, theme: ThemeColors2) {
+        Row(Modifier.fillMaxWidth().padding(4.dp)) {
+            Text(label, Modifier.weight(1f), color = Color(theme.onSurfaceVariant.toULong()))
+            Text(value, color = Color(theme.onSurface.toULong()))
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun TopicItem(topic: FCTopic, state: Any?, site: SiteContext) {
+        Text(topic.title, Modifier.fillMaxWidth().padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun topicItem(topic: FCTopic, viewModel: Any?, site: SiteContext) {
+        Text(topic.title, Modifier.fillMaxWidth().padding(8.dp))
+    }
+
+    /** A user's header: the name when given, else the id. */
+    @JvmStatic
+    @Composable
+    fun UserProfileHeader(site: SiteContext, userId: String, username: String? = null) {
+        Text(username ?: userId, Modifier.fillMaxWidth().padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun userScreen(site: SiteContext, userId: String, username: String? = null) {
+        Text(username ?: userId, Modifier.fillMaxWidth().padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun showDetails(site: SiteContext, extra: Any?) {
+        Text(site.toString(), Modifier.padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun showOverview(site: SiteContext) {
+        Text(site.toString(), Modifier.padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun showScreen(site: SiteContext, extra: Any?) {
+        Text(site.toString(), Modifier.padding(8.dp))
+    }
+}
