@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardOptions;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCAttachment;
@@ -201,7 +200,7 @@ public final class ScreenLambda2 implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             i4.Companion.getClass();
             Sb0 boxPolicy = Dh.e(g4.b, false);
@@ -1789,7 +1788,7 @@ public final class ScreenLambda2 implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of this call is discarded; the node itself uses fillMaxSize
                         // directly.
                         modifierCompanion.i(fillMaxSize);

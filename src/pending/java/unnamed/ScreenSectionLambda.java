@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.
@@ -46,7 +48,7 @@ public final class ScreenSectionLambda implements Function2 {
                         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -66,7 +68,7 @@ public final class ScreenSectionLambda implements Function2 {
                         // order after the node is opened and before its children are emitted.
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         // The key hash is rewritten only on insertion or when the remembered value
                         // differs from the current hash. This avoids rewriting it on every
                         // recomposition.
@@ -101,7 +103,7 @@ public final class ScreenSectionLambda implements Function2 {
                         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -113,13 +115,13 @@ public final class ScreenSectionLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
-                        IconVector vector = AppPickerUi.primaryIcon();
+                        ImageVector vector = AppPickerUi.primaryIcon();
                         AnimationCompanion.Companion.getClass();
                         long tint = AnimationCompanion.contrastColor;
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, 32), tint, composer,
@@ -156,7 +158,7 @@ public final class ScreenSectionLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = AnimationUtils.icon();
+                        ImageVector vector = AnimationUtils.icon();
                         Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
@@ -171,7 +173,7 @@ public final class ScreenSectionLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = CoroutineIntrinsics.icon();
+                        ImageVector vector = CoroutineIntrinsics.icon();
                         Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
@@ -186,7 +188,7 @@ public final class ScreenSectionLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = ConstraintMath.icon();
+                        ImageVector vector = ConstraintMath.icon();
                         Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
@@ -202,7 +204,7 @@ public final class ScreenSectionLambda implements Function2 {
                         current.skipToGroupEnd();
                     } else {
                         // Cases 5 and 6 draw the same icon with the same size and colour.
-                        IconVector vector = ConstraintMath.icon();
+                        ImageVector vector = ConstraintMath.icon();
                         Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
@@ -240,7 +242,7 @@ public final class ScreenSectionLambda implements Function2 {
                         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -252,7 +254,7 @@ public final class ScreenSectionLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -299,7 +301,7 @@ public final class ScreenSectionLambda implements Function2 {
                         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -311,7 +313,7 @@ public final class ScreenSectionLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -354,7 +356,7 @@ public final class ScreenSectionLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = StringResources.replyIcon();
+                        ImageVector vector = StringResources.replyIcon();
                         String textInfo = StringResources.stringResource(R.string.label_reply, composer);
                         String hintText = StringResources.stringResource(R.string.hint_direct_reply, composer);
                         ThemeColors2 colors = this.screenState;
@@ -387,7 +389,7 @@ public final class ScreenSectionLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = ArrayUtils2.quoteIcon();
+                        ImageVector vector = ArrayUtils2.quoteIcon();
                         String textInfo = StringResources.stringResource(R.string.label_quote_reply, composer);
                         String hintText = StringResources.stringResource(R.string.hint_quote_reply, composer);
                         ThemeColors2 colors = this.screenState;
@@ -429,7 +431,7 @@ public final class ScreenSectionLambda implements Function2 {
                         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -441,7 +443,7 @@ public final class ScreenSectionLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -467,7 +469,7 @@ public final class ScreenSectionLambda implements Function2 {
                         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -481,7 +483,7 @@ public final class ScreenSectionLambda implements Function2 {
                         ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
                         CompositionLocalMapSetter setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
                         ComposeNodeSetter.set(composer, setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -496,7 +498,7 @@ public final class ScreenSectionLambda implements Function2 {
                         Modifier circleModifier = androidx.compose.foundation.a.b(clipped, colors.containerColor, circle);
                         MeasurePolicy innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerComposedModifier = ArrayUtils.materializeModifier(composer, circleModifier);
                         composerImpl.startReusableNode();
                         // The inner box uses the same open, set and close sequence as the outer
@@ -547,7 +549,7 @@ public final class ScreenSectionLambda implements Function2 {
                                 alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -559,7 +561,7 @@ public final class ScreenSectionLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -599,7 +601,7 @@ public final class ScreenSectionLambda implements Function2 {
                                 alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -611,13 +613,13 @@ public final class ScreenSectionLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
-                        IconVector vector = ForumComponents.notFoundIcon();
+                        ImageVector vector = ForumComponents.notFoundIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                         ThemeColors2 colors = this.screenState;
                         Icon.show(vector, null, iconModifier,
@@ -640,7 +642,7 @@ public final class ScreenSectionLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = StringResources.icon();
+                        ImageVector vector = StringResources.icon();
                         Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
@@ -655,7 +657,7 @@ public final class ScreenSectionLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = AnimationFactory.icon();
+                        ImageVector vector = AnimationFactory.icon();
                         Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.smallIconSize),
@@ -698,7 +700,7 @@ public final class ScreenSectionLambda implements Function2 {
                         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -710,7 +712,7 @@ public final class ScreenSectionLambda implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);

@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -16,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content lambdas that share one class; {@link #variant} picks the body that
@@ -69,7 +69,7 @@ public final class SearchItemContent implements Function2 {
 				// matching endGroup(true) below closes it.
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				int keyHash = composerImpl.getCompoundKeyHash();
-				ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = ArrayUtils.materialize(composer, padded);
 				ComposeNodeCompanion.Companion.getClass();
 				Function0 factory = NodeKeys.defaultKey;
@@ -81,7 +81,7 @@ public final class SearchItemContent implements Function2 {
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
 				ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-				ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+				Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
 				// The composite key hash is written on first insertion. After that it is written
 				// only when the stored hash differs, which avoids a redundant update on every
 				// recomposition.
@@ -90,7 +90,7 @@ public final class SearchItemContent implements Function2 {
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
 				BoxScope boxScope = BoxScope.INSTANCE;
-				IconVector defaultIcon = Matrices.getDefaultIcon();
+				ImageVector defaultIcon = Matrices.getDefaultIcon();
 				Modifier iconSize = androidx.compose.foundation.layout.c.j(Modifier.Companion, 18);
 				ThemeColors2 theme = this.theme;
 				// The icon is fixed at 18 square. The spacer after it separates the icon from the
@@ -120,7 +120,7 @@ public final class SearchItemContent implements Function2 {
 				MeasurePolicy rowPolicy = MeasurePolicies.boxPolicy(BoxDefaults.boxAlignment, AlignmentCenter.top, composer, 0);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				int keyHash = composerImpl.getCompoundKeyHash();
-				ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = ArrayUtils.materialize(composer, companion);
 				ComposeNodeCompanion.Companion.getClass();
 				Function0 factory = NodeKeys.defaultKey;
@@ -132,12 +132,12 @@ public final class SearchItemContent implements Function2 {
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
 				ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-				ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+				Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					ComposeEmit.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-				IconVector moreIcon = ExtendedIcons.getMoreIcon();
+				ImageVector moreIcon = ExtendedIcons.getMoreIcon();
 				ThemeColors2 theme = this.theme;
 				// The same resolved foreground colour is used for both the icon and the text, so
 				// they always match.
@@ -235,10 +235,10 @@ public final class SearchItemContent implements Function2 {
 				BoxDefaults.INSTANCE.getClass();
 				// A full-width column that centres its children horizontally. The icon, spacer and
 				// caption stack vertically.
-				ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasure(BoxDefaults.columnArrangement, alignment, composer, 48);
+				MeasurePolicy columnPolicy = LayoutFactory.columnMeasure(BoxDefaults.columnArrangement, alignment, composer, 48);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				int keyHash = composerImpl.getCompoundKeyHash();
-				ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = ArrayUtils.materialize(composer, fillHorizontal);
 				ComposeNodeCompanion.Companion.getClass();
 				Function0 factory = NodeKeys.defaultKey;
@@ -250,12 +250,12 @@ public final class SearchItemContent implements Function2 {
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
 				ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-				ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+				Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					ComposeEmit.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-				IconVector editIcon = EditIcons.getEditIcon();
+				ImageVector editIcon = EditIcons.getEditIcon();
 				Modifier iconSize = androidx.compose.foundation.layout.c.j(companion, 48);
 				ThemeColors2 theme = this.theme;
 				Icon.drawIcon(editIcon, null, iconSize, ComposableLambdas.resolveColors(theme.primaryTextColor, theme.contentKey, composer, 0).foreground, composer, 432, 0);
@@ -414,10 +414,10 @@ public final class SearchItemContent implements Function2 {
 				// start corner of that box.
 				Modifier boxModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), 200);
 				AlignmentCompanion.Companion.getClass();
-				BoxMeasurePolicy boxPolicy = BoxFactory.boxMeasure(AlignmentCenter.topStart, false);
+				MeasurePolicy boxPolicy = BoxFactory.boxMeasure(AlignmentCenter.topStart, false);
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				int keyHash = composerImpl.getCompoundKeyHash();
-				ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+				CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier materialized = ArrayUtils.materialize(composer, boxModifier);
 				ComposeNodeCompanion.Companion.getClass();
 				Function0 factory = NodeKeys.defaultKey;
@@ -429,7 +429,7 @@ public final class SearchItemContent implements Function2 {
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
 				ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-				ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+				Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
 				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
 					ComposeEmit.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
 				}
@@ -438,9 +438,9 @@ public final class SearchItemContent implements Function2 {
 				BoxDefaults.INSTANCE.getClass();
 				// This starts a second, nested node inside the box. The same emission order
 				// applies, and the node factory and key setter from the outer box are reused.
-				ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasure(BoxDefaults.columnArrangement, alignment, composer, 48);
+				MeasurePolicy columnPolicy = LayoutFactory.columnMeasure(BoxDefaults.columnArrangement, alignment, composer, 48);
 				int columnKeyHash = composerImpl.getCompoundKeyHash();
-				ComposeCompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+				CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier columnModifier = ArrayUtils.materialize(composer, companion);
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) {
@@ -454,7 +454,7 @@ public final class SearchItemContent implements Function2 {
 					ComposeEmit.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, columnModifier);
-				IconVector searchIcon = ScrollStateFactory.getSearchIcon();
+				ImageVector searchIcon = ScrollStateFactory.getSearchIcon();
 				Modifier iconSize = androidx.compose.foundation.layout.c.j(companion, 48);
 				ThemeColors2 theme = this.theme;
 				// The search icon is 48 square and uses the primary text colour, which is the same
@@ -525,7 +525,7 @@ public final class SearchItemContent implements Function2 {
 				// The description comes from a string resource, not from this.label. The label
 				// serves as the dialog title.
 				String description = KeyFactory.stringResource(companion, ButtonDefaults.topPadding, composer, R.string.gesture_tutorial_back_swipe_desc, composer);
-				IconVector swipeRightAltIcon = WatchComposables.getSwipeRightAltIcon();
+				ImageVector swipeRightAltIcon = WatchComposables.getSwipeRightAltIcon();
 				// The confirm content is a separate lambda that receives only the theme, not the
 				// label.
 				ConfigUtils.AlertDialog(this.label, description, swipeRightAltIcon, ComposableLambdas.composableLambda(1326474083, new ScreenContentLambda4(this.theme, 1), composer), composer, 3072);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content for the settings screen items; the variant picks one row or card, and card
@@ -39,7 +40,7 @@ public final class SettingsItemsLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Items-per-page slider, range 5 to 20, with no reset action.
                 if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-                    IconVector icon = ScrollStateFactory.itemsPerPageIcon();
+                    ImageVector icon = ScrollStateFactory.itemsPerPageIcon();
                     String title = StringResources.stringResource(R.string.settings_items_per_page, composer);
                     String description = StringResources.stringResource(R.string.settings_items_per_page_desc, composer);
                     MutableState state = this.state;
@@ -94,7 +95,7 @@ public final class SettingsItemsLambda implements Function2 {
             case 2:
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl3.getSkipping()) {
-                    IconVector icon2 = ComposableLambdas.darkModeIcon();
+                    ImageVector icon2 = ComposableLambdas.darkModeIcon();
                     String title2 = StringResources.stringResource(R.string.settings_dark_mode, composer);
                     String description2 = StringResources.stringResource(R.string.settings_dark_mode_desc, composer);
                     MutableState state2 = this.state;
@@ -118,7 +119,7 @@ public final class SettingsItemsLambda implements Function2 {
             case 3:
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl4.getSkipping()) {
-                    IconVector icon3 = ButtonTextKt.roundMaskIcon();
+                    ImageVector icon3 = ButtonTextKt.roundMaskIcon();
                     String title3 = StringResources.stringResource(R.string.settings_round_mask, composer);
                     String description3 = StringResources.stringResource(R.string.settings_round_mask_desc, composer);
                     MutableState state3 = this.state;
@@ -141,7 +142,7 @@ public final class SettingsItemsLambda implements Function2 {
             case 4:
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl5.getSkipping()) {
-                    IconVector icon4 = AppPickerUi.arcListIcon();
+                    ImageVector icon4 = AppPickerUi.arcListIcon();
                     String title4 = StringResources.stringResource(R.string.settings_arc_list, composer);
                     // This row shows the arc list title with the arc scroll description text.
                     String description4 = StringResources.stringResource(R.string.settings_arc_scroll_desc, composer);
@@ -167,7 +168,7 @@ public final class SettingsItemsLambda implements Function2 {
                 // Same slider range as variant 0, with a reset action: the default is 10 and
                 // DefaultsResetter restores it.
                 if ((changed & 3) != 2 || !composerImpl6.getSkipping()) {
-                    IconVector icon5 = ScrollStateFactory.itemsPerPageIcon();
+                    ImageVector icon5 = ScrollStateFactory.itemsPerPageIcon();
                     String title5 = StringResources.stringResource(R.string.settings_items_per_page, composer);
                     String description5 = StringResources.stringResource(R.string.settings_items_per_page_desc, composer);
                     MutableState state5 = this.state;
@@ -226,7 +227,7 @@ public final class SettingsItemsLambda implements Function2 {
             case 7:
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl8.getSkipping()) {
-                    IconVector icon6 = ComposableLambdas.darkModeIcon();
+                    ImageVector icon6 = ComposableLambdas.darkModeIcon();
                     String title6 = StringResources.stringResource(R.string.settings_dark_mode, composer);
                     String description6 = StringResources.stringResource(R.string.settings_dark_mode_desc, composer);
                     MutableState state7 = this.state;
@@ -260,7 +261,7 @@ public final class SettingsItemsLambda implements Function2 {
             case 9:
                 ComposerImpl composerImpl10 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl10.getSkipping()) {
-                    IconVector icon7 = AppPickerUi.arcListIcon();
+                    ImageVector icon7 = AppPickerUi.arcListIcon();
                     String title7 = StringResources.stringResource(R.string.settings_arc_scroll, composer);
                     String description7 = StringResources.stringResource(R.string.settings_arc_scroll_desc, composer);
                     MutableState state9 = this.state;
@@ -294,7 +295,7 @@ public final class SettingsItemsLambda implements Function2 {
             case 11:
                 ComposerImpl composerImpl12 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl12.getSkipping()) {
-                    IconVector icon8 = Matrices.buttonSizeIcon();
+                    ImageVector icon8 = Matrices.buttonSizeIcon();
                     String title8 = StringResources.stringResource(R.string.settings_button_size, composer);
                     String description8 = StringResources.stringResource(R.string.settings_button_size_desc, composer);
                     MutableState state11 = this.state;

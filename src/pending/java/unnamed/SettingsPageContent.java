@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One shared two-argument composable lambda class; switchIndex picks the body and state is the
@@ -241,7 +242,7 @@ public final class SettingsPageContent implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer19).getSkipping()) {
                     ((ComposerImpl) composer19).skipToGroupEnd();
                 } else {
-                    IconVector allAppsIcon = Matrices.getAllAppsIcon();
+                    ImageVector allAppsIcon = Matrices.getAllAppsIcon();
                     Composer composer20 = (Composer) composer19;
                     String stringResource5 = StringResources.stringResource(R.string.title_all_apps, composer20);
                     String stringResource6 = StringResources.stringResource(R.string.subtitle_all_apps, composer20);
@@ -275,7 +276,7 @@ public final class SettingsPageContent implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer21).getSkipping()) {
                     ((ComposerImpl) composer21).skipToGroupEnd();
                 } else {
-                    IconVector userIcon = ButtonTextKt.getUserIcon();
+                    ImageVector userIcon = ButtonTextKt.getUserIcon();
                     Composer composer22 = (Composer) composer21;
                     String stringResource7 = StringResources.stringResource(R.string.title_user_apps, composer22);
                     String stringResource8 = StringResources.stringResource(R.string.subtitle_user_apps, composer22);
@@ -301,7 +302,7 @@ public final class SettingsPageContent implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer23).getSkipping()) {
                     ((ComposerImpl) composer23).skipToGroupEnd();
                 } else {
-                    IconVector buildRoundedSettingsSystemDaydream = ForumComposables.buildRoundedSettingsSystemDaydream();
+                    ImageVector buildRoundedSettingsSystemDaydream = ForumComposables.buildRoundedSettingsSystemDaydream();
                     Composer composer24 = (Composer) composer23;
                     String stringResource9 = StringResources.stringResource(R.string.title_system_apps, composer24);
                     String stringResource10 = StringResources.stringResource(R.string.subtitle_system_apps, composer24);

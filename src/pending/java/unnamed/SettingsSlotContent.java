@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance serves one slot of a settings list, and the slot is picked by index. The other two
@@ -73,7 +73,7 @@ public final class SettingsSlotContent implements Function3 {
                 // skipping.
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     // The result of then is discarded, so this call does not change the modifier
                     // built below. The chain starts from fillElement.
                     modifierCompanion.then(fillElement);
@@ -105,7 +105,7 @@ public final class SettingsSlotContent implements Function3 {
                     }
                     ComposeNodeSetter.setNodeValue(composer2, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.setNodeValue(composer2, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-                    ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                    Function2 applierFunction = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored slot. This avoids a needless node update on every recomposition.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(hashCode2))) {

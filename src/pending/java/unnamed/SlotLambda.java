@@ -40,7 +40,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BillTransactionRenderer.renderBills(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BoolStateFactory.createBoolState(siteContext, null, composer, 8, 2);
                 }
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BoolStateFactory.createBoolState(siteContext, null, composer, 8, 2);
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     UiUtils.showScreen(siteContext, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComposables.PostEditor(this.siteContext, null, null, composer, 8, 6);
                 }
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     NewTopicUtils.NewTopicScreen(8, composer, siteContext, null, null);
                 }
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BoolStateFactory.createBoolState(siteContext, null, composer, 8, 2);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     StringResources.showSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     StringResources.showMessage(siteContext, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     StringResources.showSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     UiUtils.showDetails(siteContext, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -218,7 +218,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SectionScreen(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     UiUtils.showOverview(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     AnimationUtils.showDialog(this.siteContext, null, null, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -251,7 +251,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BillTransactionRenderer.renderHeader(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BoolStateFactory.createFlag(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -273,7 +273,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     NotificationRenderer.renderNotificationPanel(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -284,7 +284,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BillTransactionRenderer.renderBillList(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -352,7 +352,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     AnimationUtils.showContent(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -374,7 +374,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -396,7 +396,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;

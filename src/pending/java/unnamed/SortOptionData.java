@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SortOptionData {
     public final String value;
     public final String label;
-    public final IconVector icon;
+    public final ImageVector icon;
 
-    public SortOptionData(IconVector icon, String value, String label) {
+    public SortOptionData(ImageVector icon, String value, String label) {
         // Only label is checked. A null value or icon is accepted here, but hashCode then throws.
         NullChecks.checkNotNullParameter(label, "label");
         this.value = value;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +12,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A set of status and icon composables selected by variant. 0 through 6 are distinct cases, and
@@ -55,10 +56,10 @@ public final class StatusContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
                     Function0 factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
@@ -69,7 +70,7 @@ public final class StatusContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -96,10 +97,10 @@ public final class StatusContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
                     Function0 factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
@@ -110,7 +111,7 @@ public final class StatusContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -217,7 +216,7 @@ public final class SubmitFormLambda implements Function3 {
                     }
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 modifierCompanion.getClass();
                 Dimens.INSTANCE.getClass();
                 float top = Dimens.paddingTop;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row with a boxed leading icon, a title/subtitle column and a trailing icon.
@@ -17,11 +19,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class TextCardContent implements Function2 {
     public final String title;
     public final ThemeColors2 colors;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String subtitle;
     public final int switchIndex;
 
-    public TextCardContent(ThemeColors2 colors, IconVector icon, String title, String subtitle, int a) {
+    public TextCardContent(ThemeColors2 colors, ImageVector icon, String title, String subtitle, int a) {
         this.switchIndex = a;
         this.colors = colors;
         this.icon = icon;
@@ -51,7 +53,7 @@ public final class TextCardContent implements Function2 {
                     BoxDefaults.INSTANCE.getClass();
                     MeasurePolicy layoutResult = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement2, composer, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 composeFunction0 = NodeKeys.defaultKey;
@@ -65,11 +67,11 @@ public final class TextCardContent implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    KeyedUpdater keyedUpdater = NodeKeys.measurePolicyUpdater;
+                    Function2 keyedUpdater = NodeKeys.measurePolicyUpdater;
                     ComposeNodeSetter.set(composer, keyedUpdater, layoutResult);
-                    NodeUpdater nodeUpdater = NodeKeys.localMapUpdater;
+                    Function2 nodeUpdater = NodeKeys.localMapUpdater;
                     ComposeNodeSetter.set(composer, nodeUpdater, localMap);
-                    ApplierFunction applierFunction = NodeKeys.keyHashUpdater;
+                    Function2 applierFunction = NodeKeys.keyHashUpdater;
 
                     // The key hash is written only on insert or when it differs, which avoids
                     // redundant node updates during recomposition.
@@ -77,7 +79,7 @@ public final class TextCardContent implements Function2 {
                         ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, applierFunction);
                     }
 
-                    NodeModifierSetter nodeModifierSetter = NodeKeys.modifierUpdater;
+                    Function2 nodeModifierSetter = NodeKeys.modifierUpdater;
                     ComposeNodeSetter.set(composer, nodeModifierSetter, materialized);
 
                     RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
@@ -89,7 +91,7 @@ public final class TextCardContent implements Function2 {
 
                     MeasurePolicy measurePolicy2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
                     int keyHashBox = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapBox = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapBox = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ArrayUtils.materialize(composer, background);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -119,7 +121,7 @@ public final class TextCardContent implements Function2 {
                     Modifier weighted = boxScope.a(modifierCompanion, 1.0f, true);
                     MeasurePolicy layoutPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer, 0);
                     int keyHashColumn = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapColumn = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapColumn = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ArrayUtils.materialize(composer, weighted);
                     composerImpl.startReusableNode();
 
@@ -172,7 +174,7 @@ public final class TextCardContent implements Function2 {
                     BoxDefaults.INSTANCE.getClass();
                     MeasurePolicy measurePolicyC = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement22, composer2, 48);
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ArrayUtils.materialize(composer2, fillWidth);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -185,17 +187,17 @@ public final class TextCardContent implements Function2 {
                         composerImpl2.useNode();
                     }
 
-                    KeyedUpdater keyedUpdaterC = NodeKeys.measurePolicyUpdater;
+                    Function2 keyedUpdaterC = NodeKeys.measurePolicyUpdater;
                     ComposeNodeSetter.set(composer2, keyedUpdaterC, measurePolicyC);
-                    NodeUpdater nodeUpdaterC = NodeKeys.localMapUpdater;
+                    Function2 nodeUpdaterC = NodeKeys.localMapUpdater;
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMap2);
-                    ApplierFunction applierFunctionC = NodeKeys.keyHashUpdater;
+                    Function2 applierFunctionC = NodeKeys.keyHashUpdater;
 
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                         ComposeEmit.applyKeyHash(keyHash2, composerImpl2, keyHash2, applierFunctionC);
                     }
 
-                    NodeModifierSetter nodeModifierSetterC = NodeKeys.modifierUpdater;
+                    Function2 nodeModifierSetterC = NodeKeys.modifierUpdater;
                     ComposeNodeSetter.set(composer2, nodeModifierSetterC, materialized2);
                     RowScopeInstance boxScope2 = RowScopeInstance.INSTANCE;
 
@@ -206,7 +208,7 @@ public final class TextCardContent implements Function2 {
 
                     MeasurePolicy measurePolicyE = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
                     int keyHashBox2 = composerImpl2.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapBox2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapBox2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materializedBox2 = ArrayUtils.materialize(composer2, background2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -232,7 +234,7 @@ public final class TextCardContent implements Function2 {
                     Modifier weighted2 = boxScope2.a(modifierCompanion2, 1.0f, true);
                     MeasurePolicy layoutPolicyA = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
                     int keyHashColumn2 = composerImpl2.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapColumn2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapColumn2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn2 = ArrayUtils.materialize(composer2, weighted2);
                     composerImpl2.startReusableNode();
 
@@ -259,7 +261,7 @@ public final class TextCardContent implements Function2 {
                             0, 0, 131058);
                     composerImpl2.endNode();
 
-                    IconVector trailing2 = CoroutineLauncher.trailingIcon();
+                    ImageVector trailing2 = CoroutineLauncher.trailingIcon();
                     long blend2 = colors2.blendColor;
                     long trailingTint2 = ColorBlend.blend(colors2.subtitleColor, blend2, composer2, 0).contentColor;
                     Icon.a(trailing2, (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion2, Dimens.trailingIconSize), trailingTint2, composer2, 48, 0);
@@ -280,7 +282,7 @@ public final class TextCardContent implements Function2 {
                     BoxDefaults.INSTANCE.getClass();
                     MeasurePolicy measurePolicyA = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement23, composer3, 48);
                     int keyHash3 = composerImpl3.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ArrayUtils.materialize(composer3, modifierCompanion3);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -293,17 +295,17 @@ public final class TextCardContent implements Function2 {
                         composerImpl3.useNode();
                     }
 
-                    KeyedUpdater keyedUpdaterA = NodeKeys.measurePolicyUpdater;
+                    Function2 keyedUpdaterA = NodeKeys.measurePolicyUpdater;
                     ComposeNodeSetter.set(composer3, keyedUpdaterA, measurePolicyA);
-                    NodeUpdater nodeUpdaterA = NodeKeys.localMapUpdater;
+                    Function2 nodeUpdaterA = NodeKeys.localMapUpdater;
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMap3);
-                    ApplierFunction applierFunctionA = NodeKeys.keyHashUpdater;
+                    Function2 applierFunctionA = NodeKeys.keyHashUpdater;
 
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
                         ComposeEmit.applyKeyHash(keyHash3, composerImpl3, keyHash3, applierFunctionA);
                     }
 
-                    NodeModifierSetter nodeModifierSetterA = NodeKeys.modifierUpdater;
+                    Function2 nodeModifierSetterA = NodeKeys.modifierUpdater;
                     ComposeNodeSetter.set(composer3, nodeModifierSetterA, materialized3);
                     RowScopeInstance boxScope3 = RowScopeInstance.INSTANCE;
 
@@ -314,7 +316,7 @@ public final class TextCardContent implements Function2 {
 
                     MeasurePolicy measurePolicyE2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
                     int keyHashBox3 = composerImpl3.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapBox3 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapBox3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedBox3 = ArrayUtils.materialize(composer3, background3);
 
                     composerImpl3.startReusableNode();
@@ -339,7 +341,7 @@ public final class TextCardContent implements Function2 {
                     Modifier weighted3 = boxScope3.a(modifierCompanion3, 1.0f, true);
                     MeasurePolicy layoutPolicyA2 = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer3, 0);
                     int keyHashColumn3 = composerImpl3.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapColumn3 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapColumn3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedColumn3 = ArrayUtils.materialize(composer3, weighted3);
 
                     composerImpl3.startReusableNode();
@@ -374,7 +376,7 @@ public final class TextCardContent implements Function2 {
                             0, 0, 65530);
                     composerImpl3.endNode();
 
-                    IconVector trailing3 = ListIcons.trailingArrow();
+                    ImageVector trailing3 = ListIcons.trailingArrow();
                     long blend3 = colors3.blendColor;
                     long trailingTint3 = ColorBlend.blend(colors3.subtitleColor, blend3, composer3, 0).contentColor;
                     Icon.a(trailing3, (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion3, CompactDimens.trailingIconSize), trailingTint3, composer3, 48, 0);

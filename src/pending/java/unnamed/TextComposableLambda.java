@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 for three composables; fields are shared slots whose meaning depends on kind and
@@ -27,7 +28,7 @@ public final class TextComposableLambda implements Function2 {
         this.changedFlags = enabled;
     }
 
-    public TextComposableLambda(IconVector leadingIcon, String description, int trailingIcon,
+    public TextComposableLambda(ImageVector leadingIcon, String description, int trailingIcon,
                                 boolean isSelected, ActionCallback colors, int changedFlags) {
         this.kind = 1;
         this.title = leadingIcon;
@@ -73,7 +74,7 @@ public final class TextComposableLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 ForumComposables.SelectableLabel(
-                        (IconVector) this.title,
+                        (ImageVector) this.title,
                         (String) this.text,
                         this.flags,
                         this.expanded,

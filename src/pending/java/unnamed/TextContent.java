@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon content; in variant 0 content is the description string for a fixed icon, otherwise content
@@ -32,7 +33,7 @@ public final class TextContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                     skippable.skipToGroupEnd();
                 } else {
-                    IconVector iconVector = MaterialIcons.q();
+                    ImageVector iconVector = MaterialIcons.q();
                     // Both variants size the icon square from the single size value.
                     Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, this.size);
                     ThemeColors2 themeColors = this.colors;
@@ -49,7 +50,7 @@ public final class TextContent implements Function2 {
                     Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, this.size);
                     long j = this.colors.q;
                     // Casting will throw if content is not an IconVector when variant is not 0.
-                    Icon.a((IconVector) this.content, null, modifier, j, composer, 432, 0);
+                    Icon.a((ImageVector) this.content, null, modifier, j, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Compose content lambda shared by many call sites: classId picks which body invoke() emits,
@@ -205,7 +207,7 @@ public final class TextContentLambda implements Function2 {
                 RowLayoutPolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.verticalAlignment, arrangement, composer10, 48);
                 ComposerImpl composerImpl11 = (ComposerImpl) composer10;
                 int groupHash = composerImpl11.getCompoundKeyHash();
-                ComposeCompositionLocal compositionLocals = composerImpl11.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialize = ArrayUtils.materialize(composer10, companion2);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 nodeFactory = NodeKeys.defaultKey;
@@ -215,20 +217,20 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composerImpl11.useNode();
                 }
-                KeyedUpdater keyedUpdater = NodeKeys.measurePolicySetter;
+                Function2 keyedUpdater = NodeKeys.measurePolicySetter;
                 ComposeNodeSetter.set(composer10, keyedUpdater, rowMeasurePolicy);
-                NodeUpdater nodeUpdater = NodeKeys.localsSetter;
+                Function2 nodeUpdater = NodeKeys.localsSetter;
                 ComposeNodeSetter.set(composer10, nodeUpdater, compositionLocals);
-                ApplierFunction applierFunction = NodeKeys.keyHashSetter;
+                Function2 applierFunction = NodeKeys.keyHashSetter;
                 // The key hash is written only on first insert or when the stored value differs
                 // from the current compound key, which avoids a redundant update on recomposition.
                 if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(groupHash))) {
                     ComposeEmit.updateNode(groupHash, composerImpl11, groupHash, applierFunction);
                 }
-                NodeModifierSetter nodeModifierSetter = NodeKeys.modifierSetter;
+                Function2 nodeModifierSetter = NodeKeys.modifierSetter;
                 ComposeNodeSetter.set(composer10, nodeModifierSetter, materialize);
                 BoxScope boxScope = BoxScope.INSTANCE;
-                IconVector icon = ExtendedIcons.icon();
+                ImageVector icon = ExtendedIcons.icon();
                 Dimens.INSTANCE.getClass();
                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion2, Dimens.iconSize);
                 ThemeColors2 colors4 = this.style;
@@ -432,7 +434,7 @@ public final class TextContentLambda implements Function2 {
                 MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 ComposerImpl composerImpl22 = (ComposerImpl) composer20;
                 int groupHash2 = composerImpl22.getCompoundKeyHash();
-                ComposeCompositionLocal compositionLocals2 = composerImpl22.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals2 = composerImpl22.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ArrayUtils.materialize(composer20, boxModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 nodeFactory2 = NodeKeys.defaultKey;
@@ -442,15 +444,15 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composerImpl22.useNode();
                 }
-                KeyedUpdater keyedUpdater2 = NodeKeys.measurePolicySetter;
+                Function2 keyedUpdater2 = NodeKeys.measurePolicySetter;
                 ComposeNodeSetter.set(composer20, keyedUpdater2, boxMeasurePolicy);
-                NodeUpdater nodeUpdater2 = NodeKeys.localsSetter;
+                Function2 nodeUpdater2 = NodeKeys.localsSetter;
                 ComposeNodeSetter.set(composer20, nodeUpdater2, compositionLocals2);
-                ApplierFunction applierFunction2 = NodeKeys.keyHashSetter;
+                Function2 applierFunction2 = NodeKeys.keyHashSetter;
                 if (composerImpl22.getInserting() || !Intrinsics.areEqual(composerImpl22.rememberedValue(), Integer.valueOf(groupHash2))) {
                     ComposeEmit.updateNode(groupHash2, composerImpl22, groupHash2, applierFunction2);
                 }
-                NodeModifierSetter nodeModifierSetter2 = NodeKeys.modifierSetter;
+                Function2 nodeModifierSetter2 = NodeKeys.modifierSetter;
                 ComposeNodeSetter.set(composer20, nodeModifierSetter2, materialize2);
                 VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
                 BoxDefaults.INSTANCE.getClass();
@@ -458,7 +460,7 @@ public final class TextContentLambda implements Function2 {
                 // endGroup calls close them below, inner first.
                 ColumnLayoutPolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment, composer20, 48);
                 int groupHash3 = composerImpl22.getCompoundKeyHash();
-                ComposeCompositionLocal compositionLocals3 = composerImpl22.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals3 = composerImpl22.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ArrayUtils.materialize(composer20, companion5);
                 composerImpl22.startNode();
                 if (composerImpl22.getInserting()) {
@@ -472,7 +474,7 @@ public final class TextContentLambda implements Function2 {
                     ComposeEmit.updateNode(groupHash3, composerImpl22, groupHash3, applierFunction2);
                 }
                 ComposeNodeSetter.set(composer20, nodeModifierSetter2, materialize3);
-                IconVector icon2 = ScrollStateFactory.icon();
+                ImageVector icon2 = ScrollStateFactory.icon();
                 // The icon is sized to a fixed 48, not a Dimens value.
                 Modifier iconModifier2 = androidx.compose.foundation.layout.c.j(companion5, 48);
                 ThemeColors2 colors5 = this.style;
@@ -521,7 +523,7 @@ public final class TextContentLambda implements Function2 {
                 ColumnLayoutPolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment2, composer22, 48);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer22;
                 int groupHash4 = composerImpl25.getCompoundKeyHash();
-                ComposeCompositionLocal compositionLocals4 = composerImpl25.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals4 = composerImpl25.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ArrayUtils.materialize(composer22, fullWidth2);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 nodeFactory3 = NodeKeys.defaultKey;
@@ -533,14 +535,14 @@ public final class TextContentLambda implements Function2 {
                 }
                 ComposeNodeSetter.set(composer22, NodeKeys.measurePolicySetter, columnMeasurePolicy2);
                 ComposeNodeSetter.set(composer22, NodeKeys.localsSetter, compositionLocals4);
-                ApplierFunction applierFunction3 = NodeKeys.keyHashSetter;
+                Function2 applierFunction3 = NodeKeys.keyHashSetter;
                 if (composerImpl25.getInserting() || !Intrinsics.areEqual(composerImpl25.rememberedValue(), Integer.valueOf(groupHash4))) {
                     ComposeEmit.updateNode(groupHash4, composerImpl25, groupHash4, applierFunction3);
                 }
                 ComposeNodeSetter.set(composer22, NodeKeys.modifierSetter, materialize4);
                 Dimens.INSTANCE.getClass();
                 Spacers.spacer(composer22, androidx.compose.foundation.layout.c.d(companion6, Dimens.verticalSpacing));
-                IconVector searchOffIcon = ForumComposables.buildFilledSearchOff();
+                ImageVector searchOffIcon = ForumComposables.buildFilledSearchOff();
                 Modifier iconModifier3 = androidx.compose.foundation.layout.c.j(companion6, Dimens.largeIconSize);
                 ThemeColors2 colors6 = this.style;
                 IconComposables.icon(searchOffIcon, null, iconModifier3, colors6.textColor, composer22, 48, 0);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content for one theme option row. variant 0 renders the FilterSeed.ALL entry, 1 the
@@ -33,7 +34,7 @@ public final class ThemeOptionContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    IconVector lightMode = Matrices.getIcon();
+                    ImageVector lightMode = Matrices.getIcon();
                     FilterSeed filterSeed = FilterSeed.ALL;
                     ResourceViewModel themeState = this.$themeState;
                     boolean selected = themeState.isSelected(filterSeed);
@@ -63,7 +64,7 @@ public final class ThemeOptionContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    IconVector darkMode = ButtonTextKt.getPersonIcon();
+                    ImageVector darkMode = ButtonTextKt.getPersonIcon();
                     FilterSeed filterSeed = FilterSeed.USER;
                     ResourceViewModel themeState = this.$themeState;
                     boolean selected = themeState.isSelected(filterSeed);
@@ -87,7 +88,7 @@ public final class ThemeOptionContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    IconVector system = ForumComposables.buildRoundedSettingsSystemDaydream();
+                    ImageVector system = ForumComposables.buildRoundedSettingsSystemDaydream();
                     FilterSeed filterSeed = FilterSeed.SYSTEM;
                     ResourceViewModel themeState = this.$themeState;
                     boolean selected = themeState.isSelected(filterSeed);

@@ -44,7 +44,7 @@ public final class TopicActionLambda implements Function2 {
                     // Only a leading "[资源] " tag is stripped; a title without it passes through
                     // unchanged.
                     String title = StringUtils.removePrefix(fullTitle, "[资源] ");
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     ForumComponents.resourceTopicScreen(this.siteContext, resourceId, title, composerImpl, 8, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class TopicActionLambda implements Function2 {
             case 1:
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl2.getSkipping()) {
-                    SiteContextStore siteContextStore2 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore2 = SiteContext.Companion;
                     // Variants 1, 4 and 5 pass the whole topic and null id and title, so the
                     // screen reads everything from the topic object.
                     BillTransactionRenderer.topicScreen(this.siteContext, topic, null, null, null, composerImpl2, 8, 28);
@@ -66,7 +66,7 @@ public final class TopicActionLambda implements Function2 {
                 if ((changed & 3) != 2 || !composerImpl3.getSkipping()) {
                     String id = topic.getId();
                     String title2 = topic.getTitle();
-                    SiteContextStore siteContextStore3 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore3 = SiteContext.Companion;
                     // Here only the id and title are passed and the topic slot is null, so the
                     // screen works from those two strings instead of the full object.
                     BillTransactionRenderer.topicScreen(this.siteContext, null, id, title2, null, composerImpl3, 8, 18);
@@ -79,7 +79,7 @@ public final class TopicActionLambda implements Function2 {
                 if ((changed & 3) != 2 || !composerImpl4.getSkipping()) {
                     String authorId = topic.getAuthorId();
                     String authorName = topic.getAuthorName();
-                    SiteContextStore siteContextStore4 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore4 = SiteContext.Companion;
                     // Opens the author's screen using only the topic's author id and name.
                     UiUtils.userScreen(this.siteContext, authorId, authorName, composerImpl4, 8, 0);
                 } else {
@@ -89,7 +89,7 @@ public final class TopicActionLambda implements Function2 {
             case 4:
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl5.getSkipping()) {
-                    SiteContextStore siteContextStore5 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore5 = SiteContext.Companion;
                     BillTransactionRenderer.topicScreen(this.siteContext, topic, null, null, null, composerImpl5, 8, 28);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class TopicActionLambda implements Function2 {
             case 5:
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl6.getSkipping()) {
-                    SiteContextStore siteContextStore6 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore6 = SiteContext.Companion;
                     BillTransactionRenderer.topicScreen(this.siteContext, topic, null, null, null, composerImpl6, 8, 28);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class TopicActionLambda implements Function2 {
             case 6:
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl7.getSkipping()) {
-                    SiteContextStore siteContextStore7 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore7 = SiteContext.Companion;
                     ConfigUtils.topicScreen(this.siteContext, topic, null, null, null, composerImpl7, 8, 28);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class TopicActionLambda implements Function2 {
             case 7:
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl8.getSkipping()) {
-                    SiteContextStore siteContextStore8 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore8 = SiteContext.Companion;
                     ConfigUtils.topicScreen(this.siteContext, topic, null, null, null, composerImpl8, 8, 28);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class TopicActionLambda implements Function2 {
             default:
                 ComposerImpl composerImpl9 = (ComposerImpl) composer;
                 if ((changed & 3) != 2 || !composerImpl9.getSkipping()) {
-                    SiteContextStore siteContextStore9 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore9 = SiteContext.Companion;
                     ConfigUtils.topicScreen(this.siteContext, topic, null, null, null, composerImpl9, 8, 28);
                 } else {
                     composerImpl9.skipToGroupEnd();

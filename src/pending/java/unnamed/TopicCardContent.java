@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
 import androidx.compose.runtime.ComposerImpl;
@@ -169,7 +168,7 @@ public final class TopicCardContent implements Function2 {
                         composerImpl.startReplaceGroup(-441283504);
                         Ny.Companion.getClass();
                         Object contentScale = My.b;
-                        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c.c;
                         vi0.b((rY) this.icon, null, fillElement, null, contentScale, composer, 1573296, 4024);
                         composerImpl.endReplaceGroup();
                     } else {

@@ -57,13 +57,13 @@ public final class TransferScreen implements Function2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.measurePolicySetter, boxMeasurePolicy);
             ComposeNodeSetter.set(composer, NodeKeys.compositionLocalSetter, currentCompositionLocalScope);
-            ApplierFunction compositeKeyHashSetter = NodeKeys.compositeKeyHashSetter;
+            Function2 compositeKeyHashSetter = NodeKeys.compositeKeyHashSetter;
             // The key hash is written again only on insert or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composerImpl.getInserting() || !ValueUtils.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposeEmit.emitNode(i3, composerImpl, i3, compositeKeyHashSetter);
             }
-            NodeModifierSetter modifierSetter = NodeKeys.modifierSetter;
+            Function2 modifierSetter = NodeKeys.modifierSetter;
             ComposeNodeSetter.set(composer, modifierSetter, materializeModifier);
             // Inner box, 64 in size, filled with the gradient and clipped to the button corner
             // radius.

@@ -48,7 +48,7 @@ public final class UrlActionLambda implements Function1 {
                     // top.
                     Boolean popFirst = Boolean.TRUE;
                     ProfilePostLambda profilePostLambda = new ProfilePostLambda(this.context, profilePost, 0);
-                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(879635199, profilePostLambda, true));
+                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(879635199, true, profilePostLambda));
                 }
                 break;
             }
@@ -60,7 +60,7 @@ public final class UrlActionLambda implements Function1 {
                 if (cacheStore != null) {
                     // The trailing number selects which screen the screen lambda renders.
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, resourceId, 3);
-                    cacheStore.push(new ComposableLambdaImpl(-1937373595, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1937373595, true, screen));
                 }
                 break;
             }
@@ -71,7 +71,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, topicId, 4);
-                    cacheStore.push(new ComposableLambdaImpl(-1409979545, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1409979545, true, screen));
                 }
                 break;
             }
@@ -88,7 +88,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 5);
-                    cacheStore.push(new ComposableLambdaImpl(-416324725, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-416324725, true, screen));
                 }
                 break;
             }
@@ -99,7 +99,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 6);
-                    cacheStore.push(new ComposableLambdaImpl(-548648470, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-548648470, true, screen));
                 }
                 break;
             }
@@ -138,7 +138,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 9);
-                    cacheStore.push(new ComposableLambdaImpl(-1427933616, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1427933616, true, screen));
                 }
                 break;
             }
@@ -149,7 +149,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 10);
-                    cacheStore.push(new ComposableLambdaImpl(1057130095, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(1057130095, true, screen));
                 }
                 break;
             }
@@ -168,7 +168,7 @@ public final class UrlActionLambda implements Function1 {
                     // Forum selections push a forum content screen; kind 14 uses variant 3 instead
                     // of 2.
                     ForumContentLambda forumContent = new ForumContentLambda(this.context, forum, 2);
-                    cacheStore.push(new ComposableLambdaImpl(491033890, forumContent, true));
+                    cacheStore.push(new ComposableLambdaImpl(491033890, true, forumContent));
                 }
                 break;
             }
@@ -180,7 +180,7 @@ public final class UrlActionLambda implements Function1 {
                 if (cacheStore != null) {
                     // Topic selections push a topic screen; kind 25 uses variant 8 instead of 6.
                     TopicActionLambda topicAction = new TopicActionLambda(this.context, topic, 6);
-                    cacheStore.push(new ComposableLambdaImpl(-305358423, topicAction, true));
+                    cacheStore.push(new ComposableLambdaImpl(-305358423, true, topicAction));
                 }
                 break;
             }
@@ -191,7 +191,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ForumContentLambda forumContent = new ForumContentLambda(this.context, forum, 3);
-                    cacheStore.push(new ComposableLambdaImpl(-779886487, forumContent, true));
+                    cacheStore.push(new ComposableLambdaImpl(-779886487, true, forumContent));
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public final class UrlActionLambda implements Function1 {
                     Boolean popFirst = Boolean.TRUE;
                     // Same replacing behavior as kind 1, but with profile post variant 1.
                     ProfilePostLambda profilePostLambda = new ProfilePostLambda(this.context, profilePost, 1);
-                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(1552502813, profilePostLambda, true));
+                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(1552502813, true, profilePostLambda));
                 }
                 break;
             }
@@ -215,7 +215,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, resourceId, 13);
-                    cacheStore.push(new ComposableLambdaImpl(-1871875962, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1871875962, true, screen));
                 }
                 break;
             }
@@ -226,7 +226,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, topicId, 14);
-                    cacheStore.push(new ComposableLambdaImpl(1015365384, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(1015365384, true, screen));
                 }
                 break;
             }
@@ -249,7 +249,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 15);
-                    cacheStore.push(new ComposableLambdaImpl(812158666, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(812158666, true, screen));
                 }
                 break;
             }
@@ -260,7 +260,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 16);
-                    cacheStore.push(new ComposableLambdaImpl(-1605539735, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1605539735, true, screen));
                 }
                 break;
             }
@@ -286,7 +286,7 @@ public final class UrlActionLambda implements Function1 {
                 if (cacheStore != null) {
                     // Author ids open screen variant 17.
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, authorId, 17);
-                    cacheStore.push(new ComposableLambdaImpl(996138446, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(996138446, true, screen));
                 }
                 break;
             }
@@ -297,7 +297,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     TopicActionLambda topicAction = new TopicActionLambda(this.context, topic, 8);
-                    cacheStore.push(new ComposableLambdaImpl(1845148587, topicAction, true));
+                    cacheStore.push(new ComposableLambdaImpl(1845148587, true, topicAction));
                 }
                 break;
             }
@@ -308,7 +308,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 19);
-                    cacheStore.push(new ComposableLambdaImpl(-148435593, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-148435593, true, screen));
                 }
                 break;
             }
@@ -319,7 +319,7 @@ public final class UrlActionLambda implements Function1 {
                 PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 20);
-                    cacheStore.push(new ComposableLambdaImpl(-789521736, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-789521736, true, screen));
                 }
                 break;
             }

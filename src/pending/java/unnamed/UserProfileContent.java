@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one user profile row or block, picked by section; sections 0 to 7 and 8 up use different
@@ -109,7 +110,7 @@ public final class UserProfileContent implements Function2 {
                     MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(alignment, AlignmentDefaults.horizontal, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer, companion);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 factory = NodeKeys.defaultKey;
@@ -123,7 +124,7 @@ public final class UserProfileContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.measurePolicySetter, measurePolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.localMapSetter, locals);
-                    NodeUpdater keyHashSetter = NodeKeys.keyHashSetter;
+                    Function2 keyHashSetter = NodeKeys.keyHashSetter;
                     // The key hash is written only on insert or when it changed from the
                     // remembered value.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public interface ValueResolver {
     /**
      * Works out a value from the given composition locals.
      */
-    Object resolve(ComposeCompositionLocal $this$resolve);
+    Object resolve(CompositionLocalMap $this$resolve);
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body for one version row. It draws a rounded, clickable card holding an icon box, the
@@ -98,15 +98,15 @@ public final class VersionItemContent implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        KeyedUpdater keyedUpdater = NodeKeys.setMeasurePolicy;
+        Function2 keyedUpdater = NodeKeys.setMeasurePolicy;
         ComposeNodeSetter.updateComposerValue(composerImpl2, keyedUpdater, rowPolicy);
-        NodeUpdater nodeUpdater = NodeKeys.setCompositionLocalMap;
+        Function2 nodeUpdater = NodeKeys.setCompositionLocalMap;
         ComposeNodeSetter.updateComposerValue(composerImpl2, nodeUpdater, localMap);
-        ApplierFunction applierFn = NodeKeys.setCompositeKeyHash;
+        Function2 applierFn = NodeKeys.setCompositeKeyHash;
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
             ComposeEmit.updateCompositeKeyHash(i2, composerImpl2, i2, applierFn);
         }
-        NodeModifierSetter modifierSetter = NodeKeys.setModifier;
+        Function2 modifierSetter = NodeKeys.setModifier;
         ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, rowModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier iconBoxSize = SizeKt.height(SizeKt.width(companion, 28), 28);
@@ -127,7 +127,7 @@ public final class VersionItemContent implements Function2 {
         float cornerRadius = Dimens.cornerRadius;
         Modifier iconBox = BackgroundKt.background(iconBoxSize, containerColor, CornerShapes.fromRadius(cornerRadius));
         BoxAlignment centerAlignment = AlignmentCenter.center;
-        BoxMeasurePolicy iconBoxPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
+        MeasurePolicy iconBoxPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
         int i3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap iconBoxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier iconBoxModifier = ModifierUtils.materializeModifier(composerImpl2, iconBox);
@@ -148,7 +148,7 @@ public final class VersionItemContent implements Function2 {
         boolean pendingReview = this.$isPendingReview$inlined;
         // The arrow icon is shown while review is pending; otherwise the version icon is shown.
         // The icon is 16 units inside a 28-unit box.
-        IconVector versionIcon = pendingReview ? ArrowIcons.getIcon() : IconResources.getVersionIcon();
+        ImageVector versionIcon = pendingReview ? ArrowIcons.getIcon() : IconResources.getVersionIcon();
         Modifier iconSize = SizeKt.height(SizeKt.width(companion, 16), 16);
         long iconTint = highlighted ? colors.accent : colors.secondaryText;
         Icon.draw(versionIcon, null, iconSize, iconTint, composerImpl2, 432, 0);
@@ -171,7 +171,7 @@ public final class VersionItemContent implements Function2 {
             Spacers.spacer(composerImpl2, SizeKt.width(companion, Dimens.smallSpacing));
             // Background is applied before padding, so the 5×1 inset lies inside the tinted badge.
             Modifier badge = PaddingKt.padding(BackgroundKt.background(companion, PaletteFactory.derive(colors.warning, colors.surface, composerImpl2, 0).badgeTint, CornerShapes.fromRadius(cornerRadius)), 5, 1);
-            BoxMeasurePolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+            MeasurePolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
             int i7 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ModifierUtils.materializeModifier(composerImpl2, badge);
@@ -215,7 +215,7 @@ public final class VersionItemContent implements Function2 {
             Function0 onAction = (Function0) rememberedAction;
             composerImpl2.endReplaceGroup();
             Modifier clickableButton = BackgroundKt.clickable(button, false, null, onAction, 7);
-            BoxMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
+            MeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
             int i8 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ModifierUtils.materializeModifier(composerImpl2, clickableButton);
@@ -231,7 +231,7 @@ public final class VersionItemContent implements Function2 {
                 ComposeEmit.updateCompositeKeyHash(i8, composerImpl2, i8, applierFn);
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, buttonModifier);
-            IconVector openInBrowserIcon = ExtraIcons.getOpenInBrowserIcon();
+            ImageVector openInBrowserIcon = ExtraIcons.getOpenInBrowserIcon();
             Icon.draw(openInBrowserIcon, null, SizeKt.height(SizeKt.width(companion, 18), 18), colors.onAccent, composerImpl2, 432, 0);
             composerImpl2.endNode();
             composerImpl2.endReplaceGroup();
@@ -250,7 +250,7 @@ public final class VersionItemContent implements Function2 {
             Function0 onAction = (Function0) rememberedAction;
             composerImpl2.endReplaceGroup();
             Modifier clickableButton = BackgroundKt.clickable(button, false, null, onAction, 7);
-            BoxMeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
+            MeasurePolicy buttonPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
             int i10 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ModifierUtils.materializeModifier(composerImpl2, clickableButton);
@@ -266,7 +266,7 @@ public final class VersionItemContent implements Function2 {
                 ComposeEmit.updateCompositeKeyHash(i10, composerImpl2, i10, applierFn);
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, buttonModifier);
-            IconVector actionIcon = IconResources.getActionIcon();
+            ImageVector actionIcon = IconResources.getActionIcon();
             Modifier actionIconSize = SizeKt.height(SizeKt.width(companion, 18), 18);
             Icon.draw(actionIcon, null, actionIconSize, colors.accent, composerImpl2, 432, 0);
             composerImpl2.endNode();

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 
 import java.util.List;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
@@ -20,7 +18,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.PathFillType;
 import kotlin.ResultKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -28,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which
@@ -77,7 +75,7 @@ public final class WatchContentRenderer implements Callback2 {
             BoxDefaults.INSTANCE.getClass();
             VerticalArrangement top = BoxDefaults.columnTop;
             AlignmentDefaults.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.columnStart,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.columnStart,
                     composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -93,15 +91,15 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
+            Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs. This
             // keeps the node's stored hash in step without a write on every recomposition.
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             String description = ComposeResources.stringResource(R.string.description, composer);
             Dimens.INSTANCE.getClass();
@@ -121,7 +119,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composer),
                     composer, 1572864, 55);
             Modifier rowModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
-            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowSpaced,
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowSpaced,
                     AlignmentCenter.rowTop, composer, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -252,7 +250,7 @@ public final class WatchContentRenderer implements Callback2 {
             impl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -270,7 +268,7 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -344,7 +342,7 @@ public final class WatchContentRenderer implements Callback2 {
             impl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -362,13 +360,13 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
+            Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             PagedListViewModel model = (PagedListViewModel) this.message;
             boolean loading = (Boolean) model.loadingState.getValue();
@@ -403,7 +401,7 @@ public final class WatchContentRenderer implements Callback2 {
                 }
                 ComposeNodeSetter.set(composer, setModifier, centerMaterialized);
                 BoxDefaults.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                         centerHorizontally, composer, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -455,7 +453,7 @@ public final class WatchContentRenderer implements Callback2 {
                     }
                     ComposeNodeSetter.set(composer, setModifier, centerMaterialized);
                     BoxDefaults.INSTANCE.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                             centerHorizontally, composer, 48);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -532,7 +530,7 @@ public final class WatchContentRenderer implements Callback2 {
                     }
                     ComposeNodeSetter.set(composer, setModifier, centerMaterialized);
                     BoxDefaults.INSTANCE.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                             centerHorizontally, composer, 48);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -692,7 +690,7 @@ public final class WatchContentRenderer implements Callback2 {
             impl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -710,7 +708,7 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -926,7 +924,7 @@ public final class WatchContentRenderer implements Callback2 {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.then(fillMaxSize);
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(topStart, false);
@@ -944,7 +942,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1102,7 +1100,7 @@ public final class WatchContentRenderer implements Callback2 {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.getClass();
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(topStart, false);
@@ -1120,7 +1118,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1358,7 +1356,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 spacing);
                         AlignmentDefaults.Companion.getClass();
                         BoxDefaults.INSTANCE.getClass();
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
                                 centerVertically, composerImpl, 48);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1373,7 +1371,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1434,7 +1432,7 @@ public final class WatchContentRenderer implements Callback2 {
                         Modifier padded = androidx.compose.foundation.layout.a.k(background, horizontal, spacing);
                         AlignmentDefaults.Companion.getClass();
                         BoxDefaults.INSTANCE.getClass();
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
                                 centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1450,7 +1448,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1516,7 +1514,7 @@ public final class WatchContentRenderer implements Callback2 {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.then(fillMaxSize);
                         FormDimens.INSTANCE.getClass();
                         float contentPadding = FormDimens.contentPadding;
@@ -1525,7 +1523,7 @@ public final class WatchContentRenderer implements Callback2 {
                         HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         CenteredArrangement centered = BoxDefaults.centered;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
                                 centerHorizontally, composer, 54);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1541,14 +1539,14 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
+                        Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
+                        Function2 setModifier = NodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(composer, setModifier, materialized);
                         ConnectionViewModel connection = (ConnectionViewModel) extraArg;
                         boolean ready = (Boolean) connection.readyState.getValue();
@@ -1653,7 +1651,7 @@ public final class WatchContentRenderer implements Callback2 {
                                         alignment, 0L, 2, false, 3, 0, null, errorBodyStyle, composer, 0, 3120, 54778);
                                 ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         FormDimens.spacingLarge));
-                                RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(centered,
+                                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(centered,
                                         centerVertically, composer, 54);
                                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.IntState;
@@ -19,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 // Three-argument composable content shared by several screens; kind selects which one.
 public final class WatchPullRefreshContent2
@@ -117,7 +117,7 @@ implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement modifier = androidx.compose.foundation.layout.c.c;
+                    Modifier modifier = androidx.compose.foundation.layout.c.c;
                     modifierCompanion.getClass();
                     Alignment.Companion.getClass();
                     // Lays out a Box that centres its child and fills the available space.
@@ -138,7 +138,7 @@ implements Function3 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy2);
                     ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, persistentCompositionLocalMap);
-                    NodeUpdater setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered hash
                     // differs, which avoids redundant node updates on recomposition.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCPrefix;
@@ -244,7 +243,7 @@ public final class WatchRouteContent implements Function3 {
                 if ((intValue4 & 17) == 16 && (composerImpl = (ComposerImpl) composer9).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     float f5 = Dimens.topPadding;
                     float f6 = Dimens.horizontalPadding;
                     ProfilePostListViewModel viewModel = (ProfilePostListViewModel) this.uiStateFlow;
