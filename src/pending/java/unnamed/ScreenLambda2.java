@@ -468,7 +468,7 @@ public final class ScreenLambda2 implements Function2 {
             long titleColor = colors.q;
             fg1.Companion.getClass();
             // The title takes the remaining row width and is limited to two lines.
-            Lf1.b(title, rowScope.a(modifierCompanion, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L,
+            Lf1.b(title, rowScope.weight(modifierCompanion, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120784);
             // Closes the title row before the spacer and the author row.
             composerImpl.endNode();
@@ -552,7 +552,7 @@ public final class ScreenLambda2 implements Function2 {
             Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 4));
             String authorName = topic.getAuthorName();
             long captionSize = WatchDimens.captionFontSize;
-            Modifier nameWeight = rowScope.a(modifierCompanion, 1.0F, true);
+            Modifier nameWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             composerImpl.startReplaceGroup(1462461897);
             boolean nameChanged = composerImpl.changed(onAuthorClick) | composerImpl.changed(topic);
             Object nameClick = composerImpl.rememberedValue();
@@ -722,7 +722,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             Function0 primaryAction = (Function0) onPrimary;
             composerImpl.endReplaceGroup();
-            Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
+            Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
             float paddingVertical = ResourceDimens.buttonPaddingVertical;
             // Horizontal padding reuses the row spacing, and vertical padding uses
             // buttonPaddingVertical. Both buttons get the same values.
@@ -746,7 +746,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             Function0 secondaryAction = (Function0) onSecondary;
             composerImpl.endReplaceGroup();
-            g10.f(secondaryAction, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null,
+            g10.f(secondaryAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null,
                     new Tl0(spacing, paddingVertical, spacing, paddingVertical), null, Vt.g, composer, 805306368, 380);
             // Closes the row.
             composerImpl.endNode();
@@ -839,7 +839,7 @@ public final class ScreenLambda2 implements Function2 {
                 String shown = current == null ? "" : current;
                 long valueSize = ResourceDimens.valueFontSize;
                 fg1.Companion.getClass();
-                Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
+                Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
                 long textColor = colors.q;
                 Composer textComposer;
                 Composer iconComposer = textComposer = composer;
@@ -1325,7 +1325,7 @@ public final class ScreenLambda2 implements Function2 {
                         fg1.Companion.getClass();
                         // The file name takes the remaining width and is limited to one line, so
                         // the round button keeps its size.
-                        Lf1.b(filename, rowScope.a(modifierCompanion, 1.0F, true), colors.q, captionSize, null, null, null,
+                        Lf1.b(filename, rowScope.weight(modifierCompanion, 1.0F, true), colors.q, captionSize, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
                         composerImpl.startReplaceGroup(-53052910);
                         AK input = (AK) arg3;
@@ -1505,7 +1505,7 @@ public final class ScreenLambda2 implements Function2 {
                         // The query state in arg2 holds an hf1. The field is given the whole
                         // value, not just its text.
                         hf1 query = (hf1) queryState.getValue();
-                        Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
+                        Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
                         Fb0.INSTANCE.getClass();
                         TextStyle baseStyle = Fb0.b(composer).k;
                         WatchDimens.INSTANCE.getClass();

@@ -96,7 +96,7 @@ public final class SearchItemContent implements Function2 {
 				// The icon is fixed at 18 square. The spacer after it separates the icon from the
 				// label horizontally.
 				Icon.drawIcon(defaultIcon, null, iconSize, theme.iconColor, composer, 432, 0);
-				ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(Modifier.Companion, Dimens.spacing));
+				Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(Modifier.Companion, Dimens.spacing));
 				// The weight of 1 with fill set to true gives the label all width left after the
 				// icon and spacer. A long label therefore shrinks instead of pushing the icon out.
 				Text.text(this.label, boxScope.weight(Modifier.Companion, 1.0f, true), theme.titleColor, Dimens.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
@@ -144,7 +144,7 @@ public final class SearchItemContent implements Function2 {
 				long iconColor = ComposableLambdas.resolveColors(theme.primaryTextColor, theme.contentKey, composer, 0).foreground;
 				Icon.drawIcon(moreIcon, null, androidx.compose.foundation.layout.c.j(companion, 16), iconColor, composer, 432, 0);
 				Dimens.INSTANCE.getClass();
-				ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacing));
+				Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacing));
 				long titleFontSize = Dimens.titleFontSize;
 				long contentKey = theme.contentKey;
 				Modifier modifier = null;
@@ -262,7 +262,7 @@ public final class SearchItemContent implements Function2 {
 				Dimens.INSTANCE.getClass();
 				// The spacer here sets a height, not a width, because the children stack
 				// vertically in this column.
-				ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacing));
+				Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacing));
 				long captionFontSize = Dimens.captionFontSize;
 				FontWeight2.Companion.getClass();
 				FontWeight2 fontWeight = FontWeight2.Weight600;
@@ -321,7 +321,7 @@ public final class SearchItemContent implements Function2 {
 				ButtonDefaults.INSTANCE.getClass();
 				// A spacer the height of ButtonDefaults.rowHeight comes before the text. The text
 				// then starts below it.
-				ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, ButtonDefaults.rowHeight));
+				Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, ButtonDefaults.rowHeight));
 				ColorSchemeProvider.INSTANCE.getClass();
 				TextStyle bodyStyle = ColorSchemeProvider.current(composer).bodyStyle;
 				long largeFontSize = ButtonDefaults.largeFontSize;
@@ -461,7 +461,7 @@ public final class SearchItemContent implements Function2 {
 				// colour the text style below uses.
 				Icon.drawIcon(searchIcon, null, iconSize, theme.primaryTextColor, composer, 432, 0);
 				ButtonDefaults.INSTANCE.getClass();
-				ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, ButtonDefaults.bottomPadding));
+				Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, ButtonDefaults.bottomPadding));
 				long defaultFontSize = ButtonDefaults.defaultFontSize;
 				TextStyle style = new TextStyle(theme.primaryTextColor, defaultFontSize, null, null, 0L, 0, 0L, null, 16777212);
 				// The colour and size come from the style argument, not from separate parameters,

@@ -118,7 +118,7 @@ public final class TextCardContent implements Function2 {
                     Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.iconSpacing));
                     // A weight of 1 with fill lets the text column take the remaining row width,
                     // which pushes the trailing icon to the far end.
-                    Modifier weighted = boxScope.a(modifierCompanion, 1.0f, true);
+                    Modifier weighted = boxScope.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy layoutPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer, 0);
                     int keyHashColumn = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn = composerImpl.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class TextCardContent implements Function2 {
 
                     Dimens.INSTANCE.getClass();
                     Hi0.y(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, Dimens.iconSpacing));
-                    Modifier weighted2 = boxScope2.a(modifierCompanion2, 1.0f, true);
+                    Modifier weighted2 = boxScope2.weight(modifierCompanion2, 1.0f, true);
                     MeasurePolicy layoutPolicyA = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
                     int keyHashColumn2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class TextCardContent implements Function2 {
 
                     CompactDimens.INSTANCE.getClass();
                     Hi0.y(composer3, androidx.compose.foundation.layout.c.m(modifierCompanion3, CompactDimens.iconSpacing));
-                    Modifier weighted3 = boxScope3.a(modifierCompanion3, 1.0f, true);
+                    Modifier weighted3 = boxScope3.weight(modifierCompanion3, 1.0f, true);
                     MeasurePolicy layoutPolicyA2 = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer3, 0);
                     int keyHashColumn3 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap localMapColumn3 = composerImpl3.getCurrentCompositionLocalMap();

@@ -188,7 +188,7 @@ public final class TopicCardContent implements Function2 {
                     Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.horizontalSpacing));
                     // Weight 1 with fill lets the text column take all width left after the avatar
                     // and spacer.
-                    Modifier columnWeight = boxScope.a(modifierCompanion, 1.0f, true);
+                    Modifier columnWeight = boxScope.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public final class TopicCardContent implements Function2 {
                     Oc1.b0(composer, setModifier, infoModifier);
                     // Author takes the remaining row width and stays on one line so the subtitle
                     // keeps its place at the end.
-                    Lf1.b(fCTopic.getAuthorName(), boxScope.a(modifierCompanion, 1.0f, true), filterState.authorColor, Dimens.smallTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
+                    Lf1.b(fCTopic.getAuthorName(), boxScope.weight(modifierCompanion, 1.0f, true), filterState.authorColor, Dimens.smallTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
                     long subtitleSize = Dimens.smallTextSize;
                     Gd1 textAlign = Mf0.m(Gd1.Companion, 6);
                     Lf1.b((String) this.subtitle, null, filterState.subtitleColor, subtitleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122354);
@@ -347,7 +347,7 @@ public final class TopicCardContent implements Function2 {
                     // Icon is tinted with the theme content color and sized by NA1.o.
                     PX.a((ImageVector) this.palette, null, iconModifier, themeColors2.contentColor, composer, 48, 0);
                     Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, NA1.b));
-                    Modifier columnWeight = boxScope.a(modifierCompanion, 1.0f, true);
+                    Modifier columnWeight = boxScope.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy columnPolicy = vo.a(Pb.c, g4.n, composer, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -110,7 +110,7 @@ public final class WatchContentRenderer implements Callback2 {
             Text.render(description, null, theme.textPrimary, titleSize, null, heavy, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131026);
             float spacing = Dimens.spacingMedium;
-            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
+            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
             ScreenViewModel labelModel = (ScreenViewModel) this.label;
             MessageHost host = (MessageHost) this.title;
             StateHolder holder = (StateHolder) this.subtitle;
@@ -162,7 +162,7 @@ public final class WatchContentRenderer implements Callback2 {
             ClickAction onSelect = (ClickAction) toggle;
             composerImpl.endReplaceGroup();
             SettingsRows.selectorRow(enabled, selected, theme, onSelect, composer, 0);
-            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacingSmall));
+            Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacingSmall));
             boolean active = ((ScreenViewModel) action).isActive();
             composerImpl.startReplaceGroup(1641495758);
             boolean hintChangedAgain = composerImpl.changedInstance(hintModel);
@@ -328,7 +328,7 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ClickAction click = (ClickAction) onAction;
             composerImpl.endReplaceGroup();
-            ResultKt.topBar((String) this.message, null, false, null, actionIcon, click, null, null, null, false,
+            Hi0.m((String) this.message, null, false, null, actionIcon, click, null, null, null, false,
                     false, 0L, composer, 0, 0, 4046);
             composerImpl.endNode();
         }
@@ -482,7 +482,7 @@ public final class WatchContentRenderer implements Callback2 {
                     FontWeightValue medium = FontWeightValue.medium;
                     Text.render(failedText, null, theme.textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
+                    Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
                     String value = (String) errorState.getValue();
                     String errorText = value == null ? "" : value;
                     long captionSize = Dimens.captionFontSize;
@@ -552,7 +552,7 @@ public final class WatchContentRenderer implements Callback2 {
                             ComposableLambdas.tonalPalette(theme.textSecondary, theme.surface, composer, 0).muted,
                             composer, 432, 0);
                     Dimens.INSTANCE.getClass();
-                    ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
+                    Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
                     long bodySize = Dimens.bodyFontSize;
                     Text.render((String) this.hint, null, theme.textSecondary, bodySize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -616,7 +616,7 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();
-            ResultKt.topBar((String) this.title, null, true, null, navigationIcon, onNavigate, null, null, null, false,
+            Hi0.m((String) this.title, null, true, null, navigationIcon, onNavigate, null, null, null, false,
                     false, 0L, composer, 384, 0, 4042);
             composerImpl.startReplaceGroup(-939090230);
             // The pager appears only when there is more than one page, which matches the padding
@@ -755,7 +755,7 @@ public final class WatchContentRenderer implements Callback2 {
             SelectionCallback content = (SelectionCallback) listContent;
             composerImpl.endReplaceGroup();
             ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
-            ResultKt.topBar(ComposeResources.stringResource(R.string.title_select_delete_method, composer), null,
+            Hi0.m(ComposeResources.stringResource(R.string.title_select_delete_method, composer), null,
                     false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
             composerImpl.endNode();
         }
@@ -998,7 +998,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ClickAction back = (ClickAction) backAction;
                         composerImpl.endReplaceGroup();
-                        ResultKt.topBar((String) stateArg, null, false, back, null, null, null, null, null, false,
+                        Hi0.m((String) stateArg, null, false, back, null, null, null, null, null, false,
                                 false, 0L, composer, 0, 0, 4086);
                         composerImpl.endNode();
                     }
@@ -1220,7 +1220,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ClickAction onDone = (ClickAction) backAction;
                         composerImpl.endReplaceGroup();
-                        ResultKt.topBar(folderName, null, false, null, doneAll, onDone, null, null, null, false, false,
+                        Hi0.m(folderName, null, false, null, doneAll, onDone, null, null, null, false, false,
                                 0L, composer, 0, 0, 4046);
                         composerImpl.startReplaceGroup(-554841585);
                         if (pageCount.getIntValue() > 1 && folder.selectedItems().isEmpty()) {
@@ -1382,7 +1382,7 @@ public final class WatchContentRenderer implements Callback2 {
                         float iconSize = Dimens.iconSize;
                         ImageIcon.show(leading, null, androidx.compose.foundation.layout.c.j(companion, iconSize),
                                 theme.textSecondary, composerImpl, 48, 0);
-                        ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, spacing));
+                        Hi0.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, spacing));
                         boolean expanded = (Boolean) expandedState.getValue();
                         ReadableState selectedState = (MutableState) extraArg;
                         String shown;
@@ -1458,7 +1458,7 @@ public final class WatchContentRenderer implements Callback2 {
                         ImageIcon.show(MaterialIcons.selectorIcon(), null,
                                 androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 theme.textSecondary, composer, 48, 0);
-                        ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, spacing));
+                        Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, spacing));
                         int anchorType = MenuAnchorType.PRIMARY;
                         MutableState expandedState = (MutableState) hintArg;
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -1560,7 +1560,7 @@ public final class WatchContentRenderer implements Callback2 {
                             ImageIcon.show(LogoIcons.logoIcon(), "Wristly",
                                     androidx.compose.foundation.layout.c.j(companion, 64), theme.primary, composer,
                                     432, 0);
-                            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     contentPadding));
                             ThemeTypography.INSTANCE.getClass();
                             TextStyle headline = ThemeTypography.current(composer).headline;
@@ -1570,14 +1570,14 @@ public final class WatchContentRenderer implements Callback2 {
                                     null, TextUnits.em(1.2), 0L, null, 0, 0L, null, null, 16777081);
                             Text.render("Wristly", null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     FormDimens.spacingSmall));
                             TextStyle subtitleStyle = TextStyle.copy(ThemeTypography.current(composer).body, 0L,
                                     FormDimens.bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                     16777213);
                             Text.render((String) titleArg, null, theme.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     FormDimens.spacingLarge));
                             if ((Boolean) connection.actionAvailableState.getValue()) {
                                 composerImpl.startReplaceGroup(224928091);
@@ -1627,7 +1627,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                                 ImageIcon.show(warning, (String) subtitleArg, iconModifier, theme.error, composer, 384,
                                         0);
-                                ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                                Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         contentPadding));
                                 ThemeTypography.INSTANCE.getClass();
                                 TextStyle titleBase = ThemeTypography.current(composer).title;
@@ -1637,7 +1637,7 @@ public final class WatchContentRenderer implements Callback2 {
                                         FontWeightValue.heavy, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                                 Text.render((String) labelArg, null, theme.textPrimary, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, errorTitleStyle, composer, 0, 0, 65530);
-                                ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                                Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         FormDimens.spacingSmall));
                                 String value = (String) errorState.getValue();
                                 String errorText = value == null ? "" : value;
@@ -1649,7 +1649,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 TextAlign alignment = TextAlignment.of(3);
                                 Text.render(errorText, null, theme.textSecondary, 0L, null, null, null, 0L, null,
                                         alignment, 0L, 2, false, 3, 0, null, errorBodyStyle, composer, 0, 3120, 54778);
-                                ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                                Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         FormDimens.spacingLarge));
                                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(centered,
                                         centerVertically, composer, 54);
@@ -1699,7 +1699,7 @@ public final class WatchContentRenderer implements Callback2 {
                                             ComposableLambdas.composableLambda(595915275,
                                                     new ButtonTextLambda(secondaryLabel, 2), composer),
                                             composer, 817889280, 380);
-                                    ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 8));
+                                    Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 8));
                                 }
                                 composerImpl.endReplaceGroup();
                                 PaddingValues retryPadding = androidx.compose.foundation.layout.a.a(12, 0.0F, 2);
