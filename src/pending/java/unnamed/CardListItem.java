@@ -16,6 +16,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Variants 0-2 are lazy-list items that treat rows as ThemeColors2; variant 3 draws a card table
@@ -105,7 +109,7 @@ public final class CardListItem implements Function3 {
                 // Card content has a single scope parameter, so the skip check masks with 17 and
                 // compares to 16.
                 if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     buttonDefaults.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(companion, ButtonDefaults.contentPadding);
@@ -119,7 +123,7 @@ public final class CardListItem implements Function3 {
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ArrayUtils.materializeModifier($composer, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    ComposeFunction0 columnCtor = NodeKeys.defaultKey;
+                    Function0 columnCtor = NodeKeys.defaultKey;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(columnCtor);
@@ -128,7 +132,7 @@ public final class CardListItem implements Function3 {
                     }
                     ComposeNodeSetter.set($composer, NodeKeys.setMeasurePolicy, columnMeasurePolicy);
                     ComposeNodeSetter.set($composer, NodeKeys.setCompositionLocalMap, columnLocalMap);
-                    ApplierFunction columnKeyHashSetter = NodeKeys.setCompositeKeyHash;
+                    Function2 columnKeyHashSetter = NodeKeys.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ComposeEmit.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                     }
@@ -159,7 +163,7 @@ public final class CardListItem implements Function3 {
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ArrayUtils.materializeModifier($composer, rowModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        ComposeFunction0 rowCtor = NodeKeys.defaultKey;
+                        Function0 rowCtor = NodeKeys.defaultKey;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(rowCtor);
@@ -168,7 +172,7 @@ public final class CardListItem implements Function3 {
                         }
                         ComposeNodeSetter.set($composer, NodeKeys.setMeasurePolicy, rowMeasurePolicy);
                         ComposeNodeSetter.set($composer, NodeKeys.setCompositionLocalMap, rowLocalMap);
-                        ApplierFunction rowKeyHashSetter = NodeKeys.setCompositeKeyHash;
+                        Function2 rowKeyHashSetter = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                         }
@@ -189,12 +193,12 @@ public final class CardListItem implements Function3 {
                             // width equally.
                             Modifier cellModifier = androidx.compose.foundation.layout.a.k(boxScope.weight(Modifier.Companion, 1.0f, true), 4, 3);
                             AlignmentCompanion.Companion.getClass();
-                            MeasurePolicy2 cellMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
+                            MeasurePolicy cellMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
                             int cellKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ArrayUtils.materializeModifier($composer, cellModifier);
                             ComposeNodeCompanion.Companion.getClass();
-                            ComposeFunction0 cellCtor = NodeKeys.defaultKey;
+                            Function0 cellCtor = NodeKeys.defaultKey;
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(cellCtor);
@@ -203,7 +207,7 @@ public final class CardListItem implements Function3 {
                             }
                             ComposeNodeSetter.set($composer, NodeKeys.setMeasurePolicy, cellMeasurePolicy);
                             ComposeNodeSetter.set($composer, NodeKeys.setCompositionLocalMap, cellLocalMap);
-                            ApplierFunction cellKeyHashSetter = NodeKeys.setCompositeKeyHash;
+                            Function2 cellKeyHashSetter = NodeKeys.setCompositeKeyHash;
                             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellKeyHash)) {
                                 ComposeEmit.applyCompositeKeyHash(cellKeyHash, composerImpl, cellKeyHash, cellKeyHashSetter);
                             }

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.ImeAction;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -53,6 +52,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body that serves several screens, selected by caseId. Each constructor fixes
@@ -139,7 +141,7 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(impl, clickable);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             // Node emission pattern used throughout: while inserting (O true) a new layout node is
             // created; otherwise the existing one is reused. The measure policy, locals, hash and
             // modifier are then written in this order.
@@ -149,17 +151,17 @@ public final class ComposeContentLambda6 implements Function2 {
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(impl, setMeasurePolicy, boxPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(impl, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant update on every recomposition.
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(impl, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
             FloatState loadingState = player.isLoading;
@@ -171,7 +173,7 @@ public final class ComposeContentLambda6 implements Function2 {
             // appears only when neither applies.
             if (loading) {
                 impl.startReplaceGroup(-1822032247);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Arrangement.INSTANCE.getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
@@ -205,7 +207,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 impl.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 impl.startReplaceGroup(-1821525552);
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Dimens.INSTANCE.getClass();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, Dimens.paddingLarge);
@@ -289,7 +291,7 @@ public final class ComposeContentLambda6 implements Function2 {
             impl.startReplaceGroup(-1305649616);
             // Centered play control, shown only when the player is idle without an error
             if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null && (Boolean) player.showControls.getValue()) {
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier centered = boxScope.a(modifierCompanion, AlignmentCenter.f);
                 MeasurePolicy overlayPolicy = BoxFactory.e(topStart, false);
                 int overlayHash = impl.getCompoundKeyHash();
@@ -347,7 +349,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         // is clamped to 1.0.
                         progress = LayoutHelpers.Y(position.h() / duration.h(), 0.0F, 1.0F);
                     }
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     BiasAlignment bottomAlignment = AlignmentCenter.i;
                     Modifier bottomModifier = boxScope.a(modifierCompanion, bottomAlignment).i(fillMaxSize);
                     MeasurePolicy progressPolicy = BoxFactory.e(topStart, false);
@@ -448,7 +450,7 @@ public final class ComposeContentLambda6 implements Function2 {
         } else {
             Alignment.Companion.getClass();
             VerticalBias centerVertically = AlignmentCenter.l;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Arrangement.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.a, centerVertically, composer, 48);
@@ -457,22 +459,22 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MutableState query = (MutableState) this.valueState;
@@ -591,7 +593,7 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             UiDimens.INSTANCE.getClass();
             Modifier clipped = ArrayUtils.q(fillWidth, RoundedCornerShapeKt.b(UiDimens.cornerRadius));
@@ -610,22 +612,22 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float thumbSize = 48;
@@ -691,8 +693,8 @@ public final class ComposeContentLambda6 implements Function2 {
             Function0 onSubmit = (Function0) rememberedSubmit;
             impl.endReplaceGroup();
             Modifier buttonWeight = rowScope.a(modifierCompanion, 1.0F, true);
-            ComposeCompositionLocal.INSTANCE.getClass();
-            ButtonComposable.g(onSubmit, buttonWeight, false, null, null, null, null, null, null, ComposeCompositionLocal.d, composer, 805306368, 508);
+            CompositionLocalMap.INSTANCE.getClass();
+            ButtonComposable.g(onSubmit, buttonWeight, false, null, null, null, null, null, null, CompositionLocalMap.d, composer, 805306368, 508);
             impl.startReplaceGroup(378347289);
             // The clear button exists only while an image is set. Its group W(378347289) is closed
             // below in both cases.
@@ -727,7 +729,7 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             UiDimens.INSTANCE.getClass();
@@ -741,7 +743,7 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
@@ -750,7 +752,7 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             NodeUpdater.b0(composer, NodeKeys.f, rowPolicy);
             NodeUpdater.b0(composer, NodeKeys.e, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
@@ -802,7 +804,7 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical top = Arrangements.c;
             Alignment.Companion.getClass();
@@ -813,22 +815,22 @@ public final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = NodeKeys.b;
+            Function0 nodeFactory = NodeKeys.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            Function2 setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(composer, setLocalMap, localMap);
-            ApplierFunction setHash = NodeKeys.g;
+            Function2 setHash = NodeKeys.g;
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                 ComposeEmit.t(hash, impl, hash, setHash);
             }
-            ModifierSetter setModifier = NodeKeys.d;
+            Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(composer, setModifier, materialized);
             MutableState text = (MutableState) this.valueState;
             String value = (String) text.getValue();
@@ -982,7 +984,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of this call is discarded; the box below applies fillMaxSize
                         // directly.
@@ -994,7 +996,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -1003,7 +1005,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, NodeKeys.f, boxPolicy);
                         NodeUpdater.b0(composer, NodeKeys.e, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
@@ -1160,7 +1162,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.i(fillMaxSize);
                         Alignment.Companion.getClass();
@@ -1170,22 +1172,22 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+                        Function2 setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, boxPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
-                        ModifierSetter setModifier = NodeKeys.d;
+                        Function2 setModifier = NodeKeys.d;
                         NodeUpdater.b0(composer, setModifier, materialized);
                         ListScreenState screenState = (ListScreenState) state;
                         // Loading takes priority over error, error over empty, and the list is
@@ -1316,7 +1318,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement.INSTANCE.getClass();
                         Arrangement.Vertical top = Arrangements.c;
                         Alignment.Companion.getClass();
@@ -1326,22 +1328,22 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+                        Function2 setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
-                        ModifierSetter setModifier = NodeKeys.d;
+                        Function2 setModifier = NodeKeys.d;
                         NodeUpdater.b0(composer, setModifier, materialized);
                         VerticalBias centerVertically = AlignmentCenter.l;
                         Arrangement.Horizontal startArrangement = Arrangements.a;
@@ -1618,7 +1620,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         UiDimens.INSTANCE.getClass();
                         Modifier rowModifier = SpacerHelpers.c(modifierCompanion, UiDimens.spacing, composer, modifierCompanion, 1.0F);
                         Arrangement.INSTANCE.getClass();
@@ -1630,7 +1632,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor nodeFactory = NodeKeys.b;
+                        Function0 nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -1639,7 +1641,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, NodeKeys.f, rowPolicy);
                         NodeUpdater.b0(composer, NodeKeys.e, localMap);
-                        ApplierFunction setHash = NodeKeys.g;
+                        Function2 setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }

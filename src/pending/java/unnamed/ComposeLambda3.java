@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Two-argument composable that renders a screen for the given SiteContext. mode 0 selects
@@ -35,7 +37,7 @@ public final class ComposeLambda3 implements Function2 {
                     // The session is read fresh from the navigator's current state on each
                     // composition, not captured at construction.
                     Session session = navigator.getState().session;
-                    SiteContextStore watchStateStore = SiteContext.Companion;
+                    SiteContext.Companion watchStateStore = SiteContext.Companion;
                     ResultScreens.render(stateHolder, session, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +49,7 @@ public final class ComposeLambda3 implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     Session session = navigator.getState().session;
-                    SiteContextStore watchStateStore = SiteContext.Companion;
+                    SiteContext.Companion watchStateStore = SiteContext.Companion;
                     WatchComposables.SearchUsersScreen(stateHolder, session, composer2, 8);
                 }
                 return Unit.INSTANCE;
