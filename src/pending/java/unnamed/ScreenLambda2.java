@@ -34,6 +34,8 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which body {@link #g} runs.
@@ -172,7 +174,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             Function1 doneAction = (Function1) onDone;
             composerImpl.endReplaceGroup();
-            c30 keyboardActions = new c30(doneAction, null, null, 62);
+            KeyboardActions keyboardActions = c30.of(doneAction, null, null, 62);
             RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
             ThemeColors2 colors = (ThemeColors2) this.arg5;
             fe1 fieldColors = Qi0.R(colors, composerImpl);
@@ -1452,7 +1454,7 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         Function1 doneAction = (Function1) onDone;
                         composerImpl.endReplaceGroup();
-                        c30 keyboardActions = new c30(doneAction, null, null, 62);
+                        KeyboardActions keyboardActions = c30.of(doneAction, null, null, 62);
                         RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
                         ThemeColors2 colors = (ThemeColors2) arg5;
                         fe1 fieldColors = ei0.z(colors, composerImpl);
@@ -1504,7 +1506,7 @@ public final class ScreenLambda2 implements Function2 {
                         MutableState queryState = (MutableState) arg2;
                         // The query state in arg2 holds an hf1. The field is given the whole
                         // value, not just its text.
-                        hf1 query = (hf1) queryState.getValue();
+                        TextFieldValue query = (TextFieldValue) queryState.getValue();
                         Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
                         Fb0.INSTANCE.getClass();
                         TextStyle baseStyle = Fb0.b(composer).k;
@@ -1540,7 +1542,7 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         Function1 searchAction = (Function1) onSearch;
                         composerImpl.endReplaceGroup();
-                        c30 keyboardActions = new c30(searchAction, null, null, 62);
+                        KeyboardActions keyboardActions = c30.of(searchAction, null, null, 62);
                         Object keyboardOptionsCompanion = g30.Companion;
                         CY.Companion.getClass();
                         KeyboardOptions keyboardOptions = g30.of(null, 0, 7, 119);
@@ -1676,7 +1678,7 @@ public final class ScreenLambda2 implements Function2 {
                         // Read but not used further in this body.
                         int layoutId = hN0.b;
                         MutableState inputState = (MutableState) arg2;
-                        hf1 input = (hf1) inputState.getValue();
+                        TextFieldValue input = (TextFieldValue) inputState.getValue();
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         Fb0.INSTANCE.getClass();
                         TextStyle baseStyle = Fb0.b(composer).k;
@@ -1714,8 +1716,8 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.startReplaceGroup(-1067432887);
                         // The preview is built only when the input text is non-empty. Empty input
                         // draws nothing below the field.
-                        if (((hf1) inputState.getValue()).a.s.length() > 0) {
-                            String text = ((hf1) inputState.getValue()).a.s;
+                        if (((TextFieldValue) inputState.getValue()).getText().length() > 0) {
+                            String text = ((TextFieldValue) inputState.getValue()).getText();
                             ba1 valuesState = (MutableState) arg3;
                             Map values = (Map) valuesState.getValue();
                             composerImpl.startReplaceGroup(-1067431595);
@@ -1726,7 +1728,7 @@ public final class ScreenLambda2 implements Function2 {
                             // the map both produce a new string.
                             if (changed || preview == empty) {
                                 Y61 formatter = Y61.INSTANCE;
-                                String currentText = ((hf1) inputState.getValue()).a.s;
+                                String currentText = ((TextFieldValue) inputState.getValue()).getText();
                                 Map currentValues = (Map) valuesState.getValue();
                                 formatter.getClass();
                                 preview = Y61.a(currentText, currentValues);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
 
 /**
  * One class serves three call sites, picked by kind: 0 and 2 wrap a form submit item in a lazy
@@ -22,7 +23,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 public final class SubmitFormLambda implements Function3 {
     public final int kind;
     public final ThemeColors2 scope;
-    public final CoroutineScope3 repository;
+    public final CoroutineScope repository;
     public final Object state;
     public final Object context;
     public final String label;
@@ -51,7 +52,7 @@ public final class SubmitFormLambda implements Function3 {
      * Sets kind 2. The repository here is a CoroutineScope3 and slotR is a SerializedRequestGate,
      * unlike the kind 0 constructor; slotQ and slotR also arrive in swapped order.
      */
-    public SubmitFormLambda(CoroutineScope3 repository, NewResourceFormLogic state, String label, ContactSource context, SiteContext config, ThemeColors2 scope, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, SerializedRequestGate slotR, MutableState slotQ) {
+    public SubmitFormLambda(CoroutineScope repository, NewResourceFormLogic state, String label, DraftProxy context, SiteContext config, ThemeColors2 scope, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, SerializedRequestGate slotR, MutableState slotQ) {
         this.kind = 2;
         this.repository = repository;
         this.state = state;
@@ -84,7 +85,7 @@ public final class SubmitFormLambda implements Function3 {
      * Sets kind 0. The repository is stored as a CoroutineScope2 in a CoroutineScope3 field, so
      * the case 0 branch casts it back before use.
      */
-    public SubmitFormLambda(ThemeColors2 scope, CoroutineScope repository, NewResourceFormLogic state, ContactSource context, String label, SiteContext config, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, MutableState slotQ, MutableState slotR) {
+    public SubmitFormLambda(ThemeColors2 scope, CoroutineScope repository, NewResourceFormLogic state, DraftProxy context, String label, SiteContext config, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, MutableState slotQ, MutableState slotR) {
         this.kind = 0;
         this.scope = scope;
         this.repository = repository;
@@ -190,7 +191,7 @@ public final class SubmitFormLambda implements Function3 {
                 MutableState slotQ = (MutableState) this.slotQ;
                 MutableState slotR = (MutableState) this.slotR;
                 ThemeColors2 scope = this.scope;
-                ContactSource context = (ContactSource) this.context;
+                DraftProxy context = (DraftProxy) this.context;
                 SiteContext config = this.config;
                 MutableState contentSlot = (MutableState) this.contentSlot;
                 MutableState slotH = (MutableState) this.slotH;
@@ -279,10 +280,10 @@ public final class SubmitFormLambda implements Function3 {
                 MutableState slotN = (MutableState) this.slotN;
                 SerializedRequestGate slotR = (SerializedRequestGate) this.slotR;
                 MutableState slotQ = (MutableState) this.slotQ;
-                CoroutineScope3 repository = this.repository;
+                CoroutineScope repository = this.repository;
                 NewResourceFormLogic state = (NewResourceFormLogic) this.state;
                 String label = this.label;
-                ContactSource context = (ContactSource) this.context;
+                DraftProxy context = (DraftProxy) this.context;
                 SiteContext config = this.config;
                 ThemeColors2 scope = this.scope;
                 MutableState slotG = (MutableState) this.slotG;

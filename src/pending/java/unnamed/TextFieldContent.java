@@ -23,6 +23,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 // Composable content with two layouts: a padded list screen (kind 0) and a text field with a preview (kind 1)
 public final class TextFieldContent implements Function2 {
@@ -291,7 +292,7 @@ public final class TextFieldContent implements Function2 {
                     Function1 onDone = (Function1) rememberedValue;
                     composer2.endReplaceGroup();
 
-                    c30 keyboardActions = new c30(onDone, null, null, 62);
+                    KeyboardActions keyboardActions = c30.of(onDone, null, null, 62);
                     composer2.startReplaceGroup(781943460);
                     Object onValueChangeReference = composer2.rememberedValue();
                     // The value-change lambda only writes into textState, so it is created once

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one user profile row or block, picked by section; sections 0 to 7 and 8 up use different
@@ -39,12 +40,12 @@ public final class UserProfileContent implements Function2 {
                     Dimens.INSTANCE.getClass();
                     Modifier padded = androidx.compose.foundation.layout.a.k(companion, Dimens.paddingHorizontal, 2);
                     ColorSchemeProvider.INSTANCE.getClass();
-                    TypographyStyle baseStyle = ColorSchemeProvider.currentTheme(composer).typography;
+                    TextStyle baseStyle = ColorSchemeProvider.currentTheme(composer).typography;
                     long labelSize = Dimens.labelSize;
                     FontWeight2.Companion.getClass();
                     // The 16777209 mask marks which copy arguments were given, so only font size
                     // and weight replace the base style.
-                    TypographyStyle style = TypographyStyle.copyStyle(baseStyle, 0L, labelSize, FontWeight2.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle style = TypographyStyle.copyStyle(baseStyle, 0L, labelSize, FontWeight2.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                     Text.show(displayText, padded, this.theme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -187,11 +188,11 @@ public final class UserProfileContent implements Function2 {
                     String displayText = this.user.getDisplayText();
                     Modifier padded = androidx.compose.foundation.layout.a.k(Modifier.Companion, 8, 2);
                     ColorSchemeProvider.INSTANCE.getClass();
-                    TypographyStyle baseStyle = ColorSchemeProvider.currentTheme(composer).typography;
+                    TextStyle baseStyle = ColorSchemeProvider.currentTheme(composer).typography;
                     ButtonDefaults.INSTANCE.getClass();
                     long captionSize = ButtonDefaults.captionSize;
                     FontWeight2.Companion.getClass();
-                    TypographyStyle style = TypographyStyle.copyStyle(baseStyle, 0L, captionSize, FontWeight2.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle style = TypographyStyle.copyStyle(baseStyle, 0L, captionSize, FontWeight2.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                     // The 48 passed in the changed flags differs from section 0, which passes 0.
                     Text.show(displayText, padded, this.theme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }

@@ -57,7 +57,7 @@ public final class WatchRouteContent implements Function3 {
      * Takes the variant from the caller; the second argument goes into label, so branches built
      * this way read label as the coroutine scope (variant 6 reads it as CoroutineScope3).
      */
-    public WatchRouteContent(Object scope, CoroutineScope3 openSmileysAction, Object navigator, Object uiState, Object uiStateFlow, Object actions, Object extras, int i) {
+    public WatchRouteContent(Object scope, CoroutineScope openSmileysAction, Object navigator, Object uiState, Object uiStateFlow, Object actions, Object extras, int i) {
         this.variant = i;
         this.scope = scope;
         this.label = openSmileysAction;
@@ -337,7 +337,7 @@ public final class WatchRouteContent implements Function3 {
                     ThemeColors2 themeColors23 = (ThemeColors2) this.scope;
                     // Here label is CoroutineScope3 and navigator is a String, so this variant
                     // only works with the constructor that takes a CoroutineScope3.
-                    CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.label;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.label;
                     String str3 = (String) this.navigator;
                     MutableState mutableState11 = (MutableState) this.uiState;
                     MutableState mutableState12 = (MutableState) this.uiStateFlow;
