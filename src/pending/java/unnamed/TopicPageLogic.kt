@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap as SnapshotMutableStateMap
 import android.content.Context
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCPost

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Builds lazy-list content for a list of version entries. Variant 0 adds all items through one
@@ -19,7 +20,7 @@ public final class VersionListContent implements SelectionCallback {
     public final boolean showHeader;
     public final boolean showFooter;
     public final SelectionCallback headerContent;
-    public final SnapshotMutableStateMap contentFactory;
+    public final SnapshotStateMap contentFactory;
     public final SiteContext scope;
     public final SelectionCallback footerContent;
     public final Function2 changelogContent;
@@ -30,7 +31,7 @@ public final class VersionListContent implements SelectionCallback {
      * map, which is the reverse of the variant 1 constructor, so arguments must follow the chosen
      * overload.
      */
-    public VersionListContent(List list, boolean showHeader, boolean showFooter, SelectionCallback selectionCallback, SnapshotMutableStateMap snapshotMutableStateMap, SiteContext siteContext, SelectionCallback selectionCallback2, Function2 function2, Function2 function22) {
+    public VersionListContent(List list, boolean showHeader, boolean showFooter, SelectionCallback selectionCallback, SnapshotStateMap snapshotMutableStateMap, SiteContext siteContext, SelectionCallback selectionCallback2, Function2 function2, Function2 function22) {
         this.variant = 0;
         this.items = list;
         this.showHeader = showHeader;
@@ -58,7 +59,7 @@ public final class VersionListContent implements SelectionCallback {
                 int size = list.size();
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(dispatchFunction2, 9, list);
                 ItemTypeKeyFunction itemTypeKeyFunction = new ItemTypeKeyFunction(2, list);
-                SnapshotMutableStateMap snapshotMutableStateMap = this.contentFactory;
+                SnapshotStateMap snapshotMutableStateMap = this.contentFactory;
                 Function2 function2 = this.changelogContent;
                 Function2 function22 = this.attachmentContent;
                 boolean showHeader = this.showHeader;
@@ -88,7 +89,7 @@ public final class VersionListContent implements SelectionCallback {
                         // Keys are built from the index and the entry, and content-type strings
                         // group rows of the same kind for reuse.
                         String itemKey = ResourceVersionsUi.itemKey(i, next);
-                        SnapshotMutableStateMap snapshotMutableStateMap2 = this.contentFactory;
+                        SnapshotStateMap snapshotMutableStateMap2 = this.contentFactory;
                         SelectionCallback selectionCallback3 = this.headerContent;
                         lazyListScope2.item(itemKey, "version_header", new ComposableBlock(1470089823, new ButtonLambda(itemKey, (VersionHeaderItem) next, this.showHeader, this.showFooter, snapshotMutableStateMap2, selectionCallback3), true));
                     } else if (next instanceof VersionChangelogItem) {
@@ -110,7 +111,7 @@ public final class VersionListContent implements SelectionCallback {
     /**
      * This constructor selects variant 1. Note the map-then-callback argument order.
      */
-    public VersionListContent(List list, boolean showHeader, boolean showFooter, SnapshotMutableStateMap snapshotMutableStateMap, SelectionCallback selectionCallback, SiteContext siteContext, SelectionCallback selectionCallback2, Function2 function2, Function2 function22) {
+    public VersionListContent(List list, boolean showHeader, boolean showFooter, SnapshotStateMap snapshotMutableStateMap, SelectionCallback selectionCallback, SiteContext siteContext, SelectionCallback selectionCallback2, Function2 function2, Function2 function22) {
         this.variant = 1;
         this.items = list;
         this.showHeader = showHeader;
