@@ -19,9 +19,9 @@ public final class ForumCardContent implements Function2 {
     public final ChatViewModel viewModel;
     public final FCForum forum;
     public final boolean selected;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
 
-    public ForumCardContent(final ChatViewModel viewModel, final FCForum forum, final boolean selected, final ThemeColors colors, final int i) {
+    public ForumCardContent(final ChatViewModel viewModel, final FCForum forum, final boolean selected, final ThemeColors2 colors, final int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.forum = forum;
@@ -40,7 +40,7 @@ public final class ForumCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceGroup(-1061171963);
@@ -66,14 +66,14 @@ public final class ForumCardContent implements Function2 {
                         composerImpl3.updateRememberedValue(remembered);
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                     // The trailing 7 marks the first three clickable options as defaults.
                     Modifier clickable = androidx.compose.foundation.a.e(fillWidth, false, null, onClick, 7);
                     Alignment.Companion.getClass();
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                     BoxDefaults.INSTANCE.getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxDefaults.alignment, centerVertically, composerImpl3, 48);
-                    int keyHash = composerImpl3.compoundKeyHash;
+                    int keyHash = composerImpl3.getCompoundKeyHash();
                     CompositionLocals locals = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composerImpl3, clickable);
                     UiNode.Companion.getClass();
@@ -82,17 +82,17 @@ public final class ForumCardContent implements Function2 {
                     composerImpl3.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(factory);
                     } else {
                         composerImpl3.useNode();
                     }
                     NodeUpdater.set(composerImpl3, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composerImpl3, UiNodeCompanion.setResolvedCompositionLocals, locals);
-                    KeyHashSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the stored one,
                     // avoiding a redundant node update.
-                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                         NodeKeyHelper.applyKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composerImpl3, UiNodeCompanion.setModifier, materialized);
@@ -111,7 +111,7 @@ public final class ForumCardContent implements Function2 {
                     // other style field from the body style.
                     TextStyleSpec style = TextStyleSpec.copy(bodyStyle, 0L, fontSize, selected ? TextWeight.bold : TextWeight.normal, null, null, 0L, 0L, null, 0, 0L, null, null,
                             16777209);
-                    ThemeColors colors = this.colors;
+                    ThemeColors2 colors = this.colors;
                     // Selection changes three things together: bold text, the primary color, and
                     // the selected icon.
                     long textColor = selected ? colors.primary : colors.onSurface;
@@ -121,7 +121,7 @@ public final class ForumCardContent implements Function2 {
                     SharedUtils.spacer(composerImpl3, androidx.compose.foundation.layout.c.m(companion, Dimens.spacing));
                     IconViews.icon(selected ? SelectedIcon.get() : UnselectedIcon.get(), null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                             selected ? colors.primary : colors.onSurfaceVariant, composerImpl3, 48, 0);
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -135,7 +135,7 @@ public final class ForumCardContent implements Function2 {
                     float elevation = Dimens.cardElevation;
                     FCForum forum2 = this.forum;
                     boolean selected2 = this.selected;
-                    ThemeColors colors2 = this.colors;
+                    ThemeColors2 colors2 = this.colors;
                     // The inner content is built with kind 0 so this same class draws the row
                     // inside the surface; the default kind must not be passed there or it would
                     // wrap itself forever.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +74,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
         boolean isRound = StringKeys.screenShape.getValue() == ScopeReceiver.ROUND;
         if (onboardingCompleted) {
             AttachmentPreview.INSTANCE.getClass();
-            CacheStore tracker = AttachmentPreview.tracker;
+            PageNavigator tracker = SharedTrackerHolder.tracker;
             // The root is replaced only when a tracker exists. A null tracker leaves the screen
             // unchanged rather than failing.
             if (tracker != null) {
@@ -80,7 +86,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
             CoroutineBuilders.launch(scope, null, null, new CheckUpdateSuspend(activity, navController, null), 3);
         } else {
             AttachmentPreview.INSTANCE.getClass();
-            CacheStore tracker = AttachmentPreview.tracker;
+            PageNavigator tracker = SharedTrackerHolder.tracker;
             if (tracker != null) {
                 // Before onboarding, the root content also gets the activity and scope, so that
                 // flow can act on them.
@@ -175,7 +181,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // This group must be closed by the matching r(false) below. The SYSTEM
                         // branch reads composition state inside it, and the group keeps that read
                         // in a stable slot.
-                        composerImpl.W(887252725);
+                        composerImpl.startReplaceGroup(887252725);
                         boolean darkTheme;
                         if (themeMode == dark) {
                             darkTheme = true;
@@ -191,7 +197,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             // mode recomposes only apps set to follow it.
                             darkTheme = Preconditions.isSystemDark(composerImpl);
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The scope holder is created on first composition and stored in the slot
@@ -270,14 +276,14 @@ public final class ImagePreviewComposable implements ComposeLambda {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c.c;
                         modifier.then(fillElement);
                         AlignmentProvider.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.TopStart, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, fillElement);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.Constructor;
@@ -285,23 +291,23 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // the existing node is reused on recomposition. This node is closed by the
                         // first r(true) after the image.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        PolicySetter setPolicy = UiNodeCompanion.SetMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         // Node properties are applied in this order: measure policy, locals, key
                         // hash, modifier. The nested box and row bodies below repeat the same
                         // order.
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
                         LocalsSetter setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SetKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value. This avoids a redundant node update on every
                         // recomposition.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = UiNodeCompanion.SetModifier;
@@ -314,21 +320,21 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         Palette.Companion.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, Palette.White,
                                 ModifierUtils.RectangleShape), Dimens.paddingSmall);
-                        LayoutPolicy innerPolicy = BoxLayout.rememberBoxPolicy(center, false);
-                        int innerKeyHash = composerImpl.compoundKeyHash;
-                        LocalsMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        MeasurePolicy innerPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        int innerKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ModifierUtils.materialize(composer, padded);
                         // Inner box nested inside the outer one: centred, clipped to rounded
                         // corners, white background and small padding around the QR image.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         UiFunctions.setNodeValue(composer, setPolicy, innerPolicy);
                         UiFunctions.setNodeValue(composer, setLocals, innerLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             ComposeSupport.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         UiFunctions.setNodeValue(composer, setModifier, innerModifier);
@@ -339,9 +345,9 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         ImageViews.image(qrPainter, description, imageModifier, null, ScaleModes.Fit, 0.0F, null, composer, 24576, 104);
                         // Closes the inner box. The header that follows is a sibling inside the
                         // outer box, not part of the padded white area.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                         String header = UiResources.stringResource(R.string.round_qrcode_header, composer);
-                        composerImpl.W(265263274);
+                        composerImpl.startReplaceGroup(265263274);
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The click action is created once, on first composition, with the
@@ -351,11 +357,11 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new HeaderAction((NavHandle) this.captured, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
-                        composerImpl.r(false);
+                        Function0 onClick = (Function0) remembered;
+                        composerImpl.endReplaceGroup();
                         Headers.screenHeader(header, null, false, onClick, null, null, null, null, null, false, false, 0L, composer, 3072, 0, 4086);
                         // Closes the outer box opened at the start of this body.
-                        composerImpl.r(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -367,7 +373,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(646764710);
+                        composerImpl.startReplaceGroup(646764710);
                         ButtonModel model = (ButtonModel) this.captured;
                         // Unlike the header action above, this action is rebuilt whenever the
                         // captured model changes. The click therefore always acts on the current
@@ -384,10 +390,10 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new ButtonAction(model, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
-                        composerImpl.r(false);
+                        Function0 onClick = (Function0) remembered;
+                        composerImpl.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
-                        RoundedShape shape = Shapes.rounded(Dimens.cornerButton);
+                        RoundedCornerShape shape = Shapes.rounded(Dimens.cornerButton);
                         ButtonContents.INSTANCE.getClass();
                         // The button content is a shared constant, so every instance of this
                         // branch renders the same label.
@@ -406,7 +412,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // model's current value.
                         TopicFilterType type = ((TopicListViewModel) this.captured).getFilterType();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(449675845);
+                        composerImpl.startReplaceGroup(449675845);
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The selection callback captures nothing, so it is safe to create it once
@@ -415,8 +421,8 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new SelectionCallback(6);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction onSelect = (ValueAction) remembered;
-                        composerImpl.r(false);
+                        Function1 onSelect = (Function1) remembered;
+                        composerImpl.endReplaceGroup();
                         TopicFilters.filterSelector(type, onSelect, null, composerImpl, 48);
                     }
                     return Unit.INSTANCE;
@@ -428,14 +434,14 @@ public final class ImagePreviewComposable implements ComposeLambda {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c.b;
                         modifier.then(fillElement);
                         AlignmentProvider.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, fillElement);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.Constructor;
@@ -443,17 +449,17 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // the two r(true) calls at the end close the row and then the box, in that
                         // order.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        PolicySetter setPolicy = UiNodeCompanion.SetMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
                         LocalsSetter setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SetKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = UiNodeCompanion.SetModifier;
@@ -463,18 +469,18 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // The row places the icon and label from the start edge, vertically
                         // centred.
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
-                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         UiFunctions.setNodeValue(composer, setPolicy, rowPolicy);
                         UiFunctions.setNodeValue(composer, setLocals, rowLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         UiFunctions.setNodeValue(composer, setModifier, rowModifier);
@@ -491,8 +497,8 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         FontWeights weight = FontWeights.medium;
                         TextViews.text(label, null, style.color, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131026);
-                        composerImpl.r(true);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -539,7 +545,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                                 composer);
                         String confirmText = UiResources.stringResource(R.string.button_confirm, composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-1111569965);
+                        composerImpl.startReplaceGroup(-1111569965);
                         // The confirm action is keyed on the state object. A different
                         // TopicListState produces a new action, so confirming never acts on a
                         // stale forum.
@@ -556,7 +562,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new ConfirmAction(state, 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onConfirm = (Action) remembered;
+                        Function0 onConfirm = (Function0) remembered;
                         // The dismiss action captures nothing and is created only once. It shares
                         // the group closed by the single r(false) below.
                         Object dismissRemembered = ComposeStates.nextRememberedValue(composerImpl, false, -1111563408);
@@ -565,8 +571,8 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             dismissRemembered = new SimpleAction(11);
                             composerImpl.updateRememberedValue(dismissRemembered);
                         }
-                        Action onDismiss = (Action) dismissRemembered;
-                        composerImpl.r(false);
+                        Function0 onDismiss = (Function0) dismissRemembered;
+                        composerImpl.endReplaceGroup();
                         Dialogs.confirmDialog(title, message, confirmText, null, false, onConfirm, onDismiss, composerImpl, 1572864, 24);
                     }
                     return Unit.INSTANCE;
@@ -595,7 +601,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         skipping.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(-858929525);
+                        composerImpl.startReplaceGroup(-858929525);
                         InputState state = (InputState) this.captured;
                         boolean changed = composerImpl.changed(state);
                         Object remembered = composerImpl.rememberedValue();
@@ -609,8 +615,8 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new InputCallback(state, 2);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction onInput = (ValueAction) remembered;
-                        composerImpl.r(false);
+                        Function1 onInput = (Function1) remembered;
+                        composerImpl.endReplaceGroup();
                         Dialogs.inputPanel(onInput, composerImpl, 0);
                     }
                     return Unit.INSTANCE;
@@ -653,7 +659,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // gives "attachment-42", so images stay distinct per attachment.
                         String key = LayoutHelpers.concat("attachment-", attachment.getId());
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.W(516381921);
+                        composerImpl.startReplaceGroup(516381921);
                         Object remembered = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         // The click action captures nothing and is created once, so every
@@ -662,8 +668,8 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             remembered = new SimpleAction(29);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
-                        composerImpl.r(false);
+                        Function0 onClick = (Function0) remembered;
+                        composerImpl.endReplaceGroup();
                         RemoteImages.remoteImage(imageUrl, key, onClick, false, null, composerImpl, 384, 24);
                     }
                     return Unit.INSTANCE;
@@ -677,29 +683,29 @@ public final class ImagePreviewComposable implements ComposeLambda {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         FillElement fillElement = androidx.compose.foundation.layout.c.b;
                         modifier.then(fillElement);
                         AlignmentProvider.Companion.getClass();
-                        LayoutPolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
+                        MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int keyHash = composerImpl.compoundKeyHash;
-                        LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, fillElement);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.Constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        PolicySetter setPolicy = UiNodeCompanion.SetMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
                         LocalsSetter setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
-                        KeyHashSetter setKeyHash = UiNodeCompanion.SetKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ModifierSetter setModifier = UiNodeCompanion.SetModifier;
@@ -707,18 +713,18 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                         Arrangements.INSTANCE.getClass();
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
-                        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         UiFunctions.setNodeValue(composer, setPolicy, rowPolicy);
                         UiFunctions.setNodeValue(composer, setLocals, rowLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeSupport.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         UiFunctions.setNodeValue(composer, setModifier, rowModifier);
@@ -738,8 +744,8 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copy(labelStyle, theme.color, 0L, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0,
                                 65534);
-                        composerImpl.r(true);
-                        composerImpl.r(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

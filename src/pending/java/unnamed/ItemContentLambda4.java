@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ItemContentLambda4 implements TriFunction {
     public final int index;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     public final CoroutineScope scope;
     public final MutableState state;
 
@@ -23,7 +24,7 @@ public final class ItemContentLambda4 implements TriFunction {
      * The argument order differs from the second constructor so that both (colors, scope) and
      * (scope, colors) call sites can build an instance. The fields end up the same either way.
      */
-    public ItemContentLambda4(ThemeColors themecolors, CoroutineScope coroutinescope, MutableState mutablestate, int i) {
+    public ItemContentLambda4(ThemeColors2 themecolors, CoroutineScope coroutinescope, MutableState mutablestate, int i) {
         this.index = i;
         this.colors = themecolors;
         this.scope = coroutinescope;
@@ -52,7 +53,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 // only if the composer is skipping.
                 if ((intValue & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -72,7 +73,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue2 & 19) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
                     }
@@ -89,7 +90,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue3 & 19) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
                     }
@@ -106,7 +107,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue4 & 19) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         break;
                     }
@@ -123,7 +124,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue5 & 19) == 18) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         break;
                     }
@@ -143,7 +144,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue6 & 19) == 18) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         break;
                     }
@@ -160,7 +161,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue7 & 19) == 18) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         break;
                     }
@@ -177,7 +178,7 @@ public final class ItemContentLambda4 implements TriFunction {
                 }
                 if ((intValue8 & 19) == 18) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         break;
                     }
@@ -192,7 +193,7 @@ public final class ItemContentLambda4 implements TriFunction {
      * This has the same effect as the first constructor with scope and colors swapped in the
      * argument list.
      */
-    public ItemContentLambda4(CoroutineScope coroutinescope, ThemeColors themecolors, MutableState mutablestate, int i) {
+    public ItemContentLambda4(CoroutineScope coroutinescope, ThemeColors2 themecolors, MutableState mutablestate, int i) {
         this.index = i;
         this.scope = coroutinescope;
         this.colors = themecolors;

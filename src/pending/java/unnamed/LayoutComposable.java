@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -287,10 +289,10 @@ public abstract class LayoutComposable {
         return policy.measure(new DirectionalScope(scope, scope.getLayoutDirection()), arrayList, constraints).getWidth();
     }
 
-    public static UiModifier combine(UiModifier modifier, UiModifier other) {
+    public static Modifier combine(Modifier modifier, Modifier other) {
         // Only `other` is compared with Companion. Combining with Companion returns the receiver
         // unwrapped, but a Companion receiver is still wrapped.
-        return other != UiModifier.Companion ? new CombinedUiModifier(modifier, other) : modifier;
+        return other != Modifier.Companion ? new CombinedUiModifier(modifier, other) : modifier;
     }
 
     public static float convertSp(long j, ScaledDensity density) {
@@ -337,7 +339,7 @@ public abstract class LayoutComposable {
      * lazyItemScope and companion are only null-checked; the returned element is not chained onto
      * companion.
      */
-    public static UiModifier animateItem(LazyItemScope lazyItemScope, UiModifierCompanion companion) {
+    public static Modifier animateItem(LazyItemScope lazyItemScope, Modifier.Companion companion) {
         SpringConfig spring = LayoutSpecs.spring(400.0F, null, 5);
         Object threshold = OffsetThresholds.DEFAULT;
         long offset = IntPacking.pack(1, 1);
@@ -359,7 +361,7 @@ public abstract class LayoutComposable {
         scope.addItems(i, (i2 & 2) != 0 ? null : key, DefaultItemType.INSTANCE, content);
     }
 
-    public static LayoutResult layoutWithoutLines(LayoutScope scope, int i, int i2, UnaryFunction placement) {
+    public static MeasurePolicy layoutWithoutLines(LayoutScope scope, int i, int i2, UnaryFunction placement) {
         // Passes an empty map, so the layout reports no alignment lines.
         return scope.layout(i, i2, MapHelpers.emptyMap(), placement);
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.carousel.CarouselState;
 
 import android.graphics.Bitmap;
@@ -41,19 +49,19 @@ public final class ListItemContent2 implements TriFunction {
      * the same id would produce duplicate keys in the same list.
      */
     private final Object renderCategoryHeader(Object obj, Object obj2, Object obj3) {
-        ItemScope lazyItemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ParamChecks.requireNotNull(lazyItemScope, "$this$item");
         // If neither bit 2 nor bit 4 of the flags says whether the scope changed, the composer is
         // asked. The result is recorded as 4 when the scope changed and 2 when it is the same.
         // This lets the later skip test rely on bit 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping.
-        if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             FCResourceCategory category = (FCResourceCategory) this.first;
@@ -61,7 +69,7 @@ public final class ListItemContent2 implements TriFunction {
             // 0x30000 adds the fixed flags this call site uses for its other arguments.
             ItemBoxKt.itemCard(lazyItemScope, 0, Strings.concat("header_", category.getCategoryId()), false, null,
                     ComposableLambdas.remember(1246931803,
-                            new CategoryHeaderContent(1, (CategoryTitle) this.third, (ThemeColors) this.second, category),
+                            new CategoryHeaderContent(1, (CategoryTitle) this.third, (ThemeColors2) this.second, category),
                             composer),
                     composer, intValue & 0xe | 0x30000, 13);
         }
@@ -73,21 +81,21 @@ public final class ListItemContent2 implements TriFunction {
      * It expects first to be a KeyboardController, third an Slc2Item and second ThemeColors.
      */
     private final Object renderSlc2Item(Object obj, Object obj2, Object obj3) {
-        ItemScope lazyItemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ParamChecks.requireNotNull(lazyItemScope, "$this$item");
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
-        UiComposerImpl composerImpl;
-        if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+        ComposerImpl composerImpl;
+        if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ItemBoxKt.itemCard(lazyItemScope, 0, "slc2_item0", false, null,
                     ComposableLambdas.remember(1390171007,
                             new ItemCardContent((KeyboardController) this.first, (Slc2Item) this.third,
-                                    (ThemeColors) this.second, 17),
+                                    (ThemeColors2) this.second, 17),
                             composer),
                     composer, intValue & 0xe | 0x30180, 13);
         }
@@ -99,21 +107,21 @@ public final class ListItemContent2 implements TriFunction {
         switch (this.classId) {
             case 0:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The list's size is passed as the container's count argument. An empty
                         // list therefore gives 0 here.
                         int size = ((List) this.first).size();
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, size, "image_hint", false, null,
                                 ComposableLambdas.remember(906768491, new ImageHintContent(colors, text, 4), composer),
@@ -123,22 +131,22 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 1:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The count is one more than the list size, for example a list of 3 gives
                         // 4 and an empty list gives 1.
                         int count = ((List) this.first).size() + 1;
                         ColorSelection colorSelection = (ColorSelection) this.second;
-                        ValueState state = (ValueState) this.third;
+                        MutableState state = (MutableState) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, count, null, false, null,
                                 ComposableLambdas.remember(445731023, new FooterContent(colorSelection, 2, state), composer),
                                 composer, intValue & 0xe | 0x30000, 14);
@@ -147,19 +155,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 2:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ItemController controller = (ItemController) this.third;
-                        ValueState state = (ValueState) this.second;
+                        MutableState state = (MutableState) this.second;
                         ActionHandler handler = (ActionHandler) this.first;
                         // The count is fixed at 10, whatever the contents of the state objects.
                         ShimmerKt.shimmerContainer(lazyItemScope, 10, "save", false, null,
@@ -170,19 +178,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 3:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         CarouselState carouselState = (CarouselState) this.first;
-                        ValueState state = (ValueState) this.second;
+                        MutableState state = (MutableState) this.second;
                         SlideState slideState = (SlideState) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, "carousel", false, null,
                                 ComposableLambdas.remember(1221907682, new ShimmerItemContent(carouselState, state, slideState, 6), composer),
@@ -192,18 +200,18 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 4:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         CarouselState carouselState = (CarouselState) this.first;
                         ShimmerKt.shimmerContainer(lazyItemScope, 1, null, false, null,
@@ -214,19 +222,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 5:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         PostItem postItem = (PostItem) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, null, false, null,
                                 ComposableLambdas.remember(-630728766, new ShimmerItemContent(postItem, colors, text, 11), composer),
@@ -236,20 +244,20 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 6:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
-                        ItemList2 itemList = (ItemList2) this.first;
+                        SnapshotStateList itemList = (SnapshotStateList) this.first;
                         ShimmerKt.shimmerContainer(lazyItemScope, 4, "attachment_info", false, null,
                                 ComposableLambdas.remember(448898588, new ShimmerItemContent(text, itemList, colors, 13), composer),
                                 composer, intValue & 0xe | 0x301b0, 12);
@@ -259,17 +267,17 @@ public final class ListItemContent2 implements TriFunction {
             case 7:
                 {
                     MenuScope menuScope = (MenuScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(menuScope, "$this$ExposedDropdownMenu");
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // first must be an ItemList2 whose iterator is a JavaIteratorWrapper,
                         // because the loop casts it on every pass. An empty list emits no menu
                         // items.
-                        ListIterator listIterator = ((ItemList2) this.first).listIterator();
+                        ListIterator listIterator = ((SnapshotStateList) this.first).listIterator();
                         while (true) {
                             JavaIteratorWrapper javaIteratorWrapper = (JavaIteratorWrapper) listIterator;
                             if (!javaIteratorWrapper.hasNext()) {
@@ -277,7 +285,7 @@ public final class ListItemContent2 implements TriFunction {
                             }
                             FCPrefix fCPrefix = (FCPrefix) javaIteratorWrapper.next();
                             ComposableBlock label = ComposableLambdas.remember(1886074141, new PrefixLabel(fCPrefix, 1), composer);
-                            UiComposerImpl itemComposer = (UiComposerImpl) composer;
+                            ComposerImpl itemComposer = (ComposerImpl) composer;
                             // The group opened here must be closed by endReplaceGroup before
                             // dropdownMenuItem runs. It stays balanced on both paths through the
                             // labelled block below, because neither path leaves the loop early.
@@ -292,7 +300,7 @@ public final class ListItemContent2 implements TriFunction {
                                 // the selected and expanded states, and stores it for the next
                                 // pass.
                                 if (!changed) {
-                                    UiComposer.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     // The empty marker means nothing has been remembered yet at
                                     // this slot. On the first composition the action is always
                                     // created.
@@ -300,13 +308,13 @@ public final class ListItemContent2 implements TriFunction {
                                         break lookup;
                                     }
                                 }
-                                ValueState selectedState = (ValueState) this.second;
-                                ValueState expandedState = (ValueState) this.third;
+                                MutableState selectedState = (MutableState) this.second;
+                                MutableState expandedState = (MutableState) this.third;
                                 remembered = new PrefixSelectAction(fCPrefix, selectedState, expandedState, 0);
                                 itemComposer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
-                            itemComposer.endReplaceGroup(false);
+                            Function0 onClick = (Function0) remembered;
+                            itemComposer.endReplaceGroup();
                             // The trailing 6 is the flags value for this call, passed unchanged
                             // for each prefix in the list.
                             DropdownMenuItemKt.dropdownMenuItem(label, onClick, null, null, null, false, null, null, null, itemComposer, 6);
@@ -316,19 +324,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 8:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         DownloadPathState pathState = (DownloadPathState) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 6, "remove", false, null,
                                 ComposableLambdas.remember(-488232932, new ShimmerItemContent(colors, pathState, text, 16), composer),
@@ -338,19 +346,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 9:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         PageState pageState = (PageState) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         Slc2Item item = (Slc2Item) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 3, null, false, null,
                                 ComposableLambdas.remember(1248835841, new ShimmerItemContent(pageState, colors, item, 17), composer),
@@ -360,15 +368,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 10:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         String str = (String) this.third;
@@ -382,19 +390,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 11:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         FilterState filterState = (FilterState) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, "clear_filter", false, null,
                                 ComposableLambdas.remember(861150751, new ShimmerItemContent(filterState, colors, text, 21), composer),
@@ -404,20 +412,20 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 12:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         List list = (List) this.first;
                         SearchState searchState = (SearchState) this.third;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         ShimmerKt.shimmerContainer(lazyItemScope, 1, null, false, null,
                                 ComposableLambdas.remember(1640618501, new ShimmerItemContent(list, searchState, colors), composer),
                                 composer, intValue & 0xe | 0x30030, 14);
@@ -426,18 +434,18 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 13:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         UserProfile profile = (UserProfile) this.first;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, null, false, null,
@@ -448,18 +456,18 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 14:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         SortFilterState sortFilterState = (SortFilterState) this.first;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, "filter", false, null,
@@ -470,18 +478,18 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 15:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         Bitmap bitmap = (Bitmap) this.first;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item0", false, null,
@@ -492,15 +500,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 16:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ItemController controller = (ItemController) this.second;
@@ -516,19 +524,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 17:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ColorSelection colorSelection = (ColorSelection) this.first;
-                        ValueState state = (ValueState) this.second;
+                        MutableState state = (MutableState) this.second;
                         String text = (String) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "color_apply_button", false, null,
                                 ComposableLambdas.remember(2072721924, new ItemCardContent(colorSelection, state, text, 4), composer),
@@ -538,19 +546,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 18:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
-                        Action action = (Action) this.first;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
+                        Function0 action = (Function0) this.first;
                         TaskScope taskScope = (TaskScope) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item3", false, null,
                                 ComposableLambdas.remember(-770126770, new ItemCardContent(5, action, colors, taskScope, false), composer),
@@ -560,19 +568,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 19:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
-                        ValueState state = (ValueState) this.third;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
+                        MutableState state = (MutableState) this.third;
                         ActionHandler handler = (ActionHandler) this.first;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item4", false, null,
                                 ComposableLambdas.remember(-568079305, new ItemCardContent(handler, state, colors, 7), composer),
@@ -583,39 +591,39 @@ public final class ListItemContent2 implements TriFunction {
             case 20:
                 {
                     OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(outlinedButtonScope, "$this$OutlinedButton");
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The full-selection icon is shown only when third and first have equal
                         // sizes, for example 5 of 5. Two empty collections also count as equal and
                         // show it. Any difference shows the partial icon.
-                        IconComposables.icon(((ItemList2) this.third).size() == ((List) this.first).size()
+                        IconComposables.icon(((SnapshotStateList) this.third).size() == ((List) this.first).size()
                                         ? FullSelectionIcon.get() : PartialSelectionIcon.get(), null,
-                                androidx.compose.foundation.layout.c.j(UiModifier.Companion, 20),
-                                ((ThemeColors) this.second).contentColor, composer, 432, 0);
+                                androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
+                                ((ThemeColors2) this.second).contentColor, composer, 432, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
             case 21:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         SortOptions sortOptions = (SortOptions) this.first;
-                        ValueState state = (ValueState) this.third;
+                        MutableState state = (MutableState) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "sort_options", false, null,
                                 ComposableLambdas.remember(-1633401614, new ItemCardContent(colors, sortOptions, state, 8), composer),
                                 composer, intValue & 0xe | 0x30180, 13);
@@ -624,19 +632,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 22:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ValueState state = (ValueState) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        MutableState state = (MutableState) this.first;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         SlideState slideState = (SlideState) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item1", false, null,
                                 ComposableLambdas.remember(-1414075062, new ItemCardContent(9, state, colors, slideState, false), composer),
@@ -646,15 +654,15 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 23:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ProfileViewModel profileViewModel = (ProfileViewModel) this.third;
@@ -669,19 +677,19 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 24:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         AppInfoStore appInfoStore = (AppInfoStore) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item6", false, null,
                                 ComposableLambdas.remember(-1204277825, new ItemCardContent(colors, appInfoStore, text, 14), composer),
@@ -691,20 +699,20 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 25:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Slc2Item item = (Slc2Item) this.first;
-                        ThemeColors colors = (ThemeColors) this.second;
-                        ValueState state = (ValueState) this.third;
+                        ThemeColors2 colors = (ThemeColors2) this.second;
+                        MutableState state = (MutableState) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "reply_input", false, null,
                                 ComposableLambdas.remember(-863839915, new ItemCardContent(15, item, colors, state, false), composer),
                                 composer, intValue & 0xe | 0x30180, 13);
@@ -719,20 +727,20 @@ public final class ListItemContent2 implements TriFunction {
                 return renderSlc2Item(obj, obj2, obj3);
             default:
                 {
-                    ItemScope lazyItemScope = (ItemScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(lazyItemScope, "$this$item");
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                     }
-                    UiComposerImpl composerImpl;
-                    if ((intValue & 0x13) == 18 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl;
+                    if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         UsernameChangeViewModel usernameChangeViewModel = (UsernameChangeViewModel) this.first;
                         ConfigRepository configRepository = (ConfigRepository) this.second;
-                        ValueState state = (ValueState) this.third;
+                        MutableState state = (MutableState) this.third;
                         // The key "slc1_item0" is the same one case 15 uses. Putting both in one
                         // list would produce duplicate keys.
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item0", false, null,
@@ -748,7 +756,7 @@ public final class ListItemContent2 implements TriFunction {
     /**
      * themeColors always goes to second, obj to first and obj2 to third.
      */
-    public ListItemContent2(ThemeColors themeColors, Object obj, Object obj2, int i) {
+    public ListItemContent2(ThemeColors2 themeColors, Object obj, Object obj2, int i) {
         this.classId = i;
         this.second = themeColors;
         this.first = obj;
@@ -759,7 +767,7 @@ public final class ListItemContent2 implements TriFunction {
      * The String always lands in third and obj in first. The branches reading a String from third
      * depend on this order.
      */
-    public ListItemContent2(ThemeColors themeColors, String str, Object obj, int i) {
+    public ListItemContent2(ThemeColors2 themeColors, String str, Object obj, int i) {
         this.classId = i;
         this.second = themeColors;
         this.third = str;
@@ -770,7 +778,7 @@ public final class ListItemContent2 implements TriFunction {
      * Same slot mapping as the constructor taking ThemeColors first, only with the arguments in a
      * different order. obj goes to first, obj2 to third, themeColors to second.
      */
-    public ListItemContent2(Object obj, Object obj2, ThemeColors themeColors, int i) {
+    public ListItemContent2(Object obj, Object obj2, ThemeColors2 themeColors, int i) {
         this.classId = i;
         this.first = obj;
         this.third = obj2;

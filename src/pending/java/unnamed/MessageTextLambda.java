@@ -51,8 +51,8 @@ public final class MessageTextLambda implements Function2 {
                     objRememberedValue = functionReference;
                 }
                 FunctionHandle onMessageChange = (FunctionHandle) objRememberedValue;
-                composerImpl2.end(false);
-                ModifierCompanion companion2 = Modifier.Companion;
+                composerImpl2.endReplaceGroup();
+                Modifier.Companion companion2 = Modifier.Companion;
                 Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion2, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();
                 TextStyle textStyle = ColorSchemeProvider.getContentStyle(composerImpl2).bodyMedium;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -115,7 +117,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 // Only an explicit TRUE confirms; false or null makes the callback do nothing.
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
                     BookmarksLogic logic = new BookmarksLogic((DownloadCoroutine) this.second, null);
-                    CoroutineLauncher.launch((CoroutineScope2) this.first, null, null, logic, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, logic, 3);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -145,7 +147,7 @@ public final class MultiActionFunction implements SelectionCallback {
             case 7:
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
                     ReleaseSuspendLambda releaseSuspendLambda = new ReleaseSuspendLambda((ProfileViewModel) this.second, null);
-                    CoroutineLauncher.launch((CoroutineScope2) this.first, null, null, releaseSuspendLambda, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, releaseSuspendLambda, 3);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -222,7 +224,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 // given scope.
                 onValueChange.onSelect(Float.valueOf(f));
                 PrefetchTask prefetchTask = new PrefetchTask(2, null);
-                CoroutineLauncher.launch((CoroutineScope2) this.second, null, null, prefetchTask, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.second, null, null, prefetchTask, 3);
                 return Unit.INSTANCE;
             case 15:
                 LazyColumnScope ScaledLazyColumn3 = (LazyColumnScope) old;
@@ -242,11 +244,11 @@ public final class MultiActionFunction implements SelectionCallback {
                 LazyColumnScope itemsIndexed = (LazyColumnScope) old;
                 Intrinsics.checkNotNullParameter(itemsIndexed, "$this$LazyRow");
                 FeedNavigationHandler feedNavigationHandler = new FeedNavigationHandler(2);
-                AttachmentList attachments2 = (AttachmentList) this.first;
+                SnapshotStateList attachments2 = (SnapshotStateList) this.first;
                 int size = attachments2.size();
                 ItemIndexAdapter itemIndexAdapter = new ItemIndexAdapter(feedNavigationHandler, attachments2, 17);
                 ItemTypeAdapter contentType = new ItemTypeAdapter(11, attachments2);
-                AttachmentList input11 = (AttachmentList) this.second;
+                SnapshotStateList input11 = (SnapshotStateList) this.second;
                 // The same list is passed twice, once for the item content and once for the index
                 // lookup, alongside the second list.
                 final ListItemComposable input12 = new ListItemComposable(attachments2, attachments2, input11, 5);

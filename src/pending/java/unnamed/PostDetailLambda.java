@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +24,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
@@ -58,7 +61,7 @@ public final class PostDetailLambda implements Function2 {
     public final Object auxB;
     public final Object auxC;
 
-    public PostDetailLambda(ThemeColors colors, CreditsState credits, String key, PaginationState pagination,
+    public PostDetailLambda(ThemeColors2 colors, CreditsState credits, String key, PaginationState pagination,
             OffsetProvider pageCount, String message, ListScrollState listState, CreditsActions creditsActions,
             String topic, SiteContext site) {
         this.kind = 7;
@@ -86,10 +89,10 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
-            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColors) this.text).p,
+            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColors2) this.text).p,
                     CollectionUtils.I);
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
@@ -143,7 +146,7 @@ public final class PostDetailLambda implements Function2 {
             }
             Function0 onRefresh = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             CreditsActions creditsActions = (CreditsActions) this.auxB;
             ListScrollState listState = (ListScrollState) this.auxA;
             String topic = (String) this.auxC;
@@ -215,7 +218,7 @@ public final class PostDetailLambda implements Function2 {
                     composerImpl.updateRememberedValue(jump);
                     jumpRemembered = jump;
                 }
-                ValueAction onJump = (ValueAction) jumpRemembered;
+                Function1 onJump = (Function1) jumpRemembered;
                 composerImpl.endReplaceGroup();
                 SpacerHelpers.y(currentPage, totalPages, loadingPage, null, onPrevious, onNext, onPageClick, null, onJump,
                         composer, 1572864, 136);
@@ -239,12 +242,12 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             ColumnDefaults topArrangement = BoxDefaults.c;
             AlignmentCompanion.Companion.getClass();
             HorizontalAlign startAlign = Alignments.n;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -259,7 +262,7 @@ public final class PostDetailLambda implements Function2 {
             }
             Function2 setPolicy = NodeKeys.f;
             ComposeUpdater.b0(composer, setPolicy, columnPolicy);
-            LocalMapSetter setLocalMap = NodeKeys.e;
+            Function2 setLocalMap = NodeKeys.e;
             ComposeUpdater.b0(composer, setLocalMap, localMap);
             Function2 setKeyHash = NodeKeys.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -268,7 +271,7 @@ public final class PostDetailLambda implements Function2 {
             ModifierSetter setModifier = NodeKeys.d;
             ComposeUpdater.b0(composer, setModifier, columnModifier);
             VerticalAlign centerVertically = Alignments.l;
-            RowMeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = CollectionUtils.T(composer, modifierCompanion);
@@ -290,7 +293,7 @@ public final class PostDetailLambda implements Function2 {
             Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 32);
             DefaultOptions circle = DefaultSelectables.a;
             Modifier avatarClip = CollectionUtils.q(avatarSize, circle);
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             long avatarBackground = colors.c;
             ShapeType rectangle = CollectionUtils.I;
             Modifier avatarFilled = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
@@ -336,7 +339,7 @@ public final class PostDetailLambda implements Function2 {
             // Weight 1 with fill true lets the name and time column take all the row width the
             // avatar does not use.
             Modifier infoModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            ColumnMeasurePolicy infoPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
+            MeasurePolicy infoPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
             int infoKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = CollectionUtils.T(composer, infoModifier);
@@ -431,7 +434,7 @@ public final class PostDetailLambda implements Function2 {
                     }
                 }
                 if (url.length() > 0) {
-                    ModifierCompanion imageCompanion = Modifier.Companion;
+                    Modifier.Companion imageCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(imageCompanion, Dimens.f));
                     PainterResult imagePainter = ImageResources.D(url, 300, null, null, false, composer, 48, 60);
@@ -440,7 +443,7 @@ public final class PostDetailLambda implements Function2 {
                             androidx.compose.foundation.layout.c.c(imageCompanion, 1.0F), 100),
                             DefaultSelectables.b(Dimens.j));
                     composerImpl.startReplaceGroup(1188656418);
-                    ValueAction onImageClick = (ValueAction) this.extra;
+                    Function1 onImageClick = (Function1) this.extra;
                     // The click action captures the URL, so it is rebuilt when either the callback
                     // or the URL changes.
                     boolean clickChanged = composerImpl.changed(onImageClick) | composerImpl.changed(url);
@@ -463,7 +466,7 @@ public final class PostDetailLambda implements Function2 {
                 }
             }
             composerImpl.endReplaceGroup();
-            ModifierCompanion likeCompanion = Modifier.Companion;
+            Modifier.Companion likeCompanion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             float likeSpacing = Dimens.e;
             ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(likeCompanion, likeSpacing));
@@ -502,7 +505,7 @@ public final class PostDetailLambda implements Function2 {
             }
             Function2 likeSetPolicy = NodeKeys.f;
             ComposeUpdater.b0(composer, likeSetPolicy, likeBoxPolicy);
-            LocalMapSetter likeSetLocalMap = NodeKeys.e;
+            Function2 likeSetLocalMap = NodeKeys.e;
             ComposeUpdater.b0(composer, likeSetLocalMap, likeLocalMap);
             Function2 likeSetKeyHash = NodeKeys.g;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), likeKeyHash)) {
@@ -511,7 +514,7 @@ public final class PostDetailLambda implements Function2 {
             ModifierSetter likeSetModifier = NodeKeys.d;
             ComposeUpdater.b0(composer, likeSetModifier, likeMaterialized);
             BoxDefaults.INSTANCE.getClass();
-            RowMeasurePolicy likeRowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
+            MeasurePolicy likeRowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
             int likeRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap likeRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier likeRowModifier = CollectionUtils.T(composer, likeCompanion);
@@ -557,15 +560,15 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
             Dimens.INSTANCE.getClass();
             float spacing = Dimens.e;
             boxDefaults.getClass();
-            SpacedArrangement arrangement = BoxDefaults.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = BoxDefaults.g(spacing);
             AlignmentCompanion.Companion.getClass();
-            RowMeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
+            MeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -660,7 +663,7 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -693,7 +696,7 @@ public final class PostDetailLambda implements Function2 {
             PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top, horizontal, 20);
             float itemSpacing = Dimens.e;
             composerImpl.startReplaceGroup(64811509);
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             boolean changed = composerImpl.changed(colors);
             TimeSource timeSource = (TimeSource) this.state;
             changed |= composerImpl.changedInstance(timeSource);
@@ -725,7 +728,7 @@ public final class PostDetailLambda implements Function2 {
                         labelValue, secondTime, auxBValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueAction content = (ValueAction) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.endReplaceGroup();
             CoroutineLauncher.a(fillWidth, listState, contentPadding, itemSpacing, content, composer, 6, 0);
             ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
@@ -745,8 +748,8 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
@@ -778,7 +781,7 @@ public final class PostDetailLambda implements Function2 {
             composerImpl.startReplaceGroup(1848906278);
             AlertApi alertApi = (AlertApi) this.state;
             boolean changed = composerImpl.changed(alertApi);
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             changed |= composerImpl.changed(colors);
             String key = this.name;
             changed |= composerImpl.changed(key);
@@ -809,7 +812,7 @@ public final class PostDetailLambda implements Function2 {
                         labelValue, auxBValue, auxAValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueAction content = (ValueAction) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.endReplaceGroup();
             CoroutineLauncher.a(null, listState, contentPadding, itemSpacing, content, composer, 0, 1);
             ResultHelper.m((String) this.auxC, null, false, null, null, null, null, null, null, false, false, 0L,
@@ -855,8 +858,8 @@ public final class PostDetailLambda implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy boxPolicy = BoxFactory.e(Alignments.b, false);
@@ -886,7 +889,7 @@ public final class PostDetailLambda implements Function2 {
             PaddingValuesConstructor contentPadding = new PaddingValuesConstructor(horizontal, top, horizontal, bottom);
             float itemSpacing = Dimens.f;
             composerImpl.startReplaceGroup(1764245818);
-            ThemeColors colors = (ThemeColors) this.text;
+            ThemeColors2 colors = (ThemeColors2) this.text;
             boolean changed = composerImpl.changed(colors);
             String key = this.name;
             changed |= composerImpl.changed(key);
@@ -916,7 +919,7 @@ public final class PostDetailLambda implements Function2 {
                         auxAValue, message, auxBValue);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueAction content = (ValueAction) remembered;
+            Function1 content = (Function1) remembered;
             composerImpl.endReplaceGroup();
             // The trailing 3 presumably leaves the modifier and list state at their defaults,
             // unlike kind 11, which supplies its own.
@@ -968,8 +971,8 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
@@ -1006,7 +1009,7 @@ public final class PostDetailLambda implements Function2 {
                         boolean changed = composerImpl.changedInstance(scope);
                         SiteContext site = (SiteContext) action;
                         changed |= composerImpl.changedInstance(site);
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         changed |= composerImpl.changed(colors);
                         Object remembered = composerImpl.rememberedValue();
                         MutableState dataState = (MutableState) data;
@@ -1024,7 +1027,7 @@ public final class PostDetailLambda implements Function2 {
                                     colors, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         composerImpl.startReplaceGroup(-785415630);
@@ -1075,8 +1078,8 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
@@ -1106,7 +1109,7 @@ public final class PostDetailLambda implements Function2 {
                                 horizontal, 20);
                         float spacing = Dimens.e;
                         composerImpl.startReplaceGroup(701851353);
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         boolean changed = composerImpl.changed(colors);
                         String title = this.name;
                         changed |= composerImpl.changed(title);
@@ -1136,7 +1139,7 @@ public final class PostDetailLambda implements Function2 {
                                     progress, auxAValue, auxBValue, scope);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         ResultHelper.m((String) auxC, null, false, null, null, null, null, null, null, false, false,
@@ -1226,7 +1229,7 @@ public final class PostDetailLambda implements Function2 {
                         Function0 onToggle = (Function0) remembered;
                         composerImpl.endReplaceGroup();
                         ChatBillRenderer.G(stateFlag, primaryText, secondaryText, timestamp, detailText,
-                                (ThemeColors) text, onToggle, composerImpl, 0);
+                                (ThemeColors2) text, onToggle, composerImpl, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1264,7 +1267,7 @@ public final class PostDetailLambda implements Function2 {
                                     auxCShared, title, stateValue, textValue, auxAValue);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         // Kind 4: the list item slot gets a cached content builder; the
                         // MutableStates are not in the cache key because they are read live.
@@ -1279,15 +1282,15 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
                         Dimens.INSTANCE.getClass();
                         float spacing = Dimens.e;
                         boxDefaults.getClass();
-                        SpacedArrangement arrangement = BoxDefaults.g(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = BoxDefaults.g(spacing);
                         AlignmentCompanion.Companion.getClass();
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(arrangement, Alignments.k, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1358,7 +1361,7 @@ public final class PostDetailLambda implements Function2 {
                         Modifier secondModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         DefaultOptions secondShape = DefaultSelectables.b(corner);
                         String auxCValue = (String) auxC;
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         String auxBValue = (String) auxB;
                         ComposeWidgets.f(onSecond, secondModifier, false, secondShape, null, null, null, null, null,
                                 ComposableLambdas.r0(38834710, new TooltipBoxContent(colors, auxBValue, auxCValue,
@@ -1378,7 +1381,7 @@ public final class PostDetailLambda implements Function2 {
                         // key, which selects the success icon, heading and body.
                         int screenMarker = ScreenMarkers.value;
                         boolean matches = Intrinsics.areEqual((String) ((MutableState) data).getValue(), key);
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Full width with 60 dp of vertical padding.
                         Modifier boxModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60, 1);
@@ -1398,7 +1401,7 @@ public final class PostDetailLambda implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.f;
                         ComposeUpdater.b0(composer, setPolicy, boxPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         ComposeUpdater.b0(composer, setLocalMap, localMap);
                         Function2 setKeyHash = NodeKeys.g;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -1407,7 +1410,7 @@ public final class PostDetailLambda implements Function2 {
                         ModifierSetter setModifier = NodeKeys.d;
                         ComposeUpdater.b0(composer, setModifier, materialized);
                         BoxDefaults.INSTANCE.getClass();
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c, Alignments.n,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c, Alignments.n,
                                 composer, 0);
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1464,7 +1467,7 @@ public final class PostDetailLambda implements Function2 {
                             }
                         }
                         Modifier iconSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 48);
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         long tint;
                         if (matches) {
                             composerImpl.startReplaceGroup(-764153418);
@@ -1553,8 +1556,8 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
@@ -1587,7 +1590,7 @@ public final class PostDetailLambda implements Function2 {
                                 horizontal, bottom);
                         float spacing = Dimens.e;
                         composerImpl.startReplaceGroup(747771525);
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         boolean changed = composerImpl.changed(colors);
                         String title = this.name;
                         changed |= composerImpl.changed(title);
@@ -1619,7 +1622,7 @@ public final class PostDetailLambda implements Function2 {
                                     extraValue, labelValue, target, auxBValue, auxCValue);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ValueAction content = (ValueAction) remembered;
+                        Function1 content = (Function1) remembered;
                         composerImpl.endReplaceGroup();
                         CoroutineLauncher.a(null, null, contentPadding, spacing, content, composer, 0, 3);
                         composerImpl.startReplaceGroup(748044600);
@@ -1655,14 +1658,14 @@ public final class PostDetailLambda implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         CardDimens.INSTANCE.getClass();
                         float padding = CardDimens.c;
                         Modifier paddedWidth = SpacingModifiers.c(modifierCompanion, padding, composer,
                                 modifierCompanion, 1.0F);
                         float corner = CardDimens.l;
                         Modifier clipped = CollectionUtils.q(paddedWidth, DefaultSelectables.b(corner));
-                        ThemeColors colors = (ThemeColors) text;
+                        ThemeColors2 colors = (ThemeColors2) text;
                         Modifier cardModifier = androidx.compose.foundation.layout.a.j(ComposeWidgets.k(
                                 androidx.compose.foundation.a.b(clipped,
                                         ComposableLambdas.q0(colors.l, colors.p, composer, 0).A, CollectionUtils.I),
@@ -1671,7 +1674,7 @@ public final class PostDetailLambda implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         HorizontalAlign centerHorizontally = Alignments.o;
                         BoxDefaults.INSTANCE.getClass();
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c,
                                 centerHorizontally, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1687,7 +1690,7 @@ public final class PostDetailLambda implements Function2 {
                         }
                         Function2 setPolicy = NodeKeys.f;
                         ComposeUpdater.b0(composer, setPolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = NodeKeys.e;
+                        Function2 setLocalMap = NodeKeys.e;
                         ComposeUpdater.b0(composer, setLocalMap, localMap);
                         Function2 setKeyHash = NodeKeys.g;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -1696,7 +1699,7 @@ public final class PostDetailLambda implements Function2 {
                         ModifierSetter setModifier = NodeKeys.d;
                         ComposeUpdater.b0(composer, setModifier, materialized);
                         VerticalAlign centerVertically = Alignments.l;
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CollectionUtils.T(composer, modifierCompanion);
@@ -1802,7 +1805,7 @@ public final class PostDetailLambda implements Function2 {
      * Kind 14: purchase card; three separate view models fill data, auxA and auxB, with auxA used
      * for the price, auxB for the enabled state and label, and data passed to the submit action.
      */
-    public PostDetailLambda(ThemeColors colors, SiteContext site, CoroutineScope scope, String key,
+    public PostDetailLambda(ThemeColors2 colors, SiteContext site, CoroutineScope scope, String key,
             ResourceDetailViewModel dataModel, String extraValue, String labelValue,
             ResourceDetailViewModel detailModel, ResourceDetailViewModel purchaseModel, ResultHandler handler) {
         this.kind = 14;
@@ -1821,7 +1824,7 @@ public final class PostDetailLambda implements Function2 {
     /**
      * Kind 11: note that the title bar text comes from the last argument, which is stored in auxC.
      */
-    public PostDetailLambda(ThemeColors colors, TimeSource timeSource, String key, String actionValue,
+    public PostDetailLambda(ThemeColors2 colors, TimeSource timeSource, String key, String actionValue,
             LocalDateTime firstTime, String extraValue, String labelValue, LocalDateTime secondTime, String auxBValue,
             String message) {
         this.kind = 11;
@@ -1838,7 +1841,7 @@ public final class PostDetailLambda implements Function2 {
         this.auxC = message;
     }
 
-    public PostDetailLambda(ThemeColors colors, String key, String actionValue, MutableState dataState,
+    public PostDetailLambda(ThemeColors2 colors, String key, String actionValue, MutableState dataState,
             String extraValue, FileProgress progress, String auxAValue, String auxBValue, CoroutineScope scope,
             String message) {
         this.kind = 1;
@@ -1858,7 +1861,7 @@ public final class PostDetailLambda implements Function2 {
      * Kind 13: the message state is the last argument and is stored in data; the plain message
      * string goes to auxC and becomes the title.
      */
-    public PostDetailLambda(ThemeColors colors, String key, String stateValue, String actionValue, Context context,
+    public PostDetailLambda(ThemeColors2 colors, String key, String stateValue, String actionValue, Context context,
             String labelValue, String auxAValue, String auxBValue, String message, MutableState messageState) {
         this.kind = 13;
         this.text = colors;
@@ -1873,7 +1876,7 @@ public final class PostDetailLambda implements Function2 {
         this.data = messageState;
     }
 
-    public PostDetailLambda(ThemeColors colors, String key, String stateValue, String actionValue, String dataValue,
+    public PostDetailLambda(ThemeColors2 colors, String key, String stateValue, String actionValue, String dataValue,
             String extraValue, String labelValue, PostTarget target, String auxBValue, String auxCValue) {
         this.kind = 9;
         this.text = colors;
@@ -1892,7 +1895,7 @@ public final class PostDetailLambda implements Function2 {
      * Kind 0: the locked state goes in auxB and the enabled state in auxC; the branch reads them
      * by those fields.
      */
-    public PostDetailLambda(CoroutineScope scope, SiteContext site, ThemeColors colors, String key,
+    public PostDetailLambda(CoroutineScope scope, SiteContext site, ThemeColors2 colors, String key,
             MutableState dataState, MutableState extraState, MutableState labelState, MutableState auxAState,
             MutableState lockedState, ComposeState enabledState) {
         this.kind = 0;
@@ -1909,7 +1912,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(FcUser user, String key, String extraValue, String labelValue, HomePageLogic timeInfo,
-            String auxBValue, String auxCValue, ThemeColors colors, MutableState expanded, SiteContext site) {
+            String auxBValue, String auxCValue, ThemeColors2 colors, MutableState expanded, SiteContext site) {
         this.kind = 3;
         this.state = user;
         this.name = key;
@@ -1940,7 +1943,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(SiteContext site, String key, String stateValue, MutableState dataState,
-            String auxAValue, MutableState extraState, MutableState labelState, ThemeColors colors, String auxBValue,
+            String auxAValue, MutableState extraState, MutableState labelState, ThemeColors2 colors, String auxBValue,
             String auxCValue) {
         this.kind = 5;
         this.action = site;
@@ -1955,7 +1958,7 @@ public final class PostDetailLambda implements Function2 {
         this.auxC = auxCValue;
     }
 
-    public PostDetailLambda(AlertApi alertApi, ThemeColors colors, String key, String actionValue, Context context,
+    public PostDetailLambda(AlertApi alertApi, ThemeColors2 colors, String key, String actionValue, Context context,
             String extraValue, String labelValue, String auxAValue, String auxBValue, String message) {
         this.kind = 12;
         this.state = alertApi;
@@ -1975,7 +1978,7 @@ public final class PostDetailLambda implements Function2 {
      * reads them from those fields.
      */
     public PostDetailLambda(FCProfilePost post, SiteContext site, String key, PostContent content,
-            ValueAction onImageClick, ThemeColors colors, Function0 onLikeClick, Function0 onAvatarClick, String avatarUrl,
+            Function1 onImageClick, ThemeColors2 colors, Function0 onLikeClick, Function0 onAvatarClick, String avatarUrl,
             String authorName) {
         this.kind = 8;
         this.state = post;
@@ -2006,7 +2009,7 @@ public final class PostDetailLambda implements Function2 {
         this.auxC = auxCValue;
     }
 
-    public PostDetailLambda(String key, MutableState message, ThemeColors colors, String auxAValue, String auxBValue,
+    public PostDetailLambda(String key, MutableState message, ThemeColors2 colors, String auxAValue, String auxBValue,
             CoroutineScope scope, SiteContext site, PendingResult pending, MutableState extraState,
             MutableState labelState) {
         this.kind = 6;

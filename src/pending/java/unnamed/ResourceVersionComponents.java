@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -57,7 +59,7 @@ public abstract class ResourceVersionComponents {
             // A download is offered only when enabled and the version has a non-empty download
             // URL; otherwise the click falls back to onClick.
             boolean canDownload = downloadEnabled && version.getDownloadUrl().length() > 0;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(404151278);
             // The remembered click action is rebuilt when onDownload (slot value 16384),
             // canDownload or onClick (slot value 2048) changed.
@@ -79,7 +81,7 @@ public abstract class ResourceVersionComponents {
         }
     }
 
-    public static final void ChangelogSection(FCResourceVersion version, SiteContext siteContext, SelectionCallback selectHandler, BiCallback handler, Composer composer, int changedFlags) {
+    public static final void ChangelogSection(FCResourceVersion version, SiteContext siteContext, SelectionCallback selectHandler, Function2 handler, Composer composer, int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1630251879);
@@ -115,7 +117,7 @@ public abstract class ResourceVersionComponents {
                 }
                 return;
             }
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Dimens.INSTANCE.getClass();
             StringResources.Surface(androidx.compose.animation.b.a(androidx.compose.foundation.layout.a.k(modifierCompanion, Dimens.horizontal, Dimens.vertical)), null, 0L, 0.0f, null, false, ComposableLambdas.composableLambda(417265716, new ChangelogContent(version, colors, siteContext, selectHandler, handler, 0), composerImpl), composerImpl, 1572864, 62);
         }
@@ -201,11 +203,11 @@ public abstract class ResourceVersionComponents {
         }
     }
 
-    public static final void VersionList(final List<FCResourceVersion> versions, String resourceTitle, SiteContext siteContext, String searchKey, boolean hideAttachments, BiCallback primaryHandler, SelectionCallback selectHandler, SelectionCallback secondarySelectHandler, BiCallback secondaryHandler, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void VersionList(final List<FCResourceVersion> versions, String resourceTitle, SiteContext siteContext, String searchKey, boolean hideAttachments, Function2 primaryHandler, SelectionCallback selectHandler, SelectionCallback secondarySelectHandler, Function2 secondaryHandler, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
-        BiCallback primary;
+        Function2 primary;
         SelectionCallback select;
-        BiCallback secondary;
+        Function2 secondary;
         versions.getClass();
         resourceTitle.getClass();
         siteContext.getClass();
@@ -273,7 +275,7 @@ public abstract class ResourceVersionComponents {
                     rememberedValue = new DispatchFunction2(12);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                primary = (BiCallback) rememberedValue;
+                primary = (Function2) rememberedValue;
                 composerImpl.endReplaceGroup();
             }
             if (selectDefault != 0) {
@@ -303,7 +305,7 @@ public abstract class ResourceVersionComponents {
                     rememberedValue4 = new DispatchFunction2(13);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                secondary = (BiCallback) rememberedValue4;
+                secondary = (Function2) rememberedValue4;
                 composerImpl.endReplaceGroup();
             } else {
                 secondary = secondaryHandler;
@@ -347,7 +349,7 @@ public abstract class ResourceVersionComponents {
                 rememberedValue6 = new SearchContinuation(hasMultiple, searchKey, resourceVersionSelector, flagState, versionsState, null);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            BiCallback searchEffect = (BiCallback) rememberedValue6;
+            Function2 searchEffect = (Function2) rememberedValue6;
             composerImpl.endReplaceGroup();
             CategoryRequestRunner.runEffect(composerImpl, searchEffect, searchKey);
             composerImpl.startReplaceableGroup(-422552185);
@@ -367,7 +369,7 @@ public abstract class ResourceVersionComponents {
                 rememberedValue8 = new LatestVersionEffect(expandedMap, flagState, versionsState, null);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            BiCallback latestEffect = (BiCallback) rememberedValue8;
+            Function2 latestEffect = (Function2) rememberedValue8;
             composerImpl.endReplaceGroup();
             CategoryRequestRunner.runEffect(composerImpl, latestEffect, flag);
             List currentVersions = (List) versionsState.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.ButtonColors;
@@ -11,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 
@@ -120,16 +123,16 @@ public final class RoundPermissionContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer3).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillElement = androidx.compose.foundation.layout.c.c;
                         // The result of then is discarded; the fill element is applied through
                         // materialize below instead.
                         companion.then(fillElement);
                         AlignmentCompanion.Companion.getClass();
-                        BoxMeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
                         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                         int keyHash = composerImpl3.getCompoundKeyHash();
-                        ComposeCompositionLocal composeCompositionLocal = composerImpl3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap composeCompositionLocal = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierUtils.materialize(composer3, fillElement);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 factory = NodeKeys.factory;
@@ -143,7 +146,7 @@ public final class RoundPermissionContent implements Function2 {
                         }
                         ComposeNodeSetter.set(composer3, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer3, NodeKeys.setLocals, composeCompositionLocal);
-                        ApplierFunction setKeyHash = NodeKeys.setKeyHash;
+                        Function2 setKeyHash = NodeKeys.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value.
                         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {

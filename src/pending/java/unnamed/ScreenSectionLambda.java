@@ -7,11 +7,16 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.
  */
-public final class ScreenSectionLambda implements KT {
+public final class ScreenSectionLambda implements Function2 {
     public final int sectionIndex;
     public final ThemeColors2 screenState;
 
@@ -21,7 +26,7 @@ public final class ScreenSectionLambda implements KT {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Each case builds one section from the shared screenState, and every case returns
         // Ol1.INSTANCE. Any index above 28, and any negative one, falls through to default and
         // draws the secondary count section, so an index is never rejected.
@@ -31,19 +36,19 @@ public final class ScreenSectionLambda implements KT {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
                     // Nothing changed and the composer may skip: jump to the end of the group.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The box fills the full width and gets 40 units of vertical padding. The
                         // centred divider is 24 units wide.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 40, 1);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -63,7 +68,7 @@ public final class ScreenSectionLambda implements KT {
                         // order after the node is opened and before its children are emitted.
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         // The key hash is rewritten only on insertion or when the remembered value
                         // differs from the current hash. This avoids rewriting it on every
                         // recomposition.
@@ -84,10 +89,10 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The 56-unit box is clipped to a circle and filled with accentColor. The
                         // icon inside is 32 units and uses the contrast colour so it stands out
                         // against the accent fill.
@@ -95,10 +100,10 @@ public final class ScreenSectionLambda implements KT {
                                 ArrayUtils.clip(androidx.compose.foundation.layout.c.j(companion, 56), ColorProvider.circle),
                                 this.screenState.accentColor, ArrayUtils.defaultShape);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -110,13 +115,13 @@ public final class ScreenSectionLambda implements KT {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
-                        IconVector vector = AppPickerUi.primaryIcon();
+                        ImageVector vector = AppPickerUi.primaryIcon();
                         AnimationCompanion.Companion.getClass();
                         long tint = AnimationCompanion.contrastColor;
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, 32), tint, composer,
@@ -129,7 +134,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.watch_edition, composer);
@@ -150,11 +155,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = AnimationUtils.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        ImageVector vector = AnimationUtils.icon();
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -165,11 +170,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = CoroutineIntrinsics.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        ImageVector vector = CoroutineIntrinsics.icon();
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -180,11 +185,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        ImageVector vector = ConstraintMath.icon();
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -195,12 +200,12 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // Cases 5 and 6 draw the same icon with the same size and colour.
-                        IconVector vector = ConstraintMath.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        ImageVector vector = ConstraintMath.icon();
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.accentColor, composer, 48, 0);
@@ -211,7 +216,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.resource_short_description_placeholder,
@@ -227,17 +232,17 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 80);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -249,7 +254,7 @@ public final class ScreenSectionLambda implements KT {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -265,7 +270,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         String textInfo = StringResources.stringResource(R.string.round_rating_input_hint, composer);
@@ -285,18 +290,18 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The box fills the width with no padding, unlike the padded variant in
                         // case 0. The divider is still 24.
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -308,7 +313,7 @@ public final class ScreenSectionLambda implements KT {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -324,7 +329,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         Icon.show(StringResources.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
@@ -336,7 +341,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         Icon.show(AnimationFactory.icon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18),
@@ -348,10 +353,10 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = StringResources.replyIcon();
+                        ImageVector vector = StringResources.replyIcon();
                         String textInfo = StringResources.stringResource(R.string.label_reply, composer);
                         String hintText = StringResources.stringResource(R.string.hint_direct_reply, composer);
                         ThemeColors2 colors = this.screenState;
@@ -381,10 +386,10 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = ArrayUtils2.quoteIcon();
+                        ImageVector vector = ArrayUtils2.quoteIcon();
                         String textInfo = StringResources.stringResource(R.string.label_quote_reply, composer);
                         String hintText = StringResources.stringResource(R.string.hint_quote_reply, composer);
                         ThemeColors2 colors = this.screenState;
@@ -414,19 +419,19 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier modifier = androidx.compose.foundation.layout.a.l(modifierFillMaxWidth, 0.0F,
                                 Dimens.verticalPadding, 1);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -438,7 +443,7 @@ public final class ScreenSectionLambda implements KT {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -454,17 +459,17 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
                         BoxAlignment center = AlignmentCenter.center;
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -474,11 +479,11 @@ public final class ScreenSectionLambda implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        MeasurePolicySetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
                         CompositionLocalMapSetter setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
                         ComposeNodeSetter.set(composer, setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -491,9 +496,9 @@ public final class ScreenSectionLambda implements KT {
                         Modifier clipped = ArrayUtils.clip(circleSize, circle);
                         ThemeColors2 colors = this.screenState;
                         Modifier circleModifier = androidx.compose.foundation.a.b(clipped, colors.containerColor, circle);
-                        MeasurePolicy2 innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
+                        MeasurePolicy innerMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerComposedModifier = ArrayUtils.materializeModifier(composer, circleModifier);
                         composerImpl.startReusableNode();
                         // The inner box uses the same open, set and close sequence as the outer
@@ -528,23 +533,23 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The loading column fills the full width, is padded 60 vertically and is
                         // centred horizontally. It stacks a 2.5-thick indicator above the loading
                         // text.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         AlignmentCompanion.Companion.getClass();
-                        Zf alignment = AlignmentCenter.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -556,7 +561,7 @@ public final class ScreenSectionLambda implements KT {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -581,22 +586,22 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // This matches the loading layout, but it shows a 48-unit not-found icon
                         // in a derived colour and the not-found text.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         AlignmentCompanion.Companion.getClass();
-                        Zf alignment = AlignmentCenter.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -608,13 +613,13 @@ public final class ScreenSectionLambda implements KT {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, composedModifier);
-                        IconVector vector = ForumComponents.notFoundIcon();
+                        ImageVector vector = ForumComponents.notFoundIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                         ThemeColors2 colors = this.screenState;
                         Icon.show(vector, null, iconModifier,
@@ -634,11 +639,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = StringResources.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        ImageVector vector = StringResources.icon();
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -649,11 +654,11 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        IconVector vector = AnimationFactory.icon();
-                        ModifierCompanion companion = Modifier.Companion;
+                        ImageVector vector = AnimationFactory.icon();
+                        Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
                         Icon.show(vector, null, androidx.compose.foundation.layout.c.j(companion, Dimens.smallIconSize),
                                 this.screenState.textColor, composer, 432, 0);
@@ -664,7 +669,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ResultKt.detailSection(this.screenState, composer, 0);
@@ -675,7 +680,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         ResultKt.summarySection(this.screenState, composer, 0);
@@ -686,16 +691,16 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
+                        MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                        ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier composedModifier = ArrayUtils.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         Function0 constructor = NodeKeys.constructor;
@@ -707,7 +712,7 @@ public final class ScreenSectionLambda implements KT {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, measurePolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setCompositionLocalMap, localMap);
-                        ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
@@ -723,7 +728,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // Cases 24, 25 and 26 all render the same themed content. The index only
@@ -736,7 +741,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
@@ -747,7 +752,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         AnimationUtils.themedContent(this.screenState, composer, 0);
@@ -758,7 +763,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         // The icon is the same one used in cases 12 and 20, drawn here at 14
@@ -772,7 +777,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         CountHelper.primarySection(this.screenState, composer, 0);
@@ -783,7 +788,7 @@ public final class ScreenSectionLambda implements KT {
                 {
                     Composer composer = (Composer) composerObject;
                     ComposerImpl current;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).D()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (current = (ComposerImpl) composer).getSkipping()) {
                         current.skipToGroupEnd();
                     } else {
                         CountHelper.secondarySection(this.screenState, composer, 0);

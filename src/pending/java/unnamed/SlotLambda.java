@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable body selected by variant; each branch renders one screen or section for the captured
@@ -38,7 +40,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +51,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BillTransactionRenderer.renderBills(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -60,7 +62,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BoolStateFactory.createBoolState(siteContext, null, composer, 8, 2);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BoolStateFactory.createBoolState(siteContext, null, composer, 8, 2);
                 }
                 return Unit.INSTANCE;
@@ -117,7 +119,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     UiUtils.showScreen(siteContext, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -128,7 +130,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComposables.PostEditor(this.siteContext, null, null, composer, 8, 6);
                 }
                 return Unit.INSTANCE;
@@ -139,7 +141,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     NewTopicUtils.NewTopicScreen(8, composer, siteContext, null, null);
                 }
                 return Unit.INSTANCE;
@@ -150,7 +152,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BoolStateFactory.createBoolState(siteContext, null, composer, 8, 2);
                 }
                 return Unit.INSTANCE;
@@ -161,7 +163,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     StringResources.showSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -172,7 +174,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     StringResources.showMessage(siteContext, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -183,7 +185,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -194,7 +196,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     StringResources.showSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -205,7 +207,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     UiUtils.showDetails(siteContext, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -216,7 +218,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SectionScreen(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -227,7 +229,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     UiUtils.showOverview(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -238,7 +240,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     AnimationUtils.showDialog(this.siteContext, null, null, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -249,7 +251,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BillTransactionRenderer.renderHeader(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -260,7 +262,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BoolStateFactory.createFlag(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -271,7 +273,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     NotificationRenderer.renderNotificationPanel(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -282,7 +284,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     BillTransactionRenderer.renderBillList(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -328,7 +330,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -339,7 +341,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -350,7 +352,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -361,7 +363,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     AnimationUtils.showContent(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -372,7 +374,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -383,7 +385,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.SmilieSection(siteContext, composer, 8);
                 }
                 return Unit.INSTANCE;
@@ -394,7 +396,7 @@ public final class SlotLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row with a boxed leading icon, a title/subtitle column and a trailing icon.
@@ -16,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextCardContent implements Function2 {
     public final String title;
     public final ThemeColors2 colors;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String subtitle;
     public final int switchIndex;
 
-    public TextCardContent(ThemeColors2 colors, IconVector icon, String title, String subtitle, int a) {
+    public TextCardContent(ThemeColors2 colors, ImageVector icon, String title, String subtitle, int a) {
         this.switchIndex = a;
         this.colors = colors;
         this.icon = icon;
@@ -46,11 +49,11 @@ public final class TextCardContent implements Function2 {
                     AlignmentCompanion.Companion.getClass();
                     Arrangement2 arrangement2 = AlignmentCenter.rowAlignment;
 
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     BoxDefaults.INSTANCE.getClass();
-                    LayoutResult layoutResult = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement2, composer, 48);
+                    MeasurePolicy layoutResult = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement2, composer, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 composeFunction0 = NodeKeys.defaultKey;
@@ -64,19 +67,19 @@ public final class TextCardContent implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    KeyedUpdater keyedUpdater = NodeKeys.measurePolicyUpdater;
+                    Function2 keyedUpdater = NodeKeys.measurePolicyUpdater;
                     ComposeNodeSetter.set(composer, keyedUpdater, layoutResult);
-                    NodeUpdater nodeUpdater = NodeKeys.localMapUpdater;
+                    Function2 nodeUpdater = NodeKeys.localMapUpdater;
                     ComposeNodeSetter.set(composer, nodeUpdater, localMap);
-                    ApplierFunction applierFunction = NodeKeys.keyHashUpdater;
+                    Function2 applierFunction = NodeKeys.keyHashUpdater;
 
                     // The key hash is written only on insert or when it differs, which avoids
                     // redundant node updates during recomposition.
-                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeEmit.applyKeyHash(keyHash, composerImpl, keyHash, applierFunction);
                     }
 
-                    NodeModifierSetter nodeModifierSetter = NodeKeys.modifierUpdater;
+                    Function2 nodeModifierSetter = NodeKeys.modifierUpdater;
                     ComposeNodeSetter.set(composer, nodeModifierSetter, materialized);
 
                     RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
@@ -86,9 +89,9 @@ public final class TextCardContent implements Function2 {
                     ThemeColors2 colors = this.colors;
                     Modifier background = androidx.compose.foundation.a.b(clipped, colors.iconBackground, ArrayUtils.rectangleShape);
 
-                    MeasurePolicy2 measurePolicy2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
+                    MeasurePolicy measurePolicy2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
                     int keyHashBox = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapBox = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapBox = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedBox = ArrayUtils.materialize(composer, background);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -100,7 +103,7 @@ public final class TextCardContent implements Function2 {
                     ComposeNodeSetter.set(composer, keyedUpdater, measurePolicy2);
                     ComposeNodeSetter.set(composer, nodeUpdater, localMapBox);
 
-                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHashBox)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHashBox)) {
                         ComposeEmit.applyKeyHash(keyHashBox, composerImpl, keyHashBox, applierFunction);
                     }
 
@@ -115,10 +118,10 @@ public final class TextCardContent implements Function2 {
                     Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.iconSpacing));
                     // A weight of 1 with fill lets the text column take the remaining row width,
                     // which pushes the trailing icon to the far end.
-                    Modifier weighted = boxScope.a(modifierCompanion, 1.0f, true);
-                    LayoutPolicy layoutPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer, 0);
+                    Modifier weighted = boxScope.weight(modifierCompanion, 1.0f, true);
+                    MeasurePolicy layoutPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer, 0);
                     int keyHashColumn = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapColumn = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapColumn = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ArrayUtils.materialize(composer, weighted);
                     composerImpl.startReusableNode();
 
@@ -130,7 +133,7 @@ public final class TextCardContent implements Function2 {
 
                     ComposeNodeSetter.set(composer, keyedUpdater, layoutPolicy);
                     ComposeNodeSetter.set(composer, nodeUpdater, localMapColumn);
-                    if (composerImpl.getInserting() || !Intrinsics.p(composerImpl.rememberedValue(), keyHashColumn)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHashColumn)) {
                         ComposeEmit.applyKeyHash(keyHashColumn, composerImpl, keyHashColumn, applierFunction);
                     }
 
@@ -165,13 +168,13 @@ public final class TextCardContent implements Function2 {
                 } else {
                     AlignmentCompanion.Companion.getClass();
                     Arrangement2 arrangement22 = AlignmentCenter.rowAlignment;
-                    ModifierCompanion modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0f);
 
                     BoxDefaults.INSTANCE.getClass();
-                    LayoutResult measurePolicyC = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement22, composer2, 48);
+                    MeasurePolicy measurePolicyC = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement22, composer2, 48);
                     int keyHash2 = composerImpl2.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ArrayUtils.materialize(composer2, fillWidth);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -184,17 +187,17 @@ public final class TextCardContent implements Function2 {
                         composerImpl2.useNode();
                     }
 
-                    KeyedUpdater keyedUpdaterC = NodeKeys.measurePolicyUpdater;
+                    Function2 keyedUpdaterC = NodeKeys.measurePolicyUpdater;
                     ComposeNodeSetter.set(composer2, keyedUpdaterC, measurePolicyC);
-                    NodeUpdater nodeUpdaterC = NodeKeys.localMapUpdater;
+                    Function2 nodeUpdaterC = NodeKeys.localMapUpdater;
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMap2);
-                    ApplierFunction applierFunctionC = NodeKeys.keyHashUpdater;
+                    Function2 applierFunctionC = NodeKeys.keyHashUpdater;
 
-                    if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHash2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                         ComposeEmit.applyKeyHash(keyHash2, composerImpl2, keyHash2, applierFunctionC);
                     }
 
-                    NodeModifierSetter nodeModifierSetterC = NodeKeys.modifierUpdater;
+                    Function2 nodeModifierSetterC = NodeKeys.modifierUpdater;
                     ComposeNodeSetter.set(composer2, nodeModifierSetterC, materialized2);
                     RowScopeInstance boxScope2 = RowScopeInstance.INSTANCE;
 
@@ -203,9 +206,9 @@ public final class TextCardContent implements Function2 {
                     Modifier background2 = androidx.compose.foundation.a.b(clipped2,
                             ColorBlend.blend(colors2.iconBackground, colors2.blendColor, composer2, 0).containerColor, ArrayUtils.rectangleShape);
 
-                    MeasurePolicy2 measurePolicyE = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
+                    MeasurePolicy measurePolicyE = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
                     int keyHashBox2 = composerImpl2.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapBox2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapBox2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materializedBox2 = ArrayUtils.materialize(composer2, background2);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
@@ -215,7 +218,7 @@ public final class TextCardContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdaterC, measurePolicyE);
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMapBox2);
-                    if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHashBox2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHashBox2)) {
                         ComposeEmit.applyKeyHash(keyHashBox2, composerImpl2, keyHashBox2, applierFunctionC);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetterC, materializedBox2);
@@ -228,10 +231,10 @@ public final class TextCardContent implements Function2 {
 
                     Dimens.INSTANCE.getClass();
                     Hi0.y(composer2, androidx.compose.foundation.layout.c.m(modifierCompanion2, Dimens.iconSpacing));
-                    Modifier weighted2 = boxScope2.a(modifierCompanion2, 1.0f, true);
-                    LayoutPolicy layoutPolicyA = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
+                    Modifier weighted2 = boxScope2.weight(modifierCompanion2, 1.0f, true);
+                    MeasurePolicy layoutPolicyA = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
                     int keyHashColumn2 = composerImpl2.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapColumn2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapColumn2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn2 = ArrayUtils.materialize(composer2, weighted2);
                     composerImpl2.startReusableNode();
 
@@ -242,7 +245,7 @@ public final class TextCardContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer2, keyedUpdaterC, layoutPolicyA);
                     ComposeNodeSetter.set(composer2, nodeUpdaterC, localMapColumn2);
-                    if (composerImpl2.getInserting() || !Intrinsics.p(composerImpl2.rememberedValue(), keyHashColumn2)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHashColumn2)) {
                         ComposeEmit.applyKeyHash(keyHashColumn2, composerImpl2, keyHashColumn2, applierFunctionC);
                     }
                     ComposeNodeSetter.set(composer2, nodeModifierSetterC, materializedColumn2);
@@ -258,7 +261,7 @@ public final class TextCardContent implements Function2 {
                             0, 0, 131058);
                     composerImpl2.endNode();
 
-                    IconVector trailing2 = CoroutineLauncher.trailingIcon();
+                    ImageVector trailing2 = CoroutineLauncher.trailingIcon();
                     long blend2 = colors2.blendColor;
                     long trailingTint2 = ColorBlend.blend(colors2.subtitleColor, blend2, composer2, 0).contentColor;
                     Icon.a(trailing2, (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion2, Dimens.trailingIconSize), trailingTint2, composer2, 48, 0);
@@ -274,12 +277,12 @@ public final class TextCardContent implements Function2 {
                 } else {
                     AlignmentCompanion.Companion.getClass();
                     Arrangement2 arrangement23 = AlignmentCenter.rowAlignment;
-                    ModifierCompanion modifierCompanion3 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
 
                     BoxDefaults.INSTANCE.getClass();
-                    LayoutResult measurePolicyA = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement23, composer3, 48);
+                    MeasurePolicy measurePolicyA = MeasurePolicies.rowPolicy(BoxDefaults.rowArrangement, arrangement23, composer3, 48);
                     int keyHash3 = composerImpl3.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ArrayUtils.materialize(composer3, modifierCompanion3);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -292,17 +295,17 @@ public final class TextCardContent implements Function2 {
                         composerImpl3.useNode();
                     }
 
-                    KeyedUpdater keyedUpdaterA = NodeKeys.measurePolicyUpdater;
+                    Function2 keyedUpdaterA = NodeKeys.measurePolicyUpdater;
                     ComposeNodeSetter.set(composer3, keyedUpdaterA, measurePolicyA);
-                    NodeUpdater nodeUpdaterA = NodeKeys.localMapUpdater;
+                    Function2 nodeUpdaterA = NodeKeys.localMapUpdater;
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMap3);
-                    ApplierFunction applierFunctionA = NodeKeys.keyHashUpdater;
+                    Function2 applierFunctionA = NodeKeys.keyHashUpdater;
 
-                    if (composerImpl3.getInserting() || !Intrinsics.p(composerImpl3.rememberedValue(), keyHash3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash3)) {
                         ComposeEmit.applyKeyHash(keyHash3, composerImpl3, keyHash3, applierFunctionA);
                     }
 
-                    NodeModifierSetter nodeModifierSetterA = NodeKeys.modifierUpdater;
+                    Function2 nodeModifierSetterA = NodeKeys.modifierUpdater;
                     ComposeNodeSetter.set(composer3, nodeModifierSetterA, materialized3);
                     RowScopeInstance boxScope3 = RowScopeInstance.INSTANCE;
 
@@ -311,9 +314,9 @@ public final class TextCardContent implements Function2 {
                     Modifier background3 = androidx.compose.foundation.a.b(clipped3,
                             ColorBlend.blend(colors3.iconBackground, colors3.blendColor, composer3, 0).containerColor, ArrayUtils.rectangleShape);
 
-                    MeasurePolicy2 measurePolicyE2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
+                    MeasurePolicy measurePolicyE2 = AlignmentFactory.boxPolicy(AlignmentCenter.boxAlignment, false);
                     int keyHashBox3 = composerImpl3.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapBox3 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapBox3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedBox3 = ArrayUtils.materialize(composer3, background3);
 
                     composerImpl3.startReusableNode();
@@ -324,7 +327,7 @@ public final class TextCardContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer3, keyedUpdaterA, measurePolicyE2);
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMapBox3);
-                    if (composerImpl3.getInserting() || !Intrinsics.p(composerImpl3.rememberedValue(), keyHashBox3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHashBox3)) {
                         ComposeEmit.applyKeyHash(keyHashBox3, composerImpl3, keyHashBox3, applierFunctionA);
                     }
                     ComposeNodeSetter.set(composer3, nodeModifierSetterA, materializedBox3);
@@ -335,10 +338,10 @@ public final class TextCardContent implements Function2 {
 
                     CompactDimens.INSTANCE.getClass();
                     Hi0.y(composer3, androidx.compose.foundation.layout.c.m(modifierCompanion3, CompactDimens.iconSpacing));
-                    Modifier weighted3 = boxScope3.a(modifierCompanion3, 1.0f, true);
-                    LayoutPolicy layoutPolicyA2 = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer3, 0);
+                    Modifier weighted3 = boxScope3.weight(modifierCompanion3, 1.0f, true);
+                    MeasurePolicy layoutPolicyA2 = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.columnAlignment, composer3, 0);
                     int keyHashColumn3 = composerImpl3.getCompoundKeyHash();
-                    ComposeCompositionLocal localMapColumn3 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMapColumn3 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materializedColumn3 = ArrayUtils.materialize(composer3, weighted3);
 
                     composerImpl3.startReusableNode();
@@ -350,7 +353,7 @@ public final class TextCardContent implements Function2 {
 
                     ComposeNodeSetter.set(composer3, keyedUpdaterA, layoutPolicyA2);
                     ComposeNodeSetter.set(composer3, nodeUpdaterA, localMapColumn3);
-                    if (composerImpl3.getInserting() || !Intrinsics.p(composerImpl3.rememberedValue(), keyHashColumn3)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHashColumn3)) {
                         ComposeEmit.applyKeyHash(keyHashColumn3, composerImpl3, keyHashColumn3, applierFunctionA);
                     }
 
@@ -373,7 +376,7 @@ public final class TextCardContent implements Function2 {
                             0, 0, 65530);
                     composerImpl3.endNode();
 
-                    IconVector trailing3 = ListIcons.trailingArrow();
+                    ImageVector trailing3 = ListIcons.trailingArrow();
                     long blend3 = colors3.blendColor;
                     long trailingTint3 = ColorBlend.blend(colors3.subtitleColor, blend3, composer3, 0).contentColor;
                     Icon.a(trailing3, (String) null, androidx.compose.foundation.layout.c.j(modifierCompanion3, CompactDimens.trailingIconSize), trailingTint3, composer3, 48, 0);

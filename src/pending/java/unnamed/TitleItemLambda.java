@@ -5,19 +5,20 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each caseIndex selects one title row; the content type passed to shimmerContainer equals the
  * case number and the key is null.
  */
-public final class TitleItemLambda implements TriFunction {
+public final class TitleItemLambda implements Function3 {
     public final int caseIndex;
     public final String title;
     public final String subtitle;
     public final ItemStyle style;
-    public final ThemeColors action;
+    public final ThemeColors2 action;
 
-    public TitleItemLambda(String title, String subtitle, ItemStyle style, ThemeColors action, int i) {
+    public TitleItemLambda(String title, String subtitle, ItemStyle style, ThemeColors2 action, int i) {
         this.caseIndex = i;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,7 +33,7 @@ public final class TitleItemLambda implements TriFunction {
                 LazyItemScope shimmerContainer = (LazyItemScope) obj;
                 Composer $this$StatCard = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.u(shimmerContainer, "$this$item");
+                Intrinsics.checkNotNullParameter(shimmerContainer, "$this$item");
                 // An unknown scope state (bits masked by 6 clear) is resolved through the
                 // composer, adding 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
@@ -57,7 +58,7 @@ public final class TitleItemLambda implements TriFunction {
                 LazyItemScope shimmerContainer2 = (LazyItemScope) obj;
                 Composer $this$StatCard2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.u(shimmerContainer2, "$this$item");
+                Intrinsics.checkNotNullParameter(shimmerContainer2, "$this$item");
                 if ((changed2 & 6) == 0) {
                     changed2 |= ((ComposerImpl) $this$StatCard2).g(shimmerContainer2) ? 4 : 2;
                 }
@@ -76,7 +77,7 @@ public final class TitleItemLambda implements TriFunction {
                 LazyItemScope shimmerContainer23 = (LazyItemScope) obj;
                 Composer $this$StatCard22 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.u(shimmerContainer23, "$this$item");
+                Intrinsics.checkNotNullParameter(shimmerContainer23, "$this$item");
                 if ((changed3 & 6) == 0) {
                     changed3 |= ((ComposerImpl) $this$StatCard22).g(shimmerContainer23) ? 4 : 2;
                 }
@@ -96,7 +97,7 @@ public final class TitleItemLambda implements TriFunction {
                 LazyItemScope shimmerContainer3 = (LazyItemScope) obj;
                 Composer $this$StatCard3 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.u(shimmerContainer3, "$this$item");
+                Intrinsics.checkNotNullParameter(shimmerContainer3, "$this$item");
                 if ((changed4 & 6) == 0) {
                     changed4 |= ((ComposerImpl) $this$StatCard3).g(shimmerContainer3) ? 4 : 2;
                 }

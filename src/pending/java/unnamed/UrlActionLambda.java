@@ -6,12 +6,15 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One selection callback covering every navigation action; kind picks how the value is cast and
  * where it goes.
  */
-public final class UrlActionLambda implements ComposeBlock {
+public final class UrlActionLambda implements Function1 {
     public final int kind;
     public final SiteContext context;
 
@@ -21,7 +24,7 @@ public final class UrlActionLambda implements ComposeBlock {
     }
 
     @Override
-    public final Object onSelect(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         // Each case casts value to its expected type, so passing the wrong type for a kind throws
@@ -38,14 +41,14 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCProfilePost profilePost = (FCProfilePost) value;
                 Intrinsics.checkNotNullParameter(profilePost, "profilePost");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 // With no tracker present the selection is silently ignored and nothing is pushed.
                 if (cacheStore != null) {
                     // Profile posts replace the top screen instead of stacking a new screen on
                     // top.
                     Boolean popFirst = Boolean.TRUE;
                     ProfilePostLambda profilePostLambda = new ProfilePostLambda(this.context, profilePost, 0);
-                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(879635199, profilePostLambda, true));
+                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(879635199, true, profilePostLambda));
                 }
                 break;
             }
@@ -53,11 +56,11 @@ public final class UrlActionLambda implements ComposeBlock {
                 String resourceId = (String) value;
                 Intrinsics.checkNotNullParameter(resourceId, "resourceId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     // The trailing number selects which screen the screen lambda renders.
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, resourceId, 3);
-                    cacheStore.push(new ComposableLambdaImpl(-1937373595, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1937373595, true, screen));
                 }
                 break;
             }
@@ -65,10 +68,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String topicId = (String) value;
                 Intrinsics.checkNotNullParameter(topicId, "topicId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, topicId, 4);
-                    cacheStore.push(new ComposableLambdaImpl(-1409979545, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1409979545, true, screen));
                 }
                 break;
             }
@@ -82,10 +85,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 5);
-                    cacheStore.push(new ComposableLambdaImpl(-416324725, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-416324725, true, screen));
                 }
                 break;
             }
@@ -93,10 +96,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 6);
-                    cacheStore.push(new ComposableLambdaImpl(-548648470, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-548648470, true, screen));
                 }
                 break;
             }
@@ -132,10 +135,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 9);
-                    cacheStore.push(new ComposableLambdaImpl(-1427933616, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1427933616, true, screen));
                 }
                 break;
             }
@@ -143,10 +146,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 10);
-                    cacheStore.push(new ComposableLambdaImpl(1057130095, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(1057130095, true, screen));
                 }
                 break;
             }
@@ -160,12 +163,12 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCForum forum = (FCForum) value;
                 Intrinsics.checkNotNullParameter(forum, "forum");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     // Forum selections push a forum content screen; kind 14 uses variant 3 instead
                     // of 2.
                     ForumContentLambda forumContent = new ForumContentLambda(this.context, forum, 2);
-                    cacheStore.push(new ComposableLambdaImpl(491033890, forumContent, true));
+                    cacheStore.push(new ComposableLambdaImpl(491033890, true, forumContent));
                 }
                 break;
             }
@@ -173,11 +176,11 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCTopic topic = (FCTopic) value;
                 Intrinsics.checkNotNullParameter(topic, "topic");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     // Topic selections push a topic screen; kind 25 uses variant 8 instead of 6.
                     TopicActionLambda topicAction = new TopicActionLambda(this.context, topic, 6);
-                    cacheStore.push(new ComposableLambdaImpl(-305358423, topicAction, true));
+                    cacheStore.push(new ComposableLambdaImpl(-305358423, true, topicAction));
                 }
                 break;
             }
@@ -185,10 +188,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCForum forum = (FCForum) value;
                 Intrinsics.checkNotNullParameter(forum, "f");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ForumContentLambda forumContent = new ForumContentLambda(this.context, forum, 3);
-                    cacheStore.push(new ComposableLambdaImpl(-779886487, forumContent, true));
+                    cacheStore.push(new ComposableLambdaImpl(-779886487, true, forumContent));
                 }
                 break;
             }
@@ -196,12 +199,12 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCProfilePost profilePost = (FCProfilePost) value;
                 Intrinsics.checkNotNullParameter(profilePost, "profilePost");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     Boolean popFirst = Boolean.TRUE;
                     // Same replacing behavior as kind 1, but with profile post variant 1.
                     ProfilePostLambda profilePostLambda = new ProfilePostLambda(this.context, profilePost, 1);
-                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(1552502813, profilePostLambda, true));
+                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(1552502813, true, profilePostLambda));
                 }
                 break;
             }
@@ -209,10 +212,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String resourceId = (String) value;
                 Intrinsics.checkNotNullParameter(resourceId, "resourceId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, resourceId, 13);
-                    cacheStore.push(new ComposableLambdaImpl(-1871875962, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1871875962, true, screen));
                 }
                 break;
             }
@@ -220,10 +223,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String topicId = (String) value;
                 Intrinsics.checkNotNullParameter(topicId, "topicId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, topicId, 14);
-                    cacheStore.push(new ComposableLambdaImpl(1015365384, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(1015365384, true, screen));
                 }
                 break;
             }
@@ -243,10 +246,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 15);
-                    cacheStore.push(new ComposableLambdaImpl(812158666, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(812158666, true, screen));
                 }
                 break;
             }
@@ -254,10 +257,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 16);
-                    cacheStore.push(new ComposableLambdaImpl(-1605539735, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-1605539735, true, screen));
                 }
                 break;
             }
@@ -279,11 +282,11 @@ public final class UrlActionLambda implements ComposeBlock {
                 String authorId = (String) value;
                 Intrinsics.checkNotNullParameter(authorId, "authorId");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     // Author ids open screen variant 17.
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, authorId, 17);
-                    cacheStore.push(new ComposableLambdaImpl(996138446, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(996138446, true, screen));
                 }
                 break;
             }
@@ -291,10 +294,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 FCTopic topic = (FCTopic) value;
                 Intrinsics.checkNotNullParameter(topic, "topic");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     TopicActionLambda topicAction = new TopicActionLambda(this.context, topic, 8);
-                    cacheStore.push(new ComposableLambdaImpl(1845148587, topicAction, true));
+                    cacheStore.push(new ComposableLambdaImpl(1845148587, true, topicAction));
                 }
                 break;
             }
@@ -302,10 +305,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 19);
-                    cacheStore.push(new ComposableLambdaImpl(-148435593, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-148435593, true, screen));
                 }
                 break;
             }
@@ -313,10 +316,10 @@ public final class UrlActionLambda implements ComposeBlock {
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(id, "id");
                 AttachmentPreview.INSTANCE.getClass();
-                CacheStore cacheStore = AttachmentPreview.tracker;
+                PageNavigator cacheStore = SharedTrackerHolder.tracker;
                 if (cacheStore != null) {
                     ComposeScreenLambda screen = new ComposeScreenLambda(this.context, id, 20);
-                    cacheStore.push(new ComposableLambdaImpl(-789521736, screen, true));
+                    cacheStore.push(new ComposableLambdaImpl(-789521736, true, screen));
                 }
                 break;
             }

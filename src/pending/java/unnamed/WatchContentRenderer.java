@@ -2,13 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 
 import java.util.List;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
@@ -20,12 +18,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.PathFillType;
 import kotlin.ResultKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which
@@ -47,7 +47,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 1 stores firstState in hint, firstIndex in message, secondState in state, thirdState
      * in extra and secondIndex in action. The case 1 branch reads them back from those same slots.
      */
-    public WatchContentRenderer(ThemeColors2 theme, AppNavigator navigator, ConnectionManager connection, String title,
+    public WatchContentRenderer(ThemeColors2 theme, PageNavigator navigator, ConnectionManager connection, String title,
             MutableState firstState, IntState firstIndex, MutableState secondState, MutableState thirdState,
             IntState secondIndex) {
         variant = 1;
@@ -71,11 +71,11 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
             VerticalArrangement top = BoxDefaults.columnTop;
             AlignmentDefaults.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.columnStart,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.columnStart,
                     composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -91,15 +91,15 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
+            Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs. This
             // keeps the node's stored hash in step without a write on every recomposition.
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             String description = ComposeResources.stringResource(R.string.description, composer);
             Dimens.INSTANCE.getClass();
@@ -110,7 +110,7 @@ public final class WatchContentRenderer implements Callback2 {
             Text.render(description, null, theme.textPrimary, titleSize, null, heavy, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131026);
             float spacing = Dimens.spacingMedium;
-            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
+            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
             ScreenViewModel labelModel = (ScreenViewModel) this.label;
             MessageHost host = (MessageHost) this.title;
             StateHolder holder = (StateHolder) this.subtitle;
@@ -119,7 +119,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composer),
                     composer, 1572864, 55);
             Modifier rowModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
-            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowSpaced,
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowSpaced,
                     AlignmentCenter.rowTop, composer, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class WatchContentRenderer implements Callback2 {
             ClickAction onSelect = (ClickAction) toggle;
             composerImpl.endReplaceGroup();
             SettingsRows.selectorRow(enabled, selected, theme, onSelect, composer, 0);
-            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacingSmall));
+            Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacingSmall));
             boolean active = ((ScreenViewModel) action).isActive();
             composerImpl.startReplaceGroup(1641495758);
             boolean hintChangedAgain = composerImpl.changedInstance(hintModel);
@@ -206,7 +206,7 @@ public final class WatchContentRenderer implements Callback2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(622972958);
             boolean editorChanged = composerImpl.changedInstance(editor);
-            AppNavigator navigator = (AppNavigator) extra;
+            PageNavigator navigator = (PageNavigator) extra;
             // Every captured input is or-ed into the check, so a change to any one of them
             // rebuilds the click lambda. If a new capture is left out of the check, the lambda
             // keeps using its old value.
@@ -249,8 +249,8 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -268,7 +268,7 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -313,7 +313,7 @@ public final class WatchContentRenderer implements Callback2 {
             ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
             Icon actionIcon = ComposeUtils.actionIcon();
             composerImpl.startReplaceGroup(162446403);
-            Callback3 callback = (Callback3) action;
+            LazyListState callback = (LazyListState) action;
             boolean actionChanged = composerImpl.changed(callback) | composerImpl.changedInstance(detail);
             Object onAction = composerImpl.rememberedValue();
             actionCached: {
@@ -328,7 +328,7 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ClickAction click = (ClickAction) onAction;
             composerImpl.endReplaceGroup();
-            ResultKt.topBar((String) this.message, null, false, null, actionIcon, click, null, null, null, false,
+            Hi0.m((String) this.message, null, false, null, actionIcon, click, null, null, null, false,
                     false, 0L, composer, 0, 0, 4046);
             composerImpl.endNode();
         }
@@ -341,8 +341,8 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -360,13 +360,13 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
+            Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             PagedListViewModel model = (PagedListViewModel) this.message;
             boolean loading = (Boolean) model.loadingState.getValue();
@@ -401,7 +401,7 @@ public final class WatchContentRenderer implements Callback2 {
                 }
                 ComposeNodeSetter.set(composer, setModifier, centerMaterialized);
                 BoxDefaults.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                         centerHorizontally, composer, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public final class WatchContentRenderer implements Callback2 {
                     }
                     ComposeNodeSetter.set(composer, setModifier, centerMaterialized);
                     BoxDefaults.INSTANCE.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                             centerHorizontally, composer, 48);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -482,11 +482,11 @@ public final class WatchContentRenderer implements Callback2 {
                     FontWeightValue medium = FontWeightValue.medium;
                     Text.render(failedText, null, theme.textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
+                    Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
                     String value = (String) errorState.getValue();
                     String errorText = value == null ? "" : value;
                     long captionSize = Dimens.captionFontSize;
-                    TextAlignment alignment = ComposeHelpers.alignment(TextAlignment.Companion, 3);
+                    TextAlign alignment = ComposeHelpers.alignment(TextAlignment.Companion, 3);
                     Text.render(errorText, null, theme.textSecondary, captionSize, null, null, null, 0L, null,
                             alignment, 0L, 0, false, 3, 0, null, null, composer, 0, 3072, 122354);
                     LayoutHelpers.spacerThenStartGroup(companion, spacing, composer, composerImpl, 1729634383);
@@ -530,7 +530,7 @@ public final class WatchContentRenderer implements Callback2 {
                     }
                     ComposeNodeSetter.set(composer, setModifier, centerMaterialized);
                     BoxDefaults.INSTANCE.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                             centerHorizontally, composer, 48);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public final class WatchContentRenderer implements Callback2 {
                             ComposableLambdas.tonalPalette(theme.textSecondary, theme.surface, composer, 0).muted,
                             composer, 432, 0);
                     Dimens.INSTANCE.getClass();
-                    ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
+                    Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
                     long bodySize = Dimens.bodyFontSize;
                     Text.render((String) this.hint, null, theme.textSecondary, bodySize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -616,7 +616,7 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();
-            ResultKt.topBar((String) this.title, null, true, null, navigationIcon, onNavigate, null, null, null, false,
+            Hi0.m((String) this.title, null, true, null, navigationIcon, onNavigate, null, null, null, false,
                     false, 0L, composer, 384, 0, 4042);
             composerImpl.startReplaceGroup(-939090230);
             // The pager appears only when there is more than one page, which matches the padding
@@ -689,8 +689,8 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -708,7 +708,7 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -726,7 +726,7 @@ public final class WatchContentRenderer implements Callback2 {
             boolean themeChanged = composerImpl.changed(theme);
             String title = (String) this.title;
             boolean titleChanged = themeChanged | composerImpl.changed(title);
-            AppNavigator navigator = (AppNavigator) this.hint;
+            PageNavigator navigator = (PageNavigator) this.hint;
             boolean navigatorChanged = titleChanged | composerImpl.changedInstance(navigator);
             PlatformHelper platform = (PlatformHelper) this.message;
             boolean platformChanged = navigatorChanged | composerImpl.changedInstance(platform);
@@ -755,7 +755,7 @@ public final class WatchContentRenderer implements Callback2 {
             SelectionCallback content = (SelectionCallback) listContent;
             composerImpl.endReplaceGroup();
             ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
-            ResultKt.topBar(ComposeResources.stringResource(R.string.title_select_delete_method, composer), null,
+            Hi0.m(ComposeResources.stringResource(R.string.title_select_delete_method, composer), null,
                     false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
             composerImpl.endNode();
         }
@@ -774,7 +774,7 @@ public final class WatchContentRenderer implements Callback2 {
             SubmitState actionState = (SubmitState) action;
             SubmitState labelState = (SubmitState) this.label;
             SubmitState hintState = (SubmitState) this.hint;
-            AppNavigator navigator = (AppNavigator) this.message;
+            PageNavigator navigator = (PageNavigator) this.message;
             TaskScope scope = (TaskScope) this.state;
             String title = (String) this.title;
             MessageHost host = (MessageHost) extra;
@@ -812,7 +812,7 @@ public final class WatchContentRenderer implements Callback2 {
             composerImpl.startReplaceGroup(620544611);
             SubmitState labelState = (SubmitState) this.label;
             boolean labelChanged = composerImpl.changedInstance(labelState);
-            AppNavigator navigator = (AppNavigator) this.hint;
+            PageNavigator navigator = (PageNavigator) this.hint;
             boolean invalid = labelChanged | composerImpl.changedInstance(navigator)
                     | composerImpl.changed((String) this.title) | composerImpl.changed((String) this.subtitle);
             Object onClick = composerImpl.rememberedValue();
@@ -868,7 +868,7 @@ public final class WatchContentRenderer implements Callback2 {
             boolean fieldsChanged = composerImpl.changedInstance(form) | composerImpl.changed((String) this.title)
                     | composerImpl.changed((String) this.subtitle) | composerImpl.changed((String) this.label)
                     | composerImpl.changed((String) this.hint) | composerImpl.changed((String) this.message);
-            AppNavigator navigator = (AppNavigator) extra;
+            PageNavigator navigator = (PageNavigator) extra;
             boolean invalid = fieldsChanged | composerImpl.changedInstance(navigator);
             Object onClick = composerImpl.rememberedValue();
             clickCached: {
@@ -923,8 +923,8 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.then(fillMaxSize);
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(topStart, false);
@@ -942,7 +942,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -998,7 +998,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ClickAction back = (ClickAction) backAction;
                         composerImpl.endReplaceGroup();
-                        ResultKt.topBar((String) stateArg, null, false, back, null, null, null, null, null, false,
+                        Hi0.m((String) stateArg, null, false, back, null, null, null, null, null, false,
                                 false, 0L, composer, 0, 0, 4086);
                         composerImpl.endNode();
                     }
@@ -1013,7 +1013,7 @@ public final class WatchContentRenderer implements Callback2 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(312456052);
-                        AppNavigator navigator = (AppNavigator) subtitleArg;
+                        PageNavigator navigator = (PageNavigator) subtitleArg;
                         boolean invalid = composerImpl.changedInstance(navigator)
                                 | composerImpl.changed((ConnectionManager) labelArg)
                                 | composerImpl.changed((String) titleArg);
@@ -1063,7 +1063,7 @@ public final class WatchContentRenderer implements Callback2 {
                         SubmitState labelState = (SubmitState) labelArg;
                         boolean labelChanged = composerImpl.changedInstance(labelState)
                                 | composerImpl.changed((String) titleArg);
-                        AppNavigator navigator = (AppNavigator) hintArg;
+                        PageNavigator navigator = (PageNavigator) hintArg;
                         boolean invalid = labelChanged | composerImpl.changedInstance(navigator)
                                 | composerImpl.changed((String) subtitleArg);
                         Object onClick = composerImpl.rememberedValue();
@@ -1099,8 +1099,8 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.getClass();
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(topStart, false);
@@ -1118,7 +1118,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1138,7 +1138,7 @@ public final class WatchContentRenderer implements Callback2 {
                         float spacing = Dimens.spacingMedium;
                         composerImpl.startReplaceGroup(-554987767);
                         boolean folderChanged = composerImpl.changedInstance(folder);
-                        AppNavigator navigator = (AppNavigator) messageArg;
+                        PageNavigator navigator = (PageNavigator) messageArg;
                         boolean navigatorChanged = folderChanged | composerImpl.changedInstance(navigator);
                         MutableState selectionState = (MutableState) stateArg;
                         boolean selectionChanged = navigatorChanged | composerImpl.changed(selectionState);
@@ -1220,7 +1220,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ClickAction onDone = (ClickAction) backAction;
                         composerImpl.endReplaceGroup();
-                        ResultKt.topBar(folderName, null, false, null, doneAll, onDone, null, null, null, false, false,
+                        Hi0.m(folderName, null, false, null, doneAll, onDone, null, null, null, false, false,
                                 0L, composer, 0, 0, 4046);
                         composerImpl.startReplaceGroup(-554841585);
                         if (pageCount.getIntValue() > 1 && folder.selectedItems().isEmpty()) {
@@ -1316,7 +1316,7 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier clipped = ArrayUtils.clip(fillWidth, Shapes.rounded(Dimens.cardCornerRadius));
@@ -1356,7 +1356,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 spacing);
                         AlignmentDefaults.Companion.getClass();
                         BoxDefaults.INSTANCE.getClass();
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
                                 centerVertically, composerImpl, 48);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1371,7 +1371,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1382,7 +1382,7 @@ public final class WatchContentRenderer implements Callback2 {
                         float iconSize = Dimens.iconSize;
                         ImageIcon.show(leading, null, androidx.compose.foundation.layout.c.j(companion, iconSize),
                                 theme.textSecondary, composerImpl, 48, 0);
-                        ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, spacing));
+                        Hi0.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, spacing));
                         boolean expanded = (Boolean) expandedState.getValue();
                         ReadableState selectedState = (MutableState) extraArg;
                         String shown;
@@ -1418,7 +1418,7 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier clipped = ArrayUtils.clip(fillWidth, Shapes.rounded(Dimens.cardCornerRadius));
@@ -1432,7 +1432,7 @@ public final class WatchContentRenderer implements Callback2 {
                         Modifier padded = androidx.compose.foundation.layout.a.k(background, horizontal, spacing);
                         AlignmentDefaults.Companion.getClass();
                         BoxDefaults.INSTANCE.getClass();
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
                                 centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1448,7 +1448,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1458,7 +1458,7 @@ public final class WatchContentRenderer implements Callback2 {
                         ImageIcon.show(MaterialIcons.selectorIcon(), null,
                                 androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 theme.textSecondary, composer, 48, 0);
-                        ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, spacing));
+                        Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, spacing));
                         int anchorType = MenuAnchorType.PRIMARY;
                         MutableState expandedState = (MutableState) hintArg;
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -1513,8 +1513,8 @@ public final class WatchContentRenderer implements Callback2 {
                     if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.then(fillMaxSize);
                         FormDimens.INSTANCE.getClass();
                         float contentPadding = FormDimens.contentPadding;
@@ -1523,7 +1523,7 @@ public final class WatchContentRenderer implements Callback2 {
                         HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         CenteredArrangement centered = BoxDefaults.centered;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
                                 centerHorizontally, composer, 54);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1539,14 +1539,14 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
+                        Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
+                        Function2 setModifier = NodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(composer, setModifier, materialized);
                         ConnectionViewModel connection = (ConnectionViewModel) extraArg;
                         boolean ready = (Boolean) connection.readyState.getValue();
@@ -1560,7 +1560,7 @@ public final class WatchContentRenderer implements Callback2 {
                             ImageIcon.show(LogoIcons.logoIcon(), "Wristly",
                                     androidx.compose.foundation.layout.c.j(companion, 64), theme.primary, composer,
                                     432, 0);
-                            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     contentPadding));
                             ThemeTypography.INSTANCE.getClass();
                             TextStyle headline = ThemeTypography.current(composer).headline;
@@ -1570,14 +1570,14 @@ public final class WatchContentRenderer implements Callback2 {
                                     null, TextUnits.em(1.2), 0L, null, 0, 0L, null, null, 16777081);
                             Text.render("Wristly", null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     FormDimens.spacingSmall));
                             TextStyle subtitleStyle = TextStyle.copy(ThemeTypography.current(composer).body, 0L,
                                     FormDimens.bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                     16777213);
                             Text.render((String) titleArg, null, theme.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     FormDimens.spacingLarge));
                             if ((Boolean) connection.actionAvailableState.getValue()) {
                                 composerImpl.startReplaceGroup(224928091);
@@ -1627,7 +1627,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                                 ImageIcon.show(warning, (String) subtitleArg, iconModifier, theme.error, composer, 384,
                                         0);
-                                ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                                Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         contentPadding));
                                 ThemeTypography.INSTANCE.getClass();
                                 TextStyle titleBase = ThemeTypography.current(composer).title;
@@ -1637,7 +1637,7 @@ public final class WatchContentRenderer implements Callback2 {
                                         FontWeightValue.heavy, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                                 Text.render((String) labelArg, null, theme.textPrimary, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, errorTitleStyle, composer, 0, 0, 65530);
-                                ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                                Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         FormDimens.spacingSmall));
                                 String value = (String) errorState.getValue();
                                 String errorText = value == null ? "" : value;
@@ -1646,12 +1646,12 @@ public final class WatchContentRenderer implements Callback2 {
                                         null, 16777213);
                                 TextAlignment.Companion.getClass();
                                 TextOverflowValues.Companion.getClass();
-                                TextAlignment alignment = new TextAlignment(3);
+                                TextAlign alignment = TextAlignment.of(3);
                                 Text.render(errorText, null, theme.textSecondary, 0L, null, null, null, 0L, null,
                                         alignment, 0L, 2, false, 3, 0, null, errorBodyStyle, composer, 0, 3120, 54778);
-                                ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                                Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         FormDimens.spacingLarge));
-                                RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(centered,
+                                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(centered,
                                         centerVertically, composer, 54);
                                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1699,7 +1699,7 @@ public final class WatchContentRenderer implements Callback2 {
                                             ComposableLambdas.composableLambda(595915275,
                                                     new ButtonTextLambda(secondaryLabel, 2), composer),
                                             composer, 817889280, 380);
-                                    ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 8));
+                                    Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 8));
                                 }
                                 composerImpl.endReplaceGroup();
                                 PaddingValues retryPadding = androidx.compose.foundation.layout.a.a(12, 0.0F, 2);
@@ -1748,7 +1748,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 12 puts the navigator in hint and the task scope in action. renderSubmitButton reads
      * both of them from those slots.
      */
-    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, AppNavigator navigator, String title,
+    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, PageNavigator navigator, String title,
             String subtitle, SubmitState loadingState, MutableState stateValue, MutableState extraState,
             TaskScope scope) {
         variant = 12;
@@ -1767,7 +1767,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 2 differs from variant 12 in two ways. It stores a MutableState in action instead of
      * a TaskScope, and the click-handler invalidation also covers title.
      */
-    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, String title, AppNavigator navigator,
+    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, String title, PageNavigator navigator,
             String subtitle, SubmitState loadingState, MutableState stateValue, MutableState extraState,
             MutableState actionState) {
         variant = 2;
@@ -1842,7 +1842,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 10 stores a Context in state. It is captured by the remembered list content and
      * compared by instance.
      */
-    public WatchContentRenderer(ThemeColors2 theme, String title, AppNavigator navigator, PlatformHelper platform,
+    public WatchContentRenderer(ThemeColors2 theme, String title, PageNavigator navigator, PlatformHelper platform,
             Context context, SelectionCallback onResult, String subtitle, ClickAction onDone, String label) {
         variant = 10;
         this.theme = theme;
@@ -1861,7 +1861,7 @@ public final class WatchContentRenderer implements Callback2 {
      * the outlined button is enabled and what its label shows.
      */
     public WatchContentRenderer(SubmitState primaryState, SubmitState labelState, SubmitState hintState, String title,
-            AppNavigator navigator, TaskScope scope, MessageHost host, SubmitState actionState, ThemeColors2 theme) {
+            PageNavigator navigator, TaskScope scope, MessageHost host, SubmitState actionState, ThemeColors2 theme) {
         variant = 11;
         this.subtitle = primaryState;
         this.label = labelState;
@@ -1878,7 +1878,7 @@ public final class WatchContentRenderer implements Callback2 {
      * For variant 3 the theme slot holds a ListScrollState, not a ThemeColors2. Case 3 reads it as
      * the list scroll state and passes it to the pager actions.
      */
-    public WatchContentRenderer(ListScrollState scrollState, FolderViewModel folder, AppNavigator navigator,
+    public WatchContentRenderer(ListScrollState scrollState, FolderViewModel folder, PageNavigator navigator,
             MutableState selectionState, ActionSheetState sheet, MessageHost host, String title, String subtitle,
             String label) {
         variant = 3;
@@ -1897,7 +1897,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 13 keeps the form in state and the navigator in extra.
      */
     public WatchContentRenderer(FormViewModel form, ThemeColors2 theme, String title, String subtitle, String label,
-            String hint, String message, AppNavigator navigator, TaskScope scope) {
+            String hint, String message, PageNavigator navigator, TaskScope scope) {
         variant = 13;
         this.state = form;
         this.theme = theme;
@@ -1913,7 +1913,7 @@ public final class WatchContentRenderer implements Callback2 {
     /**
      * Variant 7 keeps the editor in state, the navigator in extra and the done flag in action.
      */
-    public WatchContentRenderer(EditorViewModel editor, AppNavigator navigator, String title, String subtitle,
+    public WatchContentRenderer(EditorViewModel editor, PageNavigator navigator, String title, String subtitle,
             String label, String hint, String message, MutableState doneState, ThemeColors2 theme) {
         variant = 7;
         this.state = editor;
@@ -1931,7 +1931,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 8 keeps the entry list in extra and the back callback in action.
      */
     public WatchContentRenderer(DetailViewModel detail, ThemeColors2 theme, String title, String subtitle,
-            List entries, String label, String hint, String message, Callback3 callback) {
+            List entries, String label, String hint, String message, LazyListState callback) {
         variant = 8;
         this.state = detail;
         this.theme = theme;
