@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -83,7 +85,7 @@ public final class DispatchLambda2 implements SelectionCallback {
             case 6: {
                 String path = (String) it;
                 Intrinsics.checkNotNullParameter(path, "path");
-                AttachmentList attachmentList = ((DownloadState) target).selectedPaths;
+                SnapshotStateList attachmentList = ((DownloadState) target).selectedPaths;
                 // Toggles membership of the path in the selection.
                 if (attachmentList.contains(path)) {
                     attachmentList.remove(path);
@@ -94,7 +96,7 @@ public final class DispatchLambda2 implements SelectionCallback {
             }
             case 7: {
                 int intValue = (Integer) it;
-                ((ParcelableMutableIntState) target).setIntValue(intValue);
+                ((MutableIntState) target).setIntValue(intValue);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -41,7 +45,7 @@ public final class ItemContentLambda8 implements Function3 {
 	public final Object captured3;
 	public final Object captured4;
 
-	public ItemContentLambda8(MutableState expandedState, String str, String str2, ThemeColors themeColors, SiteContext siteContext) {
+	public ItemContentLambda8(MutableState expandedState, String str, String str2, ThemeColors2 themeColors, SiteContext siteContext) {
 		this.classId = 5;
 		this.captured0 = expandedState;
 		this.captured1 = str;
@@ -59,7 +63,7 @@ public final class ItemContentLambda8 implements Function3 {
 		this.captured2 = captured2;
 	}
 
-	public ItemContentLambda8(Object captured0, ThemeColors themeColors, Object captured1, Object captured4, Object captured2, int classId) {
+	public ItemContentLambda8(Object captured0, ThemeColors2 themeColors, Object captured1, Object captured4, Object captured2, int classId) {
 		this.classId = classId;
 		this.captured0 = captured0;
 		this.captured3 = themeColors;
@@ -77,7 +81,7 @@ public final class ItemContentLambda8 implements Function3 {
 		this.captured4 = captured4;
 	}
 
-	public ItemContentLambda8(ThemeColors themeColors, String str, SiteContext siteContext, String str2, String str3) {
+	public ItemContentLambda8(ThemeColors2 themeColors, String str, SiteContext siteContext, String str2, String str3) {
 		this.classId = 4;
 		this.captured3 = themeColors;
 		this.captured0 = str;
@@ -86,7 +90,7 @@ public final class ItemContentLambda8 implements Function3 {
 		this.captured4 = str3;
 	}
 
-	public ItemContentLambda8(SiteContext siteContext, String str, MutableState mutableState, MutableState mutableState2, AttachmentList attachmentList) {
+	public ItemContentLambda8(SiteContext siteContext, String str, MutableState mutableState, MutableState mutableState2, SnapshotStateList attachmentList) {
 		this.classId = 15;
 		this.captured2 = siteContext;
 		this.captured0 = str;
@@ -141,18 +145,18 @@ public final class ItemContentLambda8 implements Function3 {
 							ComposerImpl composerImpl = (ComposerImpl) composer;
 							composerImpl.startReplaceGroup(-970099468);
 							AlignmentCompanion.Companion.getClass();
-							ModifierCompanion modifierCompanion = Modifier.Companion;
-							MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
-							int compoundKey = composerImpl.compoundKeyHash;
+							Modifier.Companion modifierCompanion = Modifier.Companion;
+							MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
+							int compoundKey = composerImpl.getCompoundKeyHash();
 							PersistentCompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
 							Modifier materializeModifier = ArrayUtils.materialize(composerImpl, modifierCompanion);
 							ComposeNodeCompanion.Companion.getClass();
-							ComposeFunction0 constructor = NodeKeys.defaultKey;
+							Function0 constructor = NodeKeys.defaultKey;
 							composerImpl.startNode();
 							// Standard node emission order: create the node only while inserting,
 							// otherwise reuse the existing one, then apply measure policy,
 							// composition locals, compound key and modifier in that order.
-							if (composerImpl.inserting) {
+							if (composerImpl.getInserting()) {
 								composerImpl.createNode(constructor);
 							} else {
 								composerImpl.useNode();
@@ -163,7 +167,7 @@ public final class ItemContentLambda8 implements Function3 {
 							// The compound key is written only on insertion or when the remembered
 							// key differs, which avoids a redundant setter call on every
 							// recomposition.
-							if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+							if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
 								ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 							}
 							Updater.set(composerImpl, NodeKeys.modifierSetter, materializeModifier);
@@ -172,11 +176,11 @@ public final class ItemContentLambda8 implements Function3 {
 							// The span is rendered as the range [start, end) of the captured
 							// annotated string, so the span offsets must stay within that string's
 							// length.
-							BbcodeRenderer.RenderTextRange((AnnotatedString) captured1, start, textSpan.end, (ThemeColors) captured3, renderOptions, composerImpl, 0);
+							BbcodeRenderer.RenderTextRange((AnnotatedString) captured1, start, textSpan.end, (ThemeColors2) captured3, renderOptions, composerImpl, 0);
 							// Closes the node (true) and then the replace group (false); the two
 							// calls must stay paired with startNode and startReplaceGroup above.
-							composerImpl.endGroup(true);
-							composerImpl.endGroup(false);
+							composerImpl.endNode();
+							composerImpl.endReplaceGroup();
 							continue;
 						}
 						// Only TextSpan and SmilieInline are handled; any other run kind closes
@@ -184,26 +188,26 @@ public final class ItemContentLambda8 implements Function3 {
 						if (!(runElement instanceof SmilieInline)) {
 							ComposerImpl composerImpl = (ComposerImpl) composer;
 							composerImpl.startReplaceGroup(-970101093);
-							composerImpl.endGroup(false);
+							composerImpl.endReplaceGroup();
 							throw new NoWhenBranchException();
 						}
 						ComposerImpl composerImpl = (ComposerImpl) composer;
 						composerImpl.startReplaceGroup(-7712181);
 						AlignmentCompanion.Companion.getClass();
-						ModifierCompanion modifierCompanion = Modifier.Companion;
+						Modifier.Companion modifierCompanion = Modifier.Companion;
 						((SingletonHolder) resourceDetailHost).delegate.getClass();
 						// Smilie runs are wrapped in a vertical-align modifier, unlike text runs
 						// which use the bare modifier.
 						VerticalAlignElement element = new VerticalAlignElement();
 						modifierCompanion.getClass();
-						MeasurePolicy2 measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
-						int compoundKey = composerImpl.compoundKeyHash;
+						MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
+						int compoundKey = composerImpl.getCompoundKeyHash();
 						PersistentCompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
 						Modifier materializeModifier = ArrayUtils.materialize(composerImpl, element);
 						ComposeNodeCompanion.Companion.getClass();
-						ComposeFunction0 constructor = NodeKeys.defaultKey;
+						Function0 constructor = NodeKeys.defaultKey;
 						composerImpl.startNode();
-						if (composerImpl.inserting) {
+						if (composerImpl.getInserting()) {
 							composerImpl.createNode(constructor);
 						} else {
 							composerImpl.useNode();
@@ -211,7 +215,7 @@ public final class ItemContentLambda8 implements Function3 {
 						Updater.set(composerImpl, NodeKeys.measurePolicySetter, measurePolicy);
 						Updater.set(composerImpl, NodeKeys.localMapSetter, persistentMap);
 						ApplierFunction compoundKeySetter = NodeKeys.compoundKeySetter;
-						if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+						if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
 							ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 						}
 						Updater.set(composerImpl, NodeKeys.modifierSetter, materializeModifier);
@@ -219,8 +223,8 @@ public final class ItemContentLambda8 implements Function3 {
 						SiteContextCompanion siteCompanion = SiteContext.Companion;
 						// 512 is passed through as the flags argument of RenderNode.
 						BbcodeRenderer.RenderNode(512, renderOptions, composerImpl, (SiteContext) captured2, node);
-						composerImpl.endGroup(true);
-						composerImpl.endGroup(false);
+						composerImpl.endNode();
+						composerImpl.endReplaceGroup();
 					}
 				}
 				return Unit.INSTANCE;
@@ -236,7 +240,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue3 & 0x11) == 16 && (skipComposer = (ComposerImpl) composer2).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					ModifierCompanion modifierCompanion = Modifier.Companion;
+					Modifier.Companion modifierCompanion = Modifier.Companion;
 					ButtonDefaults.INSTANCE.getClass();
 					// Outer column padded by the shared card padding; all following children are
 					// laid out in this column.
@@ -246,13 +250,13 @@ public final class ItemContentLambda8 implements Function3 {
 					AlignmentCompanion.Companion.getClass();
 					ColumnMeasurePolicy measurePolicy2 = LayoutFactory.measurePolicy(columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
 					ComposerImpl composerImpl = (ComposerImpl) composer2;
-					int compoundKey = composerImpl.compoundKeyHash;
+					int compoundKey = composerImpl.getCompoundKeyHash();
 					PersistentCompositionLocalMap persistentMap2 = composerImpl.getCurrentCompositionLocalMap();
 					Modifier materializeModifier2 = ArrayUtils.materialize(composer2, modifier2);
 					ComposeNodeCompanion.Companion.getClass();
-					ComposeFunction0 constructor2 = NodeKeys.defaultKey;
+					Function0 constructor2 = NodeKeys.defaultKey;
 					composerImpl.startNode();
-					if (composerImpl.inserting) {
+					if (composerImpl.getInserting()) {
 						composerImpl.createNode(constructor2);
 					} else {
 						composerImpl.useNode();
@@ -262,7 +266,7 @@ public final class ItemContentLambda8 implements Function3 {
 					LocalMapApplier localMapSetter = NodeKeys.localMapSetter;
 					Updater.set(composer2, localMapSetter, persistentMap2);
 					ApplierFunction compoundKeySetter = NodeKeys.compoundKeySetter;
-					if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
 						ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 					}
 					ModifierApplier modifierSetter = NodeKeys.modifierSetter;
@@ -270,7 +274,7 @@ public final class ItemContentLambda8 implements Function3 {
 					composerImpl.startReplaceGroup(-2019440009);
 					String str = (String) captured0;
 					int length = str.length();
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					// The title row is emitted only for a non-empty title; an empty string yields
 					// no row but the surrounding replace group is still opened and closed so slot
 					// positions stay stable.
@@ -279,19 +283,19 @@ public final class ItemContentLambda8 implements Function3 {
 						// defaults and sets only the bottom to the item spacing.
 						Modifier titleModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, ButtonDefaults.itemSpacing, 7);
 						RowAlignment rowAlignment = AlignmentCenter.rowAlignment;
-						LayoutResult measurePolicy3 = MeasurePolicies.measurePolicy(BoxDefaults.rowArrangement, rowAlignment, composer2, 48);
-						int rowKey = composerImpl.compoundKeyHash;
+						MeasurePolicy measurePolicy3 = MeasurePolicies.measurePolicy(BoxDefaults.rowArrangement, rowAlignment, composer2, 48);
+						int rowKey = composerImpl.getCompoundKeyHash();
 						PersistentCompositionLocalMap persistentMap3 = composerImpl.getCurrentCompositionLocalMap();
 						Modifier materializeModifier3 = ArrayUtils.materialize(composer2, titleModifier);
 						composerImpl.startNode();
-						if (composerImpl.inserting) {
+						if (composerImpl.getInserting()) {
 							composerImpl.createNode(constructor2);
 						} else {
 							composerImpl.useNode();
 						}
 						Updater.set(composer2, measurePolicySetter, measurePolicy3);
 						Updater.set(composer2, localMapSetter, persistentMap3);
-						if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+						if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
 							ComposeEmit.setCompoundKey(rowKey, composerImpl, rowKey, compoundKeySetter);
 						}
 						Updater.set(composer2, modifierSetter, materializeModifier3);
@@ -304,9 +308,9 @@ public final class ItemContentLambda8 implements Function3 {
 						Text.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								TextStyle.copyStyle(textStyle2, themeColors.textPrimary, 0L, fontWeight, null, null, packed, 0L, null, 0, 0L, null, null, 16777082),
 								composer2, 0, 0, 65534);
-						composerImpl.endGroup(true);
+						composerImpl.endNode();
 					}
-					composerImpl.endGroup(false);
+					composerImpl.endReplaceGroup();
 					HtmlElement htmlElement = (HtmlElement) captured1;
 					SiteContext siteContext3;
 					// The rendered body needs both the element and a site context; if either is
@@ -343,7 +347,7 @@ public final class ItemContentLambda8 implements Function3 {
 							composerImpl.updateRememberedValue(rememberedValue3);
 						}
 						List children = (List) rememberedValue3;
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
 						// When every child was an attachment the list is empty and no document is
 						// built or rendered.
 						if (!children.isEmpty()) {
@@ -369,13 +373,13 @@ public final class ItemContentLambda8 implements Function3 {
 								composerImpl.updateRememberedValue(rememberedValue4);
 							}
 							RenderedDocument document = (RenderedDocument) rememberedValue4;
-							composerImpl.endGroup(false);
+							composerImpl.endReplaceGroup();
 							SiteContextCompanion siteCompanion = SiteContext.Companion;
 							// 4096 and 16 are the changed-flags and defaults mask passed through
 							// to RenderDocument.
 							BbcodeRenderer.RenderDocument(document, themeColors, renderOptions, siteContext3, null, composer2, 4096, 16);
 						}
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
 					} else {
 						composerImpl.startReplaceGroup(1823881125);
 						String str3 = StringResources.stringResource(R.string.bbcode_quote_fallback, composer2);
@@ -392,11 +396,11 @@ public final class ItemContentLambda8 implements Function3 {
 						Text.render(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 								TextStyle.copyStyle(textStyle4, blend, packed4, null, null, null, WatchComposables.packEm(0.15), 0L, null, 0, packed3, null, null, 16646012),
 								composer2, 0, 0, 65534);
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
 					}
 					// Closes the outer column node opened above; it must stay the last call in
 					// this branch.
-					composerImpl.endGroup(true);
+					composerImpl.endNode();
 				}
 				return Unit.INSTANCE;
 			}
@@ -414,7 +418,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue4 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer3).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured4;
+					CoroutineScope coroutineScope = (CoroutineScope) captured4;
 					String str = (String) captured2;
 					String str1 = (String) captured0;
 					BookmarksLogic bookmarksLogic = (BookmarksLogic) captured1;
@@ -438,7 +442,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue5 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer4).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured1;
+					CoroutineScope coroutineScope = (CoroutineScope) captured1;
 					ForumPagingLogic pagingLogic = (ForumPagingLogic) captured3;
 					String str = (String) captured0;
 					MutableState mutableState = (MutableState) captured4;
@@ -462,7 +466,7 @@ public final class ItemContentLambda8 implements Function3 {
 				} else {
 					String str = (String) captured1;
 					String str1 = (String) captured4;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					String str2 = (String) captured0;
 					SiteContext siteContext = (SiteContext) captured2;
 					ShimmerComponents.shimmerContainer(lazyItemScope3, 2, null, false, null, ComposableLambdas.composableLambda(-95090070, new ForumLambda(themeColors, str2, siteContext, str, str1, 10), composer5), composer5,
@@ -485,7 +489,7 @@ public final class ItemContentLambda8 implements Function3 {
 					// The expanded state selects slot 6 over 4; the value is read here, so
 					// toggling it recomposes this item.
 					int slot = !BillTransactionRenderer.isExpanded((MutableState) captured0) ? 4 : expandedSlot;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					SiteContext siteContext = (SiteContext) captured2;
 					String str = (String) captured1;
 					String str1 = (String) captured4;
@@ -506,10 +510,10 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue8 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer7).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					AttachmentList attachmentList = (AttachmentList) captured2;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					SnapshotStateList attachmentList = (SnapshotStateList) captured2;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					String str = (String) captured0;
-					AttachmentList attachmentList1 = (AttachmentList) captured1;
+					SnapshotStateList attachmentList1 = (SnapshotStateList) captured1;
 					String str1 = (String) captured4;
 					// This item passes the fixed key "attachments", which is why its defaults mask
 					// (12) and flag constant differ from the keyless shimmer items.
@@ -532,7 +536,7 @@ public final class ItemContentLambda8 implements Function3 {
 				} else {
 					String str = (String) captured4;
 					String str1 = (String) captured2;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					String str2 = (String) captured0;
 					SitePair sitePair = (SitePair) captured1;
 					ShimmerComponents.shimmerContainer(lazyItemScope6, 2, null, false, null, ComposableLambdas.composableLambda(-959734713, new ForumLambda(themeColors, str2, sitePair, str, str1, 15), composer8), composer8,
@@ -555,7 +559,7 @@ public final class ItemContentLambda8 implements Function3 {
 					Tag tag = (Tag) captured4;
 					SearchActions searchActions = (SearchActions) captured2;
 					SearchViewModel searchViewModel = (SearchViewModel) captured0;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					FocusPolicy focusPolicy = (FocusPolicy) captured1;
 					ShimmerComponents.shimmerContainer(lazyItemScope7, 0, null, false, null, ComposableLambdas.composableLambda(886618282, new ForumLambda(searchViewModel, themeColors, focusPolicy, tag, searchActions, 16), composer9), composer9,
 							intValue10 & 0xe | 0x30030, 14);
@@ -596,10 +600,10 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue12 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer11).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured1;
+					CoroutineScope coroutineScope = (CoroutineScope) captured1;
 					MutableState mutableState = (MutableState) captured2;
 					ProfilePostListViewModel viewModel = (ProfilePostListViewModel) captured0;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					String str = (String) captured4;
 					ShimmerComponents.shimmerContainer(lazyItemScope9, 0, null, false, null, ComposableLambdas.composableLambda(-1110116717, new ForumLambda(viewModel, themeColors, coroutineScope, str, mutableState, 20), composer11), composer11,
 							intValue12 & 0xe | 0x30030, 14);
@@ -622,7 +626,7 @@ public final class ItemContentLambda8 implements Function3 {
 					String str1 = (String) captured2;
 					UrlOpener urlOpener = (UrlOpener) captured0;
 					Context context = (Context) captured1;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					ShimmerComponents.shimmerContainer(lazyItemScope10, 1, null, false, null, ComposableLambdas.composableLambda(53957646, new ForumLambda(urlOpener, context, themeColors, str, str1, 21), composer12), composer12,
 							intValue13 & 0xe | 0x30030, 14);
 				}
@@ -640,7 +644,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue14 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer13).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured0;
+					CoroutineScope coroutineScope = (CoroutineScope) captured0;
 					MutableState mutableState = (MutableState) captured4;
 					MutableState mutableState1 = (MutableState) captured2;
 					MutableState mutableState2 = (MutableState) captured1;
@@ -665,7 +669,7 @@ public final class ItemContentLambda8 implements Function3 {
 					skipComposer.skipToGroupEnd();
 				} else {
 					BookmarksLogic bookmarksLogic = (BookmarksLogic) captured1;
-					CoroutineScope2 coroutineScope = (CoroutineScope2) captured4;
+					CoroutineScope coroutineScope = (CoroutineScope) captured4;
 					String str = (String) captured2;
 					String str1 = (String) captured0;
 					TopicLambdaData topicData = (TopicLambdaData) captured3;
@@ -689,8 +693,8 @@ public final class ItemContentLambda8 implements Function3 {
 					PostComposeState composeState = (PostComposeState) captured0;
 					PostComposeState composeState1 = (PostComposeState) captured4;
 					PostComposeState composeState2 = (PostComposeState) captured2;
-					ThemeColors themeColors = (ThemeColors) captured3;
-					AttachmentList attachmentList = (AttachmentList) captured1;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
+					SnapshotStateList attachmentList = (SnapshotStateList) captured1;
 					ItemCard.card(lazyItemScope13, 0, "slc1_item1", false, null,
 							ComposableLambdas.composableLambda(2038178138, new ForumLambda(themeColors, composeState, attachmentList, composeState1, composeState2, 24), composer15), composer15,
 							intValue16 & 0xe | 0x30180, 13);
@@ -710,7 +714,7 @@ public final class ItemContentLambda8 implements Function3 {
 					skipComposer.skipToGroupEnd();
 				} else {
 					MutableState mutableState = (MutableState) captured3;
-					AttachmentList attachmentList = (AttachmentList) captured4;
+					SnapshotStateList attachmentList = (SnapshotStateList) captured4;
 					SiteContext siteContext = (SiteContext) captured2;
 					String str = (String) captured0;
 					MutableState mutableState1 = (MutableState) captured1;
@@ -781,7 +785,7 @@ public final class ItemContentLambda8 implements Function3 {
 					ErrorState errorState = (ErrorState) captured1;
 					String str1 = (String) captured4;
 					String str2 = (String) captured2;
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					ItemCard.card(lazyItemScope17, 0, "error", false, null, ComposableLambdas.composableLambda(1901348659, new RouteTask(3, themeColors, errorState, str2, str, str1), composer19), composer19,
 							intValue20 & 0xe | 0x30180, 13);
 				}
@@ -800,7 +804,7 @@ public final class ItemContentLambda8 implements Function3 {
 				if ((intValue21 & 0x13) == 18 && (skipComposer = (ComposerImpl) composer20).getSkipping()) {
 					skipComposer.skipToGroupEnd();
 				} else {
-					ThemeColors themeColors = (ThemeColors) captured3;
+					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					UserListViewModel userListViewModel = (UserListViewModel) captured0;
 					SearchActions searchActions = (SearchActions) captured4;
 					MutableState mutableState = (MutableState) captured2;
@@ -817,7 +821,7 @@ public final class ItemContentLambda8 implements Function3 {
 	 * Constructor used when the theme colours are the first captured value; the classId given
 	 * decides how the other four are cast in invoke.
 	 */
-	public ItemContentLambda8(ThemeColors themeColors, Object captured0, Object captured1, Object captured4, Object captured2, int classId) {
+	public ItemContentLambda8(ThemeColors2 themeColors, Object captured0, Object captured1, Object captured4, Object captured2, int classId) {
 		this.classId = classId;
 		this.captured3 = themeColors;
 		this.captured0 = captured0;

@@ -90,7 +90,7 @@ public final class NotificationContent implements Function2 {
         if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.j(fill, Dimens.spacingMedium);
@@ -111,23 +111,23 @@ public final class NotificationContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-            ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is pushed to the node only on first insertion or when it
             // differs from the remembered value, so unchanged recompositions skip this update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
             // The column is emitted as a child of the box, so both nodes stay open until the two
             // endGroup calls below.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class NotificationContent implements Function2 {
         if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.j(fill, Dimens.spacingMedium);
@@ -190,19 +190,19 @@ public final class NotificationContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-            ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class NotificationContent implements Function2 {
         if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.j(fill, Dimens.spacingMedium);
@@ -266,19 +266,19 @@ public final class NotificationContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-            ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -344,7 +344,7 @@ public final class NotificationContent implements Function2 {
         if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             Dimens.INSTANCE.getClass();
             // The trailing 7 leaves start, top and end padding at their defaults, so only the
@@ -365,15 +365,15 @@ public final class NotificationContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-            ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Modifier buttonSize = androidx.compose.foundation.layout.c.j(companion, 56);
             BrushCompanion brushCompanion = Brush.Companion;
@@ -406,7 +406,7 @@ public final class NotificationContent implements Function2 {
             ComposeNodeSetter.setNodeValue(comp, setModifier, innerModifier);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                     centerHorizontally, comp, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -482,7 +482,7 @@ public final class NotificationContent implements Function2 {
                     if ((3 & ((Number) intValue).intValue()) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 60, 1);
                         Alignment.Companion.getClass();
@@ -499,19 +499,19 @@ public final class NotificationContent implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        KeyedUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         ComposeNodeSetter.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-                        NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         ComposeNodeSetter.setNodeValue(comp, setLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeModifierSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
                         BoxDefaults.INSTANCE.getClass();
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(BoxDefaults.topArrangement,
                                 Alignments.start, comp, 0);
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -571,7 +571,7 @@ public final class NotificationContent implements Function2 {
                             path.close();
                             // The path is filled with solid black; the tint given to the icon call
                             // below is what actually colours it on screen.
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             ResultKt.notificationsNoneIcon = icon;
                         }
@@ -623,7 +623,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -651,7 +651,7 @@ public final class NotificationContent implements Function2 {
                     if ((((Number) intValue).intValue() & 3) == 2 && (impl = (ComposerImpl) comp).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 10, 1);
                         BoxDefaults.INSTANCE.getClass();
@@ -673,7 +673,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -760,7 +760,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1019,7 +1019,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1060,7 +1060,7 @@ public final class NotificationContent implements Function2 {
                         }
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.setNodeValue(comp, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                        ApplierFunction setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composerImpl.getInserting()
                                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeEmit.updateNode(keyHash, composerImpl, keyHash, setKeyHash);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,13 +13,15 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance serves one slot of a settings list, and the slot is picked by index. The other two
  * arguments of invoke are a Composer and an int of change flags. Indexes above 28 all go to the
  * default branch, so any unexpected value draws the delete button.
  */
-public final class SettingsSlotContent implements TriFunction {
+public final class SettingsSlotContent implements Function3 {
     public final int index;
     public final ThemeColors2 viewModel;
 
@@ -71,8 +72,8 @@ public final class SettingsSlotContent implements TriFunction {
                 // 16 means unchanged, and in that case the body is skipped while the composer is
                 // skipping.
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     // The result of then is discarded, so this call does not change the modifier
                     // built below. The chain starts from fillElement.
                     modifierCompanion.then(fillElement);
@@ -104,7 +105,7 @@ public final class SettingsSlotContent implements TriFunction {
                     }
                     ComposeNodeSetter.setNodeValue(composer2, NodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeNodeSetter.setNodeValue(composer2, NodeKeys.setCompositionLocalMap, currentCompositionLocalMap);
-                    ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                    Function2 applierFunction = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // stored slot. This avoids a needless node update on every recomposition.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(hashCode2))) {

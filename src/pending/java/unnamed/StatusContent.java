@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +12,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A set of status and icon composables selected by variant. 0 through 6 are distinct cases, and
@@ -20,9 +21,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusContent implements Function2 {
     public final int variant;
-    public final ThemeColors theme;
+    public final ThemeColors2 theme;
 
-    public StatusContent(ThemeColors themeColors, int variant) {
+    public StatusContent(ThemeColors2 themeColors, int variant) {
         this.variant = variant;
         this.theme = themeColors;
     }
@@ -30,7 +31,7 @@ public final class StatusContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         VerticalAlignment verticalAlignment = AlignmentCenter.verticalTop;
-        ThemeColors themeColors = this.theme;
+        ThemeColors2 themeColors = this.theme;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -40,7 +41,7 @@ public final class StatusContent implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ImageVector icon = AppIcons.createIcon();
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // 432 marks the icon, description and modifier arguments as static for
                     // Icon.draw.
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c.j(companion, ButtonDefaults.iconSize), themeColors.primaryColor, composer, 432, 0);
@@ -52,13 +53,13 @@ public final class StatusContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
                     Function0 factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
@@ -69,7 +70,7 @@ public final class StatusContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
@@ -93,13 +94,13 @@ public final class StatusContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier filled = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     Modifier padded = androidx.compose.foundation.layout.a.j(filled, ButtonDefaults.padding);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ComposeCompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, padded);
                     Function0 factory = NodeKeys.nodeFactory;
                     composerImpl.startReusableNode();
@@ -110,7 +111,7 @@ public final class StatusContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, localMap);
-                    ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +11,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
 
 /**
  * One class serves three call sites, picked by kind: 0 and 2 wrap a form submit item in a lazy
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SubmitFormLambda implements Function3 {
     public final int kind;
     public final ThemeColors2 scope;
-    public final CoroutineScope3 repository;
+    public final CoroutineScope repository;
     public final Object state;
     public final Object context;
     public final String label;
@@ -50,7 +52,7 @@ public final class SubmitFormLambda implements Function3 {
      * Sets kind 2. The repository here is a CoroutineScope3 and slotR is a SerializedRequestGate,
      * unlike the kind 0 constructor; slotQ and slotR also arrive in swapped order.
      */
-    public SubmitFormLambda(CoroutineScope3 repository, NewResourceFormLogic state, String label, ContactSource context, SiteContext config, ThemeColors2 scope, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, SerializedRequestGate slotR, MutableState slotQ) {
+    public SubmitFormLambda(CoroutineScope repository, NewResourceFormLogic state, String label, DraftProxy context, SiteContext config, ThemeColors2 scope, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, SerializedRequestGate slotR, MutableState slotQ) {
         this.kind = 2;
         this.repository = repository;
         this.state = state;
@@ -83,7 +85,7 @@ public final class SubmitFormLambda implements Function3 {
      * Sets kind 0. The repository is stored as a CoroutineScope2 in a CoroutineScope3 field, so
      * the case 0 branch casts it back before use.
      */
-    public SubmitFormLambda(ThemeColors2 scope, CoroutineScope repository, NewResourceFormLogic state, ContactSource context, String label, SiteContext config, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, MutableState slotQ, MutableState slotR) {
+    public SubmitFormLambda(ThemeColors2 scope, CoroutineScope repository, NewResourceFormLogic state, DraftProxy context, String label, SiteContext config, MutableState contentSlot, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState slotF, MutableState slotG, MutableState slotH, MutableState slotI, MutableState slotJ, MutableState slotK, MutableState slotL, MutableState slotM, MutableState slotN, MutableState slotO, MutableState slotP, MutableState slotQ, MutableState slotR) {
         this.kind = 0;
         this.scope = scope;
         this.repository = repository;
@@ -154,7 +156,7 @@ public final class SubmitFormLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.u(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the caller gave no stability bits for the item (low two bits clear), they
                 // are computed here: 4 if the item changed, 2 if not.
                 if ((changed & 6) == 0) {
@@ -189,7 +191,7 @@ public final class SubmitFormLambda implements Function3 {
                 MutableState slotQ = (MutableState) this.slotQ;
                 MutableState slotR = (MutableState) this.slotR;
                 ThemeColors2 scope = this.scope;
-                ContactSource context = (ContactSource) this.context;
+                DraftProxy context = (DraftProxy) this.context;
                 SiteContext config = this.config;
                 MutableState contentSlot = (MutableState) this.contentSlot;
                 MutableState slotH = (MutableState) this.slotH;
@@ -204,7 +206,7 @@ public final class SubmitFormLambda implements Function3 {
                 PullRefreshScope refreshScope = (PullRefreshScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.u(refreshScope, "$this$WatchPullRefresh");
+                Intrinsics.checkNotNullParameter(refreshScope, "$this$WatchPullRefresh");
                 // This receiver has no stability check of its own, so only the 16-versus-17 test
                 // decides skipping.
                 if ((changed & 17) == 16) {
@@ -214,8 +216,8 @@ public final class SubmitFormLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ModifierCompanion modifierCompanion = Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 modifierCompanion.getClass();
                 Dimens.INSTANCE.getClass();
                 float top = Dimens.paddingTop;
@@ -251,7 +253,7 @@ public final class SubmitFormLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.u(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 6) == 0) {
                     changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }
@@ -278,10 +280,10 @@ public final class SubmitFormLambda implements Function3 {
                 MutableState slotN = (MutableState) this.slotN;
                 SerializedRequestGate slotR = (SerializedRequestGate) this.slotR;
                 MutableState slotQ = (MutableState) this.slotQ;
-                CoroutineScope3 repository = this.repository;
+                CoroutineScope repository = this.repository;
                 NewResourceFormLogic state = (NewResourceFormLogic) this.state;
                 String label = this.label;
-                ContactSource context = (ContactSource) this.context;
+                DraftProxy context = (DraftProxy) this.context;
                 SiteContext config = this.config;
                 ThemeColors2 scope = this.scope;
                 MutableState slotG = (MutableState) this.slotG;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCPrefix;
@@ -19,6 +18,10 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One Compose content lambda shared by several call sites; variant picks the branch in invoke, and
@@ -54,7 +57,7 @@ public final class WatchRouteContent implements Function3 {
      * Takes the variant from the caller; the second argument goes into label, so branches built
      * this way read label as the coroutine scope (variant 6 reads it as CoroutineScope3).
      */
-    public WatchRouteContent(Object scope, CoroutineScope3 openSmileysAction, Object navigator, Object uiState, Object uiStateFlow, Object actions, Object extras, int i) {
+    public WatchRouteContent(Object scope, CoroutineScope openSmileysAction, Object navigator, Object uiState, Object uiStateFlow, Object actions, Object extras, int i) {
         this.variant = i;
         this.scope = scope;
         this.label = openSmileysAction;
@@ -99,7 +102,7 @@ public final class WatchRouteContent implements Function3 {
      * Always variant 3; uiStateFlow holds the view model, actions the list callback and extras a
      * String.
      */
-    public WatchRouteContent(ProfilePostListViewModel list, Callback3 currentUri, ThemeColors2 openAttachmentPickerAction, CoroutineScope trigger, String openCameraAction, SiteContext onInsertAction, MutableState messageActioned) {
+    public WatchRouteContent(ProfilePostListViewModel list, LazyListState currentUri, ThemeColors2 openAttachmentPickerAction, CoroutineScope trigger, String openCameraAction, SiteContext onInsertAction, MutableState messageActioned) {
         this.variant = 3;
         this.uiStateFlow = list;
         this.actions = currentUri;
@@ -128,7 +131,7 @@ public final class WatchRouteContent implements Function3 {
     /**
      * Always variant 9; actions and extras hold Strings and label holds the colour value.
      */
-    public WatchRouteContent(ThemeColors2 theme, ColorValue colorAction, MutableState messageId, String messageKey, MutableState messageViewActionState, String mergedMessageId, SiteContext displayColor) {
+    public WatchRouteContent(ThemeColors2 theme, RoundedCornerShape colorAction, MutableState messageId, String messageKey, MutableState messageViewActionState, String mergedMessageId, SiteContext displayColor) {
         this.variant = 9;
         this.scope = theme;
         this.label = colorAction;
@@ -240,7 +243,7 @@ public final class WatchRouteContent implements Function3 {
                 if ((intValue4 & 17) == 16 && (composerImpl = (ComposerImpl) composer9).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     float f5 = Dimens.topPadding;
                     float f6 = Dimens.horizontalPadding;
                     ProfilePostListViewModel viewModel = (ProfilePostListViewModel) this.uiStateFlow;
@@ -264,7 +267,7 @@ public final class WatchRouteContent implements Function3 {
                     composerImpl5.endReplaceGroup();
                     // actions must hold the list callback passed here, matching the variant-3
                     // constructor.
-                    CoroutineBuilders.lazyList(fillElement, (Callback3) this.actions, paddingValues2, f8, selectionCallback2, composerImpl5, 6, 0);
+                    CoroutineBuilders.lazyList(fillElement, (LazyListState) this.actions, paddingValues2, f8, selectionCallback2, composerImpl5, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -334,7 +337,7 @@ public final class WatchRouteContent implements Function3 {
                     ThemeColors2 themeColors23 = (ThemeColors2) this.scope;
                     // Here label is CoroutineScope3 and navigator is a String, so this variant
                     // only works with the constructor that takes a CoroutineScope3.
-                    CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.label;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.label;
                     String str3 = (String) this.navigator;
                     MutableState mutableState11 = (MutableState) this.uiState;
                     MutableState mutableState12 = (MutableState) this.uiStateFlow;
@@ -409,7 +412,7 @@ public final class WatchRouteContent implements Function3 {
                     // Colour follows whether an id is selected, not whether a display name was
                     // found.
                     long j2 = str6 != null ? themeColors24.selectedTextColor : themeColors24.placeholderTextColor;
-                    ModifierCompanion modifierCompanion3 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Modifier modifierBuildModifier = AccessibilityPanel.buildModifier(panel, modifierCompanion3);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer14;
                     composerImpl9.startReplaceGroup(1590807107);
@@ -458,7 +461,7 @@ public final class WatchRouteContent implements Function3 {
                     // local names, which do not match it.
                     String messageSubject = (String) this.extras;
                     SiteContext currentSiteDomain = (SiteContext) this.navigator;
-                    ColorValue del2 = (ColorValue) this.label;
+                    RoundedCornerShape del2 = (RoundedCornerShape) this.label;
                     String currentSiteId = (String) this.actions;
                     MutableState messageListFlow = (MutableState) this.uiStateFlow;
                     ItemCard.render(item7, 0, "slc1_item3", false, null, ComposableLambdas.rememberComposableLambda(1621335927, new ComposeContentLambda6(themeState, del2, messageId, currentSiteId, messageListFlow, messageSubject, currentSiteDomain), composer15), composer15, (intValue10 & 14) | 196992, 13);
