@@ -5,6 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument composable that renders a screen for the given SiteContext. mode 0 selects
@@ -14,6 +16,12 @@ public final class ComposeLambda3 implements Function2 {
     public final int mode;
     public final SiteContext stateHolder;
     public final SnapshotStateList navigator;
+    // The root's themed content (mode 2): the theme mode, the seed colour state, the activity and
+    // the root's coroutine scope.
+    public boolean darkTheme;
+    public Object seedColor;
+    public MainActivity activity;
+    public CoroutineScope scope;
 
     public ComposeLambda3(SiteContext siteContext, SnapshotStateList attachmentList, int i) {
         this.mode = i;
@@ -21,10 +29,30 @@ public final class ComposeLambda3 implements Function2 {
         this.navigator = attachmentList;
     }
 
+    /** The root's themed content, as ImagePreviewComposable case 0 builds it (mode 2). */
+    public ComposeLambda3(boolean darkTheme, Object seedColor, MainActivity activity, CoroutineScope scope) {
+        this.mode = 2;
+        this.stateHolder = null;
+        this.navigator = null;
+        this.darkTheme = darkTheme;
+        this.seedColor = seedColor;
+        this.activity = activity;
+        this.scope = scope;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SiteContext stateHolder = this.stateHolder;
         SnapshotStateList navigator = this.navigator;
+        if (this.mode == 2) {
+            Composer rootComposer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) rootComposer).getSkipping()) {
+                ((ComposerImpl) rootComposer).skipToGroupEnd();
+            } else {
+                WatchRoot.Content(this.darkTheme, this.seedColor, this.activity, this.scope, rootComposer, 0);
+            }
+            return Unit.INSTANCE;
+        }
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.dalrevia.watchclient.MainActivity
+import com.dalrevia.watchclient.WatchApplication
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The root's themed content (ComposeLambda3's (darkTheme, seedColor, activity, scope) form, which
+ * ImagePreviewComposable case 0 composes inside the activity's locals): the scheme of the chosen
+ * mode with the seed colour as primary, the page navigator (published as SharedTrackerHolder.tracker)
+ * showing its top page, and showActivityContent once, which sets the root page and starts the
+ * update check.
+ */
+object WatchRoot {
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun Content(darkTheme: Boolean, seedColor: Any?, activity: MainActivity, scope: CoroutineScope) {
+        val seed = Color((seedColor as State<Int>).value)
+        val colorScheme = if (darkTheme) darkColorScheme(primary = seed) else lightColorScheme(primary = seed)
+        MaterialTheme(colorScheme = colorScheme) {
+            val navigator = remember { PageNavigator().also { SharedTrackerHolder.tracker = it } }
+            LaunchedEffect(navigator) {
+                ImagePreviewComposable.showActivityContent(activity, scope, (activity.application as WatchApplication).siteContext)
+            }
+            Surface(Modifier.fillMaxSize()) {
+                val page = navigator.pages.lastOrNull() as PageEntry?
+                if (page != null) {
+                    key(page.key) {
+                        Box(Modifier.fillMaxSize()) {
+                            (page.content as @Composable () -> Unit)()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
