@@ -151,6 +151,18 @@ class ThemeColors2(
     @JvmField val badgeContainer: Long = error
     @JvmField val onWarning: Long = onError
     @JvmField val onBadgeContainer: Long = onError
+    @JvmField val tonalBase: Long = surface
+    @JvmField val colorMode: Long = primary
+    @JvmField val focusedColor: Long = primary
+    @JvmField val indicator: Long = primary
+    @JvmField val neutral: Long = surfaceVariant
+    @JvmField val unfocusedColor: Long = outline
+    @JvmField val contentText: Long = onSurface
+    @JvmField val buttonContent: Long = onPrimary
+    @JvmField val gradient: Long = primaryContainer
+    @JvmField val badgeText: Long = onError
+    @JvmField val likedTint: Long = error
+    @JvmField val placeholder: Long = onSurfaceVariant
 
     /** The library's scheme of these colours. */
     fun toColorScheme(): ColorScheme = ColorScheme(

@@ -374,7 +374,7 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void RenderResultContent(RenderResult renderResult, ThemeColors themeColors, RenderOptions options, SiteContext siteContext, Modifier modifier, ComposerImpl parentComposer, int changed, int defaults) {
+    public static final void RenderResultContent(RenderResult renderResult, ThemeColors2 themeColors, RenderOptions options, SiteContext siteContext, Modifier modifier, ComposerImpl parentComposer, int changed, int defaults) {
         int dirty;
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(-127474891);
@@ -731,7 +731,7 @@ public abstract class BbcodeRenderer {
             }
             MutableValue revealed = (MutableValue) stateValue;
             composer.endReplaceGroup();
-            ThemeColors themeColors = AppTheme.colors(composer);
+            ThemeColors2 themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
             TonalPalette secondaryPalette = ComposeFactories.tonalPalette(themeColors.secondary, themeColors.background, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -780,7 +780,7 @@ public abstract class BbcodeRenderer {
             String author = str2 == null ? "" : str2;
             Object elementValue = attributes.get("element");
             HtmlElement htmlElement = elementValue instanceof HtmlElement ? (HtmlElement) elementValue : null;
-            ThemeColors themeColors = AppTheme.colors(composer);
+            ThemeColors2 themeColors = AppTheme.colors(composer);
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Modifier padded = androidx.compose.foundation.layout.a.l(fillWidth, 0.0F, Spacing.sectionPadding, 1);
             Shape shape = Shapes.roundedCorner(Spacing.cornerRadius);
@@ -873,7 +873,7 @@ public abstract class BbcodeRenderer {
             }
             MutableValue revealed = (MutableValue) stateValue;
             composer.endReplaceGroup();
-            ThemeColors themeColors = AppTheme.colors(composer);
+            ThemeColors2 themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
             TonalPalette outlinePalette = ComposeFactories.tonalPalette(themeColors.outline, themeColors.background, composer, 0);
             composer.startReplaceGroup(-67159202);
@@ -1035,7 +1035,7 @@ public abstract class BbcodeRenderer {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = AppTheme.colors(composer);
+            ThemeColors2 themeColors = AppTheme.colors(composer);
             int shifted = dirty << 3;
             RenderResultContent(renderResult, themeColors, options, siteContext, modifier, composer, dirty & 14 | shifted & 896 | 4096 | shifted & 7168 | shifted & 57344, 0);
         }
@@ -1045,7 +1045,7 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final void RenderTextRange(AnnotatedString annotatedString, int start, int end, ThemeColors themeColors, RenderOptions options, ComposerImpl parentComposer, int changed) {
+    public static final void RenderTextRange(AnnotatedString annotatedString, int start, int end, ThemeColors2 themeColors, RenderOptions options, ComposerImpl parentComposer, int changed) {
         int dirty;
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(1881114977);
@@ -1775,7 +1775,7 @@ public abstract class BbcodeRenderer {
             }
             List nodes = (List) nodesValue;
             composer.endReplaceGroup();
-            ThemeColors themeColors = AppTheme.colors(composer);
+            ThemeColors2 themeColors = AppTheme.colors(composer);
             long textColor = themeColors.onSurface;
             boolean hasLinkHandler = (optionsValue != null ? optionsValue.linkHandler : null) != null;
             String renderSiteUrl = site.getUrl();

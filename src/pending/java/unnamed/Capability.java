@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type with no members of its own; everything comes from Base.
  */
-public interface Capability extends Base {
+public interface Capability extends kotlin.Function {
 }

@@ -22,11 +22,11 @@ import androidx.compose.runtime.Composer;
 public final class ChatInputComposable implements Function2 {
     public final int $opId;
     public final FocusRequester $focusRequester;
-    public final ThemeColors $settings;
+    public final ThemeColors2 $settings;
     public final MutableState $textState;
     public final String $label;
 
-    public ChatInputComposable(FocusRequester focusRequester, ThemeColors themeColors, MutableState mutableState, String str, int i) {
+    public ChatInputComposable(FocusRequester focusRequester, ThemeColors2 themeColors, MutableState mutableState, String str, int i) {
         this.$opId = i;
         this.$focusRequester = focusRequester;
         this.$settings = themeColors;
@@ -65,7 +65,7 @@ public final class ChatInputComposable implements Function2 {
                     TextStyle bodyText = ColorSchemeProvider.typography(composerImpl).bodyText;
                     Dimens.INSTANCE.getClass();
                     long textSize = Dimens.inputTextSize;
-                    ThemeColors themeColors = this.$settings;
+                    ThemeColors2 themeColors = this.$settings;
                     // Only the color and font size are overridden. The final argument is the
                     // default mask for every other parameter of copy.
                     TextStyle textStyle = tg1.a(bodyText, themeColors.textColor, textSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
@@ -107,7 +107,7 @@ public final class ChatInputComposable implements Function2 {
                     TextStyle bodyText2 = ColorSchemeProvider.typography(composerImpl2).bodyText;
                     Dimens.INSTANCE.getClass();
                     long textSize2 = Dimens.inputTextSize;
-                    ThemeColors themeColors2 = this.$settings;
+                    ThemeColors2 themeColors2 = this.$settings;
                     TextStyle textStyle2 = tg1.a(bodyText2, themeColors2.textColor, textSize2, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                     ComposableLambda placeholder2 = ComposableLambdas.rememberLambda(51352351, new InputPlaceholder(this.$label, themeColors2, 10), composerImpl2);
                     Shape shape2 = CornerShapes.fromRadius(Dimens.inputCornerRadius);
@@ -143,7 +143,7 @@ public final class ChatInputComposable implements Function2 {
                     TextStyle bodyText3 = ColorSchemeProvider.typography(composerImpl3).bodyText;
                     CompactDimens.INSTANCE.getClass();
                     long textSize3 = CompactDimens.inputTextSize;
-                    ThemeColors themeColors3 = this.$settings;
+                    ThemeColors2 themeColors3 = this.$settings;
                     TextStyle textStyle3 = tg1.a(bodyText3, themeColors3.textColor, textSize3, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                     // Each variant has its own key for the remembered placeholder, so their
                     // remembered state stays separate.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,13 +15,13 @@ import androidx.compose.runtime.Composer;
  * kind.
  */
 public final class CommentInputItem implements Function3 {
-    public final FocusPolicy state;
+    public final FocusRequester state;
     public final ThemeColors2 colors;
     public final MutableState bindings;
     public final String text;
     public final int kind;
 
-    public CommentInputItem(FocusPolicy focusPolicy, ThemeColors2 themeColors, MutableState mutableState, String text, int kind) {
+    public CommentInputItem(FocusRequester focusPolicy, ThemeColors2 themeColors, MutableState mutableState, String text, int kind) {
         this.kind = kind;
         this.state = focusPolicy;
         this.colors = themeColors;
@@ -48,7 +50,7 @@ public final class CommentInputItem implements Function3 {
                 }
                 MutableState mutableState = this.bindings;
                 String value = this.text;
-                FocusPolicy focusPolicy = this.state;
+                FocusRequester focusPolicy = this.state;
                 ThemeColors2 themeColors = this.colors;
                 ShimmerComponents.shimmerContainer(scope, 1, null, false, null,
                         ComposableLambdas.rememberComposableLambda(1406308592, new ChatInputComposable(focusPolicy, themeColors, mutableState, value, 0), composer),
@@ -69,7 +71,7 @@ public final class CommentInputItem implements Function3 {
                 }
                 MutableState mutableState = this.bindings;
                 String value = this.text;
-                FocusPolicy focusPolicy = this.state;
+                FocusRequester focusPolicy = this.state;
                 ThemeColors2 themeColors = this.colors;
                 ShimmerComponents.shimmerContainer(scope, 2, "input", false, null,
                         ComposableLambdas.rememberComposableLambda(1299288806, new ChatInputComposable(focusPolicy, themeColors, mutableState, value, 1), composer),
@@ -90,7 +92,7 @@ public final class CommentInputItem implements Function3 {
                 }
                 MutableState mutableState = this.bindings;
                 String value = this.text;
-                FocusPolicy focusPolicy = this.state;
+                FocusRequester focusPolicy = this.state;
                 ThemeColors2 themeColors = this.colors;
                 ItemCard.itemCard(scope, 0, "comment_input", false, null,
                         ComposableLambdas.rememberComposableLambda(-647425125, new ChatInputComposable(focusPolicy, themeColors, mutableState, value, 2), composer),

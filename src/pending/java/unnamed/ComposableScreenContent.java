@@ -26,7 +26,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class ComposableScreenContent implements Function2 {
     public final DialogController contentState;
-    public final ThemeColors presenter;
+    public final ThemeColors2 presenter;
     public final String caption;
     public final String timestampText;
     public final String userHint;
@@ -95,7 +95,7 @@ public final class ComposableScreenContent implements Function2 {
     /**
      * Every argument is stored as given; the class holds no logic of its own beyond invoke.
      */
-    public ComposableScreenContent(DialogController contentState, ThemeColors presenter, String caption, String timestampText, String userHint, String confirmText, String hintText, String cancelText, String loadingMoreText, String placeholderText, SiteContext selection,
+    public ComposableScreenContent(DialogController contentState, ThemeColors2 presenter, String caption, String timestampText, String userHint, String confirmText, String hintText, String cancelText, String loadingMoreText, String placeholderText, SiteContext selection,
                                    String footnote, String title, boolean enabled, String badge, String subtitle, String category, String tagLabel, String authorName, String linkUrl, String bodyText, String avatarUrl, String description, String emptyText, CoroutineScope style, NewTopicFormLogic formLogic, String subtext,
                                    ContactSource action, String guideText, String buttonLabel, boolean compact, SnapshotStateList listState, SnapshotStateList detailFlow, MutableState mapState, SnapshotStateList progressFlow, MutableState userState, MutableState countState, MutableState selectionState,
                                    MutableState filterState, MutableState sortState, MutableState pageState, MutableState loadingState, MutableState refreshState, MutableState itemsState, SnapshotStateList resultFlow, MutableState queryState, MutableState errorMessageState, MutableState dialogState,

@@ -48,11 +48,11 @@ public final class ComposeContentLambda implements Function2 {
     // contents, 3 the (index, variant, first..fourth) contents.
     public int piece;
     public AttachmentEntry context;
-    public ThemeColors pageState;
+    public ThemeColors2 pageState;
     public SnapshotStateList tapState;
     public SnapshotStateList dismissState;
 
-    public ComposeContentLambda(ThemeColors themeColors, AttachmentEntry attachmentEntry, SnapshotStateList itemList2, SnapshotStateList itemList22) {
+    public ComposeContentLambda(ThemeColors2 themeColors, AttachmentEntry attachmentEntry, SnapshotStateList itemList2, SnapshotStateList itemList22) {
         this.kind = 0;
         this.pageState = themeColors;
         this.context = attachmentEntry;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Function2 {
         this.dismissState = itemList22;
     }
 
-    public ComposeContentLambda(AttachmentEntry attachmentEntry, ThemeColors themeColors, SnapshotStateList itemList2, SnapshotStateList itemList22) {
+    public ComposeContentLambda(AttachmentEntry attachmentEntry, ThemeColors2 themeColors, SnapshotStateList itemList2, SnapshotStateList itemList22) {
         this.kind = 1;
         this.context = attachmentEntry;
         this.pageState = themeColors;
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements Function2 {
                     AppColors appColors = AppColors.INSTANCE;
                     appColors.getClass();
                     Modifier pageState = CollectionUtils.plus(FillWidth1, DefaultSelectables.fromRadius(AppColors.cornerRadius));
-                    ThemeColors useAccentGradientWithBg = this.pageState;
+                    ThemeColors2 useAccentGradientWithBg = this.pageState;
                     long accentColor = useAccentGradientWithBg.accentColor;
                     // Background brush comes from the theme gradient with the accent colour, then
                     // the app padding is applied inside it.
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always builds kind 8, with firstValue as the theme colors and secondValue as the holder of
      * the registration time.
      */
-    public ComposeContentLambda(ThemeColors themeColors, DateTimeHolder timeHolder) {
+    public ComposeContentLambda(ThemeColors2 themeColors, DateTimeHolder timeHolder) {
         this.piece = 2;
         kind = 8;
         firstValue = themeColors;
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements Function2 {
                         // 700. The mask 16777209 tells copy which of its arguments to keep as
                         // passed.
                         TextStyle tinyTextStyle = tg1.a(textStyle, 0L, fontSize, FontWeight.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
-                        ThemeColors colors = (ThemeColors) firstValue;
+                        ThemeColors2 colors = (ThemeColors2) firstValue;
                         TextAlign.Companion.getClass();
                         // Pads the badge text by 6 horizontally and 2 vertically and centres it in
                         // the badge colour. The trailing integers are changed and default masks
@@ -446,7 +446,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The content lambda is remembered under a fixed key. The flag 805306368
                         // marks it as given, and 510 marks the other optional parameters as
                         // defaults.
-                        ButtonComposable.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1355125477, new NestedContent((ThemeColors) firstValue, 11), composerImpl), composerImpl, 805306368, 510);
+                        ButtonComposable.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1355125477, new NestedContent((ThemeColors2) firstValue, 11), composerImpl), composerImpl, 805306368, 510);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }
@@ -563,7 +563,7 @@ public final class ComposeContentLambda implements Function2 {
                             RowScope rowScope = RowScope.INSTANCE;
                             ImageVector attachmentIcon = AttachmentIcons.attachmentIcon();
                             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize);
-                            ThemeColors colors = (ThemeColors) firstValue;
+                            ThemeColors2 colors = (ThemeColors2) firstValue;
                             IconComposable.icon(
                                     attachmentIcon,
                                     null,
@@ -658,7 +658,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier profileModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                         BrushCompanion brushCompanion = Brush.Companion;
-                        ThemeColors colors = (ThemeColors) firstValue;
+                        ThemeColors2 colors = (ThemeColors2) firstValue;
                         // The gradient runs from the emphasis colour derived from secondary, to
                         // the subtle colour derived from primary. Both are derived against the
                         // background colour.
@@ -803,7 +803,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
                         FontWeight.Companion.getClass();
-                        TextStyle titleTextStyle = new TextStyle(((ThemeColors) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Weight600, null, 0L, 0, 0L, null, 16777208);
+                        TextStyle titleTextStyle = new TextStyle(((ThemeColors2) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Weight600, null, 0L, 0, 0L, null, 16777208);
                         TextOverflow.Companion.getClass();
                         // The title is limited to 2 lines with ellipsis.
                         TextComposable.text(topicTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleTextStyle, composerImpl, 0, 3120, 55294);
@@ -821,8 +821,8 @@ public final class ComposeContentLambda implements Function2 {
                             String forumName = reply.getForumName();
                             long fontSize = Dimens.smallFontSize;
                             long forumColor = ComposableLambdas.deriveColors(
-                                    ((ThemeColors) firstValue).primary,
-                                    ((ThemeColors) firstValue).background,
+                                    ((ThemeColors2) firstValue).primary,
+                                    ((ThemeColors2) firstValue).background,
                                     composerImpl,
                                     0
                             ).subtleColor;
@@ -851,7 +851,7 @@ public final class ComposeContentLambda implements Function2 {
                             String shortContentText = reply.getShortContent();
                             Checks.checkNotNull(shortContentText);
                             long shortContentFontSize = Dimens.bodyFontSize;
-                            long shortContentColor = ((ThemeColors) firstValue).textSecondary;
+                            long shortContentColor = ((ThemeColors2) firstValue).textSecondary;
                             TextStyle shortContentStyle = new TextStyle(
                                     shortContentColor,
                                     shortContentFontSize,
@@ -876,8 +876,8 @@ public final class ComposeContentLambda implements Function2 {
                         String timeText = DateFormatter.formatEpochMillis(postTime);
                         long timeFontSize = Dimens.smallFontSize;
                         long timeColor = ComposableLambdas.deriveColors(
-                                ((ThemeColors) firstValue).textSecondary,
-                                ((ThemeColors) firstValue).background,
+                                ((ThemeColors2) firstValue).textSecondary,
+                                ((ThemeColors2) firstValue).background,
                                 composerImpl,
                                 0
                         ).subtleColor;
@@ -922,7 +922,7 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             ClickAction onClick = (ClickAction) action;
                             composerImpl.endReplaceGroup();
-                            IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors) firstValue, 5), composerImpl), composerImpl, 196608, 30);
+                            IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors2) firstValue, 5), composerImpl), composerImpl, 196608, 30);
                         }
                         return Unit.INSTANCE;
                     }
@@ -986,7 +986,7 @@ public final class ComposeContentLambda implements Function2 {
 
         // Items after the first get a divider and gap above them; the first item has none.
         if (index > 0) {
-            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors) first).primaryColor), composerImpl2, 48, 1);
+            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors2) first).primaryColor), composerImpl2, 48, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
         }
@@ -1024,7 +1024,7 @@ public final class ComposeContentLambda implements Function2 {
         ActionCallback actionCallback = (ActionCallback) callback;
         composerImpl2.endReplaceGroup();
 
-        BillTransactionScreen.transactionItem(transaction, (ThemeColors) first, selectionCallback, actionCallback, composerImpl2, 0);
+        BillTransactionScreen.transactionItem(transaction, (ThemeColors2) first, selectionCallback, actionCallback, composerImpl2, 0);
 
         return UnitValue.INSTANCE;
     }
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Variant 5: second is the category list, third the callback, fourth the selected name.
      */
-    public ComposeContentLambda(List items, int index, ThemeColors colors, SelectionCallback selectionCallback, MutableValue selectedName)
+    public ComposeContentLambda(List items, int index, ThemeColors2 colors, SelectionCallback selectionCallback, MutableValue selectedName)
     {
         this.piece = 3;
         this.variant = 5;
@@ -1061,7 +1061,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Variant 4: second is a list of color rows, third the picker, fourth the default color.
      */
-    public ComposeContentLambda(int index, SearchUsersLambda picker, ThemeColors colors, MutableValue defaultColor, List rows)
+    public ComposeContentLambda(int index, SearchUsersLambda picker, ThemeColors2 colors, MutableValue defaultColor, List rows)
     {
         this.piece = 3;
         this.variant = 4;
@@ -1075,7 +1075,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Variant 6, reached through the default branch: fourth is the full filter list.
      */
-    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors colors, int index, List filters)
+    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors2 colors, int index, List filters)
     {
         this.piece = 3;
         this.variant = 6;
@@ -1089,7 +1089,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Variant 2: third and fourth are the labels of the two buttons.
      */
-    public ComposeContentLambda(SelectionCallback selectionCallback, ThemeColors colors, int index, String firstLabel, String secondLabel)
+    public ComposeContentLambda(SelectionCallback selectionCallback, ThemeColors2 colors, int index, String firstLabel, String secondLabel)
     {
         this.piece = 3;
         this.variant = 2;
@@ -1188,7 +1188,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
                     float cornerRadius = Dimens.cornerRadius;
                     Shape shape = Shapes.roundedCorners(cornerRadius);
-                    ThemeColors colors = (ThemeColors) first;
+                    ThemeColors2 colors = (ThemeColors2) first;
                     long primaryColor = colors.primaryColor;
                     long secondaryColor = colors.secondaryColor;
                     float alpha = (float) 0.5;
@@ -1328,7 +1328,7 @@ public final class ComposeContentLambda implements Function2 {
                         float width = isSelected ? 3 : 1;
 
                         composerImpl2.startReplaceGroup(1300639105);
-                        ThemeColors colors = (ThemeColors) first;
+                        ThemeColors2 colors = (ThemeColors2) first;
                         long borderColor;
                         if (isSelected) {
                             borderColor = colors.accentColor;
@@ -1432,7 +1432,7 @@ public final class ComposeContentLambda implements Function2 {
                     CategoryScreen.categoryItem(
                             item,
                             selected,
-                            (ThemeColors) first,
+                            (ThemeColors2) first,
                             actionCallback,
                             composerImpl2,
                             0
@@ -1466,7 +1466,7 @@ public final class ComposeContentLambda implements Function2 {
                     ActionCallback actionCallback = (ActionCallback) action;
                     composerImpl2.endReplaceGroup();
 
-                    Timeout.filterChip(topicFilter, selected, (ThemeColors) first, actionCallback, composerImpl2, 0);
+                    Timeout.filterChip(topicFilter, selected, (ThemeColors2) first, actionCallback, composerImpl2, 0);
 
                     // No gap follows the last filter chip in the list.
                     if (index < ((List) fourth).size() - 1) {

@@ -78,7 +78,7 @@ public final class ComposeContentLambda6 implements Function2 {
      * text as a String; secondaryState must hold the smilie Map; callbacks is the site used to
      * render the preview.
      */
-    public ComposeContentLambda6(ThemeColors theme, RoundedCornerShape state, MutableState valueState, String labelState, MutableState secondaryState, String hintState, SiteContext callbacks) {
+    public ComposeContentLambda6(ThemeColors2 theme, RoundedCornerShape state, MutableState valueState, String labelState, MutableState secondaryState, String hintState, SiteContext callbacks) {
         this.caseId = 11;
         this.theme = theme;
         this.state = state;
@@ -168,7 +168,7 @@ public final class ComposeContentLambda6 implements Function2 {
             boolean loading = (Boolean) loadingState.getValue();
             HorizontalBias centerHorizontally = AlignmentCenter.o;
             FloatState errorState = player.errorMessage;
-            ThemeColors colors = (ThemeColors) this.theme;
+            ThemeColors2 colors = (ThemeColors2) this.theme;
             // Exactly one of three layers is shown: loading wins over error, and the video view
             // appears only when neither applies.
             if (loading) {
@@ -487,7 +487,7 @@ public final class ComposeContentLambda6 implements Function2 {
             // left at its default.
             TextStyle textStyle = new TextStyle(0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
             ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
-            ThemeColors colors = (ThemeColors) this.theme;
+            ThemeColors2 colors = (ThemeColors2) this.theme;
             long tonalBase = colors.tonalBase;
             long containerColor = ComposableLambdas.q0(colors.surface, tonalBase, composer, 0).A;
             long tonalBaseAgain = colors.tonalBase;
@@ -597,7 +597,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             UiDimens.INSTANCE.getClass();
             Modifier clipped = ArrayUtils.q(fillWidth, RoundedCornerShapeKt.b(UiDimens.cornerRadius));
-            ThemeColors colors = (ThemeColors) this.theme;
+            ThemeColors2 colors = (ThemeColors2) this.theme;
             long containerColor = ComposableLambdas.q0(colors.surface, colors.tonalBase, composer, 0).A;
             Shape rectangle = ArrayUtils.I;
             Modifier background = androidx.compose.foundation.a.b(clipped, containerColor, rectangle);
@@ -788,7 +788,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Function0 onConfirm = (Function0) rememberedConfirm;
             impl.endReplaceGroup();
             ButtonComposable.f(onConfirm, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null, new PaddingValues(spacing, paddingSmall, spacing, paddingSmall), null,
-                    ComposableLambdas.r0(-1620345845, new ConfirmButtonContent((ThemeColors) theme, (String) labelState, (String) hintState, selection, 7), composer), composer, 805306368, 380);
+                    ComposableLambdas.r0(-1620345845, new ConfirmButtonContent((ThemeColors2) theme, (String) labelState, (String) hintState, selection, 7), composer), composer, 805306368, 380);
             impl.endNode();
         }
         return Unit.INSTANCE;
@@ -838,7 +838,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ColorSchemeProvider.INSTANCE.getClass();
             TextStyle textStyle = ColorSchemeProvider.b(composer).l;
             ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
-            ThemeColors colors = (ThemeColors) this.theme;
+            ThemeColors2 colors = (ThemeColors2) this.theme;
             long tonalBase = colors.tonalBase;
             long focusedContainerColor = ComposableLambdas.q0(colors.surface, tonalBase, composer, 0).c;
             long tonalBaseAgain = colors.tonalBase;
@@ -973,7 +973,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
                         Function0 onSubmit = (Function0) remembered;
                         impl.endReplaceGroup();
-                        StringResources.d(0, (ThemeColors) theme, impl, onSubmit, value);
+                        StringResources.d(0, (ThemeColors2) theme, impl, onSubmit, value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         boolean onItemChanged = controllerChanged | impl.changed(onItem);
                         Object extras = this.secondaryState;
                         boolean extrasChanged = onItemChanged | impl.changed(extras);
-                        ThemeColors colors = (ThemeColors) theme;
+                        ThemeColors2 colors = (ThemeColors2) theme;
                         boolean colorsChanged = extrasChanged | impl.changed(colors);
                         String label = (String) labelState;
                         boolean changedAny = colorsChanged | impl.changed(label);
@@ -1151,7 +1151,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         SiteContext siteArg = (SiteContext) callbacks;
                         // The stability flag of FCProfilePostComment is merged into the change
                         // mask passed to the callee.
-                        PostComposables.c(comment, (ThemeColors) theme, siteArg, onClick, handler, smilies, impl, stability | 0x8200);
+                        PostComposables.c(comment, (ThemeColors2) theme, siteArg, onClick, handler, smilies, impl, stability | 0x8200);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1216,7 +1216,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         } else {
                             FloatState errorState = screenState.error;
                             String error = (String) errorState.getValue();
-                            ThemeColors colors = (ThemeColors) theme;
+                            ThemeColors2 colors = (ThemeColors2) theme;
                             if (error != null) {
                                 impl.startReplaceGroup(401058449);
                                 MeasurePolicy centerPolicy = BoxFactory.e(center, false);
@@ -1368,7 +1368,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         Modifier avatarSized = androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize);
                         RoundedCornerShape circle = RoundedCornerShapeKt.a;
                         Modifier avatarClipped = ArrayUtils.q(avatarSized, circle);
-                        ThemeColors colors = (ThemeColors) theme;
+                        ThemeColors2 colors = (ThemeColors2) theme;
                         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClipped, ComposableLambdas.q0(colors.accent, colors.tonalBase, composer, 0).A, ArrayUtils.I);
                         MeasurePolicy avatarPolicy = BoxFactory.e(center, false);
                         int avatarHash = impl.getCompoundKeyHash();
@@ -1741,7 +1741,7 @@ public final class ComposeContentLambda6 implements Function2 {
      * Sets caseId 6, the player surface. callbacks must be the VideoPlayerState; valueState is a
      * nullable title.
      */
-    public ComposeContentLambda6(Modifier state, VideoPlayerState callbacks, String valueState, Function0 secondaryState, String labelState, String hintState, ThemeColors theme) {
+    public ComposeContentLambda6(Modifier state, VideoPlayerState callbacks, String valueState, Function0 secondaryState, String labelState, String hintState, ThemeColors2 theme) {
         this.caseId = 6;
         this.state = state;
         this.callbacks = callbacks;
@@ -1755,7 +1755,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Sets caseId 10. state holds the first button's label String.
      */
-    public ComposeContentLambda6(SiteContext callbacks, MutableState valueState, String state, MutableState secondaryState, ThemeColors theme, String labelState, String hintState) {
+    public ComposeContentLambda6(SiteContext callbacks, MutableState valueState, String state, MutableState secondaryState, ThemeColors2 theme, String labelState, String hintState) {
         this.caseId = 10;
         this.callbacks = callbacks;
         this.valueState = valueState;
@@ -1769,7 +1769,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Sets caseId 4. valueState is the list key and secondaryState the title-bar text.
      */
-    public ComposeContentLambda6(ListScreenState state, ListCallbacks callbacks, String valueState, String secondaryState, String labelState, ThemeColors theme, String hintState) {
+    public ComposeContentLambda6(ListScreenState state, ListCallbacks callbacks, String valueState, String secondaryState, String labelState, ThemeColors2 theme, String hintState) {
         this.caseId = 4;
         this.state = state;
         this.callbacks = callbacks;
@@ -1783,7 +1783,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Sets caseId 3 for a single comment. valueState must hold a Map of smilies.
      */
-    public ComposeContentLambda6(FCProfilePostComment state, SiteContext callbacks, String secondaryState, String labelState, ThemeColors theme, CommentActions hintState, MutableState valueState) {
+    public ComposeContentLambda6(FCProfilePostComment state, SiteContext callbacks, String secondaryState, String labelState, ThemeColors2 theme, CommentActions hintState, MutableState valueState) {
         this.caseId = 3;
         this.state = state;
         this.callbacks = callbacks;
@@ -1813,7 +1813,7 @@ public final class ComposeContentLambda6 implements Function2 {
      * Sets caseId 5, the post card. callbacks may be null when there is no attachment, while
      * hintState must be a non-null FCProfilePost.
      */
-    public ComposeContentLambda6(String state, ThemeColors theme, FCProfilePostAttachment callbacks, String valueState, String secondaryState, String labelState, FCProfilePost hintState) {
+    public ComposeContentLambda6(String state, ThemeColors2 theme, FCProfilePostAttachment callbacks, String valueState, String secondaryState, String labelState, FCProfilePost hintState) {
         this.caseId = 5;
         this.state = state;
         this.theme = theme;
@@ -1828,7 +1828,7 @@ public final class ComposeContentLambda6 implements Function2 {
      * Sets caseId 1, the lazy list. secondaryState is passed through to the list content as
      * extras.
      */
-    public ComposeContentLambda6(List state, ListController callbacks, Function1 valueState, Map secondaryState, ThemeColors theme, String labelState, String hintState) {
+    public ComposeContentLambda6(List state, ListController callbacks, Function1 valueState, Map secondaryState, ThemeColors2 theme, String labelState, String hintState) {
         this.caseId = 1;
         this.state = state;
         this.callbacks = callbacks;

@@ -239,7 +239,7 @@ public final class ComposeLambda2 implements Function2 {
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
                         float spacing = AppColors.spaceMedium;
                         impl.startReplaceGroup(-822548552);
-                        ThemeColors colors = (ThemeColors) secondary;
+                        ThemeColors2 colors = (ThemeColors2) secondary;
                         // The colors are compared with changed (equality), while the settings are
                         // compared with changedInstance (identity).
                         boolean colorsChanged = impl.changed(colors);
@@ -649,7 +649,7 @@ public final class ComposeLambda2 implements Function2 {
                         ActionCallback confirmAction = (ActionCallback) remembered;
                         impl.endReplaceGroup();
                         String label = (String) tertiary;
-                        ThemeColors colors = (ThemeColors) secondary;
+                        ThemeColors2 colors = (ThemeColors2) secondary;
                         ButtonTextKt.iconRow(0, colors, composer, confirmAction, confirmIcon, label, enabled);
                         // Divider 1 tall and full width, padded horizontally by spaceLarge and
                         // drawn in a subtle tone.
@@ -854,7 +854,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
                         impl.endReplaceGroup();
-                        ForumScreens.linkRow(0, (ThemeColors) primary, impl, onClick, (String) tertiary);
+                        ForumScreens.linkRow(0, (ThemeColors2) primary, impl, onClick, (String) tertiary);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -900,7 +900,7 @@ public final class ComposeLambda2 implements Function2 {
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
                         float spacing = AppColors.spaceMedium;
                         impl.startReplaceGroup(970040420);
-                        ThemeColors colors = (ThemeColors) secondary;
+                        ThemeColors2 colors = (ThemeColors2) secondary;
                         boolean colorsChanged = impl.changed(colors);
                         ThemeController controller = (ThemeController) tertiary;
                         boolean anyChanged = colorsChanged | impl.changedInstance(controller);
@@ -1063,7 +1063,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always builds the tab strip (case 25): tab labels in secondary, selection state in primary,
      * colors in tertiary.
      */
-    public ComposeLambda2(List secondary, TabsState primary, ThemeColors tertiary) {
+    public ComposeLambda2(List secondary, TabsState primary, ThemeColors2 tertiary) {
         this.caseId = 25;
         this.secondary = secondary;
         this.primary = primary;
@@ -1111,7 +1111,7 @@ public final class ComposeLambda2 implements Function2 {
                     0L, null, null, 16777213);
             DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerMedium);
             ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
-            ThemeColors colors = (ThemeColors) this.secondary;
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
             long focusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
             // The focused and unfocused borders use the same strong neutral tone, so focus does
             // not change the border color.
@@ -1119,7 +1119,7 @@ public final class ComposeLambda2 implements Function2 {
             fieldDefaults.getClass();
             FieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, focusedBorder, unfocusedBorder, 0L, colors.accent,
                     colors.outline, 0L, 0L, 0L, impl, 2147477455);
-            ThemeColors iconColors;
+            ThemeColors2 iconColors;
             OutlinedTextField.field(query, (SelectionCallback) onQueryChange, modifier, false, false, style, null,
                     ComposableLambdas.rememberLambda(2113461371,
                             new TextContentLambda(iconColors = colors, (String) this.tertiary, 20), impl),
@@ -1146,7 +1146,7 @@ public final class ComposeLambda2 implements Function2 {
             String label = String.format((String) this.tertiary, formatArgs);
             AppColors.INSTANCE.getClass();
             long textSize = AppColors.textSmall;
-            Text.show(label, null, ((ThemeColors) this.secondary).secondaryText, textSize, null, null, null, 0L, null, null,
+            Text.show(label, null, ((ThemeColors2) this.secondary).secondaryText, textSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         return UnitValue.INSTANCE;
@@ -1211,7 +1211,7 @@ public final class ComposeLambda2 implements Function2 {
             // background is also circular.
             Modifier avatarClip = CollectionUtils.clip(androidx.compose.foundation.layout.c.j(base, 36),
                     DefaultSelectables.circle);
-            ThemeColors colors = (ThemeColors) this.primary;
+            ThemeColors2 colors = (ThemeColors2) this.primary;
             Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip,
                     ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).soft,
                     CollectionUtils.rectangle);
@@ -1320,7 +1320,7 @@ public final class ComposeLambda2 implements Function2 {
                     androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
             DefaultOptions shape = DefaultSelectables.pill();
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            long contentColor = ((ThemeColors) this.primary).buttonContent;
+            long contentColor = ((ThemeColors2) this.primary).buttonContent;
             buttonStyles.getClass();
             ButtonComposable.button(onClick, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13), null,
                     CoreUtils.stroke(1, ((BorderPalette) this.secondary).border), null, null,
@@ -1396,7 +1396,7 @@ public final class ComposeLambda2 implements Function2 {
             impl.endReplaceGroup();
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onDone, null, 59);
             DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerField);
-            ThemeColors colors = (ThemeColors) this.secondary;
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
             FieldColors fieldColors = ForumScreens.fieldColors(colors, impl);
             SelectionCallback valueChange = (SelectionCallback) onUsernameChange;
             StaticFieldContents.INSTANCE.getClass();
@@ -1470,7 +1470,7 @@ public final class ComposeLambda2 implements Function2 {
             String thumbnailUrl = resource.getThumbnailUrl();
             AppColors.INSTANCE.getClass();
             float corner = AppColors.cornerThumbnail;
-            ThemeColors colors = (ThemeColors) this.secondary;
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
             long accent = colors.accent;
             long background = colors.background;
             ThumbnailImage.thumbnail(thumbnailUrl, 40, 20, corner, accent,
@@ -1763,7 +1763,7 @@ public final class ComposeLambda2 implements Function2 {
             AppColors.INSTANCE.getClass();
             DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            ThemeColors colors = (ThemeColors) this.secondary;
+            ThemeColors2 colors = (ThemeColors2) this.secondary;
             long contentColor = colors.buttonContent;
             buttonStyles.getClass();
             ButtonComposable.button(toggleCategory, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13),
@@ -2157,7 +2157,7 @@ public final class ComposeLambda2 implements Function2 {
                 Modifier.Companion base = Modifier.Companion;
                 AppColors.INSTANCE.getClass();
                 Modifier clipped = CollectionUtils.clip(base, DefaultSelectables.rounded(AppColors.cornerMedium));
-                ThemeColors colors = (ThemeColors) this.tertiary;
+                ThemeColors2 colors = (ThemeColors2) this.tertiary;
                 long chipBackground;
                 if (selected != 0) {
                     // Each color branch uses its own group key, so flipping the selection replaces
@@ -2458,7 +2458,7 @@ public final class ComposeLambda2 implements Function2 {
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
             ImageVector icon = ErrorIcons.errorIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 32);
-            ThemeColors colors = (ThemeColors) this.first;
+            ThemeColors2 colors = (ThemeColors2) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.error, composer, 432, 0);
             Dimens.INSTANCE.getClass();
             float spacing = Dimens.spacingMedium;
@@ -2589,7 +2589,7 @@ public final class ComposeLambda2 implements Function2 {
 
     /**
      * Id 18: a centred column with a 20-sized icon and a label from the LabeledIcon in second,
-     * tinted from the ThemeColors in first.
+     * tinted from the ThemeColors2 in first.
      */
     private final Object labeledIconContent(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -2628,7 +2628,7 @@ public final class ComposeLambda2 implements Function2 {
             LabeledIcon item = (LabeledIcon) this.second;
             ImageVector icon = item.icon;
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 20);
-            ThemeColors colors = (ThemeColors) this.first;
+            ThemeColors2 colors = (ThemeColors2) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.primary, composer, 432, 0);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4));
             RoundDimens.INSTANCE.getClass();
@@ -2674,7 +2674,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             impl.endReplaceGroup();
-            ScreenParts.actionCard((ThemeColors) first, onClick, impl, 0);
+            ScreenParts.actionCard((ThemeColors2) first, onClick, impl, 0);
         }
         return UnitResult.INSTANCE;
     }
@@ -2818,7 +2818,7 @@ public final class ComposeLambda2 implements Function2 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, RoundDimens.spacingXLarge));
             ImageVector icon = ListViews.lockIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 64);
-            ThemeColors colors = (ThemeColors) this.first;
+            ThemeColors2 colors = (ThemeColors2) this.first;
             // The icon tint is a mix of onSurfaceVariant and surface, which gives a muted version
             // of the normal icon colour.
             IconComposable.icon(icon, null, iconModifier, ComposeFunctions.mixedColor(colors.onSurfaceVariant, colors.surface, composer, 0).value, composer, 432, 0);
@@ -2905,7 +2905,7 @@ public final class ComposeLambda2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            TextComposable.text((String) ((TitleHolder) second).title.getValue(), null, ((ThemeColors) first).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text((String) ((TitleHolder) second).title.getValue(), null, ((ThemeColors2) first).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
         }
         return UnitResult.INSTANCE;
@@ -3043,7 +3043,7 @@ public final class ComposeLambda2 implements Function2 {
                             NodeUpdates.applyKeyHash(boxKeyHash, impl, boxKeyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, modifierSetter, boxModifier);
-                        ThemeColors colors = (ThemeColors) first;
+                        ThemeColors2 colors = (ThemeColors2) first;
                         Bitmap bitmap = (Bitmap) second;
                         // A null bitmap falls back to the app icon. Each branch has its own
                         // replace group key, so switching between them replaces the content rather
@@ -3329,7 +3329,7 @@ public final class ComposeLambda2 implements Function2 {
                         String label = StringResources.stringResource(R.string.round_login_no_account, composer);
                         Dimens.INSTANCE.getClass();
                         long fontSize = Dimens.textMedium;
-                        long color = ((ThemeColors) first).primary;
+                        long color = ((ThemeColors2) first).primary;
                         Modifier.Companion companion = Modifier.Companion;
                         ComposerImpl impl = (ComposerImpl) composer;
                         // Id 7: clickable "no account" text. The click handler from second is
@@ -3439,7 +3439,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Copies the small label style with a font size of 9 sp and a semi-bold
                         // weight.
                         TextStyle style = tg1.a(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
-                        long color = ((ThemeColors) first).onError;
+                        long color = ((ThemeColors2) first).onError;
                         TextAlignment.Companion.getClass();
                         Modifier.Companion companion = Modifier.Companion;
                         Dimens.INSTANCE.getClass();
@@ -3498,7 +3498,7 @@ public final class ComposeLambda2 implements Function2 {
                             // including the first one, which has no divider, so the group
                             // structure stays uniform.
                             impl.startReplaceGroup(-128829901);
-                            ThemeColors colors = (ThemeColors) first;
+                            ThemeColors2 colors = (ThemeColors2) first;
                             // Divider between entries, indented past the icon column.
                             if (index > 0) {
                                 Modifier.Companion dividerCompanion = Modifier.Companion;
@@ -3789,7 +3789,7 @@ public final class ComposeLambda2 implements Function2 {
      * Argument order here is (second, colors, id), and colors is stored in first. This differs
      * from the other constructor's order.
      */
-    public ComposeLambda2(Object second, ThemeColors colors, int id) {
+    public ComposeLambda2(Object second, ThemeColors2 colors, int id) {
         this.id = id;
         this.second = second;
         this.first = colors;
