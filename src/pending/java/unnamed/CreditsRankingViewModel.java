@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,9 +23,9 @@ public final class CreditsRankingViewModel {
     public final MutableState hasMore;
     public final MutableState isRefreshing;
     public final MutableIntState pageNumber;
-    public final ResourceApiClient resourceProxy;
+    public final ResourceProxy resourceProxy;
 
-    public CreditsRankingViewModel(ResourceApiClient resourceProxy, CoroutineScope scope, int topicId) {
+    public CreditsRankingViewModel(ResourceProxy resourceProxy, CoroutineScope scope, int topicId) {
         Intrinsics.checkNotNullParameter(resourceProxy, "resourceProxy");
         this.resourceProxy = resourceProxy;
         this.scope = scope;

@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Measurer that forwards every call to the measurer currently held in state.
  */
@@ -23,12 +25,12 @@ public final class DelegatingMeasurer implements DpCompanion {
     }
 
     @Override
-    public final int measureMaxWidth(DensityProvider densityProvider, DensityScope densityScope) {
+    public final int measureMaxWidth(DensityProvider densityProvider, LayoutDirection densityScope) {
         return ((DpCompanion) this.delegate.getValue()).measureMaxWidth(densityProvider, densityScope);
     }
 
     @Override
-    public final int measureMaxHeight(DensityProvider densityProvider, DensityScope densityScope) {
+    public final int measureMaxHeight(DensityProvider densityProvider, LayoutDirection densityScope) {
         return ((DpCompanion) this.delegate.getValue()).measureMaxHeight(densityProvider, densityScope);
     }
 }

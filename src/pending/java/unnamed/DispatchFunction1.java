@@ -138,7 +138,7 @@ public final class DispatchFunction1 implements SelectionCallback {
                     // Pushes a page built from the string value; nothing is pushed when no tracker
                     // is set.
                     ResourceItemContent composable = new ResourceItemContent(it7, 27);
-                    ComposableLambda composableLambdaInstance = new ComposableLambda(271729160, composable, true);
+                    ComposableLambda composableLambdaInstance = new ComposableBlock(271729160, composable, true);
                     pageNavigator5.push(composableLambdaInstance);
                 }
                 return Unit.INSTANCE;

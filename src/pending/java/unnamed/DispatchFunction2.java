@@ -89,7 +89,7 @@ public final class DispatchFunction2 implements Function2 {
                     // The tracker may not be set. When it is null the click does nothing and does
                     // not throw.
                     if (pageNavigator != null) {
-                        pageNavigator.push(new ComposableLambda(1512847312, new TextSettingsContent(1, imageUrl, heroTag), true));
+                        pageNavigator.push(new ComposableBlock(1512847312, new TextSettingsContent(1, imageUrl, heroTag), true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class DispatchFunction2 implements Function2 {
                 SharedTrackerHolder.INSTANCE.getClass();
                 PageNavigator pageNavigator2 = SharedTrackerHolder.tracker;
                 if (pageNavigator2 != null) {
-                    pageNavigator2.push(new ComposableLambda(-1147330722, new TextSettingsContent(3, imageUrl2, heroTag2), true));
+                    pageNavigator2.push(new ComposableBlock(-1147330722, new TextSettingsContent(3, imageUrl2, heroTag2), true));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -123,7 +123,7 @@ public final class DispatchFunction2 implements Function2 {
                 SharedTrackerHolder.INSTANCE.getClass();
                 PageNavigator pageNavigator3 = SharedTrackerHolder.tracker;
                 if (pageNavigator3 != null) {
-                    pageNavigator3.push(new ComposableLambda(1560870833, new TextSettingsContent(5, imageUrl3, heroTag3), true));
+                    pageNavigator3.push(new ComposableBlock(1560870833, new TextSettingsContent(5, imageUrl3, heroTag3), true));
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -134,7 +134,7 @@ public final class DispatchFunction2 implements Function2 {
                 SharedTrackerHolder.INSTANCE.getClass();
                 PageNavigator pageNavigator4 = SharedTrackerHolder.tracker;
                 if (pageNavigator4 != null) {
-                    pageNavigator4.push(new ComposableLambda(1908623946, new TextSettingsContent(4, imageUrl4, heroTag4), true));
+                    pageNavigator4.push(new ComposableBlock(1908623946, new TextSettingsContent(4, imageUrl4, heroTag4), true));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -158,7 +158,7 @@ public final class DispatchFunction2 implements Function2 {
                 SharedTrackerHolder.INSTANCE.getClass();
                 PageNavigator pageNavigator5 = SharedTrackerHolder.tracker;
                 if (pageNavigator5 != null) {
-                    pageNavigator5.push(new ComposableLambda(1714030407, new TextSettingsContent(6, imageUrl5, heroTag5), true));
+                    pageNavigator5.push(new ComposableBlock(1714030407, new TextSettingsContent(6, imageUrl5, heroTag5), true));
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -174,7 +174,7 @@ public final class DispatchFunction2 implements Function2 {
                 SharedTrackerHolder.INSTANCE.getClass();
                 PageNavigator pageNavigator6 = SharedTrackerHolder.tracker;
                 if (pageNavigator6 != null) {
-                    pageNavigator6.push(new ComposableLambda(-142349541, new TextSettingsContent(10, url, title), true));
+                    pageNavigator6.push(new ComposableBlock(-142349541, new TextSettingsContent(10, url, title), true));
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -229,7 +229,7 @@ public final class DispatchFunction2 implements Function2 {
                     SharedTrackerHolder.INSTANCE.getClass();
                     PageNavigator pageNavigator7 = SharedTrackerHolder.tracker;
                     if (pageNavigator7 != null) {
-                        pageNavigator7.push(new ComposableLambda(-34375241, new TextSettingsContent(11, imageUrl6, heroTag6), true));
+                        pageNavigator7.push(new ComposableBlock(-34375241, new TextSettingsContent(11, imageUrl6, heroTag6), true));
                     }
                 }
                 return Unit.INSTANCE;

@@ -108,10 +108,10 @@ public final class DispatchLambda2 implements SelectionCallback {
                 LazyListSlots slots = (LazyListSlots) target;
                 SlotItemLambda slotItemLambda = new SlotItemLambda(slots, 0);
                 final int i = -109374086;
-                LayoutComposable.addItem(scope, null, new ComposableLambda(i, slotItemLambda, true), 3);
+                LayoutComposable.addItem(scope, null, new ComposableBlock(i, slotItemLambda, true), 3);
                 SlotItemLambda slotItemLambda2 = new SlotItemLambda(slots, 1);
                 final int i2 = -1753322855;
-                LayoutComposable.addItem(scope, null, new ComposableLambda(i2, slotItemLambda2, true), 3);
+                LayoutComposable.addItem(scope, null, new ComposableBlock(i2, slotItemLambda2, true), 3);
                 return Unit.INSTANCE;
             }
             case 9: {

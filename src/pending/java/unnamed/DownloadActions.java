@@ -64,7 +64,7 @@ public final class DownloadActions implements ActionCallback {
                     MyPostsPagingViewModel viewModel = (MyPostsPagingViewModel)this.tertiary;
                     SiteContext siteContext = (SiteContext)this.secondary;
                     ScreenContentLambda7 content = new ScreenContentLambda7(siteContext, post, viewModel, 27);
-                    navigator.push(new ComposableLambda(1004886034, content, true));
+                    navigator.push(new ComposableBlock(1004886034, content, true));
                 }
 
                 result = Unit.INSTANCE;

@@ -508,7 +508,7 @@ public abstract class DraftComposables {
             // same scroll position as the list below.
             Oc1.a0(listState, 0.0f, composerImpl, 0, 2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c.c;
             modifierCompanion.i(fillElement);
             i4.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = Dh.e(g4.b, false);

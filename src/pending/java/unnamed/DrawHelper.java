@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.IntOffset;
 
@@ -39,7 +40,7 @@ public abstract class DrawHelper {
       DrawHelper drawHelper, MeasureResult measureResult, int i, int i2) {
     long packInts = PackUtil.packInts(i, i2);
     // A zero width skips mirroring, because it leaves no span to mirror against.
-    if (drawHelper.getLayoutDirection() == DensityScope.Ltr || drawHelper.getWidth() == 0) {
+    if (drawHelper.getLayoutDirection() == LayoutDirection.Ltr || drawHelper.getWidth() == 0) {
       applyClip(drawHelper, measureResult);
       measureResult.placeAt(IntOffset.plus(packInts, measureResult.offset), 0.0f, null);
     } else {
@@ -60,7 +61,7 @@ public abstract class DrawHelper {
     UnitReturningLambda graphicsLayerScopeEmpty =
         LayerDefaults.emptyLayerBlock;
     long packInts = PackUtil.packInts(i, i2);
-    if (drawHelper.getLayoutDirection() == DensityScope.Ltr
+    if (drawHelper.getLayoutDirection() == LayoutDirection.Ltr
         || drawHelper.getWidth() == 0) {
       applyClip(drawHelper, measureResult);
       measureResult.placeAt(
@@ -82,7 +83,7 @@ public abstract class DrawHelper {
       DrawHelper drawHelper, MeasureResult measureResult, long j) {
     UnitReturningLambda graphicsLayerScopeEmpty =
         LayerDefaults.emptyLayerBlock;
-    if (drawHelper.getLayoutDirection() == DensityScope.Ltr
+    if (drawHelper.getLayoutDirection() == LayoutDirection.Ltr
         || drawHelper.getWidth() == 0) {
       applyClip(drawHelper, measureResult);
       measureResult.placeAt(IntOffset.plus(j, measureResult.offset), 0.0f, graphicsLayerScopeEmpty);
@@ -127,7 +128,7 @@ public abstract class DrawHelper {
     measureResult.placeAt(IntOffset.plus(j, measureResult.offset), 0.0f, graphicsLayerScopeEmpty);
   }
 
-  public abstract DensityScope getLayoutDirection();
+  public abstract LayoutDirection getLayoutDirection();
 
   public abstract int getWidth();
 }

@@ -217,7 +217,7 @@ public final class EmptyStateContent implements Function3 {
                 // The shared fill element is the base that the rounded background is applied to.
                 // The result of companion.then is discarded, so the chain starts from fillElement
                 // itself.
-                FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 companion.then(fillElement);
                 Dimens.INSTANCE.getClass();
                 Modifier rounded = ArrayUtils.roundedBackground(fillElement, RoundedShapes.rounded(Dimens.cornerRadius));

@@ -42,7 +42,7 @@ public final class FeedNavigationHandler implements Function2 {
                 // anyway.
                 if (navigator != null) {
                     TextSettingsContent content = new TextSettingsContent(12, conversationId, title);
-                    navigator.push(new ComposableLambda(1352554260, content, true));
+                    navigator.push(new ComposableBlock(1352554260, content, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class FeedNavigationHandler implements Function2 {
                 PageNavigator navigator = SharedTrackerHolder.tracker;
                 if (navigator != null) {
                     TextSettingsContent content = new TextSettingsContent(13, imageUrl, heroTag);
-                    navigator.push(new ComposableLambda(-1883375666, content, true));
+                    navigator.push(new ComposableBlock(-1883375666, content, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class FeedNavigationHandler implements Function2 {
                 PageNavigator navigator = SharedTrackerHolder.tracker;
                 if (navigator != null) {
                     TextSettingsContent content = new TextSettingsContent(16, first, second);
-                    navigator.push(new ComposableLambda(-332252465, content, true));
+                    navigator.push(new ComposableBlock(-332252465, content, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class FeedNavigationHandler implements Function2 {
                 PageNavigator navigator = SharedTrackerHolder.tracker;
                 if (navigator != null) {
                     TextSettingsContent content = new TextSettingsContent(18, imageUrl, heroTag);
-                    navigator.push(new ComposableLambda(132385514, content, true));
+                    navigator.push(new ComposableBlock(132385514, content, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class FeedNavigationHandler implements Function2 {
                 PageNavigator navigator = SharedTrackerHolder.tracker;
                 if (navigator != null) {
                     TextSettingsContent content = new TextSettingsContent(21, url, title);
-                    navigator.push(new ComposableLambda(1588964148, content, true));
+                    navigator.push(new ComposableBlock(1588964148, content, true));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -27,7 +28,6 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -92,7 +92,7 @@ public abstract class ForumComposables {
             LazyItemProvider itemContent,
             CrossAxisAlignment horizontalAlignment,
             Arrangement2 verticalAlignment,
-            DensityScope layoutDirection,
+            LayoutDirection layoutDirection,
             boolean reverseLayout,
             int lane
     ) {
@@ -1338,7 +1338,7 @@ public abstract class ForumComposables {
             BoxDefaults.INSTANCE.getClass();
             HorizontalAlignment centerArrangement = BoxDefaults.centerArrangement;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            Modifier fill = androidx.compose.foundation.layout.c.c;
             // The result of then is discarded; the fill element itself is what gets materialised
             // below.
             modifierCompanion.then(fill);
@@ -1552,7 +1552,7 @@ public abstract class ForumComposables {
             Theme4 theme4 = AppTheme.colors(composerImpl);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ConstantsHolder.pool;
+            Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((ViewModelHolder) (remembered == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : remembered)).scope;
@@ -1686,7 +1686,7 @@ public abstract class ForumComposables {
             Theme4 theme4 = AppTheme.colors(composerImpl);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ConstantsHolder.pool;
+            Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((ViewModelHolder) (remembered == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : remembered)).scope;
@@ -1786,7 +1786,7 @@ public abstract class ForumComposables {
             composerImpl.startReplaceGroup(-2003413892);
             boolean colorsChanged = composerImpl.changed(theme4);
             Object cached1 = composerImpl.rememberedValue();
-            EmptyMarker empty = ConstantsHolder.pool;
+            Object empty = ConstantsHolder.pool;
             // Each colour block below is recomputed only when the theme changes. Only one of the
             // computed values is kept per block.
             color1: {
@@ -2569,7 +2569,7 @@ public abstract class ForumComposables {
             Theme4 theme4 = AppTheme.colors(composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ConstantsHolder.pool;
+            Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).scope;
@@ -2699,7 +2699,7 @@ public abstract class ForumComposables {
             Theme4 theme4 = AppTheme.colors(composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ConstantsHolder.pool;
+            Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).scope;
@@ -2774,7 +2774,7 @@ public abstract class ForumComposables {
             // gets the remembered one.
             onDismiss = actionCallback;
         } else {
-            EmptyMarker empty = ConstantsHolder.pool;
+            Object empty = ConstantsHolder.pool;
             composerImpl.startReplaceGroup(1989644989);
             Object dismissValue = composerImpl.rememberedValue();
             ConstantsHolder companion = Composer.Companion;
@@ -2932,7 +2932,7 @@ public abstract class ForumComposables {
             Theme4 theme4 = AppTheme.colors(composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ConstantsHolder.pool;
+            Object empty = ConstantsHolder.pool;
             CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : scopeValue)).scope;
@@ -3064,7 +3064,7 @@ public abstract class ForumComposables {
             // Formatting reruns only when the timestamp changes.
             boolean timeChanged = composerImpl.changed(timestamp);
             Object timeValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ConstantsHolder.pool;
+            Object empty = ConstantsHolder.pool;
             remember: {
                 if (!timeChanged) {
                     Composer.Companion.getClass();

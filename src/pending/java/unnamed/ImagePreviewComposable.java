@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,8 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dalrevia.watchclient.data.local.ThemeMode;
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,8 +35,8 @@ import com.dalrevia.watchclient.data.models.FCProfilePostAttachment;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 import com.dalrevia.watchclient.data.models.TopicFilterType;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import java.util.Locale;
 
@@ -79,7 +79,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
             // unchanged rather than failing.
             if (tracker != null) {
                 QrCodeContent content = new QrCodeContent(isRound, navController, 0);
-                tracker.setRoot(new ComposableLambda(223924561, content, true));
+                tracker.setRoot(new ComposableBlock(223924561, content, true));
             }
             // The update check runs only after onboarding is complete. The new root has already
             // been set when this coroutine starts.
@@ -91,7 +91,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                 // Before onboarding, the root content also gets the activity and scope, so that
                 // flow can act on them.
                 ComposeLambda2 content = new ComposeLambda2(navController, activity, scope, 1);
-                tracker.setRoot(new ComposableLambda(-29578840, content, true));
+                tracker.setRoot(new ComposableBlock(-29578840, content, true));
             }
         }
     }
@@ -120,8 +120,8 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         ThemeMode dark = ThemeMode.DARK;
                         // DARK is the initial value until the settings flow emits, so the first
                         // frame is always dark.
-                        CollectedState themeState = MutableStateFactory.collectAsState(themeFlow, dark, null, composer, 48, 2);
-                        CollectedState languageState = MutableStateFactory.collectAsState(StringKeys.languageMode, AppLanguage.SYSTEM, null, composer, 48, 2);
+                        State themeState = MutableStateFactory.collectAsState(themeFlow, dark, null, composer, 48, 2);
+                        State languageState = MutableStateFactory.collectAsState(StringKeys.languageMode, AppLanguage.SYSTEM, null, composer, 48, 2);
                         ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Context context = (Context) composerImpl.consume(localContext);
@@ -141,7 +141,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new IllegalEnumException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 locale = Locale.US;
                             } else {
@@ -191,7 +191,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                             // ThemeMode has exactly three handled values. A new constant reaches
                             // this throw.
                             if (themeMode != ThemeMode.SYSTEM) {
-                                throw new IllegalEnumException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Only SYSTEM reads the device's dark setting, so a change in system
                             // mode recomposes only apps set to follow it.
@@ -277,7 +277,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                        Modifier fillElement = androidx.compose.foundation.layout.c.c;
                         modifier.then(fillElement);
                         AlignmentProvider.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.TopStart, false);
@@ -435,7 +435,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.c.b;
+                        Modifier fillElement = androidx.compose.foundation.layout.c.b;
                         modifier.then(fillElement);
                         AlignmentProvider.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);
@@ -551,7 +551,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // stale forum.
                         boolean changed = composerImpl.changed(state);
                         Object remembered = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         remember: {
                             if (!changed) {
                                 Composer.Companion.getClass();
@@ -684,7 +684,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        FillElement fillElement = androidx.compose.foundation.layout.c.b;
+                        Modifier fillElement = androidx.compose.foundation.layout.c.b;
                         modifier.then(fillElement);
                         AlignmentProvider.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Alignments.Center, false);

@@ -320,7 +320,7 @@ public final class ItemContentLambda8 implements Function3 {
 						composerImpl.startReplaceGroup(-2019413604);
 						boolean changedInstance = composerImpl.changed(htmlElement);
 						Object rememberedValue3 = composerImpl.rememberedValue();
-						EmptyMarker empty = ComposerDefaults.empty;
+						Object empty = ComposerDefaults.empty;
 						// Filtered child list is remembered and rebuilt only when the element
 						// instance changes or nothing is remembered yet.
 						filterChildren: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +52,7 @@ public final class LambdaContentHost implements Function2 {
      * Branch 0: paged list with a title bar and, for more than one page, a page selector. content
      * is the list body, pager holds the page count and jobState the current page.
      */
-    public LambdaContentHost(LazyListState content, ThemeColors2 navigator, CoroutineScope session, ResourceApiClient helper, String label, SimpleDateFormat formatter, SiteContext listState, String subtitle, MutableIntState pager, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableIntState jobState) {
+    public LambdaContentHost(LazyListState content, ThemeColors2 navigator, CoroutineScope session, ResourceProxy helper, String label, SimpleDateFormat formatter, SiteContext listState, String subtitle, MutableIntState pager, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableIntState jobState) {
         this.branch = 0;
         this.content = content;
         this.navigator = navigator;
@@ -134,7 +135,7 @@ public final class LambdaContentHost implements Function2 {
      * Branch 4: full-width button that is enabled only while both visibleState and flagState hold
      * false.
      */
-    public LambdaContentHost(CoroutineScope session, ResourceApiClient helper, String label, String subtitle, String content, String formatter, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableState listState, ResultHolder pager, MutableState jobState, ThemeColors2 navigator) {
+    public LambdaContentHost(CoroutineScope session, ResourceProxy helper, String label, String subtitle, String content, String formatter, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableState listState, ResultHolder pager, MutableState jobState, ThemeColors2 navigator) {
         this.branch = 4;
         this.session = session;
         this.helper = helper;
@@ -161,7 +162,7 @@ public final class LambdaContentHost implements Function2 {
         Object jobState = this.jobState;
         Object pager = this.pager;
         Object stateFlow = this.stateFlow;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Object session = this.session;
         Object listState = this.listState;
         Object content = this.content;
@@ -222,7 +223,7 @@ public final class LambdaContentHost implements Function2 {
                         }
                         ContentPadding padding = new ContentPadding(horizontal, top, horizontal, bottom);
                         float spacing = Dimens.itemSpacing;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The remember groups below must keep their fixed keys and order, or
                         // remembered values are matched to the wrong slots.
                         impl.startReplaceGroup(1808557088);
@@ -230,7 +231,7 @@ public final class LambdaContentHost implements Function2 {
                         boolean navigatorChanged = impl.changed(navigator);
                         CoroutineScope scope = (CoroutineScope) session;
                         boolean scopeChanged = impl.changedInstance(scope) | navigatorChanged;
-                        ResourceApiClient client = (ResourceApiClient) helper;
+                        ResourceProxy client = (ResourceProxy) helper;
                         boolean clientChanged = scopeChanged | impl.changed(client);
                         String label = this.label;
                         boolean labelChanged = clientChanged | impl.changed(label);
@@ -349,7 +350,7 @@ public final class LambdaContentHost implements Function2 {
                         skipTarget.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
@@ -435,7 +436,7 @@ public final class LambdaContentHost implements Function2 {
                         skipTarget.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
@@ -612,7 +613,7 @@ public final class LambdaContentHost implements Function2 {
                         CoroutineScope scope = (CoroutineScope) session;
                         // The result holder and state objects are not change keys; only the scope,
                         // client and the four strings rebuild the click action.
-                        boolean inputsChanged = impl.changedInstance(scope) | impl.changed((ResourceApiClient) helper) | impl.changed(this.label) | impl.changed(this.subtitle) | impl.changed((String) content)
+                        boolean inputsChanged = impl.changedInstance(scope) | impl.changed((ResourceProxy) helper) | impl.changed(this.label) | impl.changed(this.subtitle) | impl.changed((String) content)
                                 | impl.changed((String) formatter);
                         Object clickRemembered = impl.rememberedValue();
                         rememberClick: {
@@ -628,7 +629,7 @@ public final class LambdaContentHost implements Function2 {
                             MutableState listValue = (MutableState) listState;
                             ResultHolder result = (ResultHolder) pager;
                             MutableState visibleValue = (MutableState) visibleState;
-                            ResourceApiClient client = (ResourceApiClient) helper;
+                            ResourceProxy client = (ResourceProxy) helper;
                             String label = this.label;
                             String formatterText = (String) formatter;
                             MutableState job = (MutableState) jobState;

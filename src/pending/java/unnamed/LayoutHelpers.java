@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
-import kotlin.ResultKt;
 
 /**
  * Small helpers that bundle common composer call sequences into single calls.

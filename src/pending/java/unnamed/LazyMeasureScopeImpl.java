@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SlotTable;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function2;
@@ -124,7 +125,7 @@ public final class LazyMeasureScopeImpl implements DensityHolder {
    }
 
    @Override
-   public final DensityScope getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.measureScope.getLayoutDirection();
    }
 }

@@ -68,7 +68,7 @@ public final class ListItemAdapterLambda extends BaseLambda implements ComposeBl
                         wrapper.lifecycleListener = lifecycle;
                         lifecycle.addListener(wrapper);
                     } else if (lifecycle.getState().compareTo(LifecycleState.CREATED) >= 0) {
-                        ComposableLambda composableLambda = new ComposableLambda(-2000640158, new ComposeSlotContent(wrapper, content, 1), true);
+                        ComposableLambda composableLambda = new ComposableBlock(-2000640158, new ComposeSlotContent(wrapper, content, 1), true);
                         wrapper.parent.setContent(composableLambda);
                     }
                 }

@@ -5,7 +5,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.Pair;
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.UStringsKt;
 

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextAlign;
+
+/**
+ * R8's holder Mf0: m(TextAlign.Companion, n) is TextAlign n (1 Left .. 6 End); o(composer, false,
+ * key) ends the open replace group, starts the next under key and reads its remembered value.
+ */
+public final class Mf0 {
+    private Mf0() {
+    }
+
+    public static TextAlign m(TextAlign.Companion companion, int value) {
+        return companion.values().get(value - 1);
+    }
+
+    public static Object o(Composer composer, boolean endNode, int key) {
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+/**
+ * R8's holder under Kotlin's ResultKt name: Result's failure helpers, Kotlin's expression null
+ * check, Spacer (composer first), coerceIn, and icons. Callers use this one, not kotlin.ResultKt.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void setModifier(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Icons (unsure which; icons-core's nearest). */
+    public static ImageVector i0() {
+        return ShareKt.getShare(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector saveIcon() {
+        return CheckKt.getCheck(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector notificationsNoneIcon() {
+        return NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector createRetryIcon() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+}
