@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
@@ -40,6 +41,9 @@ object ArgbUtil {
 
     /** The ARGB int of a packed colour. */
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** A solid brush of a packed colour (`SolidColor(Color)`, whose constructor Java can't call). */
+    @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
     /** Category icons (unsure which; the screens' own are not in icons-core). */
     @JvmStatic fun utilityIcon(): ImageVector = Icons.Filled.Build

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DualLambda implements Function2 {
     public final int kind;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String labelA;
     public final String labelB;
     public final String labelC;
@@ -22,7 +23,7 @@ public final class DualLambda implements Function2 {
      * The trailing integers are, in order, the changed flags, the index passed on as the last
      * argument, and the kind.
      */
-    public DualLambda(IconVector iconVector, String string, String string2, String string3, ActionCallback block, int n, int n2, int n3) {
+    public DualLambda(ImageVector iconVector, String string, String string2, String string3, ActionCallback block, int n, int n2, int n3) {
         this.kind = n3;
         this.icon = iconVector;
         this.labelA = string;
@@ -42,7 +43,7 @@ public final class DualLambda implements Function2 {
                 // Bit 0 is set on the changed flags so the replayed call counts as forced; the
                 // index is passed through unchanged.
                 int n2 = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
-                IconVector iconVector = this.icon;
+                ImageVector iconVector = this.icon;
                 ActionCallback block = this.block;
                 int n3 = this.index;
                 ForumComposables.LabeledIconCard(iconVector, labelA, labelB, labelC, block, composer, n2, n3);
@@ -52,7 +53,7 @@ public final class DualLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int n4 = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
-                IconVector iconVector = this.icon;
+                ImageVector iconVector = this.icon;
                 ActionCallback block = this.block;
                 int n5 = this.index;
                 ConversationMapper.LabeledIconRow(iconVector, labelA, labelB, labelC, block, composer, n4, n5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+
 import androidx.compose.foundation.lazy.LazyListScope as LazyColumnScope
 import androidx.compose.material3.ListItemType
 import androidx.compose.runtime.IntState

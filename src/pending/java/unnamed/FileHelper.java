@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -137,7 +138,7 @@ public final class FileHelper {
      * Picks an icon by extension, matched case-insensitively; keys include the leading dot, so
      * "pdf" without a dot falls to the generic file icon.
      */
-    public static IconVector iconForFileExtension(String extension) {
+    public static ImageVector iconForFileExtension(String extension) {
         String lowerCase = extension.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
@@ -180,7 +181,7 @@ public final class FileHelper {
                 break;
             case ".txt": {
                 // Article icon, built once and cached
-                IconVector articleIcon = Matrices.articleIcon;
+                ImageVector articleIcon = Matrices.articleIcon;
                 if (articleIcon != null) {
                     return articleIcon;
                 }
@@ -220,7 +221,7 @@ public final class FileHelper {
                 return ScrollStateFactory.fileIcon();
         }
         // Slideshow icon for presentations, built once and cached
-        IconVector slideshowIcon = IconCache.slideshowIcon;
+        ImageVector slideshowIcon = IconCache.slideshowIcon;
         if (slideshowIcon != null) {
             return slideshowIcon;
         }

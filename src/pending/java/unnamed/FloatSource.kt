@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers

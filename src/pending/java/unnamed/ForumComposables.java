@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -58,14 +61,14 @@ import java.util.List;
  * utilities. The icon fields cache one instance each and are filled on first use.
  */
 public abstract class ForumComposables {
-    public static IconVector personOutlineIcon;
-    public static IconVector playCircleIcon;
-    public static IconVector radioButtonUncheckedIcon;
-    public static IconVector restartAltIcon;
-    public static IconVector searchOffIcon;
-    public static IconVector settingsSystemDaydreamIcon;
-    public static IconVector sortIcon;
-    public static IconVector starIcon;
+    public static ImageVector personOutlineIcon;
+    public static ImageVector playCircleIcon;
+    public static ImageVector radioButtonUncheckedIcon;
+    public static ImageVector restartAltIcon;
+    public static ImageVector searchOffIcon;
+    public static ImageVector settingsSystemDaydreamIcon;
+    public static ImageVector sortIcon;
+    public static ImageVector starIcon;
 
     /**
      * Unboxes a state whose value is expected to be a Number; any other value type throws
@@ -142,8 +145,8 @@ public abstract class ForumComposables {
      * Returns the cached outlined person icon and builds it on first call. There is no locking, so
      * two threads racing here may each build one, and the last write wins.
      */
-    public static final IconVector getPersonOutlineIcon() {
-        IconVector personOutlineIcon = ForumComposables.personOutlineIcon;
+    public static final ImageVector getPersonOutlineIcon() {
+        ImageVector personOutlineIcon = ForumComposables.personOutlineIcon;
         if (personOutlineIcon != null) {
             return personOutlineIcon;
         }
@@ -153,7 +156,7 @@ public abstract class ForumComposables {
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
-        SolidColor solid = new SolidColor(color);
+        SolidColor solid = ArgbUtil.solidColor(color);
         PathBuilderCompanion.Companion.getClass();
         // The first subpath draws the inner head ring and shoulders outline. It is traced relative
         // to (12, 5.9).
@@ -186,7 +189,7 @@ public abstract class ForumComposables {
         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, solid);
-        IconVector result = builder.build();
+        ImageVector result = builder.build();
         ForumComposables.personOutlineIcon = result;
         return result;
     }
@@ -194,8 +197,8 @@ public abstract class ForumComposables {
     /**
      * Returns the cached rounded play-in-circle icon and builds it once.
      */
-    public static final IconVector getPlayCircleIcon() {
-        IconVector playCircleIcon = ForumComposables.playCircleIcon;
+    public static final ImageVector getPlayCircleIcon() {
+        ImageVector playCircleIcon = ForumComposables.playCircleIcon;
         if (playCircleIcon != null) {
             return playCircleIcon;
         }
@@ -203,7 +206,7 @@ public abstract class ForumComposables {
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
-        SolidColor solid = new SolidColor(color);
+        SolidColor solid = ArgbUtil.solidColor(color);
         PathBuilderCompanion.Companion.getClass();
         PathBuilder path = LayoutComposable.startPath(PathCompanion.Companion, 12.0F, 2.0F);
         // The outer circle has radius 10 and is centred at (12, 12). It is built from four quarter
@@ -224,7 +227,7 @@ public abstract class ForumComposables {
         path.curveTo(10.38F, 15.94F, 9.5F, 15.46F, 9.5F, 14.67F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, solid);
-        IconVector result = builder.build();
+        ImageVector result = builder.build();
         ForumComposables.playCircleIcon = result;
         return result;
     }
@@ -232,8 +235,8 @@ public abstract class ForumComposables {
     /**
      * Returns the cached rounded unchecked radio icon and builds it once.
      */
-    public static final IconVector getRadioButtonUncheckedIcon() {
-        IconVector radioButtonUncheckedIcon = ForumComposables.radioButtonUncheckedIcon;
+    public static final ImageVector getRadioButtonUncheckedIcon() {
+        ImageVector radioButtonUncheckedIcon = ForumComposables.radioButtonUncheckedIcon;
         if (radioButtonUncheckedIcon != null) {
             return radioButtonUncheckedIcon;
         }
@@ -241,7 +244,7 @@ public abstract class ForumComposables {
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
-        SolidColor solid = new SolidColor(color);
+        SolidColor solid = ArgbUtil.solidColor(color);
         PathBuilderCompanion.Companion.getClass();
         PathBuilder path = LayoutComposable.startPath(PathCompanion.Companion, 12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -258,7 +261,7 @@ public abstract class ForumComposables {
         path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, solid);
-        IconVector result = builder.build();
+        ImageVector result = builder.build();
         ForumComposables.radioButtonUncheckedIcon = result;
         return result;
     }
@@ -267,8 +270,8 @@ public abstract class ForumComposables {
      * Returns the cached restart icon and builds it once. It has two paths: the arrowed arc, and
      * the left arc that shares the fill colour.
      */
-    public static final IconVector getRestartAltIcon() {
-        IconVector restartAltIcon = ForumComposables.restartAltIcon;
+    public static final ImageVector getRestartAltIcon() {
+        ImageVector restartAltIcon = ForumComposables.restartAltIcon;
         if (restartAltIcon != null) {
             return restartAltIcon;
         }
@@ -276,7 +279,7 @@ public abstract class ForumComposables {
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
-        SolidColor solid = new SolidColor(color);
+        SolidColor solid = ArgbUtil.solidColor(color);
         PathBuilderCompanion.Companion.getClass();
         PathCompanion.Companion.getClass();
         PathBuilder path = new PathBuilder(1);
@@ -312,7 +315,7 @@ public abstract class ForumComposables {
         path1.curveTo(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
         path1.close();
         ImageVectorBuilder.addPath(builder, path1.nodes, solid1);
-        IconVector result = builder.build();
+        ImageVector result = builder.build();
         ForumComposables.restartAltIcon = result;
         return result;
     }
@@ -321,8 +324,8 @@ public abstract class ForumComposables {
      * Returns the cached filled search-off icon and builds it once. It is made of a magnifier path
      * and a separate cross path.
      */
-    public static final IconVector getSearchOffIcon() {
-        IconVector searchOffIcon = ForumComposables.searchOffIcon;
+    public static final ImageVector getSearchOffIcon() {
+        ImageVector searchOffIcon = ForumComposables.searchOffIcon;
         if (searchOffIcon != null) {
             return searchOffIcon;
         }
@@ -330,7 +333,7 @@ public abstract class ForumComposables {
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
-        SolidColor solid = new SolidColor(color);
+        SolidColor solid = ArgbUtil.solidColor(color);
         PathBuilderCompanion.Companion.getClass();
         // Starts at (15.5, 14) with a relative horizontal line of -0.79, the lens handle junction.
         PathBuilder path = ComposeEmit.startPathWithHorizontalLine(PathCompanion.Companion, 15.5F, 14.0F, -0.79F);
@@ -367,7 +370,7 @@ public abstract class ForumComposables {
         path1.lineToRelative(0.71F, -0.71F);
         KeyFactory.finishWithLines(path1, -2.47F, -2.47F, 2.47F, -2.47F);
         ImageVectorBuilder.addPath(builder, path1.nodes, solid1);
-        IconVector result = builder.build();
+        ImageVector result = builder.build();
         ForumComposables.searchOffIcon = result;
         return result;
     }
@@ -376,8 +379,8 @@ public abstract class ForumComposables {
      * Returns the cached rounded settings-system-daydream icon and builds it once: a cloud inside
      * a rounded screen frame.
      */
-    public static final IconVector getSettingsSystemDaydreamIcon() {
-        IconVector settingsSystemDaydreamIcon = ForumComposables.settingsSystemDaydreamIcon;
+    public static final ImageVector getSettingsSystemDaydreamIcon() {
+        ImageVector settingsSystemDaydreamIcon = ForumComposables.settingsSystemDaydreamIcon;
         if (settingsSystemDaydreamIcon != null) {
             return settingsSystemDaydreamIcon;
         }
@@ -385,7 +388,7 @@ public abstract class ForumComposables {
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
-        SolidColor solid = new SolidColor(color);
+        SolidColor solid = ArgbUtil.solidColor(color);
         PathBuilderCompanion.Companion.getClass();
         PathBuilder path = ComposeEmit.startPathWithHorizontalLine(PathCompanion.Companion, 9.0F, 16.0F, 6.5F);
         path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -417,7 +420,7 @@ public abstract class ForumComposables {
         path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, solid);
-        IconVector result = builder.build();
+        ImageVector result = builder.build();
         ForumComposables.settingsSystemDaydreamIcon = result;
         return result;
     }
@@ -426,8 +429,8 @@ public abstract class ForumComposables {
      * Returns the cached sort icon and builds it once. The true flag marks it auto-mirrored, so it
      * flips in right-to-left layouts.
      */
-    public static final IconVector getSortIcon() {
-        IconVector sortIcon = ForumComposables.sortIcon;
+    public static final ImageVector getSortIcon() {
+        ImageVector sortIcon = ForumComposables.sortIcon;
         if (sortIcon != null) {
             return sortIcon;
         }
@@ -435,7 +438,7 @@ public abstract class ForumComposables {
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
-        SolidColor solid = new SolidColor(color);
+        SolidColor solid = ArgbUtil.solidColor(color);
         PathBuilderCompanion.Companion.getClass();
         // Draws three rounded bars with decreasing lengths: 16 units at y=7, 10 units at y=12, and
         // 4 units at y=17.
@@ -462,7 +465,7 @@ public abstract class ForumComposables {
         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, solid);
-        IconVector result = builder.build();
+        ImageVector result = builder.build();
         ForumComposables.sortIcon = result;
         return result;
     }
@@ -471,8 +474,8 @@ public abstract class ForumComposables {
      * Returns the cached filled star icon and builds it once. It is a single closed ten-point
      * polygon.
      */
-    public static final IconVector getStarIcon() {
-        IconVector starIcon = ForumComposables.starIcon;
+    public static final ImageVector getStarIcon() {
+        ImageVector starIcon = ForumComposables.starIcon;
         if (starIcon != null) {
             return starIcon;
         }
@@ -480,7 +483,7 @@ public abstract class ForumComposables {
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
-        SolidColor solid = new SolidColor(color);
+        SolidColor solid = ArgbUtil.solidColor(color);
         PathBuilderCompanion.Companion.getClass();
         // Starts at the inner bottom point (12, 17.27) and draws a line to the lower right tip
         // (18.18, 21).
@@ -494,7 +497,7 @@ public abstract class ForumComposables {
         // Adds the last lower-left points and closes the outline back to the start.
         LayoutComposable.appendLinesAndClose(path, 5.46F, 4.73F, 5.82F, 21.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, solid);
-        IconVector result = builder.build();
+        ImageVector result = builder.build();
         ForumComposables.starIcon = result;
         return result;
     }
@@ -937,7 +940,7 @@ public abstract class ForumComposables {
      * Full-width clickable card showing an icon, title and subtitle. Each parameter takes a
      * three-bit slot in the change flags: 2 means unchanged and 4 means changed.
      */
-    public static final void iconTitleCard(IconVector icon, String title, String subtitle, ActionCallback onClick, Composer composer,
+    public static final void iconTitleCard(ImageVector icon, String title, String subtitle, ActionCallback onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1909058564);
@@ -960,7 +963,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), false,
                     null, onClick, 7);
             Dimens.INSTANCE.getClass();
@@ -979,7 +982,7 @@ public abstract class ForumComposables {
      * Card with an icon, label and count. When selected, it uses the primary-container colour;
      * otherwise it uses the low surface-container colour.
      */
-    public static final void selectableIconCard(IconVector iconVector, String str, int count, boolean selected,
+    public static final void selectableIconCard(ImageVector iconVector, String str, int count, boolean selected,
             ActionCallback actionCallback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1897340113);
@@ -1004,7 +1007,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), false,
                     null, actionCallback, 7);
             long containerColor;
@@ -1180,7 +1183,7 @@ public abstract class ForumComposables {
      * One option card in the topic filter list. It is highlighted when its type equals the
      * holder's current selection, and its tints come from borderTint and containerTint.
      */
-    public static final void topicFilterOption(IconVector iconVector, String str, String str2, TopicFilterType topicFilterType,
+    public static final void topicFilterOption(ImageVector iconVector, String str, String str2, TopicFilterType topicFilterType,
             TopicFilterHolder topicFilterHolder, long borderTint, long containerTint, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1056759076);
@@ -1211,7 +1214,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             topicFilterHolder.getClass();
             Intrinsics.checkNotNullParameter(topicFilterType, "type");
             boolean selected;
@@ -1389,7 +1392,7 @@ public abstract class ForumComposables {
      * Clickable card showing an icon, label, value and optional suffix. Bit 8 of defaults means
      * the caller omitted suffix, in which case null is used.
      */
-    public static final void iconValueCard(IconVector icon, String label, String value, String suffix, ActionCallback action,
+    public static final void iconValueCard(ImageVector icon, String label, String value, String suffix, ActionCallback action,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1146454526);
@@ -1427,7 +1430,7 @@ public abstract class ForumComposables {
                 suffixDef = null;
             }
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), false,
                     null, action, 7);
             Dimens.INSTANCE.getClass();
@@ -1444,7 +1447,7 @@ public abstract class ForumComposables {
     /**
      * Card for one of the user's replies. The post time is formatted once per distinct timestamp.
      */
-    public static final void userReplyCard(FCUserReply fcUserReply, Theme4 theme4, ActionCallback actionCallback, Composer composer,
+    public static final void userReplyCard(FCUserReply fcUserReply, ThemeColors2 theme4, ActionCallback actionCallback, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(51388211);
@@ -1508,7 +1511,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             String title = StringResources.stringResource(R.string.round_attachment_source_title, composerImpl);
             String hint = StringResources.stringResource(R.string.round_attachment_source_hint, composerImpl);
             String galleryTitle = StringResources.stringResource(R.string.round_attachment_source_gallery_title, composerImpl);
@@ -1549,7 +1552,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
@@ -1619,7 +1622,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             Dimens.INSTANCE.getClass();
@@ -1683,7 +1686,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
@@ -1729,7 +1732,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Context appContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(-672944651);
             // A slot reading of 4 means filePath changed, so the helper must be recreated.
@@ -1779,7 +1782,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             // Two nested groups hold the palette cache. Both are closed further down, after the
             // repository is built.
             composerImpl.startReplaceGroup(-653128692);
@@ -2566,7 +2569,7 @@ public abstract class ForumComposables {
             String editPost = StringResources.stringResource(R.string.i18n_edit_post, composerImpl);
             String newPost = StringResources.stringResource(R.string.i18n_new_post, composerImpl);
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
@@ -2696,7 +2699,7 @@ public abstract class ForumComposables {
             String allCategories = StringResources.stringResource(R.string.i18n_all_categories, composerImpl);
             String filter = StringResources.stringResource(R.string.i18n_filter, composerImpl);
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
@@ -2786,7 +2789,7 @@ public abstract class ForumComposables {
             onDismiss = (ActionCallback) dismissValue;
             composerImpl.endReplaceGroup();
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             composerImpl.startReplaceGroup(1989649526);
             // The holder is rebuilt when the type or onSelect changes. The third slot is forced
             // static and never reads 256.
@@ -2868,7 +2871,7 @@ public abstract class ForumComposables {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setModifier, materialized);
-            IconVector firstIcon = ButtonTextKt.firstStatIcon();
+            ImageVector firstIcon = ButtonTextKt.firstStatIcon();
             float iconSize = 11;
             Icon.icon(firstIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), threadRepository.statIconColor,
                     composerImpl, 432, 0);
@@ -2929,7 +2932,7 @@ public abstract class ForumComposables {
             String error = StringResources.stringResource(R.string.i18n_error, composerImpl);
             String noPosts = StringResources.stringResource(R.string.i18n_no_posts, composerImpl);
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
@@ -2984,7 +2987,7 @@ public abstract class ForumComposables {
      * Clickable card whose container colour follows the selected flag, like selectableIconCard but
      * with no count.
      */
-    public static final void toggleIconCard(IconVector iconVector, String str, boolean selected, ActionCallback actionCallback,
+    public static final void toggleIconCard(ImageVector iconVector, String str, boolean selected, ActionCallback actionCallback,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1327428340);
@@ -3005,7 +3008,7 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AppTheme.INSTANCE.getClass();
-            Theme4 theme4 = AppTheme.colors(composerImpl);
+            ThemeColors2 theme4 = AppTheme.colors(composerImpl);
             Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), false,
                     null, actionCallback, 7);
             long tint;

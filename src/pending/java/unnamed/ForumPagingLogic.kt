@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+
 import com.dalrevia.watchclient.data.models.FCForum
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+
 /** * 首页逻辑管理类 
  */
 class HomePageLogic(val siteContext: SiteContext) {

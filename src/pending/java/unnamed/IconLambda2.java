@@ -137,7 +137,7 @@ public final class IconLambda2 implements Function2 {
                             rL defaultPath = MaterialIcons.defaultPath;
                             AnimationCompanion.Companion.getClass();
                             long fillColor = AnimationCompanion.defaultColor;
-                            SolidColor solidColor = new SolidColor(fillColor);
+                            SolidColor solidColor = ArgbUtil.solidColor(fillColor);
                             PathBuilderCompanion.Companion.getClass();
                             PathCompanion.Companion.getClass();
                             PathBuilder path = new PathBuilder(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;

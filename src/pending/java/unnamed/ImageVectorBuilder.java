@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 /**
@@ -47,7 +48,7 @@ public final class ImageVectorBuilder {
         arrayList.add(groupState);
     }
 
-    public final IconVector build() {
+    public final ImageVector build() {
         // Calling build a second time throws; make a new builder for each vector.
         if (this.built) {
             ArrowIcons.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -65,7 +66,7 @@ public final class ImageVectorBuilder {
             ((VectorGroupState) ComposeEmit.elementFromEnd(1, arrayList)).children.add(new GroupNode(remove.name, remove.rotation, remove.pivotX, remove.pivotY, remove.scaleX, remove.scaleY, remove.translationX, remove.translationY, remove.clipPathData, remove.children));
         }
         GroupNode rootNode = new GroupNode(this.root.name, this.root.rotation, this.root.pivotX, this.root.pivotY, this.root.scaleX, this.root.scaleY, this.root.translationX, this.root.translationY, this.root.clipPathData, this.root.children);
-        IconVector iconVector = new IconVector(this.name, this.width, this.height, this.viewportWidth, this.viewportHeight, rootNode, this.tintColor, this.tintBlendMode, this.autoMirror);
+        ImageVector iconVector = new ImageVector(this.name, this.width, this.height, this.viewportWidth, this.viewportHeight, rootNode, this.tintColor, this.tintBlendMode, this.autoMirror);
         // built is set only after the vector has been made, so an exception part way through
         // leaves the builder not marked as built.
         this.built = true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -135,7 +136,7 @@ public final class ItemContentLambda9 implements Function3 {
                 // allowed.
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     MutableState state6 = this.state;
-                    IconVector codeIcon = CommonUtils.codeIcon();
+                    ImageVector codeIcon = CommonUtils.codeIcon();
                     ComposerImpl composerImpl3 = (ComposerImpl) composer6;
                     // The group key must stay unique and stable for this call site, or the
                     // remembered click handler is not matched up with it on recomposition.
@@ -163,7 +164,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item2, "$this$item");
                 if ((intValue7 & 17) != 16 || !((ComposerImpl) composer7).getSkipping()) {
                     MutableState state7 = this.state;
-                    IconVector listIcon = EditIcons.listIcon();
+                    ImageVector listIcon = EditIcons.listIcon();
                     ComposerImpl composerImpl4 = (ComposerImpl) composer7;
                     composerImpl4.startReplaceGroup(-555173688);
                     Object onClick2 = composerImpl4.rememberedValue();
@@ -184,7 +185,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item3, "$this$item");
                 if ((intValue8 & 17) != 16 || !((ComposerImpl) composer8).getSkipping()) {
                     MutableState state8 = this.state;
-                    IconVector sizeIcon = CoroutineIntrinsics.sizeIcon();
+                    ImageVector sizeIcon = CoroutineIntrinsics.sizeIcon();
                     ComposerImpl composerImpl5 = (ComposerImpl) composer8;
                     composerImpl5.startReplaceGroup(-555169803);
                     Object onClick3 = composerImpl5.rememberedValue();
@@ -205,7 +206,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item4, "$this$item");
                 if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).getSkipping()) {
                     MutableState state9 = this.state;
-                    IconVector paletteIcon = ForumComponents.getPaletteIcon();
+                    ImageVector paletteIcon = ForumComponents.getPaletteIcon();
                     ComposerImpl composerImpl6 = (ComposerImpl) composer9;
                     composerImpl6.startReplaceGroup(-555165576);
                     Object onClick4 = composerImpl6.rememberedValue();
@@ -229,7 +230,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item5, "$this$item");
                 if ((intValue10 & 17) != 16 || !((ComposerImpl) composer10).getSkipping()) {
                     MutableState state10 = this.state;
-                    IconVector boldIcon = CoroutineIntrinsics.boldIcon();
+                    ImageVector boldIcon = CoroutineIntrinsics.boldIcon();
                     ComposerImpl composerImpl7 = (ComposerImpl) composer10;
                     // This key differs from the neighbouring button cases; keys only need to be
                     // unique among sibling groups, not in any order.
@@ -252,7 +253,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item6, "$this$item");
                 if ((intValue11 & 17) != 16 || !((ComposerImpl) composer11).getSkipping()) {
                     MutableState state11 = this.state;
-                    IconVector italicIcon = ArrowIcons.italicIcon();
+                    ImageVector italicIcon = ArrowIcons.italicIcon();
                     ComposerImpl composerImpl8 = (ComposerImpl) composer11;
                     composerImpl8.startReplaceGroup(-555210683);
                     Object onClick6 = composerImpl8.rememberedValue();
@@ -275,7 +276,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item7, "$this$item");
                 if ((intValue12 & 17) != 16 || !((ComposerImpl) composer12).getSkipping()) {
                     MutableState state12 = this.state;
-                    IconVector underlineIcon = PackUtil.underlineIcon();
+                    ImageVector underlineIcon = PackUtil.underlineIcon();
                     ComposerImpl composerImpl9 = (ComposerImpl) composer12;
                     composerImpl9.startReplaceGroup(-555206811);
                     Object onClick7 = composerImpl9.rememberedValue();
@@ -296,7 +297,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item8, "$this$item");
                 if ((intValue13 & 17) != 16 || !((ComposerImpl) composer13).getSkipping()) {
                     MutableState state13 = this.state;
-                    IconVector strikeIcon = TextIcons.strikeIcon();
+                    ImageVector strikeIcon = TextIcons.strikeIcon();
                     ComposerImpl composerImpl10 = (ComposerImpl) composer13;
                     composerImpl10.startReplaceGroup(-555203003);
                     Object onClick8 = composerImpl10.rememberedValue();
@@ -317,7 +318,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item9, "$this$item");
                 if ((intValue14 & 17) != 16 || !((ComposerImpl) composer14).getSkipping()) {
                     MutableState state14 = this.state;
-                    IconVector quoteIcon = ArrayUtils2.quoteIcon();
+                    ImageVector quoteIcon = ArrayUtils2.quoteIcon();
                     ComposerImpl composerImpl11 = (ComposerImpl) composer14;
                     composerImpl11.startReplaceGroup(-555184407);
                     Object onClick9 = composerImpl11.rememberedValue();
@@ -403,7 +404,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item14, "$this$item");
                 if ((intValue19 & 17) != 16 || !((ComposerImpl) composer19).getSkipping()) {
                     MutableState state19 = this.state;
-                    IconVector codeIcon2 = CommonUtils.codeIcon();
+                    ImageVector codeIcon2 = CommonUtils.codeIcon();
                     ComposerImpl composerImpl12 = (ComposerImpl) composer19;
                     // Cases 18-26 repeat the labels of cases 5-13 but call
                     // ComposeNodeSetter.formatButton with ComposeStateTask handlers, under their
@@ -427,7 +428,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item15, "$this$item");
                 if ((intValue20 & 17) != 16 || !((ComposerImpl) composer20).getSkipping()) {
                     MutableState state20 = this.state;
-                    IconVector listIcon2 = EditIcons.listIcon();
+                    ImageVector listIcon2 = EditIcons.listIcon();
                     ComposerImpl composerImpl13 = (ComposerImpl) composer20;
                     composerImpl13.startReplaceGroup(-1516495064);
                     Object onClick11 = composerImpl13.rememberedValue();
@@ -448,7 +449,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item16, "$this$item");
                 if ((intValue21 & 17) != 16 || !((ComposerImpl) composer21).getSkipping()) {
                     MutableState state21 = this.state;
-                    IconVector sizeIcon2 = CoroutineIntrinsics.sizeIcon();
+                    ImageVector sizeIcon2 = CoroutineIntrinsics.sizeIcon();
                     ComposerImpl composerImpl14 = (ComposerImpl) composer21;
                     composerImpl14.startReplaceGroup(-1516491467);
                     Object onClick12 = composerImpl14.rememberedValue();
@@ -469,7 +470,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item17, "$this$item");
                 if ((intValue22 & 17) != 16 || !((ComposerImpl) composer22).getSkipping()) {
                     MutableState state22 = this.state;
-                    IconVector paletteIcon2 = ForumComponents.getPaletteIcon();
+                    ImageVector paletteIcon2 = ForumComponents.getPaletteIcon();
                     ComposerImpl composerImpl15 = (ComposerImpl) composer22;
                     composerImpl15.startReplaceGroup(-1516487528);
                     Object onClick13 = composerImpl15.rememberedValue();
@@ -490,7 +491,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item18, "$this$item");
                 if ((intValue23 & 17) != 16 || !((ComposerImpl) composer23).getSkipping()) {
                     MutableState state23 = this.state;
-                    IconVector boldIcon2 = CoroutineIntrinsics.boldIcon();
+                    ImageVector boldIcon2 = CoroutineIntrinsics.boldIcon();
                     ComposerImpl composerImpl16 = (ComposerImpl) composer23;
                     composerImpl16.startReplaceGroup(-1516533051);
                     Object onClick14 = composerImpl16.rememberedValue();
@@ -513,7 +514,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item19, "$this$item");
                 if ((intValue24 & 17) != 16 || !((ComposerImpl) composer24).getSkipping()) {
                     MutableState state24 = this.state;
-                    IconVector italicIcon2 = ArrowIcons.italicIcon();
+                    ImageVector italicIcon2 = ArrowIcons.italicIcon();
                     ComposerImpl composerImpl17 = (ComposerImpl) composer24;
                     composerImpl17.startReplaceGroup(-1516529595);
                     Object onClick15 = composerImpl17.rememberedValue();
@@ -534,7 +535,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item20, "$this$item");
                 if ((intValue25 & 17) != 16 || !((ComposerImpl) composer25).getSkipping()) {
                     MutableState state25 = this.state;
-                    IconVector underlineIcon2 = PackUtil.underlineIcon();
+                    ImageVector underlineIcon2 = PackUtil.underlineIcon();
                     ComposerImpl composerImpl18 = (ComposerImpl) composer25;
                     composerImpl18.startReplaceGroup(-1516526011);
                     Object onClick16 = composerImpl18.rememberedValue();
@@ -555,7 +556,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item21, "$this$item");
                 if ((intValue26 & 17) != 16 || !((ComposerImpl) composer26).getSkipping()) {
                     MutableState state26 = this.state;
-                    IconVector strikeIcon2 = TextIcons.strikeIcon();
+                    ImageVector strikeIcon2 = TextIcons.strikeIcon();
                     ComposerImpl composerImpl19 = (ComposerImpl) composer26;
                     composerImpl19.startReplaceGroup(-1516522491);
                     Object onClick17 = composerImpl19.rememberedValue();
@@ -576,7 +577,7 @@ public final class ItemContentLambda9 implements Function3 {
                 CommonUtils.checkNotNullParameter(item22, "$this$item");
                 if ((intValue27 & 17) != 16 || !((ComposerImpl) composer27).getSkipping()) {
                     MutableState state27 = this.state;
-                    IconVector quoteIcon2 = ArrayUtils2.quoteIcon();
+                    ImageVector quoteIcon2 = ArrayUtils2.quoteIcon();
                     ComposerImpl composerImpl20 = (ComposerImpl) composer27;
                     composerImpl20.startReplaceGroup(-1516504919);
                     Object onClick18 = composerImpl20.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;

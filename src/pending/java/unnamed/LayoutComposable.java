@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -340,11 +341,11 @@ public abstract class LayoutComposable {
      * companion.
      */
     public static Modifier animateItem(LazyItemScope lazyItemScope, Modifier.Companion companion) {
-        SpringConfig spring = LayoutSpecs.spring(400.0F, null, 5);
+        SpringSpec spring = LayoutSpecs.spring(400.0F, null, 5);
         Object threshold = OffsetThresholds.DEFAULT;
         long offset = IntPacking.pack(1, 1);
-        SpringConfig spring2 = LayoutSpecs.spring(400.0F, new PackedOffset(offset), 1);
-        SpringConfig spring3 = LayoutSpecs.spring(400.0F, null, 5);
+        SpringSpec spring2 = LayoutSpecs.spring(400.0F, new PackedOffset(offset), 1);
+        SpringSpec spring3 = LayoutSpecs.spring(400.0F, null, 5);
         lazyItemScope.getClass();
         LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(spring, spring2, spring3);
         companion.getClass();

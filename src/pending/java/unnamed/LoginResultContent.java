@@ -163,7 +163,7 @@ public final class LoginResultContent implements Function2 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         rL emptyList = MaterialIcons.solidFill;
                         ColorDefaults.Companion.getClass();
-                        SolidColor solidColor = new SolidColor(ColorDefaults.black);
+                        SolidColor solidColor = ArgbUtil.solidColor(ColorDefaults.black);
                         PathBuilderCompanion.Companion.getClass();
                         PathBuilder pathBuilder = ComposeDsl.createPathBuilder(PathCompanion.Companion, 11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -214,7 +214,7 @@ public final class LoginResultContent implements Function2 {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Rounded.MergeType", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         rL emptyList2 = MaterialIcons.solidFill;
                         ColorDefaults.Companion.getClass();
-                        SolidColor solidColor2 = new SolidColor(ColorDefaults.black);
+                        SolidColor solidColor2 = ArgbUtil.solidColor(ColorDefaults.black);
                         PathBuilderCompanion.Companion.getClass();
                         PathBuilder pathBuilder2 = ComposeDsl.createPathBuilder(PathCompanion.Companion, 17.7f, 19.7f);
                         pathBuilder2.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemData {
 
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String title;
     public final Integer badge;
     public final ActionCallback onClick;
@@ -12,7 +13,7 @@ public final class MenuItemData {
     /**
      * Title and onClick must be non-null; icon and badge may be null.
      */
-    public MenuItemData(IconVector icon, String title, Integer badge, ActionCallback onClick) {
+    public MenuItemData(ImageVector icon, String title, Integer badge, ActionCallback onClick) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The empty modifier. Folding returns the initial value unchanged and all() is true for any
  * predicate, so EMPTY.then(m) is m itself.

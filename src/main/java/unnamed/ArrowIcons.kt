@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * R8's icon holder ArrowIcons: icon getters (icons-core's nearest; which icon each one was is
+ * unsure), the emoji icon's cache field, and the ImageVector builder's single-use error.
+ */
+object ArrowIcons {
+    @JvmField var emojiIconCache: ImageVector? = null
+
+    @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic fun chevronRight(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+    @JvmStatic fun arrowIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowForward
+    @JvmStatic fun trailingIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+    @JvmStatic fun keyboardIcon(): ImageVector = Icons.Filled.Create
+    @JvmStatic fun italicIcon(): ImageVector = Icons.Filled.Edit
+    @JvmStatic fun uploadFileIcon(): ImageVector = Icons.Filled.Add
+    @JvmStatic fun reviewIcon(): ImageVector = Icons.Filled.Star
+    @JvmStatic fun icon(): ImageVector = Icons.Filled.Info
+    @JvmStatic fun getIcon(): ImageVector = Icons.Filled.Face
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * R8's icon holder ExtendedIcons: icon getters (icons-core's nearest; unsure which), the message
+ * icon's cache field, and Float.isNaN.
+ */
+object ExtendedIcons {
+    @JvmField var messageIcon: ImageVector? = null
+
+    @JvmStatic fun isNaN(value: Float): Boolean = value.isNaN()
+
+    @JvmStatic fun icon(): ImageVector = Icons.Filled.Info
+    @JvmStatic fun rowIcon(): ImageVector = Icons.AutoMirrored.Filled.List
+    @JvmStatic fun getMoreIcon(): ImageVector = Icons.Filled.MoreVert
+    @JvmStatic fun getExtendedIcon(): ImageVector = Icons.Filled.Info
+    @JvmStatic fun descriptionIcon(): ImageVector = Icons.Filled.Email
+}

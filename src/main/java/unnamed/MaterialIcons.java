@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.collections.EmptyList;
+
+/**
+ * R8's holder MaterialIcons: the empty path-node list the icon builders start from (Compose's
+ * EmptyPath, Kotlin's empty list) under its several names, and icon getters (icons-core's nearest;
+ * which icon is unsure).
+ */
+public final class MaterialIcons {
+    public static final EmptyList defaultNodes = EmptyList.INSTANCE;
+    public static final EmptyList emptyNodes = EmptyList.INSTANCE;
+
+    private MaterialIcons() {
+    }
+
+    public static ImageVector q() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector selectorIcon() {
+        return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * R8's holder PackUtil: packInts/pack(x, y) packs two ints in a long as IntOffset and IntSize do
+ * (x in the high half); Image(painter, modifier, contentScale, composer, changed, mask) is
+ * foundation's Image with no description; and icons (icons-core's nearest; which icon is unsure).
+ */
+public final class PackUtil {
+    private PackUtil() {
+    }
+
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static long pack(int first, int second) {
+        return packInts(first, second);
+    }
+
+    public static void Image(Painter painter, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, null, modifier, Alignment.Companion.getCenter(), contentScale, 1.0f, null, composer, changed, defaults);
+    }
+
+    public static ImageVector underlineIcon() {
+        return EditKt.getEdit(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector packageIcon() {
+        return ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector magiskIcon() {
+        return LockKt.getLock(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector downloadIcon() {
+        return ListKt.getList(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector countIcon() {
+        return StarKt.getStar(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector icon() {
+        return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+}
