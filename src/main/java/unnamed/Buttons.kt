@@ -1,0 +1,40 @@
+@file:JvmName("Buttons")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** material3's TextButton and Button as the watch UI calls them from Java (ten arguments, the
+ *  composer, the changed flags, the default mask); a null shape, colours or padding is the default. */
+@Composable
+fun textButton(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
+    colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+    contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) = TextButton(
+    onClick, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(), elevation, border,
+    contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content,
+)
+
+@Composable
+fun filledButton(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
+    colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+    contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) = Button(
+    onClick, modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+    elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content,
+)
