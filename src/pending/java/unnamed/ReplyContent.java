@@ -104,7 +104,7 @@ public final class ReplyContent implements Function2 {
 
                     // Horizontal padding on both sides and the top padding; the fixed 20 sets the
                     // bottom.
-                    PaddingValues paddingValues = new PaddingValues(horizontalpadding,
+                    PaddingValues paddingValues = new PaddingValuesConstructor(horizontalpadding,
                             verticalpadding, horizontalpadding, 20);
 
                     dimens.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -269,11 +271,11 @@ public abstract class ResourceVersionsUi {
             // match the startNode calls.
             CodecUtil.endGroups(composerImpl, true, true, true);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the original changed flags, not dirty, so the composer
             // recomputes the comparison on restart.
-            recomposeScope.block = new ResourceAttachmentContent(attachment, version, canVersion, actionCallback, actionCallback2, changed, 1);
+            recomposeScope.updateScope(new ResourceAttachmentContent(attachment, version, canVersion, actionCallback, actionCallback2, changed, 1));
         }
     }
 
@@ -309,9 +311,9 @@ public abstract class ResourceVersionsUi {
             if (StringUtils.trim(MarkupParser.parse(changelog)).toString().length() == 0) {
                 // An early return skips the shared tail, so the restart group must be ended and
                 // its block set here. Without that, the group stack would be unbalanced.
-                RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new VersionChangelogUpdater(version, siteContext, selectionCallback, twoArgCallback, changed, 2);
+                    recomposeScope.updateScope(new VersionChangelogUpdater(version, siteContext, selectionCallback, twoArgCallback, changed, 2));
                 }
                 return;
             }
@@ -322,9 +324,9 @@ public abstract class ResourceVersionsUi {
                     null, ArgbUtil.cardColors(ComposableLambdas.colorVariants(colors.surface, colors.onSurface, composerImpl, 0).outlineColor, colors.onSurface), 0.0F, ObjectUtils.borderStroke(1, borderColor),
                     ComposableLambdas.composableLambda(-539430617, new VersionChangelogContent(version, colors, siteContext, selectionCallback, twoArgCallback, 1), composerImpl), composerImpl, 196608, 10);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new VersionChangelogUpdater(version, siteContext, selectionCallback, twoArgCallback, changed, 3);
+            recomposeScope.updateScope(new VersionChangelogUpdater(version, siteContext, selectionCallback, twoArgCallback, changed, 3));
         }
     }
 
@@ -655,9 +657,9 @@ public abstract class ResourceVersionsUi {
             composerImpl.endNode();
             composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new VersionCardUpdater(version, highlighted, canDownload, expanded, expandable, actionCallback, actionCallback2, changed);
+            recomposeScope.updateScope(new VersionCardUpdater(version, highlighted, canDownload, expanded, expandable, actionCallback, actionCallback2, changed));
         }
     }
 
@@ -977,11 +979,11 @@ public abstract class ResourceVersionsUi {
             // Closes the root box node opened for the list, divider and title bar.
             composerImpl.endNode();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On restart, the resolved callbacks are passed back together with the original
             // defaults mask, so omitted arguments stay treated as omitted.
-            recomposeScope.block = new VersionListUpdater(versions, resourceTitle, siteContext, initialVersionId, hideAttachments, backAction, resolvedTwoArgCallback, resolvedSelectionCallback, resolvedSelectionCallback2, resolvedTwoArgCallback2, changed, defaults);
+            recomposeScope.updateScope(new VersionListUpdater(versions, resourceTitle, siteContext, initialVersionId, hideAttachments, backAction, resolvedTwoArgCallback, resolvedSelectionCallback, resolvedSelectionCallback2, resolvedTwoArgCallback2, changed, defaults));
         }
     }
 

@@ -159,7 +159,7 @@ public final class RoundPermissionContent implements Function2 {
                         float horizontal = Dimens.horizontalPadding;
                         float bottom = Dimens.contentBottomPadding;
                         // Horizontal padding is used for both left and right.
-                        PaddingValues paddingValues = new PaddingValues(horizontal, top, horizontal, bottom);
+                        PaddingValues paddingValues = new PaddingValuesConstructor(horizontal, top, horizontal, bottom);
                         float spacing = Dimens.spacing;
                         composerImpl3.startReplaceGroup(-1279725647);
                         StoragePermissionHelper permissionState = this.permissionState;

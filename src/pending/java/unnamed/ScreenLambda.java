@@ -286,7 +286,7 @@ public final class ScreenLambda implements Function2 {
             RoundedShape pill = ColorProvider.pill();
             float horizontal = 16;
             float vertical = 6;
-            PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues contentPadding = new PaddingValuesConstructor(horizontal, vertical, horizontal, vertical);
             Modifier buttonHeight = androidx.compose.foundation.layout.c.d(modifier, 36);
             impl.startReplaceGroup(657352710);
             boolean changedError = impl.changedInstance(errorState);
@@ -498,7 +498,7 @@ public final class ScreenLambda implements Function2 {
             ButtonColors buttonColors = ButtonDefaults.buttonColors(primary, colors.onPrimary, 0L, 0L, impl, 12);
             float horizontal = 12;
             float vertical = 8;
-            Buttons.Button(onClick, sized, false, shape, buttonColors, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null,
+            Buttons.Button(onClick, sized, false, shape, buttonColors, null, null, new PaddingValuesConstructor(horizontal, vertical, horizontal, vertical), null,
                     ComposableLambdas.rememberLambda(-303704865, new LinkButtonLabel((String) fourth, 11), impl), impl, 817889280, 356);
         }
         return Unit.INSTANCE;
@@ -1261,7 +1261,7 @@ public final class ScreenLambda implements Function2 {
                         float paddingTop = Dimens.paddingTop;
                         float paddingHorizontal = Dimens.paddingHorizontal;
                         // Bottom padding is a fixed 20 regardless of the theme dimens.
-                        PaddingValues padding = new PaddingValues(paddingHorizontal, paddingTop, paddingHorizontal, 20);
+                        PaddingValues padding = new PaddingValuesConstructor(paddingHorizontal, paddingTop, paddingHorizontal, 20);
                         float spacing = Dimens.spacingMedium;
                         impl.startReplaceGroup(1694653818);
                         ThemeColors2 colors = (ThemeColors2) first;
@@ -1328,7 +1328,7 @@ public final class ScreenLambda implements Function2 {
                         Dimens.INSTANCE.getClass();
                         float paddingTop = Dimens.paddingTop;
                         float paddingHorizontal = Dimens.paddingHorizontal;
-                        PaddingValues padding = new PaddingValues(paddingHorizontal, paddingTop, paddingHorizontal, 20);
+                        PaddingValues padding = new PaddingValuesConstructor(paddingHorizontal, paddingTop, paddingHorizontal, 20);
                         float spacing = Dimens.spacingMedium;
                         impl.startReplaceGroup(-1132205234);
                         ThemeColors2 colors = (ThemeColors2) first;
