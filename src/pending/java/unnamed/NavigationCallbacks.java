@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the navigation history state and the push, pop and pop-on-empty callbacks.
  */
 public final class NavigationCallbacks {
-    public final MutableState2 history;
+    public final MutableState history;
     public final SelectionCallback onPush;
     public final SelectionCallback onPop;
     public final ActionCallback onPopEmpty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.FloatState;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,17 +28,17 @@ public final class PostComposeState {
     public final FloatState flagA;
     public final FloatState contentState;
     public final FloatState titleState;
-    public final ItemList2 attachments;
+    public final SnapshotStateList attachments;
     public final FloatState anonymousFlag;
     public final FloatState prefixState;
     public final FloatState prefixIdState;
     public final FloatState flagB;
-    public final ItemList2 pendingList;
+    public final SnapshotStateList pendingList;
     public final FloatState selectedItem;
     public final FloatState draftState;
-    public final ItemList2 tabStateA;
-    public final ItemList2 tabStateB;
-    public final ItemList2 tabStateC;
+    public final SnapshotStateList tabStateA;
+    public final SnapshotStateList tabStateB;
+    public final SnapshotStateList tabStateC;
     
     public PostComposeState(CoroutineScope scope, SiteContext siteContext, String postId, String threadId, String topicTitle, String subject) {
         Intrinsics.checkNotNullParameter(siteContext, "siteContext");

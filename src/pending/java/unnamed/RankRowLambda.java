@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -137,7 +139,7 @@ public final class RankRowLambda extends BaseLambda implements MultiArgFunction 
                     composerImpl.startReplaceGroup(-2059141746);
                     String key = KeyHelper.concat("follow_", searchUserState.userId);
                     ContentPageCallbacks contentPageCallbacks = (ContentPageCallbacks) this.chatState;
-                    ValueState valueState = (ValueState) this.search;
+                    MutableState valueState = (MutableState) this.search;
                     ContentPageState contentPageState = (ContentPageState) this.content;
                     SiteContext siteContext = (SiteContext) this.errorInfo;
                     ItemBoxKt.ItemBox(lazyItemScope, 0, key, false, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,7 +137,7 @@ public final class ScaffoldContent implements Function2 {
                     // applies padding; the clip comes before the background so the fill follows
                     // the shape.
                     Modifier clipped = ArrayUtils.q(fillWidth, ColorProvider.b(ButtonDefaults.l));
-                    ShapeSpec shape = ArrayUtils.I;
+                    RoundedCornerShape shape = ArrayUtils.I;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, this.color, shape), ButtonDefaults.c, ButtonDefaults.b);
                     Alignments.Companion.getClass();
                     MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.b, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -219,8 +221,8 @@ public final class ScreenContentLambda7 implements KT {
             // than "".
             String textOrNull = text.length() == 0 ? null : text;
             String posterUsername = ((FCProfilePostComment) third).getPosterUsername();
-            M51 navigatorCompanion = N51.Companion;
-            nc1.H((N51) first, textOrNull, posterUsername, composer, 8, 0);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            nc1.H((SiteContext) first, textOrNull, posterUsername, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }
@@ -329,7 +331,7 @@ public final class ScreenContentLambda7 implements KT {
             composerImpl.startReplaceGroup(1269620388);
             FCResource resource = (FCResource) this.second;
             boolean changedResource = composerImpl.changed(resource);
-            N51 navigator = (N51) third;
+            SiteContext navigator = (SiteContext) third;
             boolean changed = changedResource | composerImpl.changedInstance(navigator);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -344,8 +346,8 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            M51 navigatorCompanion = N51.Companion;
-            Pc1.o(resource, (ThemeColors2) first, (N51) third, onClick, composerImpl, 512);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            Pc1.o(resource, (ThemeColors2) first, (SiteContext) third, onClick, composerImpl, 512);
         }
         return Unit.INSTANCE;
     }
@@ -671,8 +673,8 @@ public final class ScreenContentLambda7 implements KT {
             }
             Oc1.b0(composer, jw.d, columnModifier);
             int stability = FCPost.$stable;
-            M51 navigatorCompanion = N51.Companion;
-            Pc1.m((FCPost) first, (n11) second, (N51) third, composer, stability | 0x200);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            Pc1.m((FCPost) first, (n11) second, (SiteContext) third, composer, stability | 0x200);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -711,8 +713,8 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Oc1.b0(composer, jw.d, columnModifier);
-            M51 navigatorCompanion = N51.Companion;
-            Pc1.p((FCResource) first, (n11) second, (N51) third, composer, 512);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            Pc1.p((FCResource) first, (n11) second, (SiteContext) third, composer, 512);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -753,7 +755,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Oc1.b0(composer, jw.d, columnModifier);
             composerImpl.startReplaceGroup(1836940836);
-            N51 navigator = (N51) this.third;
+            SiteContext navigator = (SiteContext) this.third;
             boolean changed = composerImpl.changedInstance(navigator);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -768,7 +770,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            M51 navigatorCompanion = N51.Companion;
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
             Pc1.v((FCTopic) first, (n11) second, navigator, onAction, composer, 512);
             composerImpl.endNode();
         }
@@ -911,7 +913,7 @@ public final class ScreenContentLambda7 implements KT {
             // The primary callback depends on the update state, the navigator and the update info,
             // so a change to any of them rebuilds it.
             boolean changedState = composerImpl.changedInstance(updateState);
-            N51 navigator = (N51) this.second;
+            SiteContext navigator = (SiteContext) this.second;
             boolean changedNavigator = changedState | composerImpl.changedInstance(navigator);
             WatchUpdateInfo updateInfo = (WatchUpdateInfo) this.third;
             boolean changed = changedNavigator | composerImpl.changed(updateInfo);
@@ -1030,10 +1032,10 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            M51 navigatorCompanion = N51.Companion;
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
             int flags = 8 | FCProfilePost.$stable << 3;
             FCProfilePost post = (FCProfilePost) this.second;
-            sE1.L((N51) first, post, onAction, composerImpl, flags, 0);
+            sE1.L((SiteContext) first, post, onAction, composerImpl, flags, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1049,7 +1051,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(429902614);
-            N51 navigator = (N51) this.third;
+            SiteContext navigator = (SiteContext) this.third;
             boolean changedNavigator = composerImpl.changedInstance(navigator);
             FCUserReply reply = (FCUserReply) this.second;
             boolean changed = changedNavigator | composerImpl.changed(reply);
@@ -1918,8 +1920,8 @@ public final class ScreenContentLambda7 implements KT {
                         LocalDateTime time = lastActivityTime != null
                                 ? LocalDateTime.ofEpochSecond(lastActivityTime.longValue(), 0, ZoneOffset.ofHours(8))
                                 : null;
-                        M51 navigatorCompanion = N51.Companion;
-                        sE1.Q((N51) first, (LocalDateTime) third, time, composer, 8);
+                        SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+                        sE1.Q((SiteContext) first, (LocalDateTime) third, time, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1930,7 +1932,7 @@ public final class ScreenContentLambda7 implements KT {
      * Always builds variant 29; the navigator, reference time and user info go into the positional
      * slots that branch reads.
      */
-    public ScreenContentLambda7(N51 first, LocalDateTime third, FCUserInfoResult second) {
+    public ScreenContentLambda7(SiteContext first, LocalDateTime third, FCUserInfoResult second) {
         variant = 29;
         this.first = first;
         this.third = third;

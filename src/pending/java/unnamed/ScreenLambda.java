@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -283,7 +285,7 @@ public final class ScreenLambda implements Function2 {
             Texts.Text(shownMessage, null, colors.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120,
                     120818);
             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, spacing));
-            RoundedShape pill = ColorProvider.pill();
+            RoundedCornerShape pill = ColorProvider.pill();
             float horizontal = 16;
             float vertical = 6;
             PaddingValues contentPadding = new PaddingValuesConstructor(horizontal, vertical, horizontal, vertical);
@@ -397,7 +399,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-66165862);
-            AppNavigator navigator = (AppNavigator) this.third;
+            PageNavigator navigator = (PageNavigator) this.third;
             boolean changedNavigator = impl.changedInstance(navigator);
             SiteContext site = (SiteContext) this.fourth;
             boolean invalid = changedNavigator | impl.changedInstance(site);
@@ -490,7 +492,7 @@ public final class ScreenLambda implements Function2 {
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.linkButtonHeight);
-            RoundedShape shape = ColorProvider.rounded(Dimens.cornerLarge);
+            RoundedCornerShape shape = ColorProvider.rounded(Dimens.cornerLarge);
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             ThemeColors2 colors = (ThemeColors2) this.third;
             long primary = colors.primary;
@@ -548,7 +550,7 @@ public final class ScreenLambda implements Function2 {
             // slots line up per item even when the list length changes between compositions.
             for (Attachment attachment : (List<Attachment>) items) {
                 CompactDimens.INSTANCE.getClass();
-                RoundedShape shape = ColorProvider.rounded(CompactDimens.cornerRadius);
+                RoundedCornerShape shape = ColorProvider.rounded(CompactDimens.cornerRadius);
                 ThemeColors2 colors = (ThemeColors2) this.second;
                 long surfaceColor = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).containerColor;
                 // Cells use an aspect ratio of 0.8333 (width over height): a cell 60 wide is 72
@@ -952,7 +954,7 @@ public final class ScreenLambda implements Function2 {
             ComposeNodeSetter.set(composer, setModifier, authorRowModifier);
             float avatarSize = 18;
             Modifier avatarBox = androidx.compose.foundation.layout.c.j(modifier, avatarSize);
-            RoundedShape circle = ColorProvider.circle;
+            RoundedCornerShape circle = ColorProvider.circle;
             Modifier clippedAvatar = ArrayUtils.clip(avatarBox, circle);
             Shape rectangle = ArrayUtils.rectangleShape;
             // The avatar circle is clickable through the action held in third.
@@ -1143,7 +1145,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
-                        RoundedShape shape = ColorProvider.rounded(Dimens.cornerLarge);
+                        RoundedCornerShape shape = ColorProvider.rounded(Dimens.cornerLarge);
                         ButtonDefaults.INSTANCE.getClass();
                         ButtonColors buttonColors = ButtonDefaults.defaultColors(composer);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1190,7 +1192,7 @@ public final class ScreenLambda implements Function2 {
                         FontStyles.Companion.getClass();
                         FontStyle2 normal = FontStyles.normal;
                         TextStyle style = new TextStyle(textColor, inputSize, null, normal, 0L, 0, 0L, null, 16777180);
-                        RoundedShape shape = ColorProvider.rounded(Dimens.cornerSmall);
+                        RoundedCornerShape shape = ColorProvider.rounded(Dimens.cornerSmall);
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long focusedAccent = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).accentColor;
                         long unfocusedAccent = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).accentColor;
@@ -1422,7 +1424,7 @@ public final class ScreenLambda implements Function2 {
                         SelectionCallback onDone = (SelectionCallback) cachedDone;
                         impl.endReplaceGroup();
                         KeyboardActions2 actions = new KeyboardActions2(null, onDone, null, 59);
-                        RoundedShape shape = ColorProvider.rounded(Dimens.cornerMedium);
+                        RoundedCornerShape shape = ColorProvider.rounded(Dimens.cornerMedium);
                         ThemeColors2 colors = (ThemeColors2) third;
                         TextFieldColors fieldColors = TextFieldThemes.themedColors(colors, impl);
                         SelectionCallback onValueChange = (SelectionCallback) reference;
@@ -1446,7 +1448,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
-                        RoundedShape pill = ColorProvider.pill();
+                        RoundedCornerShape pill = ColorProvider.pill();
                         ButtonDefaults.INSTANCE.getClass();
                         ButtonColors buttonColors = ButtonDefaults.defaultColors(composer);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1618,7 +1620,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
-                        RoundedShape pill = ColorProvider.pill();
+                        RoundedCornerShape pill = ColorProvider.pill();
                         ButtonDefaults.INSTANCE.getClass();
                         ButtonColors buttonColors = ButtonDefaults.defaultColors(composer);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1656,7 +1658,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1994707185);
-                        AppNavigator navigator = (AppNavigator) third;
+                        PageNavigator navigator = (PageNavigator) third;
                         boolean changedNavigator = impl.changedInstance(navigator);
                         FCResource resource = (FCResource) first;
                         boolean invalid = changedNavigator | impl.changed(resource);
@@ -1799,7 +1801,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1284076893);
-                        AppNavigator navigator = (AppNavigator) third;
+                        PageNavigator navigator = (PageNavigator) third;
                         boolean changedNavigator = impl.changedInstance(navigator);
                         SiteContext site = (SiteContext) fourth;
                         boolean invalid = changedNavigator | impl.changedInstance(site);
