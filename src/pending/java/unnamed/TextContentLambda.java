@@ -272,7 +272,7 @@ public final class TextContentLambda implements Function2 {
                 dimens4.getClass();
                 long contentColor2 = Dimens.contentColor;
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight = FontWeight.Weight600;
+                FontWeight fontWeight = FontWeights.Weight600;
                 long accentColor = this.style.accent;
                 String label6 = this.text;
                 // 196608 in the changed slot reports the supplied font weight as static, which
@@ -292,7 +292,7 @@ public final class TextContentLambda implements Function2 {
                 dimens5.getClass();
                 long contentColor3 = Dimens.contentColor;
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight2 = FontWeight.Weight600;
+                FontWeight fontWeight2 = FontWeights.Weight600;
                 long accentColor2 = this.style.accent;
                 String label7 = this.text;
                 Text.text(label7, null, accentColor2, contentColor3, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196608, 0, 131026);
@@ -325,7 +325,7 @@ public final class TextContentLambda implements Function2 {
                 Dimens.INSTANCE.getClass();
                 long contentColor5 = Dimens.contentColor;
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight3 = FontWeight.Weight600;
+                FontWeight fontWeight3 = FontWeights.Weight600;
                 long accentColor3 = this.style.accent;
                 String label9 = this.text;
                 Text.text(label9, null, accentColor3, contentColor5, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196608, 0, 131026);
@@ -366,7 +366,7 @@ public final class TextContentLambda implements Function2 {
                 // This copies the theme typography with the subtitle size, weight 600 and the
                 // packed em value 0.3. The final number masks every copy argument left at its
                 // default.
-                TextStyle copy = TextStyle.copy(textStyle, 0L, subtitleColor2, FontWeight.Weight600, null, null, WatchComposables.packEm(0.3d), 0L, null, 0, 0L, null, null, 16777081);
+                TextStyle copy = TextStyle.copy(textStyle, 0L, subtitleColor2, FontWeights.Weight600, null, null, WatchComposables.packEm(0.3d), 0L, null, 0, 0L, null, null, 16777081);
                 long accentColor4 = this.style.accent;
                 Modifier.Companion companion3 = Modifier.Companion;
                 // The standardPadding values go to start and bottom; the mask 6 defaults top and
@@ -395,7 +395,7 @@ public final class TextContentLambda implements Function2 {
                 String label12 = this.text;
                 // The muted color, weight 600 and alignment 3 are used, with text capped at 2
                 // lines and overflow 2.
-                Text.text(label12, null, mutedColor, hintColor2, null, FontWeight.Weight600, null, 0L, null, textAlignment2, 0L, 2, false, 2, 0, null, null, composer18, 196608, 3120, 120274);
+                Text.text(label12, null, mutedColor, hintColor2, null, FontWeights.Weight600, null, 0L, null, textAlignment2, 0L, 2, false, 2, 0, null, null, composer18, 196608, 3120, 120274);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) composerObj;
@@ -416,7 +416,7 @@ public final class TextContentLambda implements Function2 {
                 Modifier padded2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion4, 1.0f), Dimens.horizontalPadding, Dimens.standardPadding, 0.0f, 0.0f, 12);
                 FontWeight.Companion.getClass();
                 String label13 = this.text;
-                Text.text(label13, padded2, textColor3, contentColor7, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196608, 0, 131024);
+                Text.text(label13, padded2, textColor3, contentColor7, null, FontWeights.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196608, 0, 131024);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) composerObj;

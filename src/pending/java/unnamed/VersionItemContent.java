@@ -109,7 +109,7 @@ public final class VersionItemContent implements Function2 {
         Function2 modifierSetter = NodeKeys.setModifier;
         ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, rowModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier iconBoxSize = SizeKt.height(SizeKt.width(companion, 28), 28);
+        Modifier iconBoxSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, 28), 28);
         boolean highlighted = this.$isLatest$inlined;
         AppColors colors = this.$colors;
         long containerColor;
@@ -149,11 +149,11 @@ public final class VersionItemContent implements Function2 {
         // The arrow icon is shown while review is pending; otherwise the version icon is shown.
         // The icon is 16 units inside a 28-unit box.
         ImageVector versionIcon = pendingReview ? ArrowIcons.getIcon() : IconResources.getVersionIcon();
-        Modifier iconSize = SizeKt.height(SizeKt.width(companion, 16), 16);
+        Modifier iconSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, 16), 16);
         long iconTint = highlighted ? colors.accent : colors.secondaryText;
         Icon.draw(versionIcon, null, iconSize, iconTint, composerImpl2, 432, 0);
         composerImpl2.endNode();
-        Spacers.spacer(composerImpl2, SizeKt.width(companion, 8));
+        Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.m(companion, 8));
         // For example, a version string of "1.2.0" is shown as "v1.2.0".
         String str = Strings.concat("v", this.$version.getVersionString());
         long fontSize = WatchComposables.packEmInt(16);
@@ -168,7 +168,7 @@ public final class VersionItemContent implements Function2 {
         // stays the same either way.
         composerImpl2.startReplaceGroup(-1687292764);
         if (pendingReview) {
-            Spacers.spacer(composerImpl2, SizeKt.width(companion, Dimens.smallSpacing));
+            Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.m(companion, Dimens.smallSpacing));
             // Background is applied before padding, so the 5×1 inset lies inside the tinted badge.
             Modifier badge = PaddingKt.padding(BackgroundKt.background(companion, PaletteFactory.derive(colors.warning, colors.surface, composerImpl2, 0).badgeTint, CornerShapes.fromRadius(cornerRadius)), 5, 1);
             MeasurePolicy badgePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -194,14 +194,14 @@ public final class VersionItemContent implements Function2 {
             composerImpl2.endNode();
         }
         composerImpl2.endReplaceGroup();
-        Spacers.spacer(composerImpl2, SizeKt.width(companion, Dimens.smallSpacing));
+        Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.m(companion, Dimens.smallSpacing));
         Function0 action = this.$action$inlined;
         // Each button branch has its own group. With a change log the button is accent-filled and
         // shows the open-in-browser icon in onAccent. Otherwise it uses the neutral button tint
         // and the action icon in accent. Both branches call the same action.
         if (this.$hasChangeLog$inlined) {
             composerImpl2.startReplaceGroup(-765582801);
-            Modifier buttonSize = SizeKt.height(SizeKt.width(companion, 32), 32);
+            Modifier buttonSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, 32), 32);
             // Background and clip use the same shape, so the click indication matches the drawn
             // corners.
             Modifier button = ModifierUtils.clip(BackgroundKt.background(buttonSize, colors.accent, CornerShapes.fromRadius(cornerRadius)), CornerShapes.fromRadius(cornerRadius));
@@ -232,12 +232,12 @@ public final class VersionItemContent implements Function2 {
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, buttonModifier);
             ImageVector openInBrowserIcon = ExtraIcons.getOpenInBrowserIcon();
-            Icon.draw(openInBrowserIcon, null, SizeKt.height(SizeKt.width(companion, 18), 18), colors.onAccent, composerImpl2, 432, 0);
+            Icon.draw(openInBrowserIcon, null, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, 18), 18), colors.onAccent, composerImpl2, 432, 0);
             composerImpl2.endNode();
             composerImpl2.endReplaceGroup();
         } else {
             composerImpl2.startReplaceGroup(-764734827);
-            Modifier buttonSize = SizeKt.height(SizeKt.width(companion, 32), 32);
+            Modifier buttonSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, 32), 32);
             long buttonColor = PaletteFactory.derive(colors.neutral, colors.surface, composerImpl2, 0).buttonTint;
             Modifier button = ModifierUtils.clip(BackgroundKt.background(buttonSize, buttonColor, CornerShapes.fromRadius(cornerRadius)), CornerShapes.fromRadius(cornerRadius));
             composerImpl2.startReplaceGroup(-1687221543);
@@ -267,7 +267,7 @@ public final class VersionItemContent implements Function2 {
             }
             ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, buttonModifier);
             ImageVector actionIcon = IconResources.getActionIcon();
-            Modifier actionIconSize = SizeKt.height(SizeKt.width(companion, 18), 18);
+            Modifier actionIconSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, 18), 18);
             Icon.draw(actionIcon, null, actionIconSize, colors.accent, composerImpl2, 432, 0);
             composerImpl2.endNode();
             composerImpl2.endReplaceGroup();
