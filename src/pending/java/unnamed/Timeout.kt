@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExitToApp
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.data.context.SiteContext
+
+/**
+ * R8's merge of the program's small composables under one name (the onboarding's logout button
+ * `show`, titles, rows, menu items, chips, search lists), none of which a file holds: each written
+ * as the shortest that shows what its callers hand it.
+ */
+object Timeout {
+    @JvmStatic
+    fun getIcon(): ImageVector = Icons.Filled.Info
+
+    /** The logout button: an icon that runs the action. */
+    @JvmStatic
+    @Composable
+    fun show(onLogout: ActionCallback) {
+        IconButton({ onLogout.execute() }) { Icon(Icons.Filled.ExitToApp, null) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun sectionTitle(title: String, palette: Any?) {
+        Text(title, Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun screenTitle(title: String, palette: Any?) {
+        Text(title, Modifier.fillMaxWidth().padding(8.dp))
+    }
+
+    /** A label and its value on one row. */
+    @JvmStatic
+    @Composable
+    fun infoRow(label: String, value: String, theme: ThemeColors2) {
+        Row(Modifier.fillMaxWidth().padding(4.dp)) {
+            Text(label, Modifier.weight(1f), color = Color(theme.onSurfaceVariant.toULong()))
+            Text(value, color = Color(theme.onSurface.toULong()))
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun signatureText(signature: String, theme: ThemeColors2) {
+        Text(signature, Modifier.padding(4.dp), color = Color(theme.onSurfaceVariant.toULong()))
+    }
+
+    @JvmStatic
+    @Composable
+    fun userInfoSection(user: Any?, theme: ThemeColors2) {
+        Text(user.toString(), Modifier.padding(4.dp), color = Color(theme.onSurface.toULong()))
+    }
+
+    /** A menu row: icon and label, running the action on click. */
+    @JvmStatic
+    @Composable
+    fun menuItem(icon: ImageVector, label: String, colors: Any?, onClick: ActionCallback) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, null, Modifier.size(20.dp))
+            Text(label, Modifier.padding(start = 8.dp))
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun filterChip(filter: Any?, selected: Boolean, colors: Any?, onClick: ActionCallback) {
+        Text(filter.toString(), Modifier.clickable { onClick.execute() }.padding(4.dp))
+    }
+
+    /** The site's page: title and subtitle. */
+    @JvmStatic
+    @Composable
+    fun Content(site: SiteContext?, title: String, subtitle: String? = null) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text(title)
+            if (subtitle != null) Text(subtitle)
+        }
+    }
+
+    /** A list of search results (each shown as text) under the query. */
+    @JvmStatic
+    @Composable
+    fun z(items: List<*>, query: String, modifier: Modifier?) {
+        Column(modifier ?: Modifier) {
+            Text(query)
+            items.forEach { Text(it.toString()) }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun B(items: List<*>, query: String, modifier: Modifier?) {
+        Column(modifier ?: Modifier) {
+            Text(query)
+            items.forEach { Text(it.toString()) }
+        }
+    }
+}
