@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
 import unnamed.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.HashMap

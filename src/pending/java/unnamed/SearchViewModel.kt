@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.SearchProxy as SearchRepository
 import com.dalrevia.watchclient.data.models.FCPost
 import com.dalrevia.watchclient.data.models.FCResource
 import com.dalrevia.watchclient.data.models.FCTopic

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+
 suspend fun sendConversationCoroutine(scope: SiteContext, repository: AttachmentList, convId: String, subject: String, message: String, fallbackText: String, inputState: StateHolder<String?>, resultState: StateHolder<String?>, loadingState: StateHolder<Boolean>) {
     try {
         val target = repository.selection().target

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCSmilie
 
 object SmiliePreviewHelpers {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCLatestTopicResult
 import com.dalrevia.watchclient.data.models.FCTopic

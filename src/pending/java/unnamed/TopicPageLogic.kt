@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
 import androidx.compose.runtime.snapshots.SnapshotStateMap as SnapshotMutableStateMap
 import android.content.Context
 import com.dalrevia.watchclient.R

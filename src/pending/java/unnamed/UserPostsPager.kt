@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.UserProxy as UserApiClient
 import com.dalrevia.watchclient.data.models.FCUserReply
 import java.util.concurrent.CancellationException
 import kotlin.math.ceil
@@ -23,7 +25,7 @@ internal class UserPostsPager(
   private val errorMessage = mutableStateOf<String?>(null)
   private val isRefreshing = mutableStateOf(false)
   private val latestRequestId = ForumComponents.createIntState(0)
-  private val repository = UserApiClient(siteContext, 0)
+  private val repository = UserApiClient(siteContext)
 
   fun getPosts(): List<FCUserReply> = posts.value
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
 import androidx.compose.runtime.mutableStateOf
 import com.dalrevia.watchclient.R
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2

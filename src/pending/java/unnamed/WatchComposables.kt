@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
 import unnamed.WatchDimensUnits as WatchDimens
 import android.graphics.Bitmap
 import androidx.compose.animation.core.animateFloatAsState
