@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class SerializedRequestGate {
+class SerializedRequestGate {
     val mutex = Mutex()
     val currentRequest = MutableStateFactory.create(null as PendingRequest?)
 
@@ -21,12 +21,12 @@ internal class SerializedRequestGate {
         try {
             try {
                 return suspendCancellableCoroutine { cont ->
-                    currentRequest.setValue(PendingRequest(w, cont))
+                    currentRequest.value = PendingRequest(w, cont)
                 }
             } finally {
                 // Clears the pending request on resume or cancellation so no stale continuation
                 // stays visible.
-                currentRequest.setValue(null)
+                currentRequest.value = null
             }
         } finally {
             mutex.unlock()

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 class StoreKeyCoroutine(private val downloader: SerializedRequestGate, private val key: String) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope3) {
         // Runs the key through the downloader's exclusive gate, one request at a time.
-        SerializedRequestGate.runExclusive(downloader, key)
+        downloader.runExclusive(key)
     }
 }

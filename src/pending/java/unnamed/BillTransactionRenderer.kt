@@ -1,0 +1,150 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.data.context.SiteContext
+
+/**
+ * R8's merge of small helpers and of the program's own composables that no file holds (lists of
+ * bills, topic screens and headers, rows), each written as the shortest that shows what its callers
+ * hand it. Not written: the calls R8 reordered with the composer in front (Render(512, composer, ...),
+ * render(24576, theme, composer, ...), BillTransactionScreen(flags, composer, ...)),
+ * renderConversationSummary, renderPageHeader and toPageRequest.
+ */
+object BillTransactionRenderer {
+    @JvmStatic
+    fun headerIcon(): ImageVector = Icons.Filled.List
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getBooleanValue(state: Any?): Boolean = ((state as State<Any?>).value as? Boolean) ?: false
+
+    @JvmStatic
+    fun isExpanded(state: MutableState<*>): Boolean = (state.value as? Boolean) ?: false
+
+    /** A checkbox and its label; a change goes to onChange. */
+    @JvmStatic
+    @Composable
+    fun CheckboxRow(checked: Boolean, onChange: SelectionCallback, label: String) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked, { onChange.onSelect(it) })
+            Text(label)
+        }
+    }
+
+    /** A resource's discussion: its title, else the thread id. */
+    @JvmStatic
+    @Composable
+    fun DiscussionCard(site: SiteContext, extra: Any? = null, threadId: Any?, title: String?, footer: Any? = null) {
+        Text(title ?: threadId.toString(), Modifier.fillMaxWidth().padding(8.dp))
+    }
+
+    /** A site's item page: the id. */
+    @JvmStatic
+    @Composable
+    fun Render(site: SiteContext, header: Any? = null, id: String, extra: Any? = null, footer: Any? = null) {
+        Text(id, Modifier.fillMaxWidth().padding(8.dp))
+    }
+
+    /** An item with its title, subtitle and label. */
+    @JvmStatic
+    @Composable
+    fun Render(site: SiteContext, title: String, key: String, subtitle: String, data: ByteArray?, label: Any?,
+               icon: Any?) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text(title)
+            Text(subtitle)
+        }
+    }
+
+    /** A topic's screen: its title, else the topic (or its id). */
+    @JvmStatic
+    @Composable
+    fun topicScreen(site: SiteContext, topic: Any? = null, id: String? = null, title: String? = null, extra: Any? = null) {
+        Text(title ?: id ?: topic.toString(), Modifier.fillMaxWidth().padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun topicHeader(navigator: Any?, topic: Any? = null, id: String? = null, title: String? = null, extra: Any? = null) {
+        Text(title ?: id ?: "", Modifier.fillMaxWidth().padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderBillList(site: SiteContext) {
+        Text(site.toString(), Modifier.padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderBills(site: SiteContext) {
+        Text(site.toString(), Modifier.padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderHeader(site: SiteContext) {
+        Text(site.toString(), Modifier.padding(8.dp))
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderAction(action: Any?) {
+        Text(action.toString(), Modifier.padding(4.dp))
+    }
+
+    /** An item shown by what its caller hands (a bill, an attachment). */
+    @JvmStatic
+    @Composable
+    fun render(item: Any?, context: Any?) {
+        Text(item.toString(), Modifier.padding(4.dp))
+    }
+
+    /** A value out of its maximum. */
+    @JvmStatic
+    @Composable
+    fun render(value: Any?, maxValue: Any?, onChange: Any?) {
+        Text("$value / $maxValue", Modifier.padding(4.dp))
+    }
+
+    /** The reply row: icon, text and hint, running the callback on click. */
+    @JvmStatic
+    @Composable
+    fun replyAction(icon: ImageVector, text: String, hint: String, accent: Long, container: Long, onClick: ActionCallback) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, null, Modifier.size(20.dp), tint = Color(accent.toULong()))
+            Column(Modifier.padding(start = 8.dp)) {
+                Text(text)
+                Text(hint)
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun ProfilePostItem(post: Any?, colors: ThemeColors2, onClick: ActionCallback?) {
+        Text(post.toString(), Modifier.fillMaxWidth().clickable { onClick?.execute() }.padding(8.dp),
+            color = Color(colors.onSurface.toULong()))
+    }
+}
