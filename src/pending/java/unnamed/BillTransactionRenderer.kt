@@ -128,9 +128,9 @@ object BillTransactionRenderer {
     /** The reply row: icon, text and hint, running the callback on click. */
     @JvmStatic
     @Composable
-    fun replyAction(icon: ImageVector, text: String, hint: String, accent: Long, container: Long, onClick: ActionCallback) {
+    fun replyAction(icon: ImageVector, text: String, hint: String, accent: Long, container: Long, onClick: Any?) {
         Row(
-            Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
+            Modifier.fillMaxWidth().clickable { ActionCalls.run(onClick) }.padding(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(icon, null, Modifier.size(20.dp), tint = Color(accent.toULong()))
@@ -143,8 +143,8 @@ object BillTransactionRenderer {
 
     @JvmStatic
     @Composable
-    fun ProfilePostItem(post: Any?, colors: ThemeColors2, onClick: ActionCallback?) {
-        Text(post.toString(), Modifier.fillMaxWidth().clickable { onClick?.execute() }.padding(8.dp),
+    fun ProfilePostItem(post: Any?, colors: ThemeColors2, onClick: Any?) {
+        Text(post.toString(), Modifier.fillMaxWidth().clickable { ActionCalls.run(onClick) }.padding(8.dp),
             color = Color(colors.onSurface.toULong()))
     }
 }

@@ -134,7 +134,7 @@ object ForumComponents {
     /** A smilie category's tab: the category's name, clickable. */
     @JvmStatic
     @Composable
-    fun categoryTab(category: Any?, smilies: Any?, selected: Boolean, onClick: ActionCallback, baseUrl: String?) {
-        Text(category.toString(), Modifier.clickable { onClick.execute() }.padding(8.dp))
+    fun categoryTab(category: Any?, smilies: Any?, selected: Boolean, onClick: Any?, baseUrl: String?) {
+        Text(category.toString(), Modifier.clickable { ActionCalls.run(onClick) }.padding(8.dp))
     }
 }

@@ -39,7 +39,7 @@ object IconSource {
     fun b(onClick: Any?, modifier: Modifier?, enabled: Boolean = true, colors: IconButtonColors? = null,
           interactionSource: MutableInteractionSource? = null, content: Any) {
         val click: () -> Unit = {
-            if (onClick is ActionCallback) onClick.execute() else (onClick as? Function0<*>)?.invoke()
+            ActionCalls.run(onClick)
         }
         if (colors != null) {
             IconButton(click, modifier ?: Modifier, enabled, colors, interactionSource, content as @Composable () -> Unit)

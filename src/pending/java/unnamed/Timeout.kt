@@ -32,8 +32,8 @@ object Timeout {
     /** The logout button: an icon that runs the action. */
     @JvmStatic
     @Composable
-    fun show(onLogout: ActionCallback) {
-        IconButton({ onLogout.execute() }) { Icon(Icons.Filled.ExitToApp, null) }
+    fun show(onLogout: Any?) {
+        IconButton({ ActionCalls.run(onLogout) }) { Icon(Icons.Filled.ExitToApp, null) }
     }
 
     @JvmStatic
@@ -73,9 +73,9 @@ object Timeout {
     /** A menu row: icon and label, running the action on click. */
     @JvmStatic
     @Composable
-    fun menuItem(icon: ImageVector, label: String, colors: Any?, onClick: ActionCallback) {
+    fun menuItem(icon: ImageVector, label: String, colors: Any?, onClick: Any?) {
         Row(
-            Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
+            Modifier.fillMaxWidth().clickable { ActionCalls.run(onClick) }.padding(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(icon, null, Modifier.size(20.dp))
@@ -85,8 +85,8 @@ object Timeout {
 
     @JvmStatic
     @Composable
-    fun filterChip(filter: Any?, selected: Boolean, colors: Any?, onClick: ActionCallback) {
-        Text(filter.toString(), Modifier.clickable { onClick.execute() }.padding(4.dp))
+    fun filterChip(filter: Any?, selected: Boolean, colors: Any?, onClick: Any?) {
+        Text(filter.toString(), Modifier.clickable { ActionCalls.run(onClick) }.padding(4.dp))
     }
 
     /** The site's page: title and subtitle. */

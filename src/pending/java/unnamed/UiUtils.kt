@@ -69,16 +69,16 @@ object UiUtils {
         Column(Modifier.fillMaxWidth().padding(8.dp)) {
             Text(title)
             if (message != null) Text(message)
-            if (confirmLabel != null) Button({ (onConfirm as? ActionCallback)?.execute() }) { Text(confirmLabel) }
-            if (dismissLabel != null) TextButton({ (onDismiss as? ActionCallback)?.execute() }) { Text(dismissLabel) }
+            if (confirmLabel != null) Button({ ActionCalls.run(onConfirm) }) { Text(confirmLabel) }
+            if (dismissLabel != null) TextButton({ ActionCalls.run(onDismiss) }) { Text(dismissLabel) }
         }
     }
 
     /** An error message with a retry on click. */
     @JvmStatic
     @Composable
-    fun ErrorView(message: String, state: Any?, onRetry: ActionCallback?) {
-        Text(message, Modifier.fillMaxWidth().clickable { onRetry?.execute() }.padding(8.dp))
+    fun ErrorView(message: String, state: Any?, onRetry: Any?) {
+        Text(message, Modifier.fillMaxWidth().clickable { ActionCalls.run(onRetry) }.padding(8.dp))
     }
 
     /** A text field: the value, its change handed to onValueChange, the label above it. */
@@ -96,8 +96,8 @@ object UiUtils {
     /** An image's page: its title and url, closed on click. */
     @JvmStatic
     @Composable
-    fun ImageViewer(url: String, title: String?, onClose: ActionCallback?) {
-        Column(Modifier.fillMaxWidth().clickable { onClose?.execute() }.padding(8.dp)) {
+    fun ImageViewer(url: String, title: String?, onClose: Any?) {
+        Column(Modifier.fillMaxWidth().clickable { ActionCalls.run(onClose) }.padding(8.dp)) {
             if (title != null) Text(title)
             Text(url)
         }
@@ -105,14 +105,14 @@ object UiUtils {
 
     @JvmStatic
     @Composable
-    fun LinkText(text: String, selected: Any?, onClick: ActionCallback?) {
-        Text(text, Modifier.clickable { onClick?.execute() }.padding(4.dp))
+    fun LinkText(text: String, selected: Any?, onClick: Any?) {
+        Text(text, Modifier.clickable { ActionCalls.run(onClick) }.padding(4.dp))
     }
 
     @JvmStatic
     @Composable
-    fun RecommendedResourcesSection(theme: ThemeColors2, onOpen: ActionCallback?) {
-        Text("", Modifier.clickable { onOpen?.execute() })
+    fun RecommendedResourcesSection(theme: ThemeColors2, onOpen: Any?) {
+        Text("", Modifier.clickable { ActionCalls.run(onOpen) })
     }
 
     @JvmStatic
