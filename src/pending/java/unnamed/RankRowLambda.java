@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -69,7 +71,7 @@ public final class RankRowLambda extends BaseLambda implements MultiArgFunction 
                     String key = "bbcode_row_" + index;
                     ForumActions forumActions = (ForumActions) this.content;
                     Object state = this.chatState;
-                    ThemeColors themeColors = (ThemeColors) this.search;
+                    ThemeColors2 themeColors = (ThemeColors2) this.search;
                     ComposeBlock onAction = (ComposeBlock) this.errorInfo;
                     ContentKt.shimmerContainer(lazyItemScope, index, key, false, null,
                             CommonUtils.rememberComposableLambda(-991686201, new RowContentLambda(rowCodes, forumActions, onAction, state, themeColors, 3), composerImpl),
@@ -137,7 +139,7 @@ public final class RankRowLambda extends BaseLambda implements MultiArgFunction 
                     composerImpl.startReplaceGroup(-2059141746);
                     String key = KeyHelper.concat("follow_", searchUserState.userId);
                     ContentPageCallbacks contentPageCallbacks = (ContentPageCallbacks) this.chatState;
-                    ValueState valueState = (ValueState) this.search;
+                    MutableState valueState = (MutableState) this.search;
                     ContentPageState contentPageState = (ContentPageState) this.content;
                     SiteContext siteContext = (SiteContext) this.errorInfo;
                     ItemBoxKt.ItemBox(lazyItemScope, 0, key, false, null,

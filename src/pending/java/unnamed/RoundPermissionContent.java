@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
@@ -127,7 +129,7 @@ public final class RoundPermissionContent implements Function2 {
                         // materialize below instead.
                         companion.then(fillElement);
                         AlignmentCompanion.Companion.getClass();
-                        BoxMeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
+                        MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentCenter.topStart, false);
                         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                         int keyHash = composerImpl3.getCompoundKeyHash();
                         CompositionLocalMap composeCompositionLocal = composerImpl3.getCurrentCompositionLocalMap();
@@ -157,7 +159,7 @@ public final class RoundPermissionContent implements Function2 {
                         float horizontal = Dimens.horizontalPadding;
                         float bottom = Dimens.contentBottomPadding;
                         // Horizontal padding is used for both left and right.
-                        PaddingValues paddingValues = new PaddingValues(horizontal, top, horizontal, bottom);
+                        PaddingValues paddingValues = new PaddingValuesConstructor(horizontal, top, horizontal, bottom);
                         float spacing = Dimens.spacing;
                         composerImpl3.startReplaceGroup(-1279725647);
                         StoragePermissionHelper permissionState = this.permissionState;

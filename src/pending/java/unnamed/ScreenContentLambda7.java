@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -138,7 +140,7 @@ public final class ScreenContentLambda7 implements KT {
             float verticalPadding = NA1.b;
             Modifier padded = androidx.compose.foundation.layout.a.k(clickable, horizontalPadding, verticalPadding);
             i4.Companion.getClass();
-            Sb0 boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Jn.T(composerImpl, padded);
@@ -219,8 +221,8 @@ public final class ScreenContentLambda7 implements KT {
             // than "".
             String textOrNull = text.length() == 0 ? null : text;
             String posterUsername = ((FCProfilePostComment) third).getPosterUsername();
-            M51 navigatorCompanion = N51.Companion;
-            nc1.H((N51) first, textOrNull, posterUsername, composer, 8, 0);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            nc1.H((SiteContext) first, textOrNull, posterUsername, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }
@@ -329,7 +331,7 @@ public final class ScreenContentLambda7 implements KT {
             composerImpl.startReplaceGroup(1269620388);
             FCResource resource = (FCResource) this.second;
             boolean changedResource = composerImpl.changed(resource);
-            N51 navigator = (N51) third;
+            SiteContext navigator = (SiteContext) third;
             boolean changed = changedResource | composerImpl.changedInstance(navigator);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -344,8 +346,8 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            M51 navigatorCompanion = N51.Companion;
-            Pc1.o(resource, (ThemeColors2) first, (N51) third, onClick, composerImpl, 512);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            Pc1.o(resource, (ThemeColors2) first, (SiteContext) third, onClick, composerImpl, 512);
         }
         return Unit.INSTANCE;
     }
@@ -459,7 +461,7 @@ public final class ScreenContentLambda7 implements KT {
             long avatarBackground = colors.c;
             xT rectangle = Jn.I;
             Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
-            Sb0 avatarPolicy = Dh.e(g4.f, false);
+            MeasurePolicy avatarPolicy = Dh.e(g4.f, false);
             int avatarKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier avatarNodeModifier = Jn.T(composer, avatarModifier);
@@ -671,8 +673,8 @@ public final class ScreenContentLambda7 implements KT {
             }
             Oc1.b0(composer, jw.d, columnModifier);
             int stability = FCPost.$stable;
-            M51 navigatorCompanion = N51.Companion;
-            Pc1.m((FCPost) first, (n11) second, (N51) third, composer, stability | 0x200);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            Pc1.m((FCPost) first, (n11) second, (SiteContext) third, composer, stability | 0x200);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -711,8 +713,8 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Oc1.b0(composer, jw.d, columnModifier);
-            M51 navigatorCompanion = N51.Companion;
-            Pc1.p((FCResource) first, (n11) second, (N51) third, composer, 512);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            Pc1.p((FCResource) first, (n11) second, (SiteContext) third, composer, 512);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -753,7 +755,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Oc1.b0(composer, jw.d, columnModifier);
             composerImpl.startReplaceGroup(1836940836);
-            N51 navigator = (N51) this.third;
+            SiteContext navigator = (SiteContext) this.third;
             boolean changed = composerImpl.changedInstance(navigator);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -768,7 +770,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            M51 navigatorCompanion = N51.Companion;
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
             Pc1.v((FCTopic) first, (n11) second, navigator, onAction, composer, 512);
             composerImpl.endNode();
         }
@@ -911,7 +913,7 @@ public final class ScreenContentLambda7 implements KT {
             // The primary callback depends on the update state, the navigator and the update info,
             // so a change to any of them rebuilds it.
             boolean changedState = composerImpl.changedInstance(updateState);
-            N51 navigator = (N51) this.second;
+            SiteContext navigator = (SiteContext) this.second;
             boolean changedNavigator = changedState | composerImpl.changedInstance(navigator);
             WatchUpdateInfo updateInfo = (WatchUpdateInfo) this.third;
             boolean changed = changedNavigator | composerImpl.changed(updateInfo);
@@ -1030,10 +1032,10 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            M51 navigatorCompanion = N51.Companion;
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
             int flags = 8 | FCProfilePost.$stable << 3;
             FCProfilePost post = (FCProfilePost) this.second;
-            sE1.L((N51) first, post, onAction, composerImpl, flags, 0);
+            sE1.L((SiteContext) first, post, onAction, composerImpl, flags, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1049,7 +1051,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(429902614);
-            N51 navigator = (N51) this.third;
+            SiteContext navigator = (SiteContext) this.third;
             boolean changedNavigator = composerImpl.changedInstance(navigator);
             FCUserReply reply = (FCUserReply) this.second;
             boolean changed = changedNavigator | composerImpl.changed(reply);
@@ -1126,7 +1128,7 @@ public final class ScreenContentLambda7 implements KT {
                         Modifier avatarClip = Jn.q(avatarSize, circle);
                         ThemeColors2 colors = (ThemeColors2) first;
                         Modifier avatarBorder = g10.k(avatarClip, 2, Ib0.q0(colors.a, colors.p, composer, 0).o, circle);
-                        Sb0 avatarPolicy = Dh.e(contentAlignment, false);
+                        MeasurePolicy avatarPolicy = Dh.e(contentAlignment, false);
                         int avatarKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier avatarModifier = Jn.T(composer, avatarBorder);
@@ -1157,7 +1159,7 @@ public final class ScreenContentLambda7 implements KT {
                             xT rectangle = Jn.I;
                             Modifier placeholderModifier = androidx.compose.foundation.a.b(placeholderClip, colors.c,
                                     rectangle);
-                            Sb0 placeholderPolicy = Dh.e(contentAlignment, false);
+                            MeasurePolicy placeholderPolicy = Dh.e(contentAlignment, false);
                             int placeholderKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap placeholderLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier placeholderNodeModifier = Jn.T(composer, placeholderModifier);
@@ -1415,7 +1417,7 @@ public final class ScreenContentLambda7 implements KT {
                         Modifier avatarClip = Jn.q(Ci0.g0(avatarSize, 10, circle, 0L, 0L, 28), circle);
                         ThemeColors2 colors = (ThemeColors2) first;
                         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClip, colors.c, Jn.I);
-                        Sb0 boxPolicy = Dh.e(contentAlignment, false);
+                        MeasurePolicy boxPolicy = Dh.e(contentAlignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = Jn.T(composer, avatarBackground);
@@ -1918,8 +1920,8 @@ public final class ScreenContentLambda7 implements KT {
                         LocalDateTime time = lastActivityTime != null
                                 ? LocalDateTime.ofEpochSecond(lastActivityTime.longValue(), 0, ZoneOffset.ofHours(8))
                                 : null;
-                        M51 navigatorCompanion = N51.Companion;
-                        sE1.Q((N51) first, (LocalDateTime) third, time, composer, 8);
+                        SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+                        sE1.Q((SiteContext) first, (LocalDateTime) third, time, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1930,7 +1932,7 @@ public final class ScreenContentLambda7 implements KT {
      * Always builds variant 29; the navigator, reference time and user info go into the positional
      * slots that branch reads.
      */
-    public ScreenContentLambda7(N51 first, LocalDateTime third, FCUserInfoResult second) {
+    public ScreenContentLambda7(SiteContext first, LocalDateTime third, FCUserInfoResult second) {
         variant = 29;
         this.first = first;
         this.third = third;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardOptions;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCAttachment;
@@ -35,6 +34,8 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which body {@link #g} runs.
@@ -173,7 +174,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             Function1 doneAction = (Function1) onDone;
             composerImpl.endReplaceGroup();
-            c30 keyboardActions = new c30(doneAction, null, null, 62);
+            KeyboardActions keyboardActions = c30.of(doneAction, null, null, 62);
             RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
             ThemeColors2 colors = (ThemeColors2) this.arg5;
             fe1 fieldColors = Qi0.R(colors, composerImpl);
@@ -201,7 +202,7 @@ public final class ScreenLambda2 implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             i4.Companion.getClass();
             Sb0 boxPolicy = Dh.e(g4.b, false);
@@ -469,7 +470,7 @@ public final class ScreenLambda2 implements Function2 {
             long titleColor = colors.q;
             fg1.Companion.getClass();
             // The title takes the remaining row width and is limited to two lines.
-            Lf1.b(title, rowScope.a(modifierCompanion, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L,
+            Lf1.b(title, rowScope.weight(modifierCompanion, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120784);
             // Closes the title row before the spacer and the author row.
             composerImpl.endNode();
@@ -553,7 +554,7 @@ public final class ScreenLambda2 implements Function2 {
             Hi0.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 4));
             String authorName = topic.getAuthorName();
             long captionSize = WatchDimens.captionFontSize;
-            Modifier nameWeight = rowScope.a(modifierCompanion, 1.0F, true);
+            Modifier nameWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             composerImpl.startReplaceGroup(1462461897);
             boolean nameChanged = composerImpl.changed(onAuthorClick) | composerImpl.changed(topic);
             Object nameClick = composerImpl.rememberedValue();
@@ -723,7 +724,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             Function0 primaryAction = (Function0) onPrimary;
             composerImpl.endReplaceGroup();
-            Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
+            Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
             float paddingVertical = ResourceDimens.buttonPaddingVertical;
             // Horizontal padding reuses the row spacing, and vertical padding uses
             // buttonPaddingVertical. Both buttons get the same values.
@@ -747,7 +748,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             Function0 secondaryAction = (Function0) onSecondary;
             composerImpl.endReplaceGroup();
-            g10.f(secondaryAction, rowScope.a(modifierCompanion, 1.0F, true), false, null, null, null, null,
+            g10.f(secondaryAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null,
                     new Tl0(spacing, paddingVertical, spacing, paddingVertical), null, Vt.g, composer, 805306368, 380);
             // Closes the row.
             composerImpl.endNode();
@@ -840,7 +841,7 @@ public final class ScreenLambda2 implements Function2 {
                 String shown = current == null ? "" : current;
                 long valueSize = ResourceDimens.valueFontSize;
                 fg1.Companion.getClass();
-                Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
+                Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
                 long textColor = colors.q;
                 Composer textComposer;
                 Composer iconComposer = textComposer = composer;
@@ -1326,7 +1327,7 @@ public final class ScreenLambda2 implements Function2 {
                         fg1.Companion.getClass();
                         // The file name takes the remaining width and is limited to one line, so
                         // the round button keeps its size.
-                        Lf1.b(filename, rowScope.a(modifierCompanion, 1.0F, true), colors.q, captionSize, null, null, null,
+                        Lf1.b(filename, rowScope.weight(modifierCompanion, 1.0F, true), colors.q, captionSize, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
                         composerImpl.startReplaceGroup(-53052910);
                         AK input = (AK) arg3;
@@ -1453,7 +1454,7 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         Function1 doneAction = (Function1) onDone;
                         composerImpl.endReplaceGroup();
-                        c30 keyboardActions = new c30(doneAction, null, null, 62);
+                        KeyboardActions keyboardActions = c30.of(doneAction, null, null, 62);
                         RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
                         ThemeColors2 colors = (ThemeColors2) arg5;
                         fe1 fieldColors = ei0.z(colors, composerImpl);
@@ -1505,8 +1506,8 @@ public final class ScreenLambda2 implements Function2 {
                         MutableState queryState = (MutableState) arg2;
                         // The query state in arg2 holds an hf1. The field is given the whole
                         // value, not just its text.
-                        hf1 query = (hf1) queryState.getValue();
-                        Modifier weight = rowScope.a(modifierCompanion, 1.0F, true);
+                        TextFieldValue query = (TextFieldValue) queryState.getValue();
+                        Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
                         Fb0.INSTANCE.getClass();
                         TextStyle baseStyle = Fb0.b(composer).k;
                         WatchDimens.INSTANCE.getClass();
@@ -1541,7 +1542,7 @@ public final class ScreenLambda2 implements Function2 {
                         }
                         Function1 searchAction = (Function1) onSearch;
                         composerImpl.endReplaceGroup();
-                        c30 keyboardActions = new c30(searchAction, null, null, 62);
+                        KeyboardActions keyboardActions = c30.of(searchAction, null, null, 62);
                         Object keyboardOptionsCompanion = g30.Companion;
                         CY.Companion.getClass();
                         KeyboardOptions keyboardOptions = g30.of(null, 0, 7, 119);
@@ -1677,7 +1678,7 @@ public final class ScreenLambda2 implements Function2 {
                         // Read but not used further in this body.
                         int layoutId = hN0.b;
                         MutableState inputState = (MutableState) arg2;
-                        hf1 input = (hf1) inputState.getValue();
+                        TextFieldValue input = (TextFieldValue) inputState.getValue();
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
                         Fb0.INSTANCE.getClass();
                         TextStyle baseStyle = Fb0.b(composer).k;
@@ -1715,8 +1716,8 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.startReplaceGroup(-1067432887);
                         // The preview is built only when the input text is non-empty. Empty input
                         // draws nothing below the field.
-                        if (((hf1) inputState.getValue()).a.s.length() > 0) {
-                            String text = ((hf1) inputState.getValue()).a.s;
+                        if (((TextFieldValue) inputState.getValue()).getText().length() > 0) {
+                            String text = ((TextFieldValue) inputState.getValue()).getText();
                             ba1 valuesState = (MutableState) arg3;
                             Map values = (Map) valuesState.getValue();
                             composerImpl.startReplaceGroup(-1067431595);
@@ -1727,7 +1728,7 @@ public final class ScreenLambda2 implements Function2 {
                             // the map both produce a new string.
                             if (changed || preview == empty) {
                                 Y61 formatter = Y61.INSTANCE;
-                                String currentText = ((hf1) inputState.getValue()).a.s;
+                                String currentText = ((TextFieldValue) inputState.getValue()).getText();
                                 Map currentValues = (Map) valuesState.getValue();
                                 formatter.getClass();
                                 preview = Y61.a(currentText, currentValues);
@@ -1789,7 +1790,7 @@ public final class ScreenLambda2 implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of this call is discarded; the node itself uses fillMaxSize
                         // directly.
                         modifierCompanion.i(fillMaxSize);

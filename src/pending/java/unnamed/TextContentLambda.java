@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Compose content lambda shared by many call sites: classId picks which body invoke() emits,
@@ -205,7 +207,7 @@ public final class TextContentLambda implements Function2 {
                 RowLayoutPolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.verticalAlignment, arrangement, composer10, 48);
                 ComposerImpl composerImpl11 = (ComposerImpl) composer10;
                 int groupHash = composerImpl11.getCompoundKeyHash();
-                ComposeCompositionLocal compositionLocals = composerImpl11.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialize = ArrayUtils.materialize(composer10, companion2);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 nodeFactory = NodeKeys.defaultKey;
@@ -215,20 +217,20 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composerImpl11.useNode();
                 }
-                KeyedUpdater keyedUpdater = NodeKeys.measurePolicySetter;
+                Function2 keyedUpdater = NodeKeys.measurePolicySetter;
                 ComposeNodeSetter.set(composer10, keyedUpdater, rowMeasurePolicy);
-                NodeUpdater nodeUpdater = NodeKeys.localsSetter;
+                Function2 nodeUpdater = NodeKeys.localsSetter;
                 ComposeNodeSetter.set(composer10, nodeUpdater, compositionLocals);
-                ApplierFunction applierFunction = NodeKeys.keyHashSetter;
+                Function2 applierFunction = NodeKeys.keyHashSetter;
                 // The key hash is written only on first insert or when the stored value differs
                 // from the current compound key, which avoids a redundant update on recomposition.
                 if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(groupHash))) {
                     ComposeEmit.updateNode(groupHash, composerImpl11, groupHash, applierFunction);
                 }
-                NodeModifierSetter nodeModifierSetter = NodeKeys.modifierSetter;
+                Function2 nodeModifierSetter = NodeKeys.modifierSetter;
                 ComposeNodeSetter.set(composer10, nodeModifierSetter, materialize);
                 BoxScope boxScope = BoxScope.INSTANCE;
-                IconVector icon = ExtendedIcons.icon();
+                ImageVector icon = ExtendedIcons.icon();
                 Dimens.INSTANCE.getClass();
                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion2, Dimens.iconSize);
                 ThemeColors2 colors4 = this.style;
@@ -270,7 +272,7 @@ public final class TextContentLambda implements Function2 {
                 dimens4.getClass();
                 long contentColor2 = Dimens.contentColor;
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight = FontWeight.Weight600;
+                FontWeight fontWeight = FontWeights.Weight600;
                 long accentColor = this.style.accent;
                 String label6 = this.text;
                 // 196608 in the changed slot reports the supplied font weight as static, which
@@ -290,7 +292,7 @@ public final class TextContentLambda implements Function2 {
                 dimens5.getClass();
                 long contentColor3 = Dimens.contentColor;
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight2 = FontWeight.Weight600;
+                FontWeight fontWeight2 = FontWeights.Weight600;
                 long accentColor2 = this.style.accent;
                 String label7 = this.text;
                 Text.text(label7, null, accentColor2, contentColor3, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196608, 0, 131026);
@@ -323,7 +325,7 @@ public final class TextContentLambda implements Function2 {
                 Dimens.INSTANCE.getClass();
                 long contentColor5 = Dimens.contentColor;
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight3 = FontWeight.Weight600;
+                FontWeight fontWeight3 = FontWeights.Weight600;
                 long accentColor3 = this.style.accent;
                 String label9 = this.text;
                 Text.text(label9, null, accentColor3, contentColor5, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196608, 0, 131026);
@@ -364,7 +366,7 @@ public final class TextContentLambda implements Function2 {
                 // This copies the theme typography with the subtitle size, weight 600 and the
                 // packed em value 0.3. The final number masks every copy argument left at its
                 // default.
-                TextStyle copy = TextStyle.copy(textStyle, 0L, subtitleColor2, FontWeight.Weight600, null, null, WatchComposables.packEm(0.3d), 0L, null, 0, 0L, null, null, 16777081);
+                TextStyle copy = TextStyle.copy(textStyle, 0L, subtitleColor2, FontWeights.Weight600, null, null, WatchComposables.packEm(0.3d), 0L, null, 0, 0L, null, null, 16777081);
                 long accentColor4 = this.style.accent;
                 Modifier.Companion companion3 = Modifier.Companion;
                 // The standardPadding values go to start and bottom; the mask 6 defaults top and
@@ -393,7 +395,7 @@ public final class TextContentLambda implements Function2 {
                 String label12 = this.text;
                 // The muted color, weight 600 and alignment 3 are used, with text capped at 2
                 // lines and overflow 2.
-                Text.text(label12, null, mutedColor, hintColor2, null, FontWeight.Weight600, null, 0L, null, textAlignment2, 0L, 2, false, 2, 0, null, null, composer18, 196608, 3120, 120274);
+                Text.text(label12, null, mutedColor, hintColor2, null, FontWeights.Weight600, null, 0L, null, textAlignment2, 0L, 2, false, 2, 0, null, null, composer18, 196608, 3120, 120274);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) composerObj;
@@ -414,7 +416,7 @@ public final class TextContentLambda implements Function2 {
                 Modifier padded2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion4, 1.0f), Dimens.horizontalPadding, Dimens.standardPadding, 0.0f, 0.0f, 12);
                 FontWeight.Companion.getClass();
                 String label13 = this.text;
-                Text.text(label13, padded2, textColor3, contentColor7, null, FontWeight.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196608, 0, 131024);
+                Text.text(label13, padded2, textColor3, contentColor7, null, FontWeights.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196608, 0, 131024);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) composerObj;
@@ -432,7 +434,7 @@ public final class TextContentLambda implements Function2 {
                 MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentValues.center, false);
                 ComposerImpl composerImpl22 = (ComposerImpl) composer20;
                 int groupHash2 = composerImpl22.getCompoundKeyHash();
-                ComposeCompositionLocal compositionLocals2 = composerImpl22.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals2 = composerImpl22.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ArrayUtils.materialize(composer20, boxModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 nodeFactory2 = NodeKeys.defaultKey;
@@ -442,15 +444,15 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composerImpl22.useNode();
                 }
-                KeyedUpdater keyedUpdater2 = NodeKeys.measurePolicySetter;
+                Function2 keyedUpdater2 = NodeKeys.measurePolicySetter;
                 ComposeNodeSetter.set(composer20, keyedUpdater2, boxMeasurePolicy);
-                NodeUpdater nodeUpdater2 = NodeKeys.localsSetter;
+                Function2 nodeUpdater2 = NodeKeys.localsSetter;
                 ComposeNodeSetter.set(composer20, nodeUpdater2, compositionLocals2);
-                ApplierFunction applierFunction2 = NodeKeys.keyHashSetter;
+                Function2 applierFunction2 = NodeKeys.keyHashSetter;
                 if (composerImpl22.getInserting() || !Intrinsics.areEqual(composerImpl22.rememberedValue(), Integer.valueOf(groupHash2))) {
                     ComposeEmit.updateNode(groupHash2, composerImpl22, groupHash2, applierFunction2);
                 }
-                NodeModifierSetter nodeModifierSetter2 = NodeKeys.modifierSetter;
+                Function2 nodeModifierSetter2 = NodeKeys.modifierSetter;
                 ComposeNodeSetter.set(composer20, nodeModifierSetter2, materialize2);
                 VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
                 BoxDefaults.INSTANCE.getClass();
@@ -458,7 +460,7 @@ public final class TextContentLambda implements Function2 {
                 // endGroup calls close them below, inner first.
                 ColumnLayoutPolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment, composer20, 48);
                 int groupHash3 = composerImpl22.getCompoundKeyHash();
-                ComposeCompositionLocal compositionLocals3 = composerImpl22.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals3 = composerImpl22.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ArrayUtils.materialize(composer20, companion5);
                 composerImpl22.startNode();
                 if (composerImpl22.getInserting()) {
@@ -472,7 +474,7 @@ public final class TextContentLambda implements Function2 {
                     ComposeEmit.updateNode(groupHash3, composerImpl22, groupHash3, applierFunction2);
                 }
                 ComposeNodeSetter.set(composer20, nodeModifierSetter2, materialize3);
-                IconVector icon2 = ScrollStateFactory.icon();
+                ImageVector icon2 = ScrollStateFactory.icon();
                 // The icon is sized to a fixed 48, not a Dimens value.
                 Modifier iconModifier2 = androidx.compose.foundation.layout.c.j(companion5, 48);
                 ThemeColors2 colors5 = this.style;
@@ -521,7 +523,7 @@ public final class TextContentLambda implements Function2 {
                 ColumnLayoutPolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment2, composer22, 48);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer22;
                 int groupHash4 = composerImpl25.getCompoundKeyHash();
-                ComposeCompositionLocal compositionLocals4 = composerImpl25.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals4 = composerImpl25.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ArrayUtils.materialize(composer22, fullWidth2);
                 ComposeNodeCompanion.Companion.getClass();
                 Function0 nodeFactory3 = NodeKeys.defaultKey;
@@ -533,14 +535,14 @@ public final class TextContentLambda implements Function2 {
                 }
                 ComposeNodeSetter.set(composer22, NodeKeys.measurePolicySetter, columnMeasurePolicy2);
                 ComposeNodeSetter.set(composer22, NodeKeys.localsSetter, compositionLocals4);
-                ApplierFunction applierFunction3 = NodeKeys.keyHashSetter;
+                Function2 applierFunction3 = NodeKeys.keyHashSetter;
                 if (composerImpl25.getInserting() || !Intrinsics.areEqual(composerImpl25.rememberedValue(), Integer.valueOf(groupHash4))) {
                     ComposeEmit.updateNode(groupHash4, composerImpl25, groupHash4, applierFunction3);
                 }
                 ComposeNodeSetter.set(composer22, NodeKeys.modifierSetter, materialize4);
                 Dimens.INSTANCE.getClass();
                 Spacers.spacer(composer22, androidx.compose.foundation.layout.c.d(companion6, Dimens.verticalSpacing));
-                IconVector searchOffIcon = ForumComposables.buildFilledSearchOff();
+                ImageVector searchOffIcon = ForumComposables.buildFilledSearchOff();
                 Modifier iconModifier3 = androidx.compose.foundation.layout.c.j(companion6, Dimens.largeIconSize);
                 ThemeColors2 colors6 = this.style;
                 IconComposables.icon(searchOffIcon, null, iconModifier3, colors6.textColor, composer22, 48, 0);

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 
 import java.util.List;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
@@ -20,7 +18,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.PathFillType;
 import kotlin.ResultKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -28,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which
@@ -77,7 +75,7 @@ public final class WatchContentRenderer implements Callback2 {
             BoxDefaults.INSTANCE.getClass();
             VerticalArrangement top = BoxDefaults.columnTop;
             AlignmentDefaults.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.columnStart,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.columnStart,
                     composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -93,15 +91,15 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
+            Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs. This
             // keeps the node's stored hash in step without a write on every recomposition.
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             String description = ComposeResources.stringResource(R.string.description, composer);
             Dimens.INSTANCE.getClass();
@@ -112,7 +110,7 @@ public final class WatchContentRenderer implements Callback2 {
             Text.render(description, null, theme.textPrimary, titleSize, null, heavy, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131026);
             float spacing = Dimens.spacingMedium;
-            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
+            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
             ScreenViewModel labelModel = (ScreenViewModel) this.label;
             MessageHost host = (MessageHost) this.title;
             StateHolder holder = (StateHolder) this.subtitle;
@@ -121,7 +119,7 @@ public final class WatchContentRenderer implements Callback2 {
                             composer),
                     composer, 1572864, 55);
             Modifier rowModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);
-            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowSpaced,
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowSpaced,
                     AlignmentCenter.rowTop, composer, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -164,7 +162,7 @@ public final class WatchContentRenderer implements Callback2 {
             ClickAction onSelect = (ClickAction) toggle;
             composerImpl.endReplaceGroup();
             SettingsRows.selectorRow(enabled, selected, theme, onSelect, composer, 0);
-            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacingSmall));
+            Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacingSmall));
             boolean active = ((ScreenViewModel) action).isActive();
             composerImpl.startReplaceGroup(1641495758);
             boolean hintChangedAgain = composerImpl.changedInstance(hintModel);
@@ -252,7 +250,7 @@ public final class WatchContentRenderer implements Callback2 {
             impl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -270,7 +268,7 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -330,7 +328,7 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ClickAction click = (ClickAction) onAction;
             composerImpl.endReplaceGroup();
-            ResultKt.topBar((String) this.message, null, false, null, actionIcon, click, null, null, null, false,
+            Hi0.m((String) this.message, null, false, null, actionIcon, click, null, null, null, false,
                     false, 0L, composer, 0, 0, 4046);
             composerImpl.endNode();
         }
@@ -344,7 +342,7 @@ public final class WatchContentRenderer implements Callback2 {
             impl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -362,13 +360,13 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
+            Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
+            Function2 setModifier = NodeKeys.SET_MODIFIER;
             ComposeNodeSetter.set(composer, setModifier, materialized);
             PagedListViewModel model = (PagedListViewModel) this.message;
             boolean loading = (Boolean) model.loadingState.getValue();
@@ -403,7 +401,7 @@ public final class WatchContentRenderer implements Callback2 {
                 }
                 ComposeNodeSetter.set(composer, setModifier, centerMaterialized);
                 BoxDefaults.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                         centerHorizontally, composer, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -455,7 +453,7 @@ public final class WatchContentRenderer implements Callback2 {
                     }
                     ComposeNodeSetter.set(composer, setModifier, centerMaterialized);
                     BoxDefaults.INSTANCE.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                             centerHorizontally, composer, 48);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -484,7 +482,7 @@ public final class WatchContentRenderer implements Callback2 {
                     FontWeightValue medium = FontWeightValue.medium;
                     Text.render(failedText, null, theme.textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
+                    Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
                     String value = (String) errorState.getValue();
                     String errorText = value == null ? "" : value;
                     long captionSize = Dimens.captionFontSize;
@@ -532,7 +530,7 @@ public final class WatchContentRenderer implements Callback2 {
                     }
                     ComposeNodeSetter.set(composer, setModifier, centerMaterialized);
                     BoxDefaults.INSTANCE.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxDefaults.columnTop,
                             centerHorizontally, composer, 48);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -554,7 +552,7 @@ public final class WatchContentRenderer implements Callback2 {
                             ComposableLambdas.tonalPalette(theme.textSecondary, theme.surface, composer, 0).muted,
                             composer, 432, 0);
                     Dimens.INSTANCE.getClass();
-                    ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
+                    Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
                     long bodySize = Dimens.bodyFontSize;
                     Text.render((String) this.hint, null, theme.textSecondary, bodySize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -618,7 +616,7 @@ public final class WatchContentRenderer implements Callback2 {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();
-            ResultKt.topBar((String) this.title, null, true, null, navigationIcon, onNavigate, null, null, null, false,
+            Hi0.m((String) this.title, null, true, null, navigationIcon, onNavigate, null, null, null, false,
                     false, 0L, composer, 384, 0, 4042);
             composerImpl.startReplaceGroup(-939090230);
             // The pager appears only when there is more than one page, which matches the padding
@@ -692,7 +690,7 @@ public final class WatchContentRenderer implements Callback2 {
             impl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             companion.getClass();
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(AlignmentCenter.topStart, false);
@@ -710,7 +708,7 @@ public final class WatchContentRenderer implements Callback2 {
             }
             ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-            ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.getInserting() || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -757,7 +755,7 @@ public final class WatchContentRenderer implements Callback2 {
             SelectionCallback content = (SelectionCallback) listContent;
             composerImpl.endReplaceGroup();
             ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
-            ResultKt.topBar(ComposeResources.stringResource(R.string.title_select_delete_method, composer), null,
+            Hi0.m(ComposeResources.stringResource(R.string.title_select_delete_method, composer), null,
                     false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
             composerImpl.endNode();
         }
@@ -926,7 +924,7 @@ public final class WatchContentRenderer implements Callback2 {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.then(fillMaxSize);
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(topStart, false);
@@ -944,7 +942,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1000,7 +998,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ClickAction back = (ClickAction) backAction;
                         composerImpl.endReplaceGroup();
-                        ResultKt.topBar((String) stateArg, null, false, back, null, null, null, null, null, false,
+                        Hi0.m((String) stateArg, null, false, back, null, null, null, null, null, false,
                                 false, 0L, composer, 0, 0, 4086);
                         composerImpl.endNode();
                     }
@@ -1102,7 +1100,7 @@ public final class WatchContentRenderer implements Callback2 {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.getClass();
                         AlignmentDefaults.Companion.getClass();
                         MeasurePolicy boxPolicy = DefaultBoxFactory.boxMeasurePolicy(topStart, false);
@@ -1120,7 +1118,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1222,7 +1220,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ClickAction onDone = (ClickAction) backAction;
                         composerImpl.endReplaceGroup();
-                        ResultKt.topBar(folderName, null, false, null, doneAll, onDone, null, null, null, false, false,
+                        Hi0.m(folderName, null, false, null, doneAll, onDone, null, null, null, false, false,
                                 0L, composer, 0, 0, 4046);
                         composerImpl.startReplaceGroup(-554841585);
                         if (pageCount.getIntValue() > 1 && folder.selectedItems().isEmpty()) {
@@ -1358,7 +1356,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 spacing);
                         AlignmentDefaults.Companion.getClass();
                         BoxDefaults.INSTANCE.getClass();
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
                                 centerVertically, composerImpl, 48);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1373,7 +1371,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1384,7 +1382,7 @@ public final class WatchContentRenderer implements Callback2 {
                         float iconSize = Dimens.iconSize;
                         ImageIcon.show(leading, null, androidx.compose.foundation.layout.c.j(companion, iconSize),
                                 theme.textSecondary, composerImpl, 48, 0);
-                        ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, spacing));
+                        Hi0.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, spacing));
                         boolean expanded = (Boolean) expandedState.getValue();
                         ReadableState selectedState = (MutableState) extraArg;
                         String shown;
@@ -1434,7 +1432,7 @@ public final class WatchContentRenderer implements Callback2 {
                         Modifier padded = androidx.compose.foundation.layout.a.k(background, horizontal, spacing);
                         AlignmentDefaults.Companion.getClass();
                         BoxDefaults.INSTANCE.getClass();
-                        RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.rowStart,
                                 centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1450,7 +1448,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.SET_RESOLVED_LOCALS, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1460,7 +1458,7 @@ public final class WatchContentRenderer implements Callback2 {
                         ImageIcon.show(MaterialIcons.selectorIcon(), null,
                                 androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize),
                                 theme.textSecondary, composer, 48, 0);
-                        ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, spacing));
+                        Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, spacing));
                         int anchorType = MenuAnchorType.PRIMARY;
                         MutableState expandedState = (MutableState) hintArg;
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -1516,7 +1514,7 @@ public final class WatchContentRenderer implements Callback2 {
                         impl.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         companion.then(fillMaxSize);
                         FormDimens.INSTANCE.getClass();
                         float contentPadding = FormDimens.contentPadding;
@@ -1525,7 +1523,7 @@ public final class WatchContentRenderer implements Callback2 {
                         HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         CenteredArrangement centered = BoxDefaults.centered;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
                                 centerHorizontally, composer, 54);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -1541,14 +1539,14 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeKeys.SET_RESOLVED_LOCALS;
+                        Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
-                        ApplierFunction setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = NodeKeys.SET_COMPOSITE_KEY_HASH;
                         if (composerImpl.getInserting()
                                 || !ComposeUtils.valueEquals(composerImpl.rememberedValue(), keyHash)) {
                             ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeModifierSetter setModifier = NodeKeys.SET_MODIFIER;
+                        Function2 setModifier = NodeKeys.SET_MODIFIER;
                         ComposeNodeSetter.set(composer, setModifier, materialized);
                         ConnectionViewModel connection = (ConnectionViewModel) extraArg;
                         boolean ready = (Boolean) connection.readyState.getValue();
@@ -1562,7 +1560,7 @@ public final class WatchContentRenderer implements Callback2 {
                             ImageIcon.show(LogoIcons.logoIcon(), "Wristly",
                                     androidx.compose.foundation.layout.c.j(companion, 64), theme.primary, composer,
                                     432, 0);
-                            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     contentPadding));
                             ThemeTypography.INSTANCE.getClass();
                             TextStyle headline = ThemeTypography.current(composer).headline;
@@ -1572,14 +1570,14 @@ public final class WatchContentRenderer implements Callback2 {
                                     null, TextUnits.em(1.2), 0L, null, 0, 0L, null, null, 16777081);
                             Text.render("Wristly", null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     FormDimens.spacingSmall));
                             TextStyle subtitleStyle = TextStyle.copy(ThemeTypography.current(composer).body, 0L,
                                     FormDimens.bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                     16777213);
                             Text.render((String) titleArg, null, theme.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-                            ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                            Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     FormDimens.spacingLarge));
                             if ((Boolean) connection.actionAvailableState.getValue()) {
                                 composerImpl.startReplaceGroup(224928091);
@@ -1629,7 +1627,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                                 ImageIcon.show(warning, (String) subtitleArg, iconModifier, theme.error, composer, 384,
                                         0);
-                                ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                                Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         contentPadding));
                                 ThemeTypography.INSTANCE.getClass();
                                 TextStyle titleBase = ThemeTypography.current(composer).title;
@@ -1639,7 +1637,7 @@ public final class WatchContentRenderer implements Callback2 {
                                         FontWeightValue.heavy, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                                 Text.render((String) labelArg, null, theme.textPrimary, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, errorTitleStyle, composer, 0, 0, 65530);
-                                ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                                Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         FormDimens.spacingSmall));
                                 String value = (String) errorState.getValue();
                                 String errorText = value == null ? "" : value;
@@ -1651,9 +1649,9 @@ public final class WatchContentRenderer implements Callback2 {
                                 TextAlign alignment = TextAlignment.of(3);
                                 Text.render(errorText, null, theme.textSecondary, 0L, null, null, null, 0L, null,
                                         alignment, 0L, 2, false, 3, 0, null, errorBodyStyle, composer, 0, 3120, 54778);
-                                ResultKt.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
+                                Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                         FormDimens.spacingLarge));
-                                RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(centered,
+                                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(centered,
                                         centerVertically, composer, 54);
                                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1701,7 +1699,7 @@ public final class WatchContentRenderer implements Callback2 {
                                             ComposableLambdas.composableLambda(595915275,
                                                     new ButtonTextLambda(secondaryLabel, 2), composer),
                                             composer, 817889280, 380);
-                                    ResultKt.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 8));
+                                    Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 8));
                                 }
                                 composerImpl.endReplaceGroup();
                                 PaddingValues retryPadding = androidx.compose.foundation.layout.a.a(12, 0.0F, 2);
