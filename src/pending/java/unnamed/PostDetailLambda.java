@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function1;
@@ -356,8 +358,8 @@ public final class PostDetailLambda implements Function2 {
             }
             ComposeUpdater.b0(composer, setModifier, infoMaterialized);
             long nameSize = Dimens.n;
-            FontWeight2.Companion.getClass();
-            FontWeight2 nameWeight = FontWeight2.v;
+            FontWeight.Companion.getClass();
+            FontWeight nameWeight = FontWeight.Companion.getBold();
             TextOverflowKind.Companion.getClass();
             // The name is limited to one line, and the other arguments select how any overflow is
             // cut off.
@@ -541,8 +543,8 @@ public final class PostDetailLambda implements Function2 {
             ResultHelper.y(composer, androidx.compose.foundation.layout.c.m(likeCompanion, 2));
             String likeCount = String.valueOf(post.getLikeCount());
             long countSize = Dimens.m;
-            FontWeight2.Companion.getClass();
-            FontWeight2 countWeight = FontWeight2.v;
+            FontWeight.Companion.getClass();
+            FontWeight countWeight = FontWeight.Companion.getBold();
             Text.b(likeCount, null, post.isLiked() ? likedTint : unlikedTint, countSize, null, countWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the like row, the like box and the outer column in one call.
@@ -1484,8 +1486,8 @@ public final class PostDetailLambda implements Function2 {
                         ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
                         String heading = matches ? key : (String) auxA;
                         long headingSize = Dimens.o;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 headingWeight = FontWeight2.v;
+                        FontWeight.Companion.getClass();
+                        FontWeight headingWeight = FontWeight.Companion.getBold();
                         Text.b(heading, null, colors.q, headingSize, null, headingWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131026);
                         ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.d));
@@ -1745,8 +1747,8 @@ public final class PostDetailLambda implements Function2 {
                                 Arrays.copyOf(new Object[]{Double.valueOf(effectivePrice)}, 1))}, composer);
                         AppTypography.INSTANCE.getClass();
                         TextStyle bodyStyle = AppTypography.b(composer).l;
-                        FontWeight2.Companion.getClass();
-                        TextStyle messageStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight2.u, null, null, 0L, 0L,
+                        FontWeight.Companion.getClass();
+                        TextStyle messageStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L,
                                 null, 0, 0L, null, null, 16777211);
                         Text.b(message, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 messageStyle, composer, 0, 0, 65530);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +119,7 @@ public final class RegisterOptionsContent implements Function2 {
                 }
                 // When the password is visible the "off" icon is shown, so the icon offers the
                 // opposite action.
-                IconVector visibilityOffIcon = registerViewModel.isPasswordVisible() ? VisibilityIcons.visibilityOffIcon() : ConfigUtils.visibilityIcon();
+                ImageVector visibilityOffIcon = registerViewModel.isPasswordVisible() ? VisibilityIcons.visibilityOffIcon() : ConfigUtils.visibilityIcon();
                 Modifier.Companion companion = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 // The flags value 48 marks the null content description as a static argument.
@@ -157,7 +159,7 @@ public final class RegisterOptionsContent implements Function2 {
                     }
                 }
                 // Mirrors case 3 but follows the confirm-password visibility flag.
-                IconVector visibilityOffIcon2 = registerViewModel.isConfirmPasswordVisible() ? VisibilityIcons.visibilityOffIcon() : ConfigUtils.visibilityIcon();
+                ImageVector visibilityOffIcon2 = registerViewModel.isConfirmPasswordVisible() ? VisibilityIcons.visibilityOffIcon() : ConfigUtils.visibilityIcon();
                 Modifier.Companion companion2 = Modifier.Companion;
                 ButtonDefaults.INSTANCE.getClass();
                 Icon.Icon(visibilityOffIcon2, null, c.j(companion2, ButtonDefaults.iconSpacing), 0L, composer6, 48, 8);

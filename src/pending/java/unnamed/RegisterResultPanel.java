@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -120,7 +124,7 @@ public final class RegisterResultPanel implements Function2 {
                 ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, modifier3);
-            IconVector icon = ExtendedIcons.rowIcon();
+            ImageVector icon = ExtendedIcons.rowIcon();
             float iconSize = Dimens.iconMedium;
             Icon.icon(icon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize), themeColors.onIconContainer, composer, 48, 0);
             // Closes the icon box. After this the row becomes the parent again, so the spacer and
@@ -147,8 +151,8 @@ public final class RegisterResultPanel implements Function2 {
             }
             ComposeNodeSetter.set(composer, setModifier, modifier6);
             long titleSize = Dimens.textTitle;
-            FontWeight2.Companion.getClass();
-            FontWeight2 regular = FontWeight2.regular;
+            FontWeight.Companion.getClass();
+            FontWeight regular = FontWeight.Companion.getNormal();
             Text.text(primaryText, null, themeColors.onSurface, titleSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131026);
             StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, 2));
@@ -257,7 +261,7 @@ public final class RegisterResultPanel implements Function2 {
                 ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, modifier2);
-            IconVector icon = ColorAlphaPainter.icon();
+            ImageVector icon = ColorAlphaPainter.icon();
             Dimens.INSTANCE.getClass();
             Modifier modifier3 = androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.iconSmall);
             ThemeColors2 themeColors = this.theme;
@@ -265,8 +269,8 @@ public final class RegisterResultPanel implements Function2 {
             float f = Dimens.spaceXs;
             StringResources.spacer(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, f));
             long j2 = Dimens.textBody;
-            FontWeight2.Companion.getClass();
-            FontWeight2 regular = FontWeight2.regular;
+            FontWeight.Companion.getClass();
+            FontWeight regular = FontWeight.Companion.getNormal();
             Text.text(secondaryText, null, themeColors.onSurface, j2, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131026);
             // Closes the inner row, so the spacer and the caption below stack vertically in the
@@ -331,7 +335,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            IconVector icon = OutlinedIcons.primaryIcon();
+            ImageVector icon = OutlinedIcons.primaryIcon();
             ThemeColors2 themeColors = theme;
             AlertDialogHolder.message(icon, primaryText, secondaryText, themeColors, null, composer, 0, 16);
         }
@@ -364,7 +368,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            IconVector icon = CoroutineLauncher.icon();
+            ImageVector icon = CoroutineLauncher.icon();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The replaceable group has a fixed key so the remembered callback keeps its slot
             // position. Every start here must be matched by end(false) before the panel call.
@@ -414,7 +418,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            IconVector icon = BoolStateFactory.panelIcon();
+            ImageVector icon = BoolStateFactory.panelIcon();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group key differs from the keys in the sibling variants. Each call site needs
             // its own key.
@@ -459,7 +463,7 @@ public final class RegisterResultPanel implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
             skippable.skipToGroupEnd();
         } else {
-            IconVector icon = OutlinedIcons.primaryIcon();
+            ImageVector icon = OutlinedIcons.primaryIcon();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1915462402);
             Object it = composerImpl.nextSlot();
@@ -491,7 +495,7 @@ public final class RegisterResultPanel implements Function2 {
             // The gap comes from DialogSpacing, not from Dimens, so this spacer follows the dialog
             // spacing values.
             StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, DialogSpacing.iconGap));
-            IconVector it = AnimationUtils.numbersIcon;
+            ImageVector it = AnimationUtils.numbersIcon;
             // the vector is built once and cached
             if (it == null) {
                 // The viewport is 24 by 24 units. Every path coordinate below is in that space.
@@ -579,7 +583,7 @@ public final class RegisterResultPanel implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             DialogSpacing.INSTANCE.getClass();
             StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, DialogSpacing.compactIconGap));
-            IconVector it = WatchComposables.placeholderIcon;
+            ImageVector it = WatchComposables.placeholderIcon;
             // the vector is built once and cached
             if (it == null) {
                 // This uses the same 24-unit viewport as the other built vectors.
@@ -687,7 +691,7 @@ public final class RegisterResultPanel implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        IconVector icon = CoroutineLauncher.icon();
+                        ImageVector icon = CoroutineLauncher.icon();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The fixed group key keeps the remembered callback in a stable slot. It
                         // differs from the keys in cases 3 and 4 and in the private bodies.
@@ -716,7 +720,7 @@ public final class RegisterResultPanel implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        IconVector icon = BoolStateFactory.panelIcon();
+                        ImageVector icon = BoolStateFactory.panelIcon();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1467648622);
                         Object it = composerImpl.nextSlot();
@@ -739,7 +743,7 @@ public final class RegisterResultPanel implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        IconVector icon = OutlinedIcons.primaryIcon();
+                        ImageVector icon = OutlinedIcons.primaryIcon();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1467724707);
                         Object it = composerImpl.nextSlot();
@@ -764,7 +768,7 @@ public final class RegisterResultPanel implements Function2 {
                     } else {
                         // Variant 5 routes through BillTransactionRenderer instead of a panel. Its
                         // flags argument differs from the panels' 3072.
-                        IconVector icon = PackUtil.icon();
+                        ImageVector icon = PackUtil.icon();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(427293766);
                         Object it = composerImpl.nextSlot();
@@ -850,7 +854,7 @@ public final class RegisterResultPanel implements Function2 {
                             ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier6);
-                        IconVector icon5 = FilledIcons.icon();
+                        ImageVector icon5 = FilledIcons.icon();
                         AnimationCompanion.Companion.getClass();
                         long successColor = AnimationCompanion.white;
                         Icon.icon(icon5, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconLarge), successColor, composer, 3120, 0);
@@ -859,8 +863,8 @@ public final class RegisterResultPanel implements Function2 {
                         float f = Dimens.spaceLg;
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, f));
                         long j = Dimens.textHeadline;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 bold = FontWeight2.bold;
+                        FontWeight.Companion.getClass();
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextAlign gd1 = CodecUtil.of(TextAlign.Companion, 3);
                         Text.text(this.primaryText, null, theme.onSurface, j, null, bold, null, 0L, null, gd1, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 130514);
@@ -927,7 +931,7 @@ public final class RegisterResultPanel implements Function2 {
                             ComposeNodeSetter.set(composer, setModifier, modifier12);
                             Icon.icon(OutlinedIcons.pillIcon(), null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSmall), theme.primary, composer, 48, 0);
                             StringResources.spacer(composer, androidx.compose.foundation.layout.c.m(companion, f2));
-                            FontWeight2 semiBold = FontWeight2.semiBold;
+                            FontWeight semiBold = FontWeight.Companion.getSemiBold();
                             TextAlign gd3 = new ProgressDefaults(3);
                             Text.text(str9, null, theme.primary, j2, null, semiBold, null, 0L, null, gd3, 0L, 0, false, 0, 0, null, null, composer,
                                     196608, 0, 130514);
@@ -1026,8 +1030,8 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier6);
                         long j4 = Dimens.textTitle;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 regular = FontWeight2.regular;
+                        FontWeight.Companion.getClass();
+                        FontWeight regular = FontWeight.Companion.getNormal();
                         Text.text(this.primaryText, null, theme.onSurface, j4, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131026);
                         long j5 = Dimens.textSmall;
@@ -1105,8 +1109,8 @@ public final class RegisterResultPanel implements Function2 {
                         AppTheme.INSTANCE.getClass();
                         TextStyle label = AppTheme.typography(composer).label;
                         long bodySize = Dimens.textBody;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 semiBold = FontWeight2.semiBold;
+                        FontWeight.Companion.getClass();
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         // The style is the theme's label style with color, size and weight
                         // overridden. The per-call color and size arguments are left at 0 so the
                         // style's values are used.
@@ -1129,7 +1133,7 @@ public final class RegisterResultPanel implements Function2 {
                     } else {
                         // Variant 9 shows the cached person-add-disabled vector with both texts.
                         // The three-argument constructor always produces this variant.
-                        IconVector icon = OutlinedIconCache.personAddDisabled;
+                        ImageVector icon = OutlinedIconCache.personAddDisabled;
                         // the vector is built once and cached
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonAddDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1242,7 +1246,7 @@ public final class RegisterResultPanel implements Function2 {
                             ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier3);
-                        IconVector icon = StringResources.accountIcon();
+                        ImageVector icon = StringResources.accountIcon();
                         float iconSize = Dimens.iconMedium;
                         Icon.icon(icon, null, androidx.compose.foundation.layout.c.j(companion, iconSize), theme.onSecondary, composer, 48, 0);
                         composerImpl.endNode();
@@ -1265,8 +1269,8 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier5);
                         long titleSize = Dimens.textTitle;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 regular = FontWeight2.regular;
+                        FontWeight.Companion.getClass();
+                        FontWeight regular = FontWeight.Companion.getNormal();
                         Text.text(this.primaryText, null, theme.onSurface, titleSize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131026);
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 2));
@@ -1331,14 +1335,14 @@ public final class RegisterResultPanel implements Function2 {
                             ComposeEmit.updateCompoundKey(keyHash2, composerImpl, keyHash2, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, modifier2);
-                        IconVector icon = ColorAlphaPainter.icon();
+                        ImageVector icon = ColorAlphaPainter.icon();
                         Dimens.INSTANCE.getClass();
                         Icon.icon(icon, null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSmall), theme.onSurfaceVariant, composer, 48, 0);
                         float gap = Dimens.spaceXs;
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.m(companion, gap));
                         long bodySize = Dimens.textBody;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 regular = FontWeight2.regular;
+                        FontWeight.Companion.getClass();
+                        FontWeight regular = FontWeight.Companion.getNormal();
                         Text.text(this.secondaryText, null, theme.onSurface, bodySize, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131026);
                         composerImpl.endNode();
@@ -1367,7 +1371,7 @@ public final class RegisterResultPanel implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
                         skippable.skipToGroupEnd();
                     } else {
-                        IconVector icon = AppPickerUi.getWatchIcon();
+                        ImageVector icon = AppPickerUi.getWatchIcon();
                         ThemeColors2 themeColors = this.theme;
                         AlertDialogHolder.message(icon, this.primaryText, this.secondaryText, themeColors, null, composer, 0, 16);
                     }

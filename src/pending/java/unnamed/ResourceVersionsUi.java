@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -182,7 +186,7 @@ public abstract class ResourceVersionsUi {
             }
             ComposeUpdater.set(composerImpl, setModifier, iconBoxModifier);
             String fileName = attachment.getFileName();
-            IconVector fileIcon = FileIcons.forFileName(fileName);
+            ImageVector fileIcon = FileIcons.forFileName(fileName);
             float fileIconSize = 20;
             Icon.draw(fileIcon, null, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion, fileIconSize), fileIconSize),
                     colors.accent, composerImpl, 432, 0);
@@ -208,7 +212,7 @@ public abstract class ResourceVersionsUi {
             String displayName = attachment.getFileName();
             TextStyle bodyStyle = ColorSchemeProvider.typography(composerImpl).bodyLarge;
             long fontSizeMedium = ButtonDefaults.fontSizeMedium;
-            TextStyle nameStyle = TextStyle.copy(bodyStyle, 0L, fontSizeMedium, FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+            TextStyle nameStyle = TextStyle.copy(bodyStyle, 0L, fontSizeMedium, FontWeight.Companion.getW600(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
             // Limits the name to two lines with overflow handling, so long file names don't
             // stretch the row.
             Text.draw(displayName, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 0,
@@ -263,7 +267,7 @@ public abstract class ResourceVersionsUi {
                 ComposeEmit.updateCompositeKey(actionBoxKeyHash, composerImpl, actionBoxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, actionBoxModifier);
-            IconVector actionIcon = downloadable ? AnimationUtils.downloadIcon() : ConstraintMath.openIcon();
+            ImageVector actionIcon = downloadable ? AnimationUtils.downloadIcon() : ConstraintMath.openIcon();
             float actionIconSize = 18;
             Icon.draw(actionIcon, null, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion, actionIconSize), actionIconSize),
                     colors.onAccent, composerImpl, 432, 0);
@@ -483,7 +487,7 @@ public abstract class ResourceVersionsUi {
                 ComposeEmit.updateCompositeKey(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, badgeModifier);
-            IconVector stateIcon = moderated ? ArrowIcons.reviewIcon() : ConstraintMath.versionIcon();
+            ImageVector stateIcon = moderated ? ArrowIcons.reviewIcon() : ConstraintMath.versionIcon();
             float stateIconSize = 16;
             Modifier stateIconModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion, stateIconSize), stateIconSize);
             long stateIconColor;
@@ -499,7 +503,7 @@ public abstract class ResourceVersionsUi {
             String versionLabel = TextHelpers.concat("v", version.getVersionString());
             TextStyle titleStyle = ColorSchemeProvider.typography(composerImpl).titleMedium;
             long fontSizeLarge = ButtonDefaults.fontSizeLarge;
-            TextStyle versionStyle = TextStyle.copy(titleStyle, 0L, fontSizeLarge, FontWeight2.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+            TextStyle versionStyle = TextStyle.copy(titleStyle, 0L, fontSizeLarge, FontWeight.Companion.getW700(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
             long versionColor = highlighted ? colors.accent : colors.mutedText;
             Text.draw(versionLabel, rowScope.weight(modifierCompanion, 1.0F, true), versionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, versionStyle, composerImpl,
                     0, 3120, 55288);
@@ -527,7 +531,7 @@ public abstract class ResourceVersionsUi {
                 }
                 ComposeUpdater.set(composerImpl, setModifier, reviewModifier);
                 String underReview = StringResources.getString(R.string.under_review, composerImpl);
-                TextStyle reviewStyle = TextStyle.copy(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, WatchComposables.packEmInt(9), FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                TextStyle reviewStyle = TextStyle.copy(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, WatchComposables.packEmInt(9), FontWeight.Companion.getW600(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                 Text.draw(underReview, null, colors.onWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle, composerImpl, 0, 0,
                         65530);
                 composerImpl.endNode();
@@ -567,7 +571,7 @@ public abstract class ResourceVersionsUi {
                 }
                 ComposeUpdater.set(composerImpl, setModifier, toggleModifier);
                 // Lazily build and cache the drop-down arrow vector
-                IconVector arrowIcon = AnimationFactory.arrowDropDownIcon;
+                ImageVector arrowIcon = AnimationFactory.arrowDropDownIcon;
                 // The arrow vector is built once and cached in a static field, then reused by
                 // every card.
                 if (arrowIcon == null) {
@@ -640,7 +644,7 @@ public abstract class ResourceVersionsUi {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1363590081);
-                IconVector countIcon = PackUtil.countIcon();
+                ImageVector countIcon = PackUtil.countIcon();
                 float countIconSize = 12;
                 Icon.draw(countIcon, null,
                         androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion, countIconSize), countIconSize),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -52,8 +56,8 @@ public final class ScreenComposable implements Function2 {
             Dimens.INSTANCE.getClass();
             Modifier modifier2 = androidx.compose.foundation.layout.a.l(modifier, Dimens.c, 0.0F, 2);
             long color = Dimens.h;
-            FontWeight2.Companion.getClass();
-            FontWeight2 fontFamily = FontWeight2.v;
+            FontWeight.Companion.getClass();
+            FontWeight fontFamily = FontWeight.Companion.getBold();
             // The 196608 flags value and the 130512 default mask tell Text which of its many
             // positional arguments were passed, so the mask has to change together with any
             // argument that is added or dropped.
@@ -203,7 +207,7 @@ public final class ScreenComposable implements Function2 {
                             ComposeEmit.t(compoundKeyHash2, impl, compoundKeyHash2, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier3);
-                        IconVector icon = ArrayUtils2.F();
+                        ImageVector icon = ArrayUtils2.F();
                         Modifier modifier4 = androidx.compose.foundation.layout.c.j(modifierCompanion, 48);
                         ThemeColors2 colors = this.state;
                         // The icon tint is a derived color taken from the s and p colors of state,
@@ -303,8 +307,8 @@ public final class ScreenComposable implements Function2 {
                         Icon.a(IconDefinitions.l0(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), colors.d, composer, 432, 0);
                         String text = SpacedStrings.k(modifierCompanion, 6, composer, R.string.field_current_username, composer);
                         long g1 = Dimens.g;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 fontFamily = FontWeight2.u;
+                        FontWeight.Companion.getClass();
+                        FontWeight fontFamily = FontWeight.Companion.getMedium();
                         Text.b(text, null, colors.d, g1, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131026);
                         // Closes all three nested nodes opened above (the inner row, the box and
@@ -570,8 +574,8 @@ public final class ScreenComposable implements Function2 {
                         String text = StringResources.g0(R.string.current_path, composer);
                         Dimens.INSTANCE.getClass();
                         long color = Dimens.g;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 fontFamily = FontWeight2.v;
+                        FontWeight.Companion.getClass();
+                        FontWeight fontFamily = FontWeight.Companion.getBold();
                         ThemeColors2 colors = this.state;
                         // Indices 17, 18, 20 and 22 use the same bold heading style in state.a. In
                         // 196656, the 48 bit marks the modifier as passed and 196608 marks the
@@ -591,8 +595,8 @@ public final class ScreenComposable implements Function2 {
                         String text = StringResources.g0(R.string.custom_path, composer);
                         Dimens.INSTANCE.getClass();
                         long color = Dimens.g;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 fontFamily = FontWeight2.v;
+                        FontWeight.Companion.getClass();
+                        FontWeight fontFamily = FontWeight.Companion.getBold();
                         ThemeColors2 colors = this.state;
                         Text.b(text, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), colors.a, color, null, fontFamily, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
@@ -626,8 +630,8 @@ public final class ScreenComposable implements Function2 {
                         String text = StringResources.g0(R.string.preset_paths, composer);
                         Dimens.INSTANCE.getClass();
                         long color = Dimens.g;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 fontFamily = FontWeight2.v;
+                        FontWeight.Companion.getClass();
+                        FontWeight fontFamily = FontWeight.Companion.getBold();
                         ThemeColors2 colors = this.state;
                         Text.b(text, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), colors.a, color, null, fontFamily, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
@@ -656,8 +660,8 @@ public final class ScreenComposable implements Function2 {
                         String text = StringResources.g0(R.string.sort_method, composer);
                         Dimens.INSTANCE.getClass();
                         long color = Dimens.g;
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 fontFamily = FontWeight2.v;
+                        FontWeight.Companion.getClass();
+                        FontWeight fontFamily = FontWeight.Companion.getBold();
                         long a1 = this.state.a;
                         // Letter spacing of 0.3 em is packed into a TextUnit long, and the
                         // 12779520 flags include the bit for that spacing argument.
@@ -790,7 +794,7 @@ public final class ScreenComposable implements Function2 {
                             ComposeEmit.t(compoundKeyHash2, impl, compoundKeyHash2, applier);
                         }
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier3);
-                        IconVector icon = ConstraintMath.s();
+                        ImageVector icon = ConstraintMath.s();
                         Modifier modifier4 = androidx.compose.foundation.layout.c.j(modifierCompanion, 48);
                         ThemeColors2 colors = this.state;
                         Icon.a(icon, null, modifier4, ComposableLambdas.q0(colors.s, colors.p, composer, 0).l, composer, 432, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Composer;
@@ -53,8 +55,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 Dimens.INSTANCE.getClass();
                 long titleSize = Dimens.nameFontSize;
 
-                FontWeight2.Companion.getClass();
-                FontWeight2 weight = FontWeight2.weight700;
+                FontWeight.Companion.getClass();
+                FontWeight weight = FontWeight.Companion.getW700();
                 // The 196608 flag tells Text that the font weight argument is fixed.
                 Text.Text(str, null, this.theme.textColor, titleSize, null, weight, null, 0L, null, CodecUtil.defaultValue(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 130514);
 
@@ -120,8 +122,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 Dimens.INSTANCE.getClass();
                 long titleSize2 = Dimens.nameFontSize;
 
-                FontWeight2.Companion.getClass();
-                FontWeight2 weight2 = FontWeight2.weight700;
+                FontWeight.Companion.getClass();
+                FontWeight weight2 = FontWeight.Companion.getW700();
 
                 Text.Text(str2, null, this.theme.textColor, titleSize2, null, weight2, null, 0L, null, CodecUtil.defaultValue(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, (Composer) composer3, 196608, 0, 130514);
 

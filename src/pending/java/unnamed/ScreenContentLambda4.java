@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -493,8 +495,8 @@ public final class ScreenContentLambda4 implements Function2 {
                 AppColors.INSTANCE.getClass();
                 String title = KeyFactory.stringResource(companion, AppColors.spacingLarge, composer, R.string.onboarding_welcome_title, composer);
                 long titleSize = AppColors.titleFontSize;
-                FontWeight2.Companion.getClass();
-                FontWeight2 bold = FontWeight2.bold;
+                FontWeight.Companion.getClass();
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextAlign.Companion.getClass();
                 Modifier titleWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 // The same alignment value is built for both the title and the subtitle so the two

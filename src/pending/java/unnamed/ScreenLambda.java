@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -269,8 +271,8 @@ public final class ScreenLambda implements Function2 {
             float spacing = Dimens.spacingMedium;
             String title = SpacedStrings.spacerThenString(modifier, spacing, composer, R.string.load_failed, composer);
             long titleSize = Dimens.textSizeTitle;
-            FontWeight2.Companion.getClass();
-            FontWeight2 bold = FontWeight2.bold;
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.Companion.getBold();
             Texts.Text(title, null, colors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131026);
             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.spacingSmall));
@@ -907,8 +909,8 @@ public final class ScreenLambda implements Function2 {
                 // The badge text is fixed at 9 sp; the second argument of pack marks the value as
                 // sp.
                 long labelSize = TextUnits.pack(9.0F, 4294967296L);
-                FontWeight2.Companion.getClass();
-                FontWeight2 bold = FontWeight2.bold;
+                FontWeight.Companion.getClass();
+                FontWeight bold = FontWeight.Companion.getBold();
                 BaseColors.Companion.getClass();
                 Texts.Text(stickyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(labelStyle, BaseColors.white, labelSize, bold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
@@ -920,8 +922,8 @@ public final class ScreenLambda implements Function2 {
             TextStyle titleBase = ColorSchemeProvider.typography(composer).titleMedium;
             CompactDimens.INSTANCE.getClass();
             long titleSize = CompactDimens.titleTextSize;
-            FontWeight2.Companion.getClass();
-            FontWeight2 bold = FontWeight2.bold;
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleColor = colors.titleColor;
             TextUnits.checkArithmetic(titleSize);
             // Line height is 1.3 times the title size and keeps the same unit bits: 14 sp gives
@@ -996,7 +998,7 @@ public final class ScreenLambda implements Function2 {
             String authorName = topic.getAuthorName();
             TextStyle smallBase = ColorSchemeProvider.typography(composer).bodySmall;
             long captionSize = CompactDimens.captionTextSize;
-            FontWeight2 medium = FontWeight2.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextStyle authorStyle = TextStyle.copy(smallBase, colors.accentColor, captionSize, medium, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
             Texts.Text(authorName, row.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     authorStyle, composer, 0, 3120, 55292);
@@ -1742,8 +1744,8 @@ public final class ScreenLambda implements Function2 {
                             String shownTitle = post.getTopicTitle();
                             Dimens.INSTANCE.getClass();
                             long titleSize = Dimens.textSizeTitle;
-                            FontWeight2.Companion.getClass();
-                            FontWeight2 bold = FontWeight2.bold;
+                            FontWeight.Companion.getClass();
+                            FontWeight bold = FontWeight.Companion.getBold();
                             long textColor = colors.textPrimary;
                             TextOverflow2.Companion.getClass();
                             Texts.Text(shownTitle, null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1776,8 +1778,8 @@ public final class ScreenLambda implements Function2 {
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
                         String authorName = post.getAuthorName();
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 medium = FontWeight2.medium;
+                        FontWeight.Companion.getClass();
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         Texts.Text(authorName, null, colors.primary, bodySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131026);
                         // A weighted spacer pushes the date in fourth to the far end of the footer
