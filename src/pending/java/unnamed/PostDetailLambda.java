@@ -32,7 +32,7 @@ import com.dalrevia.watchclient.data.models.FCProfilePost;
 import com.dalrevia.watchclient.data.models.FCProfilePostAttachment;
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;

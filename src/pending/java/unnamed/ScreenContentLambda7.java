@@ -36,8 +36,8 @@ import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 import com.dalrevia.watchclient.data.models.FCUserReply;
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import java.util.Iterator;
 import java.util.List;
