@@ -275,9 +275,9 @@ public final class PullRefreshContent5 implements LT {
                         } else {
                             composerImpl.useNode();
                         }
-                        fw setPolicy = jw.f;
+                        Function2 setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, boxPolicy);
-                        hw setLocals = jw.e;
+                        Function2 setLocals = jw.e;
                         Oc1.b0(composer, setLocals, localMap);
                         Function2 setKeyHash = jw.g;
                         // Stores the key hash only on insert or when the cached value differs, to
@@ -285,7 +285,7 @@ public final class PullRefreshContent5 implements LT {
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), keyHash)) {
                             G9.t(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, boxModifier);
                         androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.INSTANCE;
                         Dimens.INSTANCE.getClass();

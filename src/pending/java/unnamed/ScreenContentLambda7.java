@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -155,9 +157,9 @@ public final class ScreenContentLambda7 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setPolicy = jw.f;
+            Function2 setPolicy = jw.f;
             Oc1.b0(composerImpl, setPolicy, boxPolicy);
-            hw setLocals = jw.e;
+            Function2 setLocals = jw.e;
             Oc1.b0(composerImpl, setLocals, boxLocals);
             Function2 setKeyHash = jw.g;
             // The key hash is rewritten only for a new node or when the stored value differs from
@@ -165,7 +167,7 @@ public final class ScreenContentLambda7 implements KT {
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), boxKeyHash)) {
                 G9.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composerImpl, setModifier, boxModifier);
             ag rowVertical = g4.l;
             Pb.INSTANCE.getClass();
@@ -185,7 +187,7 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composerImpl, setModifier, rowModifier);
-            PX0 rowScope = PX0.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String name = forum.getName();
             long fontSize = NA1.g;
             HS.Companion.getClass();
@@ -445,17 +447,17 @@ public final class ScreenContentLambda7 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setPolicy = jw.f;
+            Function2 setPolicy = jw.f;
             Oc1.b0(composer, setPolicy, headerPolicy);
-            hw setLocals = jw.e;
+            Function2 setLocals = jw.e;
             Oc1.b0(composer, setLocals, headerLocals);
             Function2 setKeyHash = jw.g;
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), headerKeyHash)) {
                 G9.t(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, headerModifier);
-            PX0 rowScope = PX0.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier avatarClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 32), EX0.a);
             ThemeColors2 colors = (ThemeColors2) this.first;
             long avatarBackground = colors.c;
@@ -604,7 +606,7 @@ public final class ScreenContentLambda7 implements KT {
                     G9.t(responseKeyHash, composerImpl, responseKeyHash, responseKeySetter);
                 }
                 Oc1.b0(composer, jw.d, responseNodeModifier);
-                PX0 responseScope = PX0.INSTANCE;
+                RowScopeInstance responseScope = RowScopeInstance.INSTANCE;
                 PX.a(ih0.a0(), null, androidx.compose.foundation.layout.c.j(responseCompanion, 16), colors.i, composer,
                         432, 0);
                 Hi0.y(composer, androidx.compose.foundation.layout.c.m(responseCompanion, NA1.b));
@@ -898,15 +900,15 @@ public final class ScreenContentLambda7 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setPolicy = jw.f;
+            Function2 setPolicy = jw.f;
             Oc1.b0(composer, setPolicy, columnPolicy);
-            hw setLocals = jw.e;
+            Function2 setLocals = jw.e;
             Oc1.b0(composer, setLocals, columnLocals);
             Function2 setKeyHash = jw.g;
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                 G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, columnModifier);
             composerImpl.startReplaceGroup(-1470757447);
             Dm1 updateState = (Dm1) this.first;
@@ -953,7 +955,7 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, rowModifier);
-            PX0 rowScope = PX0.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceGroup(-1146684153);
             // The two row buttons each capture only the update state. They differ only in the int
             // passed to EV0 (2 and 3), which picks the action.
@@ -1113,15 +1115,15 @@ public final class ScreenContentLambda7 implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        fw setPolicy = jw.f;
+                        Function2 setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, columnPolicy);
-                        hw setLocals = jw.e;
+                        Function2 setLocals = jw.e;
                         Oc1.b0(composer, setLocals, columnLocals);
                         Function2 setKeyHash = jw.g;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                             G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
                         Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 72);
                         RoundedCornerShape circle = EX0.a;
@@ -1400,15 +1402,15 @@ public final class ScreenContentLambda7 implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        fw setPolicy = jw.f;
+                        Function2 setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, columnPolicy);
-                        hw setLocals = jw.e;
+                        Function2 setLocals = jw.e;
                         Oc1.b0(composer, setLocals, columnLocals);
                         Function2 setKeyHash = jw.g;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                             G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
                         NA1.INSTANCE.getClass();
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.d));
@@ -1723,7 +1725,7 @@ public final class ScreenContentLambda7 implements KT {
                                 G9.t(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter);
                             }
                             Oc1.b0(composer, jw.d, rowModifier);
-                            PX0 rowScope = PX0.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             long fontSize = NA1.h;
                             HS.Companion.getClass();
                             FontWeight weight = selected != 0 ? HS.v : HS.y;
