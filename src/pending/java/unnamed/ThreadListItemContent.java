@@ -6,6 +6,7 @@ import com.dalrevia.watchclient.data.models.FCThreadResult;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button content for a thread row. Field names do not match their types: thread holds the site
@@ -16,13 +17,13 @@ public final class ThreadListItemContent implements Lambda2 {
     public final FCThreadResult state;
     public final Context scope;
     public final StateHolder context;
-    public final TaskScope icon;
+    public final CoroutineScope icon;
     public final PermissionHelper callbacks;
     public final String title;
     public final String subtitle;
     public final SiteContext thread;
 
-    public ThreadListItemContent(FCThreadResult threadResult, SiteContext siteContext, String str, String str2, TaskScope taskScope, PermissionHelper permissionHelper, Context context, StateHolder stateHolder, int page) {
+    public ThreadListItemContent(FCThreadResult threadResult, SiteContext siteContext, String str, String str2, CoroutineScope taskScope, PermissionHelper permissionHelper, Context context, StateHolder stateHolder, int page) {
         this.kind = page;
         this.state = threadResult;
         this.thread = siteContext;

@@ -26,6 +26,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which
@@ -768,14 +769,14 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SubmitState primaryState = (SubmitState) this.subtitle;
-            boolean enabled = !primaryState.isSubmitting();
+            MutableState primaryState = (MutableState) this.subtitle;
+            boolean enabled = !((Boolean) primaryState.getValue());
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-            SubmitState actionState = (SubmitState) action;
-            SubmitState labelState = (SubmitState) this.label;
-            SubmitState hintState = (SubmitState) this.hint;
+            MutableState actionState = (MutableState) action;
+            MutableState labelState = (MutableState) this.label;
+            MutableState hintState = (MutableState) this.hint;
             PageNavigator navigator = (PageNavigator) this.message;
-            TaskScope scope = (TaskScope) this.state;
+            CoroutineScope scope = (CoroutineScope) this.state;
             String title = (String) this.title;
             MessageHost host = (MessageHost) extra;
             // The confirm action is built on every composition, not remembered. The button
@@ -806,11 +807,11 @@ public final class WatchContentRenderer implements Callback2 {
             long primary = theme.primary;
             colorValue.getClass();
             ButtonColors colors = ColorValue.buttonColors(primary, 0L, 0L, 0L, composer, 14);
-            SubmitState loadingState = (SubmitState) this.message;
-            boolean enabled = !loadingState.isLoading();
+            MutableState loadingState = (MutableState) this.message;
+            boolean enabled = !((Boolean) loadingState.getValue());
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(620544611);
-            SubmitState labelState = (SubmitState) this.label;
+            MutableState labelState = (MutableState) this.label;
             boolean labelChanged = composerImpl.changedInstance(labelState);
             PageNavigator navigator = (PageNavigator) this.hint;
             boolean invalid = labelChanged | composerImpl.changedInstance(navigator)
@@ -827,7 +828,7 @@ public final class WatchContentRenderer implements Callback2 {
                 MutableState stateValue = (MutableState) this.state;
                 MutableState extraState = (MutableState) extra;
                 String subtitle = (String) this.subtitle;
-                TaskScope scope = (TaskScope) action;
+                CoroutineScope scope = (CoroutineScope) action;
                 onClick = new SubmitAction(labelState, stateValue, extraState, title, navigator, subtitle, scope, 6);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -884,7 +885,7 @@ public final class WatchContentRenderer implements Callback2 {
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
                 String label = (String) this.label;
-                TaskScope scope = (TaskScope) action;
+                CoroutineScope scope = (CoroutineScope) action;
                 onClick = new SubmitFormLambda(formModel, title, subtitle, label, hint, message, navigator, scope);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -1056,11 +1057,11 @@ public final class WatchContentRenderer implements Callback2 {
                         ThemeColors2 theme = (ThemeColors2) themeArg;
                         colorValue.getClass();
                         ButtonColors colors = ColorValue.buttonColors(theme.primary, 0L, 0L, 0L, composer, 14);
-                        SubmitState loadingState = (SubmitState) messageArg;
-                        boolean enabled = !loadingState.isLoading();
+                        MutableState loadingState = (MutableState) messageArg;
+                        boolean enabled = !((Boolean) loadingState.getValue());
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1489679361);
-                        SubmitState labelState = (SubmitState) labelArg;
+                        MutableState labelState = (MutableState) labelArg;
                         boolean labelChanged = composerImpl.changedInstance(labelState)
                                 | composerImpl.changed((String) titleArg);
                         PageNavigator navigator = (PageNavigator) hintArg;
@@ -1164,7 +1165,7 @@ public final class WatchContentRenderer implements Callback2 {
                         composerImpl.startReplaceGroup(-554881234);
                         // The action sheet is shown only while the folder's action state reports
                         // it as visible.
-                        if (folder.actionState.isVisible()) {
+                        if (folder.((Boolean) actionState.getValue())) {
                             ActionSheets.show(sheet, composer, 0);
                         }
                         composerImpl.endReplaceGroup();
@@ -1748,9 +1749,9 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 12 puts the navigator in hint and the task scope in action. renderSubmitButton reads
      * both of them from those slots.
      */
-    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, PageNavigator navigator, String title,
-            String subtitle, SubmitState loadingState, MutableState stateValue, MutableState extraState,
-            TaskScope scope) {
+    public WatchContentRenderer(ThemeColors2 theme, MutableState labelState, PageNavigator navigator, String title,
+            String subtitle, MutableState loadingState, MutableState stateValue, MutableState extraState,
+            CoroutineScope scope) {
         variant = 12;
         this.theme = theme;
         this.label = labelState;
@@ -1767,8 +1768,8 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 2 differs from variant 12 in two ways. It stores a MutableState in action instead of
      * a TaskScope, and the click-handler invalidation also covers title.
      */
-    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, String title, PageNavigator navigator,
-            String subtitle, SubmitState loadingState, MutableState stateValue, MutableState extraState,
+    public WatchContentRenderer(ThemeColors2 theme, MutableState labelState, String title, PageNavigator navigator,
+            String subtitle, MutableState loadingState, MutableState stateValue, MutableState extraState,
             MutableState actionState) {
         variant = 2;
         this.theme = theme;
@@ -1860,8 +1861,8 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 11 is the only one that keeps a SubmitState in subtitle. That state controls whether
      * the outlined button is enabled and what its label shows.
      */
-    public WatchContentRenderer(SubmitState primaryState, SubmitState labelState, SubmitState hintState, String title,
-            PageNavigator navigator, TaskScope scope, MessageHost host, SubmitState actionState, ThemeColors2 theme) {
+    public WatchContentRenderer(MutableState primaryState, MutableState labelState, MutableState hintState, String title,
+            PageNavigator navigator, CoroutineScope scope, MessageHost host, MutableState actionState, ThemeColors2 theme) {
         variant = 11;
         this.subtitle = primaryState;
         this.label = labelState;
@@ -1897,7 +1898,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 13 keeps the form in state and the navigator in extra.
      */
     public WatchContentRenderer(FormViewModel form, ThemeColors2 theme, String title, String subtitle, String label,
-            String hint, String message, PageNavigator navigator, TaskScope scope) {
+            String hint, String message, PageNavigator navigator, CoroutineScope scope) {
         variant = 13;
         this.state = form;
         this.theme = theme;

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The host that the form and list screens hand their messages to; the screens only pass it on.
+ */
+class MessageHost
