@@ -63,9 +63,9 @@ public final class ScreenLambda3 implements SelectionCallback {
                 // so the buttons always follow the list.
                 LayoutComposable.items(lazyColumnScope, historySize, bbcodeTagHandler, new ComposableLambdaImpl(-1346309651, true, listItemRenderer3), 4);
                 ComposeContentLambda8 composeContentLambda8 = new ComposeContentLambda8(historyList, themeColors, 3);
-                LayoutComposable.item(lazyColumnScope, "custom_color_button", new ComposableLambdaImpl(817722148, true, composeContentLambda8), 2);
+                ComposeDsl.item(lazyColumnScope, "custom_color_button", new ComposableLambdaImpl(817722148, true, composeContentLambda8), 2);
                 ListItemContent2 listItemContent2 = new ListItemContent2(historyList, colorPalette, mutableState, 1);
-                LayoutComposable.item(lazyColumnScope, "color_apply_button", new ComposableLambdaImpl(1919882203, true, listItemContent2), 2);
+                ComposeDsl.item(lazyColumnScope, "color_apply_button", new ComposableLambdaImpl(1919882203, true, listItemContent2), 2);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -95,15 +95,15 @@ public final class ScreenLambda3 implements SelectionCallback {
                 ComposeContentLambda8 composeContentLambda8 = new ComposeContentLambda8(themeColors, 24, timeRangeState);
                 // The item keys slc1_item0 to slc1_item3 are fixed strings, so they stay stable
                 // across recompositions. Renaming one resets that item's saved state.
-                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(127894764, true, composeContentLambda8), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(127894764, true, composeContentLambda8), 2);
                 LocalDateTime time = (LocalDateTime) third;
                 DateTimeItemContent dateTimeItemContent = new DateTimeItemContent(timeRangeState, time, themeColors, 0);
-                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(438908885, true, dateTimeItemContent), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(438908885, true, dateTimeItemContent), 2);
                 LocalDateTime time1 = (LocalDateTime) fourth;
                 DateTimeItemContent dateTimeItemContent2 = new DateTimeItemContent(timeRangeState, time1, themeColors, 1);
-                LayoutComposable.item(lazyColumnScope, "slc1_item2", new ComposableLambdaImpl(851815092, true, dateTimeItemContent2), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item2", new ComposableLambdaImpl(851815092, true, dateTimeItemContent2), 2);
                 UpdateItemContent updateItemContent = new UpdateItemContent(themeColors, 17);
-                LayoutComposable.item(lazyColumnScope, "slc1_item3", new ComposableLambdaImpl(1264721299, true, updateItemContent), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item3", new ComposableLambdaImpl(1264721299, true, updateItemContent), 2);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -111,20 +111,20 @@ public final class ScreenLambda3 implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 ThemeColors2 themeColors5 = (ThemeColors2) first;
                 UpdateItemContent updateItemContent = new UpdateItemContent(themeColors5, 15);
-                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-1191619771, true, updateItemContent), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-1191619771, true, updateItemContent), 2);
                 WatchUpdateInfo info = (WatchUpdateInfo) third;
                 UpdateInfoContent updateInfoContent = new UpdateInfoContent(themeColors5, info);
-                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(-1241454034, true, updateInfoContent), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(-1241454034, true, updateInfoContent), 2);
                 UpdateState updateState = (UpdateState) second;
                 // The optional middle item is added only when the update state asks for it. The
                 // actions item keeps its own key either way.
                 if (updateState.showsExtraItem()) {
                     UpdateItemContent updateItemContent2 = new UpdateItemContent(themeColors5, 16);
-                    LayoutComposable.item(lazyColumnScope, "slc1_item2", new ComposableLambdaImpl(904730506, true, updateItemContent2), 2);
+                    ComposeDsl.item(lazyColumnScope, "slc1_item2", new ComposableLambdaImpl(904730506, true, updateItemContent2), 2);
                 }
                 SiteContext siteContext = (SiteContext) fourth;
                 UpdateActionsContent updateActionsContent = new UpdateActionsContent(updateState, siteContext, info, 1);
-                LayoutComposable.item(lazyColumnScope, "slc1_actions", new ComposableLambdaImpl(-370632435, true, updateActionsContent), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_actions", new ComposableLambdaImpl(-370632435, true, updateActionsContent), 2);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -138,11 +138,11 @@ public final class ScreenLambda3 implements SelectionCallback {
                 // when not busy, so an empty list while busy renders nothing.
                 if (loading && !(Boolean) screenState.loaded.getValue()) {
                     StatusItemContent statusItemContent = new StatusItemContent(screenActions, 0);
-                    LayoutComposable.item(lazyColumnScope, null, new ComposableLambdaImpl(-1339341476, true, statusItemContent), 3);
+                    ComposeDsl.item(lazyColumnScope, null, new ComposableLambdaImpl(-1339341476, true, statusItemContent), 3);
                 } else if ((String) screenState.error.getValue() != null) {
                     MutableState mutableState13 = (MutableState) fourth;
                     ListItemContent2 listItemContent2 = new ListItemContent2(screenState, screenActions, mutableState13, 28);
-                    LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-2003958381, true, listItemContent2), 2);
+                    ComposeDsl.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-2003958381, true, listItemContent2), 2);
                 } else {
                     Collection collection = screenState.getItems();
                     // A null list and an empty list are treated alike and both fall through to the
@@ -159,7 +159,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                         lazyColumnScope.items(size, keyedItemLambda, itemTypeKeyFunction, new ComposableLambdaImpl(-1091073711, true, resultItemLambda));
                     } else if (!(Boolean) screenState.busy.getValue()) {
                         StatusItemContent statusItemContent = new StatusItemContent(screenActions, 1);
-                        LayoutComposable.item(lazyColumnScope, null, new ComposableLambdaImpl(1834738457, true, statusItemContent), 3);
+                        ComposeDsl.item(lazyColumnScope, null, new ComposableLambdaImpl(1834738457, true, statusItemContent), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -280,19 +280,19 @@ public final class ScreenLambda3 implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 ThemeColors2 themeColors2 = (ThemeColors2) first;
                 PageStateItemRenderer pageStateItemRenderer6 = new PageStateItemRenderer(themeColors2, 17);
-                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-1392400454, true, pageStateItemRenderer6), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-1392400454, true, pageStateItemRenderer6), 2);
                 UsernameChangeViewModel usernameChangeViewModel = (UsernameChangeViewModel) second;
                 SlcItemContent2 slcItemContent2 = new SlcItemContent2(usernameChangeViewModel, themeColors2, 0);
-                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(488743459, true, slcItemContent2), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(488743459, true, slcItemContent2), 2);
                 SlcItemContent2 slcItemContent22 = new SlcItemContent2(usernameChangeViewModel, themeColors2, 1);
-                LayoutComposable.item(lazyColumnScope, "slc1_item2", new ComposableLambdaImpl(-1513567870, true, slcItemContent22), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item2", new ComposableLambdaImpl(-1513567870, true, slcItemContent22), 2);
                 SlcItemContent2 slcItemContent23 = new SlcItemContent2(usernameChangeViewModel, themeColors2, 2);
-                LayoutComposable.item(lazyColumnScope, "slc1_item3", new ComposableLambdaImpl(779088097, true, slcItemContent23), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item3", new ComposableLambdaImpl(779088097, true, slcItemContent23), 2);
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 ListItemContent2 listItemContent2 = new ListItemContent2(usernameChangeViewModel, coroutineScope, (SerializedRequestGate) fourth, 16);
-                LayoutComposable.item(lazyColumnScope, "slc1_item4", new ComposableLambdaImpl(-1223223232, true, listItemContent2), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item4", new ComposableLambdaImpl(-1223223232, true, listItemContent2), 2);
                 PageStateItemRenderer pageStateItemRenderer7 = new PageStateItemRenderer(themeColors2, 18);
-                LayoutComposable.item(lazyColumnScope, "slc1_item5", new ComposableLambdaImpl(1069432735, true, pageStateItemRenderer7), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item5", new ComposableLambdaImpl(1069432735, true, pageStateItemRenderer7), 2);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -309,7 +309,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 ImageItemLambda imageItemLambda = new ImageItemLambda(list, themeColors3, imageSource, selectionCallback, 1);
                 lazyColumnScope.items(size, multiCaseLambda, dispatchFunction1, new ComposableLambdaImpl(-1091073711, true, imageItemLambda));
                 PageStateItemRenderer pageStateItemRenderer5 = new PageStateItemRenderer(themeColors3, 12);
-                LayoutComposable.item(lazyColumnScope, "image_hint", new ComposableLambdaImpl(840704831, true, pageStateItemRenderer5), 2);
+                ComposeDsl.item(lazyColumnScope, "image_hint", new ComposableLambdaImpl(840704831, true, pageStateItemRenderer5), 2);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -500,7 +500,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 Object obj6 = first;
                 String str12 = (String) third;
                 ItemContent2 itemContent2 = new ItemContent2((ThemeColors2) obj6, str12, 11);
-                LayoutComposable.item(lazyColumnScope, null, new ComposableLambdaImpl(-2140831244, true, itemContent2), 3);
+                ComposeDsl.item(lazyColumnScope, null, new ComposableLambdaImpl(-2140831244, true, itemContent2), 3);
                 Object obj7 = second;
                 SortOptionList sortOptionList = (SortOptionList) obj7;
                 int index3 = 0;
@@ -530,10 +530,10 @@ public final class ScreenLambda3 implements SelectionCallback {
                 Context context = (Context) third;
                 ThemeColors2 themeColors6 = (ThemeColors2) first;
                 InfoItemContent infoItemContent = new InfoItemContent(themeColors6, deviceInfoState, context, 1);
-                LayoutComposable.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(443084199, true, infoItemContent), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(443084199, true, infoItemContent), 2);
                 String text = (String) fourth;
                 TextItemContent textItemContent = new TextItemContent(themeColors6, text, 5);
-                LayoutComposable.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(1175498768, true, textItemContent), 2);
+                ComposeDsl.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(1175498768, true, textItemContent), 2);
                 return Unit.INSTANCE;
             }
         }

@@ -238,31 +238,31 @@ public final class SelectionLambda implements SelectionCallback {
                 ListDefaults.INSTANCE.getClass();
                 // A leading padding item comes first, so every row that follows starts below the
                 // default list padding.
-                LayoutComposable.item(column, null, ListDefaults.defaultPadding, 3);
+                ComposeDsl.item(column, null, ListDefaults.defaultPadding, 3);
                 String fileName = (String) this.fileName;
                 ButtonContent2 buttonContent = new ButtonContent2(fileName, 10);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(1576390385, true, buttonContent), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(1576390385, true, buttonContent), 3);
                 String version = (String) this.version;
                 UsernameChangeViewModel viewModel = (UsernameChangeViewModel) this.mutableState;
                 ButtonRowContent buttonRow = new ButtonRowContent(version, viewModel);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(1500551824, true, buttonRow), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(1500551824, true, buttonRow), 3);
                 String url = (String) this.url;
                 ButtonRowContent buttonRow1 = new ButtonRowContent(viewModel, url, 1);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(1424713263, true, buttonRow1), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(1424713263, true, buttonRow1), 3);
                 String downloadState = (String) this.downloadState;
                 ButtonRowContent buttonRow2 = new ButtonRowContent(viewModel, downloadState, 2);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(1348874702, true, buttonRow2), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(1348874702, true, buttonRow2), 3);
                 String context = (String) this.context;
                 ButtonRowContent buttonRow3 = new ButtonRowContent(viewModel, context, 3);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(1273036141, true, buttonRow3), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(1273036141, true, buttonRow3), 3);
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 MutableState stateHolder = (MutableState) this.stateHolder;
                 String label = (String) this.label;
                 ComposableItemFactory itemFactory = new ComposableItemFactory(viewModel, scope, stateHolder, label, 0);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(1197197580, true, itemFactory), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(1197197580, true, itemFactory), 3);
                 String thirdString = (String) this.thirdString;
                 ButtonContent2 buttonContent1 = new ButtonContent2(thirdString, 11);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(1121359019, true, buttonContent1), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(1121359019, true, buttonContent1), 3);
                 return unit;
             }
             case 1: {
@@ -347,7 +347,7 @@ public final class SelectionLambda implements SelectionCallback {
                 String fileName = (String) this.fileName;
                 MutableState stateHolder = (MutableState) this.stateHolder;
                 ScreenTitleLambda title = new ScreenTitleLambda(fileName, stateHolder, 2);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(2105932212, true, title), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(2105932212, true, title), 3);
                 TextState textState = (TextState) this.mutableState;
                 String thirdString = (String) this.thirdString;
                 String scope = (String) this.scope;
@@ -357,7 +357,7 @@ public final class SelectionLambda implements SelectionCallback {
                 String context = (String) this.context;
                 String label = (String) this.label;
                 ContentLambda7 content = new ContentLambda7(version, url, textState, downloadState, context, label, thirdString, scope, stateHolder);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-742879701, true, content), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-742879701, true, content), 3);
                 return unit;
             }
             case 4: {
@@ -367,18 +367,18 @@ public final class SelectionLambda implements SelectionCallback {
                 String version = (String) this.version;
                 ThemeColors2 themeColors = (ThemeColors2) this.mutableState;
                 SettingsItemContent2 settingsItem = new SettingsItemContent2(themeColors, fileName, version, 4);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-972753125, true, settingsItem), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-972753125, true, settingsItem), 3);
                 String downloadState = (String) this.downloadState;
                 String context = (String) this.context;
                 String url = (String) this.url;
                 ListItemContent2 listItem = new ListItemContent2(10, url, downloadState, context, false);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1994478, true, listItem), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-1994478, true, listItem), 3);
                 String thirdString = (String) this.thirdString;
                 String stateHolder = (String) this.stateHolder;
                 String label = (String) this.label;
                 SitePair sitePair = (SitePair) this.scope;
                 ItemContentLambda8 itemContent = new ItemContentLambda8(themeColors, label, sitePair, thirdString, stateHolder, 7);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(1140353107, true, itemContent), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(1140353107, true, itemContent), 3);
                 return unit;
             }
             case 5: {
@@ -389,19 +389,19 @@ public final class SelectionLambda implements SelectionCallback {
                 ThemeState themeState = (ThemeState) this.mutableState;
                 ThemeColors2 themeColors = (ThemeColors2) this.scope;
                 TitleItemLambda titleItem = new TitleItemLambda(fileName, version, themeState, themeColors, 0);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1279713180, true, titleItem), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-1279713180, true, titleItem), 3);
                 String url = (String) this.url;
                 String downloadState = (String) this.downloadState;
                 TitleItemLambda titleItem1 = new TitleItemLambda(url, downloadState, themeState, themeColors, 1);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(1758776397, true, titleItem1), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(1758776397, true, titleItem1), 3);
                 String context = (String) this.context;
                 String label = (String) this.label;
                 TitleItemLambda titleItem2 = new TitleItemLambda(context, label, themeState, themeColors, 2);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(304451116, true, titleItem2), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(304451116, true, titleItem2), 3);
                 String thirdString = (String) this.thirdString;
                 String stateHolder = (String) this.stateHolder;
                 TitleItemLambda titleItem3 = new TitleItemLambda(thirdString, stateHolder, themeState, themeColors, 3);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1149874165, true, titleItem3), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-1149874165, true, titleItem3), 3);
                 return unit;
             }
             case 6: {
@@ -409,30 +409,30 @@ public final class SelectionLambda implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(column, "$this$AdaptiveRoundLazyColumn");
                 ThemeColors2 themeColors = (ThemeColors2) this.mutableState;
                 PageStateItemRenderer pageState = new PageStateItemRenderer(themeColors, 1);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1165209336, true, pageState), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-1165209336, true, pageState), 3);
                 String fileName = (String) this.fileName;
                 PostPreviewItem postPreview = new PostPreviewItem(themeColors, fileName, 2);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1567140559, true, postPreview), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-1567140559, true, postPreview), 3);
                 WatchUpdateInfo info = (WatchUpdateInfo) this.scope;
                 UpdateInfoItemContent infoContent = new UpdateInfoItemContent(info, themeColors);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1642979120, true, infoContent), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-1642979120, true, infoContent), 3);
                 UpdateState updateState = (UpdateState) this.thirdString;
                 // The version row is shown only when an update is available. Every other item is
                 // added unconditionally.
                 if (updateState.isUpdateAvailable()) {
                     String version1 = (String) this.version;
                     PostPreviewItem postPreview1 = new PostPreviewItem(themeColors, version1, 3);
-                    LayoutComposable.item(column, null, new ComposableLambdaImpl(-55898739, true, postPreview1), 3);
+                    ComposeDsl.item(column, null, new ComposableLambdaImpl(-55898739, true, postPreview1), 3);
                 }
                 String url = (String) this.url;
                 String downloadState = (String) this.downloadState;
                 SiteContext siteContext = (SiteContext) this.stateHolder;
                 ItemContentLambda8 itemContent = new ItemContentLambda8(updateState, siteContext, info, url, downloadState);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1718817681, true, itemContent), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-1718817681, true, itemContent), 3);
                 String context = (String) this.context;
                 String label = (String) this.label;
                 ItemBodyLambda itemBody = new ItemBodyLambda(updateState, context, label, 1);
-                LayoutComposable.item(column, null, new ComposableLambdaImpl(-1794656242, true, itemBody), 3);
+                ComposeDsl.item(column, null, new ComposableLambdaImpl(-1794656242, true, itemBody), 3);
                 return unit;
             }
             case 7: {
@@ -453,7 +453,7 @@ public final class SelectionLambda implements SelectionCallback {
                         // The fixed keys "loading", "error" and "empty" keep each status row's
                         // identity stable across recompositions. Passing 2 instead of 3 signals
                         // that a key is supplied.
-                        LayoutComposable.item(column, "loading", new ComposableLambdaImpl(-937614418, true, status), 2);
+                        ComposeDsl.item(column, "loading", new ComposableLambdaImpl(-937614418, true, status), 2);
                     } else {
                         MutableState errorState = (MutableState) this.context;
                         String errorMsg = (String) errorState.getValue();
@@ -465,7 +465,7 @@ public final class SelectionLambda implements SelectionCallback {
                             WatchApplication application = (WatchApplication) this.thirdString;
                             MutableState stateHolder = (MutableState) this.mutableState;
                             ComposeContentLambda5 errorContent = new ComposeContentLambda5(callback, scope, siteContext, application, errorState, urlState, versionState, stateHolder);
-                            LayoutComposable.item(column, "error", new ComposableLambdaImpl(355636567, true, errorContent), 2);
+                            ComposeDsl.item(column, "error", new ComposableLambdaImpl(355636567, true, errorContent), 2);
                         } else if (value != null && !value.isEmpty()) {
                             int size = value.size();
                             ListItemKeyFactory keyFactory = new ListItemKeyFactory(11, value);
@@ -477,14 +477,14 @@ public final class SelectionLambda implements SelectionCallback {
                             column.items(size, keyFactory, contentType, new ComposableLambdaImpl(150816832, true, itemsLambda));
                         } else {
                             StatusMessageLambda status1 = new StatusMessageLambda(callback, 1);
-                            LayoutComposable.item(column, "empty", new ComposableLambdaImpl(2032659894, true, status1), 2);
+                            ComposeDsl.item(column, "empty", new ComposableLambdaImpl(2032659894, true, status1), 2);
                         }
                     }
                 } else {
                     // When the flag is false, a single unkeyed status row replaces all of the list
                     // content.
                     StatusMessageLambda status2 = new StatusMessageLambda(callback, 2);
-                    LayoutComposable.item(column, null, new ComposableLambdaImpl(163151580, true, status2), 3);
+                    ComposeDsl.item(column, null, new ComposableLambdaImpl(163151580, true, status2), 3);
                 }
                 return unit;
             }

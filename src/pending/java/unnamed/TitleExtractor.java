@@ -14,12 +14,12 @@ public static final TitleExtractor INSTANCE = new TitleExtractor();
     * results. Each captures 2 to 80 characters that are not the listed punctuation, digits or
     * whitespace.
     */
-   public static final List replyPatterns = ListBuilders.listOf(new Regex[]{new RegexOptions("\\u56de\\u590d\\u4e86(?:\\u4e3b\\u9898|\\u5e16\\u5b50|\\u8d44\\u6e90)\\s+([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})[\u3002s]"), new RegexOptions("\\u5728(?:\\u4e3b\\u9898|\\u5e16\\u5b50|\\u8d44\\u6e90)\\s+([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})\\s*\\u4e2d"), new RegexOptions("\\u5bf9([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})\\u4e2d"), new RegexOptions("\\u5bf9([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})\\u7684"), new RegexOptions("(?:\\u4e3b\\u9898|\\u5e16\\u5b50|\\u8d44\\u6e90)\\s+([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})")});
+   public static final List replyPatterns = ListBuilders.listOf(new Regex[]{new Regex("\\u56de\\u590d\\u4e86(?:\\u4e3b\\u9898|\\u5e16\\u5b50|\\u8d44\\u6e90)\\s+([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})[\u3002s]"), new Regex("\\u5728(?:\\u4e3b\\u9898|\\u5e16\\u5b50|\\u8d44\\u6e90)\\s+([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})\\s*\\u4e2d"), new Regex("\\u5bf9([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})\\u4e2d"), new Regex("\\u5bf9([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})\\u7684"), new Regex("(?:\\u4e3b\\u9898|\\u5e16\\u5b50|\\u8d44\\u6e90)\\s+([^\uFF0C\u3002\uFF01\uFF1F\u3001\uFF1B\uFF1A\"\"'\uFF08\uFF09\u3010\u3011\\d\\s]{2,80})")});
    /**
     * Anchored at the start, so only a type word at the very front of the captured title is
     * removed, and at most once.
     */
-   public static final Regex prefixPattern = new RegexOptions("^(?:\u4E3B\u9898|\u5E16\u5B50|\u8D44\u6E90|\u5185\u5BB9|\u6587\u7AE0|\u65E5\u5FD7)");
+   public static final Regex prefixPattern = new Regex("^(?:\u4E3B\u9898|\u5E16\u5B50|\u8D44\u6E90|\u5185\u5BB9|\u6587\u7AE0|\u65E5\u5FD7)");
    
    // Returns the first non-empty title captured by one of the reply patterns, without its leading type word.
    public static String extractTitle(String text) {
