@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.SearchProxy as SearchRepository
 import com.dalrevia.watchclient.data.models.FCPost

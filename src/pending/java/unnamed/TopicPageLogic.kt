@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf as MutableState1
+import androidx.compose.runtime.mutableIntStateOf as createIntState
+import com.dalrevia.watchclient.data.proxy.ModerationProxy
 import com.dalrevia.watchclient.data.context.SiteContext
 import androidx.compose.runtime.snapshots.SnapshotStateMap as SnapshotMutableStateMap
 import android.content.Context

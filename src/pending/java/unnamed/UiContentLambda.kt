@@ -30,7 +30,7 @@ class UiContentLambda private constructor(
     val ninth: Any?,
     val tenth: Any?,
     val eleventh: Any?
-) : SelectionCallback<Any?> {
+) : SelectionCallback {
     /**
      * Kind 0 is the transaction list. The slots hold colors, scope, loading, transactions, client,
      * lastTransactionId, error, totalAmount, walletBalance, dateFormat and repository, in that
@@ -74,7 +74,7 @@ class UiContentLambda private constructor(
         dateFormat: String,
         selectable: ContentSpec,
         walletBalance: String,
-        flagAction: SelectionCallback<*>,
+        flagAction: SelectionCallback,
         totalAmount: String,
         loading: String,
         client: String,
@@ -160,7 +160,7 @@ class UiContentLambda private constructor(
      * slot third, and the settings callback, which may be null, in slot first.
      */
     constructor(
-        settings: SelectionCallback<*>?,
+        settings: SelectionCallback?,
         scope: CoroutineScope3,
         isError: MutableState<FCProfilePost?>,
         logic: ProfilePostDetailLogic,
@@ -267,7 +267,7 @@ class UiContentLambda private constructor(
                 val firstSubtitle = fourth as String
                 val spec = seventh as ContentSpec
                 val extra = second as String
-                val callback = fifth as SelectionCallback<*>
+                val callback = fifth as SelectionCallback
                 val firstItem = ListItemContent(firstTitle, firstSubtitle, spec, extra, callback, 0)
                 ComposeDsl.item(listScope, null, ComposableLambda(-1830895891, firstItem, true), 3)
 
@@ -404,7 +404,7 @@ class UiContentLambda private constructor(
                     // Throws if the post state is null when a true result arrives. The count goes
                     // up by exactly one for each call.
                     post.value = post.value!!.copy(commentCount = post.value!!.commentCount + 1)
-                    val callback = first as SelectionCallback<FCProfilePost?>?
+                    val callback = first as SelectionCallback?
                     callback?.onSelect(post.value)
                     val showRepostDialog = tenth as MutableState<Boolean>
                     val commentCount = eleventh as IntState

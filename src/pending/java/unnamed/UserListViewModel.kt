@@ -81,7 +81,7 @@ class UserListViewModel(
         if (isOnlineLoading.value) return
         isOnlineLoading.value = true
         try {
-            val result = userApi.getOnlineUsers(onlinePage.intValue, pageSize)
+            val result = userApi.getOnlineUsersAsync(onlinePage.intValue, pageSize)
             if (result.result) {
                 onlineUsers.value = result.list.map { SearchUserState.toOnlineSearchUser(it) }
                 onlinePages.intValue = pageCount(result.total, result.list.size, pageSize)

@@ -28,7 +28,7 @@ class UsernameChangeViewModel(
     val usernameError = mutableStateOf<String?>(null)
     val passwordError = mutableStateOf<String?>(null)
 
-    fun submit(scope: CoroutineScope2, onDone: SelectionCallback<Any?>) {
+    fun submit(scope: CoroutineScope2, onDone: SelectionCallback) {
         usernameError.value = null
         passwordError.value = null
 

@@ -1165,7 +1165,7 @@ public final class WatchContentRenderer implements Callback2 {
                         composerImpl.startReplaceGroup(-554881234);
                         // The action sheet is shown only while the folder's action state reports
                         // it as visible.
-                        if (folder.((Boolean) actionState.getValue())) {
+                        if (folder.actionState.isVisible()) {
                             ActionSheets.show(sheet, composer, 0);
                         }
                         composerImpl.endReplaceGroup();
