@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -320,7 +322,7 @@ public final class ItemContentLambda8 implements Function3 {
 						composerImpl.startReplaceGroup(-2019413604);
 						boolean changedInstance = composerImpl.changed(htmlElement);
 						Object rememberedValue3 = composerImpl.rememberedValue();
-						EmptyMarker empty = ComposerDefaults.empty;
+						Object empty = ComposerDefaults.empty;
 						// Filtered child list is remembered and rebuilt only when the element
 						// instance changes or nothing is remembered yet.
 						filterChildren: {

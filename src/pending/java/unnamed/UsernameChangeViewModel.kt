@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
 import androidx.compose.runtime.mutableStateOf
 import com.dalrevia.watchclient.R
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
@@ -27,7 +28,7 @@ class UsernameChangeViewModel(
     val usernameError = mutableStateOf<String?>(null)
     val passwordError = mutableStateOf<String?>(null)
 
-    fun submit(scope: CoroutineScope2, onDone: SelectionCallback<Any?>) {
+    fun submit(scope: CoroutineScope2, onDone: SelectionCallback) {
         usernameError.value = null
         passwordError.value = null
 
