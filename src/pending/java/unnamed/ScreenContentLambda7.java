@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,8 +38,8 @@ import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 import com.dalrevia.watchclient.data.models.FCUserReply;
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import java.util.Iterator;
 import java.util.List;
@@ -153,9 +157,9 @@ public final class ScreenContentLambda7 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setPolicy = jw.f;
+            Function2 setPolicy = jw.f;
             Oc1.b0(composerImpl, setPolicy, boxPolicy);
-            hw setLocals = jw.e;
+            Function2 setLocals = jw.e;
             Oc1.b0(composerImpl, setLocals, boxLocals);
             Function2 setKeyHash = jw.g;
             // The key hash is rewritten only for a new node or when the stored value differs from
@@ -163,7 +167,7 @@ public final class ScreenContentLambda7 implements KT {
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), boxKeyHash)) {
                 G9.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composerImpl, setModifier, boxModifier);
             ag rowVertical = g4.l;
             Pb.INSTANCE.getClass();
@@ -183,7 +187,7 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composerImpl, setModifier, rowModifier);
-            PX0 rowScope = PX0.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String name = forum.getName();
             long fontSize = NA1.g;
             HS.Companion.getClass();
@@ -219,8 +223,8 @@ public final class ScreenContentLambda7 implements KT {
             // than "".
             String textOrNull = text.length() == 0 ? null : text;
             String posterUsername = ((FCProfilePostComment) third).getPosterUsername();
-            M51 navigatorCompanion = N51.Companion;
-            nc1.H((N51) first, textOrNull, posterUsername, composer, 8, 0);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            nc1.H((SiteContext) first, textOrNull, posterUsername, composer, 8, 0);
         }
         return Unit.INSTANCE;
     }
@@ -329,7 +333,7 @@ public final class ScreenContentLambda7 implements KT {
             composerImpl.startReplaceGroup(1269620388);
             FCResource resource = (FCResource) this.second;
             boolean changedResource = composerImpl.changed(resource);
-            N51 navigator = (N51) third;
+            SiteContext navigator = (SiteContext) third;
             boolean changed = changedResource | composerImpl.changedInstance(navigator);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -344,8 +348,8 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            M51 navigatorCompanion = N51.Companion;
-            Pc1.o(resource, (ThemeColors2) first, (N51) third, onClick, composerImpl, 512);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            Pc1.o(resource, (ThemeColors2) first, (SiteContext) third, onClick, composerImpl, 512);
         }
         return Unit.INSTANCE;
     }
@@ -443,17 +447,17 @@ public final class ScreenContentLambda7 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setPolicy = jw.f;
+            Function2 setPolicy = jw.f;
             Oc1.b0(composer, setPolicy, headerPolicy);
-            hw setLocals = jw.e;
+            Function2 setLocals = jw.e;
             Oc1.b0(composer, setLocals, headerLocals);
             Function2 setKeyHash = jw.g;
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), headerKeyHash)) {
                 G9.t(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, headerModifier);
-            PX0 rowScope = PX0.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier avatarClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 32), EX0.a);
             ThemeColors2 colors = (ThemeColors2) this.first;
             long avatarBackground = colors.c;
@@ -602,7 +606,7 @@ public final class ScreenContentLambda7 implements KT {
                     G9.t(responseKeyHash, composerImpl, responseKeyHash, responseKeySetter);
                 }
                 Oc1.b0(composer, jw.d, responseNodeModifier);
-                PX0 responseScope = PX0.INSTANCE;
+                RowScopeInstance responseScope = RowScopeInstance.INSTANCE;
                 PX.a(ih0.a0(), null, androidx.compose.foundation.layout.c.j(responseCompanion, 16), colors.i, composer,
                         432, 0);
                 Hi0.y(composer, androidx.compose.foundation.layout.c.m(responseCompanion, NA1.b));
@@ -671,8 +675,8 @@ public final class ScreenContentLambda7 implements KT {
             }
             Oc1.b0(composer, jw.d, columnModifier);
             int stability = FCPost.$stable;
-            M51 navigatorCompanion = N51.Companion;
-            Pc1.m((FCPost) first, (n11) second, (N51) third, composer, stability | 0x200);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            Pc1.m((FCPost) first, (n11) second, (SiteContext) third, composer, stability | 0x200);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -711,8 +715,8 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Oc1.b0(composer, jw.d, columnModifier);
-            M51 navigatorCompanion = N51.Companion;
-            Pc1.p((FCResource) first, (n11) second, (N51) third, composer, 512);
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+            Pc1.p((FCResource) first, (n11) second, (SiteContext) third, composer, 512);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -753,7 +757,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Oc1.b0(composer, jw.d, columnModifier);
             composerImpl.startReplaceGroup(1836940836);
-            N51 navigator = (N51) this.third;
+            SiteContext navigator = (SiteContext) this.third;
             boolean changed = composerImpl.changedInstance(navigator);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -768,7 +772,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            M51 navigatorCompanion = N51.Companion;
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
             Pc1.v((FCTopic) first, (n11) second, navigator, onAction, composer, 512);
             composerImpl.endNode();
         }
@@ -896,22 +900,22 @@ public final class ScreenContentLambda7 implements KT {
             } else {
                 composerImpl.useNode();
             }
-            fw setPolicy = jw.f;
+            Function2 setPolicy = jw.f;
             Oc1.b0(composer, setPolicy, columnPolicy);
-            hw setLocals = jw.e;
+            Function2 setLocals = jw.e;
             Oc1.b0(composer, setLocals, columnLocals);
             Function2 setKeyHash = jw.g;
             if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                 G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, columnModifier);
             composerImpl.startReplaceGroup(-1470757447);
             Dm1 updateState = (Dm1) this.first;
             // The primary callback depends on the update state, the navigator and the update info,
             // so a change to any of them rebuilds it.
             boolean changedState = composerImpl.changedInstance(updateState);
-            N51 navigator = (N51) this.second;
+            SiteContext navigator = (SiteContext) this.second;
             boolean changedNavigator = changedState | composerImpl.changedInstance(navigator);
             WatchUpdateInfo updateInfo = (WatchUpdateInfo) this.third;
             boolean changed = changedNavigator | composerImpl.changed(updateInfo);
@@ -951,7 +955,7 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, rowModifier);
-            PX0 rowScope = PX0.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceGroup(-1146684153);
             // The two row buttons each capture only the update state. They differ only in the int
             // passed to EV0 (2 and 3), which picks the action.
@@ -1030,10 +1034,10 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            M51 navigatorCompanion = N51.Companion;
+            SiteContext.Companion navigatorCompanion = SiteContext.Companion;
             int flags = 8 | FCProfilePost.$stable << 3;
             FCProfilePost post = (FCProfilePost) this.second;
-            sE1.L((N51) first, post, onAction, composerImpl, flags, 0);
+            sE1.L((SiteContext) first, post, onAction, composerImpl, flags, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1049,7 +1053,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(429902614);
-            N51 navigator = (N51) this.third;
+            SiteContext navigator = (SiteContext) this.third;
             boolean changedNavigator = composerImpl.changedInstance(navigator);
             FCUserReply reply = (FCUserReply) this.second;
             boolean changed = changedNavigator | composerImpl.changed(reply);
@@ -1111,15 +1115,15 @@ public final class ScreenContentLambda7 implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        fw setPolicy = jw.f;
+                        Function2 setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, columnPolicy);
-                        hw setLocals = jw.e;
+                        Function2 setLocals = jw.e;
                         Oc1.b0(composer, setLocals, columnLocals);
                         Function2 setKeyHash = jw.g;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                             G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
                         Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 72);
                         RoundedCornerShape circle = EX0.a;
@@ -1398,15 +1402,15 @@ public final class ScreenContentLambda7 implements KT {
                         } else {
                             composerImpl.useNode();
                         }
-                        fw setPolicy = jw.f;
+                        Function2 setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, columnPolicy);
-                        hw setLocals = jw.e;
+                        Function2 setLocals = jw.e;
                         Oc1.b0(composer, setLocals, columnLocals);
                         Function2 setKeyHash = jw.g;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), columnKeyHash)) {
                             G9.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
                         NA1.INSTANCE.getClass();
                         Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, NA1.d));
@@ -1721,7 +1725,7 @@ public final class ScreenContentLambda7 implements KT {
                                 G9.t(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter);
                             }
                             Oc1.b0(composer, jw.d, rowModifier);
-                            PX0 rowScope = PX0.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             long fontSize = NA1.h;
                             HS.Companion.getClass();
                             FontWeight weight = selected != 0 ? HS.v : HS.y;
@@ -1918,8 +1922,8 @@ public final class ScreenContentLambda7 implements KT {
                         LocalDateTime time = lastActivityTime != null
                                 ? LocalDateTime.ofEpochSecond(lastActivityTime.longValue(), 0, ZoneOffset.ofHours(8))
                                 : null;
-                        M51 navigatorCompanion = N51.Companion;
-                        sE1.Q((N51) first, (LocalDateTime) third, time, composer, 8);
+                        SiteContext.Companion navigatorCompanion = SiteContext.Companion;
+                        sE1.Q((SiteContext) first, (LocalDateTime) third, time, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1930,7 +1934,7 @@ public final class ScreenContentLambda7 implements KT {
      * Always builds variant 29; the navigator, reference time and user info go into the positional
      * slots that branch reads.
      */
-    public ScreenContentLambda7(N51 first, LocalDateTime third, FCUserInfoResult second) {
+    public ScreenContentLambda7(SiteContext first, LocalDateTime third, FCUserInfoResult second) {
         variant = 29;
         this.first = first;
         this.third = third;

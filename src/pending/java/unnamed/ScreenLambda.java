@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -267,8 +271,8 @@ public final class ScreenLambda implements Function2 {
             float spacing = Dimens.spacingMedium;
             String title = SpacedStrings.spacerThenString(modifier, spacing, composer, R.string.load_failed, composer);
             long titleSize = Dimens.textSizeTitle;
-            FontWeight2.Companion.getClass();
-            FontWeight2 bold = FontWeight2.bold;
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.Companion.getBold();
             Texts.Text(title, null, colors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131026);
             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, Dimens.spacingSmall));
@@ -283,10 +287,10 @@ public final class ScreenLambda implements Function2 {
             Texts.Text(shownMessage, null, colors.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120,
                     120818);
             WatchComposables.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, spacing));
-            RoundedShape pill = ColorProvider.pill();
+            RoundedCornerShape pill = ColorProvider.pill();
             float horizontal = 16;
             float vertical = 6;
-            PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues contentPadding = new PaddingValuesConstructor(horizontal, vertical, horizontal, vertical);
             Modifier buttonHeight = androidx.compose.foundation.layout.c.d(modifier, 36);
             impl.startReplaceGroup(657352710);
             boolean changedError = impl.changedInstance(errorState);
@@ -397,7 +401,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-66165862);
-            AppNavigator navigator = (AppNavigator) this.third;
+            PageNavigator navigator = (PageNavigator) this.third;
             boolean changedNavigator = impl.changedInstance(navigator);
             SiteContext site = (SiteContext) this.fourth;
             boolean invalid = changedNavigator | impl.changedInstance(site);
@@ -490,7 +494,7 @@ public final class ScreenLambda implements Function2 {
             Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Dimens.INSTANCE.getClass();
             Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.linkButtonHeight);
-            RoundedShape shape = ColorProvider.rounded(Dimens.cornerLarge);
+            RoundedCornerShape shape = ColorProvider.rounded(Dimens.cornerLarge);
             ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             ThemeColors2 colors = (ThemeColors2) this.third;
             long primary = colors.primary;
@@ -498,7 +502,7 @@ public final class ScreenLambda implements Function2 {
             ButtonColors buttonColors = ButtonDefaults.buttonColors(primary, colors.onPrimary, 0L, 0L, impl, 12);
             float horizontal = 12;
             float vertical = 8;
-            Buttons.Button(onClick, sized, false, shape, buttonColors, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null,
+            Buttons.Button(onClick, sized, false, shape, buttonColors, null, null, new PaddingValuesConstructor(horizontal, vertical, horizontal, vertical), null,
                     ComposableLambdas.rememberLambda(-303704865, new LinkButtonLabel((String) fourth, 11), impl), impl, 817889280, 356);
         }
         return Unit.INSTANCE;
@@ -548,7 +552,7 @@ public final class ScreenLambda implements Function2 {
             // slots line up per item even when the list length changes between compositions.
             for (Attachment attachment : (List<Attachment>) items) {
                 CompactDimens.INSTANCE.getClass();
-                RoundedShape shape = ColorProvider.rounded(CompactDimens.cornerRadius);
+                RoundedCornerShape shape = ColorProvider.rounded(CompactDimens.cornerRadius);
                 ThemeColors2 colors = (ThemeColors2) this.second;
                 long surfaceColor = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).containerColor;
                 // Cells use an aspect ratio of 0.8333 (width over height): a cell 60 wide is 72
@@ -905,8 +909,8 @@ public final class ScreenLambda implements Function2 {
                 // The badge text is fixed at 9 sp; the second argument of pack marks the value as
                 // sp.
                 long labelSize = TextUnits.pack(9.0F, 4294967296L);
-                FontWeight2.Companion.getClass();
-                FontWeight2 bold = FontWeight2.bold;
+                FontWeight.Companion.getClass();
+                FontWeight bold = FontWeight.Companion.getBold();
                 BaseColors.Companion.getClass();
                 Texts.Text(stickyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(labelStyle, BaseColors.white, labelSize, bold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
@@ -918,8 +922,8 @@ public final class ScreenLambda implements Function2 {
             TextStyle titleBase = ColorSchemeProvider.typography(composer).titleMedium;
             CompactDimens.INSTANCE.getClass();
             long titleSize = CompactDimens.titleTextSize;
-            FontWeight2.Companion.getClass();
-            FontWeight2 bold = FontWeight2.bold;
+            FontWeight.Companion.getClass();
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleColor = colors.titleColor;
             TextUnits.checkArithmetic(titleSize);
             // Line height is 1.3 times the title size and keeps the same unit bits: 14 sp gives
@@ -952,7 +956,7 @@ public final class ScreenLambda implements Function2 {
             ComposeNodeSetter.set(composer, setModifier, authorRowModifier);
             float avatarSize = 18;
             Modifier avatarBox = androidx.compose.foundation.layout.c.j(modifier, avatarSize);
-            RoundedShape circle = ColorProvider.circle;
+            RoundedCornerShape circle = ColorProvider.circle;
             Modifier clippedAvatar = ArrayUtils.clip(avatarBox, circle);
             Shape rectangle = ArrayUtils.rectangleShape;
             // The avatar circle is clickable through the action held in third.
@@ -994,7 +998,7 @@ public final class ScreenLambda implements Function2 {
             String authorName = topic.getAuthorName();
             TextStyle smallBase = ColorSchemeProvider.typography(composer).bodySmall;
             long captionSize = CompactDimens.captionTextSize;
-            FontWeight2 medium = FontWeight2.medium;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextStyle authorStyle = TextStyle.copy(smallBase, colors.accentColor, captionSize, medium, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
             Texts.Text(authorName, row.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     authorStyle, composer, 0, 3120, 55292);
@@ -1143,7 +1147,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
-                        RoundedShape shape = ColorProvider.rounded(Dimens.cornerLarge);
+                        RoundedCornerShape shape = ColorProvider.rounded(Dimens.cornerLarge);
                         ButtonDefaults.INSTANCE.getClass();
                         ButtonColors buttonColors = ButtonDefaults.defaultColors(composer);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1190,7 +1194,7 @@ public final class ScreenLambda implements Function2 {
                         FontStyles.Companion.getClass();
                         FontStyle2 normal = FontStyles.normal;
                         TextStyle style = new TextStyle(textColor, inputSize, null, normal, 0L, 0, 0L, null, 16777180);
-                        RoundedShape shape = ColorProvider.rounded(Dimens.cornerSmall);
+                        RoundedCornerShape shape = ColorProvider.rounded(Dimens.cornerSmall);
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long focusedAccent = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).accentColor;
                         long unfocusedAccent = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).accentColor;
@@ -1261,7 +1265,7 @@ public final class ScreenLambda implements Function2 {
                         float paddingTop = Dimens.paddingTop;
                         float paddingHorizontal = Dimens.paddingHorizontal;
                         // Bottom padding is a fixed 20 regardless of the theme dimens.
-                        PaddingValues padding = new PaddingValues(paddingHorizontal, paddingTop, paddingHorizontal, 20);
+                        PaddingValues padding = new PaddingValuesConstructor(paddingHorizontal, paddingTop, paddingHorizontal, 20);
                         float spacing = Dimens.spacingMedium;
                         impl.startReplaceGroup(1694653818);
                         ThemeColors2 colors = (ThemeColors2) first;
@@ -1328,7 +1332,7 @@ public final class ScreenLambda implements Function2 {
                         Dimens.INSTANCE.getClass();
                         float paddingTop = Dimens.paddingTop;
                         float paddingHorizontal = Dimens.paddingHorizontal;
-                        PaddingValues padding = new PaddingValues(paddingHorizontal, paddingTop, paddingHorizontal, 20);
+                        PaddingValues padding = new PaddingValuesConstructor(paddingHorizontal, paddingTop, paddingHorizontal, 20);
                         float spacing = Dimens.spacingMedium;
                         impl.startReplaceGroup(-1132205234);
                         ThemeColors2 colors = (ThemeColors2) first;
@@ -1422,7 +1426,7 @@ public final class ScreenLambda implements Function2 {
                         SelectionCallback onDone = (SelectionCallback) cachedDone;
                         impl.endReplaceGroup();
                         KeyboardActions2 actions = new KeyboardActions2(null, onDone, null, 59);
-                        RoundedShape shape = ColorProvider.rounded(Dimens.cornerMedium);
+                        RoundedCornerShape shape = ColorProvider.rounded(Dimens.cornerMedium);
                         ThemeColors2 colors = (ThemeColors2) third;
                         TextFieldColors fieldColors = TextFieldThemes.themedColors(colors, impl);
                         SelectionCallback onValueChange = (SelectionCallback) reference;
@@ -1446,7 +1450,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
-                        RoundedShape pill = ColorProvider.pill();
+                        RoundedCornerShape pill = ColorProvider.pill();
                         ButtonDefaults.INSTANCE.getClass();
                         ButtonColors buttonColors = ButtonDefaults.defaultColors(composer);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1618,7 +1622,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier sized = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
-                        RoundedShape pill = ColorProvider.pill();
+                        RoundedCornerShape pill = ColorProvider.pill();
                         ButtonDefaults.INSTANCE.getClass();
                         ButtonColors buttonColors = ButtonDefaults.defaultColors(composer);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -1656,7 +1660,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1994707185);
-                        AppNavigator navigator = (AppNavigator) third;
+                        PageNavigator navigator = (PageNavigator) third;
                         boolean changedNavigator = impl.changedInstance(navigator);
                         FCResource resource = (FCResource) first;
                         boolean invalid = changedNavigator | impl.changed(resource);
@@ -1740,8 +1744,8 @@ public final class ScreenLambda implements Function2 {
                             String shownTitle = post.getTopicTitle();
                             Dimens.INSTANCE.getClass();
                             long titleSize = Dimens.textSizeTitle;
-                            FontWeight2.Companion.getClass();
-                            FontWeight2 bold = FontWeight2.bold;
+                            FontWeight.Companion.getClass();
+                            FontWeight bold = FontWeight.Companion.getBold();
                             long textColor = colors.textPrimary;
                             TextOverflow2.Companion.getClass();
                             Texts.Text(shownTitle, null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1774,8 +1778,8 @@ public final class ScreenLambda implements Function2 {
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
                         String authorName = post.getAuthorName();
-                        FontWeight2.Companion.getClass();
-                        FontWeight2 medium = FontWeight2.medium;
+                        FontWeight.Companion.getClass();
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         Texts.Text(authorName, null, colors.primary, bodySize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131026);
                         // A weighted spacer pushes the date in fourth to the far end of the footer
@@ -1799,7 +1803,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-1284076893);
-                        AppNavigator navigator = (AppNavigator) third;
+                        PageNavigator navigator = (PageNavigator) third;
                         boolean changedNavigator = impl.changedInstance(navigator);
                         SiteContext site = (SiteContext) fourth;
                         boolean invalid = changedNavigator | impl.changedInstance(site);
