@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A suspend lambda that starts a page load on the repository's own scope. The load therefore
  * outlives this lambda's caller.
  */
-public final class DelayedLaunchLambda extends SuspendLambdaBase implements ComposeLambda {
+public final class DelayedLaunchLambda extends SuspendLambdaBase implements Function2 {
     public final MutableState state;
     public final ForumPagingLogic repository;
 

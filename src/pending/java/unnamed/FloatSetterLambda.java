@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  */
 public final class FloatSetterLambda implements SelectionCallback {
     public final int variant;
-    public final FloatHolder holder;
+    public final MutableFloatState holder;
 
-    public FloatSetterLambda(FloatHolder floatHolder, int i) {
+    public FloatSetterLambda(MutableFloatState floatHolder, int i) {
         this.variant = i;
         this.holder = floatHolder;
     }

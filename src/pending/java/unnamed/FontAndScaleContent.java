@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -19,10 +20,10 @@ public final class FontAndScaleContent
     public final ThemeColors2 typography;
     public final MutableState preferences;
     public final CoroutineScope settings;
-    public final FloatHolder scale;
+    public final MutableFloatState scale;
     public final int id;
 
-    public FontAndScaleContent(ThemeColors2 typography, MutableState preferences, CoroutineScope settings, FloatHolder scale, int id) {
+    public FontAndScaleContent(ThemeColors2 typography, MutableState preferences, CoroutineScope settings, MutableFloatState scale, int id) {
         this.id = id;
         this.typography = typography;
         this.preferences = preferences;
@@ -44,7 +45,7 @@ public final class FontAndScaleContent
                     ImageVector imageVector = CountHelper.getFontSizeIcon();
                     String title = StringResources.stringResource(R.string.settings_font_size, composer);
                     String description = StringResources.stringResource(R.string.settings_font_size_desc, composer);
-                    FloatHolder floatHolder = this.scale;
+                    MutableFloatState floatHolder = this.scale;
                     float f = floatHolder.getValue();
                     // The label is the scale times 100 with a percent sign; for example a value of
                     // 1.2 gives 120 before formatting.
@@ -104,7 +105,7 @@ public final class FontAndScaleContent
                     float f = Dimens.spacing;
                     MutableState mutableState = this.preferences;
                     CoroutineScope coroutineScope2 = this.settings;
-                    FloatHolder floatHolder = this.scale;
+                    MutableFloatState floatHolder = this.scale;
                     // The 1572864 flag word and 55 default mask are passed unchanged in both
                     // ContentSurface calls.
                     StringResources.ContentSurface(null, null, 0L, f, null, false, ComposableLambdas.composableLambda(-796935618, new FontAndScaleContent(this.typography, mutableState, coroutineScope2, floatHolder, 0), composer), composer, 1572864, 55);
@@ -121,7 +122,7 @@ public final class FontAndScaleContent
                     ImageVector imageVector = WatchComposables.getZoomInIcon();
                     String title = StringResources.stringResource(R.string.settings_ui_scale, composer);
                     String description = StringResources.stringResource(R.string.settings_ui_scale_desc, composer);
-                    FloatHolder floatHolder = this.scale;
+                    MutableFloatState floatHolder = this.scale;
                     float f = floatHolder.getValue();
                     String formatFloat = KeyFactory.concat("%", ComposableLambdas.formatFloat(floatHolder.getValue() * 100));
                     ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -170,7 +171,7 @@ public final class FontAndScaleContent
                     float f = Dimens.spacing;
                     MutableState mutableState = this.preferences;
                     CoroutineScope coroutineScope2 = this.settings;
-                    FloatHolder floatHolder = this.scale;
+                    MutableFloatState floatHolder = this.scale;
                     StringResources.ContentSurface(null, null, 0L, f, null, false, ComposableLambdas.composableLambda(-759940415, new FontAndScaleContent(this.typography, mutableState, coroutineScope2, floatHolder, 2), composer), composer, 1572864, 55);
                 }
                 return Unit.INSTANCE;
@@ -185,7 +186,7 @@ public final class FontAndScaleContent
                     ImageVector imageVector = CountHelper.getFontSizeIcon();
                     String title = StringResources.stringResource(R.string.settings_font_size, composer);
                     String description = StringResources.stringResource(R.string.settings_font_size_desc, composer);
-                    FloatHolder floatHolder = this.scale;
+                    MutableFloatState floatHolder = this.scale;
                     float f = floatHolder.getValue();
                     String formatFloat = KeyFactory.concat("%", ComposableLambdas.formatFloat(floatHolder.getValue() * 100));
                     ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -232,7 +233,7 @@ public final class FontAndScaleContent
                 } else {
                     MutableState mutableState = this.preferences;
                     CoroutineScope coroutineScope2 = this.settings;
-                    FloatHolder floatHolder = this.scale;
+                    MutableFloatState floatHolder = this.scale;
                     ThemeColors2 themeColors2 = this.typography;
                     // The same typography is passed both to the section and into the nested row so
                     // both use one theme.
@@ -250,7 +251,7 @@ public final class FontAndScaleContent
                     ImageVector imageVector = WatchComposables.getZoomInIcon();
                     String title = StringResources.stringResource(R.string.settings_ui_scale, composer);
                     String description = StringResources.stringResource(R.string.settings_ui_scale_desc, composer);
-                    FloatHolder floatHolder = this.scale;
+                    MutableFloatState floatHolder = this.scale;
                     float f = floatHolder.getValue();
                     String formatFloat = KeyFactory.concat("%", ComposableLambdas.formatFloat(floatHolder.getValue() * 100));
                     ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -296,7 +297,7 @@ public final class FontAndScaleContent
                 } else {
                     MutableState mutableState = this.preferences;
                     CoroutineScope coroutineScope2 = this.settings;
-                    FloatHolder floatHolder = this.scale;
+                    MutableFloatState floatHolder = this.scale;
                     ThemeColors2 themeColors2 = this.typography;
                     // Reached for id 7 and any unmatched id; wraps the UI scale row of id 6.
                     IconResource.MaterialSection(themeColors2, ComposableLambdas.composableLambda(-2123548425, new FontAndScaleContent(themeColors2, mutableState, coroutineScope2, floatHolder, 6), composer), composer, 48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
@@ -1556,9 +1557,9 @@ public abstract class ForumComposables {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
-            CoroutineScope coroutineScope = ((ViewModelHolder) (remembered == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
-                    : remembered)).scope;
+                    : remembered)).getCoroutineScope();
             WatchSettings.INSTANCE.getClass();
             // Reads the seed colour preference, falling back to the given default until a value is
             // stored.
@@ -1690,9 +1691,9 @@ public abstract class ForumComposables {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
-            CoroutineScope coroutineScope = ((ViewModelHolder) (remembered == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
-                    : remembered)).scope;
+                    : remembered)).getCoroutineScope();
             WatchSettings.INSTANCE.getClass();
             ComposeState seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
             composerImpl.startReplaceGroup(-1331820448);
@@ -2445,9 +2446,9 @@ public abstract class ForumComposables {
             composerImpl.endReplaceGroup();
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
-                    : scopeValue)).scope;
+                    : scopeValue)).getCoroutineScope();
             LazyListState scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
             WatchSettings.INSTANCE.getClass();
             MutableState pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
@@ -2573,9 +2574,9 @@ public abstract class ForumComposables {
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
-            CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
-                    : scopeValue)).scope;
+                    : scopeValue)).getCoroutineScope();
             Dimens.INSTANCE.getClass();
             composerImpl.startReplaceGroup(1995109284);
             int siteFlags = dirty & 0xe;
@@ -2703,9 +2704,9 @@ public abstract class ForumComposables {
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
-            CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
-                    : scopeValue)).scope;
+                    : scopeValue)).getCoroutineScope();
             composerImpl.startReplaceGroup(-824897930);
             Object optionsValue = composerImpl.rememberedValue();
             // The option list is built once. Labels captured here do not follow later locale
@@ -2936,9 +2937,9 @@ public abstract class ForumComposables {
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ConstantsHolder.pool;
-            CoroutineScope coroutineScope = ((ViewModelHolder) (scopeValue == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
-                    : scopeValue)).scope;
+                    : scopeValue)).getCoroutineScope();
             LazyListState scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
             composerImpl.startReplaceGroup(-1707588631);
             int pagerInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(siteContext)) ? 0 : 1)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -48,7 +49,7 @@ import java.util.Locale;
  * ClassCastException on first composition. Any index outside 0..15 falls through to the default
  * body, which expects a ReplyTheme.
  */
-public final class ImagePreviewComposable implements ComposeLambda {
+public final class ImagePreviewComposable implements Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -205,7 +206,7 @@ public final class ImagePreviewComposable implements ComposeLambda {
                         // The scope holder is created on first composition and stored in the slot
                         // table. Later recompositions reuse the same coroutine scope, so work
                         // launched in it survives recomposition but not leaving the composition.
-                        CoroutineScope scope = ((ViewModelHolder) (remembered == ComposerCompanion.Empty
+                        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == ComposerCompanion.Empty
                                 ? ComposeStates.rememberScopeHolder(ComposeEffectHelper.createCompositionScope(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                                 : remembered)).coroutineScope;
                         MainActivity activity = (MainActivity) this.captured;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ import kotlin.Unit;
  * is the theme every body draws with. Bodies 1 and 6 nest other lambdas built the same way, so ids
  * must stay stable for those nested references to keep meaning.
  */
-public final class ItemSectionContent implements Function3, ComposeLambda {
+public final class ItemSectionContent implements Function3, Function2 {
     public final int classId;
     public final long value;
     public final ThemeColors2 viewModel;

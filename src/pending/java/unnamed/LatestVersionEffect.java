@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Effect that pre-selects the first version once loading ends, if nothing has been selected yet.
  */
-public final class LatestVersionEffect extends SuspendLambda implements ComposeLambda {
+public final class LatestVersionEffect extends SuspendLambda implements Function2 {
     public final MutableState versionsState;
     public final MutableState isLoadingState;
     public final SnapshotMutableStateMap scope;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8's holder CategoryRequestRunner: launchedEffect/launchEffect/runEffect(composer, block, key) is
+ * Compose's LaunchedEffect(key, block) (R8 put the composer first); scopeFor(context, composer) is
+ * the composition's coroutine scope that rememberCoroutineScope makes.
+ */
+public final class CategoryRequestRunner {
+    private CategoryRequestRunner() {
+    }
+
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void runEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static CoroutineScope scopeFor(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * R8's holder ComposeEffectHelper: createCompositionScope(context, composer) is the composition's
+ * coroutine scope (rememberCoroutineScope's); closeFinally is Kotlin's use { } ending; and the
+ * cache field of the access-time icon.
+ */
+public final class ComposeEffectHelper {
+    public static ImageVector accessTimeIcon;
+
+    private ComposeEffectHelper() {
+    }
+
+    public static CoroutineScope createCompositionScope(CoroutineContext context, Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
