@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Pair;
@@ -243,7 +245,7 @@ public final class MultiCaseLambda extends LambdaBase implements SelectionCallba
             case 19: {
                 DrawContext2 drawContext2 = (DrawContext2) obj;
                 long size = drawContext2.drawScope.getSize();
-                DensityScope layoutDirection = drawContext2.drawScope.getLayoutDirection();
+                LayoutDirection layoutDirection = drawContext2.drawScope.getLayoutDirection();
                 Painter painter = ((ScrollState2) this.captured1).createPainter(size, layoutDirection, drawContext2);
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(painter, 18, (SizeProvider) this.captured2);
                 return drawContext2.drawWith(new DrawNodeAction(5, multiCaseLambda));

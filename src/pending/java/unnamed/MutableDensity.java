@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +31,7 @@ public final class MutableDensity implements Density {
    public long transformOrigin;
    public long clipId;
    public LayerPaint layerPaint;
-   public DensityScope outline;
+   public LayoutDirection outline;
 
    @Override
    public final float getDensityValue() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draw scope passed to a node's draw callback. Drawing and unit calls go to drawScope, and
  * currentNode records which node is drawing.
@@ -51,7 +53,7 @@ public final class NodeDrawScope implements DrawCanvasScope {
     }
 
     @Override
-    public final DensityScope getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawScope.state.layoutDirection;
     }
 
@@ -254,11 +256,11 @@ public final class NodeDrawScope implements DrawCanvasScope {
     public final void drawWithNode(CanvasHandle canvas, long j, Event event, ItemActionListener itemActionListener, LayerHandle layerHandle) {
         ItemActionListener itemActionListener2 = this.currentNode;
         this.currentNode = itemActionListener;
-        DensityScope densityScope = event.config.layoutDirection;
+        LayoutDirection densityScope = event.config.layoutDirection;
         Canvas2 canvas2 = this.drawScope;
         tb drawContext = canvas2.context;
         AF density = drawContext.H();
-        DensityScope layoutDirection = drawContext.K();
+        LayoutDirection layoutDirection = drawContext.K();
         CanvasHandle canvas3 = drawContext.D();
         long size = drawContext.O();
         LayerHandle layerHandle2 = (LayerHandle) drawContext.u;

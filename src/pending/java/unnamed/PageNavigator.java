@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -9,14 +12,14 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class PageNavigator {
-    public final MutableState2 canPop;
+    public final MutableState canPop;
     public final StateList pages = new StateList();
-    public final ParcelableMutableIntState changeCount;
+    public final MutableIntState changeCount;
     public final AnimatableFloat progress;
-    public final MutableState2 animating;
-    public final MutableState2 interacting;
-    public final MutableState2 blocked;
-    public final MutableState2 overlayActive;
+    public final MutableState animating;
+    public final MutableState interacting;
+    public final MutableState blocked;
+    public final MutableState overlayActive;
     public final int maxPages = 6;
     public final ArrayList queued = new ArrayList<>();
     public SelectionCallback easing;
@@ -46,7 +49,7 @@ public final class PageNavigator {
     }
 
     public final void doStuff() {
-        ParcelableMutableIntState parcelableMutableIntState = this.changeCount;
+        MutableIntState parcelableMutableIntState = this.changeCount;
         parcelableMutableIntState.setIntValue(parcelableMutableIntState.readValue() + 1);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,14 +9,14 @@ import kotlin.Unit;
  * Moves the pager by one page, with direction 0 going back and any other value going forward.
  */
 public final class PageStepAction implements ActionCallback {
-    public final Callback3 animationSpec;
+    public final LazyListState animationSpec;
     public final MutableState endAnchor;
     public final MutableState startAnchor;
     public final String key;
     public final ProfilePostListViewModel pagerState;
     public final int direction;
 
-    public PageStepAction(ProfilePostListViewModel pagerState, String key, MutableState startAnchor, MutableState endAnchor, Callback3 animationSpec, int direction) {
+    public PageStepAction(ProfilePostListViewModel pagerState, String key, MutableState startAnchor, MutableState endAnchor, LazyListState animationSpec, int direction) {
         this.direction = direction;
         this.pagerState = pagerState;
         this.key = key;

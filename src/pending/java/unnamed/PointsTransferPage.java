@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -106,7 +109,7 @@ public abstract class PointsTransferPage {
                 rememberApi = new ResourceApiClient(siteContext, 0);
                 composerImpl.updateRememberedValue(rememberApi);
             }
-            ResourceApiClient api = (ResourceApiClient) rememberApi;
+            ResourceProxy api = (ResourceProxy) rememberApi;
 
             // The six state slots below are each created once and must keep this order, because
             // remembered values are matched by position in the composition.
@@ -156,7 +159,7 @@ public abstract class PointsTransferPage {
             composerImpl.endReplaceGroup();
 
             String transferFailed = StringResources.getString(R.string.transfer_failed, composerImpl);
-            Callback3 onRetry = ScrollStateFactory.rememberState(0, composerImpl, 0, 3);
+            LazyListState onRetry = ScrollStateFactory.rememberState(0, composerImpl, 0, 3);
 
             Unit key1 = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-2089484490);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -219,7 +221,7 @@ public final class RegisterResultPanel implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangements.INSTANCE.getClass();
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, AlignmentCenter.start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1294,7 +1296,7 @@ public final class RegisterResultPanel implements Function2 {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Arrangements.INSTANCE.getClass();
-                        VerticalArrangement top = Arrangements.top;
+                        Arrangement.Vertical top = Arrangements.top;
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -312,7 +314,7 @@ public abstract class ResourceVersionComponents {
             }
             ColorSchemeProvider.INSTANCE.getClass();
             ColorSchemeProvider.colors(composerImpl);
-            Callback3 scrollState = ScrollStateFactory.rememberScrollState(0, composerImpl, 0, 3);
+            LazyListState scrollState = ScrollStateFactory.rememberScrollState(0, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(-422580488);
             // Bits 896 hold the siteContext slot; 256 means changed, and bit 512 asks for an
             // instance comparison.

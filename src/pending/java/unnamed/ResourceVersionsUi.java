@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -803,7 +805,7 @@ public abstract class ResourceVersionsUi {
             composerImpl.startReplaceableGroup(2096386293);
             float statusBarHeight = density.pxToDp(WindowInsetsHelper.statusBars(composerImpl).getInsets().top);
             composerImpl.endReplaceGroup();
-            Callback3 listState = ScrollStateFactory.rememberLazyListState(0, composerImpl, 0, 3);
+            LazyListState listState = ScrollStateFactory.rememberLazyListState(0, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(2096390903);
             int siteContextDirty = fullDirty & 0x380;
             // Bit 0x200 in the slot marks siteContext as needing a full equality check. Then a

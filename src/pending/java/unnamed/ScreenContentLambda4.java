@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -563,7 +565,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // content are cut to matching rounded corners.
                 Modifier card = ArrayUtils.clip(androidx.compose.foundation.a.b(fillWidth, background, ColorProvider.fromRadius(radius)), ColorProvider.fromRadius(radius));
                 BoxDefaults.INSTANCE.getClass();
-                VerticalArrangement top = BoxDefaults.top;
+                Arrangement.Vertical top = BoxDefaults.top;
                 AlignmentCompanion.Companion.getClass();
                 MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, Alignment.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -370,7 +370,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 h10.u(AdaptiveRoundLazyColumn5, "$this$AdaptiveRoundLazyColumn");
                 CategoryState categoryState = (CategoryState) this.first;
                 String selectedCategory = (String) categoryState.selectedCategory.getValue();
-                on0 sortOrder = categoryState.sortOrder;
+                MutableState sortOrder = categoryState.sortOrder;
                 // The offset is 0 only when no category is chosen and the sort is "latest", which
                 // is exactly when the clear-filter row is hidden. The offset therefore counts that
                 // row.

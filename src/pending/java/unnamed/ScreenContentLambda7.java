@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -276,7 +280,7 @@ public final class ScreenContentLambda7 implements KT {
             skipComposer.skipToGroupEnd();
         } else {
             MutableState textState = (MutableState) this.third;
-            hf1 value = (hf1) textState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-2034708217);
             Object remembered = composerImpl.rememberedValue();
@@ -405,7 +409,7 @@ public final class ScreenContentLambda7 implements KT {
             // no visible indicator change.
             long indicatorColor = Rn.h;
             fieldDefaults.getClass();
-            fe1 fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, indicatorColor, indicatorColor,
+            TextFieldColors fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, indicatorColor, indicatorColor,
                     0L, 0L, 0L, composer, 2147477455);
             Object keyboardOptionsCompanion = g30.Companion;
             i30.Companion.getClass();
@@ -1082,7 +1086,7 @@ public final class ScreenContentLambda7 implements KT {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         bg contentAlignment = g4.f;
-        Zf columnAlignment = g4.o;
+        Alignment.Horizontal columnAlignment = g4.o;
         ag rowAlignment = g4.k;
         Object empty = ow.b;
         Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -63,7 +65,7 @@ public final class ScreenLambda implements Function2 {
      * Fills the slots showSettingsScreen (kind 27) reads: pageState to first, pagerIndex to
      * second, colors to third, pageContent to fourth. density and scope are not stored.
      */
-    public ScreenLambda(Density density, MutableState pageState, ParcelableMutableIntState pagerIndex, CoroutineScope scope, ThemeColors2 colors, Function2 pageContent) {
+    public ScreenLambda(Density density, MutableState pageState, MutableIntState pagerIndex, CoroutineScope scope, ThemeColors2 colors, Function2 pageContent) {
         this.kind = 27;
 
         this.first = pageState;
@@ -779,7 +781,7 @@ public final class ScreenLambda implements Function2 {
             // The effect is rebuilt when the pager state instance changes. It writes into the
             // pager index held in second.
             if (changedPager || cachedEffect == empty) {
-                cachedEffect = new AnimationSuspendLambda(pager, (ParcelableMutableIntState) second, null);
+                cachedEffect = new AnimationSuspendLambda(pager, (MutableIntState) second, null);
                 impl.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
