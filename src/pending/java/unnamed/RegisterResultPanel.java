@@ -22,7 +22,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -104,7 +103,7 @@ public final class RegisterResultPanel implements Function2 {
             }
             NodeState setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, modifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 40);
             Dimens.INSTANCE.getClass();
             Modifier iconCircle = ComposeUtils.clip(iconModifier, ColorProvider.fromRadius(Dimens.radiusMd));
@@ -986,7 +985,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         NodeState setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, modifier2);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Variant 7 is the list-row layout: a 36-unit badge box with a 20-unit
                         // icon, a weighted text column, and a trailing icon. Unlike variants 10
                         // and 11, it has no spacer between the two texts.
@@ -1226,7 +1225,7 @@ public final class RegisterResultPanel implements Function2 {
                         }
                         NodeState setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, modifier);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Variant 10 follows the same row layout as variant 11, except that the
                         // icon box uses the secondary color with an onSecondary account icon.
                         Modifier circleModifier = androidx.compose.foundation.layout.c.j(companion, 40);

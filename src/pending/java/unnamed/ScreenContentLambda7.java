@@ -4,7 +4,6 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
 
@@ -191,7 +190,7 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composerImpl, setModifier, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             String name = forum.getName();
             long fontSize = NA1.g;
             HS.Companion.getClass();
@@ -461,7 +460,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, headerModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier avatarClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 32), EX0.a);
             ThemeColors2 colors = (ThemeColors2) this.first;
             long avatarBackground = colors.c;
@@ -610,7 +609,7 @@ public final class ScreenContentLambda7 implements KT {
                     G9.t(responseKeyHash, composerImpl, responseKeyHash, responseKeySetter);
                 }
                 Oc1.b0(composer, jw.d, responseNodeModifier);
-                RowScopeInstance responseScope = RowScopeInstance.INSTANCE;
+                RowScopeImpl responseScope = RowScopeImpl.INSTANCE;
                 PX.a(ih0.a0(), null, androidx.compose.foundation.layout.c.j(responseCompanion, 16), colors.i, composer,
                         432, 0);
                 Hi0.y(composer, androidx.compose.foundation.layout.c.m(responseCompanion, NA1.b));
@@ -959,7 +958,7 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composerImpl.startReplaceGroup(-1146684153);
             // The two row buttons each capture only the update state. They differ only in the int
             // passed to EV0 (2 and 3), which picks the action.
@@ -1729,7 +1728,7 @@ public final class ScreenContentLambda7 implements KT {
                                 G9.t(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter);
                             }
                             Oc1.b0(composer, jw.d, rowModifier);
-                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                             long fontSize = NA1.h;
                             HS.Companion.getClass();
                             FontWeight weight = selected != 0 ? HS.v : HS.y;
