@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
 
@@ -278,7 +279,7 @@ public final class WatchContentRenderer implements Callback2 {
             float topPadding = Dimens.screenTopPadding;
             float sidePadding = Dimens.screenHorizontalPadding;
             float bottomPadding = Dimens.screenBottomPadding;
-            PaddingValues padding = new PaddingValues(sidePadding, topPadding, sidePadding, bottomPadding);
+            PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, bottomPadding);
             float spacing = Dimens.spacingMedium;
             composerImpl.startReplaceGroup(162196557);
             DetailViewModel detail = (DetailViewModel) this.state;
@@ -312,7 +313,7 @@ public final class WatchContentRenderer implements Callback2 {
             SelectionCallback content = (SelectionCallback) listContent;
             composerImpl.endReplaceGroup();
             ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
-            Icon actionIcon = ComposeUtils.actionIcon();
+            ImageVector actionIcon = ComposeUtils.actionIcon();
             composerImpl.startReplaceGroup(162446403);
             LazyListState callback = (LazyListState) action;
             boolean actionChanged = composerImpl.changed(callback) | composerImpl.changedInstance(detail);
@@ -566,7 +567,7 @@ public final class WatchContentRenderer implements Callback2 {
                     Dimens.INSTANCE.getClass();
                     float topPadding = Dimens.screenTopPadding;
                     float sidePadding = Dimens.screenHorizontalPadding;
-                    PaddingValues padding = new PaddingValues(sidePadding, topPadding, sidePadding, bottomPadding);
+                    PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, bottomPadding);
                     float spacing = Dimens.spacingMedium;
                     composerImpl.startReplaceGroup(-939163937);
                     boolean modelChanged = composerImpl.changedInstance(model);
@@ -593,7 +594,7 @@ public final class WatchContentRenderer implements Callback2 {
             String subtitle = (String) this.subtitle;
             // A non-null subtitle hides the navigation icon and its handler. Both are derived from
             // the same null test so they stay consistent.
-            Icon navigationIcon = subtitle != null ? null : ComposeNodeSetter.defaultNavigationIcon();
+            ImageVector navigationIcon = subtitle != null ? null : ComposeNodeSetter.defaultNavigationIcon();
             composerImpl.startReplaceGroup(-939122049);
             ClickAction onNavigate;
             if (subtitle != null) {
@@ -952,7 +953,7 @@ public final class WatchContentRenderer implements Callback2 {
                         Dimens.INSTANCE.getClass();
                         float topPadding = Dimens.screenTopPadding;
                         float sidePadding = Dimens.screenHorizontalPadding;
-                        PaddingValues padding = new PaddingValues(sidePadding, topPadding, sidePadding, 20);
+                        PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, 20);
                         float spacing = Dimens.spacingMedium;
                         composerImpl.startReplaceGroup(1193300436);
                         ThemeColors2 theme = (ThemeColors2) themeArg;
@@ -1135,7 +1136,7 @@ public final class WatchContentRenderer implements Callback2 {
                         // nothing is selected. The pager below uses the same condition.
                         float bottomPadding = pageCount.getIntValue() > 1 && folder.selectedItems().isEmpty() ? 20
                                 : 25;
-                        PaddingValues padding = new PaddingValues(sidePadding, topPadding, sidePadding, bottomPadding);
+                        PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, bottomPadding);
                         float spacing = Dimens.spacingMedium;
                         composerImpl.startReplaceGroup(-554987767);
                         boolean folderChanged = composerImpl.changedInstance(folder);
@@ -1171,7 +1172,7 @@ public final class WatchContentRenderer implements Callback2 {
                         composerImpl.endReplaceGroup();
                         String folderName = folder.currentFolder().getName();
                         // the DoneAll icon is built once and cached
-                        Icon doneAll = CachedIcons.doneAll;
+                        ImageVector doneAll = CachedIcons.doneAll;
                         // The icon is built on first use and stored in a static field, so later
                         // compositions reuse the same vector.
                         if (doneAll == null) {
@@ -1379,7 +1380,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_MODIFIER, materialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Icon leading = MaterialIcons.leadingIcon();
+                        ImageVector leading = MaterialIcons.leadingIcon();
                         float iconSize = Dimens.iconSize;
                         ImageIcon.show(leading, null, androidx.compose.foundation.layout.c.j(companion, iconSize),
                                 theme.textSecondary, composerImpl, 48, 0);
@@ -1624,7 +1625,7 @@ public final class WatchContentRenderer implements Callback2 {
                             NullableState errorState = connection.errorState;
                             if ((String) errorState.getValue() != null) {
                                 composerImpl.startReplaceGroup(226251016);
-                                Icon warning = WarningIcons.warningIcon();
+                                ImageVector warning = WarningIcons.warningIcon();
                                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                                 ImageIcon.show(warning, (String) subtitleArg, iconModifier, theme.error, composer, 384,
                                         0);

@@ -212,7 +212,7 @@ public final class WatchRouteContent implements Function3 {
                     float f = Dimens.topPadding;
                     float f2 = Dimens.horizontalPadding;
                     // Bottom padding is a fixed 20 here, unlike branch 3, which varies it.
-                    PaddingValues paddingValues = new PaddingValues(f2, f, f2, 20);
+                    PaddingValues paddingValues = new Tl0(f2, f, f2, 20);
                     float f4 = Dimens.itemSpacing;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer8;
                     composerImpl4.startReplaceGroup(-2121567698);
@@ -249,7 +249,7 @@ public final class WatchRouteContent implements Function3 {
                     ProfilePostListViewModel viewModel = (ProfilePostListViewModel) this.uiStateFlow;
                     // Less bottom padding when there is more than one page
                     float f7 = viewModel.totalPagesState.getIntValue() > 1 ? 20 : 25;
-                    PaddingValues paddingValues2 = new PaddingValues(f6, f5, f6, f7);
+                    PaddingValues paddingValues2 = new Tl0(f6, f5, f6, f7);
                     float f8 = Dimens.itemSpacing;
                     ComposerImpl composerImpl5 = (ComposerImpl) composer9;
                     composerImpl5.startReplaceGroup(234200298);
