@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 
 import com.dalrevia.watchclient.data.context.SiteContext;
 
@@ -187,7 +190,7 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composerImpl, setModifier, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             String name = forum.getName();
             long fontSize = NA1.g;
             HS.Companion.getClass();
@@ -276,7 +279,7 @@ public final class ScreenContentLambda7 implements KT {
             skipComposer.skipToGroupEnd();
         } else {
             MutableState textState = (MutableState) this.third;
-            hf1 value = (hf1) textState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-2034708217);
             Object remembered = composerImpl.rememberedValue();
@@ -405,7 +408,7 @@ public final class ScreenContentLambda7 implements KT {
             // no visible indicator change.
             long indicatorColor = Rn.h;
             fieldDefaults.getClass();
-            fe1 fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, indicatorColor, indicatorColor,
+            TextFieldColors fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, indicatorColor, indicatorColor,
                     0L, 0L, 0L, composer, 2147477455);
             Object keyboardOptionsCompanion = g30.Companion;
             i30.Companion.getClass();
@@ -457,7 +460,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, headerModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier avatarClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 32), EX0.a);
             ThemeColors2 colors = (ThemeColors2) this.first;
             long avatarBackground = colors.c;
@@ -606,7 +609,7 @@ public final class ScreenContentLambda7 implements KT {
                     G9.t(responseKeyHash, composerImpl, responseKeyHash, responseKeySetter);
                 }
                 Oc1.b0(composer, jw.d, responseNodeModifier);
-                RowScopeInstance responseScope = RowScopeInstance.INSTANCE;
+                RowScopeImpl responseScope = RowScopeImpl.INSTANCE;
                 PX.a(ih0.a0(), null, androidx.compose.foundation.layout.c.j(responseCompanion, 16), colors.i, composer,
                         432, 0);
                 Hi0.y(composer, androidx.compose.foundation.layout.c.m(responseCompanion, NA1.b));
@@ -955,7 +958,7 @@ public final class ScreenContentLambda7 implements KT {
                 G9.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Oc1.b0(composer, setModifier, rowModifier);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composerImpl.startReplaceGroup(-1146684153);
             // The two row buttons each capture only the update state. They differ only in the int
             // passed to EV0 (2 and 3), which picks the action.
@@ -1082,7 +1085,7 @@ public final class ScreenContentLambda7 implements KT {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         bg contentAlignment = g4.f;
-        Zf columnAlignment = g4.o;
+        Alignment.Horizontal columnAlignment = g4.o;
         ag rowAlignment = g4.k;
         Object empty = ow.b;
         Object third = this.third;
@@ -1725,7 +1728,7 @@ public final class ScreenContentLambda7 implements KT {
                                 G9.t(rowKeyHash, composerImpl, rowKeyHash, rowKeySetter);
                             }
                             Oc1.b0(composer, jw.d, rowModifier);
-                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                             long fontSize = NA1.h;
                             HS.Companion.getClass();
                             FontWeight weight = selected != 0 ? HS.v : HS.y;
