@@ -98,7 +98,7 @@ object DownloadHelper {
 
         if (hasPerm) {
             val customPath =
-                WatchSettings.downloadDirectory
+                WatchSettings.downloadDirectory.value
                     .ifEmpty { "/storage/emulated/0/WatchHub/Download" }
             val sdcard = File(customPath)
             var writable = false

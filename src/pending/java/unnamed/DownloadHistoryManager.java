@@ -36,7 +36,7 @@ public final class DownloadHistoryManager {
     public static boolean pendingSave;
     public static final LazyValue prefs = Lazies.lazy(new LazyInitializer(5));
     public static final Gson gson = AppStorage.gson;
-    public static final SnapshotStateList items = new SnapshotStateList();
+    public static final SnapshotStateList<DownloadItem> items = new SnapshotStateList<>();
     /**
      * Incremented after each change to the list so observers can tell that it changed.
      */

@@ -12,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.R;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
@@ -28,7 +29,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrevia.watchclient.MainActivity;
@@ -125,7 +125,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // frame is always dark.
                         State themeState = MutableStateFactory.collectAsState(themeFlow, dark, null, composer, 48, 2);
                         State languageState = MutableStateFactory.collectAsState(StringKeys.languageMode, AppLanguage.SYSTEM, null, composer, 48, 2);
-                        ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Context context = (Context) composerImpl.consume(localContext);
                         LocaleResolver resolver = LocaleResolver.INSTANCE;
@@ -471,7 +471,7 @@ public final class ImagePreviewComposable implements Function2 {
                         Arrangements.INSTANCE.getClass();
                         // The row places the icon and label from the start edge, vertically
                         // centred.
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
@@ -715,7 +715,7 @@ public final class ImagePreviewComposable implements Function2 {
                         UiFunctions.setNodeValue(composer, setModifier, materialized);
                         VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                         Arrangements.INSTANCE.getClass();
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);

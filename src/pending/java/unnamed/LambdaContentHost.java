@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
