@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -493,8 +497,8 @@ public final class ScreenContentLambda4 implements Function2 {
                 AppColors.INSTANCE.getClass();
                 String title = KeyFactory.stringResource(companion, AppColors.spacingLarge, composer, R.string.onboarding_welcome_title, composer);
                 long titleSize = AppColors.titleFontSize;
-                FontWeight2.Companion.getClass();
-                FontWeight2 bold = FontWeight2.bold;
+                FontWeight.Companion.getClass();
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextAlign.Companion.getClass();
                 Modifier titleWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 // The same alignment value is built for both the title and the subtitle so the two
@@ -561,7 +565,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // content are cut to matching rounded corners.
                 Modifier card = ArrayUtils.clip(androidx.compose.foundation.a.b(fillWidth, background, ColorProvider.fromRadius(radius)), ColorProvider.fromRadius(radius));
                 BoxDefaults.INSTANCE.getClass();
-                VerticalArrangement top = BoxDefaults.top;
+                Arrangement.Vertical top = BoxDefaults.top;
                 AlignmentCompanion.Companion.getClass();
                 MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, Alignment.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
 
@@ -26,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which
@@ -277,7 +279,7 @@ public final class WatchContentRenderer implements Callback2 {
             float topPadding = Dimens.screenTopPadding;
             float sidePadding = Dimens.screenHorizontalPadding;
             float bottomPadding = Dimens.screenBottomPadding;
-            PaddingValues padding = new PaddingValues(sidePadding, topPadding, sidePadding, bottomPadding);
+            PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, bottomPadding);
             float spacing = Dimens.spacingMedium;
             composerImpl.startReplaceGroup(162196557);
             DetailViewModel detail = (DetailViewModel) this.state;
@@ -311,7 +313,7 @@ public final class WatchContentRenderer implements Callback2 {
             SelectionCallback content = (SelectionCallback) listContent;
             composerImpl.endReplaceGroup();
             ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
-            Icon actionIcon = ComposeUtils.actionIcon();
+            ImageVector actionIcon = ComposeUtils.actionIcon();
             composerImpl.startReplaceGroup(162446403);
             LazyListState callback = (LazyListState) action;
             boolean actionChanged = composerImpl.changed(callback) | composerImpl.changedInstance(detail);
@@ -565,7 +567,7 @@ public final class WatchContentRenderer implements Callback2 {
                     Dimens.INSTANCE.getClass();
                     float topPadding = Dimens.screenTopPadding;
                     float sidePadding = Dimens.screenHorizontalPadding;
-                    PaddingValues padding = new PaddingValues(sidePadding, topPadding, sidePadding, bottomPadding);
+                    PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, bottomPadding);
                     float spacing = Dimens.spacingMedium;
                     composerImpl.startReplaceGroup(-939163937);
                     boolean modelChanged = composerImpl.changedInstance(model);
@@ -592,7 +594,7 @@ public final class WatchContentRenderer implements Callback2 {
             String subtitle = (String) this.subtitle;
             // A non-null subtitle hides the navigation icon and its handler. Both are derived from
             // the same null test so they stay consistent.
-            Icon navigationIcon = subtitle != null ? null : ComposeNodeSetter.defaultNavigationIcon();
+            ImageVector navigationIcon = subtitle != null ? null : ComposeNodeSetter.defaultNavigationIcon();
             composerImpl.startReplaceGroup(-939122049);
             ClickAction onNavigate;
             if (subtitle != null) {
@@ -768,14 +770,14 @@ public final class WatchContentRenderer implements Callback2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SubmitState primaryState = (SubmitState) this.subtitle;
-            boolean enabled = !primaryState.isSubmitting();
+            MutableState primaryState = (MutableState) this.subtitle;
+            boolean enabled = !((Boolean) primaryState.getValue());
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-            SubmitState actionState = (SubmitState) action;
-            SubmitState labelState = (SubmitState) this.label;
-            SubmitState hintState = (SubmitState) this.hint;
+            MutableState actionState = (MutableState) action;
+            MutableState labelState = (MutableState) this.label;
+            MutableState hintState = (MutableState) this.hint;
             PageNavigator navigator = (PageNavigator) this.message;
-            TaskScope scope = (TaskScope) this.state;
+            CoroutineScope scope = (CoroutineScope) this.state;
             String title = (String) this.title;
             MessageHost host = (MessageHost) extra;
             // The confirm action is built on every composition, not remembered. The button
@@ -806,11 +808,11 @@ public final class WatchContentRenderer implements Callback2 {
             long primary = theme.primary;
             colorValue.getClass();
             ButtonColors colors = ColorValue.buttonColors(primary, 0L, 0L, 0L, composer, 14);
-            SubmitState loadingState = (SubmitState) this.message;
-            boolean enabled = !loadingState.isLoading();
+            MutableState loadingState = (MutableState) this.message;
+            boolean enabled = !((Boolean) loadingState.getValue());
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(620544611);
-            SubmitState labelState = (SubmitState) this.label;
+            MutableState labelState = (MutableState) this.label;
             boolean labelChanged = composerImpl.changedInstance(labelState);
             PageNavigator navigator = (PageNavigator) this.hint;
             boolean invalid = labelChanged | composerImpl.changedInstance(navigator)
@@ -827,7 +829,7 @@ public final class WatchContentRenderer implements Callback2 {
                 MutableState stateValue = (MutableState) this.state;
                 MutableState extraState = (MutableState) extra;
                 String subtitle = (String) this.subtitle;
-                TaskScope scope = (TaskScope) action;
+                CoroutineScope scope = (CoroutineScope) action;
                 onClick = new SubmitAction(labelState, stateValue, extraState, title, navigator, subtitle, scope, 6);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -884,7 +886,7 @@ public final class WatchContentRenderer implements Callback2 {
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
                 String label = (String) this.label;
-                TaskScope scope = (TaskScope) action;
+                CoroutineScope scope = (CoroutineScope) action;
                 onClick = new SubmitFormLambda(formModel, title, subtitle, label, hint, message, navigator, scope);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -951,7 +953,7 @@ public final class WatchContentRenderer implements Callback2 {
                         Dimens.INSTANCE.getClass();
                         float topPadding = Dimens.screenTopPadding;
                         float sidePadding = Dimens.screenHorizontalPadding;
-                        PaddingValues padding = new PaddingValues(sidePadding, topPadding, sidePadding, 20);
+                        PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, 20);
                         float spacing = Dimens.spacingMedium;
                         composerImpl.startReplaceGroup(1193300436);
                         ThemeColors2 theme = (ThemeColors2) themeArg;
@@ -1056,11 +1058,11 @@ public final class WatchContentRenderer implements Callback2 {
                         ThemeColors2 theme = (ThemeColors2) themeArg;
                         colorValue.getClass();
                         ButtonColors colors = ColorValue.buttonColors(theme.primary, 0L, 0L, 0L, composer, 14);
-                        SubmitState loadingState = (SubmitState) messageArg;
-                        boolean enabled = !loadingState.isLoading();
+                        MutableState loadingState = (MutableState) messageArg;
+                        boolean enabled = !((Boolean) loadingState.getValue());
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1489679361);
-                        SubmitState labelState = (SubmitState) labelArg;
+                        MutableState labelState = (MutableState) labelArg;
                         boolean labelChanged = composerImpl.changedInstance(labelState)
                                 | composerImpl.changed((String) titleArg);
                         PageNavigator navigator = (PageNavigator) hintArg;
@@ -1134,7 +1136,7 @@ public final class WatchContentRenderer implements Callback2 {
                         // nothing is selected. The pager below uses the same condition.
                         float bottomPadding = pageCount.getIntValue() > 1 && folder.selectedItems().isEmpty() ? 20
                                 : 25;
-                        PaddingValues padding = new PaddingValues(sidePadding, topPadding, sidePadding, bottomPadding);
+                        PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, bottomPadding);
                         float spacing = Dimens.spacingMedium;
                         composerImpl.startReplaceGroup(-554987767);
                         boolean folderChanged = composerImpl.changedInstance(folder);
@@ -1170,7 +1172,7 @@ public final class WatchContentRenderer implements Callback2 {
                         composerImpl.endReplaceGroup();
                         String folderName = folder.currentFolder().getName();
                         // the DoneAll icon is built once and cached
-                        Icon doneAll = CachedIcons.doneAll;
+                        ImageVector doneAll = CachedIcons.doneAll;
                         // The icon is built on first use and stored in a static field, so later
                         // compositions reuse the same vector.
                         if (doneAll == null) {
@@ -1378,7 +1380,7 @@ public final class WatchContentRenderer implements Callback2 {
                         }
                         ComposeNodeSetter.set(composerImpl, NodeKeys.SET_MODIFIER, materialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Icon leading = MaterialIcons.leadingIcon();
+                        ImageVector leading = MaterialIcons.leadingIcon();
                         float iconSize = Dimens.iconSize;
                         ImageIcon.show(leading, null, androidx.compose.foundation.layout.c.j(companion, iconSize),
                                 theme.textSecondary, composerImpl, 48, 0);
@@ -1623,7 +1625,7 @@ public final class WatchContentRenderer implements Callback2 {
                             NullableState errorState = connection.errorState;
                             if ((String) errorState.getValue() != null) {
                                 composerImpl.startReplaceGroup(226251016);
-                                Icon warning = WarningIcons.warningIcon();
+                                ImageVector warning = WarningIcons.warningIcon();
                                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
                                 ImageIcon.show(warning, (String) subtitleArg, iconModifier, theme.error, composer, 384,
                                         0);
@@ -1748,9 +1750,9 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 12 puts the navigator in hint and the task scope in action. renderSubmitButton reads
      * both of them from those slots.
      */
-    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, PageNavigator navigator, String title,
-            String subtitle, SubmitState loadingState, MutableState stateValue, MutableState extraState,
-            TaskScope scope) {
+    public WatchContentRenderer(ThemeColors2 theme, MutableState labelState, PageNavigator navigator, String title,
+            String subtitle, MutableState loadingState, MutableState stateValue, MutableState extraState,
+            CoroutineScope scope) {
         variant = 12;
         this.theme = theme;
         this.label = labelState;
@@ -1767,8 +1769,8 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 2 differs from variant 12 in two ways. It stores a MutableState in action instead of
      * a TaskScope, and the click-handler invalidation also covers title.
      */
-    public WatchContentRenderer(ThemeColors2 theme, SubmitState labelState, String title, PageNavigator navigator,
-            String subtitle, SubmitState loadingState, MutableState stateValue, MutableState extraState,
+    public WatchContentRenderer(ThemeColors2 theme, MutableState labelState, String title, PageNavigator navigator,
+            String subtitle, MutableState loadingState, MutableState stateValue, MutableState extraState,
             MutableState actionState) {
         variant = 2;
         this.theme = theme;
@@ -1860,8 +1862,8 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 11 is the only one that keeps a SubmitState in subtitle. That state controls whether
      * the outlined button is enabled and what its label shows.
      */
-    public WatchContentRenderer(SubmitState primaryState, SubmitState labelState, SubmitState hintState, String title,
-            PageNavigator navigator, TaskScope scope, MessageHost host, SubmitState actionState, ThemeColors2 theme) {
+    public WatchContentRenderer(MutableState primaryState, MutableState labelState, MutableState hintState, String title,
+            PageNavigator navigator, CoroutineScope scope, MessageHost host, MutableState actionState, ThemeColors2 theme) {
         variant = 11;
         this.subtitle = primaryState;
         this.label = labelState;
@@ -1897,7 +1899,7 @@ public final class WatchContentRenderer implements Callback2 {
      * Variant 13 keeps the form in state and the navigator in extra.
      */
     public WatchContentRenderer(FormViewModel form, ThemeColors2 theme, String title, String subtitle, String label,
-            String hint, String message, PageNavigator navigator, TaskScope scope) {
+            String hint, String message, PageNavigator navigator, CoroutineScope scope) {
         variant = 13;
         this.state = form;
         this.theme = theme;
