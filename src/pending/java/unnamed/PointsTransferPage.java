@@ -76,7 +76,7 @@ public abstract class PointsTransferPage {
 
             Object localViewModel = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker emptyMarker = ConstantsHolder.pool;
+            Object emptyMarker = ConstantsHolder.pool;
             // The view-model holder is created on first composition only; later passes reuse the
             // remembered instance, so its scope lives as long as this screen.
             if (localViewModel == emptyMarker) {

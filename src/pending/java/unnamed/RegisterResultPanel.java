@@ -643,7 +643,7 @@ public final class RegisterResultPanel implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         Alignment.Horizontal start = AlignmentCenter.start;
-        EmptyMarker empty = ConstantsHolder.pool;
+        Object empty = ConstantsHolder.pool;
         Alignment center = AlignmentCenter.center;
         // These names describe only the values used by cases 0 and 8. Other cases read the same
         // fields under their general meaning.

@@ -56,7 +56,7 @@ public final class ResourceListContent
         String subtitle = this.subtitle;
         ProfileViewModel category = this.category;
         String title = this.title;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.mode) {
             case 0: {
                 Composer composerArg = (Composer) composerObject;

@@ -269,7 +269,7 @@ public abstract class ResourceVersionComponents {
             composerImpl.skipToGroupEnd();
             secondary = secondaryHandler;
         } else {
-            EmptyMarker emptyMarker = ConstantsHolder.pool;
+            Object emptyMarker = ConstantsHolder.pool;
             if (primaryDefault != 0) {
                 composerImpl.startReplaceableGroup(-422589951);
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -50,7 +50,7 @@ public final class ResourceVersionLambda implements Function2 {
         boolean showChangelog = true;
         // Sentinel the composer returns for an empty slot; a remembered value equal to it means
         // nothing has been stored yet.
-        final EmptyMarker empty = ConstantsHolder.pool;
+        final Object empty = ConstantsHolder.pool;
         switch (this.caseIndex) {
             case 0: {
                 if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {

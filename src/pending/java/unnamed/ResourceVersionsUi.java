@@ -540,7 +540,7 @@ public abstract class ResourceVersionsUi {
             }
             LayoutHelpers.setFlagAndPad(composerImpl, false, modifierCompanion, paddingExtraSmall, composerImpl);
             composerImpl.startReplaceableGroup(321017947);
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (expandable) {
                 Modifier toggleBox = ArrayUtils.clip(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion,
                         badgeSize), badgeSize), ComposableLambdas.colorVariants(colors.surface, colors.onSurface, composerImpl, 0).fillColor, ColorProvider.fromRadius(badgeRadius)), ColorProvider.fromRadius(badgeRadius));
@@ -746,7 +746,7 @@ public abstract class ResourceVersionsUi {
             composerImpl.skipToGroupEnd();
             backAction = actionCallback;
         } else {
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             composerImpl.startReplaceableGroup(2096373660);
             Object rememberedBack = composerImpl.rememberedValue();
             // The back action is remembered once with no keys, so it keeps the same instance for

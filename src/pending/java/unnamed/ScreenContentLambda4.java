@@ -637,7 +637,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 composerImpl.startReplaceGroup(865615715);
                 Object gestureAction = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                EmptyValue empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 // The click lambda is created only while the slot is still empty, so the same
                 // instance survives recomposition and menuItem is not invalidated needlessly.
                 if (gestureAction == empty) {

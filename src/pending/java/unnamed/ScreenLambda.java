@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function2 {
             impl.startReplaceGroup(-66444539);
             boolean changedForInput = impl.changedInstance(viewModel);
             Object cachedInput = impl.rememberedValue();
-            EmptyMarker empty = ConstantsHolder.EMPTY;
+            Object empty = ConstantsHolder.EMPTY;
             rememberInput: {
                 if (!changedForInput) {
                     Composer.Companion.getClass();
@@ -611,7 +611,7 @@ public final class ScreenLambda implements Function2 {
             TopicLambdaData data = (TopicLambdaData) this.third;
             boolean changedData = impl.changedInstance(data);
             Object cachedSelect = impl.rememberedValue();
-            EmptyMarker empty = ConstantsHolder.EMPTY;
+            Object empty = ConstantsHolder.EMPTY;
             rememberSelect: {
                 if (!changedData) {
                     Composer.Companion.getClass();
@@ -670,7 +670,7 @@ public final class ScreenLambda implements Function2 {
             impl.startReplaceGroup(-1012568279);
             boolean invalidToggle = impl.changedInstance(bookmarks) | impl.changed(topic);
             Object cachedToggle = impl.rememberedValue();
-            EmptyMarker empty = ConstantsHolder.EMPTY;
+            Object empty = ConstantsHolder.EMPTY;
             rememberToggle: {
                 if (!invalidToggle) {
                     Composer.Companion.getClass();
@@ -762,7 +762,7 @@ public final class ScreenLambda implements Function2 {
             impl.startReplaceGroup(1278536019);
             Object cachedPageCount = impl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ConstantsHolder.EMPTY;
+            Object empty = ConstantsHolder.EMPTY;
             MutableState pageState = (MutableState) this.first;
             // The page-count callback is remembered once and never rebuilt. It reads pageState
             // through the state object, so later value changes still take effect as long as the
@@ -986,7 +986,7 @@ public final class ScreenLambda implements Function2 {
             if (authorIconUrl != null && authorIconUrl.length() != 0) {
                 impl.startReplaceGroup(2001790601);
                 ContentScale2.Companion.getClass();
-                EmptyMarker crop = ContentScales.crop;
+                Object crop = ContentScales.crop;
                 Modifier imageModifier = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifier, avatarSize), circle);
                 ComposeWidgets.AsyncImage((ImageModel) fourth, null, imageModifier, null, crop, composer, 1572912, 4024);
                 impl.endReplaceGroup();
@@ -1010,7 +1010,7 @@ public final class ScreenLambda implements Function2 {
             // timestamp itself changes.
             boolean changedTimestamp = impl.changed(timestamp);
             Object cachedTime = impl.rememberedValue();
-            EmptyMarker empty = ConstantsHolder.EMPTY;
+            Object empty = ConstantsHolder.EMPTY;
             rememberTime: {
                 if (!changedTimestamp) {
                     Composer.Companion.getClass();
@@ -1078,7 +1078,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         BoxAlignment topStart = AlignmentCenter.topStart;
-        EmptyMarker empty = ConstantsHolder.EMPTY;
+        Object empty = ConstantsHolder.EMPTY;
         Object second = this.second;
         Object third = this.third;
         Object fourth = this.fourth;
