@@ -60,8 +60,8 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
             resourcesState.value = emptyList()
             topicSearchId.value = null
             postSearchId.value = null
-            currentPage.setIntValue(1)
-            maxPages.setIntValue(1)
+            currentPage.intValue = 1
+            maxPages.intValue = 1
         }
         var tTotal = 0
         var pTotal = 0
@@ -107,10 +107,10 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
             if (requestId == requestSeq.intValue) {
                 isLoading.value = false
                 isLoadingMore.value = false
-                currentPage.setIntValue(p)
+                currentPage.intValue = p
                 // Pages come from the largest of the three totals, ten per page, at least 1, e.g.
                 // totals 7, 25, 0 give (25+9)/10 = 3.
-                maxPages.setIntValue(max(1, (max(resTotal, max(pTotal, tTotal)) + 9) / 10))
+                maxPages.intValue = max(1, (max(resTotal, max(pTotal, tTotal)) + 9) / 10)
                 uiState.showContent(false)
             }
         } catch (e: Exception) {
@@ -132,13 +132,13 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
             resourcesState.value = emptyList()
             topicSearchId.value = null
             postSearchId.value = null
-            currentPage.setIntValue(1)
-            maxPages.setIntValue(1)
+            currentPage.intValue = 1
+            maxPages.intValue = 1
             queryState.value = ""
         } else if (t != this.query) {
             // Raising the sequence makes any search still in flight stale.
             val id = requestSeq.intValue + 1
-            requestSeq.setIntValue(id)
+            requestSeq.intValue = id
             CoroutineBuilders.launch(scope, null, null, ScheduleCallJob(this, t, 1, id, null), 3)
         }
     }
