@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -182,113 +183,6 @@ public abstract class LayoutComposable {
         return (Boolean) function.invoke(element);
     }
 
-    /**
-     * The twelve intrinsic helpers differ only in the three wrapper codes and in which side is
-     * fixed. Height variants pass i as the first constraints argument with flags 13 and read
-     * getHeight. Width variants pass i as the second argument with flags 7 and read getWidth.
-     */
-    public static int maxHeightOfModifier(MeasuringModifier modifier, NodeScope scope, MeasurableItem measurable, int i) {
-        ModifierIntrinsics.INSTANCE.getClass();
-        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, 2, 2, 1);
-        long constraints = LayoutSpecs.constraints(i, 0, 13);
-        return modifier.measure(new DirectionalScope(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
-    }
-
-    public static int maxHeightOfNode(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int i) {
-        NodeIntrinsics.INSTANCE.getClass();
-        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, 2, 2, 2);
-        long constraints = LayoutSpecs.constraints(i, 0, 13);
-        return node.measure(new DirectionalScope(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
-    }
-
-    public static int maxHeightOfPolicy(MultiMeasurePolicy policy, IntrinsicScope scope, List list, int i) {
-        // Every measurable is wrapped in list order. An empty list still measures the policy, with
-        // no children.
-        ArrayList arrayList = new ArrayList<>(list.size());
-        int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            MeasurableItem measurable = (MeasurableItem) list.get(i2);
-            arrayList.add(new IntrinsicWrapper(measurable, 2, 2, 0));
-        }
-        long constraints = LayoutSpecs.constraints(i, 0, 13);
-        return policy.measure(new DirectionalScope(scope, scope.getLayoutDirection()), arrayList, constraints).getHeight();
-    }
-
-    public static int maxWidthOfModifier(MeasuringModifier modifier, NodeScope scope, MeasurableItem measurable, int i) {
-        ModifierIntrinsics.INSTANCE.getClass();
-        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, 2, 1, 1);
-        long constraints = LayoutSpecs.constraints(0, i, 7);
-        return modifier.measure(new DirectionalScope(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();
-    }
-
-    public static int maxWidthOfNode(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int i) {
-        NodeIntrinsics.INSTANCE.getClass();
-        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, 2, 1, 2);
-        long constraints = LayoutSpecs.constraints(0, i, 7);
-        return node.measure(new DirectionalScope(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();
-    }
-
-    public static int maxWidthOfPolicy(MultiMeasurePolicy policy, IntrinsicScope scope, List list, int i) {
-        ArrayList arrayList = new ArrayList<>(list.size());
-        int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            MeasurableItem measurable = (MeasurableItem) list.get(i2);
-            arrayList.add(new IntrinsicWrapper(measurable, 2, 1, 0));
-        }
-        long constraints = LayoutSpecs.constraints(0, i, 7);
-        return policy.measure(new DirectionalScope(scope, scope.getLayoutDirection()), arrayList, constraints).getWidth();
-    }
-
-    public static int minHeightOfModifier(MeasuringModifier modifier, NodeScope scope, MeasurableItem measurable, int i) {
-        ModifierIntrinsics.INSTANCE.getClass();
-        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, 1, 2, 1);
-        long constraints = LayoutSpecs.constraints(i, 0, 13);
-        return modifier.measure(new DirectionalScope(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
-    }
-
-    public static int minHeightOfNode(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int i) {
-        NodeIntrinsics.INSTANCE.getClass();
-        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, 1, 2, 2);
-        long constraints = LayoutSpecs.constraints(i, 0, 13);
-        return node.measure(new DirectionalScope(scope, scope.getLayoutDirection()), wrapper, constraints).getHeight();
-    }
-
-    public static int minHeightOfPolicy(MultiMeasurePolicy policy, IntrinsicScope scope, List list, int i) {
-        ArrayList arrayList = new ArrayList<>(list.size());
-        int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            MeasurableItem measurable = (MeasurableItem) list.get(i2);
-            arrayList.add(new IntrinsicWrapper(measurable, 1, 2, 0));
-        }
-        long constraints = LayoutSpecs.constraints(i, 0, 13);
-        return policy.measure(new DirectionalScope(scope, scope.getLayoutDirection()), arrayList, constraints).getHeight();
-    }
-
-    public static int minWidthOfModifier(MeasuringModifier modifier, NodeScope scope, MeasurableItem measurable, int i) {
-        ModifierIntrinsics.INSTANCE.getClass();
-        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, 1, 1, 1);
-        long constraints = LayoutSpecs.constraints(0, i, 7);
-        return modifier.measure(new DirectionalScope(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();
-    }
-
-    public static int minWidthOfNode(MeasuringNode node, IntrinsicScope scope, MeasurableItem measurable, int i) {
-        NodeIntrinsics.INSTANCE.getClass();
-        IntrinsicWrapper wrapper = new IntrinsicWrapper(measurable, 1, 1, 2);
-        long constraints = LayoutSpecs.constraints(0, i, 7);
-        return node.measure(new DirectionalScope(scope, scope.getLayoutDirection()), wrapper, constraints).getWidth();
-    }
-
-    public static int minWidthOfPolicy(MultiMeasurePolicy policy, IntrinsicScope scope, List list, int i) {
-        ArrayList arrayList = new ArrayList<>(list.size());
-        int size = list.size();
-        for (int i2 = 0; i2 < size; i2++) {
-            MeasurableItem measurable = (MeasurableItem) list.get(i2);
-            arrayList.add(new IntrinsicWrapper(measurable, 1, 1, 0));
-        }
-        long constraints = LayoutSpecs.constraints(0, i, 7);
-        return policy.measure(new DirectionalScope(scope, scope.getLayoutDirection()), arrayList, constraints).getWidth();
-    }
-
     public static Modifier combine(Modifier modifier, Modifier other) {
         // Only `other` is compared with Companion. Combining with Companion returns the receiver
         // unwrapped, but a Companion receiver is still wrapped.
@@ -340,11 +234,11 @@ public abstract class LayoutComposable {
      * companion.
      */
     public static Modifier animateItem(LazyItemScope lazyItemScope, Modifier.Companion companion) {
-        SpringConfig spring = LayoutSpecs.spring(400.0F, null, 5);
+        SpringSpec spring = LayoutSpecs.spring(400.0F, null, 5);
         Object threshold = OffsetThresholds.DEFAULT;
         long offset = IntPacking.pack(1, 1);
-        SpringConfig spring2 = LayoutSpecs.spring(400.0F, new PackedOffset(offset), 1);
-        SpringConfig spring3 = LayoutSpecs.spring(400.0F, null, 5);
+        SpringSpec spring2 = LayoutSpecs.spring(400.0F, new PackedOffset(offset), 1);
+        SpringSpec spring3 = LayoutSpecs.spring(400.0F, null, 5);
         lazyItemScope.getClass();
         LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(spring, spring2, spring3);
         companion.getClass();
