@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ThemeColors2 as ThemeColors
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCBillTransaction
 import com.dalrevia.watchclient.data.models.FCProfilePost
