@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
 
 /**
  * Kind 0 stores a list together with a flag in two states; kind 1 handles a success flag and a
@@ -218,7 +219,7 @@ public final class StateUpdateLambda implements ComposeLambda, SelectionCallback
                     Object currencyTitle = summary.currencyTitle;
                     Double d = summary.totalPoint;
                     Integer totalPeople = summary.totalPeople;
-                    mutableState.setValue(MapsKt__MapsJVMKt.mapOf(new InfoCategory("currencyId", currencyId), new InfoCategory("currencyTitle", currencyTitle), new InfoCategory("totalPoint", d), new InfoCategory("totalPeople", totalPeople), new InfoCategory("message", summary.message)));
+                    mutableState.setValue(MapsKt__MapsJVMKt.mapOf(new Pair("currencyId", currencyId), new Pair("currencyTitle", currencyTitle), new Pair("totalPoint", d), new Pair("totalPeople", totalPeople), new Pair("message", summary.message)));
                 } else if (Intrinsics.areEqual(obj, "remove")) {
                     mutableState.setValue(null);
                 }

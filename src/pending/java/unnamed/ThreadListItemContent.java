@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content for a thread row. Field names do not match their types: thread holds the site
@@ -64,8 +65,8 @@ public final class ThreadListItemContent implements Lambda2 {
                     // Closes the replace group opened above before any layout calls, keeping the
                     // remembered slot inside its group.
                     $composer.end(false);
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.c.c(ModifierChain.Companion, 1.0F);
-                    ModifierChain modifier = androidx.compose.foundation.layout.c.d(fullWidth, ButtonDimens.rowHeight);
+                    Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                    Modifier modifier = androidx.compose.foundation.layout.c.d(fullWidth, ButtonDimens.rowHeight);
                     RoundedCornerShape shape = ShapeFactory.rounded(ButtonDimens.cornerRadius);
                     Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, PrimaryButtonContent.content, $composer, 805306368, 500);
                     break;
@@ -79,7 +80,7 @@ public final class ThreadListItemContent implements Lambda2 {
                 int i2 = ((Number) changedArg).intValue();
                 ComposerCore composerImpl = (ComposerCore) composer;
                 if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-                    ModifierChainCompanion modifierCompanion = ModifierChain.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ResultHelper.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, RoundDimens.spacerHeight));
                     // Starts after the spacer with its own group key, so this branch's remembered
                     // handler is kept separate from kind 0's.
@@ -96,7 +97,7 @@ public final class ThreadListItemContent implements Lambda2 {
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
                     composerImpl.end(false);
-                    ModifierChain modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
+                    Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                             RoundDimens.rowHeight);
                     RoundedCornerShape shape = ShapeFactory.rounded(RoundDimens.cornerRadius);
                     Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, SecondaryButtonContent.content, composer, 805306368, 500);
