@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** ComposeUiNode's companion with its getters read as static fields: the node factory and setters of every Layout emit. */
-public final class ComposeUiNodeCompanion {
+public class ComposeUiNodeCompanion {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final Function0<ComposeUiNode> Constructor = ComposeUiNode.Companion.getConstructor();
     public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -29,6 +29,6 @@ public final class ComposeUiNodeCompanion {
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    private ComposeUiNodeCompanion() {
+    protected ComposeUiNodeCompanion() {
     }
 }
