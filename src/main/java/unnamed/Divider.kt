@@ -17,69 +17,50 @@ object Divider {
     fun divider(
         modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
         strokeCap: Int = 0,
-    ) = CircularProgressIndicator(
-        modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.circularColor }, strokeWidth.dp,
-        colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.circularIndeterminateTrackColor },
-        if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
-    )
+    ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
 
     @JvmStatic @Composable
     fun show(
         modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
         strokeCap: Int = 0,
-    ) = CircularProgressIndicator(
-        modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.circularColor }, strokeWidth.dp,
-        colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.circularIndeterminateTrackColor },
-        if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
-    )
+    ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
 
     @JvmStatic @Composable
     fun render(
         modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
         strokeCap: Int = 0,
-    ) = CircularProgressIndicator(
-        modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.circularColor }, strokeWidth.dp,
-        colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.circularIndeterminateTrackColor },
-        if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
-    )
+    ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
 
     @JvmStatic @Composable
     fun indicator(
         modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
         strokeCap: Int = 0,
-    ) = CircularProgressIndicator(
-        modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.circularColor }, strokeWidth.dp,
-        colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.circularIndeterminateTrackColor },
-        if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
-    )
+    ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
 
     @JvmStatic @Composable
     fun drawDivider(
         modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
         strokeCap: Int = 0,
-    ) = CircularProgressIndicator(
-        modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.circularColor }, strokeWidth.dp,
-        colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.circularIndeterminateTrackColor },
-        if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
-    )
+    ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
 
     @JvmStatic @Composable
     fun draw(
         modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
         strokeCap: Int = 0,
-    ) = CircularProgressIndicator(
-        modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.circularColor }, strokeWidth.dp,
-        colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.circularIndeterminateTrackColor },
-        if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
-    )
+    ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
 
     @JvmStatic @Composable
     fun b(
         modifier: Modifier = Modifier, color: Long = 0L, strokeWidth: Float = 4f, trackColor: Long = 0L,
         strokeCap: Int = 0,
-    ) = CircularProgressIndicator(
-        modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.circularColor }, strokeWidth.dp,
-        colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.circularIndeterminateTrackColor },
-        if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
-    )
+    ) = indeterminate(modifier, color, strokeWidth, trackColor, strokeCap)
+
+    /** The one call all the names share: packed colours (0 for the default), the width in dp, the cap's int. */
+    @Composable
+    private fun indeterminate(modifier: Modifier, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) =
+        CircularProgressIndicator(
+            modifier, colorOf(color).takeOrElse { ProgressIndicatorDefaults.circularColor }, strokeWidth.dp,
+            colorOf(trackColor).takeOrElse { ProgressIndicatorDefaults.circularIndeterminateTrackColor },
+            if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
+        )
 }

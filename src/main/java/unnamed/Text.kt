@@ -38,10 +38,9 @@ object Text {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -64,10 +63,9 @@ object Text {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -90,10 +88,9 @@ object Text {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -116,10 +113,9 @@ object Text {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -142,10 +138,9 @@ object Text {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -168,10 +163,9 @@ object Text {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -194,10 +188,9 @@ object Text {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -220,10 +213,9 @@ object Text {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -246,9 +238,21 @@ object Text {
         minLines: Int = 1,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
-        softWrap, maxLines, minLines, onTextLayout, style,
+    ) = packedText(
+        text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }
+
+/** material3's Text from the packed longs (colour, text units) and the overflow's int that the Java callers pass. */
+@Composable
+internal fun packedText(
+    text: String, modifier: Modifier, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+    fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle,
+) = androidx.compose.material3.Text(
+    text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle, fontWeight, fontFamily, textUnitOf(letterSpacing),
+    textDecoration, textAlign, textUnitOf(lineHeight), overflowOf(overflow), softWrap, maxLines, minLines, onTextLayout,
+    style,
+)
