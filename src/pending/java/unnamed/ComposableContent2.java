@@ -73,7 +73,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                             // The callback is rebuilt only when an input changed or no value has
                             // been remembered yet.
                             if (!changed) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -165,7 +165,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -198,7 +198,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -228,7 +228,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -260,7 +260,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }
@@ -339,7 +339,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                         Object remembered = impl.rememberedValue();
                         remember: {
                             if (!changed) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break remember;
                                 }

@@ -139,7 +139,7 @@ public final class ComposeLambda2 implements Function2 {
                         // first composition, builds a fresh ListItemsContent.
                         cached: {
                             if (!listChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -248,7 +248,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -305,7 +305,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -499,7 +499,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean countChanged = impl.changed(downloadCount);
                         Object cachedDownloads = impl.rememberedValue();
                         if (!countChanged) {
-                            Composer.Companion.getClass();
+                            UiComposer.Companion.getClass();
                             if (cachedDownloads == empty) {
                                 cachedDownloads = String.valueOf(resource.getDownloadCount());
                                 impl.updateRememberedValue(cachedDownloads);
@@ -518,7 +518,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object cachedTime = impl.rememberedValue();
                         cachedTimestamp: {
                             if (!timestampChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (cachedTime != empty) {
                                     break cachedTimestamp;
                                 }
@@ -581,7 +581,7 @@ public final class ComposeLambda2 implements Function2 {
                         // first selectedState instance, and is never rebuilt even if a different
                         // holder is passed later.
                         Object remembered = impl.rememberedValue();
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (remembered == empty) {
                             remembered = new DispatchLambda2(7, selectedState);
                             impl.updateRememberedValue(remembered);
@@ -638,7 +638,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         cachedConfirm: {
                             if (!filesChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cachedConfirm;
                                 }
@@ -686,7 +686,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object rememberedUp = impl.rememberedValue();
                         cachedUp: {
                             if (!filesChangedAgain) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (rememberedUp != empty) {
                                     break cachedUp;
                                 }
@@ -744,7 +744,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         cachedContent: {
                             if (!tabsChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cachedContent;
                                 }
@@ -767,7 +767,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object rememberedAction = impl.rememberedValue();
                         cachedAction: {
                             if (!anyChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (rememberedAction != empty) {
                                     break cachedAction;
                                 }
@@ -844,7 +844,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!siteChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -907,7 +907,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -1008,7 +1008,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         cached: {
                             if (!anyChanged) {
-                                Composer.Companion.getClass();
+                                UiComposer.Companion.getClass();
                                 if (remembered != empty) {
                                     break cached;
                                 }
@@ -1087,7 +1087,7 @@ public final class ComposeLambda2 implements Function2 {
             Object remembered = impl.rememberedValue();
             cached: {
                 if (!viewModelChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != ComposerEmpty.empty) {
                         break cached;
                     }
@@ -1309,7 +1309,7 @@ public final class ComposeLambda2 implements Function2 {
             // The click action is remembered once with no keys, so a single instance is kept for
             // the life of this slot.
             Object remembered = impl.rememberedValue();
-            Composer.Companion.getClass();
+            UiComposer.Companion.getClass();
             if (remembered == ComposerEmpty.empty) {
                 remembered = new StaticClickAction(18);
                 impl.updateRememberedValue(remembered);
@@ -1348,7 +1348,7 @@ public final class ComposeLambda2 implements Function2 {
             EmptyMarker empty = ComposerEmpty.empty;
             cached: {
                 if (!stateChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != empty) {
                         break cached;
                     }
@@ -1385,7 +1385,7 @@ public final class ComposeLambda2 implements Function2 {
             KeyboardSettings keyboardSettings = new KeyboardSettings(Boolean.FALSE, 1, 6, 112);
             impl.startReplaceGroup(245157425);
             Object rememberedDone = impl.rememberedValue();
-            Composer.Companion.getClass();
+            UiComposer.Companion.getClass();
             // The done-key handler is remembered once with no keys. It keeps the first focus
             // policy passed in the tertiary slot.
             if (rememberedDone == empty) {
@@ -1566,7 +1566,7 @@ public final class ComposeLambda2 implements Function2 {
             Object cachedDownloads = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 if (cachedDownloads == empty) {
                     cachedDownloads = String.valueOf(resource.getDownloadCount());
                     impl.updateRememberedValue(cachedDownloads);
@@ -1582,7 +1582,7 @@ public final class ComposeLambda2 implements Function2 {
             boolean likesChanged = impl.changed(likeCount);
             Object cachedLikes = impl.rememberedValue();
             if (!likesChanged) {
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 if (cachedLikes == empty) {
                     cachedLikes = String.valueOf(resource.getLikeCount());
                     impl.updateRememberedValue(cachedLikes);
@@ -1655,7 +1655,7 @@ public final class ComposeLambda2 implements Function2 {
             EmptyMarker empty = ComposerEmpty.empty;
             cached: {
                 if (!siteChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != empty) {
                         break cached;
                     }
@@ -1667,7 +1667,7 @@ public final class ComposeLambda2 implements Function2 {
             // Closes the first remember group and opens the second one, returning that slot's
             // remembered value.
             Object rememberedUserClick = CodecUtil.endAndStartGroup(impl, false, 1641442089);
-            Composer.Companion.getClass();
+            UiComposer.Companion.getClass();
             if (rememberedUserClick == empty) {
                 // The user-click handler has no keys and is created once.
                 rememberedUserClick = new DispatchFunction2(9);
@@ -1748,7 +1748,7 @@ public final class ComposeLambda2 implements Function2 {
             Object remembered = impl.rememberedValue();
             cached: {
                 if (!stateChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != ComposerEmpty.empty) {
                         break cached;
                     }
@@ -1910,7 +1910,7 @@ public final class ComposeLambda2 implements Function2 {
             Object cachedDownloads = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 if (cachedDownloads == empty) {
                     cachedDownloads = String.valueOf(resource.getDownloadCount());
                     impl.updateRememberedValue(cachedDownloads);
@@ -1926,7 +1926,7 @@ public final class ComposeLambda2 implements Function2 {
             boolean viewsChanged = impl.changed(viewCount);
             Object cachedViews = impl.rememberedValue();
             if (!viewsChanged) {
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 if (cachedViews == empty) {
                     cachedViews = String.valueOf(resource.getViewCount());
                     impl.updateRememberedValue(cachedViews);
@@ -1942,7 +1942,7 @@ public final class ComposeLambda2 implements Function2 {
             boolean likesChanged = impl.changed(likeCount);
             Object cachedLikes = impl.rememberedValue();
             if (!likesChanged) {
-                Composer.Companion.getClass();
+                UiComposer.Companion.getClass();
                 if (cachedLikes == empty) {
                     cachedLikes = String.valueOf(resource.getLikeCount());
                     impl.updateRememberedValue(cachedLikes);
@@ -1959,7 +1959,7 @@ public final class ComposeLambda2 implements Function2 {
             Object cachedTime = impl.rememberedValue();
             cachedTimestamp: {
                 if (!timestampChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (cachedTime != empty) {
                         break cachedTimestamp;
                     }
@@ -2061,7 +2061,7 @@ public final class ComposeLambda2 implements Function2 {
             Object remembered = impl.rememberedValue();
             cached: {
                 if (!anyChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != ComposerEmpty.empty) {
                         break cached;
                     }
@@ -2178,7 +2178,7 @@ public final class ComposeLambda2 implements Function2 {
                 Object remembered = impl.rememberedValue();
                 cached: {
                     if (!anyChanged) {
-                        Composer.Companion.getClass();
+                        UiComposer.Companion.getClass();
                         if (remembered != ComposerEmpty.empty) {
                             break cached;
                         }
@@ -2258,7 +2258,7 @@ public final class ComposeLambda2 implements Function2 {
             Object remembered = impl.rememberedValue();
             cached: {
                 if (!anyChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != ComposerEmpty.empty) {
                         break cached;
                     }
@@ -2334,7 +2334,7 @@ public final class ComposeLambda2 implements Function2 {
             EmptyMarker empty = ComposerEmpty.empty;
             cachedFirst: {
                 if (!stateChanged) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (remembered != empty) {
                         break cachedFirst;
                     }
@@ -2359,7 +2359,7 @@ public final class ComposeLambda2 implements Function2 {
             Object rememberedSecond = impl.rememberedValue();
             cachedSecond: {
                 if (!stateChangedAgain) {
-                    Composer.Companion.getClass();
+                    UiComposer.Companion.getClass();
                     if (rememberedSecond != empty) {
                         break cachedSecond;
                     }
@@ -2480,7 +2480,7 @@ public final class ComposeLambda2 implements Function2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerImpl.Companion.getClass();
+                    ComposerHandle.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -2664,7 +2664,7 @@ public final class ComposeLambda2 implements Function2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerImpl.Companion.getClass();
+                    ComposerHandle.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -2749,7 +2749,7 @@ public final class ComposeLambda2 implements Function2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerImpl.Companion.getClass();
+                    ComposerHandle.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -2838,7 +2838,7 @@ public final class ComposeLambda2 implements Function2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerImpl.Companion.getClass();
+                    ComposerHandle.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -2877,7 +2877,7 @@ public final class ComposeLambda2 implements Function2 {
             Object remembered = impl.rememberedValue();
             lookup: {
                 if (!changed) {
-                    ComposerImpl.Companion.getClass();
+                    ComposerHandle.Companion.getClass();
                     if (remembered != ComposerCompanion.empty) {
                         break lookup;
                     }
@@ -2926,7 +2926,7 @@ public final class ComposeLambda2 implements Function2 {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(696507379);
             Object remembered = impl.rememberedValue();
-            ComposerImpl.Companion.getClass();
+            ComposerHandle.Companion.getClass();
             // The callback is created only when the slot is empty and is never rebuilt afterwards,
             // so later compositions keep using the first pair of navigators.
             if (remembered == ComposerCompanion.empty) {
@@ -3144,7 +3144,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         lookup: {
                             if (!changed) {
-                                ComposerImpl.Companion.getClass();
+                                ComposerHandle.Companion.getClass();
                                 if (remembered != empty) {
                                     break lookup;
                                 }
@@ -3340,7 +3340,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         lookup: {
                             if (!changed) {
-                                ComposerImpl.Companion.getClass();
+                                ComposerHandle.Companion.getClass();
                                 if (remembered != empty) {
                                     break lookup;
                                 }
@@ -3693,7 +3693,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         lookup: {
                             if (!changed) {
-                                ComposerImpl.Companion.getClass();
+                                ComposerHandle.Companion.getClass();
                                 if (remembered != empty) {
                                     break lookup;
                                 }
@@ -3725,7 +3725,7 @@ public final class ComposeLambda2 implements Function2 {
                         Object remembered = impl.rememberedValue();
                         lookup: {
                             if (!changed) {
-                                ComposerImpl.Companion.getClass();
+                                ComposerHandle.Companion.getClass();
                                 if (remembered != empty) {
                                     break lookup;
                                 }
