@@ -8,6 +8,10 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Search
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object ArrayUtils {
@@ -29,4 +33,8 @@ object ArrayUtils {
     @JvmStatic fun <T> of(vararg items: T): List<T> = listOf(*items)
     @JvmStatic fun <T> singletonList(item: T): List<T> = listOf(item)
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    // Icon getters of the app-category and search screens (icons-core's nearest; D unsure).
+    @JvmStatic fun D(): ImageVector = Icons.Filled.Face
+    @JvmStatic fun getSearchIcon(): ImageVector = Icons.Filled.Search
 }

@@ -17,7 +17,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The screens' static calls under this name: Compose's mutable state (mutableStateOf with the
@@ -50,6 +53,13 @@ public final class BoolStateFactory {
 
     public static <T> MutableState<T> X(T value) {
         return createState(value);
+    }
+
+    /** Compose's {@code flow.collectAsState(initial, context)}; a null context is the default (empty) one. */
+    public static <T> State<T> animateValue(Flow<? extends T> flow, T initial, CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : EmptyCoroutineContext.INSTANCE, composer, changed, defaults);
     }
 
     public static <T> State<T> derivedOf(Function0<? extends T> calculation) {

@@ -14,6 +14,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** material3's TextButton and Button as the watch UI calls them from Java (ten arguments, the
  *  composer, the changed flags, the default mask); a null shape, colours or padding is the default. */
@@ -38,3 +41,6 @@ fun filledButton(
     onClick, modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
     elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content,
 )
+
+/** The resource categories' header icon (icons-core's nearest, unsure). */
+fun categoryIcon(): ImageVector = Icons.AutoMirrored.Filled.List

@@ -19,6 +19,8 @@ object CodecUtil {
         return composer.rememberedValue()
     }
 
+    @JvmStatic fun o(composer: Composer, node: Boolean, key: Int): Any? = endAndStartGroup(composer, node, key)
+
     @JvmStatic fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
         end(composer, first)
         end(composer, second)
@@ -31,6 +33,12 @@ object CodecUtil {
         end(composer, node)
         return text
     }
+
+    @JvmStatic fun resolveString(composer: Composer, key: Int, id: Int, stringComposer: Composer, node: Boolean): String =
+        stringInGroup(composer, key, id, stringComposer, node)
+
+    /** The row-key outline: a builder holding prefix + value + suffix, for the caller to append to. */
+    @JvmStatic fun t(prefix: String, value: Any?, suffix: String): StringBuilder = StringBuilder().append(prefix).append(value).append(suffix)
 
     @JvmStatic fun combine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
     @JvmStatic fun combineHash(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor

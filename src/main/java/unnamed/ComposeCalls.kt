@@ -22,4 +22,8 @@ object ComposeCalls {
     /** `BorderStroke(width.dp, Color(color))` of a packed colour. */
     @JvmStatic
     fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+    /** Compose's `mutableStateOf(value)` (structural policy). */
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): androidx.compose.runtime.MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 }

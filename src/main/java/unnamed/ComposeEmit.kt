@@ -34,4 +34,9 @@ object ComposeEmit {
     @JvmStatic fun keyOf(prefix: String, value: Any?): String = prefix + value
     @JvmStatic fun stringWithIndex(prefix: String, index: Int): String = prefix + index
     @JvmStatic fun elementFromEnd(fromEnd: Int, list: List<*>): Any? = list[list.size - fromEnd]
+
+    /** R8's switch map over material3's ColorSchemeKeyTokens: the case of a token is its ordinal
+     *  (ColorResolver.colorForRole's cases 0 Background .. 45 TertiaryContainer, Fixed roles uncased). */
+    @JvmStatic fun roleIndex(ordinal: Int): Int = ordinal
+    @JvmStatic fun makeRowKey(prefix: String, value: Any?): String = prefix + value
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.core.view.WindowCompat
 import kotlin.math.ceil
 import kotlin.math.roundToInt
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Settings
 
 /**
  * R8's holder of the node setters: set and its aliases are Updater.set (the block and the value
@@ -25,6 +29,10 @@ object ComposeNodeSetter {
     @JvmStatic fun setEdgeToEdge(window: Window, decorFits: Boolean) = WindowCompat.setDecorFitsSystemWindows(window, decorFits)
 
     @JvmStatic fun ceilToInt(value: Float): Int = ceil(value).roundToInt()
+
+    // Icon getters (icons-core's nearest): likeIcon the like button's outline heart; optimizeIcon unsure.
+    @JvmStatic fun likeIcon(): ImageVector = Icons.Filled.FavoriteBorder
+    @JvmStatic fun optimizeIcon(): ImageVector = Icons.Filled.Settings
 }
 
 /** Updater.set(value, block), as Compose's inline Layout does it. */

@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.res.stringResource
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Email
 
 /** A string resource read with the caller's composer (the screens call it so from Java). */
 @Suppress("UNCHECKED_CAST")
@@ -47,4 +50,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The conversation screens' message icon (icons-core's nearest, unsure). */
+    @JvmStatic fun messageIcon(): ImageVector = Icons.Filled.Email
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Delete
 
 /**
  * Builders of the coroutine types that the settings and screens hold.
@@ -8,6 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object CoroutineBuilders {
     @JvmStatic
     fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    /** The "remove" button's icon R8 merged in here (icons-core's nearest, unsure). */
+    @JvmStatic fun removeIcon(): ImageVector = Icons.Filled.Delete
 }
 
 /**

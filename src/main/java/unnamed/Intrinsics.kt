@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.jvm.internal.Intrinsics as KotlinIntrinsics
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Home
 
 /**
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the letters R8 left in
@@ -16,4 +20,9 @@ object Intrinsics {
     @JvmStatic fun checkNotNull(value: Any?) = KotlinIntrinsics.checkNotNull(value)
     @JvmStatic fun p(first: Any?, second: Any?): Boolean = KotlinIntrinsics.areEqual(first, second)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = KotlinIntrinsics.areEqual(first, second)
+    @JvmStatic fun throwUninitialized(name: String) = KotlinIntrinsics.throwUninitializedPropertyAccessException(name)
+
+    // App-category icon getters R8 merged in here (icons-core's nearest, unsure): C Xposed, D desktop/PC.
+    @JvmStatic fun C(): ImageVector = Icons.Filled.Build
+    @JvmStatic fun D(): ImageVector = Icons.Filled.Home
 }

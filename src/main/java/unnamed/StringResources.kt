@@ -25,6 +25,7 @@ object StringResources {
     @JvmStatic fun g0(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
     @JvmStatic fun getString(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
     @JvmStatic fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
+    @JvmStatic fun getFormattedString(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = ComposeBridge.spacer(composer, modifier)
     @JvmStatic fun prefixed(prefix: String, value: Any?): String = prefix + value
     @JvmStatic fun <T> setOf(items: Array<T>): Set<T> = items.toSet()

@@ -28,6 +28,10 @@ object UiHelpers {
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.toList()
 
+    /** Coil's request size of an image in pixels. */
+    @JvmStatic
+    fun imageSize(width: Int, height: Int): coil.size.Size = coil.size.Size(width, height)
+
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 

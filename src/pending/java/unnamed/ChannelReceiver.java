@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
 
 /**
  * Channel iterator: hasNext stores the received element in state and next hands it out, resetting

@@ -202,6 +202,16 @@ public abstract class ColorResolver {
         return colorForRole(ColorSchemeProvider.getCurrent(composer), i);
     }
 
+    /** The scheme's colour of a ColorSchemeKeyTokens ordinal (material3's ColorScheme.fromToken). */
+    public static final long fromScheme(ThemeColors2 colors, int token) {
+        return colorForRole(colors, token);
+    }
+
+    /** The current scheme's colour of a ColorSchemeKeyTokens ordinal (material3's ColorSchemeKt.getValue). */
+    public static final long fromToken(int token, Composer composer) {
+        return colorForRoleInScope(token, composer);
+    }
+
     // Each set bit of the masks replaces the matching argument with its default colour.
     public static ThemeColors2 createColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long surfaceContainerHighest, int defaultMask, int defaultMask2) {
         // Bit n of defaultMask matches the nth role in the ThemeColors2 order. For example,
