@@ -34,4 +34,6 @@ object ComposeEmit {
     @JvmStatic fun keyOf(prefix: String, value: Any?): String = prefix + value
     @JvmStatic fun stringWithIndex(prefix: String, index: Int): String = prefix + index
     @JvmStatic fun elementFromEnd(fromEnd: Int, list: List<*>): Any? = list[list.size - fromEnd]
+    /** LookupKey's hashCode: Integer.hashCode of an int field. */
+    @JvmStatic fun hash(value: Int): Int = value.hashCode()
 }

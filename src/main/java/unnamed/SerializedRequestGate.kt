@@ -32,4 +32,11 @@ class SerializedRequestGate {
             mutex.unlock()
         }
     }
+
+    companion object {
+        /** The Kotlin callers' static form: `SerializedRequestGate.runExclusive(gate, key)`. */
+        @JvmStatic suspend fun runExclusive(gate: SerializedRequestGate, key: String): Any? = gate.runExclusive(key)
+
+        @JvmStatic suspend fun runExclusive(gate: SerializedRequestGate, key: LookupKey): Any? = gate.runExclusiveRequest(key)
+    }
 }
