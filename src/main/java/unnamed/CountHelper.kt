@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * R8's holder CountHelper: its readers of a count or page number held in a state (an IntState from
+ * mutableIntStateOf, or a State of a number) under several names. The composables that R8 merged
+ * into the same holder (render, countLabel, the screens) are not written here; its icon getters
+ * are icons-core's nearest (unsure).
+ */
+object CountHelper {
+    private fun intOf(state: Any?): Int = when (state) {
+        is IntState -> state.intValue
+        is State<*> -> (state.value as Number).toInt()
+        else -> (state as Number).toInt()
+    }
+
+    @JvmStatic fun count(state: Any?): Int = intOf(state)
+    @JvmStatic fun countOf(state: Any?): Int = intOf(state)
+    @JvmStatic fun readCount(state: Any?): Int = intOf(state)
+    @JvmStatic fun readInt(state: Any?): Int = intOf(state)
+    @JvmStatic fun readIntState(state: Any?): Int = intOf(state)
+
+    @JvmStatic fun getFontSizeIcon(): ImageVector = Icons.Filled.Create
+    @JvmStatic fun legacyFontIcon(): ImageVector = Icons.Filled.Edit
+    @JvmStatic fun networkIcon(): ImageVector = Icons.Filled.Refresh
+}
