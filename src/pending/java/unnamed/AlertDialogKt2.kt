@@ -23,6 +23,7 @@ import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCAlert
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
+import unnamed.DimensDp as Dimens
 
 const val DEFAULT_VALUE = 0
 
