@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInstanceProvider {
    /**

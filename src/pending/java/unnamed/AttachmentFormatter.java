@@ -252,4 +252,21 @@ public final class AttachmentFormatter {
         // Removes every match of anyTagPattern and leaves the text between tags.
         return MarkupPatterns.anyTagPattern.replace(text, "");
     }
+
+    // The same functions under the names their other callers use.
+    public static String format(final FCAttachment attachment) {
+        return attachmentToBbCode(attachment);
+    }
+
+    public static String normalize(final String text) {
+        return normalizeTags(text);
+    }
+
+    public static boolean isYoutube(final String url) {
+        return isYoutubeUrl(url);
+    }
+
+    public static boolean isVideo(final String url) {
+        return isVideoUrl(url);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import kotlin.jvm.internal.Intrinsics;
 import coil.size.SizeResolver;
 
 public final class CacheKey2 {

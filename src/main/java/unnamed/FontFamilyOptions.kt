@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontFamily
+
+/** Compose's `FontFamily.Companion` under the name the screens null-check it by (`FontFamilyOptions.Companion.getClass()`). */
+object FontFamilyOptions {
+    @JvmField
+    val Companion: FontFamily.Companion = FontFamily.Companion
+}
