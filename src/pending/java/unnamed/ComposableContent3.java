@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body shared by many call sites; variant picks which text layout is emitted, and
@@ -86,7 +87,7 @@ public final class ComposableContent3 implements Function2 {
                      ModifierUtils.background(fillWidth, RoundedShapes.fromRadius(UiDimens.cornerRadius)),
                      ComposableLambdas.resolveTheme(this.colors.cardColor, this.colors.background, composer, 0).backgroundColor,
                      ModifierUtils.rectangleShape), UiDimens.contentPadding);
-               AlignmentKey arrangement = BoxDefaults.topStartAlignment;
+               Arrangement.HorizontalOrVertical arrangement = BoxDefaults.topStartAlignment;
                // Measure policy is computed before the node starts, since it reads the composer
                // itself.
                MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
@@ -336,16 +337,16 @@ public final class ComposableContent3 implements Function2 {
                }
 
                // Setters are kept in locals because two nested nodes reuse them.
-               KeyedUpdater policySetter = NodeKeys.policyProvider;
+               Function2 policySetter = NodeKeys.policyProvider;
                ComposeNodeSetter.set(composer, policySetter, boxPolicy);
-               NodeUpdater localsSetter = NodeKeys.localsProvider;
+               Function2 localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
                Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
 
-               NodeModifierSetter modifierSetter = NodeKeys.modifierProvider;
+               Function2 modifierSetter = NodeKeys.modifierProvider;
                ComposeNodeSetter.set(composer, modifierSetter, boxModifier);
                Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                      ModifierUtils.background(Modifier.Companion, RoundedShapes.fromRadius(UiDimens.cornerRadius)),
@@ -419,7 +420,7 @@ public final class ComposableContent3 implements Function2 {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier companion = Modifier.Companion;
-               AlignmentKey arrangement = BoxDefaults.topStartAlignment;
+               Arrangement.HorizontalOrVertical arrangement = BoxDefaults.topStartAlignment;
                MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
@@ -433,16 +434,16 @@ public final class ComposableContent3 implements Function2 {
                   impl.useNode();
                }
 
-               KeyedUpdater policySetter = NodeKeys.policyProvider;
+               Function2 policySetter = NodeKeys.policyProvider;
                ComposeNodeSetter.set(composer, policySetter, layoutPolicy);
-               NodeUpdater localsSetter = NodeKeys.localsProvider;
+               Function2 localsSetter = NodeKeys.localsProvider;
                ComposeNodeSetter.set(composer, localsSetter, locals);
                Function2 hashSetter = NodeKeys.hashProvider;
                if (impl.getInserting() || !ValueChecks.intsEqual(impl.getCompoundKeyHash(), hash)) {
                   ComposeHelpers.applyKeyHash(hash, impl, hash, hashSetter);
                }
 
-               NodeModifierSetter modifierSetter = NodeKeys.modifierProvider;
+               Function2 modifierSetter = NodeKeys.modifierProvider;
                ComposeNodeSetter.set(composer, modifierSetter, columnModifier);
                LayoutResult rowPolicy = MeasurePolicies.measurePolicy(BoxDefaults.centerAlignment, AlignmentCenter.verticalAlignment, composer, 48);
                int rowHash = impl.getCompoundKeyHash();

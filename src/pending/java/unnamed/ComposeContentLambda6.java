@@ -21,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -164,10 +163,10 @@ public final class ComposeContentLambda6 implements Function2 {
             Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(impl, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
-            FloatState loadingState = player.isLoading;
+            MutableState loadingState = player.isLoading;
             boolean loading = (Boolean) loadingState.getValue();
             HorizontalBias centerHorizontally = AlignmentCenter.o;
-            FloatState errorState = player.errorMessage;
+            MutableState errorState = player.errorMessage;
             ThemeColors2 colors = (ThemeColors2) this.theme;
             // Exactly one of three layers is shown: loading wins over error, and the video view
             // appears only when neither applies.
@@ -1214,7 +1213,7 @@ public final class ComposeContentLambda6 implements Function2 {
                             impl.endNode();
                             impl.endReplaceGroup();
                         } else {
-                            FloatState errorState = screenState.error;
+                            MutableState errorState = screenState.error;
                             String error = (String) errorState.getValue();
                             ThemeColors2 colors = (ThemeColors2) theme;
                             if (error != null) {

@@ -308,7 +308,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeEmit.emitCompositeKey(rowKeyHash, composerImpl3, rowKeyHash, ewProvider);
                         }
-                        NodeModifierSetter percentSize2 = NodeKeys.gwProvider;
+                        Function2 percentSize2 = NodeKeys.gwProvider;
                         ComposeNodeSetter.set(composerImpl3, percentSize2, percentSize);
                         BoxScope boxScope = BoxScope.INSTANCE;
                         ImageKt.Icon(ConstraintMath.icon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, Spacing.iconSize), ((ThemeColors2) first).iconTint, composerImpl3, 48, 0);
