@@ -26,7 +26,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import java.util.Map;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

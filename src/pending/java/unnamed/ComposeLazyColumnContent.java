@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.IntState;
 import kotlin.jvm.internal.Intrinsics;
