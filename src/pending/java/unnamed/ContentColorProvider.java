@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.modifier.ModifierLocalProvider;
 
 public final class ContentColorProvider implements ActionStyleProvider {
     public static final ContentColorProvider INSTANCE = new ContentColorProvider();
