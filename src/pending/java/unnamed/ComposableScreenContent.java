@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.Alignment;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ComposerImpl;

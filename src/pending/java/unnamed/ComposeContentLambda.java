@@ -13,7 +13,6 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
