@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.math.pow
+import kotlin.math.roundToInt
+
+/**
+ * R8's holder ArrayUtils2: delay, awaitEachGesture, Saver, addSuppressed, the IntOffset packing
+ * and Compose's one-decimal float format (toStringAsFixed(1)), and icon getters (unsure which icon
+ * each stood for; icons-core's nearest). The library copies' members merged here (FLAC parsing,
+ * view focus) are not written.
+ */
+object ArrayUtils2 {
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    suspend fun awaitEachGesture(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
+        scope.awaitEachGesture(block)
+
+    @JvmStatic
+    fun <T, S : Any> saverOf(save: SaverScope.(T) -> S?, restore: (S) -> T?): Saver<T, S> = Saver(save, restore)
+
+    @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+
+    @JvmStatic fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
+    /** A float with one decimal, as Compose's toStringAsFixed(1) (CornerRadius.toString). */
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        if (value.isNaN() || value.isInfinite()) return value.toString()
+        val shift = 10.0.pow(1)
+        return ((value * shift).roundToInt() / shift).toString()
+    }
+
+    @JvmStatic fun imageIcon(): ImageVector = Icons.Filled.Face
+    @JvmStatic fun quoteIcon(): ImageVector = Icons.Filled.Menu
+    @JvmStatic fun fallbackIcon(): ImageVector = Icons.Filled.Info
+    @JvmStatic fun trailingIcon(): ImageVector = Icons.Filled.KeyboardArrowRight
+    @JvmStatic fun getBotIcon(): ImageVector = Icons.Filled.AccountCircle
+    @JvmStatic fun emptyIcon(): ImageVector = Icons.Filled.Info
+    @JvmStatic fun F(): ImageVector = Icons.Filled.Star
+    @JvmStatic fun D(): ImageVector = Icons.Filled.Warning
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * R8's holder TrophyImage: icon getters and two icon fields (unsure which icon each stood for;
+ * icons-core's nearest). The library copies' members merged here (intercepted, checkElementIndex,
+ * the view-focus helpers) are not written.
+ */
+object TrophyImage {
+    @JvmField val deleteOutlineIcon: ImageVector = Icons.Filled.Delete
+    @JvmField val listBulletedIcon: ImageVector = Icons.Filled.List
+
+    @JvmStatic fun getTrophyIcon(): ImageVector = Icons.Filled.Star
+    @JvmStatic fun image(): ImageVector = Icons.Filled.AccountCircle
+    @JvmStatic fun icon(): ImageVector = Icons.Filled.Lock
+    @JvmStatic fun get(): ImageVector = Icons.Filled.Info
+}
