@@ -120,4 +120,33 @@ public final class ComposableLambdas {
     public static ImageVector darkModeIcon() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
+
+    // The palette composable (Ib0.q0) under the names the screens give it.
+    public static TonalPalette tonalPalette(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette colorVariants(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette deriveColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette resolveColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette resolvePalette(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette resolveTheme(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette resolveThemeColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposeFactories {
     public static MutableFloatState floatState(float value) {
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
+
+    /** The palette composable (Ib0.q0, part 2's). */
+    public static TonalPalette tonalPalette(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
 }

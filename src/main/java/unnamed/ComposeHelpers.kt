@@ -45,4 +45,9 @@ object ComposeHelpers {
     private fun end(composer: Composer, node: Boolean) {
         if (node) composer.endNode() else composer.endReplaceGroup()
     }
+
+    /** The palette composable (Ib0.q0, part 2's). */
+    @JvmStatic
+    fun tonalPalette(color: Long, background: Long, composer: Composer, changed: Int): TonalPalette =
+        Ib0.q0(color, background, composer, changed)
 }

@@ -29,4 +29,18 @@ public final class Ib0 {
     public static ImageVector e0() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The program's palette composable: the tones of a colour and a few of them blended over a
+     * background, remembered while both stay the same.
+     */
+    public static TonalPalette q0(long color, long background, Composer composer, int changed) {
+        boolean invalid = composer.changed(color) | composer.changed(background);
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = new TonalPalette(color, background);
+            composer.updateRememberedValue(value);
+        }
+        return (TonalPalette) value;
+    }
 }
