@@ -149,4 +149,100 @@ public final class ComposableLambdas {
     public static TonalPalette resolveThemeColor(long color, long background, Composer composer, int changed) {
         return Ib0.q0(color, background, composer, changed);
     }
+
+    public static TonalPalette animateColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette blendColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette buttonColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette colorState(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette colorsFor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette contentColorFor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette contentColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette deriveTones(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette derivedColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette getColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette getThemedColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette pickColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette q0(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette rememberColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette resolve(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette resolveCardColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette resolveColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette resolveLocal(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette resolveTint(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette shade(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette themeColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette themedColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette themedTint(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    public static TonalPalette tintFor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
 }

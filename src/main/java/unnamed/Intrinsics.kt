@@ -16,4 +16,6 @@ object Intrinsics {
     @JvmStatic fun checkNotNull(value: Any?) = KotlinIntrinsics.checkNotNull(value)
     @JvmStatic fun p(first: Any?, second: Any?): Boolean = KotlinIntrinsics.areEqual(first, second)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = KotlinIntrinsics.areEqual(first, second)
+    @JvmStatic fun checkParameterNotNull(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun checkExpressionNotNull(value: Any?, expression: String) = KotlinIntrinsics.checkNotNullExpressionValue(value, expression)
 }

@@ -182,6 +182,16 @@ public final class TonalPalette {
         this.emphasis = tone85;
         this.accent = tone85;
         this.toneHigh = tone90;
+        this.surface = tone35Argb;
+        this.mutedColor = tone60;
+        this.mutedTone = tone60;
+        this.outline = tone35;
+        this.hintColor = tone60;
+        this.secondaryValue = tone70;
+        this.iconTint = tone70;
+        this.highlight = tone35Argb;
+        this.progressColor = tone70;
+        this.darkTone = tone85;
     }
 
     // The screens read these fields under R8's letters, in the order they are declared above.
@@ -263,4 +273,14 @@ public final class TonalPalette {
     public final long emphasis;
     public final long accent;
     public final long toneHigh;
+    public final long surface;
+    public final long mutedColor;
+    public final long mutedTone;
+    public final long outline;
+    public final long hintColor;
+    public final long secondaryValue;
+    public final long iconTint;
+    public final long highlight;
+    public final long progressColor;
+    public final long darkTone;
 }

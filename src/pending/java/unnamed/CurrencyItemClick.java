@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 import com.dalrevia.watchclient.data.models.FCCurrency;
 

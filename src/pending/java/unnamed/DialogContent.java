@@ -142,7 +142,7 @@ implements Function2
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setMeasurePolicy, boxMeasurePolicy);
                     ComposeNodeSetter.updateComposerValue(composer, NodeKeys.setLocalMap, currentCompositionLocalScope);
                     
-                    ApplierFunction setCompositeKey = NodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKey = NodeKeys.setCompositeKeyHash;
                     
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current key.

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 import com.dalrevia.watchclient.data.models.DownloadItem;
 import com.dalrevia.watchclient.data.models.FCCreditRankItem;

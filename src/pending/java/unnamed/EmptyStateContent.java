@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -250,7 +251,7 @@ public final class EmptyStateContent implements Function3 {
                 // node exists. Setting them earlier would target the wrong node.
                 ComposeNodeSetter.set(composer, NodeKeys.SetMeasurePolicy, boxMeasurePolicy);
                 ComposeNodeSetter.set(composer, NodeKeys.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                ApplierFunction applierFunction = NodeKeys.SetCompositeKeyHash;
+                Function2 applierFunction = NodeKeys.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the remembered hash differs,
                 // which avoids a redundant write on every recomposition.
                 if (composerImpl11.getInserting() || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i2))) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.Cursor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
 import android.database.Cursor;
 import androidx.compose.runtime.MutableState;
@@ -120,7 +121,7 @@ public final class ForumPageContent implements SelectionCallback {
 
     @Override
     public final Object onSelect(Object obj) {
-        LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
+        LazyListScope lazyColumnScope = (LazyListScope) obj;
         // The receiver is the lazy column scope, and it must not be null.
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
         MutableState selectedForum = this.selectedForum;

@@ -80,7 +80,7 @@ public final class IconLambda2 implements Function2 {
                     ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ApplierItem setCompositionLocals = NodeKeys.setCompositionLocals;
                     ComposeNodeSetter.set(composer, setCompositionLocals, compLocals);
-                    ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids a needless update.
                     if (compositeReg.getInserting() || !Intrinsics.areEqual(compositeReg.rememberedValue(), hashVal)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import kotlin.jvm.functions.Function0;
@@ -165,7 +166,7 @@ public final class ItemContentLambda8 implements Function3 {
 							}
 							Updater.set(composerImpl, NodeKeys.measurePolicySetter, measurePolicy);
 							Updater.set(composerImpl, NodeKeys.localMapSetter, persistentMap);
-							ApplierFunction compoundKeySetter = NodeKeys.compoundKeySetter;
+							Function2 compoundKeySetter = NodeKeys.compoundKeySetter;
 							// The compound key is written only on insertion or when the remembered
 							// key differs, which avoids a redundant setter call on every
 							// recomposition.
@@ -216,7 +217,7 @@ public final class ItemContentLambda8 implements Function3 {
 						}
 						Updater.set(composerImpl, NodeKeys.measurePolicySetter, measurePolicy);
 						Updater.set(composerImpl, NodeKeys.localMapSetter, persistentMap);
-						ApplierFunction compoundKeySetter = NodeKeys.compoundKeySetter;
+						Function2 compoundKeySetter = NodeKeys.compoundKeySetter;
 						if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
 							ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 						}
@@ -267,7 +268,7 @@ public final class ItemContentLambda8 implements Function3 {
 					Updater.set(composer2, measurePolicySetter, measurePolicy2);
 					LocalMapApplier localMapSetter = NodeKeys.localMapSetter;
 					Updater.set(composer2, localMapSetter, persistentMap2);
-					ApplierFunction compoundKeySetter = NodeKeys.compoundKeySetter;
+					Function2 compoundKeySetter = NodeKeys.compoundKeySetter;
 					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
 						ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 					}

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one of three option items, picked by index: 0 and 1 select their own

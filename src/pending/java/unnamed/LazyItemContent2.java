@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 2 wrap settings content in a shimmer container with counts 1, 2 and 3, and

@@ -5,6 +5,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -34,13 +35,13 @@ public final class LazyListItemsLambda implements TriFunction {
                 // When the caller gave no change bits for the receiver, it is compared here and
                 // marked 4 for changed or 2 for unchanged.
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((ActiveComposer) composer).changed(shimmerContainer) ? 4 : 2;
+                    $dirty |= ((ComposerImpl) composer).changed(shimmerContainer) ? 4 : 2;
                 }
                 // Skips only if neither the receiver nor the other inputs changed and the composer
                 // allows skipping.
                 if (($dirty & 19) == 18 &&
-                        ((ActiveComposer) composer).isSkipping()) {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                        ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     int i2 = 0;
 
@@ -58,11 +59,11 @@ public final class LazyListItemsLambda implements TriFunction {
 
                 NullChecks.checkParameter(shimmerContainer, "$this$item");
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((ActiveComposer) composer).changed(shimmerContainer) ? 4 : 2;
+                    $dirty |= ((ComposerImpl) composer).changed(shimmerContainer) ? 4 : 2;
                 }
                 if (($dirty & 19) == 18 &&
-                        ((ActiveComposer) composer).isSkipping()) {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                        ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     int i2 = 2;
 
@@ -80,11 +81,11 @@ public final class LazyListItemsLambda implements TriFunction {
 
                 NullChecks.checkParameter(shimmerContainer, "$this$item");
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((ActiveComposer) composer).changed(shimmerContainer) ? 4 : 2;
+                    $dirty |= ((ComposerImpl) composer).changed(shimmerContainer) ? 4 : 2;
                 }
                 if (($dirty & 19) == 18 &&
-                        ((ActiveComposer) composer).isSkipping()) {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                        ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Cases 2 and the default pass a string in the third slot and use 197040 with
                     // 12 instead of 196656 with 14; those flag constants go with that extra
@@ -105,11 +106,11 @@ public final class LazyListItemsLambda implements TriFunction {
 
                 NullChecks.checkParameter(shimmerContainer, "$this$item");
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((ActiveComposer) composer).changed(shimmerContainer) ? 4 : 2;
+                    $dirty |= ((ComposerImpl) composer).changed(shimmerContainer) ? 4 : 2;
                 }
                 if (($dirty & 19) == 18 &&
-                        ((ActiveComposer) composer).isSkipping()) {
-                    ((ActiveComposer) composer).skipToGroupEnd();
+                        ((ComposerImpl) composer).isSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     int i2 = 0;
 

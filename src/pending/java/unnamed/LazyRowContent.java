@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy row with a fixed sequence of fourteen items; each variant uses its own item
@@ -19,7 +19,7 @@ public final class LazyRowContent implements SelectionCallback {
     @Override
     public final Object onSelect(Object arg) {
         int variant = this.variant;
-        LazyColumnScope scope = (LazyColumnScope) arg;
+        LazyListScope scope = (LazyListScope) arg;
         switch (variant) {
             case 0:
                 {

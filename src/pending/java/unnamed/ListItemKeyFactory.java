@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.dalrevia.watchclient.data.models.FCBillTransaction;
 import com.dalrevia.watchclient.data.models.FCConversationMessage;
 import com.dalrevia.watchclient.data.models.FCConversationSummary;
@@ -20,7 +21,7 @@ public final class ListItemKeyFactory implements SelectionCallback {
         switch (kind) {
             case 0:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) value;
+                    LazyListScope scope = (LazyListScope) value;
                     // The parameter names match the receiver names the scope calls expect.
                     RuntimeChecks.checkNotNullParameter(scope, "$this$ScaledLazyColumn");
                     DraftPreviewItems previewItems = new DraftPreviewItems(1, items);
@@ -31,7 +32,7 @@ public final class ListItemKeyFactory implements SelectionCallback {
                 }
             case 1:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) value;
+                    LazyListScope scope = (LazyListScope) value;
                     RuntimeChecks.checkNotNullParameter(scope, "$this$AdaptiveRoundLazyColumn");
                     DraftPreviewItems previewItems = new DraftPreviewItems(0, items);
                     LayoutComposable.item(scope, "draft_preview", new ComposableLambdaHolder(2051229086, previewItems, true), 2);

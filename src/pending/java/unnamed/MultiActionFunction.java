@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -179,7 +180,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 }
                 return Unit.INSTANCE;
             case 11:
-                LazyColumnScope ScaledLazyColumn = (LazyColumnScope) old;
+                LazyListScope ScaledLazyColumn = (LazyListScope) old;
                 Intrinsics.checkNotNullParameter(ScaledLazyColumn, "$this$AdaptiveRoundLazyColumn");
                 ThemeLambdas.INSTANCE.getClass();
                 LayoutComposable.item(ScaledLazyColumn, null, ThemeLambdas.header, 3);
@@ -203,7 +204,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 }
                 return Unit.INSTANCE;
             case 12:
-                LazyColumnScope ScaledLazyColumn2 = (LazyColumnScope) old;
+                LazyListScope ScaledLazyColumn2 = (LazyListScope) old;
                 Intrinsics.checkNotNullParameter(ScaledLazyColumn2, "$this$AdaptiveRoundLazyColumn");
                 FloatSource haulRoll = (FloatSource) this.first;
                 final HeaderComposable input4 = new HeaderComposable(haulRoll, 0);
@@ -229,7 +230,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 CoroutineLauncher.launch((CoroutineScope) this.second, null, null, prefetchTask, 3);
                 return Unit.INSTANCE;
             case 15:
-                LazyColumnScope ScaledLazyColumn3 = (LazyColumnScope) old;
+                LazyListScope ScaledLazyColumn3 = (LazyListScope) old;
                 Intrinsics.checkNotNullParameter(ScaledLazyColumn3, "$this$ScaledLazyColumn");
                 ThemeColors2 themeColors = (ThemeColors2) this.first;
                 final SettingsSlotContent input7 = new SettingsSlotContent(themeColors, 14);
@@ -243,7 +244,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 LayoutComposable.item(ScaledLazyColumn3, null, new ComposableBlock(1686224525, input10, true), 3);
                 return Unit.INSTANCE;
             case 16:
-                LazyColumnScope itemsIndexed = (LazyColumnScope) old;
+                LazyListScope itemsIndexed = (LazyListScope) old;
                 Intrinsics.checkNotNullParameter(itemsIndexed, "$this$LazyRow");
                 FeedNavigationHandler feedNavigationHandler = new FeedNavigationHandler(2);
                 SnapshotStateList attachments2 = (SnapshotStateList) this.first;
@@ -298,7 +299,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 }
                 return Unit.INSTANCE;
             case 18:
-                LazyColumnScope ScaledLazyColumn4 = (LazyColumnScope) old;
+                LazyListScope ScaledLazyColumn4 = (LazyListScope) old;
                 Intrinsics.checkNotNullParameter(ScaledLazyColumn4, "$this$ScaledLazyColumn");
                 Object themeColors2 = this.first;
                 SelectionCallback onRestore = (SelectionCallback) this.second;
