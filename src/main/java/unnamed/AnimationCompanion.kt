@@ -6,44 +6,47 @@ import androidx.compose.ui.graphics.Color
  * Compose's `Color` as the screens call it statically: colours are packed longs (`Color.value`),
  * `withAlpha(alpha, color)` is `color.copy(alpha = alpha)`, and the constants are Color's own.
  */
-object AnimationCompanion {
-    @JvmField val Companion: Color.Companion = Color.Companion
+class AnimationCompanion(@JvmField val value: Long) {
+    /** R8 merged Color's box into this name too: `new AnimationCompanion(color)` holds one colour, read as `value`. */
+    companion object Colors {
+        @JvmField val Companion: Color.Companion = Color.Companion
 
-    @JvmField val black: Long = packed(Color.Black)
-    @JvmField val Black: Long = black
-    @JvmField val BLACK: Long = black
-    @JvmField val white: Long = packed(Color.White)
-    @JvmField val transparent: Long = packed(Color.Transparent)
-    @JvmField val Transparent: Long = transparent
-    @JvmField val unspecified: Long = packed(Color.Unspecified)
-    @JvmField val Unspecified: Long = unspecified
+        @JvmField val black: Long = packed(Color.Black)
+        @JvmField val Black: Long = black
+        @JvmField val BLACK: Long = black
+        @JvmField val white: Long = packed(Color.White)
+        @JvmField val transparent: Long = packed(Color.Transparent)
+        @JvmField val Transparent: Long = transparent
+        @JvmField val unspecified: Long = packed(Color.Unspecified)
+        @JvmField val Unspecified: Long = unspecified
 
-    /** The fill of the icons' paths (Black, as in material icons). */
-    @JvmField val fillColor: Long = black
-    /** The default shadow and fill colour (Black). */
-    @JvmField val defaultColor: Long = black
-    /** Colours the screens read under names of their own (unsure which constant; White on the watch's dark screens). */
-    @JvmField val contentColor: Long = white
-    @JvmField val contrastColor: Long = white
-    @JvmField val tintColor: Long = white
-    @JvmField val primaryColor: Long = white
-    /** An accent that is not set (Unspecified). */
-    @JvmField val defaultValue: Long = unspecified
+        /** The fill of the icons' paths (Black, as in material icons). */
+        @JvmField val fillColor: Long = black
+        /** The default shadow and fill colour (Black). */
+        @JvmField val defaultColor: Long = black
+        /** Colours the screens read under names of their own (unsure which constant; White on the watch's dark screens). */
+        @JvmField val contentColor: Long = white
+        @JvmField val contrastColor: Long = white
+        @JvmField val tintColor: Long = white
+        @JvmField val primaryColor: Long = white
+        /** An accent that is not set (Unspecified). */
+        @JvmField val defaultValue: Long = unspecified
 
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = packed(Color(color.toULong()).copy(alpha = alpha))
-    @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
-    @JvmStatic fun tone(alpha: Float, color: Long): Long = withAlpha(alpha, color)
-    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = packed(Color(color.toULong()).copy(alpha = alpha))
+        @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmStatic fun tone(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
-    @JvmStatic fun isSameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
-    @JvmStatic fun areEqual(first: Long, second: Long): Boolean = isSameColor(first, second)
-    @JvmStatic fun sameValue(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun isSameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+        @JvmStatic fun areEqual(first: Long, second: Long): Boolean = isSameColor(first, second)
+        @JvmStatic fun sameValue(first: Long, second: Long): Boolean = first == second
 
-    @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
-    @JvmStatic fun getRed(color: Long): Float = Color(color.toULong()).red
-    @JvmStatic fun getGreen(color: Long): Float = Color(color.toULong()).green
-    @JvmStatic fun getBlue(color: Long): Float = Color(color.toULong()).blue
-    @JvmStatic fun toDisplayString(color: Long): String = Color(color.toULong()).toString()
+        @JvmStatic fun getAlpha(color: Long): Float = Color(color.toULong()).alpha
+        @JvmStatic fun getRed(color: Long): Float = Color(color.toULong()).red
+        @JvmStatic fun getGreen(color: Long): Float = Color(color.toULong()).green
+        @JvmStatic fun getBlue(color: Long): Float = Color(color.toULong()).blue
+        @JvmStatic fun toDisplayString(color: Long): String = Color(color.toULong()).toString()
 
-    private fun packed(color: Color): Long = color.value.toLong()
+        private fun packed(color: Color): Long = color.value.toLong()
+    }
 }

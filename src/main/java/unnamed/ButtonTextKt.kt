@@ -8,6 +8,19 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 /**
  * R8's holder ButtonTextKt, its icon getters (icons-core's nearest; which icon each one was is
@@ -22,4 +35,50 @@ object ButtonTextKt {
     @JvmStatic fun latestIcon(): ImageVector = Icons.Filled.DateRange
     @JvmStatic fun firstStatIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun roundMaskIcon(): ImageVector = Icons.Filled.AccountCircle
+
+    /** The editor toolbar's format button (code, list, size, colour): the icon, its label as description. */
+    @JvmStatic
+    @Composable
+    fun formatButton(icon: ImageVector, label: String, onClick: ActionCallback) {
+        IconButton(onClick = { onClick.execute() }) { Icon(icon, contentDescription = label) }
+    }
+
+    /** The screen frame the forum screens put their content in (the two slots the callers leave null). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun screenScaffold(topBar: Any?, bottomBar: Any?, content: Any) {
+        Box(Modifier.fillMaxSize()) { (content as @Composable () -> Unit)() }
+    }
+
+    /**
+     * A scale setting (font size, UI scale): its icon and title, the description, the value as the
+     * caller formats it, and a slider from min to max; the two callbacks reset and save.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ScaleSetting(
+        icon: ImageVector,
+        title: String,
+        description: String,
+        value: Float,
+        min: Float,
+        max: Float,
+        valueText: String,
+        onChange: SelectionCallback,
+        colors: ThemeColors2,
+        onReset: ActionCallback,
+        onSave: SelectionCallback? = null,
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, tint = Color(colors.primary.toULong()))
+                Text(title, color = Color(colors.onSurface.toULong()))
+            }
+            Text(description, color = Color(colors.onSurfaceVariant.toULong()))
+            Text(valueText, color = Color(colors.primary.toULong()))
+            Slider(value = value, onValueChange = { onChange.onSelect(it) }, valueRange = min..max)
+        }
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.view.Window
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.core.view.WindowCompat
 import kotlin.math.ceil
 import kotlin.math.roundToInt
@@ -25,6 +27,11 @@ object ComposeNodeSetter {
     @JvmStatic fun setEdgeToEdge(window: Window, decorFits: Boolean) = WindowCompat.setDecorFitsSystemWindows(window, decorFits)
 
     @JvmStatic fun ceilToInt(value: Float): Int = ceil(value).roundToInt()
+
+    /** The editor toolbar's format button (part 2's ButtonTextKt.formatButton). */
+    @JvmStatic
+    @Composable
+    fun formatButton(icon: ImageVector, label: String, onClick: ActionCallback) = ButtonTextKt.formatButton(icon, label, onClick)
 }
 
 /** Updater.set(value, block), as Compose's inline Layout does it. */

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -113,7 +112,7 @@ public final class ContentRenderer2 implements KT {
          Oc1.b0(composer, setModifier, rowModifier);
          // Content placed between the row's setup and the first r(true) below becomes a child of
          // the row.
-         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          PX.a(Ci0.W(), null, androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSizeSmall), colors.primary, composer, 48, 0);
          // The string is fetched through qn.k, which also receives the modifier and the spacingSm
          // padding, so the gap between icon and text is tied to that value.
@@ -357,7 +356,7 @@ public final class ContentRenderer2 implements KT {
             G9.t(rowKey, impl, rowKey, setKeyHash);
          }
          Oc1.b0(composer, jw.d, rowModifier);
-         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          PX.a(g10.t(), null, androidx.compose.foundation.layout.c.j(modifier, Dimens.iconSizeMedium), colors.secondary, composer, 48, 0);
          // The spacer is built from padding spacingSm applied to an empty modifier, not from an
          // explicit width.
@@ -718,7 +717,7 @@ public final class ContentRenderer2 implements KT {
                   }
                   Function2 setModifier = jw.d;
                   Oc1.b0(composer, setModifier, rowModifier);
-                  RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                  RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                   // The icon box is 36 in size with small rounded corners. It is clipped before
                   // the background is drawn.
                   Modifier iconBox = Jn.q(androidx.compose.foundation.layout.c.j(modifier, 36), EX0.b(Dimens.cornerRadiusSmall));

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -389,7 +388,7 @@ public abstract class DraftComposables {
                 G9.t(i5, composerImpl, i5, setKey);
             }
             Oc1.b0(composerImpl, setModifier, materialize2);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The shifts move hasDraft's and state's change bits into the slots that
             // DraftStatusLabel expects, since their argument order is swapped there.
             DraftStatusLabel(state, hasDraft, rowScope.a(modifierCompanion, 1.0f, true), composerImpl, (i3 >> 3) & 14 | (i3 << 3) & 112);

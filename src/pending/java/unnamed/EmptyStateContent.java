@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;

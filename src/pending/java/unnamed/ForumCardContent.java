@@ -87,15 +87,15 @@ public final class ForumCardContent implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    NodeUpdater.set(composerImpl3, UiNodeCompanion.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composerImpl3, UiNodeCompanion.setResolvedCompositionLocals, locals);
+                    Updater.set(composerImpl3, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                    Updater.set(composerImpl3, UiNodeCompanion.setResolvedCompositionLocals, locals);
                     Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the stored one,
                     // avoiding a redundant node update.
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                         NodeKeyHelper.applyKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composerImpl3, UiNodeCompanion.setModifier, materialized);
+                    Updater.set(composerImpl3, UiNodeCompanion.setModifier, materialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     String name = forum.getName();
                     // Weight 1 with fill lets the name take all space left after the icon, so a

@@ -48,19 +48,19 @@ public final class IndexedAction implements ActionCallback {
         // Pops the top page; the stack must not be empty here, or removing at the last index
         // fails.
         PageEntry pageEntry = (PageEntry)itemList2.remove(ArrayUtils.lastIndex(itemList2));
-        Object object = navigator.pendingResult;
+        Object object = navigator.popResult;
         // The pending result is cleared before the callback runs, so a callback that pushes a new
         // result is not overwritten.
-        navigator.pendingResult = null;
+        navigator.popResult = null;
         SelectionCallback selectionCallback = pageEntry.callback;
         if (selectionCallback != null) {
           selectionCallback.onSelect(object);
         }
         navigator.setCanPop(itemList2.size() > 1);
-        navigator.bumpPageCount();
+        navigator.changeCount.setIntValue(navigator.changeCount.getIntValue() + 1);
         // back on the root page: notify the listeners
         if (itemList2.size() == 1) {
-          for (ActionCallback actionCallback : (ArrayList<ActionCallback>)navigator.rootCallbacks) {
+          for (ActionCallback actionCallback : (ArrayList<ActionCallback>)navigator.queued) {
             actionCallback.execute();
           }
         }
@@ -69,13 +69,13 @@ public final class IndexedAction implements ActionCallback {
       case 4: {
         PageNavigator navigator = this.navigator;
         navigator.setProgress(0.0f);
-        navigator.bumpPageCount();
+        navigator.changeCount.setIntValue(navigator.changeCount.getIntValue() + 1);
         return Unit.INSTANCE;
       }
       case 5: {
         PageNavigator navigator = this.navigator;
         navigator.setProgress(0.0f);
-        navigator.bumpPageCount();
+        navigator.changeCount.setIntValue(navigator.changeCount.getIntValue() + 1);
         return Unit.INSTANCE;
       }
       case 6: {
@@ -87,8 +87,8 @@ public final class IndexedAction implements ActionCallback {
         if (selectionCallback != null) {
           selectionCallback.onSelect(null);
         }
-        Object object = navigator.pendingResult;
-        navigator.pendingResult = null;
+        Object object = navigator.popResult;
+        navigator.popResult = null;
         // Pops a second page only if more than the root would remain, handing it the saved result
         // while the first popped page receives null.
         if (itemList2.size() > 1) {
@@ -98,9 +98,9 @@ public final class IndexedAction implements ActionCallback {
           }
         }
         navigator.setCanPop(itemList2.size() > 1);
-        navigator.bumpPageCount();
+        navigator.changeCount.setIntValue(navigator.changeCount.getIntValue() + 1);
         if (itemList2.size() == 1) {
-          for (ActionCallback actionCallback : (ArrayList<ActionCallback>)navigator.rootCallbacks) {
+          for (ActionCallback actionCallback : (ArrayList<ActionCallback>)navigator.queued) {
             actionCallback.execute();
           }
         }
@@ -109,12 +109,12 @@ public final class IndexedAction implements ActionCallback {
       case 7: {
         PageNavigator navigator = this.navigator;
         navigator.setProgress(0.0f);
-        navigator.bumpPageCount();
+        navigator.changeCount.setIntValue(navigator.changeCount.getIntValue() + 1);
         return Unit.INSTANCE;
       }
       case 8: {
         PageNavigator pageNavigator = navigator;
-        ActionCallback actionCallback = pageNavigator.onCancelled;
+        ActionCallback actionCallback = pageNavigator.pendingCallback;
         if (actionCallback != null) {
           actionCallback.execute();
         }
@@ -126,8 +126,8 @@ public final class IndexedAction implements ActionCallback {
         navigator.setBlocked(false);
         SnapshotStateList itemList2 = navigator.pages;
         PageEntry pageEntry = (PageEntry)itemList2.remove(ArrayUtils.lastIndex(itemList2));
-        Object object = navigator.pendingResult;
-        navigator.pendingResult = null;
+        Object object = navigator.popResult;
+        navigator.popResult = null;
         SelectionCallback selectionCallback = pageEntry.callback;
         if (selectionCallback != null) {
           selectionCallback.onSelect(object);
@@ -135,7 +135,7 @@ public final class IndexedAction implements ActionCallback {
         // Unlike cases 3 and 6, this pop path does not bump the page count.
         navigator.setCanPop(itemList2.size() > 1);
         if (itemList2.size() == 1) {
-          for (ActionCallback actionCallback : (ArrayList<ActionCallback>)navigator.rootCallbacks) {
+          for (ActionCallback actionCallback : (ArrayList<ActionCallback>)navigator.queued) {
             actionCallback.execute();
           }
         }
@@ -144,20 +144,20 @@ public final class IndexedAction implements ActionCallback {
       case 10: {
         PageNavigator navigator = this.navigator;
         navigator.setProgress(0.0f);
-        navigator.bumpPageCount();
+        navigator.changeCount.setIntValue(navigator.changeCount.getIntValue() + 1);
         return Unit.INSTANCE;
       }
       case 11: {
         PageNavigator navigator = this.navigator;
         navigator.setProgress(0.0f);
         navigator.setBlocked(false);
-        navigator.bumpPageCount();
+        navigator.changeCount.setIntValue(navigator.changeCount.getIntValue() + 1);
         return Unit.INSTANCE;
       }
     }
     PageNavigator navigator = this.navigator;
     navigator.setProgress(0.0f);
-    navigator.bumpPageCount();
+    navigator.changeCount.setIntValue(navigator.changeCount.getIntValue() + 1);
     return Unit.INSTANCE;
   }
 }

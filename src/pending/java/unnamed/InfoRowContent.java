@@ -65,15 +65,15 @@ public final class InfoRowContent implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    NodeUpdater.set(composer2, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer2, UiNodeCompanion.setResolvedCompositionLocals, locals);
+                    Updater.set(composer2, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+                    Updater.set(composer2, UiNodeCompanion.setResolvedCompositionLocals, locals);
                     Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it changed, so an unchanged
                     // node is not updated again.
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                         NodeKeyHelper.applyKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer2, UiNodeCompanion.setModifier, materialized);
+                    Updater.set(composer2, UiNodeCompanion.setModifier, materialized);
                     // Rows are drawn in a fixed order, title, label, info, with a spacer between
                     // each pair and none after the last.
                     StringResources.InfoRow(TitleIconHolder.getTitleIcon(), this.titleKey, this.titleValue, composer2, 0);

@@ -199,15 +199,15 @@ public final class LambdaContentHost implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
+                        Updater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                        Updater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
                         Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, so an unchanged node is not updated again.
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(currentComposer, UiNodeOps.setModifier, materialized);
+                        Updater.set(currentComposer, UiNodeOps.setModifier, materialized);
                         Dimens.INSTANCE.getClass();
                         float horizontal = Dimens.horizontalPadding;
                         float top = Dimens.topPadding;
@@ -367,13 +367,13 @@ public final class LambdaContentHost implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
+                        Updater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                        Updater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
                         Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(currentComposer, UiNodeOps.setModifier, materialized);
+                        Updater.set(currentComposer, UiNodeOps.setModifier, materialized);
                         Dimens.INSTANCE.getClass();
                         float top = Dimens.topPadding;
                         float horizontal = Dimens.horizontalPadding;
@@ -453,13 +453,13 @@ public final class LambdaContentHost implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
+                        Updater.set(currentComposer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                        Updater.set(currentComposer, UiNodeOps.setLocalMap, localMap);
                         Function2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeNodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(currentComposer, UiNodeOps.setModifier, materialized);
+                        Updater.set(currentComposer, UiNodeOps.setModifier, materialized);
                         Dimens.INSTANCE.getClass();
                         float top = Dimens.topPadding;
                         float horizontal = Dimens.horizontalPadding;

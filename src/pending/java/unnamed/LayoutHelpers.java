@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.Density;
  */
 public abstract class LayoutHelpers {
     public static float measureWithDensity(Density density, int i, ComposerImpl composerImpl, boolean z, int i2) {
-        float fPxToDp = density.pxToDp(i);
+        float fPxToDp = i / density.getDensity();
         // Unlike its name, this returns the dp conversion of i after setting the skipping flag and
         // opening group i2.
-        composerImpl.setSkipping(z);
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(i2);
         return fPxToDp;
     }
@@ -51,7 +51,7 @@ public abstract class LayoutHelpers {
     }
 
     public static void setFlagAndPad(ComposerImpl composerImpl, boolean z, Modifier.Companion modifierCompanion, float f, ComposerImpl composerImpl2) {
-        composerImpl.setSkipping(z);
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         ResultKt.setModifier(composerImpl2, androidx.compose.foundation.layout.c.m(modifierCompanion, f));
     }
 
@@ -61,7 +61,7 @@ public abstract class LayoutHelpers {
     }
 
     public static boolean updateIfChanged(ComposerImpl composerImpl, boolean z, int i, ThemeColors2 themeColors2) {
-        composerImpl.setSkipping(z);
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(i);
         // The skipping flag and group start must happen before the changed check, so the check is
         // recorded inside the new group.
@@ -69,8 +69,23 @@ public abstract class LayoutHelpers {
     }
 
     public static boolean updateIfChangedFlag(ComposerImpl composerImpl, boolean z, int i, CoroutineScope coroutineScope2) {
-        composerImpl.setSkipping(z);
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         composerImpl.startReplaceableGroup(i);
         return composerImpl.changedInstance(coroutineScope2);
+    }
+
+    /** updateIfChanged under the name the forum screens call it. */
+    public static boolean restartGroupChanged(ComposerImpl composerImpl, boolean z, int i, ThemeColors2 themeColors2) {
+        return updateIfChanged(composerImpl, z, i, themeColors2);
+    }
+
+    /** A spacer of the given width, then the string resource: resolveString's shape, with the spacer's width. */
+    public static String spacerThenString(Modifier modifier, float f, Composer composer, int i, Composer composer2) {
+        ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.m(modifier, f));
+        return StringResources.getString(i, composer2);
+    }
+
+    public static String concat(String str, String str2) {
+        return concatStrings(str, str2);
     }
 }
