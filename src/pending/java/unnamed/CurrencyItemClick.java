@@ -20,7 +20,7 @@ public final class CurrencyItemClick implements ActionCallback {
     }
 
     @Override // unnamed.ActionCallback
-    public final Object invoke() {
+    public final Object execute() {
         switch (this.variant) {
             case 0:
                 String currencyId = String.valueOf(this.currency.getCurrencyId());

@@ -11,6 +11,9 @@ import java.util.List;
 public final class DownloadPathState {
     public static final DownloadPathCompanion Companion = new DownloadPathCompanion();
     public static final List defaultPaths = ArrayUtils.asList(new String[]{"/storage/emulated/0/Download", "/storage/emulated/0/Download/Orvant", "/storage/emulated/0/Orvant", "/storage/emulated/0/Documents/Orvant"});
+    /** The preset directories under the names the path screens read. */
+    public static final List items = defaultPaths;
+    public static final List presets = defaultPaths;
     public final ActionCallback onCancel;
     public final MutableState dirtyState;
     public final MutableState pathState;
@@ -39,7 +42,7 @@ public final class DownloadPathState {
         // Empty or unchanged paths are not saved, but onCancel still runs, so the dialog closes in
         // every case.
         if (string.length() > 0 && !string.equals(currentDirectory)) {
-            WatchSettings.downloadDirectory.save(null, string);
+            WatchSettings.downloadDirectory.setValue(string);
             onPersisted.execute();
         }
         this.onCancel.execute();

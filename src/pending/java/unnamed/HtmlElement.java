@@ -35,7 +35,7 @@ public final class HtmlElement extends HtmlNode {
             return;
         }
         if (!(htmlNode instanceof HtmlElement)) {
-            throw new NoWhenBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         Iterator it = ((HtmlElement) htmlNode).children.iterator();
         while (it.hasNext()) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker of the program's event listeners (ItemListener); it adds nothing. */
+public interface EventSink {
+}
