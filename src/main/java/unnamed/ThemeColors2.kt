@@ -163,6 +163,8 @@ class ThemeColors2(
     @JvmField val badgeText: Long = onError
     @JvmField val likedTint: Long = error
     @JvmField val placeholder: Long = onSurfaceVariant
+    @JvmField val info: Long = primary
+    @JvmField val errorText: Long = error
 
     /** The library's scheme of these colours. */
     fun toColorScheme(): ColorScheme = ColorScheme(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
@@ -91,7 +92,7 @@ public final class ContentRenderer2 implements KT {
          }
          Function2 setModifier = jw.d;
          Oc1.b0(composer, setModifier, boxModifier);
-         ag verticalAlignment = g4.l;
+         Alignment.Vertical verticalAlignment = g4.l;
          Pb.INSTANCE.getClass();
          // Row children are centred vertically by g4.l.
          MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
@@ -334,7 +335,7 @@ public final class ContentRenderer2 implements KT {
          Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fullWidth, backgroundColor, EX0.b(Dimens.cornerRadiusCard)),
                Dimens.spacingMd);
          i4.Companion.getClass();
-         ag verticalAlignment = g4.l;
+         Alignment.Vertical verticalAlignment = g4.l;
          Pb.INSTANCE.getClass();
          MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
          ComposerImpl impl = (ComposerImpl) composer;
@@ -388,7 +389,7 @@ public final class ContentRenderer2 implements KT {
          Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fullWidth, backgroundColor, EX0.b(Dimens.cornerRadiusCard)),
                Dimens.spacingMd);
          i4.Companion.getClass();
-         ag verticalAlignment = g4.l;
+         Alignment.Vertical verticalAlignment = g4.l;
          Pb.INSTANCE.getClass();
          MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
          ComposerImpl impl = (ComposerImpl) composer;
@@ -423,7 +424,7 @@ public final class ContentRenderer2 implements KT {
          // The style is built new from colour and size, not derived from the theme typography as
          // in the caption branches.
          Lf1.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
+               tg1.create(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
          impl.endNode();
       }
       return Ol1.INSTANCE;
@@ -572,7 +573,7 @@ public final class ContentRenderer2 implements KT {
                   TextStyle style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                   ThemeColors2 colors = this.colors;
                   Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                  Gd1 textAlign = Mf0.m(Gd1.Companion, 5);
+                  TextAlign textAlign = Mf0.m(Gd1.Companion, 5);
                   Lf1.b(label, fullWidth, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         65016);
                }
@@ -653,7 +654,7 @@ public final class ContentRenderer2 implements KT {
                   TextStyle style = tg1.a(baseStyle, 0L, textSize, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                   ThemeColors2 colors = this.colors;
                   Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                  Gd1 textAlign = Mf0.m(Gd1.Companion, 5);
+                  TextAlign textAlign = Mf0.m(Gd1.Companion, 5);
                   Lf1.b(label, fullWidth, colors.textSecondary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                         65016);
                }
@@ -692,7 +693,7 @@ public final class ContentRenderer2 implements KT {
                   // title and subtitle, and a trailing icon.
                   Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, spacing);
                   i4.Companion.getClass();
-                  ag verticalAlignment = g4.l;
+                  Alignment.Vertical verticalAlignment = g4.l;
                   Pb.INSTANCE.getClass();
                   MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
                   ComposerImpl impl = (ComposerImpl) composer;
@@ -1107,7 +1108,7 @@ public final class ContentRenderer2 implements KT {
                   long textColor = this.colors.textSecondary;
                   // Every variant value not listed above renders this caption-size search hint.
                   Lf1.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
+                        tg1.create(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
                }
                return Ol1.INSTANCE;
             }

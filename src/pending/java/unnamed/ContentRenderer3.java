@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.TextFieldColors;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class ContentRenderer3 implements KT {
     public final Object g(Object composerArg, Object flags) {
         // This is the marker that M() returns for an unfilled remembered slot. Every callback
         // below is built only when M() returns this marker.
-        Me emptyValue = ow.b;
+        Object emptyValue = ow.b;
         MutableState state = this.textState;
         ThemeColors2 config = this.config;
         switch (this.kind) {
@@ -95,7 +97,7 @@ public final class ContentRenderer3 implements KT {
                 if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composerCreation4).getSkipping()) {
                     // Kinds 4 and 5 read an hf1 from the same state holder, not a String. Mixing
                     // up the kind for a given state fails at this cast.
-                    hf1 value = (hf1) state.getValue();
+                    TextFieldValue value = (TextFieldValue) state.getValue();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fullWidth4 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     Fb0.INSTANCE.getClass();
@@ -139,7 +141,7 @@ public final class ContentRenderer3 implements KT {
             case 5:
                 Composer composerCreation5 = (Composer) composerArg;
                 if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composerCreation5).getSkipping()) {
-                    hf1 value2 = (hf1) state.getValue();
+                    TextFieldValue value2 = (TextFieldValue) state.getValue();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fullWidth5 = androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0f);
                     Fb0.INSTANCE.getClass();
@@ -364,7 +366,7 @@ public final class ContentRenderer3 implements KT {
                     String imageUrlLabel = ih0.g0(R.string.image_url_label, composerCreation11);
                     String linkTextLabel = ih0.g0(R.string.link_text_label, composerCreation11);
                     Tl0 rowPadding = androidx.compose.foundation.layout.a.a(4, 0.0f, 2);
-                    ag arrangement = g4.l;
+                    Alignment.Vertical arrangement = g4.l;
                     composerImpl9.startReplaceGroup(2133627225);
                     // The combined flag uses non-short-circuit OR so that all three g checks
                     // always run. Each check records its input for the next comparison.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
@@ -82,7 +84,7 @@ public abstract class DraftComposables {
             // start.
             Modifier c = androidx.compose.foundation.layout.c.c(companion, 1.0f);
             Pb.INSTANCE.getClass();
-            Lb spacedBy = Pb.g(8);
+            Arrangement.HorizontalOrVertical spacedBy = Pb.g(8);
             i4.Companion.getClass();
             Alignment.Horizontal start = g4.n;
             MeasurePolicy columnMeasurePolicy = vo.a(spacedBy, start, composerImpl, 6);
@@ -120,10 +122,10 @@ public abstract class DraftComposables {
                 // Each field is drawn as a full-width rounded card with the chosen corner radius,
                 // a fixed fill colour and 10 of padding.
                 Modifier clip = Jn.q(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), EX0.b(f));
-                xT backgroundShape = Jn.I;
+                Shape backgroundShape = Jn.I;
                 Modifier padding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clip, draftFieldColor, backgroundShape), 10);
                 Pb.INSTANCE.getClass();
-                qK top = Pb.c;
+                Arrangement.HorizontalOrVertical top = Pb.c;
                 i4.Companion.getClass();
                 MeasurePolicy columnMeasurePolicy2 = vo.a(top, start, composerImpl, 0);
                 int i6 = composerImpl.getCompoundKeyHash();
@@ -228,7 +230,7 @@ public abstract class DraftComposables {
                     // Any state outside the four known kinds throws, so a new DraftState subtype
                     // must be handled here.
                     if (!(draftState instanceof DraftFailedState)) {
-                        throw new Zo();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     String message = ((DraftFailedState) draftState).message;
                     // A blank failure message falls back to the generic failure string.
@@ -240,10 +242,10 @@ public abstract class DraftComposables {
             long j = draftState instanceof DraftFailedState ? themeColors.w : draftSaveColor;
             Modifier shape = Jn.q(modifier, EX0.a());
             long background = Ib0.q0(themeColors.H, themeColors.p, composerImpl, 0).v;
-            xT backgroundShape = Jn.I;
+            Shape backgroundShape = Jn.I;
             Modifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(shape, background, backgroundShape), 9, 4);
             i4.Companion.getClass();
-            ag centerVertically = g4.l;
+            Alignment.Vertical centerVertically = g4.l;
             Pb.INSTANCE.getClass();
             MeasurePolicy rowMeasurePolicy = MX0.a(Pb.g(6), centerVertically, composerImpl, 54);
             int i3 = composerImpl.getCompoundKeyHash();
@@ -340,12 +342,12 @@ public abstract class DraftComposables {
             Dimens.INSTANCE.getClass();
             float cornerRadius = Dimens.cornerRadius;
             Modifier shape = Jn.q(fillWidth, EX0.b(cornerRadius));
-            xT backgroundShape = Jn.I;
+            Shape backgroundShape = Jn.I;
             Modifier border = g10.k(androidx.compose.foundation.a.b(shape, draftFieldColor, backgroundShape), 1, Ib0.q0(themeColors.B, themeColors.p, composerImpl, 0).x, EX0.b(cornerRadius));
             float f = Dimens.contentPadding;
             Modifier padding = androidx.compose.foundation.layout.a.j(border, f);
             Pb.INSTANCE.getClass();
-            Lb spacedBy = Pb.g(f);
+            Arrangement.HorizontalOrVertical spacedBy = Pb.g(f);
             i4.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = vo.a(spacedBy, g4.n, composerImpl, 0);
             int i4 = composerImpl.getCompoundKeyHash();
@@ -371,7 +373,7 @@ public abstract class DraftComposables {
             Oc1.b0(composerImpl, setModifier, materialize);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier c = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-            ag centerVertically = g4.l;
+            Alignment.Vertical centerVertically = g4.l;
             MeasurePolicy rowMeasurePolicy = MX0.a(Pb.g(f), centerVertically, composerImpl, 48);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();

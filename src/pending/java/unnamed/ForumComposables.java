@@ -2883,7 +2883,7 @@ public abstract class ForumComposables {
             // Only the first string's change slot is passed on, so the text can skip
             // independently.
             Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle, 16121852), composerImpl,
+                    tg1.create(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle, 16121852), composerImpl,
                     dirty & 0xe, 0, 65534);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingMedium));
             Icon.icon(ArrayUtils.secondStatIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize),
@@ -2891,7 +2891,7 @@ public abstract class ForumComposables {
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, gap));
             PlatformStyle platformStyle1 = new PlatformStyle(false);
             Text.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle1, 16121852), composerImpl,
+                    tg1.create(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle1, 16121852), composerImpl,
                     dirty >> 3 & 0xe, 0, 65534);
             composerImpl.endNode();
         }

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** R8's holder fF, its icon getters (icons-core's nearest; which icon each was is unsure). */
+object fF {
+    /** Beside the last-active note. */
+    @JvmStatic fun A(): ImageVector = Icons.Filled.DateRange
+}
