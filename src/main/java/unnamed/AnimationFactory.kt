@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -23,4 +24,6 @@ object AnimationFactory {
     @JvmStatic fun helpOutlineIcon(): ImageVector = Icons.Filled.Info
     @JvmStatic fun checkIcon(): ImageVector = Icons.Filled.Check
     @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
+    /** The placeholder of an image that could not be decoded (a broken-image mark; unsure which icon). */
+    @JvmStatic fun painter(): ImageVector = Icons.Filled.Warning
 }

@@ -165,6 +165,9 @@ class ThemeColors2(
     @JvmField val placeholder: Long = onSurfaceVariant
     @JvmField val info: Long = primary
     @JvmField val errorText: Long = error
+    // The two colours an image box blends its background from (ThemeStyles.resolve(colorScheme, typography)).
+    @JvmField val colorScheme: Long = onSurface
+    @JvmField val typography: Long = surface
 
     /** The library's scheme of these colours. */
     fun toColorScheme(): ColorScheme = ColorScheme(

@@ -64,7 +64,7 @@ public final class ImageBytesContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, boxPolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeOps.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    NodeUpdater setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
                     // The key hash is only rewritten when inserting or when it differs from the
                     // remembered value.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -102,7 +102,7 @@ public final class ImageBytesContent implements Function2 {
                         // inside its own group.
                         if (bitmap != null) {
                             composerImpl.startReplaceGroup(1463939770);
-                            BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
+                            BitmapPainter bitmapPainter = FileHasher.painter(bitmap);
                             Modifier imageModifier = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifierCompanion, size), CornerShapes.rounded(cornerRadius));
                             ImageScale.Companion.getClass();
                             PackUtil.Image(bitmapPainter, imageModifier, ImageScales.CROP, composer, 24624, 232);
@@ -157,7 +157,7 @@ public final class ImageBytesContent implements Function2 {
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeOps.SET_MEASURE_POLICY, boxPolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeOps.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    NodeUpdater setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
@@ -187,7 +187,7 @@ public final class ImageBytesContent implements Function2 {
                         // A null bitmap again falls back to the placeholder icon.
                         if (bitmap != null) {
                             composerImpl.startReplaceGroup(1035961754);
-                            BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
+                            BitmapPainter bitmapPainter = FileHasher.painter(bitmap);
                             Modifier imageModifier = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modifierCompanion, size), CornerShapes.rounded(cornerRadius));
                             ImageScale.Companion.getClass();
                             PackUtil.Image(bitmapPainter, imageModifier, ImageScales.CROP, composer, 24624, 232);

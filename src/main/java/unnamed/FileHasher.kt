@@ -1,0 +1,26 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+
+/**
+ * R8's holder FileHasher as the image previews call it: decodeBitmap(bytes, maxSize) decodes the
+ * bytes, scaled down by powers of two until the longer side fits maxSize (null when they aren't an
+ * image); painter(bitmap) paints it.
+ */
+object FileHasher {
+    @JvmStatic
+    fun decodeBitmap(bytes: ByteArray?, maxSize: Int): Bitmap? {
+        if (bytes == null || bytes.isEmpty()) return null
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        var sample = 1
+        while (maxSize > 0 && maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSize) sample *= 2
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
+    }
+
+    @JvmStatic
+    fun painter(bitmap: Bitmap): BitmapPainter = BitmapPainter(bitmap.asImageBitmap())
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.layout.ContentScale
+
+/** ContentScale's values under R8's names: CROP = Crop. */
+object ImageScales {
+    @JvmField val CROP: ContentScale = ContentScale.Crop
+}
