@@ -1,7 +1,9 @@
 package unnamed
 
 import android.view.Window
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.core.view.WindowCompat
 import kotlin.math.ceil
 import kotlin.math.roundToInt
@@ -33,6 +35,10 @@ object ComposeNodeSetter {
     // Icon getters (icons-core's nearest): likeIcon the like button's outline heart; optimizeIcon unsure.
     @JvmStatic fun likeIcon(): ImageVector = Icons.Filled.FavoriteBorder
     @JvmStatic fun optimizeIcon(): ImageVector = Icons.Filled.Settings
+    /** The editor toolbar's format button (part 2's ButtonTextKt.formatButton). */
+    @JvmStatic
+    @Composable
+    fun formatButton(icon: ImageVector, label: String, onClick: ActionCallback) = ButtonTextKt.formatButton(icon, label, onClick)
 }
 
 /** Updater.set(value, block), as Compose's inline Layout does it. */

@@ -25,4 +25,6 @@ object Intrinsics {
     // App-category icon getters R8 merged in here (icons-core's nearest, unsure): C Xposed, D desktop/PC.
     @JvmStatic fun C(): ImageVector = Icons.Filled.Build
     @JvmStatic fun D(): ImageVector = Icons.Filled.Home
+    @JvmStatic fun checkParameterNotNull(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun checkExpressionNotNull(value: Any?, expression: String) = KotlinIntrinsics.checkNotNullExpressionValue(value, expression)
 }
