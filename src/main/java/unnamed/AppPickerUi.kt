@@ -1,0 +1,155 @@
+package unnamed
+
+import android.view.KeyEvent
+import android.webkit.MimeTypeMap
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.data.models.FCBillTransaction
+import com.dalrevia.watchclient.data.models.FCProfilePost
+import com.dalrevia.watchclient.data.models.FCProfilePostComment
+
+/**
+ * R8's merge of the program's small composables and helpers under one name (the resource detail
+ * screen, the file picker, section headers, settings rows, bill and comment items, icons, key
+ * matching), none of which a file holds: each written as the shortest that shows what its callers
+ * hand it.
+ */
+object AppPickerUi {
+    @JvmStatic
+    fun getWatchIcon(): ImageVector = Icons.Filled.Info
+
+    @JvmStatic
+    fun primaryIcon(): ImageVector = Icons.Filled.Star
+
+    @JvmStatic
+    fun secondaryIcon(): ImageVector = Icons.Filled.Info
+
+    @JvmStatic
+    fun arcListIcon(): ImageVector = Icons.Filled.List
+
+    /** Whether a hardware key event is the given key code (the D-pad's 19..23). */
+    @JvmStatic
+    fun matchesKeyCode(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode
+
+    /** The picker's MIME type for a list of file extensions: one type, a type family, or any. */
+    @JvmStatic
+    fun resolveMimeType(extensions: List<*>?): String {
+        val types = extensions.orEmpty().mapNotNull { MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.toString().lowercase()) }
+        if (types.isEmpty() || types.size < extensions.orEmpty().size) return "*/*"
+        if (types.distinct().size == 1) return types[0]
+        val family = types.map { it.substringBefore('/') }.distinct()
+        return if (family.size == 1) family[0] + "/*" else "*/*"
+    }
+
+    /** A bill transaction's list key: its id, else its position. */
+    @JvmStatic
+    fun buildTransactionKey(transaction: FCBillTransaction, position: Int): Any =
+        transaction.transactionId?.takeIf { it.isNotEmpty() } ?: "transaction_$position"
+
+    @JvmStatic
+    @Composable
+    fun ResourceDetailScreen(siteContext: Any?, resourceId: String?, title: String? = null) {
+        StandInSection(title ?: resourceId.orEmpty(), if (title != null) resourceId else null)
+    }
+
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String, colors: Any?, content: @Composable () -> Unit) {
+        StandInSection(title, content = content)
+    }
+
+    @JvmStatic
+    @Composable
+    fun ShowSectionTitle(title: String) {
+        Text(title, Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp))
+    }
+
+    /** The confirm and cancel buttons of a delete dialog. */
+    @JvmStatic
+    @Composable
+    fun DeleteConfirmButtons(colors: Any?, onConfirm: Any?, onDismiss: Any?) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TextButton({ runAction(onDismiss) }) { StandInIcon(Icons.Filled.Close) }
+            TextButton({ runAction(onConfirm) }) { StandInIcon(Icons.Filled.Check) }
+        }
+    }
+
+    /** The attachments' names; a click hands the attachment to onSelect. */
+    @JvmStatic
+    @Composable
+    fun renderAttachments(attachments: List<*>, colors: Any?, onSelect: Any?) {
+        for (attachment in attachments) StandInRow(null, attachment.toString(), onClick = { runSelection(onSelect, attachment) })
+    }
+
+    @JvmStatic
+    @Composable
+    fun CommentCard(comment: FCProfilePostComment, siteContext: Any?, colors: Any?, state: Any?) {
+        StandInSection(comment.posterUsername.orEmpty(), comment.shortContent ?: comment.content)
+    }
+
+    /** The file picker: its title and whether it takes several files of the given extensions. */
+    @JvmStatic
+    @Composable
+    fun FilePickerContent(
+        startDirectory: Any? = null,
+        multiple: Boolean,
+        extensions: List<*>? = null,
+        title: String,
+        showHidden: Boolean = false,
+    ) {
+        StandInSection(title, extensions?.joinToString(", "))
+    }
+
+    @JvmStatic
+    @Composable
+    fun profilePostDetail(navigator: Any?, post: FCProfilePost, onBack: Any? = null) {
+        StandInSection(post.posterUsername.orEmpty(), post.content ?: post.shortContent)
+    }
+
+    /** A selectable card of an icon, title and subtitle (key names the choice it stands for). */
+    @JvmStatic
+    @Composable
+    fun showInfoCard(icon: ImageVector, title: String, subtitle: String, key: String, selected: Boolean, tint: Any? = null) {
+        StandInRow(icon, title, subtitle, selected)
+    }
+
+    @JvmStatic
+    @Composable
+    fun BillTransactionItem(transaction: FCBillTransaction, colors: Any?, onSelect: Any?, onClick: Any?) {
+        val amount = (if (transaction.amount > 0) "+" else "") + transaction.amount + transaction.currencySymbol.orEmpty()
+        StandInRow(null, transaction.title ?: transaction.actionTitle.orEmpty(), amount, onClick = { runAction(onClick) })
+    }
+
+    /** A filter choice: a click hands its value to onSelect. */
+    @JvmStatic
+    @Composable
+    fun settingsItem(icon: ImageVector, title: String, subtitle: String, value: Any?, selected: Boolean, onSelect: Any?) {
+        StandInRow(icon, title, subtitle, selected) { runSelection(onSelect, value) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun FilterAppsScreen(filter: Any?) {
+        StandInSection(filter.toString())
+    }
+
+    @JvmStatic
+    @Composable
+    fun SelectResourceSource(source: String?) {
+        StandInSection(source.orEmpty())
+    }
+}

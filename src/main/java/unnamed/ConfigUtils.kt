@@ -1,0 +1,216 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCProfilePost
+import com.dalrevia.watchclient.data.models.FCTopic
+
+/**
+ * R8's merge of the program's composables and helpers under one name (the topic and resource
+ * screens' headers, the dialogs, the settings rows, the attachment chip, icons, opening a link),
+ * none of which a file holds: each written as the shortest that shows what its callers hand it.
+ */
+object ConfigUtils {
+    @JvmStatic
+    fun getVideoIcon(): ImageVector = Icons.Filled.PlayArrow
+
+    @JvmStatic
+    fun videoIcon(): ImageVector = Icons.Filled.PlayArrow
+
+    @JvmStatic
+    fun viewIcon(): ImageVector = Icons.Filled.Search
+
+    @JvmStatic
+    fun visibilityIcon(): ImageVector = Icons.Filled.Lock
+
+    /** Opens a link in the browser; a path without a scheme is taken from the site's address. */
+    @JvmStatic
+    fun openUrl(siteContext: SiteContext?, url: String) {
+        val base = siteContext?.site?.let { it.baseUrl ?: it.url }.orEmpty().trimEnd('/')
+        val target = if (url.contains("://") || base.isEmpty()) url else base + "/" + url.trimStart('/')
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(target)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { AppContext.application.startActivity(intent) }
+    }
+
+    /** A resource screen's header, taking the arguments in R8's order (changed flags, composer first). */
+    @JvmStatic
+    fun Content(changed: Int, composer: Composer, siteContext: Any?, title: String?, subtitle: String?) {
+        val body: @Composable () -> Unit = { StandInSection(title.orEmpty(), subtitle) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    @JvmStatic
+    @Composable
+    fun u(siteContext: Any?, onOpen: Any?, onBack: Any? = null) {
+        StandInRow(Icons.Filled.Info, siteContext.let { (it as? SiteContext)?.site?.getDisplayName().orEmpty() }, onClick = { runAction(onOpen) })
+    }
+
+    @JvmStatic
+    @Composable
+    fun configItem(
+        title: String,
+        subtitle: String? = null,
+        hint: String? = null,
+        actionText: String? = null,
+        enabled: Boolean = true,
+        startIcon: ImageVector? = null,
+        endIcon: ImageVector? = null,
+    ) {
+        StandInRow(startIcon, title, subtitle ?: hint, selected = false)
+    }
+
+    /** A message dialog: title, message, its button, the dismiss and confirm actions. */
+    @JvmStatic
+    @Composable
+    fun MessageDialog(
+        title: String,
+        message: String?,
+        buttonText: String?,
+        icon: ImageVector? = null,
+        dismissible: Boolean,
+        onConfirm: Any?,
+        onDismiss: Any?,
+    ) {
+        AlertDialog(
+            onDismissRequest = { if (dismissible) runAction(onDismiss) },
+            confirmButton = { TextButton({ runAction(onConfirm) }) { Text(buttonText.orEmpty()) } },
+            icon = icon?.let { { Icon(it, null) } },
+            title = { Text(title) },
+            text = message?.let { { Text(it) } },
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun ProfilePostItem(post: FCProfilePost, colors: Any?, siteContext: Any?, onSelect: Any?) {
+        StandInRow(null, post.posterUsername.orEmpty(), post.shortContent ?: post.content) { runSelection(onSelect, post) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun Render(siteContext: Any?, navigator: Any? = null, id: String?, title: String? = null, onBack: Any? = null) {
+        StandInSection(title ?: id.orEmpty())
+    }
+
+    @JvmStatic
+    @Composable
+    fun themedContent(colors: Any?) {
+        StandInSection("")
+    }
+
+    @JvmStatic
+    @Composable
+    fun themedExtraContent(colors: Any?) {
+        StandInSection("")
+    }
+
+    /** An attachment's name as a chip; a click opens it. */
+    @JvmStatic
+    @Composable
+    fun attachmentChip(name: String, isImage: Boolean, onClick: Any?) {
+        StandInRow(null, name, onClick = { runAction(onClick) })
+    }
+
+    /** An alert with an icon, its two texts and the content under them. */
+    @JvmStatic
+    @Composable
+    fun alertDialog(primaryText: String, secondaryText: String?, icon: ImageVector?, content: @Composable () -> Unit) {
+        StandInSection(primaryText, secondaryText) {
+            if (icon != null) StandInIcon(icon)
+            content()
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun AlertDialog(title: String, description: String?, icon: ImageVector?, content: @Composable () -> Unit) {
+        alertDialog(title, description, icon, content)
+    }
+
+    /** A topic's header row (a reply's topic, a resource's discussion); a click opens the topic. */
+    @JvmStatic
+    @Composable
+    fun topicHeader(siteContext: Any?, navigator: Any? = null, topicId: String?, title: String?, onOpen: Any? = null) {
+        StandInRow(null, title ?: topicId.orEmpty(), onClick = { runAction(onOpen) })
+    }
+
+    @JvmStatic
+    @Composable
+    fun DiscussionRow(siteContext: Any?, navigator: Any? = null, topicId: String?, title: String?, onOpen: Any? = null) {
+        topicHeader(siteContext, navigator, topicId, title, onOpen)
+    }
+
+    /** A confirm dialog: title, message, confirm and dismiss labels; the actions run on the buttons. */
+    @JvmStatic
+    @Composable
+    fun showAlertDialog(
+        title: String,
+        message: String?,
+        confirmText: String,
+        dismissText: String,
+        dismissible: Boolean,
+        onConfirm: Any? = null,
+        onDismiss: Any? = null,
+    ) {
+        AlertDialog(
+            onDismissRequest = { if (dismissible) runAction(onDismiss) },
+            confirmButton = { TextButton({ runAction(onConfirm) }) { Text(confirmText) } },
+            dismissButton = { TextButton({ runAction(onDismiss) }) { Text(dismissText) } },
+            title = { Text(title) },
+            text = message?.let { { Text(it) } },
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun showMainScreen(colors: Any?) {
+        StandInSection("")
+    }
+
+    @JvmStatic
+    @Composable
+    fun showSettingsScreen(colors: Any?) {
+        StandInSection("")
+    }
+
+    @JvmStatic
+    @Composable
+    fun showDetailScreen(colors: Any?) {
+        StandInSection("")
+    }
+
+    /** A choice dialog's buttons: each hands its choice (true to confirm, false to cancel) to onSelect. */
+    @JvmStatic
+    @Composable
+    fun buildDialog(onSelect: Any?) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TextButton({ runSelection(onSelect, false) }) { Text("✕") }
+            TextButton({ runSelection(onSelect, true) }) { Text("✓") }
+        }
+    }
+
+    /** The topic screen: the topic's title and its first post's text. */
+    @JvmStatic
+    @Composable
+    fun topicScreen(siteContext: Any?, topic: FCTopic, navigator: Any? = null, page: Any? = null, onBack: Any? = null) {
+        StandInSection(topic.title)
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.MailOutline
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * R8's merge of icon getters and the IntSize/Size packing under one name. Which icon each letter
+ * stands for is read off the screen that shows it where it says, else unsure.
+ */
+object ConstraintMath {
+    /** An IntSize's packed value (width in the high, height in the low 32 bits). */
+    @JvmStatic
+    fun pack(width: Int, height: Int): Long = PackUtil.pack(width, height)
+
+    /** A packed IntSize as a packed Size of floats (IntSize.toSize()). */
+    @JvmStatic
+    fun toOffset(intSize: Long): Long {
+        val width = (intSize shr 32).toInt().toFloat()
+        val height = intSize.toInt().toFloat()
+        return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    @JvmStatic
+    fun puzzleIcon(): ImageVector = Icons.Filled.Build
+
+    @JvmStatic
+    fun linkIcon(): ImageVector = Icons.Filled.Share
+
+    @JvmStatic
+    fun icon(): ImageVector = Icons.Filled.Info
+
+    @JvmStatic
+    fun deleteIcon(): ImageVector = Icons.Filled.Delete
+
+    @JvmStatic
+    fun archiveIcon(): ImageVector = Icons.Filled.MailOutline
+
+    @JvmStatic
+    fun emptyPostsIcon(): ImageVector = Icons.Filled.List
+
+    @JvmStatic
+    fun getSearchIcon(): ImageVector = Icons.Filled.Search
+
+    @JvmStatic
+    fun openIcon(): ImageVector = Icons.Filled.Share
+
+    @JvmStatic
+    fun versionIcon(): ImageVector = Icons.Filled.Refresh
+
+    @JvmStatic
+    fun getSettingsIcon(): ImageVector = Icons.Filled.Settings
+
+    @JvmStatic
+    fun errorIcon(): ImageVector = Icons.Filled.Warning
+
+    /** The letters of ScreenComposable's icons (unsure which each is). */
+    @JvmStatic
+    fun o(): ImageVector = Icons.Filled.Star
+
+    @JvmStatic
+    fun x(): ImageVector = Icons.Filled.Edit
+
+    @JvmStatic
+    fun s(): ImageVector = Icons.Filled.Info
+}
