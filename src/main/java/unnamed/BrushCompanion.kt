@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/** Colours handed in boxed (ComposeColor, Color) or packed (Long) as Compose's Color. */
+internal fun brushColors(colors: List<*>): List<Color> = colors.map {
+    when (it) {
+        is Color -> it
+        is ComposeColor -> Color(it.value.toULong())
+        is Long -> Color(it.toULong())
+        else -> Color.Unspecified
+    }
+}
+
+/** Brush.Companion's gradients, called with the companion first: gradient = linearGradient(colors). */
+object BrushCompanion {
+    @JvmStatic
+    fun gradient(companion: Any?, colors: List<*>, start: Long, defaults: Int): Brush = Brush.linearGradient(brushColors(colors))
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The name NestedContent builds its cards' renderers under: the same class as ContentRenderer2
+ * (the palette and a variant, 0..28, the same cards: permission notes, reply and quote options,
+ * loading and not found), so it hands each call on to that one.
+ */
+public final class ContentRenderer implements KT {
+    private final ContentRenderer2 renderer;
+
+    public ContentRenderer(ThemeColors2 colors, int variant) {
+        this.renderer = new ContentRenderer2(colors, variant);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return this.renderer.g(composer, changed);
+    }
+}
