@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Box's measure policy and the empty Box under BoxLayouts' names, handing on to BoxLayout. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** An empty Box(modifier). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.emptyBox(modifier, composer, changed);
+    }
+}

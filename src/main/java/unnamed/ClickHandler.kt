@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A click action a screen remembers once: built from a block (Kotlin `ClickHandler {}`), or from
+ * R8's kind number (ClickHandler(23), ClickHandler(28)), whose bodies no file holds: those do nothing.
+ * Where other actions are cast to ClickHandler, the type is ActionCallback.
+ */
+class ClickHandler(private val block: () -> Unit) : ActionCallback {
+    constructor(kind: Int) : this({})
+
+    override fun execute(): Any {
+        block()
+        return Unit
+    }
+}
