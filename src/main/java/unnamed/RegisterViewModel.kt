@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The registration form's options as its screen reads and sets them: the email choice, the terms
+ * and privacy acceptances, whether each password field shows its text, and whether a submit runs.
+ * The toggles are what the screen's function references name.
+ */
+class RegisterViewModel {
+    @JvmField
+    val emailChoiceState: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val acceptTermsState: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val acceptPrivacyState: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    private val passwordVisible = mutableStateOf(false)
+    private val confirmPasswordVisible = mutableStateOf(false)
+
+    fun isPasswordVisible(): Boolean = passwordVisible.value
+
+    fun isConfirmPasswordVisible(): Boolean = confirmPasswordVisible.value
+
+    fun toggleEmailChoice(value: Boolean) {
+        emailChoiceState.value = value
+    }
+
+    fun toggleAcceptTerms(value: Boolean) {
+        acceptTermsState.value = value
+    }
+
+    fun toggleAcceptPrivacy(value: Boolean) {
+        acceptPrivacyState.value = value
+    }
+
+    fun togglePasswordVisible() {
+        passwordVisible.value = !passwordVisible.value
+    }
+
+    fun toggleConfirmPasswordVisible() {
+        confirmPasswordVisible.value = !confirmPasswordVisible.value
+    }
+}
