@@ -78,8 +78,8 @@ public final class ProfilePostLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // Only the first flag word gets the force bit (1); the second word is refreshed as it
                 // stands.
-                int n = AnimationUtils.updateChangedFlags(this.$$changed | 1);
-                int n2 = AnimationUtils.updateChangedFlags(this.$$changed1);
+                int n = ComposeHelpersKt.updateChangedFlags(this.$$changed | 1);
+                int n2 = ComposeHelpersKt.updateChangedFlags(this.$$changed1);
                 BoolStateFactory.profilePost(this.$post, this.$nickname, this.$secondaryText, this.$colorPair, this.$isOwnProfile, this.$siteContext, this.$onPostClick, this.$onCommentClick, this.$renderOptions, this.$values, this.$onSelection, composer, n, n2);
                 return Unit.INSTANCE;
             }

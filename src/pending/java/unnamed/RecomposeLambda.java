@@ -50,107 +50,107 @@ public final class RecomposeLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // OR-ing 1 into the stored flags forces the re-invoked call to treat itself as
                 // changed, so it recomposes instead of skipping.
-                DetailScreens.DetailScreen((DetailState) this.first, (DetailActions) this.second, (SiteContext) this.third, (Modifier) this.fourth, composer, AnimationUtils.updateChangedFlags(this.changed | 1));
+                DetailScreens.DetailScreen((DetailState) this.first, (DetailActions) this.second, (SiteContext) this.third, (Modifier) this.fourth, composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 Composer composer2 = (Composer) obj;
-                OptionPickers.OptionList((List) this.first, (String) this.second, (String) this.third, (SelectionCallback) this.fourth, composer2, AnimationUtils.updateChangedFlags(this.changed | 1));
+                OptionPickers.OptionList((List) this.first, (String) this.second, (String) this.third, (SelectionCallback) this.fourth, composer2, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 Composer composer3 = (Composer) obj;
-                AnimationUtils.ResourceItem((FCResource) this.first, (ResourceState) this.second, (SiteContext) this.third, (Modifier) this.fourth, composer3, AnimationUtils.updateChangedFlags(this.changed | 1));
+                AnimationUtils.ResourceItem((FCResource) this.first, (ResourceState) this.second, (SiteContext) this.third, (Modifier) this.fourth, composer3, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).getClass();
                 Composer composer4 = (Composer) obj;
-                AnimationUtils.ResourceVoteCard((FCResource) this.first, (ThemeColors2) this.second, (SiteContext) this.third, (Modifier) this.fourth, composer4, AnimationUtils.updateChangedFlags(this.changed | 1));
+                AnimationUtils.ResourceVoteCard((FCResource) this.first, (ThemeColors2) this.second, (SiteContext) this.third, (Modifier) this.fourth, composer4, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
                 Composer composer5 = (Composer) obj;
-                InputFields.InputRow((InputSource) this.first, (String) this.second, (String) this.third, (SelectionCallback) this.fourth, composer5, AnimationUtils.updateChangedFlags(this.changed | 1));
+                InputFields.InputRow((InputSource) this.first, (String) this.second, (String) this.third, (SelectionCallback) this.fourth, composer5, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
                 Composer composer6 = (Composer) obj;
                 // ForumItem takes the site context before the list state, so third is passed ahead
                 // of second here.
-                ForumComposables.ForumItem((FCForum) this.first, (SiteContext) this.third, (ForumListState) this.second, (Modifier) this.fourth, composer6, AnimationUtils.updateChangedFlags(this.changed | 1));
+                ForumComposables.ForumItem((FCForum) this.first, (SiteContext) this.third, (ForumListState) this.second, (Modifier) this.fourth, composer6, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
                 Composer composer7 = (Composer) obj;
-                ForumComposables.TopicItem((FCTopic) this.first, (SiteContext) this.third, (ForumListState) this.second, (Modifier) this.fourth, composer7, AnimationUtils.updateChangedFlags(this.changed | 1));
+                ForumComposables.TopicItem((FCTopic) this.first, (SiteContext) this.third, (ForumListState) this.second, (Modifier) this.fourth, composer7, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
                 Composer composer8 = (Composer) obj;
                 // The site context leads this call, so third is read first and first, second,
                 // fourth follow as the three strings.
-                SettingsPages.LanguageSettingsPage((SiteContext) this.third, (String) this.first, (String) this.second, (String) this.fourth, composer8, AnimationUtils.updateChangedFlags(this.changed | 1));
+                SettingsPages.LanguageSettingsPage((SiteContext) this.third, (String) this.first, (String) this.second, (String) this.fourth, composer8, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
                 Composer composer9 = (Composer) obj;
-                SettingsPages.SettingsEntry((ClickHandler) this.first, (String) this.second, (ToggleState) this.third, (SettingsNavigator) this.fourth, composer9, AnimationUtils.updateChangedFlags(this.changed | 1));
+                SettingsPages.SettingsEntry((ClickHandler) this.first, (String) this.second, (ToggleState) this.third, (SettingsNavigator) this.fourth, composer9, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
                 Composer composer10 = (Composer) obj;
-                PostComposables.PostItem((FCPost) this.first, (ThemeColors2) this.second, (SiteContext) this.third, (ActionCallback) this.fourth, composer10, AnimationUtils.updateChangedFlags(this.changed | 1));
+                PostComposables.PostItem((FCPost) this.first, (ThemeColors2) this.second, (SiteContext) this.third, (ActionCallback) this.fourth, composer10, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
                 Composer composer11 = (Composer) obj;
-                ButtonComposables.CircularButton((String) this.first, (String) this.second, (ActionCallback) this.third, (Modifier) this.fourth, composer11, AnimationUtils.updateChangedFlags(this.changed | 1));
+                ButtonComposables.CircularButton((String) this.first, (String) this.second, (ActionCallback) this.third, (Modifier) this.fourth, composer11, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).getClass();
                 Composer composer12 = (Composer) obj;
                 // The site context is read from third but passed first; the two callbacks come
                 // from second and fourth.
-                LanguageSettingsSection.LanguageSettingsSection((SiteContext) this.third, (SelectionCallback) this.first, (ActionCallback) this.second, (ActionCallback) this.fourth, composer12, AnimationUtils.updateChangedFlags(this.changed | 1));
+                LanguageSettingsSection.LanguageSettingsSection((SiteContext) this.third, (SelectionCallback) this.first, (ActionCallback) this.second, (ActionCallback) this.fourth, composer12, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) obj2).intValue();
                 Composer composer13 = (Composer) obj;
-                TopicScreens.TopicHeader((FCTopic) this.first, (TopicStatus) this.second, (ActionCallback) this.third, (ActionCallback) this.fourth, composer13, AnimationUtils.updateChangedFlags(this.changed | 1));
+                TopicScreens.TopicHeader((FCTopic) this.first, (TopicStatus) this.second, (ActionCallback) this.third, (ActionCallback) this.fourth, composer13, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) obj2).getClass();
                 Composer composer14 = (Composer) obj;
-                CountHelper.LoadingContent((String) this.first, (String) this.second, (ClickHandler) this.third, (ComposableSlotContent) this.fourth, composer14, AnimationUtils.updateChangedFlags(this.changed | 1));
+                CountHelper.LoadingContent((String) this.first, (String) this.second, (ClickHandler) this.third, (ComposableSlotContent) this.fourth, composer14, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
                 Composer composer15 = (Composer) obj;
                 // Colors live in second but are passed third, after the site context held in
                 // third.
-                ProfilePostItems.ProfilePostItem((FCProfilePost) this.first, (SiteContext) this.third, (ThemeColors2) this.second, (Map) this.fourth, composer15, AnimationUtils.updateChangedFlags(this.changed | 1));
+                ProfilePostItems.ProfilePostItem((FCProfilePost) this.first, (SiteContext) this.third, (ThemeColors2) this.second, (Map) this.fourth, composer15, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();
                 Composer composer16 = (Composer) obj;
-                ProfilePostItems.CommentsListItem((FCProfilePostComment) this.first, (SiteContext) this.third, (ThemeColors2) this.second, (Map) this.fourth, composer16, AnimationUtils.updateChangedFlags(this.changed | 1));
+                ProfilePostItems.CommentsListItem((FCProfilePostComment) this.first, (SiteContext) this.third, (ThemeColors2) this.second, (Map) this.fourth, composer16, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) obj2).getClass();
                 Composer composer17 = (Composer) obj;
                 // Site context first, then the category from first; any reorder here changes which
                 // object lands in which parameter.
-                SettingsItems.SettingsCategoryItem((SiteContext) this.third, (SettingsCategory) this.first, (SelectionCallback) this.second, (ActionCallback) this.fourth, composer17, AnimationUtils.updateChangedFlags(this.changed | 1));
+                SettingsItems.SettingsCategoryItem((SiteContext) this.third, (SettingsCategory) this.first, (SelectionCallback) this.second, (ActionCallback) this.fourth, composer17, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
                 Composer composer18 = (Composer) obj;
-                ListItemComposables.ResourceRow((FCResource) this.first, (ThemeColors2) this.second, (SiteContext) this.third, (ActionCallback) this.fourth, composer18, AnimationUtils.updateChangedFlags(this.changed | 1));
+                ListItemComposables.ResourceRow((FCResource) this.first, (ThemeColors2) this.second, (SiteContext) this.third, (ActionCallback) this.fourth, composer18, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 Composer composer19 = (Composer) obj;
-                ListItemComposables.TopicRow((FCTopic) this.first, (TopicBadge) this.second, (SiteContext) this.third, (SelectionCallback) this.fourth, composer19, AnimationUtils.updateChangedFlags(this.changed | 1));
+                ListItemComposables.TopicRow((FCTopic) this.first, (TopicBadge) this.second, (SiteContext) this.third, (SelectionCallback) this.fourth, composer19, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

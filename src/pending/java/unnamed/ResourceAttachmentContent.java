@@ -38,13 +38,13 @@ public final class ResourceAttachmentContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of the saved changed flags forces this call to recompose rather
                 // than skip.
-                ResourceVersionComponents.AttachmentItem(this.attachment, this.version, this.expanded, this.onDownload, this.onOpen, composer, AnimationUtils.updateChangedFlags(this.changed | 1));
+                ResourceVersionComponents.AttachmentItem(this.attachment, this.version, this.expanded, this.onDownload, this.onOpen, composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ResourceVersionsUi.AttachmentRow(this.attachment, this.version, this.expanded, this.onDownload, this.onOpen, composer, AnimationUtils.updateChangedFlags(this.changed | 1));
+                ResourceVersionsUi.AttachmentRow(this.attachment, this.version, this.expanded, this.onDownload, this.onOpen, composer, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
