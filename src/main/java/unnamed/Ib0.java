@@ -29,4 +29,9 @@ public final class Ib0 {
     public static ImageVector e0() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
+
+    /** The app's palette composable: the tones of a colour over a base (ColorTones). */
+    public static ColorTones q0(long color, long base, Composer composer, int changed) {
+        return new ColorTones(color, base);
+    }
 }

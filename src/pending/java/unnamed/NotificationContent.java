@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.PathFillType;
-import kotlin.ResultKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.style.TextAlign;
@@ -67,7 +66,7 @@ public final class NotificationContent implements Function2 {
             // Only the font size is overridden here; the last argument is the mask telling copy
             // which parameters take their defaults, so changing which arguments are set means
             // changing that mask to match.
-            TextStyle style = TextStyle.copy(baseStyle, 0L, Dimens.bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null,
+            TextStyle style = tg1.a(baseStyle, 0L, Dimens.bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null,
                     null, 16777213);
             long textColor = theme.textColor;
             // The trailing 7 marks start, top and end padding as defaulted, so only the bottom
@@ -433,7 +432,7 @@ public final class NotificationContent implements Function2 {
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             // The text colour is carried in the style here, which is why the render call below
             // passes 0L for colour and lets the style supply it.
-            TextStyle style = TextStyle.copy(baseStyle, themeColors.secondaryColor, fontSize, semiBold, null, null, 0L, 0L,
+            TextStyle style = tg1.a(baseStyle, themeColors.secondaryColor, fontSize, semiBold, null, null, 0L, 0L,
                     null, 0, 0L, null, null, 16777208);
             Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0,
                     65534);
@@ -458,7 +457,7 @@ public final class NotificationContent implements Function2 {
             TextStyle baseStyle = ThemeProvider.getTypography(comp).labelLarge;
             Dimens.INSTANCE.getClass();
             long fontSize = Dimens.titleFontSize;
-            TextStyle style = TextStyle.copy(baseStyle, theme.textColor, fontSize, null, null, null, 0L, 0L, null, 0, 0L,
+            TextStyle style = tg1.a(baseStyle, theme.textColor, fontSize, null, null, null, 0L, 0L, null, 0, 0L,
                     null, null, 16777212);
             Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, comp, 0, 0,
                     65534);
@@ -688,7 +687,7 @@ public final class NotificationContent implements Function2 {
                         TextStyle baseStyle = ThemeProvider.getTypography(comp).labelMedium;
                         long fontSize = Dimens.captionFontSize;
                         FontWeight.Companion.getClass();
-                        TextStyle style = TextStyle.copy(baseStyle, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
+                        TextStyle style = tg1.a(baseStyle, 0L, fontSize, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                                 null, 0, 0L, null, null, 16777209);
                         Text.render(label, null, themeColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, comp, 0, 0, 65530);

@@ -62,7 +62,7 @@ public final class PublishFormSlots implements Function3 {
                 // The low scope bits (intValue & 14) are passed on so the child sees the same
                 // stability; 197040 carries the fixed flags for the literal arguments. The
                 // ContentRenderer3 kind (2 here) must stay in step with this case.
-                ShimmerItems.shimmerContainer(lazyItemScope, 2, "current_path", false, null, ComposableLambda.rememberLambda(-1365404440, new ContentRenderer3(this.colors, this.loading, 2), composer), composer, (intValue & 14) | 197040, 12);
+                ShimmerItems.shimmerContainer(lazyItemScope, 2, "current_path", false, null, ComposableLambdas.rememberLambda(-1365404440, new ContentRenderer3(this.colors, this.loading, 2), composer), composer, (intValue & 14) | 197040, 12);
                 return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope = (RowScope) obj;
@@ -148,7 +148,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 // This call passes null for the key and a default mask of 14, unlike case 0, so
                 // the container uses its own key and index defaults.
-                ShimmerItems.shimmerContainer(lazyItemScope2, 0, null, false, null, ComposableLambda.rememberLambda(480295804, new ContentRenderer3(this.colors, this.loading, 3), composer4), composer4, (intValue4 & 14) | 196656, 14);
+                ShimmerItems.shimmerContainer(lazyItemScope2, 0, null, false, null, ComposableLambdas.rememberLambda(480295804, new ContentRenderer3(this.colors, this.loading, 3), composer4), composer4, (intValue4 & 14) | 196656, 14);
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
@@ -167,7 +167,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 // Each itemCard call carries its own string key; keys must stay unique within the
                 // list so item state does not move between cards.
-                ContentAlignment.itemCard(lazyItemScope3, 0, "slc1_item0", false, null, ComposableLambda.rememberLambda(-512801949, new ContentRenderer3(this.colors, this.loading, 4), composer5), composer5, (intValue5 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope3, 0, "slc1_item0", false, null, ComposableLambdas.rememberLambda(-512801949, new ContentRenderer3(this.colors, this.loading, 4), composer5), composer5, (intValue5 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
@@ -184,7 +184,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope4, 0, "slc1_item2", false, null, ComposableLambda.rememberLambda(-810761080, new ContentRenderer3(this.colors, this.loading, 5), composer6), composer6, (intValue6 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope4, 0, "slc1_item2", false, null, ComposableLambdas.rememberLambda(-810761080, new ContentRenderer3(this.colors, this.loading, 5), composer6), composer6, (intValue6 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 6:
                 RowScope buttonScope3 = (RowScope) obj;
@@ -233,7 +233,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope5, 0, "resource_type", false, null, ComposableLambda.rememberLambda(-308866146, new ContentRenderer3(this.colors, this.loading, 6), composer8), composer8, (intValue8 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope5, 0, "resource_type", false, null, ComposableLambdas.rememberLambda(-308866146, new ContentRenderer3(this.colors, this.loading, 6), composer8), composer8, (intValue8 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 8:
                 RowScope buttonScope4 = (RowScope) obj;
@@ -279,7 +279,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope6, 0, "title_input", false, null, ComposableLambda.rememberLambda(1709632510, new ContentRenderer3(this.colors, this.loading, 7), composer10), composer10, (intValue10 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope6, 0, "title_input", false, null, ComposableLambdas.rememberLambda(1709632510, new ContentRenderer3(this.colors, this.loading, 7), composer10), composer10, (intValue10 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 10:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
@@ -296,7 +296,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope7, 0, "version_input", false, null, ComposableLambda.rememberLambda(-2139797475, new ContentRenderer3(this.colors, this.loading, 8), composer11), composer11, (intValue11 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope7, 0, "version_input", false, null, ComposableLambdas.rememberLambda(-2139797475, new ContentRenderer3(this.colors, this.loading, 8), composer11), composer11, (intValue11 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 11:
                 LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
@@ -313,7 +313,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope8, 0, "url_input", false, null, ComposableLambda.rememberLambda(-1694260164, new ContentRenderer3(this.colors, this.loading, 9), composer12), composer12, (intValue12 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope8, 0, "url_input", false, null, ComposableLambdas.rememberLambda(-1694260164, new ContentRenderer3(this.colors, this.loading, 9), composer12), composer12, (intValue12 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 12:
                 LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
@@ -330,7 +330,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope9, 0, "file_upload", false, null, ComposableLambda.rememberLambda(-76616860, new ContentRenderer3(this.colors, this.loading, 10), composer13), composer13, (intValue13 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope9, 0, "file_upload", false, null, ComposableLambdas.rememberLambda(-76616860, new ContentRenderer3(this.colors, this.loading, 10), composer13), composer13, (intValue13 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 13:
                 RowScope buttonScope5 = (RowScope) obj;
@@ -376,7 +376,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope10, 0, "bb_toolbar", false, null, ComposableLambda.rememberLambda(-750229420, new ContentRenderer3(this.colors, this.loading, 11), composer15), composer15, (intValue15 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope10, 0, "bb_toolbar", false, null, ComposableLambdas.rememberLambda(-750229420, new ContentRenderer3(this.colors, this.loading, 11), composer15), composer15, (intValue15 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 15:
                 LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
@@ -393,7 +393,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope11, 0, "slc1_item6", false, null, ComposableLambda.rememberLambda(530604608, new ContentRenderer3(this.colors, this.loading, 12), composer16), composer16, (intValue16 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope11, 0, "slc1_item6", false, null, ComposableLambdas.rememberLambda(530604608, new ContentRenderer3(this.colors, this.loading, 12), composer16), composer16, (intValue16 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             default:
                 RowScope buttonScope6 = (RowScope) obj;

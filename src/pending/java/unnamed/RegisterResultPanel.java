@@ -1116,7 +1116,7 @@ public final class RegisterResultPanel implements Function2 {
                         // overridden. The per-call color and size arguments are left at 0 so the
                         // style's values are used.
                         Text.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(label, theme.onSurface, bodySize, semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), composer, 0,
+                                tg1.a(label, theme.onSurface, bodySize, semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), composer, 0,
                                 0, 65534);
                         // The first end(true) closes the chip row. The second closes the centering
                         // box.

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.ResultKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
@@ -158,7 +157,7 @@ public final class ReplyContent implements Function2 {
                     String string = StringResources.formattedStringResource(R.string.format_floor, new Object[]{this.floor}, p1b);
                     // Copies the theme's label style with only the colour replaced; the mask keeps
                     // every other field.
-                    TextStyle style = TextStyle.copy(ColorSchemeProvider.current(p1b).labelStyle,
+                    TextStyle style = tg1.a(ColorSchemeProvider.current(p1b).labelStyle,
                             this.colors.textColor,
                             0L, null, null, null, 0L,
                             0L, null, 0, 0L, null, null,

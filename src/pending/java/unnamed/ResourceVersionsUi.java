@@ -214,7 +214,7 @@ public abstract class ResourceVersionsUi {
             String displayName = attachment.getFileName();
             TextStyle bodyStyle = ColorSchemeProvider.typography(composerImpl).bodyLarge;
             long fontSizeMedium = ButtonDefaults.fontSizeMedium;
-            TextStyle nameStyle = TextStyle.copy(bodyStyle, 0L, fontSizeMedium, FontWeight.Companion.getW600(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+            TextStyle nameStyle = tg1.a(bodyStyle, 0L, fontSizeMedium, FontWeight.Companion.getW600(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
             // Limits the name to two lines with overflow handling, so long file names don't
             // stretch the row.
             Text.draw(displayName, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composerImpl, 0,
@@ -240,7 +240,7 @@ public abstract class ResourceVersionsUi {
                     composerImpl, 432, 0);
             SpacerUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, smallGap));
             String fileSize = attachment.getFileSize();
-            TextStyle sizeStyle = TextStyle.copy(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, ButtonDefaults.fontSizeSmall, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+            TextStyle sizeStyle = tg1.a(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, ButtonDefaults.fontSizeSmall, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
             Text.draw(fileSize, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composerImpl, 0, 0,
                     65530);
             // These two calls close the size row and the text column, in that order.
@@ -505,7 +505,7 @@ public abstract class ResourceVersionsUi {
             String versionLabel = TextHelpers.concat("v", version.getVersionString());
             TextStyle titleStyle = ColorSchemeProvider.typography(composerImpl).titleMedium;
             long fontSizeLarge = ButtonDefaults.fontSizeLarge;
-            TextStyle versionStyle = TextStyle.copy(titleStyle, 0L, fontSizeLarge, FontWeight.Companion.getW700(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+            TextStyle versionStyle = tg1.a(titleStyle, 0L, fontSizeLarge, FontWeight.Companion.getW700(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
             long versionColor = highlighted ? colors.accent : colors.mutedText;
             Text.draw(versionLabel, rowScope.weight(modifierCompanion, 1.0F, true), versionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, versionStyle, composerImpl,
                     0, 3120, 55288);
@@ -533,7 +533,7 @@ public abstract class ResourceVersionsUi {
                 }
                 ComposeUpdater.set(composerImpl, setModifier, reviewModifier);
                 String underReview = StringResources.getString(R.string.under_review, composerImpl);
-                TextStyle reviewStyle = TextStyle.copy(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, WatchComposables.packEmInt(9), FontWeight.Companion.getW600(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                TextStyle reviewStyle = tg1.a(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, WatchComposables.packEmInt(9), FontWeight.Companion.getW600(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                 Text.draw(underReview, null, colors.onWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewStyle, composerImpl, 0, 0,
                         65530);
                 composerImpl.endNode();
@@ -654,7 +654,7 @@ public abstract class ResourceVersionsUi {
                 SpacerUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, 2));
                 // The count is shown as a plain decimal number with no grouping or abbreviation.
                 String downloadCount = String.valueOf(version.getDownloadCount());
-                TextStyle countStyle = TextStyle.copy(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, ButtonDefaults.fontSizeSmall, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle countStyle = tg1.a(ColorSchemeProvider.typography(composerImpl).labelSmall, 0L, ButtonDefaults.fontSizeSmall, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 Text.draw(downloadCount, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composerImpl, 0, 0,
                         65530);
                 composerImpl.endReplaceGroup();

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.dalrevia.watchclient.R;

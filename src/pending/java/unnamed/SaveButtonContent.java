@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.ResultKt;
 
 import androidx.compose.foundation.layout.RowScope;
 

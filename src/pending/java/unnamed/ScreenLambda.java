@@ -915,7 +915,7 @@ public final class ScreenLambda implements Function2 {
                 FontWeight bold = FontWeight.Companion.getBold();
                 BaseColors.Companion.getClass();
                 Texts.Text(stickyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(labelStyle, BaseColors.white, labelSize, bold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
+                        tg1.a(labelStyle, BaseColors.white, labelSize, bold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 65534);
                 impl.endNode();
             }
             impl.endReplaceGroup();
@@ -931,7 +931,7 @@ public final class ScreenLambda implements Function2 {
             // Line height is 1.3 times the title size and keeps the same unit bits: 14 sp gives
             // 18.2 sp. checkArithmetic requires the size to be a specified unit before the
             // multiplication.
-            TextStyle titleStyle = TextStyle.copy(titleBase, titleColor, titleSize, bold, null, null, 0L, 0L, null, 0, TextUnits.pack(TextUnitValues.value(titleSize) * 1.3F, titleSize & 0xff00000000L), null,
+            TextStyle titleStyle = tg1.a(titleBase, titleColor, titleSize, bold, null, null, 0L, 0L, null, 0, TextUnits.pack(TextUnitValues.value(titleSize) * 1.3F, titleSize & 0xff00000000L), null,
                     null, 16646136);
             TextOverflow2.Companion.getClass();
             Texts.Text(title, row.weight(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
@@ -1001,7 +1001,7 @@ public final class ScreenLambda implements Function2 {
             TextStyle smallBase = ColorSchemeProvider.typography(composer).bodySmall;
             long captionSize = CompactDimens.captionTextSize;
             FontWeight medium = FontWeight.Companion.getMedium();
-            TextStyle authorStyle = TextStyle.copy(smallBase, colors.accentColor, captionSize, medium, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
+            TextStyle authorStyle = tg1.a(smallBase, colors.accentColor, captionSize, medium, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
             Texts.Text(authorName, row.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     authorStyle, composer, 0, 3120, 55292);
             long timestamp = topic.getTimestamp();
@@ -1026,7 +1026,7 @@ public final class ScreenLambda implements Function2 {
             }
             String time = (String) cachedTime;
             impl.endReplaceGroup();
-            TextStyle timeStyle = TextStyle.copy(ColorSchemeProvider.typography(composer).bodySmall, colors.timeColor, captionSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle timeStyle = tg1.a(ColorSchemeProvider.typography(composer).bodySmall, colors.timeColor, captionSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
             Texts.Text(time, null, 0L, 0L, null, null, null, 0L, null, TextAligns.fromValue(TextAlign2.Companion, 6), 0L, 0, false, 1, 0, null, timeStyle,
                     composer, 0, 3072, 56830);
             impl.endNode();
@@ -1399,7 +1399,7 @@ public final class ScreenLambda implements Function2 {
                         ColorSchemeProvider.INSTANCE.getClass();
                         TextStyle bodyLarge = ColorSchemeProvider.typography(impl).bodyLarge;
                         Dimens.INSTANCE.getClass();
-                        TextStyle style = TextStyle.copy(bodyLarge, 0L, Dimens.textSizeTitle, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                        TextStyle style = tg1.a(bodyLarge, 0L, Dimens.textSizeTitle, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                         ObservableState errorState = form.usernameError;
                         // The error flag and the supporting text both come from the same nullable
                         // value, so an error line appears exactly when the flag is set.
