@@ -9,4 +9,8 @@ object AppContext {
     lateinit var application: Application
 
     fun getString(resId: Int): String = application.getString(resId)
+
+    /** The application itself, under the names the view models use. */
+    @JvmStatic fun get(): Application = application
+    @JvmStatic fun getAppContext(): Application = application
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * R8 outlines of group bookkeeping: nextRemembered/nextRememberedValue/endAndStartGroup end the
@@ -35,4 +36,21 @@ object CodecUtil {
     @JvmStatic fun combine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
     @JvmStatic fun combineHash(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
     @JvmStatic fun hashCombine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
+
+    /** TextAlign from its int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
+    @JvmStatic fun defaultValue(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
+    @JvmStatic fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
+
+    @JvmStatic fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = endNodes(composer, first, second, third)
+}
+
+/** TextAlign's int codes as R8 left them (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+internal fun textAlignOf(value: Int): TextAlign? = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> null
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 /**
  * R8's outline holder G9: t and its aliases set a new node's composite key hash (the caller has
@@ -34,4 +35,15 @@ object ComposeEmit {
     @JvmStatic fun keyOf(prefix: String, value: Any?): String = prefix + value
     @JvmStatic fun stringWithIndex(prefix: String, index: Int): String = prefix + index
     @JvmStatic fun elementFromEnd(fromEnd: Int, list: List<*>): Any? = list[list.size - fromEnd]
+
+    /** Path outlines of the icons: `M a,b L c,d` as a new builder; `z M a,b L c,d`; `L a,b v c h d`. */
+    @JvmStatic fun newPathBuilder(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
+    @JvmStatic fun moveLine(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = path.close().moveTo(x, y).lineTo(x2, y2)
+    @JvmStatic fun closeThenLine(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = moveLine(path, x, y, x2, y2)
+    @JvmStatic fun lineSegments(path: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
+        path.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
+
+    /** The end of a toString: the last value and the closing char. */
+    @JvmStatic fun finish(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
+    @JvmStatic fun concatWithIndex(prefix: String, index: Int): String = prefix + index
 }

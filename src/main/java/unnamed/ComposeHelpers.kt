@@ -45,4 +45,7 @@ object ComposeHelpers {
     private fun end(composer: Composer, node: Boolean) {
         if (node) composer.endNode() else composer.endReplaceGroup()
     }
+
+    /** TextAlign from its int (as CodecUtil.of), boxed for Java. */
+    @JvmStatic fun alignOf(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? = textAlignOf(value)
 }

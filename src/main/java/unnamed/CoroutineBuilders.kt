@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object CoroutineBuilders {
     @JvmStatic
     fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    /** `scope.launch { }` as R8 left it (context and start null: the defaults). */
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+               block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
+        CoroutineLauncher.launch(scope, context, start, block, mask)
 }
 
 /**

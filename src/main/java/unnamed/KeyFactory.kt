@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+
 /** String building the screens do under these names: list keys (prefix + id) and tag text. */
 object KeyFactory {
     @JvmStatic fun concat(first: String?, second: Any?, third: String?): String = "$first$second$third"
@@ -21,4 +24,18 @@ object KeyFactory {
     /** Appends open + tag + middle + tag to the builder (a tag's "[b][/b]" pair). */
     @JvmStatic fun appendWrapped(builder: StringBuilder, open: String?, tag: String?, middle: String?, closeTag: String?): StringBuilder =
         builder.append(open).append(tag).append(middle).append(closeTag)
+
+    /** A spacer of the given size, then the string resource (an outline of the screens' label rows). */
+    @JvmStatic fun stringResource(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                  id: Int, stringComposer: androidx.compose.runtime.Composer): String {
+        ComposeBridge.spacer(composer, modifier.size(gap.dp))
+        return ComposeBridge.stringResource(id, stringComposer)
+    }
+    @JvmStatic fun pluralStringResource(modifier: androidx.compose.ui.Modifier, gap: Float, composer: androidx.compose.runtime.Composer,
+                                        id: Int, stringComposer: androidx.compose.runtime.Composer): String =
+        stringResource(modifier, gap, composer, id, stringComposer)
+
+    /** A path outline of the icons: `L a,b z M c,d`. */
+    @JvmStatic fun arcTo(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, x2: Float, y2: Float) =
+        path.lineTo(x, y).close().moveTo(x2, y2)
 }

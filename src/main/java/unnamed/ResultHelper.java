@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 /** R8's holder: y/spacer/Spacer(composer, modifier) = Spacer(modifier), throwOnFailure, clamp = coerceIn. */
 public final class ResultHelper {
@@ -29,5 +31,13 @@ public final class ResultHelper {
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The section title (Hi0.m): text, with an optional icon, clickable when onClick is given. */
+    public static void m(String title, Modifier modifier, boolean centered, Object style, ImageVector icon,
+            Function0 onClick, Object trailing, Object subtitle, Object badge, boolean selected, boolean enabled,
+            long color, Composer composer, int changed, int changed1, int defaults) {
+        Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
+                composer, changed, changed1, defaults);
     }
 }

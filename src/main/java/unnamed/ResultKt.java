@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8's holder under Kotlin's ResultKt name: Result's failure helpers, Kotlin's expression null
@@ -63,5 +64,16 @@ public final class ResultKt {
 
     public static ImageVector createRetryIcon() {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+
+    /** The notifications icon as the screens cache it: built by its first reader. */
+    public static ImageVector notificationsNoneIcon;
+
+    /** The section title (Hi0.m): text, with an optional icon, clickable when onClick is given. */
+    public static void header(String title, Modifier modifier, boolean centered, Object style, ImageVector icon,
+            Function0 onClick, Object trailing, Object subtitle, Object badge, boolean selected, boolean enabled,
+            long color, Composer composer, int changed, int changed1, int defaults) {
+        Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
+                composer, changed, changed1, defaults);
     }
 }

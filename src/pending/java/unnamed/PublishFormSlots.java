@@ -86,7 +86,7 @@ public final class PublishFormSlots implements Function3 {
                     // The two branches use different group keys so the composer treats the spinner
                     // and the label as separate content and does not reuse one slot for the other.
                     composerImpl3.startReplaceGroup(1118616187);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl3, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl3, 390, 24);
                     composerImpl3.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
@@ -118,7 +118,7 @@ public final class PublishFormSlots implements Function3 {
                 if ((Boolean) mutableState2.getValue()) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     composerImpl6.startReplaceGroup(1952381512);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl6, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl6, 390, 24);
                     composerImpl6.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
@@ -202,7 +202,7 @@ public final class PublishFormSlots implements Function3 {
                 if ((Boolean) mutableState3.getValue()) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer7;
                     composerImpl12.startReplaceGroup(1725944819);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl12, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl12, 390, 24);
                     composerImpl12.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer7;
@@ -251,7 +251,7 @@ public final class PublishFormSlots implements Function3 {
                 if ((Boolean) mutableState4.getValue()) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer9;
                     composerImpl16.startReplaceGroup(-1141065432);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl16, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl16, 390, 24);
                     composerImpl16.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer9;
@@ -348,7 +348,7 @@ public final class PublishFormSlots implements Function3 {
                 if ((Boolean) mutableState5.getValue()) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer14;
                     composerImpl23.startReplaceGroup(-486030745);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl23, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl23, 390, 24);
                     composerImpl23.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer14;
@@ -415,12 +415,12 @@ public final class PublishFormSlots implements Function3 {
                     composerImpl28.startReplaceGroup(-840142903);
                     // This button uses 18 units for both the spinner and the icon, not the 20 used
                     // by the other buttons, so the two states keep the same width.
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), this.colors.color, 2, 0L, 0, composerImpl28, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), this.colors.color, 2, 0L, 0, composerImpl28, 390, 24);
                     composerImpl28.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer17;
                     composerImpl29.startReplaceGroup(-839975007);
-                    Icon.icon(Intrinsics.confirmIcon(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composerImpl29, 432, 8);
+                    Icon.icon(Intrinsics.confirmIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl29, 432, 8);
                     composerImpl29.endReplaceGroup();
                 }
                 Modifier.Companion companion = Modifier.Companion;
