@@ -38,8 +38,8 @@ object CodecUtil {
     @JvmStatic fun hashCombine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
 
     /** TextAlign from its int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
-    @JvmStatic fun defaultValue(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
-    @JvmStatic fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
+    @JvmStatic @JvmName("defaultValue") fun defaultValue(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
+    @JvmStatic @JvmName("of") fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
 
     @JvmStatic fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = endNodes(composer, first, second, third)
 }

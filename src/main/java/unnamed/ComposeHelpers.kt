@@ -47,5 +47,5 @@ object ComposeHelpers {
     }
 
     /** TextAlign from its int (as CodecUtil.of), boxed for Java. */
-    @JvmStatic fun alignOf(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? = textAlignOf(value)
+    @JvmStatic @JvmName("alignOf") fun alignOf(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? = textAlignOf(value)
 }

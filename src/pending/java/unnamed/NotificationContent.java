@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -654,7 +655,7 @@ public final class NotificationContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 10, 1);
                         BoxDefaults.INSTANCE.getClass();
-                        Arrangement arrangement = BoxDefaults.startArrangement;
+                        Arrangement.Horizontal arrangement = BoxDefaults.startArrangement;
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = MeasurePolicies.measurePolicy(arrangement, Alignments.centerVertically,
                                 comp, 54);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Click handler that replaces the tracker's root with an overlay; kind picks which variant of the

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 
 import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Holds a two-stop gradient and a composable screen for sending points from the current user to

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Compose-side state for editing a post: loading, error, submit flags, text fields and attachment
@@ -59,18 +60,18 @@ public final class PostComposeState {
         this.flagA = StateFactory.create(bool);
         this.contentState = StateFactory.create("");
         this.titleState = StateFactory.create("");
-        this.attachments = new ItemList2();
+        this.attachments = new SnapshotStateList();
         this.anonymousFlag = StateFactory.create(bool);
         this.prefixState = StateFactory.create(null);
         this.prefixIdState = StateFactory.create(null);
         this.flagB = StateFactory.create(bool);
-        this.pendingList = new ItemList2();
+        this.pendingList = new SnapshotStateList();
         this.selectedItem = StateFactory.create(null);
         // The draft starts with the given subject, which may be null.
         this.draftState = StateFactory.create(subject);
-        this.tabStateA = new ItemList2();
-        this.tabStateB = new ItemList2();
-        this.tabStateC = new ItemList2();
+        this.tabStateA = new SnapshotStateList();
+        this.tabStateB = new SnapshotStateList();
+        this.tabStateC = new SnapshotStateList();
     }
 
     public static final Context getContext(PostComposeState state) {

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One Compose content lambda shared by fifteen screens; each constructor fixes kind and stores its
@@ -1447,23 +1448,23 @@ public final class PostDetailLambda implements Function2 {
                                 // radius 10 centred at 12,12, then a rounded vertical bar, then a
                                 // 2 by 2 square below it.
                                 PathBuilder path = PathBuilders.w(PathOptions.Companion, 12.0F, 2.0F);
-                                path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                path.w(4.48F, 10.0F, 10.0F, 10.0F);
-                                path.w(10.0F, -4.48F, 10.0F, -10.0F);
-                                path.v(17.52F, 2.0F, 12.0F, 2.0F);
-                                path.k();
-                                path.t(12.0F, 13.0F);
-                                path.m(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                                path.r(11.0F, 8.0F);
-                                path.m(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                path.w(1.0F, 0.45F, 1.0F, 1.0F);
-                                path.z(4.0F);
-                                path.m(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                path.close();
+                                path.moveTo(12.0F, 13.0F);
+                                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                path.lineTo(11.0F, 8.0F);
+                                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                                path.verticalLineToRelative(4.0F);
+                                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                                 ComposeLayoutHelper.A(path, 13.0F, 17.0F, -2.0F, -2.0F);
-                                path.q(2.0F);
-                                path.z(2.0F);
-                                path.k();
-                                VectorBuilder.a(builder, path.s, fill);
+                                path.horizontalLineToRelative(2.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.close();
+                                VectorBuilder.a(builder, path.getNodes(), fill);
                                 statusIcon = builder.b();
                                 ImageResources.d = statusIcon;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.local.ThemeMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import com.dalrevia.watchclient.data.models.FCProfilePostComment;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Lazy-list item with three layouts picked by the constructor; dataObj, contextObj and extraObj

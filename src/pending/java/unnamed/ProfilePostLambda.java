@@ -9,6 +9,7 @@ import com.dalrevia.watchclient.data.models.FCProfilePost;
 import kotlin.Unit;
 
 import java.util.Map;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Index 0 and 1 render a profile post's content or detail; the restart wrapper (index -1, the

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
 
 /**
  * One of two composable bodies picked by kind: 0 draws the draft bar under an AnimatedVisibility
@@ -217,13 +219,13 @@ public final class PullRefreshContent5 implements LT {
                     // this shape cacheStore, themeColors and siteContext hold a ContactSource and
                     // two Strings, hence these casts.
                     boolean uploadChanged = Tr1.j(composerImpl, false, 302261722, scope)
-                            | composerImpl.changed(this.extraMessage) | composerImpl.changed((ContactSource) cacheStore)
+                            | composerImpl.changed(this.extraMessage) | composerImpl.changed((DraftProxy) cacheStore)
                             | composerImpl.changed(message) | composerImpl.changed((String) themeColors)
                             | composerImpl.changed((String) siteContext);
                     Object uploadAction = composerImpl.rememberedValue();
                     if (uploadChanged || uploadAction == emptySlot) {
                         String extraMessage = this.extraMessage;
-                        ContactSource contactSource = (ContactSource) cacheStore;
+                        DraftProxy contactSource = (DraftProxy) cacheStore;
                         String messageText = this.message;
                         String themeLabel = (String) themeColors;
                         String siteLabel = (String) siteContext;
@@ -546,7 +548,7 @@ public final class PullRefreshContent5 implements LT {
      */
     public PullRefreshContent5(boolean showLoading, String title, String subtitle, String name, String handle,
             String url, String link, String sectionTitle, String extraLabel, CoroutineScope scope, String extraSubtitle,
-            String extraMessage, ContactSource contactSource, String message, String themeLabel, String siteLabel,
+            String extraMessage, DraftProxy contactSource, String message, String themeLabel, String siteLabel,
             MutableState draftState, MutableState pageState, n81 attachments, MutableState loadingState, MutableState errorState, MutableState refreshState,
             MutableState flagState, MutableState countState, MutableState postState, n81 attachmentsExtra, MutableState pendingState, MutableState postLogic,
             MutableState callback, MutableState postContent, MutableState indexState) {

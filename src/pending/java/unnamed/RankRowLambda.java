@@ -10,6 +10,7 @@ import kotlin.Unit;
 import com.dalrevia.watchclient.data.models.FCCreditRankItem;
 
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Row factory for lazy lists taking scope, index, composer and flags; kind decides how elements

@@ -14,6 +14,7 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 
 import java.util.List;
 import java.util.Map;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One class stands in for many recompose callbacks; kind picks which composable is re-invoked, and

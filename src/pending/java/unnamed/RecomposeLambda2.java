@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class RecomposeLambda2 implements ComposeLambda {
     public final int kind;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.dalrevia.watchclient.data.models.FCUserReply;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * The body for a reply's topic header. The selector only picks which renderer's topicHeader is

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCProfilePost;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 // No-argument action shared by several screens; kind selects the behaviour.
 public final class ResourceActionLambda

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.dalrevia.watchclient.data.models.FCResource;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable content that shows the detail screen for one captured resource, chosen by kind.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.c;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Compose content lambdas for the resource detail screen, chosen by classId; every id above 2
@@ -93,7 +95,7 @@ public final class ResourceDetailContent implements Function2 {
                 Modifier modifierC = c.c(companion, 1.0f);
                 Dimens.INSTANCE.getClass();
                 Modifier modifierD = c.d(modifierC, Dimens.contentPadding);
-                ColorValue colorValueCreateDefaultCorners = ColorProvider.createDefaultCorners();
+                RoundedCornerShape colorValueCreateDefaultCorners = ColorProvider.createDefaultCorners();
                 LambdaCache.INSTANCE.getClass();
                 // The flags value 805306368 marks the fixed content lambda argument as static; 500
                 // marks the defaulted parameters.

@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.WatchApplication;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * One composable lambda class shared by many call sites; kind selects which content to emit and

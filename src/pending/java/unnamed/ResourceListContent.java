@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Builds the seven-entry menu. Mode 0 uses TopicPostListWidget and PostListRenderer; mode 1 uses

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import com.dalrevia.watchclient.data.models.FCResourceAttachment;
@@ -13,6 +14,7 @@ import com.dalrevia.watchclient.data.models.FCResourceVersion;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public abstract class ResourceVersionComponents {
     public static final int defaultFlag;
@@ -75,11 +77,11 @@ public abstract class ResourceVersionComponents {
             composerImpl.endReplaceGroup();
             StringResources.Surface(androidx.compose.foundation.a.e(modifierCompanion, false, null, clickAction, 7), null, 0L, 0.0f, null, false, ComposableLambdas.composableLambda(1082592445, new AttachmentLambda(colors, attachment, canDownload, 3), composerImpl), composerImpl, 1575936, 54);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this item with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.block = new ResourceAttachmentContent(attachment, version, downloadEnabled, onClick, onDownload, changedFlags, 0);
+            endRestartGroup.updateScope(new ResourceAttachmentContent(attachment, version, downloadEnabled, onClick, onDownload, changedFlags, 0));
         }
     }
 
@@ -112,9 +114,9 @@ public abstract class ResourceVersionComponents {
             String clean = TextCleaner.clean(changelog);
             // Nothing is shown for an empty changelog.
             if (StringUtils.trim(clean).toString().length() == 0) {
-                RestartScope endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ChangelogSectionUpdate(version, siteContext, selectHandler, handler, changedFlags, 0);
+                    endRestartGroup.updateScope(new ChangelogSectionUpdate(version, siteContext, selectHandler, handler, changedFlags, 0));
                     return;
                 }
                 return;
@@ -123,9 +125,9 @@ public abstract class ResourceVersionComponents {
             Dimens.INSTANCE.getClass();
             StringResources.Surface(androidx.compose.animation.b.a(androidx.compose.foundation.layout.a.k(modifierCompanion, Dimens.horizontal, Dimens.vertical)), null, 0L, 0.0f, null, false, ComposableLambdas.composableLambda(417265716, new ChangelogContent(version, colors, siteContext, selectHandler, handler, 0), composerImpl), composerImpl, 1572864, 62);
         }
-        RestartScope endRestartGroup2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ChangelogSectionUpdate(version, siteContext, selectHandler, handler, changedFlags, 1);
+            endRestartGroup2.updateScope(new ChangelogSectionUpdate(version, siteContext, selectHandler, handler, changedFlags, 1));
         }
     }
 
@@ -199,9 +201,9 @@ public abstract class ResourceVersionComponents {
             boolean moderated = ObjectChecks.areEqual(version.getVersionState(), "moderated");
             StringResources.Surface(null, null, 0L, 0.0f, null, false, ComposableLambdas.composableLambda(1258673087, new VersionCardContent(onClick, highlighted, colors, version, moderated, canDownload, onDownload), composerImpl), composerImpl, 1575936, 55);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VersionCardUpdate(version, highlighted, downloadEnabled, onClick, onDownload, changedFlags);
+            endRestartGroup.updateScope(new VersionCardUpdate(version, highlighted, downloadEnabled, onClick, onDownload, changedFlags));
         }
     }
 
@@ -408,10 +410,10 @@ public abstract class ResourceVersionComponents {
             composerImpl.endReplaceGroup();
             ButtonTextKt.ButtonText(null, null, ComposableLambdas.composableLambda(1866081650, new VersionListContent(scrollState, items, hideAttachments, hasMultiple, select, siteContext, secondarySelectHandler, secondary, primary, expandedMap), composerImpl), composerImpl, 384);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the resolved handlers so a restart reuses the defaults remembered above.
-            endRestartGroup.block = new VersionListUpdate(versions, resourceTitle, siteContext, searchKey, hideAttachments, primary, select, secondarySelectHandler, secondary, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new VersionListUpdate(versions, resourceTitle, siteContext, searchKey, hideAttachments, primary, select, secondarySelectHandler, secondary, changedFlags, defaultFlags));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -31,6 +32,7 @@ import com.dalrevia.watchclient.data.models.FCResourceVersion;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public abstract class ResourceVersionsUi {
     public static final int ZERO;
@@ -85,7 +87,7 @@ public abstract class ResourceVersionsUi {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             float smallGap = 2;
             float cornerRadius = ButtonDefaults.cornerRadius;
-            ColorValue shadowShape = ColorProvider.fromRadius(cornerRadius);
+            RoundedCornerShape shadowShape = ColorProvider.fromRadius(cornerRadius);
             long shadowColor = ShadowDefaults.shadowColor;
             Modifier background = androidx.compose.foundation.a.b(UiUtils.withShadow(fillWidth, smallGap, shadowShape, shadowColor, shadowColor, 4),
                     ComposableLambdas.colorVariants(colors.surface, colors.onSurface, composerImpl, 0).background,

@@ -13,6 +13,7 @@ import com.dalrevia.watchclient.data.models.FCPost;
 import com.dalrevia.watchclient.data.models.FCResource;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import com.dalrevia.watchclient.data.models.FCTopic;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Lazy-list item content; variant decides which casts apply to the three Object fields, so

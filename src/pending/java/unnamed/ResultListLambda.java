@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * The four-argument invoke takes a Z40 item scope, an item index, a pw and a flags int, and

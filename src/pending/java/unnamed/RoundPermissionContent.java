@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +52,7 @@ public final class RoundPermissionContent implements Function2 {
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Modifier modifier = androidx.compose.foundation.layout.c.d(fillWidth, Dimens.buttonHeight);
-                        ColorValue shape = ColorProvider.fromRadius(Dimens.cornerRadius);
+                        RoundedCornerShape shape = ColorProvider.fromRadius(Dimens.cornerRadius);
                         ButtonColorDefaults.INSTANCE.getClass();
                         ButtonColors colors = ButtonColorDefaults.colors(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,7 +110,7 @@ public final class RoundPermissionContent implements Function2 {
                         ActionCallback onClick = (ActionCallback) remembered;
                         composerImpl2.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
-                        ColorValue shape = ColorProvider.fromRadius(Dimens.cornerRadius);
+                        RoundedCornerShape shape = ColorProvider.fromRadius(Dimens.cornerRadius);
                         ThemeLambdas.INSTANCE.getClass();
                         Buttons.textButton(onClick, null, false, shape, null, null, null, null, null, ThemeLambdas.lambda11,
                                 composerImpl2, 805306368, 502);

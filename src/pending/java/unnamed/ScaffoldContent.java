@@ -81,7 +81,7 @@ public final class ScaffoldContent implements Function2 {
                     TextStyle textStyle = TextStyle.a(baseStyle, 0L, Dimens.o, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                     ThemeColors2 themeColors = this.colors;
                     ComposableLambda label = ComposableLambdas.r0(-1870377874, new ScreenContentLambda8(themeColors, 12), composerImpl);
-                    ColorValue shape = ColorProvider.b(Dimens.j);
+                    RoundedCornerShape shape = ColorProvider.b(Dimens.j);
                     ButtonDefaults2.INSTANCE.getClass();
                     long accent = this.color;
                     // The true argument and the 0 argument after it differ from variant 1, which
@@ -116,7 +116,7 @@ public final class ScaffoldContent implements Function2 {
                     TextStyle textStyle = TextStyle.a(baseStyle, 0L, Dimens.n, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                     ThemeColors2 themeColors = this.colors;
                     ComposableLambda label = ComposableLambdas.r0(-853159639, new ScreenContentLambda8(themeColors, 13), composerImpl);
-                    ColorValue shape = ColorProvider.b(Dimens.j);
+                    RoundedCornerShape shape = ColorProvider.b(Dimens.j);
                     ButtonDefaults2.INSTANCE.getClass();
                     long accent = this.color;
                     // The false argument and the 8 after it replace the true and 0 used in variant

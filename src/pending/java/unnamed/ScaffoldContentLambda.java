@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +15,7 @@ import android.graphics.Bitmap;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Builds the lazy column body for three screens, chosen by kind; the object and text slots mean
@@ -88,7 +90,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
                 MutableState state2 = this.state;
                 // Kind 1 keeps a focus policy in firstObject, unlike kind 0 which keeps a bitmap
                 // there.
-                LazyListItems.item(lazyListScope2, null, new ComposableSlotContent(-753731740, new CommentInputItem((FocusPolicy) this.firstObject, colors2, state2, this.secondText, 0), true), 3);
+                LazyListItems.item(lazyListScope2, null, new ComposableSlotContent(-753731740, new CommentInputItem((FocusRequester) this.firstObject, colors2, state2, this.secondText, 0), true), 3);
                 LazyListItems.item(lazyListScope2, null, new ComposableSlotContent(-1583380733, new PullRefreshContent4(this.scope, (SelectionCallback) this.fourthObject, (MutableState) this.sixthObject, state2, (MutableState) this.seventhObject, (SiteContext) this.thirdObject, (PostState) this.fifthObject, (FCProfilePost) this.secondObject, this.thirdText, this.fourthText, this.fifthText), true), 3);
                 return Unit.INSTANCE;
             default:
@@ -128,7 +130,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
      * Kind 1 constructor: firstObject holds the focus policy, secondObject the post, thirdObject
      * the site context, and fourth to seventh the callback, post state and two states.
      */
-    public ScaffoldContentLambda(ThemeColors2 colors, String firstText, FocusPolicy focusPolicy, MutableState state, String secondText, FCProfilePost post, CoroutineScope scope, SiteContext siteContext, String thirdText, SelectionCallback callback, PostState postState, String fourthText, MutableState mutableState, MutableState mutableState2, String fifthText) {
+    public ScaffoldContentLambda(ThemeColors2 colors, String firstText, FocusRequester focusPolicy, MutableState state, String secondText, FCProfilePost post, CoroutineScope scope, SiteContext siteContext, String thirdText, SelectionCallback callback, PostState postState, String fourthText, MutableState mutableState, MutableState mutableState2, String fifthText) {
         this.kind = 1;
         this.colors = colors;
         this.firstText = firstText;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Navigation actions: each variant pushes a different screen built from the view model onto the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -400,7 +401,7 @@ public final class ScreenComposable implements Function2 {
                         impl.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
-                        ColorValue colorValue = CornerShapes.fromRadius(Dimens.l);
+                        RoundedCornerShape colorValue = CornerShapes.fromRadius(Dimens.l);
                         CardColorDefaults cardColorDefaults = CardColorDefaults.INSTANCE;
                         ThemeColors2 colors = this.state;
                         long h = colors.h;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Site screen pieces selected by kind: 0 and 2 show the site name in bold, 1 shows the clickable

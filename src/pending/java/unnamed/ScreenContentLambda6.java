@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,6 +24,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Shared callback whose behaviour is picked by {@link #variant}; the seven captured
@@ -74,7 +76,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
         Tag tag = (Tag) this.fourth;
         SearchActions searchActions = (SearchActions) this.fifth;
         PostState postState = (PostState) this.second;
-        FocusPolicy focusPolicy = (FocusPolicy) this.third;
+        FocusRequester focusPolicy = (FocusRequester) this.third;
         // The input row is added before the state check, so it stays at the top in every state.
         qP.r(ScaledLazyColumn, "search_input", new up(927904898, new ItemContentLambda8(searchViewModel, postState, focusPolicy, tag, searchActions, 17), true), 2);
         if ((Boolean) searchViewModel.searching.getValue()) {

@@ -52,6 +52,7 @@ import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 // Shared composable lambda; "kind" selects which captured body invoke() renders.
 public final class ScreenLambda implements Function2 {
