@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -22,21 +22,21 @@ public final class PostComposeState {
     public final String topicTitle;
     public final String subject;
     public final CoroutineScope scope;
-    public final FloatState loadingState;
-    public final FloatState errorState;
-    public final FloatState submittingState;
-    public final FloatState anonymousState;
-    public final FloatState flagA;
-    public final FloatState contentState;
-    public final FloatState titleState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState submittingState;
+    public final MutableState anonymousState;
+    public final MutableState flagA;
+    public final MutableState contentState;
+    public final MutableState titleState;
     public final SnapshotStateList attachments;
-    public final FloatState anonymousFlag;
-    public final FloatState prefixState;
-    public final FloatState prefixIdState;
-    public final FloatState flagB;
+    public final MutableState anonymousFlag;
+    public final MutableState prefixState;
+    public final MutableState prefixIdState;
+    public final MutableState flagB;
     public final SnapshotStateList pendingList;
-    public final FloatState selectedItem;
-    public final FloatState draftState;
+    public final MutableState selectedItem;
+    public final MutableState draftState;
     public final SnapshotStateList tabStateA;
     public final SnapshotStateList tabStateB;
     public final SnapshotStateList tabStateC;
@@ -114,7 +114,7 @@ public final class PostComposeState {
     }
 
     public final void refresh(ComposeLambda onLoaded) {
-        FloatState stateA = this.loadingState;
+        MutableState stateA = this.loadingState;
         // Sets loading only if it is not already set, avoiding a redundant state write.
         if (!((Boolean) stateA.getValue()).booleanValue()) {
             stateA.setValue(Boolean.TRUE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * same `actions` and `query` into whichever content lambda that layout uses. Both constructors
  * fill the same three fields and differ only in argument order.
  */
-public final class PostPreviewItem implements ItemContent {
+public final class PostPreviewItem implements Function3 {
 
     /**
      * Selects the branch in `invoke`. Values 0 to 28 have their own case, and any other value

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
-public final class RecomposeLambda2 implements ComposeLambda {
+public final class RecomposeLambda2 implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final int defaultFlags;
