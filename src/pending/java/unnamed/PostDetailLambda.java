@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -1002,7 +1003,7 @@ public final class PostDetailLambda implements Function2 {
                         float top = Dimens.c;
                         float spacing = Dimens.e;
                         float horizontal = Dimens.b;
-                        PaddingValuesConstructor contentPadding = androidx.compose.foundation.layout.a.c(horizontal,
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(horizontal,
                                 top + spacing, horizontal, 0.0F, 8);
                         composerImpl.startReplaceGroup(-785501612);
                         // Kind 0: the list content is rebuilt only for changes in the scope, site

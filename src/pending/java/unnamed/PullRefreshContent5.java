@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -293,7 +294,7 @@ public final class PullRefreshContent5 implements LT {
                         Dimens.INSTANCE.getClass();
                         // List padding: topInset above and 40 below; the mask 5 leaves start and
                         // end at their defaults.
-                        Tl0 listPadding = androidx.compose.foundation.layout.a.c(0.0F, Dimens.topInset, 0.0F, 40, 5);
+                        PaddingValues listPadding = androidx.compose.foundation.layout.a.c(0.0F, Dimens.topInset, 0.0F, 40, 5);
                         float spacing = Dimens.itemSpacing;
                         composerImpl.startReplaceGroup(-1552332399);
                         String title = this.title;

@@ -67,9 +67,9 @@ implements ActionCallback {
                     SnapshotStateList attachmentList = (SnapshotStateList)this.attachments;
                     int count = attachmentList.size();
                     State titleState = this.titleState;
-                    String title = ((TextFieldValue)titleState.getValue()).annotatedString.text;
+                    String title = ((TextFieldValue)titleState.getValue()).getText();
                     State bodyState = this.bodyState;
-                    String body = ((TextFieldValue)bodyState.getValue()).annotatedString.text;
+                    String body = ((TextFieldValue)bodyState.getValue()).getText();
                     newConversationLogic.getClass();
                     // Validation sees the raw text and the attachment count, while trimmed text is
                     // what gets sent; a non-null result is an error message, and nothing is sent.
@@ -78,8 +78,8 @@ implements ActionCallback {
                     if (error != null) {
                         errorState.setValue(error);
                     } else {
-                        String trimmedTitle = StringUtils.trim(((TextFieldValue)titleState.getValue()).annotatedString.text).toString();
-                        String trimmedBody = StringUtils.trim(((TextFieldValue)bodyState.getValue()).annotatedString.text).toString();
+                        String trimmedTitle = StringUtils.trim(((TextFieldValue)titleState.getValue()).getText()).toString();
+                        String trimmedBody = StringUtils.trim(((TextFieldValue)bodyState.getValue()).getText()).toString();
                         // The busy flag is set before launching, so a tap arriving before the
                         // coroutine starts is ignored; the coroutine receives the flag to clear
                         // later.

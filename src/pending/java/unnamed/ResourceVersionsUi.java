@@ -141,7 +141,7 @@ public abstract class ResourceVersionsUi {
             }
             Function2 setModifier = NodeKeys.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
-            AlignmentKey centerVertically = AlignmentCenter.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
             BoxAlignment arrangementStart = BoxDefaults.start;
             MeasurePolicy rowPolicy = MeasurePolicies.boxPolicy(arrangementStart, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -442,7 +442,7 @@ public abstract class ResourceVersionsUi {
             float paddingMedium = ButtonDefaults.paddingMedium;
             float paddingSmall = ButtonDefaults.paddingSmall;
             Modifier cardPadded = androidx.compose.foundation.layout.a.k(card, paddingMedium, paddingSmall);
-            AlignmentKey centerVertically = AlignmentCenter.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
             MeasurePolicy rowPolicy = MeasurePolicies.boxPolicy(BoxDefaults.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -188,7 +188,7 @@ public final class ScreenComposable implements Function2 {
                         }
                         Function2 modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
-                        Alignment.Vertical verticalAlignment = AlignmentCenter.o;
+                        Alignment.Horizontal verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
                         // A second node nested inside the box. Its own key hash and locals are
                         // read after the outer node started, so it gets a distinct key.
@@ -777,7 +777,7 @@ public final class ScreenComposable implements Function2 {
                         }
                         Function2 modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
-                        Alignment.Vertical verticalAlignment = AlignmentCenter.o;
+                        Alignment.Horizontal verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
                         int compoundKeyHash2 = impl.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -981,7 +982,7 @@ public final class ScreenContentLambda7 implements KT {
             Modifier firstButtonModifier = androidx.compose.foundation.layout.c.d(weighted, smallButtonHeight);
             float horizontalPadding = 16;
             // 16 horizontal and 0 vertical content padding are used for both row buttons.
-            Tl0 contentPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0F, 2);
             rv.INSTANCE.getClass();
             g10.f(onFirstClick, firstButtonModifier, false, null, null, null, null, contentPadding, null, rv.b, composer,
                     817889280, 380);

@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            AlignmentKey top = BoxDefaults.top;
+            Arrangement.HorizontalOrVertical top = BoxDefaults.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy policy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -836,7 +836,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            AlignmentKey top = BoxDefaults.top;
+            Arrangement.HorizontalOrVertical top = BoxDefaults.top;
             AlignmentCompanion.Companion.getClass();
             MeasurePolicy columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -862,7 +862,7 @@ public final class ScreenLambda implements Function2 {
             ModifierSetter setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             Alignment.Vertical alignTop = AlignmentCenter.top;
-            AlignmentKey start = BoxDefaults.start;
+            Arrangement.HorizontalOrVertical start = BoxDefaults.start;
             MeasurePolicy titleRowPolicy = MeasurePolicies.create(start, alignTop, composer, 48);
             int titleRowKey = impl.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = impl.getCurrentCompositionLocalMap();
@@ -1712,7 +1712,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         BoxDefaults.INSTANCE.getClass();
-                        AlignmentKey top = BoxDefaults.top;
+                        Arrangement.HorizontalOrVertical top = BoxDefaults.top;
                         AlignmentCompanion.Companion.getClass();
                         MeasurePolicy columnPolicy = LayoutFactory.column(top, AlignmentCenter.start, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
