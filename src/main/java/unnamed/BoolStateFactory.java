@@ -100,4 +100,10 @@ public final class BoolStateFactory {
     public static ImageVector getCheckIcon() {
         return CheckKt.getCheck(Icons.Filled.INSTANCE);
     }
+
+    /** The app's clickable panel row (PanelParts.kt's ActionPanel): icon, title and the line under it. */
+    public static void actionPanel(int changed, ThemeColors2 colors, Composer composer, ActionCallback onClick, ImageVector icon,
+            String title, String subtitle) {
+        PanelPartsKt.ActionPanel(colors, onClick, icon, title, subtitle, composer, 0);
+    }
 }

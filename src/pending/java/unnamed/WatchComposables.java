@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8's holder over WatchComposables.kt and a few Compose outlines: Spacer(composer, modifier), the
@@ -61,5 +64,38 @@ public final class WatchComposables {
 
     public static ImageVector getSwipeRightAltIcon() {
         return WatchComposablesKt.swipeRightAltIcon();
+    }
+
+    /** The app's panels (PanelParts.kt): a rounded panel around the content, a clickable panel row, an attachment line. */
+    public static void panel(ThemeColors2 colors, ComposableLambda content, Composer composer, int changed) {
+        PanelPartsKt.Panel(colors, content, composer, 0);
+    }
+
+    public static void keyedPanel(int changed, ThemeColors2 colors, Composer composer, ActionCallback onClick, ImageVector icon,
+            String title, String subtitle) {
+        PanelPartsKt.ActionPanel(colors, onClick, icon, title, subtitle, composer, 0);
+    }
+
+    public static void AttachmentView(String url, String name, ActionCallback onClick, boolean selected, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        PanelPartsKt.AttachmentView(url, name, onClick, selected, modifier, composer, 0, defaults);
+    }
+
+    /** The section title (Hi0.m). */
+    public static void HeaderText(String title, Modifier modifier, boolean centered, Object style, ImageVector icon,
+            Function0 onClick, Object trailing, Object subtitle, Object badge, boolean selected, boolean enabled,
+            long color, Composer composer, int changed, int changed1, int defaults) {
+        Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
+                composer, changed, changed1, defaults);
+    }
+
+    /** TextAlign from its int (as CodecUtil.of). */
+    public static TextAlign m(TextAlign.Companion companion, int value) {
+        return CodecUtil.of(companion, value);
+    }
+
+    /** Ends three groups (a node where the flag is true), as CodecUtil.endNodes. */
+    public static void x(Composer composer, boolean first, boolean second, boolean third) {
+        CodecUtil.endNodes(composer, first, second, third);
     }
 }

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's small panels that the screens call through R8's holders (WatchComposables.panel,
+ * keyedPanel, AttachmentView) and that no file holds: written shortest, from what the callers hand
+ * them.
+ */
+
+/** A rounded panel in the theme's surface colour around the content. */
+@Composable
+fun Panel(colors: ThemeColors2, content: @Composable () -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color(colors.surfaceContainer.toULong()))
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        content()
+    }
+}
+
+/** A clickable panel row: the icon, the title and, when given, the line under it. */
+@Composable
+fun ActionPanel(colors: ThemeColors2, onClick: () -> Unit, icon: ImageVector?, title: String, subtitle: String?) {
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color(colors.surfaceContainer.toULong()))
+            .clickable(onClick = onClick).padding(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) Icon(icon, null, Modifier.size(20.dp), tint = Color(colors.primary.toULong()))
+        Column {
+            Text(title, color = Color(colors.onSurface.toULong()))
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color(colors.onSurfaceVariant.toULong()))
+        }
+    }
+}
+
+/** An attachment's line: its name, clickable to open it; the url is what the click opens. */
+@Composable
+fun AttachmentView(url: String?, name: String?, onClick: () -> Unit, selected: Boolean = false, modifier: Modifier? = null) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(name ?: url ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
