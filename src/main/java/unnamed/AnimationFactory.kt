@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Build
 
 /**
  * R8's holder AnimationFactory: `createSpring(stiffness, threshold, mask)` is LayoutSpecs.spring
@@ -23,4 +24,7 @@ object AnimationFactory {
     @JvmStatic fun helpOutlineIcon(): ImageVector = Icons.Filled.Info
     @JvmStatic fun checkIcon(): ImageVector = Icons.Filled.Check
     @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
+
+    /** The extract-app icon (unsure which; icons-core's nearest). */
+    @JvmStatic fun extractAppIcon(): ImageVector = Icons.Filled.Build
 }

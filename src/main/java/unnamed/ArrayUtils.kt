@@ -8,6 +8,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object ArrayUtils {
@@ -29,4 +30,7 @@ object ArrayUtils {
     @JvmStatic fun <T> of(vararg items: T): List<T> = listOf(*items)
     @JvmStatic fun <T> singletonList(item: T): List<T> = listOf(item)
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** The arrow icon (unsure which; icons-core's forward arrow). */
+    @JvmStatic fun getArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowForward
 }

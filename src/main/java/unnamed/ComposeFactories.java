@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Compose runtime calls the screens make under these names: a remembered composable lambda
@@ -21,5 +24,10 @@ public final class ComposeFactories {
 
     public static MutableFloatState floatState(float value) {
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    /** The matching-status icon (unsure which; icons-core's check circle). */
+    public static ImageVector z() {
+        return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
 }

@@ -24,4 +24,7 @@ public final class ConstantsHolder {
         MutableStateFlow state = CoroutineLauncher.mutableStateFlow(0);
         zeroFlow = state;
     }
+
+    /** The same marker under the name most screens read. */
+    public static final Object empty = pool;
 }

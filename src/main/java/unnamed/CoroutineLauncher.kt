@@ -22,6 +22,8 @@ import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
 
 /**
  * R8's holder of coroutine builders and a few Compose runtime calls (launch with its default mask,
@@ -77,12 +79,8 @@ object CoroutineLauncher {
     @JvmStatic @Composable
     fun column(modifier: Modifier = Modifier, state: Any? = null, contentPadding: PaddingValues = PaddingValues(0.dp), spacing: Float = 0f, content: LazyListScope.() -> Unit) =
         SpacedList(modifier, state, contentPadding, spacing, content)
-}
 
-/** The watch UI's list: a LazyColumn on the given (or a remembered) state, its items `spacing` apart. */
-@Composable
-fun SpacedList(modifier: Modifier, state: Any?, contentPadding: PaddingValues, spacing: Float, content: LazyListScope.() -> Unit) =
-    LazyColumn(
-        modifier, state as LazyListState? ?: rememberLazyListState(), contentPadding,
-        verticalArrangement = Arrangement.spacedBy(spacing.dp), content = content,
-    )
+    /** Icons read through this holder (unsure which; icons-core's nearest). */
+    @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+    @JvmStatic fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
+}

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material.icons.filled.FavoriteKt;
 
 /**
  * R8's holder PackUtil: packInts/pack(x, y) packs two ints in a long as IntOffset and IntSize do
@@ -58,5 +59,10 @@ public final class PackUtil {
 
     public static ImageVector icon() {
         return InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    /** The liked icon (Favorite). */
+    public static ImageVector w() {
+        return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
     }
 }

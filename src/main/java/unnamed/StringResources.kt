@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Star
 
 /**
  * An R8-merged holder: stringResource with the changed flags dropped (under several names), Spacer,
@@ -31,6 +33,10 @@ object StringResources {
     @JvmStatic fun <T> collectionOf(items: Array<T>): Set<T> = items.toSet()
     @JvmStatic fun <T> registerExtensions(items: Array<T>): Set<T> = items.toSet()
     @JvmStatic fun toRect(rect: Rect): androidx.compose.ui.geometry.Rect = rect.toComposeRect()
+    @JvmStatic fun formatString(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
+    /** Icons read through this holder (unsure which; icons-core's nearest). */
+    @JvmStatic fun accountIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle
+    @JvmStatic fun placeholderIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Star
 
     @JvmStatic @Composable
     fun card(

@@ -70,4 +70,7 @@ object UiHelpers {
             content as @Composable ColumnScope.() -> Unit,
         )
     }
+
+    /** A formatted string resource (stringResource(id, args)). */
+    @JvmStatic fun h0(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
 }

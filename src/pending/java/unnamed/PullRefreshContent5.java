@@ -130,7 +130,7 @@ public final class PullRefreshContent5 implements LT {
                     ((Number) changedArg).intValue();
                     // Fails fast if the AnimatedVisibility receiver is null.
                     h10.u(visibilityScope, "$this$AnimatedVisibility");
-                    int emptyValue = ConstantsHolder.empty;
+                    Object emptyValue = ConstantsHolder.empty;
                     MutableState draftHolder = this.draftState;
                     CommentDraft draft = (CommentDraft) draftHolder.getValue();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
