@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer
 import androidx.core.view.WindowCompat
 import kotlin.math.ceil
 import kotlin.math.roundToInt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.BoxScope
 
 /**
  * R8's holder of the node setters: set and its aliases are Updater.set (the block and the value
@@ -25,6 +28,17 @@ object ComposeNodeSetter {
     @JvmStatic fun setEdgeToEdge(window: Window, decorFits: Boolean) = WindowCompat.setDecorFitsSystemWindows(window, decorFits)
 
     @JvmStatic fun ceilToInt(value: Float): Int = ceil(value).roundToInt()
+
+    /** The app's list pieces (PanelParts.kt): a loading placeholder card, a section header, the title bar over a list. */
+    @JvmStatic @Composable fun renderHost(colors: ThemeColors2) = PlaceholderCard(colors)
+    @JvmStatic @Composable fun x(title: String, colors: ThemeColors2) = SectionHeader(title, colors)
+    @JvmStatic @Composable
+    fun titleBar(
+        scope: BoxScope, title: String, topInset: Float, state: Any? = null, navigation: Any? = null,
+        actions: Any? = null, subtitle: Any? = null, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, contentColor: Long = Color.Unspecified.value.toLong(),
+        background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
+    ) = TitleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
 }
 
 /** Updater.set(value, block), as Compose's inline Layout does it. */

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.BoxScope
 
 /** Another R8 name of the node setter holder: set, b0 and updateComposerValue are Updater.set. */
 object ComposeUpdater {
@@ -8,4 +11,13 @@ object ComposeUpdater {
     @JvmStatic fun <T, V> b0(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun <T, V> updateComposerValue(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun ceilToInt(value: Float): Int = ComposeNodeSetter.ceilToInt(value)
+
+    /** The title bar over a list (PanelParts.kt's TitleBar). */
+    @JvmStatic @Composable
+    fun titleBar(
+        scope: BoxScope, title: String, topInset: Float, state: Any? = null, navigation: Any? = null,
+        actions: Any? = null, subtitle: Any? = null, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, contentColor: Long = Color.Unspecified.value.toLong(),
+        background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
+    ) = TitleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
 }

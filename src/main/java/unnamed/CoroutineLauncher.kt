@@ -84,3 +84,11 @@ object CoroutineLauncher {
     @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic fun getCloseIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Close
 }
+
+/** The watch UI's list: a LazyColumn on the given (or a remembered) state, its items `spacing` apart. */
+@Composable
+fun SpacedList(modifier: Modifier, state: Any?, contentPadding: PaddingValues, spacing: Float, content: LazyListScope.() -> Unit) =
+    LazyColumn(
+        modifier, state as LazyListState? ?: rememberLazyListState(), contentPadding,
+        verticalArrangement = Arrangement.spacedBy(spacing.dp), content = content,
+    )

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -63,5 +66,42 @@ fun AttachmentView(url: String?, name: String?, onClick: () -> Unit, selected: B
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(name ?: url ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** A placeholder card of a list still loading: a rounded block in the theme's surface variant. */
+@Composable
+fun PlaceholderCard(colors: ThemeColors2) {
+    Box(
+        Modifier.fillMaxWidth().height(48.dp).clip(RoundedCornerShape(16.dp))
+            .background(Color(colors.surfaceVariant.toULong()))
+    )
+}
+
+/** A section's header line: the title in the theme's primary colour (SectionTitle). */
+@Composable
+fun SectionHeader(title: String, colors: ThemeColors2) {
+    SectionTitle(title, color = colors.primary)
+}
+
+/**
+ * A screen's title bar over its list, at the top of the box: the title, centred, below the given
+ * top inset. The other slots (the list state, actions, colours) are handed in but not needed to show it.
+ */
+@Composable
+fun TitleBar(
+    scope: BoxScope, title: String, topInset: Float, state: Any? = null, navigation: Any? = null,
+    actions: Any? = null, subtitle: Any? = null, color: Long = Color.Unspecified.value.toLong(),
+    elevation: Float = 0f, contentColor: Long = Color.Unspecified.value.toLong(),
+    background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
+) {
+    with(scope) {
+        Text(
+            title,
+            Modifier.align(Alignment.TopCenter).padding(top = topInset.dp),
+            color = Color(contentColor.toULong()),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
     }
 }

@@ -38,6 +38,32 @@ object StringResources {
     @JvmStatic fun accountIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle
     @JvmStatic fun placeholderIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Star
 
+    /** material3 Text under this holder's name (Text.text): seventeen arguments, colours and sizes packed. */
+    @JvmStatic
+    @Composable
+    fun text(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: androidx.compose.ui.text.font.FontWeight? = null,
+        fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: androidx.compose.ui.text.style.TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+        style: androidx.compose.ui.text.TextStyle = androidx.compose.material3.LocalTextStyle.current,
+    ) = Text.text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    )
+
     @JvmStatic @Composable
     fun card(
         modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
