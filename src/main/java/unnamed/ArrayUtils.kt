@@ -12,6 +12,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object ArrayUtils {
@@ -37,4 +38,6 @@ object ArrayUtils {
     // Icon getters of the app-category and search screens (icons-core's nearest; D unsure).
     @JvmStatic fun D(): ImageVector = Icons.Filled.Face
     @JvmStatic fun getSearchIcon(): ImageVector = Icons.Filled.Search
+    /** The arrow icon (unsure which; icons-core's forward arrow). */
+    @JvmStatic fun getArrowIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowForward
 }

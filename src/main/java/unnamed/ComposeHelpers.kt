@@ -50,4 +50,6 @@ object ComposeHelpers {
     @JvmStatic
     fun tonalPalette(color: Long, background: Long, composer: Composer, changed: Int): TonalPalette =
         Ib0.q0(color, background, composer, changed)
+    /** TextAlign from its int (as CodecUtil.of), boxed for Java. */
+    @JvmStatic @JvmName("alignOf") fun alignOf(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? = textAlignOf(value)
 }

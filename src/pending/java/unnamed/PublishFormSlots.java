@@ -62,7 +62,7 @@ public final class PublishFormSlots implements Function3 {
                 // The low scope bits (intValue & 14) are passed on so the child sees the same
                 // stability; 197040 carries the fixed flags for the literal arguments. The
                 // ContentRenderer3 kind (2 here) must stay in step with this case.
-                ShimmerItems.shimmerContainer(lazyItemScope, 2, "current_path", false, null, ComposableLambda.rememberLambda(-1365404440, new ContentRenderer3(this.colors, this.loading, 2), composer), composer, (intValue & 14) | 197040, 12);
+                ShimmerItems.shimmerContainer(lazyItemScope, 2, "current_path", false, null, ComposableLambdas.rememberLambda(-1365404440, new ContentRenderer3(this.colors, this.loading, 2), composer), composer, (intValue & 14) | 197040, 12);
                 return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope = (RowScope) obj;
@@ -86,7 +86,7 @@ public final class PublishFormSlots implements Function3 {
                     // The two branches use different group keys so the composer treats the spinner
                     // and the label as separate content and does not reuse one slot for the other.
                     composerImpl3.startReplaceGroup(1118616187);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl3, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl3, 390, 24);
                     composerImpl3.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
@@ -118,7 +118,7 @@ public final class PublishFormSlots implements Function3 {
                 if ((Boolean) mutableState2.getValue()) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     composerImpl6.startReplaceGroup(1952381512);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl6, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl6, 390, 24);
                     composerImpl6.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
@@ -148,7 +148,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 // This call passes null for the key and a default mask of 14, unlike case 0, so
                 // the container uses its own key and index defaults.
-                ShimmerItems.shimmerContainer(lazyItemScope2, 0, null, false, null, ComposableLambda.rememberLambda(480295804, new ContentRenderer3(this.colors, this.loading, 3), composer4), composer4, (intValue4 & 14) | 196656, 14);
+                ShimmerItems.shimmerContainer(lazyItemScope2, 0, null, false, null, ComposableLambdas.rememberLambda(480295804, new ContentRenderer3(this.colors, this.loading, 3), composer4), composer4, (intValue4 & 14) | 196656, 14);
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
@@ -167,7 +167,7 @@ public final class PublishFormSlots implements Function3 {
                 }
                 // Each itemCard call carries its own string key; keys must stay unique within the
                 // list so item state does not move between cards.
-                ContentAlignment.itemCard(lazyItemScope3, 0, "slc1_item0", false, null, ComposableLambda.rememberLambda(-512801949, new ContentRenderer3(this.colors, this.loading, 4), composer5), composer5, (intValue5 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope3, 0, "slc1_item0", false, null, ComposableLambdas.rememberLambda(-512801949, new ContentRenderer3(this.colors, this.loading, 4), composer5), composer5, (intValue5 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
@@ -184,7 +184,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope4, 0, "slc1_item2", false, null, ComposableLambda.rememberLambda(-810761080, new ContentRenderer3(this.colors, this.loading, 5), composer6), composer6, (intValue6 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope4, 0, "slc1_item2", false, null, ComposableLambdas.rememberLambda(-810761080, new ContentRenderer3(this.colors, this.loading, 5), composer6), composer6, (intValue6 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 6:
                 RowScope buttonScope3 = (RowScope) obj;
@@ -202,7 +202,7 @@ public final class PublishFormSlots implements Function3 {
                 if ((Boolean) mutableState3.getValue()) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer7;
                     composerImpl12.startReplaceGroup(1725944819);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl12, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl12, 390, 24);
                     composerImpl12.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer7;
@@ -233,7 +233,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope5, 0, "resource_type", false, null, ComposableLambda.rememberLambda(-308866146, new ContentRenderer3(this.colors, this.loading, 6), composer8), composer8, (intValue8 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope5, 0, "resource_type", false, null, ComposableLambdas.rememberLambda(-308866146, new ContentRenderer3(this.colors, this.loading, 6), composer8), composer8, (intValue8 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 8:
                 RowScope buttonScope4 = (RowScope) obj;
@@ -251,7 +251,7 @@ public final class PublishFormSlots implements Function3 {
                 if ((Boolean) mutableState4.getValue()) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer9;
                     composerImpl16.startReplaceGroup(-1141065432);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl16, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl16, 390, 24);
                     composerImpl16.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer9;
@@ -279,7 +279,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope6, 0, "title_input", false, null, ComposableLambda.rememberLambda(1709632510, new ContentRenderer3(this.colors, this.loading, 7), composer10), composer10, (intValue10 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope6, 0, "title_input", false, null, ComposableLambdas.rememberLambda(1709632510, new ContentRenderer3(this.colors, this.loading, 7), composer10), composer10, (intValue10 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 10:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
@@ -296,7 +296,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope7, 0, "version_input", false, null, ComposableLambda.rememberLambda(-2139797475, new ContentRenderer3(this.colors, this.loading, 8), composer11), composer11, (intValue11 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope7, 0, "version_input", false, null, ComposableLambdas.rememberLambda(-2139797475, new ContentRenderer3(this.colors, this.loading, 8), composer11), composer11, (intValue11 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 11:
                 LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
@@ -313,7 +313,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope8, 0, "url_input", false, null, ComposableLambda.rememberLambda(-1694260164, new ContentRenderer3(this.colors, this.loading, 9), composer12), composer12, (intValue12 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope8, 0, "url_input", false, null, ComposableLambdas.rememberLambda(-1694260164, new ContentRenderer3(this.colors, this.loading, 9), composer12), composer12, (intValue12 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 12:
                 LazyItemScope lazyItemScope9 = (LazyItemScope) obj;
@@ -330,7 +330,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope9, 0, "file_upload", false, null, ComposableLambda.rememberLambda(-76616860, new ContentRenderer3(this.colors, this.loading, 10), composer13), composer13, (intValue13 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope9, 0, "file_upload", false, null, ComposableLambdas.rememberLambda(-76616860, new ContentRenderer3(this.colors, this.loading, 10), composer13), composer13, (intValue13 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 13:
                 RowScope buttonScope5 = (RowScope) obj;
@@ -348,7 +348,7 @@ public final class PublishFormSlots implements Function3 {
                 if ((Boolean) mutableState5.getValue()) {
                     ComposerImpl composerImpl23 = (ComposerImpl) composer14;
                     composerImpl23.startReplaceGroup(-486030745);
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl23, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 20), this.colors.color, 2, 0L, 0, composerImpl23, 390, 24);
                     composerImpl23.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer14;
@@ -376,7 +376,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope10, 0, "bb_toolbar", false, null, ComposableLambda.rememberLambda(-750229420, new ContentRenderer3(this.colors, this.loading, 11), composer15), composer15, (intValue15 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope10, 0, "bb_toolbar", false, null, ComposableLambdas.rememberLambda(-750229420, new ContentRenderer3(this.colors, this.loading, 11), composer15), composer15, (intValue15 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             case 15:
                 LazyItemScope lazyItemScope11 = (LazyItemScope) obj;
@@ -393,7 +393,7 @@ public final class PublishFormSlots implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ContentAlignment.itemCard(lazyItemScope11, 0, "slc1_item6", false, null, ComposableLambda.rememberLambda(530604608, new ContentRenderer3(this.colors, this.loading, 12), composer16), composer16, (intValue16 & 14) | 196992, 13);
+                ContentAlignment.itemCard(lazyItemScope11, 0, "slc1_item6", false, null, ComposableLambdas.rememberLambda(530604608, new ContentRenderer3(this.colors, this.loading, 12), composer16), composer16, (intValue16 & 14) | 196992, 13);
                 return Unit.INSTANCE;
             default:
                 RowScope buttonScope6 = (RowScope) obj;
@@ -415,12 +415,12 @@ public final class PublishFormSlots implements Function3 {
                     composerImpl28.startReplaceGroup(-840142903);
                     // This button uses 18 units for both the spinner and the icon, not the 20 used
                     // by the other buttons, so the two states keep the same width.
-                    Divider.divider(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), this.colors.color, 2, 0L, 0, composerImpl28, 390, 24);
+                    Divider.divider(androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), this.colors.color, 2, 0L, 0, composerImpl28, 390, 24);
                     composerImpl28.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer17;
                     composerImpl29.startReplaceGroup(-839975007);
-                    Icon.icon(Intrinsics.confirmIcon(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composerImpl29, 432, 8);
+                    Icon.icon(Intrinsics.confirmIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composerImpl29, 432, 8);
                     composerImpl29.endReplaceGroup();
                 }
                 Modifier.Companion companion = Modifier.Companion;
