@@ -69,14 +69,14 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
         val psize = WatchSettings.pagePerSize.value
         try {
             if (siteContext.siteConfig?.advancedSearch == true) {
-                val td = repository.advanceSearchTopic(q, p, psize, null, false, null, null, null, null, null, null, false, null)
+                val td = repository.advanceSearchTopicAsync(q, p, psize, null, false, null, null, null, null, null, null, false, null)
                 // Every await is followed by this check, so a newer submitQuery makes this call
                 // return without touching state.
                 if (requestId != requestSeq.intValue) return
                 topicSearchId.value = td.searchId
                 topicsState.value = td.topics
                 tTotal = td.totalTopicNum
-                val pd = repository.advanceSearchPost(q, p, psize, null, false, null, null, null, null, null, null, false)
+                val pd = repository.advanceSearchPostAsync(q, p, psize, null, false, null, null, null, null, null, null, false)
                 if (requestId != requestSeq.intValue) return
                 postSearchId.value = pd.searchId
                 postsState.value = pd.posts
@@ -85,11 +85,11 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
                 // Page p maps to an inclusive index range, e.g. p=2, psize=20 gives 20..39.
                 val si = (p - 1) * psize
                 val ei = si + psize - 1
-                val td = repository.searchTopic(q, si, ei)
+                val td = repository.searchTopicAsync(q, si, ei)
                 if (requestId != requestSeq.intValue) return
                 topicsState.value = td.topics
                 tTotal = td.totalTopicNum
-                val pd = repository.searchPost(si, ei, q, "")
+                val pd = repository.searchPostAsync(q, si, ei)
                 if (requestId != requestSeq.intValue) return
                 postsState.value = pd.posts
                 pTotal = pd.totalPostNum
@@ -97,7 +97,7 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
             // A resource failure only empties the resources; topics and posts from this call are
             // still shown.
             try {
-                val rd = rp.searchResource(q, p, 10)
+                val rd = rp.searchResourceAsync(q, p, 10)
                 if (requestId != requestSeq.intValue) return
                 resourcesState.value = rd.items
                 resTotal = rd.total
@@ -139,9 +139,13 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
             // Raising the sequence makes any search still in flight stale.
             val id = requestSeq.intValue + 1
             requestSeq.intValue = id
-            CoroutineBuilders.launch(scope, null, null, ScheduleCallJob(this, t, 1, id, null), 3)
+            scope.launch { search(t, 1, false, id) }
         }
     }
 
     companion object
 }
+
+/** The site's config as the search reads it (whether the forum offers advanced search). */
+private val SiteContext.siteConfig get() = configData
+

@@ -9,7 +9,7 @@ class SearchUsersLambda(
 ) {
     suspend operator fun invoke() {
         try {
-            val result = owner.api.searchUser(keyword, owner.pageSize.value, page)
+            val result = owner.api.searchUserAsync(keyword, owner.pageSize.value, page)
             if (result.result) {
                 val mapped = result.list.map { item ->
                     val username = if (item.username.isNotEmpty()) item.username else AppContext.getString(R.string.default_username)

@@ -2,6 +2,9 @@ package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.UserProxy as UserApiClient
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -226,9 +229,36 @@ class UserListViewModel(
 
     fun getFollowingList(): List<SearchUserState> = followingUsers.value
 
+    /** The user proxy, the search's page state, list, page count, tag and flag, as SearchUsersLambda reads them. */
+    val api: UserApiClient get() = userApi
+    val pageSize get() = searchPage
+    val totalPagesState get() = searchPages
+    val tag: String get() = logTag
+    val isLoading get() = isSearchLoading
+
+    fun setUsers(value: List<SearchUserState>) = setSearchList(value)
+
+    fun computeTotalPages(total: Int, loadedSize: Int, pageSize: Int): Int = pageCount(total, loadedSize, pageSize)
+
+    /** Loads the search page that searchPage names; SearchUsersLambda clears the loading flag. */
+    suspend fun loadSearchPage(pageSize: Int, keyword: String) {
+        SearchUsersLambda(this, keyword, pageSize).invoke()
+    }
+
+    /** The typed keyword is searched once typing pauses; a newer keyword cancels this one (startReply). */
+    suspend fun loadUserReplies(pageSize: Int, keyword: String) {
+        delay(KEYWORD_DELAY_MS)
+        searchUsers(pageSize, keyword, true)
+    }
+
     private companion object {
+        const val KEYWORD_DELAY_MS = 500L
+
         const val TAB_ONLINE = 0
         const val TAB_FOLLOWING = 1
         const val TAB_SEARCH = 2
     }
 }
+
+/** The following list under the name the view model calls it by. */
+private suspend fun UserSpaceProxy.fetchFollowing(page: Int, limit: Int) = getFollowingAsync(page, limit)

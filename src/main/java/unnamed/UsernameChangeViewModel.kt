@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class UsernameChangeViewModel(
     private val siteContext: SiteContext,
-    private val router: ClickAction,
+    private val router: ActionCallback,
 ) {
 
     private val siteSession = SiteSession(siteContext)
@@ -57,7 +57,7 @@ class UsernameChangeViewModel(
         // running.
         if (isSaving) return
 
-        CoroutineBuilders.launch(scope, ChangeUsernameSubmitter(this, onDone, {}, null))
+        scope.launch { ChangeUsernameSubmitter(this@UsernameChangeViewModel, onDone, ActionCallback { Unit }).invoke() }
     }
 
     suspend fun applyUsername(username: String?) {
@@ -69,5 +69,29 @@ class UsernameChangeViewModel(
         router.execute()
     }
 
+    /** What ChangeUsernameSubmitter reads and sets. */
+    fun setSaving(saving: Boolean) {
+        savingState.value = saving
+    }
+
+    fun getSiteSession(): SiteSession = siteSession
+
+    fun getUsername(): String = usernameState.value
+
+    fun getPassword(): String = passwordState.value
+
+    fun getConfirmPassword(): String = confirmPasswordState.value
+
     companion object
 }
+
+/** The signed-in user's name in this session, the name saved for the site, and the saved login. */
+private fun SiteContext.sessionUsername(): String? = currentUsername
+
+private val SiteContext.savedUsername: String? get() = username
+
+private val SiteContext.loginResult get() = loginData
+
+/** Writes the site (and its login) to the device. */
+private suspend fun SiteContext.saveSettings() = saveToDevice()
+

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.TopicProxy as ForumTopicProxy
+import com.dalrevia.watchclient.data.proxy.SubscriptionProxy
+import com.google.gson.Gson
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCLatestTopicResult
 import com.dalrevia.watchclient.data.models.FCTopic
@@ -200,4 +203,32 @@ class TopicListViewModel(
         // A failed pinned fetch is ignored, so the page still loads without pinned topics.
         return if (result.result) result.topics else emptyList()
     }
+}
+
+/** One page of a topic list as the view model reads it, whichever list it came from. */
+private class TopicPageSnapshot(val result: Boolean, val topics: List<FCTopic>, val totalTopicNum: Int)
+
+private suspend fun ForumTopicProxy.fetchLatestTopics(startNum: Int, lastNum: Int): TopicPageSnapshot =
+    getLatestTopicAsync(startNum, lastNum).let { TopicPageSnapshot(it.result, it.topics, it.totalLatestNum) }
+
+/** The data layer has no hot-topics call (nor the forum server): the popular list loads as a failure. */
+private fun ForumTopicProxy.fetchHottestTopics(startNum: Int, lastNum: Int): TopicPageSnapshot =
+    TopicPageSnapshot(false, emptyList(), 0)
+
+private suspend fun ForumTopicProxy.fetchSubscribedTopics(startNum: Int, lastNum: Int): TopicPageSnapshot =
+    SubscriptionProxy(siteContext).getSubscribedTopicAsync(startNum, lastNum)
+        .let { r -> TopicPageSnapshot(r.result, r.topics.map { it.toFCTopic() }, r.totalTopicNum) }
+
+/** The signed-in user's participated topics. */
+private suspend fun ForumTopicProxy.fetchParticipatedTopics(startNum: Int, lastNum: Int): TopicPageSnapshot =
+    getParticipatedTopicAsync(siteContext.currentUsername.orEmpty(), startNum, lastNum)
+        .let { TopicPageSnapshot(it.result, it.topics, it.totalParticipatedNum) }
+
+/** The pinned topics, from 0 to lastNum (getGlobalTopTopic, as the UI's own topic proxy asks). */
+private suspend fun ForumTopicProxy.fetchPinnedTopics(lastNum: Int): FCLatestTopicResult = try {
+    val map = callPluginApi("getGlobalTopTopic", mapOf("startNum" to 0, "lastNum" to lastNum))
+    Gson().let { it.fromJson(it.toJson(map), FCLatestTopicResult::class.java) }
+} catch (e: Exception) {
+    if (e is CancellationException) throw e
+    FCLatestTopicResult(false, e.message ?: "")
 }
