@@ -25,9 +25,9 @@ class UpdateChecker(val context: Context) {
         if (table != null) {
             UpdateAvailable(table)
         } else {
-            Empty
+            Empty.INSTANCE
         }
     } catch (e: Exception) {
-        UpdateError(callback.onSelect(e) as String)
+        CheckFailed(callback.onSelect(e) as String)
     }
 }

@@ -27,7 +27,7 @@ class WatchBonusCardRedeemTask(
                 val displayResult = "$amountStr $title"
                 grabbedState.value = true
                 resultState.value = displayResult
-                onGrabbed?.onSelect()
+                onGrabbed?.onSelect(Unit)
             } else {
                 // resultText is preferred over message, then fallbackMessage, so this is never
                 // null.

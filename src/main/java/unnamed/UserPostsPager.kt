@@ -74,7 +74,7 @@ internal class UserPostsPager(
     val start = (page - 1) * pageSize
     val end = start + pageSize - 1
     try {
-      val result = repository.getUserReplyPost(start, end, userName, userId)
+      val result = repository.getUserReplyPostAsync(start, end, username = userName, userId = userId)
       // A newer request has started; drop this response
       if (requestId != latestRequestId.value) return
       posts.value = result.posts

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo
 import org.json.JSONObject
+import com.dalrevia.watchclient.data.network.XenForoClient as RequestHelper
 
 object WatchUpdateChecker {
 
@@ -77,7 +78,7 @@ object WatchUpdateChecker {
                 if (forceCheck && neverPrompt) return null
 
                 return WatchUpdateInfo(
-                    latestVersion = latestVersion,
+                    version = latestVersion,
                     releaseNotes = releaseNotes,
                     downloadUrl = downloadUrl,
                     currentVersion = currentVersion,
@@ -144,3 +145,6 @@ object WatchUpdateChecker {
             }
     }
 }
+
+/** The plugin call of the current site, under the name the update check calls it by. */
+private suspend fun RequestHelper.requestWithParams(body: Map<String, Any?>) = forumcopilotApi(body)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCSmilie
+import com.dalrevia.watchclient.data.proxy.ForumProxy as ForumApiClient
 
 object SmiliePreviewHelpers {
     suspend fun loadSmilieMap(site: SiteContext): Map<String, String> {
@@ -42,3 +43,6 @@ object SmiliePreviewHelpers {
         return result
     }
 }
+
+/** The site's smilies, under the name the preview reads them by. */
+private suspend fun ForumApiClient.fetchSmilies() = getSmilies()
