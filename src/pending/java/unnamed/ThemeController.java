@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the selected language in observable state and reports each change to shared settings.
  */
 public final class ThemeController {
-    public final TaggedHolder coordinator;
+    public final CoroutineScope coordinator;
     public final MutableState2 themeState;
 
     public ThemeController(CoroutineScope lifecycleScope) {
-        this.coordinator = new TaggedHolder(14, lifecycleScope);
+        this.coordinator = lifecycleScope;
         this.themeState = BoolStateFactory.createState(AppLanguage.SYSTEM);
     }
 
@@ -24,15 +25,15 @@ public final class ThemeController {
      */
     public final void setThemeMode(AppLanguage mode) {
         this.themeState.setValue(mode);
-        TaggedHolder taggedHolder = this.coordinator;
+        CoroutineScope taggedHolder = this.coordinator;
         taggedHolder.getClass();
         WatchSettings.INSTANCE.getClass();
-        FlowState flowState = WatchSettings.languageMode;
+        MutableStateFlow flowState = WatchSettings.languageMode;
         flowState.getClass();
         // Emits without suspending, so the setting updates synchronously.
-        flowState.emit(null, mode);
+        flowState.setValue(mode);
         ActionContext action = new ActionContext(2, null);
-        CoroutineScope coroutineScope2 = (CoroutineScope) taggedHolder.payload;
+        CoroutineScope coroutineScope2 = taggedHolder;
         CoroutineLauncher.launch(coroutineScope2, null, null, action, 3);
     }
 }

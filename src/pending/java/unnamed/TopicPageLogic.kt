@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf as MutableState1
 import androidx.compose.runtime.mutableIntStateOf as createIntState
 import com.dalrevia.watchclient.data.proxy.ModerationProxy
+import com.dalrevia.watchclient.data.proxy.BaseXenForoProxy
+import com.dalrevia.watchclient.data.proxy.PostProxy as ForumProxy
+import com.dalrevia.watchclient.data.proxy.TopicProxy as BecomeCreatorProxy
 import com.dalrevia.watchclient.data.context.SiteContext
 import androidx.compose.runtime.snapshots.SnapshotStateMap as SnapshotMutableStateMap
 import android.content.Context
@@ -37,7 +40,7 @@ class TopicPageLogic(
     val likeCounts = SnapshotMutableStateMap<String, Int>()
     val bookmarkedState = MutableState1<Boolean?>(null)
 
-    val contentState = LoadingState(true)
+    val contentState = DerivedFunction(true)
     val toaster = ForumToaster()
 
     /**
@@ -273,7 +276,7 @@ class TopicPageLogic(
             val start = (page - 1) * pageSize + 1
             val endPost = start + pageSize - 1
             val proxy = ForumProxy(siteContext)
-            val result = proxy.getThread(topicId, start, endPost)
+            val result = proxy.getThreadAsync(topicId.orEmpty(), start, endPost)
             if (result.result) {
                 // Ceiling division: 45 posts at 20 per page gives 3 pages. A zero count or
                 // pageSize keeps the previous total, and the result is never below 1.
@@ -308,4 +311,23 @@ class TopicPageLogic(
     }
 
     companion object
+}
+
+/** The reply that grabBonus posts: the call's parameters in the order the proxy takes them. */
+class ReplyPostParams(
+    val forumId: String,
+    val topicId: String?,
+    val subject: String,
+    val textBody: String,
+    val returnHtml: Boolean,
+    val attachmentIds: List<String>?,
+    val groupId: String?,
+)
+
+/** A plugin call by name, as the page logic makes it. */
+private suspend fun BaseXenForoProxy.call(method: String, params: Map<String, Any?>): Any = callPluginApi(method, params)
+
+/** The replies of a call by name: each is posted through the post proxy. */
+private suspend fun ForumProxy.call(method: String, replies: List<ReplyPostParams>) = replies.map {
+    replyPost(it.forumId, it.topicId.orEmpty(), it.subject, it.textBody, it.attachmentIds, it.groupId, it.returnHtml)
 }

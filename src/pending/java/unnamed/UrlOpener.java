@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UrlOpener {
     public final Function1 onPop;
-    public final TaggedHolder errorNotifier;
+    public final ForumToaster errorNotifier;
     public final String url;
 
     public UrlOpener(String currentUrl, Function1 onPop) {
@@ -21,7 +21,7 @@ public final class UrlOpener {
         h10.u(onPop, "onPop");
         this.url = currentUrl;
         this.onPop = onPop;
-        this.errorNotifier = new TaggedHolder(15, (byte) 0);
+        this.errorNotifier = new ForumToaster();
     }
 
     public final void openInBrowser(Context context) {

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A message the screens show as a snackbar: its text and whether it is a warning (else an error or
+ * a notice).
+ */
+data class ConfigRequest(@JvmField val message: String, @JvmField val isWarning: Boolean)
