@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 
 /**
  * The running application, set once at start, for code that reads resources outside a component.
@@ -13,4 +14,8 @@ object AppContext {
     /** The application itself, under the names the view models use. */
     @JvmStatic fun get(): Application = application
     @JvmStatic fun getAppContext(): Application = application
+    /** The localized context (AppResources'), under the names the view models read it by. */
+    val context: Context get() = AppResources.getAppContext()
+
+    fun get(): Context = AppResources.getAppContext()
 }
