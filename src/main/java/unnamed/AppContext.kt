@@ -17,5 +17,4 @@ object AppContext {
     /** The localized context (AppResources'), under the names the view models read it by. */
     val context: Context get() = AppResources.getAppContext()
 
-    fun get(): Context = AppResources.getAppContext()
 }

@@ -244,128 +244,36 @@ public final class ComposableLambdas {
 
     public static TonalPalette tintFor(long color, long background, Composer composer, int changed) {
         return Ib0.q0(color, background, composer, changed);
-    /** The app's palette composable (no file holds it): the tones of a colour over a base, under each name the screens give it. */
-    public static ColorTones q0(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
     }
 
-    public static ColorTones tonalPalette(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones resolveColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones resolve(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones resolveColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones colorVariants(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones deriveColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones blendColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones resolveLocal(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones resolvePalette(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones getColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones contentColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones colorState(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones resolveTheme(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones contentColorFor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones themeColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones getThemedColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones deriveTones(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones colorsFor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones buttonColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones animateColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones themedTint(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones shade(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones derivedColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones resolveThemeColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones resolveTint(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones rememberColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones pickColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones themedColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones tintFor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
 
-    public static ColorTones resolveCardColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
-    }
+
 }

@@ -29,6 +29,8 @@ public final class ComposeFactories {
     /** The palette composable (Ib0.q0, part 2's). */
     public static TonalPalette tonalPalette(long color, long background, Composer composer, int changed) {
         return Ib0.q0(color, background, composer, changed);
+    }
+
     /** The matching-status icon (unsure which; icons-core's check circle). */
     public static ImageVector z() {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);

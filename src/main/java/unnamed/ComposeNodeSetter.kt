@@ -8,11 +8,9 @@ import androidx.core.view.WindowCompat
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 import androidx.compose.material.icons.Icons
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.graphics.Color
-import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.BoxScope
 
 /**

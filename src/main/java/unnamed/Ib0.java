@@ -42,8 +42,6 @@ public final class Ib0 {
             composer.updateRememberedValue(value);
         }
         return (TonalPalette) value;
-    /** The app's palette composable: the tones of a colour over a base (ColorTones). */
-    public static ColorTones q0(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
     }
+
 }
