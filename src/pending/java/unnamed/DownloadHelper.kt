@@ -800,7 +800,10 @@ object DownloadHelper {
             Logger.e("DownloadService", "Operation failed")
         }
     }
+
+    /** Hands a saved package to the installer: the same view intent as opening the file. */
+    private fun installApk(path: String) = FileActionHelper(path).openFileDirectly(ContextHolder.get())
 }
 
 private val WatchApplication.Companion.appContext: WatchApplication
-    get() = AppInstanceProvider.get()
+    get() = AppInstanceProvider.getApplication()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.os.Build
 import com.dalrevia.watchclient.R
 import java.util.Locale
+// FileUriProvider.java copies FileProvider.getUriForFile and stays pending; its uriFor is ApkFileHelper's.
+import unnamed.ApkFileHelper as FileUriProvider
 
 class FileActionHelper(val filePath: String) {
 

@@ -7,7 +7,7 @@ public final class FileNameUtils {
     /**
      * Matches characters not allowed in file names, each replaced by an underscore.
      */
-    public static final TextRegex INVALID_FILE_CHARS = new TextRegex("[<>:\"/\\\\|?*]");
+    public static final kotlin.text.Regex INVALID_FILE_CHARS = new kotlin.text.Regex("[<>:\"/\\\\|?*]");
 
     /**
      * With an explicit name only its extension is kept and added to the cleaned title, e.g. title

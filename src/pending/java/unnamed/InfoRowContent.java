@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
