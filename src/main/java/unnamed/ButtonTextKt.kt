@@ -8,6 +8,8 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +20,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -79,6 +82,30 @@ object ButtonTextKt {
             Text(description, color = Color(colors.onSurfaceVariant.toULong()))
             Text(valueText, color = Color(colors.primary.toULong()))
             Slider(value = value, onValueChange = { onChange.onSelect(it) }, valueRange = min..max)
+        }
+    }
+
+    /**
+     * The editor's format buttons: wraps the selection of the text in the state (a TextFieldValue,
+     * or a plain String, where the tags go at the end) in `[TAG]..[/TAG]`, or `[TAG=value]` when a
+     * value is given (the mask's bit 2 leaves it out), and puts the cursor inside the tags.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun insertTag(state: MutableState<*>, tag: String, value: String?, extra: Any?, mask: Int) {
+        val open = if (mask and 4 == 0 && value != null) "[$tag=$value]" else "[$tag]"
+        val close = "[/$tag]"
+        val target = state as MutableState<Any?>
+        when (val current = target.value) {
+            is TextFieldValue -> {
+                val start = current.selection.min
+                val end = current.selection.max
+                val text = current.text
+                val inner = text.substring(start, end)
+                val cursor = start + open.length + inner.length
+                target.value = TextFieldValue(text.substring(0, start) + open + inner + close + text.substring(end), TextRange(cursor))
+            }
+            else -> target.value = (current?.toString() ?: "") + open + close
         }
     }
 }
