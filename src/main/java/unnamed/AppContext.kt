@@ -14,7 +14,7 @@ object AppContext {
     /** The application itself, under the names the view models use. */
     @JvmStatic fun get(): Application = application
     @JvmStatic fun getAppContext(): Application = application
-    /** The localized context (AppResources'), under the names the view models read it by. */
-    val context: Context get() = AppResources.getAppContext()
+    /** The localized context (AppResources'), under the names the view models, DateFormatter and the downloads read it by. */
+    @JvmStatic val context: Context get() = AppResources.getAppContext()
 
 }
