@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Compose runtime calls the screens make under these names: a remembered composable lambda
@@ -21,5 +24,15 @@ public final class ComposeFactories {
 
     public static MutableFloatState floatState(float value) {
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    /** The palette composable (Ib0.q0, part 2's). */
+    public static TonalPalette tonalPalette(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
+    /** The matching-status icon (unsure which; icons-core's check circle). */
+    public static ImageVector z() {
+        return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
 }

@@ -14,6 +14,11 @@ object CoroutineBuilders {
 
     /** The "remove" button's icon R8 merged in here (icons-core's nearest, unsure). */
     @JvmStatic fun removeIcon(): ImageVector = Icons.Filled.Delete
+    /** `scope.launch { }` as R8 left it (context and start null: the defaults). */
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+               block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
+        CoroutineLauncher.launch(scope, context, start, block, mask)
 }
 
 /**

@@ -1070,7 +1070,7 @@ public abstract class ForumComposables {
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             // The key hash is written only when it differs from the stored one or the node is new.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -1135,7 +1135,7 @@ public abstract class ForumComposables {
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1359,7 +1359,7 @@ public abstract class ForumComposables {
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1647,7 +1647,7 @@ public abstract class ForumComposables {
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -2866,7 +2866,7 @@ public abstract class ForumComposables {
             }
             ComposeNodeSetter.set(composerImpl, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposeNodeSetter.set(composerImpl, NodeKeys.setLocalMap, localMap);
-            ApplierFunction setKeyHash = NodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeEmit.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -2883,7 +2883,7 @@ public abstract class ForumComposables {
             // Only the first string's change slot is passed on, so the text can skip
             // independently.
             Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle, 16121852), composerImpl,
+                    tg1.create(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle, 16121852), composerImpl,
                     dirty & 0xe, 0, 65534);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingMedium));
             Icon.icon(ArrayUtils.secondStatIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize),
@@ -2891,7 +2891,7 @@ public abstract class ForumComposables {
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, gap));
             PlatformStyle platformStyle1 = new PlatformStyle(false);
             Text.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle1, 16121852), composerImpl,
+                    tg1.create(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle1, 16121852), composerImpl,
                     dirty >> 3 & 0xe, 0, 65534);
             composerImpl.endNode();
         }
