@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * An uploaded attachment in an editor's list: its id (key; `attachment` is the same id, which the
+ * id list removes) and the label shown for it.
+ */
+data class AttachmentHolder(@JvmField val key: String, @JvmField val label: String) {
+    @JvmField val attachment: String = key
+}
