@@ -3,7 +3,7 @@ package unnamed
 /**
  * R8's holder TextUnits: text sizes as the packed longs Compose keeps a TextUnit in (the unit type
  * in bits 32..39: 1 sp, 2 em; the value's float bits below). sp/em build one, pack is TextUnitKt's
- * pack, value/c/rawValueOf read the float back, checkArithmetic fails on an unspecified size.
+ * pack, value/c/valueOf/rawValueOf read the float back, checkArithmetic fails on an unspecified size.
  */
 object TextUnits {
     private const val SP = 0x100000000L
@@ -22,6 +22,7 @@ object TextUnits {
 
     @JvmStatic fun value(packed: Long): Float = Float.fromBits(packed.toInt())
     @JvmStatic fun c(packed: Long): Float = value(packed)
+    @JvmStatic fun valueOf(packed: Long): Float = value(packed)
     @JvmStatic fun rawValueOf(packed: Long): Float = value(packed)
 
     @JvmStatic fun checkArithmetic(packed: Long) {

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * R8's holder SuspendFunctions: the int a state holds (as CountHelper) and two icons (unsure which;
+ * icons-core's nearest). Its app composables (infoLine, the topic screens) are not written.
+ */
+object SuspendFunctions {
+    @JvmStatic fun readIntState(state: Any?): Int = CountHelper.count(state)
+    @JvmStatic fun computeCount(state: Any?): Int = CountHelper.count(state)
+    @JvmStatic fun getFirstIcon(): ImageVector = Icons.Filled.CheckCircle
+    @JvmStatic fun getSecondIcon(): ImageVector = Icons.Filled.Warning
+}
