@@ -8,6 +8,22 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 /**
  * R8's holder ButtonTextKt, its icon getters (icons-core's nearest; which icon each one was is
@@ -22,4 +38,74 @@ object ButtonTextKt {
     @JvmStatic fun latestIcon(): ImageVector = Icons.Filled.DateRange
     @JvmStatic fun firstStatIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun roundMaskIcon(): ImageVector = Icons.Filled.AccountCircle
+
+    /** The editor toolbar's format button (code, list, size, colour): the icon, its label as description. */
+    @JvmStatic
+    @Composable
+    fun formatButton(icon: ImageVector, label: String, onClick: ActionCallback) {
+        IconButton(onClick = { onClick.execute() }) { Icon(icon, contentDescription = label) }
+    }
+
+    /** The screen frame the forum screens put their content in (the two slots the callers leave null). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun screenScaffold(topBar: Any?, bottomBar: Any?, content: Any) {
+        Box(Modifier.fillMaxSize()) { (content as @Composable () -> Unit)() }
+    }
+
+    /**
+     * A scale setting (font size, UI scale): its icon and title, the description, the value as the
+     * caller formats it, and a slider from min to max; the two callbacks reset and save.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ScaleSetting(
+        icon: ImageVector,
+        title: String,
+        description: String,
+        value: Float,
+        min: Float,
+        max: Float,
+        valueText: String,
+        onChange: SelectionCallback,
+        colors: ThemeColors2,
+        onReset: ActionCallback,
+        onSave: SelectionCallback? = null,
+    ) {
+        Column(Modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, tint = Color(colors.primary.toULong()))
+                Text(title, color = Color(colors.onSurface.toULong()))
+            }
+            Text(description, color = Color(colors.onSurfaceVariant.toULong()))
+            Text(valueText, color = Color(colors.primary.toULong()))
+            Slider(value = value, onValueChange = { onChange.onSelect(it) }, valueRange = min..max)
+        }
+    }
+
+    /**
+     * The editor's format buttons: wraps the selection of the text in the state (a TextFieldValue,
+     * or a plain String, where the tags go at the end) in `[TAG]..[/TAG]`, or `[TAG=value]` when a
+     * value is given (the mask's bit 2 leaves it out), and puts the cursor inside the tags.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun insertTag(state: MutableState<*>, tag: String, value: String?, extra: Any?, mask: Int) {
+        val open = if (mask and 4 == 0 && value != null) "[$tag=$value]" else "[$tag]"
+        val close = "[/$tag]"
+        val target = state as MutableState<Any?>
+        when (val current = target.value) {
+            is TextFieldValue -> {
+                val start = current.selection.min
+                val end = current.selection.max
+                val text = current.text
+                val inner = text.substring(start, end)
+                val cursor = start + open.length + inner.length
+                target.value = TextFieldValue(text.substring(0, start) + open + inner + close + text.substring(end), TextRange(cursor))
+            }
+            else -> target.value = (current?.toString() ?: "") + open + close
+        }
+    }
 }

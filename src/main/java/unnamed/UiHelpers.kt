@@ -28,6 +28,10 @@ object UiHelpers {
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.toList()
 
+    /** Coil's request size of an image in pixels. */
+    @JvmStatic
+    fun imageSize(width: Int, height: Int): coil.size.Size = coil.size.Size(width, height)
+
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
@@ -70,4 +74,7 @@ object UiHelpers {
             content as @Composable ColumnScope.() -> Unit,
         )
     }
+
+    /** A formatted string resource (stringResource(id, args)). */
+    @JvmStatic fun h0(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Compose-side state for editing a post: loading, error, submit flags, text fields and attachment
@@ -21,21 +22,21 @@ public final class PostComposeState {
     public final String topicTitle;
     public final String subject;
     public final CoroutineScope scope;
-    public final FloatState loadingState;
-    public final FloatState errorState;
-    public final FloatState submittingState;
-    public final FloatState anonymousState;
-    public final FloatState flagA;
-    public final FloatState contentState;
-    public final FloatState titleState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState submittingState;
+    public final MutableState anonymousState;
+    public final MutableState flagA;
+    public final MutableState contentState;
+    public final MutableState titleState;
     public final SnapshotStateList attachments;
-    public final FloatState anonymousFlag;
-    public final FloatState prefixState;
-    public final FloatState prefixIdState;
-    public final FloatState flagB;
+    public final MutableState anonymousFlag;
+    public final MutableState prefixState;
+    public final MutableState prefixIdState;
+    public final MutableState flagB;
     public final SnapshotStateList pendingList;
-    public final FloatState selectedItem;
-    public final FloatState draftState;
+    public final MutableState selectedItem;
+    public final MutableState draftState;
     public final SnapshotStateList tabStateA;
     public final SnapshotStateList tabStateB;
     public final SnapshotStateList tabStateC;
@@ -59,18 +60,18 @@ public final class PostComposeState {
         this.flagA = StateFactory.create(bool);
         this.contentState = StateFactory.create("");
         this.titleState = StateFactory.create("");
-        this.attachments = new ItemList2();
+        this.attachments = new SnapshotStateList();
         this.anonymousFlag = StateFactory.create(bool);
         this.prefixState = StateFactory.create(null);
         this.prefixIdState = StateFactory.create(null);
         this.flagB = StateFactory.create(bool);
-        this.pendingList = new ItemList2();
+        this.pendingList = new SnapshotStateList();
         this.selectedItem = StateFactory.create(null);
         // The draft starts with the given subject, which may be null.
         this.draftState = StateFactory.create(subject);
-        this.tabStateA = new ItemList2();
-        this.tabStateB = new ItemList2();
-        this.tabStateC = new ItemList2();
+        this.tabStateA = new SnapshotStateList();
+        this.tabStateB = new SnapshotStateList();
+        this.tabStateC = new SnapshotStateList();
     }
 
     public static final Context getContext(PostComposeState state) {
@@ -113,7 +114,7 @@ public final class PostComposeState {
     }
 
     public final void refresh(ComposeLambda onLoaded) {
-        FloatState stateA = this.loadingState;
+        MutableState stateA = this.loadingState;
         // Sets loading only if it is not already set, avoiding a redundant state write.
         if (!((Boolean) stateA.getValue()).booleanValue()) {
             stateA.setValue(Boolean.TRUE);

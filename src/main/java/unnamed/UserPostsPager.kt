@@ -1,0 +1,103 @@
+package unnamed
+
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.UserProxy as UserApiClient
+import com.dalrevia.watchclient.data.models.FCUserReply
+import java.util.concurrent.CancellationException
+import kotlin.math.ceil
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateOf
+
+internal class UserPostsPager(
+  siteContext: SiteContext,
+  private val scope: CoroutineScope2,
+  val userId: String,
+  val userName: String
+) {
+  private val posts = mutableStateOf<List<FCUserReply>>(emptyList())
+  private val isLoading = mutableStateOf(false)
+  private val isLoadingMore = mutableStateOf(false)
+  private val pageNumber = ForumComponents.createIntState(1)
+  private val pageCount = ForumComponents.createIntState(1)
+  private val totalCount = ForumComponents.createIntState(0)
+  private val errorMessage = mutableStateOf<String?>(null)
+  private val isRefreshing = mutableStateOf(false)
+  private val latestRequestId = ForumComponents.createIntState(0)
+  private val repository = UserApiClient(siteContext)
+
+  fun getPosts(): List<FCUserReply> = posts.value
+
+  fun loadPosts(
+    pageSize: Int,
+    targetPage: Int,
+    onAfterFetch: SelectionCallback
+  ) {
+    // A page size below 1 is ignored, so the divisions below never see zero.
+    if (pageSize < 1) return
+    scope.launch {
+      fetchPage(
+        pageSize = pageSize,
+        page = targetPage,
+        append = false
+      )
+      onAfterFetch.onSelect(getPosts())
+    }
+  }
+
+  suspend fun refreshPage(
+    pageSize: Int
+  ) {
+    fetchPage(
+      pageSize = pageSize,
+      page = pageNumber.value,
+      append = false
+    )
+  }
+
+  suspend fun fetchPage(
+    pageSize: Int,
+    page: Int,
+    append: Boolean
+  ) {
+    // Each fetch takes a new id; only the most recent fetch may touch state.
+    val requestId = latestRequestId.value + 1
+    latestRequestId.value = requestId
+    if (append) {
+      isLoadingMore.value = true
+    } else {
+      isLoading.value = true
+      errorMessage.value = null
+    }
+    // Pages are 1-based with an inclusive end: page 3, size 20 gives start 40, end 59.
+    val start = (page - 1) * pageSize
+    val end = start + pageSize - 1
+    try {
+      val result = repository.getUserReplyPostAsync(start, end, username = userName, userId = userId)
+      // A newer request has started; drop this response
+      if (requestId != latestRequestId.value) return
+      posts.value = result.posts
+      // An appended page reporting total 0 keeps the previous total instead of wiping it.
+      if (!append || result.total > 0) {
+        totalCount.value = result.total
+      }
+      // Page count never drops below 1: total 45, size 20 gives 3; total 0 gives 1.
+      pageCount.value = max(
+        1,
+        ceil(totalCount.value.toDouble() / pageSize.toDouble()).toInt()
+      )
+      isLoading.value = false
+      isLoadingMore.value = false
+      pageNumber.value = page
+    } catch (error: Exception) {
+      if (requestId != latestRequestId.value) return
+      // Cancellation is rethrown after the staleness check, so a stale cancelled request ends
+      // silently.
+      if (error is CancellationException) throw error
+      errorMessage.value = error.message
+      isLoading.value = false
+      isLoadingMore.value = false
+    }
+  }
+}
