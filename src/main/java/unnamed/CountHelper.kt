@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -11,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * R8's holder CountHelper: its readers of a count or page number held in a state (an IntState from
  * mutableIntStateOf, or a State of a number) under several names. The composables that R8 merged
- * into the same holder (render, countLabel, the screens) are not written here; its icon getters
+ * into the same holder (render, the screens) are not written here; its icon getters
  * are icons-core's nearest (unsure).
  */
 object CountHelper {
@@ -30,4 +31,10 @@ object CountHelper {
     @JvmStatic fun getFontSizeIcon(): ImageVector = Icons.Filled.Create
     @JvmStatic fun legacyFontIcon(): ImageVector = Icons.Filled.Edit
     @JvmStatic fun networkIcon(): ImageVector = Icons.Filled.Refresh
+
+    /** A count's label (SettingsParts.countLabel) from Java with the caller's composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun countLabel(text: String, colors: ThemeColors2, composer: Composer, changed: Int) =
+        composeWith(composer) { countLabel(text, colors) }
 }
