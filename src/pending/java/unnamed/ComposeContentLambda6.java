@@ -35,7 +35,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.StrokeCap;
