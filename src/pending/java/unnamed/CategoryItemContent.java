@@ -2,7 +2,6 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;

@@ -28,7 +28,6 @@ import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import java.time.LocalDateTime;
 import java.util.Map;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
