@@ -11,7 +11,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
 
 // Action buttons
-public final class ActionButtonsContent implements Function2 {
+public final class ActionButtonsContent implements KT {
     public final int mode;
     public final SiteContext viewModel;
     public final SearchFormState state;

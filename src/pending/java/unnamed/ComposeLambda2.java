@@ -2974,7 +2974,6 @@ public final class ComposeLambda2 implements Function2 {
      * Runs the content block chosen by id. Every branch returns the Unit result, whether it
      * composed content or skipped.
      */
-    @Override
     private Object invokeById(Object composerArg, Object changedArg) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Alignment2D center = Alignments.center;
