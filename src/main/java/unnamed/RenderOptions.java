@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.models.FCAttachment;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,11 @@ public final class RenderOptions {
     public final List preprocessKeys;
     public final List renderKeys;
     /** The post's own attachments, read under this name by the attachment rows. */
-    public final List attachments;
+    public final List<FCAttachment> attachments;
+    /** The inline attachments under the name the Kotlin renderer reads them by (they win over the post's own). */
+    public final List<FCAttachment> extraAttachments;
+    /** The mention callback under the name the Kotlin renderer tests: with one, mentions are annotated as such (unsure). */
+    public final Function1 mentionContext;
 
     public RenderOptions(Function1 onLink, Function2 onUser, Function1 onMention, Function1 onVideo,
             Object linkHandler, List preprocessKeys, List renderKeys, int mask) {
@@ -32,5 +37,7 @@ public final class RenderOptions {
         this.preprocessKeys = preprocessKeys;
         this.renderKeys = renderKeys;
         this.attachments = renderKeys;
+        this.extraAttachments = preprocessKeys;
+        this.mentionContext = onMention;
     }
 }
