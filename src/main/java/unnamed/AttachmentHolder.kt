@@ -6,4 +6,8 @@ package unnamed
  */
 data class AttachmentHolder(@JvmField val key: String, @JvmField val label: String) {
     @JvmField val attachment: String = key
+
+    /** The same pair as a user-name entry reads it (R8 merged the two classes of two strings). */
+    @JvmField val primaryName: String = key
+    @JvmField val secondaryName: String = label
 }

@@ -26,7 +26,7 @@ object ComposeSupport {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun textAlignOf(companion: TextAlign.Companion, value: Int): TextAlign = TextAlignment.of(value)
+    fun textAlignOf(companion: Any?, value: Int): TextAlign = TextAlignment.of(value)
 
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =

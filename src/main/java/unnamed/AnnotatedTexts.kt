@@ -1,0 +1,48 @@
+@file:JvmName("AnnotatedTexts")
+
+package unnamed
+
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+
+/**
+ * material3's Text of an AnnotatedString (eighteen arguments) with colours and sizes as the packed
+ * longs and the overflow's int that the Java callers pass (as TextKt.text for a String); reached
+ * from Java as TextComposables.annotatedText.
+ */
+@Composable
+fun annotatedText(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = 0L,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = 0L,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = 0L,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent>? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material3.Text(
+    text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
+    textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow), softWrap,
+    maxLines, minLines, inlineContent ?: mapOf(), onTextLayout ?: {}, style,
+)
