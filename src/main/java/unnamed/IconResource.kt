@@ -11,8 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * R8's holder IconResource: its icon getters (unsure which icon each stood for; icons-core's
  * nearest), TransformOrigin's packing (of), and the settings screens' card and section title
- * (settingsCard, MaterialSection, l; SettingsParts). Its other composables (Icon, ScaleSettingRow,
- * SiteScreen, ...) are not written.
+ * (settingsCard, MaterialSection, l; SettingsParts), the switch setting's row, and the slider
+ * settings (ScaleSettingRow, sliderSettingItem: ButtonTextKt.ScaleSetting). Its other composables
+ * (Icon, SiteScreen, ...) are not written.
  */
 object IconResource {
     /** The watch apps' and watch faces' category icon. */
@@ -39,6 +40,34 @@ object IconResource {
     @Suppress("UNUSED_PARAMETER")
     fun l(title: String, colors: ThemeColors2, composer: Composer, changed: Int) =
         composeWith(composer) { sectionTitle(title, colors) }
+
+    /** R8's outlined call order: the changed flags and the colours before the composer, then the row's values. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun switchSettingItem(changed: Int, colors: ThemeColors2, composer: Composer, onCheckedChange: SelectionCallback,
+                          icon: ImageVector, title: String, description: String, checked: Boolean) =
+        composeWith(composer) { switchSettingRow(colors, onCheckedChange, icon, title, description, checked) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sliderSettingItem(icon: ImageVector, title: String, description: String, value: Float, min: Float, max: Float,
+                          valueText: String, onChange: SelectionCallback, colors: ThemeColors2, onSave: ActionCallback?,
+                          defaultValue: Float?, onReset: ActionCallback?, extra: Any?, composer: Composer,
+                          changed: Int, changed1: Int, mask: Int) =
+        composeWith(composer) {
+            ButtonTextKt.ScaleSetting(icon, title, description, value, min, max, valueText, onChange, colors,
+                onReset ?: onSave ?: ActionCallback { Unit })
+        }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ScaleSettingRow(icon: ImageVector, title: String, description: String, value: Float, min: Float, max: Float,
+                        valueText: String, onChange: SelectionCallback, colors: ThemeColors2, onReset: ActionCallback,
+                        extra1: Any?, extra2: Any?, onSave: SelectionCallback?, composer: Composer,
+                        changed: Int, changed1: Int, mask: Int) =
+        composeWith(composer) {
+            ButtonTextKt.ScaleSetting(icon, title, description, value, min, max, valueText, onChange, colors, onReset, onSave)
+        }
 
     private fun packFloats(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
