@@ -33,7 +33,7 @@ public final class ActionHandler2 implements Function2 {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
                     ComposableActionLambda content = new ComposableActionLambda(this.navigator, resourceId, title, 1);
-                    tracker.push(new ComposableLambdaImpl(2050483569, true, content));
+                    tracker.push(new up(2050483569, content, true));
                 }
 
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ActionHandler2 implements Function2 {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
                     ComposableActionLambda content = new ComposableActionLambda(this.navigator, conversationId, title, 2);
-                    tracker.push(new ComposableLambdaImpl(-1717089677, true, content));
+                    tracker.push(new up(-1717089677, content, true));
                 }
 
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ActionHandler2 implements Function2 {
                     // Cases 2, 3 and 7 differ only in the TextRowContent mode (0, 1, 3) and the
                     // group key.
                     TextRowContent content = new TextRowContent(intValue, 0, this.navigator, username);
-                    tracker.push(new ComposableLambdaImpl(936253061, true, content));
+                    tracker.push(new up(936253061, content, true));
                 }
 
                 return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ActionHandler2 implements Function2 {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
                     TextRowContent content = new TextRowContent(intValue, 1, this.navigator, username);
-                    tracker.push(new ComposableLambdaImpl(1218706718, true, content));
+                    tracker.push(new up(1218706718, content, true));
                 }
 
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ActionHandler2 implements Function2 {
                         // Kind 8 of ComposeScreenLambda; the default case uses 18 for the same
                         // flow.
                         ComposeScreenLambda content = new ComposeScreenLambda(this.navigator, value, 8);
-                        tracker.push(new ComposableLambdaImpl(1768491224, true, content));
+                        tracker.push(new up(1768491224, content, true));
                     }
                 }
 
@@ -104,7 +104,7 @@ public final class ActionHandler2 implements Function2 {
                     // The last ComposableActionLambda argument picks the screen: 1, 2, 9, 10 or 13
                     // depending on the case.
                     ComposableActionLambda content = new ComposableActionLambda(this.navigator, userId, title, 9);
-                    tracker.push(new ComposableLambdaImpl(-2020722882, true, content));
+                    tracker.push(new up(-2020722882, content, true));
                 }
 
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ActionHandler2 implements Function2 {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
                     ComposableActionLambda content = new ComposableActionLambda(this.navigator, resourceId, title, 10);
-                    tracker.push(new ComposableLambdaImpl(-1534687086, true, content));
+                    tracker.push(new up(-1534687086, content, true));
                 }
 
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ActionHandler2 implements Function2 {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
                     TextRowContent content = new TextRowContent(intValue, 3, this.navigator, username);
-                    tracker.push(new ComposableLambdaImpl(1303833668, true, content));
+                    tracker.push(new up(1303833668, content, true));
                 }
 
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ActionHandler2 implements Function2 {
                 PageNavigator tracker = SharedTrackerHolder.tracker;
                 if (tracker != null) {
                     ComposableActionLambda content = new ComposableActionLambda(this.navigator, resourceId, title, 13);
-                    tracker.push(new ComposableLambdaImpl(-199134215, true, content));
+                    tracker.push(new up(-199134215, content, true));
                 }
 
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class ActionHandler2 implements Function2 {
                     PageNavigator tracker = SharedTrackerHolder.tracker;
                     if (tracker != null) {
                         ComposeScreenLambda content = new ComposeScreenLambda(this.navigator, value, 18);
-                        tracker.push(new ComposableLambdaImpl(2088711547, true, content));
+                        tracker.push(new up(2088711547, content, true));
                     }
                 }
 

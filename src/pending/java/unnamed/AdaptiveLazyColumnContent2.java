@@ -66,15 +66,15 @@ public final class AdaptiveLazyColumnContent2 implements SelectionCallback {
                     MutableState stateHolder = this.stateHolder;
                     AdaptiveTitleContent titleContent = new AdaptiveTitleContent(navigator, theme, itemId, title, subtitle, label, description, tag, stateHolder, icon);
                     // Items are added without keys here, so they are placed by position only.
-                    LayoutComposable.item(scope, null, new ComposableLambdaImpl(-1398305950, true, titleContent), 3);
+                    LayoutComposable.item(scope, null, new up(-1398305950, titleContent, true), 3);
                     SiteContext viewModel = this.viewModel;
                     LazyItemContent itemContent = new LazyItemContent(viewModel, navigator);
-                    LayoutComposable.item(scope, null, new ComposableLambdaImpl(-146828341, true, itemContent), 3);
+                    LayoutComposable.item(scope, null, new up(-146828341, itemContent, true), 3);
                     MutableState badge = (MutableState) this.badge;
                     AdaptiveCountContent countContent = new AdaptiveCountContent(navigator, theme, badge, viewModel, 0);
-                    LayoutComposable.item(scope, null, new ComposableLambdaImpl(566369578, true, countContent), 3);
+                    LayoutComposable.item(scope, null, new up(566369578, countContent, true), 3);
                     ContentLambda5 content = new ContentLambda5(navigator, theme, title, subtitle, label, description, tag, stateHolder);
-                    LayoutComposable.item(scope, null, new ComposableLambdaImpl(1279567497, true, content), 3);
+                    LayoutComposable.item(scope, null, new up(1279567497, content, true), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -94,15 +94,15 @@ public final class AdaptiveLazyColumnContent2 implements SelectionCallback {
                     AdaptiveTitleContent titleContent = new AdaptiveTitleContent(navigator, theme, itemId, title, subtitle, label, description, tag, coroutineScope, gate);
                     // Stable string keys let the list keep each item's state across changes to the
                     // list.
-                    LayoutComposable.item(scope, "slc1_item0", new ComposableLambdaImpl(-1034235332, true, titleContent), 2);
+                    LayoutComposable.item(scope, "slc1_item0", new up(-1034235332, titleContent, true), 2);
                     MutableState stateHolder = this.stateHolder;
                     SiteContext viewModel = this.viewModel;
                     AdaptiveCountContent countContent = new AdaptiveCountContent(navigator, theme, stateHolder, viewModel, 1);
-                    LayoutComposable.item(scope, "profile_post_preview", new ComposableLambdaImpl(891862323, true, countContent), 2);
+                    LayoutComposable.item(scope, "profile_post_preview", new up(891862323, countContent, true), 2);
                     LazyItemContent itemContent = new LazyItemContent(navigator, viewModel);
-                    LayoutComposable.item(scope, "slc1_item1", new ComposableLambdaImpl(1068190580, true, itemContent), 2);
+                    LayoutComposable.item(scope, "slc1_item1", new up(1068190580, itemContent, true), 2);
                     ScaledItemContent scaledContent = new ScaledItemContent(navigator, theme, title, subtitle, label, description, tag, coroutineScope, gate);
-                    LayoutComposable.item(scope, "slc1_item2", new ComposableLambdaImpl(1244518837, true, scaledContent), 2);
+                    LayoutComposable.item(scope, "slc1_item2", new up(1244518837, scaledContent, true), 2);
                     return Unit.INSTANCE;
                 }
         }

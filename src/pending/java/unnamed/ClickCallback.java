@@ -177,7 +177,7 @@ public final class ClickCallback implements ActionCallback {
                     if (tracker != null) {
                         SiteContext siteContext = (SiteContext) primary;
                         ReplyTopicHeader header = new ReplyTopicHeader(siteContext, reply, 0);
-                        ComposableLambdaImpl content = new ComposableLambdaImpl(-1295318045, true, header);
+                        up content = new up(-1295318045, header, true);
                         tracker.push(content);
                     }
                 }
@@ -322,7 +322,7 @@ public final class ClickCallback implements ActionCallback {
                     TopicListViewModel viewModel = (TopicListViewModel) secondary;
                     SiteContext siteContext = (SiteContext) primary;
                     ComposeContentLambda content = new ComposeContentLambda(siteContext, 5, viewModel);
-                    ComposableLambdaImpl pageContent = new ComposableLambdaImpl(236096617, true, content);
+                    up pageContent = new up(236096617, content, true);
                     TopicListCallback topicListCallback = new TopicListCallback(viewModel, 2);
                     tracker.pushForResult(pageContent, topicListCallback);
                 }

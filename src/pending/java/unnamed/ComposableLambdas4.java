@@ -11,8 +11,8 @@ public final class ComposableLambdas4 {
 
     static {
         ComposableLambdas4Lambda1 content1 = ComposableLambdas4Lambda1.INSTANCE;
-        lambda1 = new ComposableLambdaImpl(408458338, false, content1);
+        lambda1 = new up(408458338, content1, false);
         ComposableLambdas4Lambda2 content2 = ComposableLambdas4Lambda2.INSTANCE;
-        lambda2 = new ComposableLambdaImpl(1770077264, false, content2);
+        lambda2 = new up(1770077264, content2, false);
     }
 }
