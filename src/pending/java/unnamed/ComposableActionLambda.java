@@ -105,7 +105,7 @@ public final class ComposableActionLambda implements KT {
                     Object remembered = composerImpl.rememberedValue();
                     remember: {
                         if (!changed) {
-                            Composer.Companion.getClass();
+                            pw.Companion.getClass();
                             // A fresh action is created when any input changed or nothing was
                             // remembered yet.
                             if (remembered != ow.b) {

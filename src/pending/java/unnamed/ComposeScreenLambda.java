@@ -46,7 +46,7 @@ public final class ComposeScreenLambda implements KT {
                     // reused on each call.
                     boolean changed = composerImpl.changedInstance(siteContext);
                     Object remembered = composerImpl.rememberedValue();
-                    Composer.Companion.getClass();
+                    pw.Companion.getClass();
                     if (changed || remembered == ConstantsHolder.pool) {
                         remembered = new UrlActionLambda(siteContext, 0);
                         // g0 stores the new callback, and a later M() call in this position
