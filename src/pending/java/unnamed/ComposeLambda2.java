@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One ComposableBlock that serves many composable bodies, chosen by caseId. The three Object slots
@@ -73,7 +74,7 @@ public final class ComposeLambda2 implements Function2 {
         }
         HorizontalAlign start = Alignments.start;
         BoxAlign topStart = Alignments.topStart;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -434,7 +435,7 @@ public final class ComposeLambda2 implements Function2 {
                             String points = String.valueOf(resource.getRequiredPoints());
                             long badgeFontSize = ThumbnailImage.sp(8);
                             FontWeights.Companion.getClass();
-                            FontWeights bold = FontWeights.bold;
+                            FontWeight bold = FontWeights.bold;
                             Text.show(points, null, thumbnailState.badgeContent, badgeFontSize, null, bold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             // Closes the badge row node. The group just after this closes the
@@ -467,7 +468,7 @@ public final class ComposeLambda2 implements Function2 {
                         String title = resource.getTitle();
                         long titleSize = AppColors.textMedium;
                         FontWeights.Companion.getClass();
-                        FontWeights bold = FontWeights.bold;
+                        FontWeight bold = FontWeights.bold;
                         FontFamilyOptions.Companion.getClass();
                         // The title is limited to 2 lines.
                         Text.show(title, null, thumbnailState.title, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2,
@@ -1344,7 +1345,7 @@ public final class ComposeLambda2 implements Function2 {
             impl.startReplaceGroup(245113760);
             boolean stateChanged = impl.changedInstance(usernameState);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             cached: {
                 if (!stateChanged) {
                     UiComposer.Companion.getClass();
@@ -1525,7 +1526,7 @@ public final class ComposeLambda2 implements Function2 {
             String title = resource.getTitle();
             long titleSize = AppColors.textMedium;
             FontWeights.Companion.getClass();
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             FontFamilyOptions.Companion.getClass();
             Text.show(title, null, colors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     null, composer, 196608, 3120, 120786);
@@ -1563,7 +1564,7 @@ public final class ComposeLambda2 implements Function2 {
             // Each count string has its own group and is recomputed only when that count changes.
             boolean downloadsChanged = impl.changed(downloadCount);
             Object cachedDownloads = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
                 UiComposer.Companion.getClass();
                 if (cachedDownloads == empty) {
@@ -1651,7 +1652,7 @@ public final class ComposeLambda2 implements Function2 {
             SiteContext siteContext = (SiteContext) primary;
             boolean siteChanged = impl.changedInstance(siteContext);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             cached: {
                 if (!siteChanged) {
                     UiComposer.Companion.getClass();
@@ -1875,7 +1876,7 @@ public final class ComposeLambda2 implements Function2 {
                 String points = String.valueOf(resource.getRequiredPoints());
                 long badgeFontSize = ThumbnailImage.sp(8);
                 FontWeights.Companion.getClass();
-                FontWeights bold = FontWeights.bold;
+                FontWeight bold = FontWeights.bold;
                 Text.show(points, null, palette.badgeContent, badgeFontSize, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
                 impl.endNode();
@@ -1907,7 +1908,7 @@ public final class ComposeLambda2 implements Function2 {
             impl.startReplaceGroup(-1476904208);
             boolean downloadsChanged = impl.changed(downloadCount);
             Object cachedDownloads = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
                 UiComposer.Companion.getClass();
                 if (cachedDownloads == empty) {
@@ -1973,7 +1974,7 @@ public final class ComposeLambda2 implements Function2 {
             String title = resource.getTitle();
             long titleSize = AppColors.textLarge;
             FontWeights.Companion.getClass();
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             ThumbnailImage.checkUnit(titleSize);
             // line height of 1.3 times the title font size, keeping its unit type
             long lineHeight = ThumbnailImage.packUnit(TextUnits.value(titleSize) * 1.3F, titleSize & 0xff00000000L);
@@ -1999,7 +2000,7 @@ public final class ComposeLambda2 implements Function2 {
             ComposeNodeSetter.set(composer, setModifier, authorMaterialized);
             String username = resource.getUsername();
             long textSize = AppColors.textSmall;
-            FontWeights medium = FontWeights.medium;
+            FontWeight medium = FontWeights.medium;
             Text.show(username, weights.weight(base, 1.0F, true), palette.subtitle, textSize, null, medium, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
             Text.show(formattedTime, null, palette.meta, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2330,7 +2331,7 @@ public final class ComposeLambda2 implements Function2 {
             DialogState dialogState = (DialogState) this.primary;
             boolean stateChanged = impl.changedInstance(dialogState);
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             cachedFirst: {
                 if (!stateChanged) {
                     UiComposer.Companion.getClass();
@@ -2633,7 +2634,7 @@ public final class ComposeLambda2 implements Function2 {
             RoundDimens.INSTANCE.getClass();
             long fontSize = RoundDimens.textCaption;
             FontWeightValue.Companion.getClass();
-            FontWeightValue weight = FontWeightValue.normal;
+            FontWeight weight = FontWeightValue.normal;
             TextStyle style = new TextStyle(colors.onSurface, fontSize, weight, null, 0L, 0, 0L, null, 16777208);
             TextOverflowValue.Companion.getClass();
             // The label is limited to one line and uses the overflow mode passed as 2. The style
@@ -3064,7 +3065,7 @@ public final class ComposeLambda2 implements Function2 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));
                         long fontSize = Dimens.textLarge;
                         FontWeightValue.Companion.getClass();
-                        FontWeightValue weight = FontWeightValue.bold;
+                        FontWeight weight = FontWeightValue.bold;
                         TextComposable.text("Tockly", null, colors.onSurface, fontSize, null, weight, null, TextUnits.spFromDouble(1.0), null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 12779526, 0, 130898);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingXLarge));
@@ -3280,7 +3281,7 @@ public final class ComposeLambda2 implements Function2 {
                         String name = forum.getName();
                         long nameSize = Dimens.textMedium;
                         FontWeightValue.Companion.getClass();
-                        FontWeightValue weight = FontWeightValue.medium;
+                        FontWeight weight = FontWeightValue.medium;
                         TextOverflowValue.Companion.getClass();
                         // The forum name is limited to one line.
                         TextComposable.text(name, null, colors.titleColor, nameSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -3653,7 +3654,7 @@ public final class ComposeLambda2 implements Function2 {
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.j(companion, 28), colors.iconTint, composer, 432, 0);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
                         FontWeightValue.Companion.getClass();
-                        FontWeightValue weight = FontWeightValue.medium;
+                        FontWeight weight = FontWeightValue.medium;
                         long fontSize = Dimens.textSmall;
                         TextComposable.text((String) second, null, colors.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131026);
