@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Variant 0 renders the editable message field, any other variant renders its length counter.
