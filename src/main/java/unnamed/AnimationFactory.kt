@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Build
 
 /**
  * R8's holder AnimationFactory: `createSpring(stiffness, threshold, mask)` is LayoutSpecs.spring
@@ -26,4 +27,7 @@ object AnimationFactory {
     @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
     /** The placeholder of an image that could not be decoded (a broken-image mark; unsure which icon). */
     @JvmStatic fun painter(): ImageVector = Icons.Filled.Warning
+
+    /** The extract-app icon (unsure which; icons-core's nearest). */
+    @JvmStatic fun extractAppIcon(): ImageVector = Icons.Filled.Build
 }

@@ -11,6 +11,10 @@ object AppContext {
 
     fun getString(resId: Int): String = application.getString(resId)
 
-    /** The application as a Context (DateFormatter, the download history). */
-    @JvmStatic fun getContext(): Context = application
+    /** The application itself, under the names the view models use. */
+    @JvmStatic fun get(): Application = application
+    @JvmStatic fun getAppContext(): Application = application
+    /** The localized context (AppResources'), under the names the view models, DateFormatter and the downloads read it by. */
+    @JvmStatic val context: Context get() = AppResources.getAppContext()
+
 }

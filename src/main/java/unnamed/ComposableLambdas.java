@@ -245,4 +245,35 @@ public final class ComposableLambdas {
     public static TonalPalette tintFor(long color, long background, Composer composer, int changed) {
         return Ib0.q0(color, background, composer, changed);
     }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 }

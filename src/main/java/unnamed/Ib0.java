@@ -43,4 +43,5 @@ public final class Ib0 {
         }
         return (TonalPalette) value;
     }
+
 }
