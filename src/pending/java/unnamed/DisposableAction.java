@@ -42,16 +42,16 @@ public final class DisposableAction implements Disposable {
                 ((RegistryHolder) obj2).keys.add(obj);
                 break;
             case 4:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
                 break;
             case 5:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((StateObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((StateObserver) obj);
                 break;
             case 6:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((ResumeObserver2) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver2) obj);
                 break;
             case 7:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((EventObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((EventObserver) obj);
                 break;
             case 8:
                 ValueHolder valueHolder = (ValueHolder) obj2;
@@ -86,13 +86,13 @@ public final class DisposableAction implements Disposable {
                 ((NodeRegistry) obj2).entries.remove((RegistryEntry) obj);
                 break;
             case 13:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((BoundObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((BoundObserver) obj);
                 break;
             case 14:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
                 break;
             case 15:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((StateObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((StateObserver) obj);
                 break;
             case 16:
                 ValueHolder valueHolder2 = (ValueHolder) obj2;
@@ -109,10 +109,10 @@ public final class DisposableAction implements Disposable {
                 ((ValueHolder) obj).setValue(null);
                 break;
             case 17:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((EventObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((EventObserver) obj);
                 break;
             case 18:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((BoundObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((BoundObserver) obj);
                 break;
             case 19:
                 PlayerListener2 listener = (PlayerListener2) obj;

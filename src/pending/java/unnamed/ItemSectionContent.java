@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
