@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -316,7 +317,7 @@ public final class ImagePreviewComposable implements Function2 {
                         ModifierSetter setModifier = UiNodeCompanion.SetModifier;
                         UiFunctions.setNodeValue(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
-                        BoxAlignment center = Alignments.Center;
+                        Alignment center = Alignments.Center;
                         Modifier aligned = boxScope.a(modifier, center);
                         Dimens.INSTANCE.getClass();
                         Modifier clipped = ModifierUtils.clip(aligned, Shapes.rounded(Dimens.cornerLarge));

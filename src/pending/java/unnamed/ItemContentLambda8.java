@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
@@ -141,7 +142,7 @@ public final class ItemContentLambda8 implements Function3 {
 						boolean isTextSpan = runElement instanceof TextSpan;
 						// Both Box branches centre their single child; the policy is rebuilt per
 						// run with propagateMinConstraints set to false.
-						BoxAlignment alignmentCenter = AlignmentCenter.boxAlignment;
+						Alignment alignmentCenter = AlignmentCenter.boxAlignment;
 						RenderOptions renderOptions = (RenderOptions) captured4;
 						if (isTextSpan) {
 							ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import com.dalrevia.watchclient.data.proxy.ResourceProxy;
@@ -159,7 +160,7 @@ public final class LambdaContentHost implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object integer) {
-        BoxAlignment alignment = AlignmentDefaults.defaultAlignment;
+        Alignment alignment = AlignmentDefaults.defaultAlignment;
         Object jobState = this.jobState;
         Object pager = this.pager;
         Object stateFlow = this.stateFlow;
@@ -187,7 +188,7 @@ public final class LambdaContentHost implements Function2 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
                         int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap localMap = impl.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(currentComposer, modifierCompanion);
                         UiNodeType.Companion.getClass();
                         NodeFactory factory = UiNodeOps.constructor;
@@ -216,7 +217,7 @@ public final class LambdaContentHost implements Function2 {
                         // bottom of 8 * 2 + 40 = 56, and a single page gives 8.
                         float bottom;
                         // Leaves room for the page selector when there is more than one page.
-                        if (pageCount.readValue() > 1) {
+                        if (pageCount.getIntValue() > 1) {
                             float pagerHeight = Dimens.pagerHeight;
                             bottom = Dimens.bottomPadding * 2 + pagerHeight;
                         } else {
@@ -271,9 +272,9 @@ public final class LambdaContentHost implements Function2 {
                         impl.startReplaceGroup(1808630479);
                         // Page count is read again here, so the selector shows only when there are
                         // at least two pages, the same condition that reserved the bottom padding.
-                        if (pageCount.readValue() > 1) {
-                            int page = currentPage.readValue();
-                            int pages = pageCount.readValue();
+                        if (pageCount.getIntValue() > 1) {
+                            int page = currentPage.getIntValue();
+                            int pages = pageCount.getIntValue();
                             boolean visibleValue = (Boolean) visible.getValue();
                             impl.startReplaceGroup(1808637161);
                             boolean firstChanged = impl.changedInstance(scope) | impl.changed(client) | impl.changed(label);
@@ -357,7 +358,7 @@ public final class LambdaContentHost implements Function2 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
                         int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap localMap = impl.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(currentComposer, fillMaxSize);
                         UiNodeType.Companion.getClass();
                         NodeFactory factory = UiNodeOps.constructor;
@@ -443,7 +444,7 @@ public final class LambdaContentHost implements Function2 {
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
                         ComposerImpl impl = (ComposerImpl) currentComposer;
                         int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap localMap = impl.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(currentComposer, fillMaxSize);
                         UiNodeType.Companion.getClass();
                         NodeFactory factory = UiNodeOps.constructor;
