@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 
 /**
  * R8's outline holder G9: t and its aliases set a new node's composite key hash (the caller has
@@ -53,4 +57,20 @@ object ComposeEmit {
     /** The end of a toString: the last value and the closing char. */
     @JvmStatic fun finish(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
     @JvmStatic fun concatWithIndex(prefix: String, index: Int): String = prefix + index
+
+    /** Icon path outlines (part 2's files): lines to (x, y) and (x2, y2), then close. */
+    @JvmStatic fun finishPathSegment(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
+        path.lineTo(x, y).lineTo(x2, y2).close()
+
+    /** Closes the subpath and starts the next at (x, y) with a line to (x2, y2). */
+    @JvmStatic fun closeAndStartSubpath(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
+        path.close().moveTo(x, y).lineTo(x2, y2)
+
+    /** Adds the path with the fill, and hands back the fill of the next path (the colour as a SolidColor). */
+    @JvmStatic fun addPathWithNewFill(builder: ImageVector.Builder, nodes: List<PathNode>, fill: SolidColor, color: Long): SolidColor {
+        builder.addPath(nodes, fill = fill)
+        return SolidColor(Color(color.toULong()))
+    }
+    /** A new icon path: move to (x, y), line to (x2, y2) (as newPathBuilder). */
+    @JvmStatic fun newPathMoveLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
 }

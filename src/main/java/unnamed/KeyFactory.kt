@@ -38,4 +38,8 @@ object KeyFactory {
     /** A path outline of the icons: `L a,b z M c,d`. */
     @JvmStatic fun arcTo(path: androidx.compose.ui.graphics.vector.PathBuilder, x: Float, y: Float, x2: Float, y2: Float) =
         path.lineTo(x, y).close().moveTo(x2, y2)
+
+    /** Icon path outline (part 2's files): two relative lines, then close. */
+    @JvmStatic fun finishWithLines(path: androidx.compose.ui.graphics.vector.PathBuilder, dx: Float, dy: Float, dx2: Float, dy2: Float) =
+        path.lineToRelative(dx, dy).lineToRelative(dx2, dy2).close()
 }

@@ -14,6 +14,9 @@ import kotlin.collections.EmptyList;
 public final class MaterialIcons {
     public static final EmptyList defaultNodes = EmptyList.INSTANCE;
     public static final EmptyList emptyNodes = EmptyList.INSTANCE;
+    /** The same empty node list under the names the screens' icon code reads. */
+    public static final EmptyList defaultPath = EmptyList.INSTANCE;
+    public static final EmptyList solidFill = EmptyList.INSTANCE;
 
     private MaterialIcons() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -187,9 +188,9 @@ public final class FileHelper {
                 }
                 // The article icon is auto-mirrored, so it flips in right-to-left layouts; the
                 // slideshow icon is not.
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                ImageVector.Builder builder = IconPaths.builder("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 SolidFill fill = new SolidFill(ColorPalette.black);
-                VectorPathBuilder path = ComposeEmit.newPathMoveLine(StrokeJoins.Companion, 19.0f, 3.0f, 5.0f, 3.0f);
+                PathBuilder path = ComposeEmit.newPathMoveLine(StrokeJoins.Companion, 19.0f, 3.0f, 5.0f, 3.0f);
                 path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 path.verticalLineToRelative(14.0f);
                 path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -209,7 +210,7 @@ public final class FileHelper {
                 path.moveTo(17.0f, 9.0f);
                 path.lineTo(7.0f, 9.0f);
                 ComposeEmit.lineHorizontalVerticalClose(path, 7.0f, 7.0f, 10.0f, 2.0f);
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                IconPaths.addPath(builder, path.getNodes(), fill);
                 articleIcon = builder.build();
                 Matrices.articleIcon = articleIcon;
                 return articleIcon;
@@ -225,9 +226,9 @@ public final class FileHelper {
         if (slideshowIcon != null) {
             return slideshowIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Slideshow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVector.Builder builder = IconPaths.builder("Filled.Slideshow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         SolidFill fill = new SolidFill(ColorPalette.black);
-        VectorPathBuilder path = new VectorPathBuilder(1);
+        PathBuilder path = new PathBuilder();
         path.moveTo(10.0f, 8.0f);
         path.verticalLineToRelative(8.0f);
         PathSteps.relativeLinesClose(path, 5.0f, -4.0f, -5.0f, -4.0f);
@@ -242,7 +243,7 @@ public final class FileHelper {
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         ComposeEmit.closeMoveLine(path, 19.0f, 19.0f, 5.0f, 19.0f);
         ComposeEmit.lineHorizontalVerticalClose(path, 5.0f, 5.0f, 14.0f, 14.0f);
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        IconPaths.addPath(builder, path.getNodes(), fill);
         slideshowIcon = builder.build();
         IconCache.slideshowIcon = slideshowIcon;
         return slideshowIcon;

@@ -152,7 +152,7 @@ public abstract class ForumComposables {
         }
         // The viewport and default size are both 24 units, so path coordinates below are in a
         // 24x24 grid.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = IconPaths.builder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
@@ -188,7 +188,7 @@ public abstract class ForumComposables {
         path.verticalLineToRelative(-3.0F);
         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, solid);
+        IconPaths.addPath(builder, path.getNodes(), solid);
         ImageVector result = builder.build();
         ForumComposables.personOutlineIcon = result;
         return result;
@@ -202,7 +202,7 @@ public abstract class ForumComposables {
         if (playCircleIcon != null) {
             return playCircleIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = IconPaths.builder("Rounded.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
@@ -226,7 +226,7 @@ public abstract class ForumComposables {
         path.lineToRelative(-4.15F, 2.67F);
         path.curveTo(10.38F, 15.94F, 9.5F, 15.46F, 9.5F, 14.67F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, solid);
+        IconPaths.addPath(builder, path.getNodes(), solid);
         ImageVector result = builder.build();
         ForumComposables.playCircleIcon = result;
         return result;
@@ -240,7 +240,7 @@ public abstract class ForumComposables {
         if (radioButtonUncheckedIcon != null) {
             return radioButtonUncheckedIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = IconPaths.builder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
@@ -260,7 +260,7 @@ public abstract class ForumComposables {
         path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
         path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, solid);
+        IconPaths.addPath(builder, path.getNodes(), solid);
         ImageVector result = builder.build();
         ForumComposables.radioButtonUncheckedIcon = result;
         return result;
@@ -275,14 +275,14 @@ public abstract class ForumComposables {
         if (restartAltIcon != null) {
             return restartAltIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = IconPaths.builder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
         SolidColor solid = ArgbUtil.solidColor(color);
         PathBuilderCompanion.Companion.getClass();
         PathCompanion.Companion.getClass();
-        PathBuilder path = new PathBuilder(1);
+        PathBuilder path = new PathBuilder();
         path.moveTo(12.0F, 5.0F);
         path.verticalLineTo(3.21F);
         path.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
@@ -300,8 +300,8 @@ public abstract class ForumComposables {
         path.curveTo(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
         path.close();
         // Adds the first path and returns a fill for the next path of the same colour.
-        SolidColor solid1 = ComposeEmit.addPathWithNewFill(builder, path.nodes, solid, color);
-        PathBuilder path1 = new PathBuilder(1);
+        SolidColor solid1 = ComposeEmit.addPathWithNewFill(builder, path.getNodes(), solid, color);
+        PathBuilder path1 = new PathBuilder();
         path1.moveTo(6.0F, 13.0F);
         path1.curveToRelative(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
         path1.curveToRelative(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
@@ -314,7 +314,7 @@ public abstract class ForumComposables {
         path1.curveToRelative(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
         path1.curveTo(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
         path1.close();
-        ImageVectorBuilder.addPath(builder, path1.nodes, solid1);
+        IconPaths.addPath(builder, path1.getNodes(), solid1);
         ImageVector result = builder.build();
         ForumComposables.restartAltIcon = result;
         return result;
@@ -329,7 +329,7 @@ public abstract class ForumComposables {
         if (searchOffIcon != null) {
             return searchOffIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = IconPaths.builder("Filled.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
@@ -354,8 +354,8 @@ public abstract class ForumComposables {
         path.lineToRelative(5.0F, 4.99F);
         // Closes the handle segment back toward (15.5, 14).
         ComposeEmit.finishPathSegment(path, 20.49F, 19.0F, 15.5F, 14.0F);
-        SolidColor solid1 = ComposeEmit.addPathWithNewFill(builder, path.nodes, solid, color);
-        PathBuilder path1 = new PathBuilder(1);
+        SolidColor solid1 = ComposeEmit.addPathWithNewFill(builder, path.getNodes(), solid, color);
+        PathBuilder path1 = new PathBuilder();
         // The cross is traced as a closed 12-segment outline of two crossing bars, each 0.71 units
         // wide in steps.
         path1.moveTo(6.47F, 10.82F);
@@ -369,7 +369,7 @@ public abstract class ForumComposables {
         path1.lineToRelative(2.47F, 2.47F);
         path1.lineToRelative(0.71F, -0.71F);
         KeyFactory.finishWithLines(path1, -2.47F, -2.47F, 2.47F, -2.47F);
-        ImageVectorBuilder.addPath(builder, path1.nodes, solid1);
+        IconPaths.addPath(builder, path1.getNodes(), solid1);
         ImageVector result = builder.build();
         ForumComposables.searchOffIcon = result;
         return result;
@@ -384,7 +384,7 @@ public abstract class ForumComposables {
         if (settingsSystemDaydreamIcon != null) {
             return settingsSystemDaydreamIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SettingsSystemDaydream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = IconPaths.builder("Rounded.SettingsSystemDaydream", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
@@ -419,7 +419,7 @@ public abstract class ForumComposables {
         path.verticalLineToRelative(12.02F);
         path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, solid);
+        IconPaths.addPath(builder, path.getNodes(), solid);
         ImageVector result = builder.build();
         ForumComposables.settingsSystemDaydreamIcon = result;
         return result;
@@ -434,7 +434,7 @@ public abstract class ForumComposables {
         if (sortIcon != null) {
             return sortIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVector.Builder builder = IconPaths.builder("AutoMirrored.Rounded.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
@@ -464,7 +464,7 @@ public abstract class ForumComposables {
         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, solid);
+        IconPaths.addPath(builder, path.getNodes(), solid);
         ImageVector result = builder.build();
         ForumComposables.sortIcon = result;
         return result;
@@ -479,7 +479,7 @@ public abstract class ForumComposables {
         if (starIcon != null) {
             return starIcon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVector.Builder builder = IconPaths.builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         EmptyList nodes = MaterialIcons.defaultNodes;
         AnimationCompanion.Companion.getClass();
         long color = AnimationCompanion.black;
@@ -496,7 +496,7 @@ public abstract class ForumComposables {
         path.lineTo(2.0F, 9.24F);
         // Adds the last lower-left points and closes the outline back to the start.
         LayoutComposable.appendLinesAndClose(path, 5.46F, 4.73F, 5.82F, 21.0F);
-        ImageVectorBuilder.addPath(builder, path.nodes, solid);
+        IconPaths.addPath(builder, path.getNodes(), solid);
         ImageVector result = builder.build();
         ForumComposables.starIcon = result;
         return result;

@@ -133,15 +133,15 @@ public final class IconLambda2 implements Function2 {
                         cachedHelpIcon = ScrollStateFactory.cachedHelpIcon;
                         // Build the outlined help icon once and cache it
                         if (cachedHelpIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.HelpOutline",
+                            ImageVector.Builder builder = IconPaths.builder("AutoMirrored.Filled.HelpOutline",
                                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            rL defaultPath = MaterialIcons.defaultPath;
+                            java.util.List defaultPath = MaterialIcons.defaultPath;
                             AnimationCompanion.Companion.getClass();
                             long fillColor = AnimationCompanion.defaultColor;
                             SolidColor solidColor = ArgbUtil.solidColor(fillColor);
                             PathBuilderCompanion.Companion.getClass();
                             PathCompanion.Companion.getClass();
-                            PathBuilder path = new PathBuilder(1);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(11.0F, 18.0F);
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(-2.0F);
@@ -170,7 +170,7 @@ public final class IconLambda2 implements Function2 {
                             path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                             path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                            IconPaths.addPath(builder, path.getNodes(), solidColor);
                             cachedHelpIcon = builder.build();
                             ScrollStateFactory.cachedHelpIcon = cachedHelpIcon;
                         }

@@ -300,4 +300,14 @@ public abstract class LayoutComposable {
     public static String joinInts(int i, int i2, String str, String str2) {
         return new StringBuilder(str).append(i).append(str2).append(i2).toString();
     }
+
+    /** Icon path outline: closes the subpath and starts a horizontal bar at (x, y) to x2. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder closeAndStartLine(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float x2) {
+        return path.close().moveTo(x, y).horizontalLineTo(x2);
+    }
+
+    /** Icon path outline: lines to (x, y) and (x2, y2), then close. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder appendLinesAndClose(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float x2, float y2) {
+        return path.lineTo(x, y).lineTo(x2, y2).close();
+    }
 }

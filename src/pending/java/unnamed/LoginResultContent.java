@@ -160,8 +160,8 @@ public final class LoginResultContent implements Function2 {
                     // compositions reuse the same vector.
                     if (imageVector == null) {
                         // 24x24 viewport in 24 units; the icon name only labels the vector.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        rL emptyList = MaterialIcons.solidFill;
+                        ImageVector.Builder imageVectorBuilder = IconPaths.builder("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        java.util.List emptyList = MaterialIcons.solidFill;
                         ColorDefaults.Companion.getClass();
                         SolidColor solidColor = ArgbUtil.solidColor(ColorDefaults.black);
                         PathBuilderCompanion.Companion.getClass();
@@ -189,7 +189,7 @@ public final class LoginResultContent implements Function2 {
                         pathBuilder.close();
                         // The path is filled with solid black; the tint applied when drawing
                         // decides the shown colour.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.s, solidColor);
+                        IconPaths.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         imageVector = imageVectorBuilder.build();
                         ComposeEffectHelper.accessTimeIcon = imageVector;
                     }
@@ -211,8 +211,8 @@ public final class LoginResultContent implements Function2 {
                     if (imageVector2 == null) {
                         // The true argument marks this vector for automatic mirroring in
                         // right-to-left layouts, unlike the clock icon.
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Rounded.MergeType", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        rL emptyList2 = MaterialIcons.solidFill;
+                        ImageVector.Builder imageVectorBuilder2 = IconPaths.builder("AutoMirrored.Rounded.MergeType", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        java.util.List emptyList2 = MaterialIcons.solidFill;
                         ColorDefaults.Companion.getClass();
                         SolidColor solidColor2 = ArgbUtil.solidColor(ColorDefaults.black);
                         PathBuilderCompanion.Companion.getClass();
@@ -239,7 +239,7 @@ public final class LoginResultContent implements Function2 {
                         pathBuilder2.lineTo(8.35f, 7.15f);
                         pathBuilder2.curveToRelative(-0.31f, 0.31f, -0.09f, 0.85f, 0.36f, 0.85f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.s, solidColor2);
+                        IconPaths.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
                         DelayUtils.mergeTypeIcon = imageVector2;
                     }
