@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.Regex;
@@ -57,7 +58,7 @@ public abstract class MarkupPatterns {
         Set mutableSetOf2 = UStringsKt.mutableSetOf(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL});
         bbcodeMediaBlock = new Regex("\\[(?:url|img|video)(?:=[^\\]]+)?\\].*?\\[/(?:url|img|video)\\]", mutableSetOf2);
         urlPattern = new Regex("https?://[^\\s\\[\\]<>\"]+", RegexOption.IGNORE_CASE);
-        RegexUtils regexUtils = Regex.Companion;
+        Object regexUtils = Regex.Companion;
         Pattern patternCompile = Pattern.compile("\\[color=[^\\]]+\\]|\\[/color\\]", RegexUtils.flags(regexUtils, 2));
         ResultKt.checkNotNullExpressionValue(patternCompile, "compile(...)");
         Pattern patternCompile2 = Pattern.compile("\\[size=[^\\]]+\\]|\\[/size\\]", RegexUtils.flags(regexUtils, 2));
@@ -96,7 +97,7 @@ public abstract class MarkupPatterns {
         ResultKt.checkNotNullExpressionValue(patternCompile11, "compile(...)");
         Pattern patternCompile12 = Pattern.compile("^f(\\d+)$");
         ResultKt.checkNotNullExpressionValue(patternCompile12, "compile(...)");
-        CollectionsKt__CollectionsKt.listOf((Object[]) new ApiRequest[]{new ApiRequest(new Regex("/forum/(\\d+)(?:/|$)"), "forumId", null), new ApiRequest(new Regex("/groups/[^/]+/[^/]+-f(\\d+)/?$"), "forumId", null), new ApiRequest(new Regex("-f(\\d+)(?:\\.html)?$"), "forumId", null), new ApiRequest(new Regex("/groups/[^/]+/[^/]+-p(\\d+)/?$"), "postId", null), new ApiRequest(new Regex("-p(\\d+)(?:\\.html)?$"), "postId", null), new ApiRequest(new Regex("-t(\\d+)p(\\d+)\\.html$"), "topicId", "postId"), new ApiRequest(new Regex("/groups/[^/]+/[^/]+-t(\\d+)p(\\d+)/?$"), "topicId", "postId"), new ApiRequest(new Regex("/groups/[^/]+/[^/]+-t(\\d+)/?$"), "topicId", null), new ApiRequest(new Regex("-t(\\d+)\\.html$"), "topicId", null)});
+        CollectionsKt__CollectionsKt.listOf((Object[]) new Triple[]{new Triple(new Regex("/forum/(\\d+)(?:/|$)"), "forumId", null), new Triple(new Regex("/groups/[^/]+/[^/]+-f(\\d+)/?$"), "forumId", null), new Triple(new Regex("-f(\\d+)(?:\\.html)?$"), "forumId", null), new Triple(new Regex("/groups/[^/]+/[^/]+-p(\\d+)/?$"), "postId", null), new Triple(new Regex("-p(\\d+)(?:\\.html)?$"), "postId", null), new Triple(new Regex("-t(\\d+)p(\\d+)\\.html$"), "topicId", "postId"), new Triple(new Regex("/groups/[^/]+/[^/]+-t(\\d+)p(\\d+)/?$"), "topicId", "postId"), new Triple(new Regex("/groups/[^/]+/[^/]+-t(\\d+)/?$"), "topicId", null), new Triple(new Regex("-t(\\d+)\\.html$"), "topicId", null)});
         emojiCodes = MapsKt___MapsKt.mapOf(
                 new Pair("640", "👉"),
                 new Pair("641", "👈"),

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.dalrevia.watchclient.data.models.FCResourceCategory;
+
+/** One row of the resource category tree: the category and its parent's name ("" at the top). */
+public final class CategoryItem {
+    public final FCResourceCategory category;
+    public final FCResourceCategory resourceCategory;
+    public final String parentName;
+
+    public CategoryItem(FCResourceCategory category, String parentName) {
+        this.category = category;
+        this.resourceCategory = category;
+        this.parentName = parentName;
+    }
+}

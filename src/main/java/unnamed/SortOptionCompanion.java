@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SortOption's companion: the screens only touch it. */
+public final class SortOptionCompanion {
+}
