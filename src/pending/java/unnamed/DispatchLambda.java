@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class DispatchLambda implements Function2 {
          int changed = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
          ActionCallback icon = (ActionCallback)this.icon;
          Modifier data = (Modifier)this.data;
-         BillTransactionScreen.Content(this.title, (PostState)this.source, (FocusPolicy)this.key, (SelectionCallback)this.subtitle, (ActionCallback)this.label, icon, data, composer, changed);
+         BillTransactionScreen.Content(this.title, (PostState)this.source, (FocusRequester)this.key, (SelectionCallback)this.subtitle, (ActionCallback)this.label, icon, data, composer, changed);
          return Unit.INSTANCE;
       }
       }
@@ -76,7 +77,7 @@ public final class DispatchLambda implements Function2 {
     * This constructor always sets mode 2, so the generic fields hold screen state and callbacks
     * rather than strings.
     */
-   public DispatchLambda(String title, PostState source, FocusPolicy key, SelectionCallback subtitle, ActionCallback label, ActionCallback icon, Modifier data, int flags) {
+   public DispatchLambda(String title, PostState source, FocusRequester key, SelectionCallback subtitle, ActionCallback label, ActionCallback icon, Modifier data, int flags) {
       this.mode = 2;
       this.title = title;
       this.source = source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,8 +71,8 @@ public final class EditableTextComposable implements Function2 {
                 ButtonDefaults2.INSTANCE.getClass();
                 // Focused and unfocused text use the same colour; the primary and outline theme
                 // colours feed the border slots.
-                FieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl, 2147477455);
-                CornerShape shape = ColorProvider.roundedShape(Dimens.cornerRadius);
+                TextFieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl, 2147477455);
+                Shape shape = ColorProvider.roundedShape(Dimens.cornerRadius);
                 // The true, 1 arguments make a single-line field; the trailing integers are change
                 // and default masks tied to this argument list.
                 OutlinedTextField.render(str, (SelectionCallback) setter, f, false, false, textStyle, null, ComposableLambdas.rememberLambda(-616886255, new ScreenSectionLambda(this.colors, 7), composerImpl), null, null, null, null, null, false, null, null, null, true, 1, 0, null, shape, fieldColors, composerImpl, 12583296, 113246208, 0, 1703768);
@@ -101,8 +103,8 @@ public final class EditableTextComposable implements Function2 {
                 ColorSchemeProvider.INSTANCE.getClass();
                 TextStyle textStyle2 = TextStyle.copy(ColorSchemeProvider.typography(composerImpl2).titleStyle, 0L, ButtonDefaults.titleTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 ButtonDefaults2.INSTANCE.getClass();
-                FieldColors fieldColors2 = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl2, 2147477455);
-                CornerShape shape2 = ColorProvider.roundedShape(ButtonDefaults.cornerRadius);
+                TextFieldColors fieldColors2 = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl2, 2147477455);
+                Shape shape2 = ColorProvider.roundedShape(ButtonDefaults.cornerRadius);
                 OutlinedTextField.render(str2, (SelectionCallback) setter2, f2, false, false, textStyle2, null, ComposableLambdas.rememberLambda(180348245, new ContentRenderer2(this.colors, 6), composerImpl2), null, null, null, null, null, false, null, null, null, true, 1, 0, null, shape2, fieldColors2, composerImpl2, 12583296, 113246208, 0, 1703768);
                 return Unit.INSTANCE;
 
@@ -131,8 +133,8 @@ public final class EditableTextComposable implements Function2 {
                 ColorSchemeProvider.INSTANCE.getClass();
                 TextStyle textStyle3 = TextStyle.copy(ColorSchemeProvider.typography(composerImpl3).bodyStyle, 0L, ButtonDefaults.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 ButtonDefaults2.INSTANCE.getClass();
-                FieldColors fieldColors3 = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl3, 2147477455);
-                CornerShape shape3 = ColorProvider.roundedShape(ButtonDefaults.cornerRadius);
+                TextFieldColors fieldColors3 = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl3, 2147477455);
+                Shape shape3 = ColorProvider.roundedShape(ButtonDefaults.cornerRadius);
                 OutlinedTextField.render(str3, (SelectionCallback) setter3, f3, false, false, textStyle3, null, ComposableLambdas.rememberLambda(454771289, new ContentRenderer2(this.colors, 8), composerImpl3), null, null, null, null, null, false, null, null, null, true, 1, 0, null, shape3, fieldColors3, composerImpl3, 12583296, 113246208, 0, 1703768);
                 return Unit.INSTANCE;
 
@@ -161,8 +163,8 @@ public final class EditableTextComposable implements Function2 {
                 ColorSchemeProvider.INSTANCE.getClass();
                 TextStyle textStyle4 = TextStyle.copy(ColorSchemeProvider.typography(composerImpl4).bodyStyle, 0L, ButtonDefaults.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 ButtonDefaults2.INSTANCE.getClass();
-                FieldColors fieldColors4 = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl4, 2147477455);
-                CornerShape shape4 = ColorProvider.roundedShape(ButtonDefaults.cornerRadius);
+                TextFieldColors fieldColors4 = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl4, 2147477455);
+                Shape shape4 = ColorProvider.roundedShape(ButtonDefaults.cornerRadius);
                 // The description uses false, 6 instead, allowing multiple lines up to six, with
                 // masks adjusted to match.
                 OutlinedTextField.render(str4, (SelectionCallback) setter4, f4, false, false, textStyle4, null, ComposableLambdas.rememberLambda(801515818, new ContentRenderer2(this.colors, 10), composerImpl4), null, null, null, null, null, false, null, null, null, false, 6, 0, null, shape4, fieldColors4, composerImpl4, 12583296, 100663296, 0, 1834840);

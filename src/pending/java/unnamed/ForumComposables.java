@@ -758,7 +758,7 @@ public abstract class ForumComposables {
     public static final Object openAlert(FCAlert alert, AlertActions actions, SuspendContinuation continuation) {
         AlertRouter.INSTANCE.getClass();
         Intrinsics.checkNotNullParameter(alert, "alert");
-        BoolStateFactory target;
+        Object target;
         resolve: {
             // Rule 1: event alerts with a transaction id go to the transaction, whatever other
             // fields are set.

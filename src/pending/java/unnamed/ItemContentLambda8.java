@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -151,7 +153,7 @@ public final class ItemContentLambda8 implements Function3 {
 							Modifier.Companion modifierCompanion = Modifier.Companion;
 							MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
 							int compoundKey = composerImpl.getCompoundKeyHash();
-							PersistentCompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
+							CompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
 							Modifier materializeModifier = ArrayUtils.materialize(composerImpl, modifierCompanion);
 							ComposeNodeCompanion.Companion.getClass();
 							Function0 constructor = NodeKeys.defaultKey;
@@ -192,7 +194,7 @@ public final class ItemContentLambda8 implements Function3 {
 							ComposerImpl composerImpl = (ComposerImpl) composer;
 							composerImpl.startReplaceGroup(-970101093);
 							composerImpl.endReplaceGroup();
-							throw new NoWhenBranchException();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						ComposerImpl composerImpl = (ComposerImpl) composer;
 						composerImpl.startReplaceGroup(-7712181);
@@ -205,7 +207,7 @@ public final class ItemContentLambda8 implements Function3 {
 						modifierCompanion.getClass();
 						MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
 						int compoundKey = composerImpl.getCompoundKeyHash();
-						PersistentCompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
+						CompositionLocalMap persistentMap = composerImpl.getCurrentCompositionLocalMap();
 						Modifier materializeModifier = ArrayUtils.materialize(composerImpl, element);
 						ComposeNodeCompanion.Companion.getClass();
 						Function0 constructor = NodeKeys.defaultKey;
@@ -223,7 +225,7 @@ public final class ItemContentLambda8 implements Function3 {
 						}
 						Updater.set(composerImpl, NodeKeys.modifierSetter, materializeModifier);
 						InlineNode node = ((SmilieInline) runElement).node;
-						SiteContextCompanion siteCompanion = SiteContext.Companion;
+						SiteContext.Companion siteCompanion = SiteContext.Companion;
 						// 512 is passed through as the flags argument of RenderNode.
 						BbcodeRenderer.RenderNode(512, renderOptions, composerImpl, (SiteContext) captured2, node);
 						composerImpl.endNode();
@@ -254,7 +256,7 @@ public final class ItemContentLambda8 implements Function3 {
 					ColumnMeasurePolicy measurePolicy2 = LayoutFactory.measurePolicy(columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
 					ComposerImpl composerImpl = (ComposerImpl) composer2;
 					int compoundKey = composerImpl.getCompoundKeyHash();
-					PersistentCompositionLocalMap persistentMap2 = composerImpl.getCurrentCompositionLocalMap();
+					CompositionLocalMap persistentMap2 = composerImpl.getCurrentCompositionLocalMap();
 					Modifier materializeModifier2 = ArrayUtils.materialize(composer2, modifier2);
 					ComposeNodeCompanion.Companion.getClass();
 					Function0 constructor2 = NodeKeys.defaultKey;
@@ -288,7 +290,7 @@ public final class ItemContentLambda8 implements Function3 {
 						RowAlignment rowAlignment = AlignmentCenter.rowAlignment;
 						MeasurePolicy measurePolicy3 = MeasurePolicies.measurePolicy(BoxDefaults.rowArrangement, rowAlignment, composer2, 48);
 						int rowKey = composerImpl.getCompoundKeyHash();
-						PersistentCompositionLocalMap persistentMap3 = composerImpl.getCurrentCompositionLocalMap();
+						CompositionLocalMap persistentMap3 = composerImpl.getCurrentCompositionLocalMap();
 						Modifier materializeModifier3 = ArrayUtils.materialize(composer2, titleModifier);
 						composerImpl.startNode();
 						if (composerImpl.getInserting()) {
@@ -377,7 +379,7 @@ public final class ItemContentLambda8 implements Function3 {
 							}
 							RenderedDocument document = (RenderedDocument) rememberedValue4;
 							composerImpl.endReplaceGroup();
-							SiteContextCompanion siteCompanion = SiteContext.Companion;
+							SiteContext.Companion siteCompanion = SiteContext.Companion;
 							// 4096 and 16 are the changed-flags and defaults mask passed through
 							// to RenderDocument.
 							BbcodeRenderer.RenderDocument(document, themeColors, renderOptions, siteContext3, null, composer2, 4096, 16);
@@ -563,7 +565,7 @@ public final class ItemContentLambda8 implements Function3 {
 					SearchActions searchActions = (SearchActions) captured2;
 					SearchViewModel searchViewModel = (SearchViewModel) captured0;
 					ThemeColors2 themeColors = (ThemeColors2) captured3;
-					FocusPolicy focusPolicy = (FocusPolicy) captured1;
+					FocusRequester focusPolicy = (FocusRequester) captured1;
 					ShimmerComponents.shimmerContainer(lazyItemScope7, 0, null, false, null, ComposableLambdas.composableLambda(886618282, new ForumLambda(searchViewModel, themeColors, focusPolicy, tag, searchActions, 16), composer9), composer9,
 							intValue10 & 0xe | 0x30030, 14);
 				}
@@ -766,7 +768,7 @@ public final class ItemContentLambda8 implements Function3 {
 					Tag tag = (Tag) captured4;
 					SearchActions searchActions = (SearchActions) captured2;
 					PostState postState = (PostState) captured1;
-					FocusPolicy focusPolicy = (FocusPolicy) captured3;
+					FocusRequester focusPolicy = (FocusRequester) captured3;
 					ItemCard.card(lazyItemScope16, 0, "search_input", false, null, ComposableLambdas.composableLambda(31743827, new RouteTask(searchViewModel, postState, focusPolicy, tag, searchActions, 1), composer18), composer18,
 							intValue19 & 0xe | 0x30180, 13);
 				}

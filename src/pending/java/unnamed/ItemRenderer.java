@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public final class ItemRenderer implements LT {
                CoroutineScope coroutineScope = (CoroutineScope)this.first;
                MutableState thirdState = (MutableState)this.third;
                SectionModel sectionModel = (SectionModel)this.second;
-               FocusPolicy focusPolicy = (FocusPolicy)this.fourth;
+               FocusRequester focusPolicy = (FocusRequester)this.fourth;
                ActionCallback action = (ActionCallback)this.fifth;
                ThemeColors2 colors = (ThemeColors2)this.sixth;
                ShimmerComponents.shimmerContainer(scope, 4, null, false, null, Ib0.r0(242120956, new ScreenLambda2(sectionModel, focusPolicy, coroutineScope, action, colors, thirdState), composer), composer, flags & 14 | 196656, 14);
@@ -182,7 +183,7 @@ public final class ItemRenderer implements LT {
                CoroutineScope coroutineScope = (CoroutineScope)this.first;
                PanelModel panelModel = (PanelModel)this.fourth;
                MutableState thirdState = (MutableState)this.third;
-               FocusPolicy focusPolicy = (FocusPolicy)this.fifth;
+               FocusRequester focusPolicy = (FocusRequester)this.fifth;
                SiteContext siteContext = (SiteContext)this.second;
                ThemeColors2 colors = (ThemeColors2)this.sixth;
                ShimmerComponents.shimmerContainer(scope, 6, null, false, null, Ib0.r0(220184414, new ScreenLambda2(panelModel, focusPolicy, coroutineScope, siteContext, colors, thirdState), composer), composer, flags & 14 | 196656, 14);
@@ -395,7 +396,7 @@ public final class ItemRenderer implements LT {
       this.sixth = sixth;
    }
 
-   public ItemRenderer(SectionModel second, FocusPolicy fourth, CoroutineScope first, ActionCallback fifth, ThemeColors2 sixth, MutableState third) {
+   public ItemRenderer(SectionModel second, FocusRequester fourth, CoroutineScope first, ActionCallback fifth, ThemeColors2 sixth, MutableState third) {
       this.variant = 2;
       this.second = second;
       this.fourth = fourth;
@@ -419,7 +420,7 @@ public final class ItemRenderer implements LT {
       this.sixth = sixth;
    }
 
-   public ItemRenderer(PanelModel fourth, FocusPolicy fifth, CoroutineScope first, SiteContext second, ThemeColors2 sixth, MutableState third) {
+   public ItemRenderer(PanelModel fourth, FocusRequester fifth, CoroutineScope first, SiteContext second, ThemeColors2 sixth, MutableState third) {
       this.variant = 5;
       this.fourth = fourth;
       this.fifth = fifth;

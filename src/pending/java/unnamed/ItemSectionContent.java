@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -460,7 +461,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 // Reads the compound key hash before the node starts, because the key written into
                 // the node must be this group's key.
                 int i2 = composerImpl21.getCompoundKeyHash();
-                PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl21.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl21.getCurrentCompositionLocalMap();
                 Modifier materialize = CollectionUtils.materialize(composer18, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -546,7 +547,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 MeasurePolicy measurePolicy2 = BoxFactory.boxMeasurePolicy(AlignmentCompanion.center, false);
                 ComposerImpl composerImpl26 = (ComposerImpl) composer22;
                 int i3 = composerImpl26.getCompoundKeyHash();
-                PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl26.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier materialize2 = CollectionUtils.materialize(composer22, background);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNodeCompanion.Constructor;
@@ -700,7 +701,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 RowLayoutPolicy measurePolicy3 = RowFactory.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer30, 48);
                 ComposerImpl composerImpl35 = (ComposerImpl) composer30;
                 int i4 = composerImpl35.getCompoundKeyHash();
-                PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl35.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl35.getCurrentCompositionLocalMap();
                 Modifier materialize3 = CollectionUtils.materialize(composer30, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = ComposeUiNodeCompanion.Constructor;

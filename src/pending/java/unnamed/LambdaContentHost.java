@@ -586,7 +586,7 @@ public final class LambdaContentHost implements Function2 {
                         // The stability bits of FCProfilePost are merged with the fixed changed
                         // flags passed to postDetail.
                         int stableFlags = FCProfilePost.$stable;
-                        SiteContextCompanion siteCompanion = SiteContext.Companion;
+                        SiteContext.Companion siteCompanion = SiteContext.Companion;
                         ThemeColors2 navigator = this.navigator;
                         SiteContext siteArgument = (SiteContext) listState;
                         ProfilePostViews.postDetail(post, this.label, this.subtitle, navigator, flagValue, siteArgument, openAction, menuAction, (RenderOptions) pager, jobValues, navigateCallback, impl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -71,8 +73,8 @@ public final class MessageTextLambda implements Function2 {
                 buttonDefaults2.getClass();
                 // Transparent is passed for both container slots, so the field background shows
                 // through.
-                FieldColors outlinedTextFieldColors = ButtonDefaults2.outlinedTextFieldColors(0L, 0L, jThemeColors, jThemeColors2, 0L, transparent, transparent, 0L, 0L, 0L, composerImpl2, 2147477455);
-                CornerShape shape = ColorProvider.fromRadius(Dimens.cornerRadius);
+                TextFieldColors outlinedTextFieldColors = ButtonDefaults2.outlinedTextFieldColors(0L, 0L, jThemeColors, jThemeColors2, 0L, transparent, transparent, 0L, 0L, 0L, composerImpl2, 2147477455);
+                Shape shape = ColorProvider.fromRadius(Dimens.cornerRadius);
                 // The 5 sets the line limit for the field; the shape uses the shared corner
                 // radius.
                 OutlinedTextField.outlinedTextField(str, (SelectionCallback) onMessageChange, fillWidth, false, false, textStyle2, null, ComposableLambdas.composableLambda(123138795, new ScreenSectionLambda(themeColors2, 9), composerImpl2), null, null, null, null, null, false, null, null, null, false, 5, 0, null, shape, outlinedTextFieldColors, composerImpl2, 12583296, 100663296, 0, 1834840);
