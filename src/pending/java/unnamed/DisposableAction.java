@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -12,7 +13,7 @@ import java.lang.reflect.Field;
  * One disposable type for many cleanup actions; kind selects how payload is detached from target,
  * and the casts must match the kind used at construction.
  */
-public final class DisposableAction implements Disposable {
+public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -15,6 +15,8 @@ public final class LambdaCache {
     public static final ComposableLambda contentLambda5;
     public static final ComposableLambda contentLambda6;
     public static final ComposableLambda contentLambda7;
+    /** contentLambda7 under the name another screen reads. */
+    public static final ComposableLambda lambda7;
 
     static {
         // Each body is a singleton, so every wrapper wraps one shared instance and allocates
@@ -33,5 +35,6 @@ public final class LambdaCache {
         contentLambda6 = new ComposableBlock(-59888577, contentLambdaBody6, false);
         ContentLambdaBody7 contentLambdaBody7 = ContentLambdaBody7.INSTANCE;
         contentLambda7 = new ComposableBlock(-1612601225, contentLambdaBody7, false);
+        lambda7 = contentLambda7;
     }
 }
