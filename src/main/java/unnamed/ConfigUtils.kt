@@ -54,7 +54,7 @@ object ConfigUtils {
     fun Content(changed: Int, composer: Composer, siteContext: Any?, title: String?, subtitle: String?) {
         val body: @Composable () -> Unit = { StandInSection(title.orEmpty(), subtitle) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (body as kotlin.Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
     @JvmStatic

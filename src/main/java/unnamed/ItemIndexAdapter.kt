@@ -9,8 +9,8 @@ class ItemIndexAdapter(private val function: Any?, private val list: List<*>, pr
     override fun invoke(index: Int): Any? {
         val item = list[index]
         return when (function) {
-            is Function2<*, *, *> -> (function as (Any?, Any?) -> Any?)(index, item)
-            is Function1<*, *> -> (function as (Any?) -> Any?)(item)
+            is kotlin.Function2<*, *, *> -> (function as (Any?, Any?) -> Any?)(index, item)
+            is kotlin.Function1<*, *> -> (function as (Any?) -> Any?)(item)
             else -> null
         }
     }

@@ -24,13 +24,13 @@ import androidx.compose.ui.unit.dp
 
 /** Runs an action handed in as an object: the program's ActionCallback or a Kotlin Function0. */
 fun runAction(action: Any?) {
-    (action as? Function0<*>)?.invoke()
+    (action as? kotlin.Function0<*>)?.invoke()
 }
 
 /** Hands value to a selection handed in as an object: the program's SelectionCallback or a Function1. */
 @Suppress("UNCHECKED_CAST")
 fun runSelection(selection: Any?, value: Any?) {
-    (selection as? Function1<Any?, *>)?.invoke(value)
+    (selection as? kotlin.Function1<Any?, *>)?.invoke(value)
 }
 
 /** A packed colour (Color.value) handed in as a Long, else the given default. */
@@ -84,7 +84,7 @@ fun StandInIcon(icon: ImageVector) {
 @Suppress("UNCHECKED_CAST")
 suspend fun runTask(task: Any?, scope: kotlinx.coroutines.CoroutineScope) {
     when (task) {
-        is Function2<*, *, *> -> (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(scope)
-        is Function1<*, *> -> (task as suspend () -> Any?).invoke()
+        is kotlin.Function2<*, *, *> -> (task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(scope)
+        is kotlin.Function1<*, *> -> (task as suspend () -> Any?).invoke()
     }
 }
