@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * R8 outlines of group bookkeeping: nextRemembered/nextRememberedValue/endAndStartGroup end the
@@ -19,6 +20,8 @@ object CodecUtil {
         return composer.rememberedValue()
     }
 
+    @JvmStatic fun o(composer: Composer, node: Boolean, key: Int): Any? = endAndStartGroup(composer, node, key)
+
     @JvmStatic fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
         end(composer, first)
         end(composer, second)
@@ -32,7 +35,30 @@ object CodecUtil {
         return text
     }
 
+    @JvmStatic fun resolveString(composer: Composer, key: Int, id: Int, stringComposer: Composer, node: Boolean): String =
+        stringInGroup(composer, key, id, stringComposer, node)
+
+    /** The row-key outline: a builder holding prefix + value + suffix, for the caller to append to. */
+    @JvmStatic fun t(prefix: String, value: Any?, suffix: String): StringBuilder = StringBuilder().append(prefix).append(value).append(suffix)
+
     @JvmStatic fun combine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
     @JvmStatic fun combineHash(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
     @JvmStatic fun hashCombine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
+
+    /** TextAlign from its int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
+    @JvmStatic @JvmName("defaultValue") fun defaultValue(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
+    @JvmStatic @JvmName("of") fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
+
+    @JvmStatic fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = endNodes(composer, first, second, third)
+}
+
+/** TextAlign's int codes as R8 left them (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+internal fun textAlignOf(value: Int): TextAlign? = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> null
 }

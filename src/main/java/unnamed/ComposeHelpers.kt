@@ -45,4 +45,11 @@ object ComposeHelpers {
     private fun end(composer: Composer, node: Boolean) {
         if (node) composer.endNode() else composer.endReplaceGroup()
     }
+
+    /** The palette composable (Ib0.q0, part 2's). */
+    @JvmStatic
+    fun tonalPalette(color: Long, background: Long, composer: Composer, changed: Int): TonalPalette =
+        Ib0.q0(color, background, composer, changed)
+    /** TextAlign from its int (as CodecUtil.of), boxed for Java. */
+    @JvmStatic @JvmName("alignOf") fun alignOf(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? = textAlignOf(value)
 }

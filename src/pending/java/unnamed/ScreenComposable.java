@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -187,7 +188,7 @@ public final class ScreenComposable implements Function2 {
                         }
                         Function2 modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
-                        Alignment.Vertical verticalAlignment = AlignmentCenter.o;
+                        Alignment.Horizontal verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
                         // A second node nested inside the box. Its own key hash and locals are
                         // read after the outer node started, so it gets a distinct key.
@@ -400,7 +401,7 @@ public final class ScreenComposable implements Function2 {
                         impl.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
-                        ColorValue colorValue = CornerShapes.fromRadius(Dimens.l);
+                        RoundedCornerShape colorValue = CornerShapes.fromRadius(Dimens.l);
                         CardColorDefaults cardColorDefaults = CardColorDefaults.INSTANCE;
                         ThemeColors2 colors = this.state;
                         long h = colors.h;
@@ -776,7 +777,7 @@ public final class ScreenComposable implements Function2 {
                         }
                         Function2 modifierSetter = NodeKeys.d;
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier2);
-                        Alignment.Vertical verticalAlignment = AlignmentCenter.o;
+                        Alignment.Horizontal verticalAlignment = AlignmentCenter.o;
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy layoutPolicy = LayoutFactory.a(AlignmentCompanion.c, verticalAlignment, composer, 48);
                         int compoundKeyHash2 = impl.getCompoundKeyHash();
