@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -34,5 +36,10 @@ public final class ComposeFactories {
     /** The matching-status icon (unsure which; icons-core's check circle). */
     public static ImageVector z() {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+    }
+
+    /** The remembered list state (R8's order: first visible index, composer, scroll offset, mask). */
+    public static LazyListState G(int firstVisibleItemIndex, Composer composer, int firstVisibleItemScrollOffset, int defaults) {
+        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer, 0, defaults);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
@@ -38,7 +38,7 @@ object ConfigUtils {
     fun viewIcon(): ImageVector = Icons.Filled.Search
 
     @JvmStatic
-    fun visibilityIcon(): ImageVector = Icons.Filled.Lock
+    fun visibilityIcon(): ImageVector = Icons.Filled.Face
 
     /** Opens a link in the browser; a path without a scheme is taken from the site's address. */
     @JvmStatic
