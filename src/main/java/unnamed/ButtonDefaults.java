@@ -28,6 +28,8 @@ public final class ButtonDefaults {
     public static final float paddingLarge = 16f;
     public static final float paddingMedium = 8f;
     public static final float paddingSmall = 4f;
+    /** The gap before a button label (R8 named it textStyle; it is read as a dp). */
+    public static final float textStyle = 4f;
     public static final float rowHeight = 40f;
     public static final float topPadding = 24f;
 

@@ -41,6 +41,10 @@ object CodecUtil {
     @JvmStatic @JvmName("defaultValue") fun defaultValue(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
     @JvmStatic @JvmName("of") fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
 
+    /** stringInGroup with R8's argument order (composer, key, id, string composer, node). */
+    @JvmStatic fun stringResource(composer: Composer, key: Int, id: Int, stringComposer: Composer, node: Boolean): String =
+        stringInGroup(composer, key, id, stringComposer, node)
+
     @JvmStatic fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = endNodes(composer, first, second, third)
 }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Check
 import kotlin.jvm.internal.Intrinsics as KotlinIntrinsics
 
 /**
@@ -16,4 +17,8 @@ object Intrinsics {
     @JvmStatic fun checkNotNull(value: Any?) = KotlinIntrinsics.checkNotNull(value)
     @JvmStatic fun p(first: Any?, second: Any?): Boolean = KotlinIntrinsics.areEqual(first, second)
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = KotlinIntrinsics.areEqual(first, second)
+
+    /** The confirm icon R8 merged here (Check). */
+    @JvmStatic fun confirmIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Check
 }

@@ -21,6 +21,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.dp
 
 /**
@@ -104,4 +107,30 @@ fun TitleBar(
             overflow = TextOverflow.Ellipsis,
         )
     }
+}
+
+/** A label and its value on one line: the label in the secondary colour, the value after it. */
+@Composable
+fun LabelValueLine(label: String?, value: String?, colors: ThemeColors2, color: Long, emphasized: Boolean) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        if (label != null) Text(label, color = Color(colors.onSurfaceVariant.toULong()))
+        if (value != null) Text(
+            value,
+            color = Color(color.toULong()).takeOrElse { Color(colors.onSurface.toULong()) },
+            fontWeight = if (emphasized) FontWeight.Bold else null,
+        )
+    }
+}
+
+/** A message line, centred when asked, clickable when an action is given. */
+@Composable
+fun MessageLine(text: String?, modifier: Modifier?, color: Long, centered: Boolean, onClick: (() -> Unit)?) {
+    var lineModifier = (modifier ?: Modifier).fillMaxWidth()
+    if (onClick != null) lineModifier = lineModifier.clickable(onClick = onClick)
+    Text(
+        text ?: "",
+        lineModifier.padding(vertical = 4.dp),
+        color = Color(color.toULong()),
+        textAlign = if (centered) TextAlign.Center else null,
+    )
 }

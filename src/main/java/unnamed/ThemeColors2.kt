@@ -101,6 +101,7 @@ class ThemeColors2(
     @JvmField val primaryColor: Long = primary
     @JvmField val tint: Long = primary
     @JvmField val iconColor: Long = primary
+    @JvmField val color: Long = primary
     @JvmField val indicatorColor: Long = primary
     @JvmField val highlight: Long = primary
     @JvmField val highlightColor: Long = primary

@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -713,7 +711,7 @@ public final class NotificationContent implements Function2 {
                         long textColor = themeColors.textColor;
                         TextOverflow.Companion.getClass();
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                        TextAlign align = new TextAlign(3);
+                        TextAlign align = CodecUtil.of(TextAlign.Companion, 3);
                         Text.render(label, fillMaxWidth, textColor, fontSize, null, null, null, 0L, null, align, 0L, 2,
                                 false, 2, 0, null, null, comp, 48, 3120, 120304);
                     }
@@ -836,7 +834,7 @@ public final class NotificationContent implements Function2 {
                         long textColor = themeColors.textColor;
                         TextOverflow.Companion.getClass();
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                        TextAlign align = new TextAlign(3);
+                        TextAlign align = CodecUtil.of(TextAlign.Companion, 3);
                         Text.render(label, fillMaxWidth, textColor, fontSize, null, null, null, 0L, null, align, 0L, 2,
                                 false, 2, 0, null, null, comp, 48, 3120, 120304);
                     }
@@ -1091,7 +1089,7 @@ public final class NotificationContent implements Function2 {
                         TextAlign.Companion.getClass();
                         TextOverflow.Companion.getClass();
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                        TextAlign align = new TextAlign(3);
+                        TextAlign align = CodecUtil.of(TextAlign.Companion, 3);
                         Text.render(label, fillMaxWidth, mutedColor, fontSize, null, fontWeight, null, 0L, null, align, 0L,
                                 2, false, 2, 0, null, null, comp, 196656, 3120, 120272);
                     }
@@ -1127,7 +1125,7 @@ public final class NotificationContent implements Function2 {
                         long mutedColor = themeColors.mutedTextColor;
                         TextAlign.Companion.getClass();
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                        TextAlign align = new TextAlign(3);
+                        TextAlign align = CodecUtil.of(TextAlign.Companion, 3);
                         Text.render(label, fillMaxWidth, mutedColor, fontSize, null, fontWeight, null, 0L, null, align, 0L,
                                 0, false, 0, 0, null, null, comp, 196656, 0, 130512);
                     }

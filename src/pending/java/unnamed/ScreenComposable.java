@@ -126,7 +126,7 @@ public final class ScreenComposable implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Dimens.INSTANCE.getClass();
-                        long f = Dimens.f;
+                        long f = Dimens.fontSize;
                         long color = this.state.s;
                         TextStyle style = new TextStyle(color, f, null, null, 0L, 0, 0L, null, 16777212);
                         // The hint text is a literal, not a string resource, so it is not
@@ -307,7 +307,7 @@ public final class ScreenComposable implements Function2 {
                         ComposeNodeSetter.b0(composer, modifierSetter, modifier6);
                         Icon.a(IconDefinitions.l0(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), colors.d, composer, 432, 0);
                         String text = SpacedStrings.k(modifierCompanion, 6, composer, R.string.field_current_username, composer);
-                        long g1 = Dimens.g;
+                        long g1 = Dimens.fontSmall;
                         FontWeight.Companion.getClass();
                         FontWeight fontFamily = FontWeight.Companion.getMedium();
                         Text.b(text, null, colors.d, g1, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -367,7 +367,7 @@ public final class ScreenComposable implements Function2 {
                         String text = StringResources.g0(R.string.change_username_note, composer);
                         Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
-                        long f = Dimens.f;
+                        long f = Dimens.fontSize;
                         ThemeColors2 colors = this.state;
                         long p = colors.p;
                         // The ProgressDefaults argument with 3 sets a text option for this note,
@@ -423,7 +423,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         String text = StringResources.g0(R.string.create_selector_title, composer);
                         Dimens.INSTANCE.getClass();
-                        long color = Dimens.g;
+                        long color = Dimens.fontSmall;
                         long s1 = this.state.s;
                         Text.b(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 0.0F, 0.0F, 0.0F, Dimens.b, 7), s1,
                                 color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
@@ -557,7 +557,7 @@ public final class ScreenComposable implements Function2 {
                         RowWeightScope rowScope = RowWeightScope.INSTANCE;
                         Icon.a(CoroutineIntrinsics.A(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.o), colors.a, composer, 48, 0);
                         String text = SpacedStrings.k(modifierCompanion, Dimens.b, composer, R.string.download_directory_desc, composer);
-                        long g1 = Dimens.g;
+                        long g1 = Dimens.fontSmall;
                         Text.b(text, rowScope.a(modifierCompanion, 1.0F, true), colors.s, g1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131056);
                         // Closes the single row node opened above.
@@ -574,7 +574,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         String text = StringResources.g0(R.string.current_path, composer);
                         Dimens.INSTANCE.getClass();
-                        long color = Dimens.g;
+                        long color = Dimens.fontSmall;
                         FontWeight.Companion.getClass();
                         FontWeight fontFamily = FontWeight.Companion.getBold();
                         ThemeColors2 colors = this.state;
@@ -595,7 +595,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         String text = StringResources.g0(R.string.custom_path, composer);
                         Dimens.INSTANCE.getClass();
-                        long color = Dimens.g;
+                        long color = Dimens.fontSmall;
                         FontWeight.Companion.getClass();
                         FontWeight fontFamily = FontWeight.Companion.getBold();
                         ThemeColors2 colors = this.state;
@@ -613,7 +613,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         String text = StringResources.g0(R.string.input_directory_path, composer);
                         Dimens.INSTANCE.getClass();
-                        long color = Dimens.g;
+                        long color = Dimens.fontSmall;
                         ThemeColors2 colors = this.state;
                         long p = colors.p;
                         Text.b(text, null, ComposableLambdas.q0(colors.s, p, composer, 0).l, color, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -630,7 +630,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         String text = StringResources.g0(R.string.preset_paths, composer);
                         Dimens.INSTANCE.getClass();
-                        long color = Dimens.g;
+                        long color = Dimens.fontSmall;
                         FontWeight.Companion.getClass();
                         FontWeight fontFamily = FontWeight.Companion.getBold();
                         ThemeColors2 colors = this.state;
@@ -660,7 +660,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         String text = StringResources.g0(R.string.sort_method, composer);
                         Dimens.INSTANCE.getClass();
-                        long color = Dimens.g;
+                        long color = Dimens.fontSmall;
                         FontWeight.Companion.getClass();
                         FontWeight fontFamily = FontWeight.Companion.getBold();
                         long a1 = this.state.a;
@@ -697,7 +697,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         String text = StringResources.g0(R.string.content_field, composer);
                         Dimens.INSTANCE.getClass();
-                        long color = Dimens.g;
+                        long color = Dimens.fontSmall;
                         Text.b(text, null, this.state.s, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131058);
                     }
@@ -712,7 +712,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         String text = StringResources.g0(R.string.existing_attachments, composer);
                         Dimens.INSTANCE.getClass();
-                        long f = Dimens.f;
+                        long f = Dimens.fontSize;
                         Text.b(text, null, this.state.s, f, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131058);
                         // A vertical spacer of Dimens.b follows the attachment headings at indices
@@ -730,7 +730,7 @@ public final class ScreenComposable implements Function2 {
                     } else {
                         String text = StringResources.g0(R.string.new_attachments, composer);
                         Dimens.INSTANCE.getClass();
-                        long f = Dimens.f;
+                        long f = Dimens.fontSize;
                         Text.b(text, null, this.state.s, f, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131058);
                         Spacers.y(composer, androidx.compose.foundation.layout.c.d(Modifier.Companion, Dimens.b));

@@ -23,7 +23,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
