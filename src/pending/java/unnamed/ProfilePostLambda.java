@@ -96,7 +96,7 @@ public final class ProfilePostLambda implements Function2 {
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SiteContextStore siteContextStore = SiteContext.Companion;
+            SiteContext.Companion siteContextStore = SiteContext.Companion;
             // The flags combine 8 with the FCProfilePost stability bit shifted left by 3.
             int i = 8 | (FCProfilePost.$stable << 3);
             BoolStateFactory.profilePostContent(navigator, post, null, $composer, i, 4);
@@ -109,7 +109,7 @@ public final class ProfilePostLambda implements Function2 {
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SiteContextStore siteContextStore = SiteContext.Companion;
+            SiteContext.Companion siteContextStore = SiteContext.Companion;
             int i = 8 | (FCProfilePost.$stable << 3);
             AppPickerUi.profilePostDetail(navigator, post, null, $composer, i, 4);
         }

@@ -36,7 +36,7 @@ public final class ReplyTopicHeader implements Function2 {
                 } else {
                     String topicId = this.reply.getTopicId();
                     String topicTitle = this.reply.getTopicTitle();
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     // 8 and 18 are the changed and default masks. The nulls are the arguments left
                     // to their defaults.
                     BillTransactionRenderer.topicHeader(this.navigator, null, topicId, topicTitle, null, $composer, 8, 18);
@@ -50,7 +50,7 @@ public final class ReplyTopicHeader implements Function2 {
                 } else {
                     String topicId = this.reply.getTopicId();
                     String topicTitle = this.reply.getTopicTitle();
-                    SiteContextStore companion = SiteContext.Companion;
+                    SiteContext.Companion companion = SiteContext.Companion;
                     ConfigUtils.topicHeader(this.navigator, null, topicId, topicTitle, null, $composer, 8, 18);
                 }
                 return Unit.INSTANCE;

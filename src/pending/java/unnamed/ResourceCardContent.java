@@ -35,7 +35,7 @@ public final class ResourceCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String id = fCResource.getResourceId();
                     String title = fCResource.getTitle();
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     // Only the resource id and title are passed, so other fields of the resource
                     // have no effect on this screen.
                     ForumComponents.ResourceDetailScreen(this.owner, id, title, composer, 8, 0);
@@ -49,7 +49,7 @@ public final class ResourceCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     String id2 = fCResource.getResourceId();
                     String title2 = fCResource.getTitle();
-                    SiteContextStore siteContextStore2 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore2 = SiteContext.Companion;
                     ForumComponents.ResourceDetailScreen(this.owner, id2, title2, composer2, 8, 0);
                     break;
                 } else {
@@ -61,7 +61,7 @@ public final class ResourceCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     String id3 = fCResource.getResourceId();
                     String title3 = fCResource.getTitle();
-                    SiteContextStore siteContextStore3 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore3 = SiteContext.Companion;
                     ForumComponents.ResourceDetailScreen(this.owner, id3, title3, composer3, 8, 0);
                     break;
                 } else {
@@ -73,7 +73,7 @@ public final class ResourceCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     String id4 = fCResource.getResourceId();
                     String title4 = fCResource.getTitle();
-                    SiteContextStore siteContextStore4 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore4 = SiteContext.Companion;
                     ForumComponents.ResourceDetailScreen(this.owner, id4, title4, composer4, 8, 0);
                     break;
                 } else {
@@ -85,7 +85,7 @@ public final class ResourceCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     String id5 = fCResource.getResourceId();
                     String title5 = fCResource.getTitle();
-                    SiteContextStore siteContextStore5 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore5 = SiteContext.Companion;
                     ForumComponents.ResourceDetailScreen(this.owner, id5, title5, composer5, 8, 0);
                     break;
                 } else {
@@ -98,7 +98,7 @@ public final class ResourceCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     String id6 = fCResource.getResourceId();
                     String title6 = fCResource.getTitle();
-                    SiteContextStore siteContextStore6 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore6 = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.owner, id6, title6, composer6, 8, 0);
                     break;
                 } else {
@@ -110,7 +110,7 @@ public final class ResourceCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     String id7 = fCResource.getResourceId();
                     String title7 = fCResource.getTitle();
-                    SiteContextStore siteContextStore7 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore7 = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.owner, id7, title7, composer7, 8, 0);
                     break;
                 } else {
@@ -122,7 +122,7 @@ public final class ResourceCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     String id8 = fCResource.getResourceId();
                     String title8 = fCResource.getTitle();
-                    SiteContextStore siteContextStore8 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore8 = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.owner, id8, title8, composer8, 8, 0);
                     break;
                 } else {

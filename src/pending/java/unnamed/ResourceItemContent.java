@@ -120,7 +120,7 @@ public final class ResourceItemContent implements Function2 {
                     RenderOptions options = new RenderOptions((SelectionCallback) s$iv$iv, null, null, null, null, null, null, 254);
                     // Fills the full width, with a fraction of 1.0.
                     Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     BbcodeRenderer.RenderBbcode(siteContext, url, options, null, modifier, composerImpl, 25096, 8);
                 } else {
                     ((ComposerImpl) $this$RememberedValueHolder$iv).skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                 }
 
-                String str = this.entry.site.getName();
+                String str = this.entry.getSite().getName();
 
                 Dimens.INSTANCE.getClass();
                 long titleSize = Dimens.nameFontSize;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         break;
                     }
                 }
-                String str2 = this.entry.site.getName();
+                String str2 = this.entry.getSite().getName();
 
                 Dimens.INSTANCE.getClass();
                 long titleSize2 = Dimens.nameFontSize;
