@@ -22,10 +22,10 @@ fun textButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
     colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
     contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: Any,
 ) = TextButton(
     onClick, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(), elevation, border,
-    contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content,
+    contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, rowContent(content),
 )
 
 @Composable
@@ -33,8 +33,20 @@ fun filledButton(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
     colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
     contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: Any,
 ) = Button(
     onClick, modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
-    elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content,
+    elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, rowContent(content),
 )
+
+@Composable
+fun button(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
+    colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+    contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+/** A button's content as the screens hand it: a RowScope lambda, often a ComposableLambda typed as Object. */
+@Suppress("UNCHECKED_CAST")
+internal fun rowContent(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit

@@ -24,10 +24,19 @@ fun f(
     onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
     colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
     contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: Any,
 ) = TextButton(
     onClick, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(), elevation, border,
-    contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content,
+    contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, rowContent(content),
 )
+
+/** material3's filled Button under R8's letter (as Buttons.filledButton). */
+@Composable
+fun a(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
+    colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+    contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 fun k(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, colorOf(color), shape)

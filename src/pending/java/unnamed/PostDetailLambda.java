@@ -427,7 +427,7 @@ public final class PostDetailLambda implements Function2 {
             composerImpl.startReplaceGroup(1188630583);
             if (!imageAttachments.isEmpty()) {
                 // Only the first image is shown, even when the post has several.
-                FCProfilePostAttachment attachment = (FCProfilePostAttachment) CollectionsKt.m0(imageAttachments);
+                FCProfilePostAttachment attachment = (FCProfilePostAttachment) CollectionsKt.first(imageAttachments);
                 String url = attachment.getUrl();
                 // The full URL is preferred, with the thumbnail as a fallback; if both are null
                 // the empty string causes the image to be skipped.

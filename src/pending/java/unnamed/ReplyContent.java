@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public final class ReplyContent implements Function2 {
                     Modifier modifier = ArrayUtils.materialize(p1b, fillelement);
 
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = NodeKeys.nodeFactory;
+                    Function0 factory = NodeKeys.nodeFactory;
 
                     // Emits the layout node by hand: create it while inserting, otherwise reuse
                     // the existing one.

@@ -312,7 +312,7 @@ public final class ResourceItemContent implements Function2 {
                     Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     // The result of i() is discarded; the fill modifier is applied below through
                     // materializeModifier.
-                    modifierCompanion.i(fillElement);
+                    modifierCompanion.then(fillElement);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy$iv = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCenter.center, false);
                     ComposerImpl composerImpl = (ComposerImpl) $this$RememberedValueHolder$iv;

@@ -50,7 +50,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         // Read once up front because cases 9, 12 and 20 all centre their column children
         // horizontally with it.
-        Alignment.Horizontal centerHorizontally = Alignment.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
         Composer composer = (Composer) obj;
         switch (this.screenIndex) {
             case 0: {
@@ -469,7 +469,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         ? circleSize.then(new ShadowGraphicsLayerElement(elevation, circle, false, ambientColor, spotColor)) : circleSize, this.palette.iconTint, circle);
                 // The inner box is a second node nested inside the column. It reuses the column's
                 // setters but uses its own key hash and locals.
-                MeasurePolicy boxPolicy = AlignmentFactory.rememberBox(Alignment.center, false);
+                MeasurePolicy boxPolicy = AlignmentFactory.rememberBox(AlignmentCenter.center, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ArrayUtils.materializeModifier(composer, circleBackground);
@@ -567,7 +567,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 BoxDefaults.INSTANCE.getClass();
                 Arrangement.Vertical top = BoxDefaults.top;
                 AlignmentCompanion.Companion.getClass();
-                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, Alignment.start, composer, 0);
+                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(top, AlignmentCenter.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -214,7 +214,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     qP.r(AdaptiveRoundLazyColumn, null, new up(33426828, new ItemContentSwitch(themeColors2, 1), true), 3);
                 } else {
                     int size = ((List) state6.getValue()).size();
-                    AdaptiveRoundLazyColumn.a0(size, new ClickWrapper(state6, 0), new ActionLambda2(13), new up(-292587531, new LazyItemsContent(themeColors2, siteContext, coroutineScope, state6, state4, state5, state3), true));
+                    AdaptiveRoundLazyColumn.items(size, new ClickWrapper(state6, 0), new ActionLambda2(13), new up(-292587531, new LazyItemsContent(themeColors2, siteContext, coroutineScope, state6, state4, state5, state3), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -640,7 +640,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                                 KeyProvider keyProvider = new KeyProvider(13);
                                 KeyProvider typeProvider = new KeyProvider(14);
                                 int size = results.size();
-                                ScaledLazyColumn6.a0(size, new ListItemAdapterLambda(keyProvider, 8, results), new ListItemAdapterLambda(typeProvider, 9, results), new up(-632812321, new ResultListLambda(results, contentPageCallbacks, siteContext, 1), true));
+                                ScaledLazyColumn6.items(size, new ListItemAdapterLambda(keyProvider, 8, results), new ListItemAdapterLambda(typeProvider, 9, results), new up(-632812321, new ResultListLambda(results, contentPageCallbacks, siteContext, 1), true));
                             }
                         }
                     } else if (userListViewModel.isLoadingMore() && userListViewModel.getFollowers().isEmpty()) {
@@ -652,7 +652,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         KeyProvider keyProvider = new KeyProvider(11);
                         KeyProvider typeProvider = new KeyProvider(12);
                         int size = followers.size();
-                        ScaledLazyColumn6.a0(size, new ListItemAdapterLambda(keyProvider, 6, followers), new ListItemAdapterLambda(typeProvider, 7, followers), new up(-632812321, new RankRowLambda(followers, contentPageCallbacks, siteContext, userListViewModel, state, 2), true));
+                        ScaledLazyColumn6.items(size, new ListItemAdapterLambda(keyProvider, 6, followers), new ListItemAdapterLambda(typeProvider, 7, followers), new up(-632812321, new RankRowLambda(followers, contentPageCallbacks, siteContext, userListViewModel, state, 2), true));
                     }
                 } else if (userListViewModel.isCompleted() && userListViewModel.getItems().isEmpty()) {
                     qP.r(ScaledLazyColumn6, null, new up(2084146515, new ItemContentSlot(themeColors2, 23), true), 3);
@@ -663,7 +663,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     KeyProvider keyProvider = new KeyProvider(9);
                     KeyProvider typeProvider = new KeyProvider(10);
                     int size = items.size();
-                    ScaledLazyColumn6.a0(size, new ListItemAdapterLambda(keyProvider, 4, items), new ListItemAdapterLambda(typeProvider, 5, items), new up(-632812321, new ResultListLambda(items, contentPageCallbacks, siteContext, 0), true));
+                    ScaledLazyColumn6.items(size, new ListItemAdapterLambda(keyProvider, 4, items), new ListItemAdapterLambda(typeProvider, 5, items), new up(-632812321, new ResultListLambda(items, contentPageCallbacks, siteContext, 0), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -119,7 +119,7 @@ public final class ScreenContentLambda7 implements KT {
             // The border modifier is added only while selected. Otherwise the plain companion is
             // chained, so an unselected row gets the background alone.
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, Jn.I)
-                    .i(selected ? g10.k(modifierCompanion, (float) 1.5, colors.a, EX0.b(cornerRadius)) : modifierCompanion);
+                    .then(selected ? g10.k(modifierCompanion, (float) 1.5, colors.a, EX0.b(cornerRadius)) : modifierCompanion);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1322973286);
             // The callback is rebuilt when either the state object or the forum differs from the
