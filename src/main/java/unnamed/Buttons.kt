@@ -47,6 +47,14 @@ fun button(
     content: Any,
 ) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
+@Composable
+fun Button(
+    onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
+    colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+    contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
 /** A button's content as the screens hand it: a RowScope lambda, often a ComposableLambda typed as Object. */
 @Suppress("UNCHECKED_CAST")
 internal fun rowContent(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit

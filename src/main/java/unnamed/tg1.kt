@@ -35,6 +35,24 @@ object tg1 {
         )
     }
 
+    /**
+     * `TextStyle(...)`'s constructor as R8 left it: colour, font size, weight, style, letter
+     * spacing, text align, line height, ?, mask. A set bit n of mask leaves parameter n at
+     * TextStyle's default (0 color, 1 fontSize, 2 fontWeight); the others are never handed on.
+     */
+    @JvmStatic
+    fun create(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long,
+        textAlign: Int, lineHeight: Long, textIndent: Any?, mask: Int,
+    ): TextStyle {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        return TextStyle(
+            color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
+            fontWeight = if (given(2)) fontWeight else null,
+        )
+    }
+
     private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
         0x100000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Sp)
         0x200000000L -> TextUnit(Float.fromBits(packed.toInt()), TextUnitType.Em)

@@ -128,7 +128,7 @@ public final class ScreenComposable implements Function2 {
                         Dimens.INSTANCE.getClass();
                         long f = Dimens.fontSize;
                         long color = this.state.s;
-                        TextStyle style = new TextStyle(color, f, null, null, 0L, 0, 0L, null, 16777212);
+                        TextStyle style = tg1.create(color, f, null, null, 0L, 0, 0L, null, 16777212);
                         // The hint text is a literal, not a string resource, so it is not
                         // translated. It is padded at the top by Dimens.c via mask 13, which
                         // leaves the other three sides at zero.

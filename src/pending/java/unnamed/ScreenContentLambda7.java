@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
@@ -295,7 +296,7 @@ public final class ScreenContentLambda7 implements KT {
             Function1 onValueChange = (Function1) remembered;
             composerImpl.endReplaceGroup();
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 200), (HR) second);
+                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 200), (FocusRequester) second);
             Fb0.INSTANCE.getClass();
             TextStyle baseStyle = Fb0.b(composerImpl).k;
             NA1.INSTANCE.getClass();
@@ -395,7 +396,7 @@ public final class ScreenContentLambda7 implements KT {
             m20 onValueChange = (m20) remembered;
             composerImpl.endReplaceGroup();
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(
-                    androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), (HR) third);
+                    androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), (FocusRequester) third);
             Fb0.INSTANCE.getClass();
             TextStyle baseStyle = Fb0.b(composer).k;
             ThemeColors2 colors = (ThemeColors2) this.first;

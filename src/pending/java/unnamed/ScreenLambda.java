@@ -1201,7 +1201,7 @@ public final class ScreenLambda implements Function2 {
                         long focusedAccent = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).accentColor;
                         long unfocusedAccent = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).accentColor;
                         defaults.getClass();
-                        TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, focusedAccent, unfocusedAccent, 0L, colors.primary, colors.secondary, 0L, 0L, 0L, composer, 2147477455);
+                        TextFieldColors fieldColors = fl0.c(0L, 0L, focusedAccent, unfocusedAccent, 0L, colors.primary, colors.secondary, 0L, 0L, 0L, composer, 2147477455);
                         Object optionsCompanion = KeyboardOptions2.Companion;
                         ImeAction2.Companion.getClass();
                         KeyboardOptions2 options = new KeyboardOptions2(null, 5, 0, 123);
