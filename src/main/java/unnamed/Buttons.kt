@@ -14,6 +14,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** material3's TextButton and Button as the watch UI calls them from Java (ten arguments, the
  *  composer, the changed flags, the default mask); a null shape, colours or padding is the default. */
@@ -58,3 +61,5 @@ fun Button(
 /** A button's content as the screens hand it: a RowScope lambda, often a ComposableLambda typed as Object. */
 @Suppress("UNCHECKED_CAST")
 internal fun rowContent(content: Any): @Composable RowScope.() -> Unit = content as @Composable RowScope.() -> Unit
+/** The resource categories' header icon (icons-core's nearest, unsure). */
+fun categoryIcon(): ImageVector = Icons.AutoMirrored.Filled.List

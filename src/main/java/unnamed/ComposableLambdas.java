@@ -121,128 +121,159 @@ public final class ComposableLambdas {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 
-    /** The app's palette composable (no file holds it): the tones of a colour over a base, under each name the screens give it. */
-    public static ColorTones q0(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    // The palette composable (Ib0.q0) under the names the screens give it.
+    public static TonalPalette tonalPalette(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones tonalPalette(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette colorVariants(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones resolveColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette deriveColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones resolve(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette resolveColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones resolveColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette resolvePalette(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones colorVariants(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette resolveTheme(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones deriveColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette resolveThemeColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones blendColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette animateColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones resolveLocal(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette blendColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones resolvePalette(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette buttonColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones getColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette colorState(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones contentColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette colorsFor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones colorState(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette contentColorFor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones resolveTheme(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette contentColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones contentColorFor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette deriveTones(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones themeColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette derivedColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones getThemedColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette getColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones deriveTones(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette getThemedColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones colorsFor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette pickColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones buttonColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette q0(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones animateColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette rememberColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones themedTint(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette resolve(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones shade(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette resolveCardColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones derivedColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette resolveColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones resolveThemeColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette resolveLocal(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones resolveTint(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette resolveTint(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones rememberColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette shade(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones pickColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette themeColors(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones themedColor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette themedColor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones tintFor(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette themedTint(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
 
-    public static ColorTones resolveCardColors(long color, long base, Composer composer, int changed) {
-        return new ColorTones(color, base);
+    public static TonalPalette tintFor(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
     }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 }

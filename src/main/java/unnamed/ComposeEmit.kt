@@ -35,6 +35,13 @@ object ComposeEmit {
     @JvmStatic fun keyOf(prefix: String, value: Any?): String = prefix + value
     @JvmStatic fun stringWithIndex(prefix: String, index: Int): String = prefix + index
     @JvmStatic fun elementFromEnd(fromEnd: Int, list: List<*>): Any? = list[list.size - fromEnd]
+    /** LookupKey's hashCode: Integer.hashCode of an int field. */
+    @JvmStatic fun hash(value: Int): Int = value.hashCode()
+
+    /** R8's switch map over material3's ColorSchemeKeyTokens: the case of a token is its ordinal
+     *  (ColorResolver.colorForRole's cases 0 Background .. 45 TertiaryContainer, Fixed roles uncased). */
+    @JvmStatic fun roleIndex(ordinal: Int): Int = ordinal
+    @JvmStatic fun makeRowKey(prefix: String, value: Any?): String = prefix + value
 
     /** Path outlines of the icons: `M a,b L c,d` as a new builder; `z M a,b L c,d`; `L a,b v c h d`. */
     @JvmStatic fun newPathBuilder(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)

@@ -26,6 +26,11 @@ public final class ComposeFactories {
         return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /** The palette composable (Ib0.q0, part 2's). */
+    public static TonalPalette tonalPalette(long color, long background, Composer composer, int changed) {
+        return Ib0.q0(color, background, composer, changed);
+    }
+
     /** The matching-status icon (unsure which; icons-core's check circle). */
     public static ImageVector z() {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);

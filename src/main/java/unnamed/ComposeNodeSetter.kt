@@ -1,12 +1,16 @@
 package unnamed
 
 import android.view.Window
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.core.view.WindowCompat
 import kotlin.math.ceil
 import kotlin.math.roundToInt
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.graphics.Color
-import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.BoxScope
 
 /**
@@ -29,6 +33,13 @@ object ComposeNodeSetter {
 
     @JvmStatic fun ceilToInt(value: Float): Int = ceil(value).roundToInt()
 
+    // Icon getters (icons-core's nearest): likeIcon the like button's outline heart; optimizeIcon unsure.
+    @JvmStatic fun likeIcon(): ImageVector = Icons.Filled.FavoriteBorder
+    @JvmStatic fun optimizeIcon(): ImageVector = Icons.Filled.Settings
+    /** The editor toolbar's format button (part 2's ButtonTextKt.formatButton). */
+    @JvmStatic
+    @Composable
+    fun formatButton(icon: ImageVector, label: String, onClick: ActionCallback) = ButtonTextKt.formatButton(icon, label, onClick)
     /** The app's list pieces (PanelParts.kt): a loading placeholder card, a section header, the title bar over a list. */
     @JvmStatic @Composable fun renderHost(colors: ThemeColors2) = PlaceholderCard(colors)
     @JvmStatic @Composable fun x(title: String, colors: ThemeColors2) = SectionHeader(title, colors)

@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.material.icons.filled.Check
 import kotlin.jvm.internal.Intrinsics as KotlinIntrinsics
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Home
 
 /**
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the letters R8 left in
@@ -21,4 +25,11 @@ object Intrinsics {
     /** The confirm icon R8 merged here (Check). */
     @JvmStatic fun confirmIcon(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.Check
+    @JvmStatic fun throwUninitialized(name: String) = KotlinIntrinsics.throwUninitializedPropertyAccessException(name)
+
+    // App-category icon getters R8 merged in here (icons-core's nearest, unsure): C Xposed, D desktop/PC.
+    @JvmStatic fun C(): ImageVector = Icons.Filled.Build
+    @JvmStatic fun D(): ImageVector = Icons.Filled.Home
+    @JvmStatic fun checkParameterNotNull(value: Any?, name: String) = KotlinIntrinsics.checkNotNullParameter(value, name)
+    @JvmStatic fun checkExpressionNotNull(value: Any?, expression: String) = KotlinIntrinsics.checkNotNullExpressionValue(value, expression)
 }
