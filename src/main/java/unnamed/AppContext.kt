@@ -12,7 +12,7 @@ object AppContext {
     fun getString(resId: Int): String = application.getString(resId)
 
     /** The localized context (AppResources'), under the names the view models read it by. */
-    val context: Context get() = AppResources.getAppContext()
+    @JvmStatic val context: Context get() = AppResources.getAppContext()
 
-    fun get(): Context = AppResources.getAppContext()
+    @JvmStatic fun get(): Context = AppResources.getAppContext()
 }

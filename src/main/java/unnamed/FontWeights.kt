@@ -13,4 +13,9 @@ object FontWeights {
     @JvmField val bold: FontWeight = FontWeight.Bold
     @JvmField val Weight600: FontWeight = FontWeight.W600
     @JvmField val Weight700: FontWeight = FontWeight.W700
+    @JvmField val Weight500: FontWeight = FontWeight.W500
+    @JvmField val S_600: FontWeight = FontWeight.W600
+
+    /** The weight of an emphasised title (which weight is a guess: semi-bold, as S_600 beside it). */
+    @JvmField val emphasis: FontWeight = FontWeight.SemiBold
 }

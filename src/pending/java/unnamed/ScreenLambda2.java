@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.foundation.text.KeyboardOptions;
 import android.content.Context;
 
@@ -121,7 +123,7 @@ public final class ScreenLambda2 implements Function2 {
             m20 function = (m20) onValueChange;
             composerImpl.endReplaceGroup();
             Modifier modifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F),
-                    (HR) arg4);
+                    (FocusRequester) arg4);
             Fb0.INSTANCE.getClass();
             TextStyle baseStyle = Fb0.b(composerImpl).k;
             WatchDimens.INSTANCE.getClass();
@@ -1408,7 +1410,7 @@ public final class ScreenLambda2 implements Function2 {
                         m20 function = (m20) onValueChange;
                         composerImpl.endReplaceGroup();
                         Modifier modifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Modifier.Companion,
-                                1.0F), (HR) arg3);
+                                1.0F), (FocusRequester) arg3);
                         Fb0.INSTANCE.getClass();
                         TextStyle baseStyle = Fb0.b(composerImpl).k;
                         WatchDimens.INSTANCE.getClass();
@@ -2043,7 +2045,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 5. arg4 must be an FT, because it is compared and captured as the submit callback.
      */
-    public ScreenLambda2(PasswordFormViewModel viewModel, HR focusRequester, CoroutineScope scope, Function0 onSubmit, ThemeColors2 colors, MutableState state) {
+    public ScreenLambda2(PasswordFormViewModel viewModel, FocusRequester focusRequester, CoroutineScope scope, Function0 onSubmit, ThemeColors2 colors, MutableState state) {
         kind = 5;
         this.arg1 = viewModel;
         this.arg3 = focusRequester;
@@ -2085,7 +2087,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 10. The view model goes to arg3 and the focus requester to arg4.
      */
-    public ScreenLambda2(RegisterFormViewModel viewModel, HR focusRequester, CoroutineScope scope, SiteContext navController, ThemeColors2 colors,
+    public ScreenLambda2(RegisterFormViewModel viewModel, FocusRequester focusRequester, CoroutineScope scope, SiteContext navController, ThemeColors2 colors,
             MutableState state) {
         kind = 10;
         this.arg3 = viewModel;

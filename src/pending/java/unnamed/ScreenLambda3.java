@@ -472,21 +472,21 @@ public final class ScreenLambda3 implements SelectionCallback {
                 // match navigates. Nothing happens when no navigator is set.
                 if (equals) {
                     SharedTrackerHolder.INSTANCE.getClass();
-                    PageNavigator navigation = SharedTrackerHolder.navigation;
+                    PageNavigator navigation = SharedTrackerHolder.tracker;
                     if (navigation != null) {
                         SlotLambda slotLambda = new SlotLambda(siteContext3, 13);
                         navigation.push(new ComposableLambdaImpl(918852915, true, slotLambda));
                     }
                 } else if (str11.equals((String) third)) {
                     SharedTrackerHolder.INSTANCE.getClass();
-                    PageNavigator navigation2 = SharedTrackerHolder.navigation;
+                    PageNavigator navigation2 = SharedTrackerHolder.tracker;
                     if (navigation2 != null) {
                         SlotLambda slotLambda2 = new SlotLambda(siteContext3, 14);
                         navigation2.push(new ComposableLambdaImpl(-2051061014, true, slotLambda2));
                     }
                 } else if (str11.equals((String) first)) {
                     SharedTrackerHolder.INSTANCE.getClass();
-                    PageNavigator navigation3 = SharedTrackerHolder.navigation;
+                    PageNavigator navigation3 = SharedTrackerHolder.tracker;
                     if (navigation3 != null) {
                         SlotLambda slotLambda3 = new SlotLambda(siteContext3, 15);
                         navigation3.push(new ComposableLambdaImpl(1468810731, true, slotLambda3));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.dalrevia.watchclient.R;
 import kotlin.ResultKt;
 import androidx.compose.runtime.Composer;
@@ -145,7 +147,7 @@ public final class ScreenSectionLambda implements Function2 {
                         // The title is drawn centred in accentColor with emphasis weight.
                         // WatchComposables.sp(1.2) is passed in a slot that is left at 0L in the
                         // other text calls.
-                        Text.show(textInfo, null, localContentColor, fontSize, null, FontWeight2.emphasis, null,
+                        Text.show(textInfo, null, localContentColor, fontSize, null, FontWeights.emphasis, null,
                                 WatchComposables.sp(1.2), null, TextAlignments.of(TextAlignment.Companion, 3), 0L, 0,
                                 false, 0, 0, null, null, composer, 12779520, 0, 130386);
                     }

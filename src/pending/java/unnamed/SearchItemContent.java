@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -265,7 +267,7 @@ public final class SearchItemContent implements Function2 {
 				Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacing));
 				long captionFontSize = Dimens.captionFontSize;
 				FontWeight2.Companion.getClass();
-				FontWeight2 fontWeight = FontWeight2.Weight600;
+				FontWeight fontWeight = FontWeights.Weight600;
 				Text.text(this.label, null, theme.secondaryTextColor, captionFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
 				composerImpl.endNode();
 				return Unit.INSTANCE;
@@ -328,7 +330,7 @@ public final class SearchItemContent implements Function2 {
 				FontWeight2.Companion.getClass();
 				// Only the font size and a weight of 700 are overridden. Every other property of
 				// the scheme's body style is kept.
-				TextStyle style = TextStyle.copy$default(bodyStyle, 0L, largeFontSize, FontWeight2.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+				TextStyle style = TextStyle.copy$default(bodyStyle, 0L, largeFontSize, FontWeights.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
 				ThemeColors2 theme = this.theme;
 				TextAlign.Companion.getClass();
 				Text.text(this.label, androidx.compose.foundation.layout.c.c(companion, 1.0f), theme.secondaryTextColor, 0L, null, null, null, 0L, null, new ProgressDefaults(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
@@ -390,7 +392,7 @@ public final class SearchItemContent implements Function2 {
 				ButtonDefaults.INSTANCE.getClass();
 				long smallFontSize = ButtonDefaults.smallFontSize;
 				FontWeight2.Companion.getClass();
-				FontWeight2 fontWeight = FontWeight2.Weight600;
+				FontWeight fontWeight = FontWeights.Weight600;
 				long textColor = this.theme.secondaryTextColor;
 				Modifier modifier = null;
 				TextAlign.Companion.getClass();
@@ -502,7 +504,7 @@ public final class SearchItemContent implements Function2 {
 				ButtonDefaults.INSTANCE.getClass();
 				long largeFontSize = ButtonDefaults.largeFontSize;
 				FontWeight2.Companion.getClass();
-				FontWeight2 fontWeight = FontWeight2.Weight700;
+				FontWeight fontWeight = FontWeights.Weight700;
 				long textColor = this.theme.secondaryTextColor;
 				// The colour, the large font size and the 700 weight are all carried in the style.
 				// The text call therefore passes 0 for colour and size.

@@ -55,7 +55,7 @@ public final class SettingsItemsLambda implements Function2 {
                     composerImpl.startReplaceGroup(33092717);
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ConstantsHolder.EMPTY;
+                    Object emptyMarker = ConstantsHolder.EMPTY;
                     // The remembered handler is rebuilt only when the scope changes or the slot is
                     // still empty; otherwise the same instance is reused, so the callback keeps
                     // its identity.
@@ -178,7 +178,7 @@ public final class SettingsItemsLambda implements Function2 {
                     composerImpl6.startReplaceGroup(1409480609);
                     boolean scopeChanged5 = composerImpl6.changedInstance(scope5);
                     Object remembered6 = composerImpl6.rememberedValue();
-                    EmptyMarker emptyMarker2 = ConstantsHolder.EMPTY;
+                    Object emptyMarker2 = ConstantsHolder.EMPTY;
                     if (scopeChanged5 || remembered6 == emptyMarker2) {
                         // Each row builds PrefActionHandler with its own index, which selects the
                         // preference it writes; reusing an index would make two rows write the
@@ -307,7 +307,7 @@ public final class SettingsItemsLambda implements Function2 {
                     composerImpl12.startReplaceGroup(1409383256);
                     boolean scopeChanged9 = composerImpl12.changedInstance(scope11);
                     Object remembered11 = composerImpl12.rememberedValue();
-                    EmptyMarker emptyMarker3 = ConstantsHolder.EMPTY;
+                    Object emptyMarker3 = ConstantsHolder.EMPTY;
                     if (scopeChanged9 || remembered11 == emptyMarker3) {
                         remembered11 = new PrefActionHandler(scope11, 20);
                         composerImpl12.updateRememberedValue(remembered11);

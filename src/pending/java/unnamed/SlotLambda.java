@@ -25,7 +25,7 @@ public final class SlotLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Sentinel the composer returns from rememberedValue() when nothing has been stored yet in
         // this slot.
-        EmptyMarker emptyMarker = ConstantsHolder.pool;
+        Object emptyMarker = ConstantsHolder.pool;
         SiteContext siteContext = this.siteContext;
 
         // Branches that must stay distinct: 3, 21 and default remember callbacks; the rest forward

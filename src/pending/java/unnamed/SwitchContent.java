@@ -44,7 +44,7 @@ public final class SwitchContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState selectedCurrency = this.selectedCurrency;
         MutableState isSelecting = this.isSelecting;
-        EmptyMarker empty = ConstantsHolder.pool;
+        Object empty = ConstantsHolder.pool;
         MutableState items = this.items;
         switch (this.caseIndex) {
             case 0:

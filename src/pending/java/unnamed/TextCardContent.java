@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -141,7 +143,7 @@ public final class TextCardContent implements Function2 {
 
                     long titleSize = Dimens.titleFontSize;
                     FontWeight2.Companion.getClass();
-                    FontWeight2 titleWeight = FontWeight2.emphasis;
+                    FontWeight titleWeight = FontWeights.emphasis;
                     // The trailing integer arguments are the composable's changed and default
                     // bitmasks and must stay in step with which parameters are passed.
                     Text.b(this.title, null, colors.titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -252,7 +254,7 @@ public final class TextCardContent implements Function2 {
 
                     long titleSize2 = Dimens.titleFontSize;
                     FontWeight2.Companion.getClass();
-                    FontWeight2 fontWeight2 = FontWeight2.S_600;
+                    FontWeight fontWeight2 = FontWeights.S_600;
                     Text.b(this.title, null, colors2.titleColor, titleSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             196608, 0, 131026);
                     Hi0.y(composer2, androidx.compose.foundation.layout.c.d(modifierCompanion2, 1));
@@ -365,7 +367,7 @@ public final class TextCardContent implements Function2 {
                     FontWeight2.Companion.getClass();
                     // The last argument is a mask that tells copy which parameters to keep
                     // unchanged; only font size and weight are overridden here.
-                    TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, titleSize3, FontWeight2.S_600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, titleSize3, FontWeights.S_600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                     Text.b(this.title, null, colors3.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3,
                             0, 0, 65530);
                     Hi0.y(composer3, androidx.compose.foundation.layout.c.d(modifierCompanion3, 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.foundation.text.KeyboardOptions;
 import android.content.Context;
 
@@ -43,7 +45,7 @@ public final class TextFieldContent implements Function2 {
     public final Object config;
     public final int kind;
 
-    public TextFieldContent(HR focusRequester, ThemeColors2 colorScheme, long accentColor, CoroutineScope coroutineScope, Context context, SiteContext site, String label, String hint, MutableState text, ItemList2 callback, MutableState resultState, MutableState toggleState, ConfigRepository listener, MutableState config) {
+    public TextFieldContent(FocusRequester focusRequester, ThemeColors2 colorScheme, long accentColor, CoroutineScope coroutineScope, Context context, SiteContext site, String label, String hint, MutableState text, ItemList2 callback, MutableState resultState, MutableState toggleState, ConfigRepository listener, MutableState config) {
         // Kind 1 stores the focus requester in scope, the coroutine scope in navigator and the
         // smiley map state in config; g casts them back under the same kind, so the two must stay
         // in step.
@@ -254,7 +256,7 @@ public final class TextFieldContent implements Function2 {
                     // The field fills the width, is given a height of 180 and is tied to the focus
                     // requester held in scope.
                     Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifier,
-                            1.0F), 180), (HR) scopeRef);
+                            1.0F), 180), (FocusRequester) scopeRef);
                     Dimens.INSTANCE.getClass();
                     long textSize = Dimens.textSize;
                     ThemeColors2 colorScheme = this.colorScheme;

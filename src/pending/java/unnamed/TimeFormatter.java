@@ -4,15 +4,14 @@ import android.content.Context;
 
 import com.dalrevia.watchclient.R;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.temporal.ChronoUnit;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class TimeFormatter {
     public final LocalDateTime time;
-    public final hn0 progress;
+    public final MutableFloatState progress;
 
     public TimeFormatter(LocalDateTime time) {
         this.time = time;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposerImpl;
@@ -117,7 +119,7 @@ public final class TransferScreen implements Function2 {
             FontWeight2.Companion.getClass();
             // Label style uses the same 95 percent tint, text size 10 and weight 600; the trailing
             // mask leaves the other fields as in labelStyle.
-            TextStyle merge = TextStyle.merge(textStyle, AnimationCompanion.withAlpha(0.95f, j2), packEmInt, FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
+            TextStyle merge = TextStyle.merge(textStyle, AnimationCompanion.withAlpha(0.95f, j2), packEmInt, FontWeights.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
             Text.render(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer, 0, 0, 65534);
             // Closes all three nodes opened above, innermost first; it must match the three
             // startRestartGroup calls.

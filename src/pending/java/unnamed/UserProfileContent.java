@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 import androidx.compose.runtime.ComposerImpl;
@@ -45,7 +47,7 @@ public final class UserProfileContent implements Function2 {
                     FontWeight2.Companion.getClass();
                     // The 16777209 mask marks which copy arguments were given, so only font size
                     // and weight replace the base style.
-                    TextStyle style = TypographyStyle.copyStyle(baseStyle, 0L, labelSize, FontWeight2.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle style = TypographyStyle.copyStyle(baseStyle, 0L, labelSize, FontWeights.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                     Text.show(displayText, padded, this.theme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -192,7 +194,7 @@ public final class UserProfileContent implements Function2 {
                     ButtonDefaults.INSTANCE.getClass();
                     long captionSize = ButtonDefaults.captionSize;
                     FontWeight2.Companion.getClass();
-                    TextStyle style = TypographyStyle.copyStyle(baseStyle, 0L, captionSize, FontWeight2.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle style = TypographyStyle.copyStyle(baseStyle, 0L, captionSize, FontWeights.Weight500, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                     // The 48 passed in the changed flags differs from section 0, which passes 0.
                     Text.show(displayText, padded, this.theme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }

@@ -2,15 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 
 public final class VideoPlayerState {
-    public final sN player;
+    public final ExoPlayer player;
     public final MutableState isLooping;
     public final MutableState errorMessage;
     public final MutableState playingState;
     public final MutableState isMuted;
-    public final hn0 volume;
-    public final hn0 position;
+    public final MutableFloatState volume;
+    public final MutableFloatState position;
 
     public VideoPlayerState(Context context, String videoUrl) {
         h10.u(context, "context");
@@ -22,17 +25,14 @@ public final class VideoPlayerState {
         this.isMuted = vi0.X(bool);
         this.volume = Hi0.r0(0.0f);
         this.position = Hi0.r0(0.0f);
-        hN playerBuilder = new hN(context);
+        ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context);
         // A builder may build only once; a second build trips this check.
-        Ib0.k(!playerBuilder.t);
-        playerBuilder.t = true;
-        int value = wo1.a;
-        sN mediaPlayer = new sN(playerBuilder);
+        ExoPlayer mediaPlayer = playerBuilder.build();
         // Media is set before prepare, so loading starts right away.
-        mediaPlayer.o(Bc0.a(videoUrl));
-        mediaPlayer.N();
+        mediaPlayer.setMediaItem(MediaItem.fromUri(videoUrl));
+        mediaPlayer.prepare();
         // Playback starts paused even though playingState is false as well.
-        mediaPlayer.T(false);
+        mediaPlayer.setPlayWhenReady(false);
         this.player = mediaPlayer;
     }
 

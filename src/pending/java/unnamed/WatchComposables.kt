@@ -53,6 +53,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
@@ -1285,4 +1293,36 @@ fun swipeRightAltIcon(): ImageVector {
     }
     builder.addPath(path.nodes, fill = SolidColor(Color.Black))
     return builder.build().also { swipeRightAltIconCache = it }
+}
+
+/** The small icons the settings, user and image screens draw, from Material's core set. */
+fun checkIcon(): ImageVector = Icons.Filled.Check
+
+fun chevronRightIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
+
+fun personIcon(): ImageVector = Icons.Filled.Person
+
+fun selectedCheckIcon(): ImageVector = Icons.Filled.CheckCircle
+
+fun brokenImageIcon(): ImageVector = Icons.Filled.Warning
+
+fun backIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+fun avatarPlaceholderIcon(): ImageVector = Icons.Filled.AccountCircle
+
+/** The image request the avatars load: the url at the given pixel size, remembered while those stay. */
+@Composable
+fun rememberImageRequest(
+    url: String?,
+    size: Int = 0,
+    width: Int = size,
+    height: Int = size,
+    crossfade: Boolean = false,
+): coil.request.ImageRequest {
+    val context = LocalContext.current
+    return remember(url, width, height, crossfade) {
+        coil.request.ImageRequest.Builder(context).data(url).crossfade(crossfade)
+            .apply { if (width > 0 && height > 0) size(width, height) }
+            .build()
+    }
 }

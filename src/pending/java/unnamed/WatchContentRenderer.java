@@ -144,7 +144,7 @@ public final class WatchContentRenderer implements Callback2 {
             ScreenViewModel hintModel = (ScreenViewModel) this.hint;
             boolean hintChanged = composerImpl.changedInstance(hintModel);
             Object toggle = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             MutableState extraState = (MutableState) extra;
             // The lambda is rebuilt only when the hint model instance changes or nothing is
             // remembered yet. Otherwise the same instance is reused, so the row sees a stable
@@ -299,7 +299,7 @@ public final class WatchContentRenderer implements Callback2 {
             String hint = (String) this.hint;
             boolean hintChanged = labelChanged | composerImpl.changed(hint);
             Object listContent = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             contentCached: {
                 if (!hintChanged) {
                     Composer.Companion.getClass();
@@ -374,7 +374,7 @@ public final class WatchContentRenderer implements Callback2 {
             boolean loading = (Boolean) model.loadingState.getValue();
             HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
             BoxAlignment center = AlignmentCenter.center;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             IntState pageCount = model.pageCount;
             ScreenActions actions = (ScreenActions) extra;
             MessageHost host = (MessageHost) action;
@@ -908,7 +908,7 @@ public final class WatchContentRenderer implements Callback2 {
         Object hintArg = this.hint;
         Object actionArg = action;
         Object themeArg = this.theme;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Object labelArg = this.label;
         Object subtitleArg = this.subtitle;
         Object extraArg = extra;
