@@ -11,8 +11,10 @@ object AppContext {
 
     fun getString(resId: Int): String = application.getString(resId)
 
-    /** The localized context (AppResources'), under the names the view models read it by. */
+    /** The application itself, under the names the view models use. */
+    @JvmStatic fun get(): Application = application
+    @JvmStatic fun getAppContext(): Application = application
+    /** The localized context (AppResources'), under the names the view models, DateFormatter and the downloads read it by. */
     @JvmStatic val context: Context get() = AppResources.getAppContext()
 
-    @JvmStatic fun get(): Context = AppResources.getAppContext()
 }
