@@ -41,4 +41,14 @@ public final class TextComposable implements Function2 {
          }
       }
    }
+
+   /** material3 Text as part 1's files call it under this name: Text.text's arguments, handed on. */
+   public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+         androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+         long letterSpacing, androidx.compose.ui.text.style.TextDecoration decoration, Object align, long lineHeight,
+         int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onLayout,
+         androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+      Text.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+            lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, defaults);
+   }
 }

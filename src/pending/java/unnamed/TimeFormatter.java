@@ -10,6 +10,9 @@ import java.time.temporal.ChronoUnit;
 import androidx.compose.runtime.MutableFloatState;
 
 public final class TimeFormatter {
+    /** The instance R8's callers read before its static calls. */
+    public static final TimeFormatter INSTANCE = new TimeFormatter(null);
+
     public final LocalDateTime time;
     public final MutableFloatState progress;
 
@@ -67,5 +70,31 @@ public final class TimeFormatter {
             h10.t(string7, "getString(...)");
             return string7;
         }
+    }
+
+    /**
+     * A server timestamp as time ago. Below 10^12 it counts seconds, else milliseconds, as the data
+     * layer reads them (UserProxy.parseTimestamp); it is read in UTC+8, as timeAgo reads its input.
+     */
+    public static String format(long timestamp) {
+        long millis = timestamp > 0 && timestamp < 1_000_000_000_000L ? timestamp * 1000L : timestamp;
+        return timeAgo(LocalDateTime.ofEpochSecond(Math.floorDiv(millis, 1000L), 0, ZoneOffset.ofHours(8)));
+    }
+
+    /** The same for a timestamp sent as text; text that is no number is shown as it is. */
+    public static String format(String timestamp) {
+        try {
+            return format(Long.parseLong(timestamp.trim()));
+        } catch (NumberFormatException e) {
+            return timestamp;
+        }
+    }
+
+    public static String formatTime(long timestamp) {
+        return format(timestamp);
+    }
+
+    public static String formatTimestampForDisplay(String timestamp) {
+        return format(timestamp);
     }
 }
