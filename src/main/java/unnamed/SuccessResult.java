@@ -1,13 +1,21 @@
 package unnamed;
 
-/**
- * Success wrapper around one FeaturedResourcesResult. Equality compares the whole data object.
- */
-public final class SuccessResult extends Result {
-    public final FeaturedResourcesResult data;
+import kotlin.jvm.internal.Intrinsics;
 
-    public SuccessResult(final FeaturedResourcesResult data) {
+/**
+ * Success wrapper around one result (the featured resources, a new topic or resource, a reply's
+ * payload). Equality compares the whole data object. One class for what R8 left in three pieces:
+ * its readers name the value data, payload or value.
+ */
+public final class SuccessResult extends ResultBase {
+    public final Object data;
+    public final Object payload;
+    public final Object value;
+
+    public SuccessResult(final Object data) {
         this.data = data;
+        this.payload = data;
+        this.value = data;
     }
 
     @Override
@@ -26,9 +34,7 @@ public final class SuccessResult extends Result {
 
     @Override
     public final int hashCode() {
-        // Only data.resources is hashed, so resources must stay part of data's equality for equal
-        // results to hash alike.
-        return this.data.resources.hashCode();
+        return this.data == null ? 0 : this.data.hashCode();
     }
 
     @Override
