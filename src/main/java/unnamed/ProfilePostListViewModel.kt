@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalrevia.watchclient.WatchApplication
+import com.dalrevia.watchclient.data.models.FCProfilePost
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * A list of profile posts as the feed and profile screens read it: one page at a time, from the
+ * global feed, the followed users' feed or one user's profile, through the user space proxy.
+ */
+class ProfilePostListViewModel : ViewModel() {
+    private val itemsState = mutableStateOf<List<FCProfilePost>>(emptyList())
+
+    @JvmField val errorState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val pageState: MutableIntState = mutableIntStateOf(1)
+    @JvmField val totalPagesState: MutableIntState = mutableIntStateOf(1)
+
+    fun getItems(): List<FCProfilePost> = itemsState.value
+
+    /**
+     * Loads one page. The feed comes from parameters when it is a FeedType; anything else (a page
+     * request, an input) loads the profile posts of the user that source names, or the signed-in
+     * user's when source is empty. A forced load runs beside one in progress and shows as a refresh.
+     */
+    suspend fun loadPage(parameters: Any?, page: Int, forceRefresh: Boolean, limit: Int, source: String?) {
+        if (isLoading.value && !forceRefresh) return
+        if (forceRefresh) isRefreshing.value = true else isLoading.value = true
+        errorState.value = null
+        try {
+            val proxy = WatchApplication.instance!!.userSpaceProxy
+            val result = when (parameters) {
+                FeedType.following -> proxy.getFollowingFeedAsync(page, limit)
+                FeedType.global -> proxy.getGlobalFeedAsync(page, limit)
+                else -> proxy.getProfilePostsAsync(source?.takeIf { it.isNotEmpty() }, page, limit)
+            }
+            if (result.result) {
+                itemsState.value = result.items
+                pageState.intValue = page
+                totalPagesState.intValue = if (limit > 0) maxOf(1, (result.total + limit - 1) / limit) else 1
+            } else {
+                errorState.value = result.resultText.orEmpty()
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            errorState.value = e.message.orEmpty()
+        } finally {
+            isLoading.value = false
+            isRefreshing.value = false
+        }
+    }
+
+    /** Loads the page in the view model's scope, then runs onLoaded (an action or a Function0). */
+    fun requestPage(page: Int, parameters: Any?, limit: Int, source: String?, onLoaded: Any?) {
+        viewModelScope.launch {
+            loadPage(parameters, page, false, limit, source)
+            ActionCalls.run(onLoaded)
+        }
+    }
+}
