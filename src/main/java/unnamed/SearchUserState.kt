@@ -17,6 +17,10 @@ data class SearchUserState(
     @JvmField
     val userId: String = id
 
+    /** The same id, as the user lists' item key. */
+    @JvmField
+    val key: String = id
+
     companion object {
         @JvmStatic
         fun toSearchUser(user: FCFollowUserItem): SearchUserState =
