@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * R8's actions that capture nothing, built as `new X(kind)` and remembered once by the settings
+ * and image viewer previews. Their bodies are in no file (as ClickHandler's kinds): they do nothing.
+ */
+open class KindAction(@JvmField val kind: Int) : ActionCallback {
+    override fun execute(): Any = Unit
+}
+
+class ScreenActionCallbacks(kind: Int) : KindAction(kind)
+
+class ContentActionCallbacks(kind: Int) : KindAction(kind)
+
+class ViewerActionCallbacks(kind: Int) : KindAction(kind)
+
+class ImageViewerCallback(kind: Int) : KindAction(kind)
+
+class FullScreenImageCallbacks(kind: Int) : KindAction(kind)
