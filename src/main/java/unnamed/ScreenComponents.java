@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8's holder ScreenComponents: the screen's section title (as ResultKt.header, Hi0.m, with the
+ * caller's composer and flags) and Spacer(modifier). replyButton, statusView, userTimes and
+ * unselectedIcon are not written.
+ */
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    public static void screenHeader(String title, Modifier modifier, boolean centered, Object style, ImageVector icon,
+            Function0 onClick, Object trailing, Object subtitle, Object badge, boolean selected, boolean enabled,
+            long color, Composer composer, int changed, int changed1, int defaults) {
+        Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void verticalSpace(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
