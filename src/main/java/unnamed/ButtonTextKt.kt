@@ -8,22 +8,22 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 
 /**
  * R8's holder ButtonTextKt, its icon getters (icons-core's nearest; which icon each one was is
@@ -39,6 +39,20 @@ object ButtonTextKt {
     @JvmStatic fun firstStatIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun roundMaskIcon(): ImageVector = Icons.Filled.AccountCircle
 
+    /** The app's label and value line (ButtonText with a label): the label, then the value, in the theme's colours. */
+    @JvmStatic @Composable
+    fun ButtonText(label: String?, value: String?, colors: ThemeColors2, color: Long = Color.Unspecified.value.toLong(), emphasized: Boolean = false) =
+        LabelValueLine(label, value, colors, color, emphasized)
+
+    /** The app's screen frame (ButtonText with content only): the content filling the screen. */
+    @JvmStatic @Composable
+    fun ButtonText(modifier: Modifier?, state: Any?, content: @Composable () -> Unit) =
+        Box(modifier ?: Modifier.fillMaxSize()) { content() }
+
+    /** A message line, clickable when an action is given (a load error with its retry, a notice with its dismiss). */
+    @JvmStatic @Composable
+    fun l(text: String?, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), centered: Boolean = false, onClick: (() -> Unit)?) =
+        MessageLine(text, modifier, color, centered, onClick)
     /** The editor toolbar's format button (code, list, size, colour): the icon, its label as description. */
     @JvmStatic
     @Composable

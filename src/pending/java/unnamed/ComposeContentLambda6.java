@@ -21,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,9 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.StrokeCap;
@@ -46,8 +43,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -164,10 +159,10 @@ public final class ComposeContentLambda6 implements Function2 {
             Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(impl, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
-            FloatState loadingState = player.isLoading;
+            MutableState loadingState = player.isLoading;
             boolean loading = (Boolean) loadingState.getValue();
             HorizontalBias centerHorizontally = AlignmentCenter.o;
-            FloatState errorState = player.errorMessage;
+            MutableState errorState = player.errorMessage;
             ThemeColors2 colors = (ThemeColors2) this.theme;
             // Exactly one of three layers is shown: loading wins over error, and the video view
             // appears only when neither applies.
@@ -1214,7 +1209,7 @@ public final class ComposeContentLambda6 implements Function2 {
                             impl.endNode();
                             impl.endReplaceGroup();
                         } else {
-                            FloatState errorState = screenState.error;
+                            MutableState errorState = screenState.error;
                             String error = (String) errorState.getValue();
                             ThemeColors2 colors = (ThemeColors2) theme;
                             if (error != null) {

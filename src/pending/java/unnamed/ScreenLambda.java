@@ -23,7 +23,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -1202,7 +1201,7 @@ public final class ScreenLambda implements Function2 {
                         long focusedAccent = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).accentColor;
                         long unfocusedAccent = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).accentColor;
                         defaults.getClass();
-                        TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, focusedAccent, unfocusedAccent, 0L, colors.primary, colors.secondary, 0L, 0L, 0L, composer, 2147477455);
+                        TextFieldColors fieldColors = fl0.c(0L, 0L, focusedAccent, unfocusedAccent, 0L, colors.primary, colors.secondary, 0L, 0L, 0L, composer, 2147477455);
                         Object optionsCompanion = KeyboardOptions2.Companion;
                         ImeAction2.Companion.getClass();
                         KeyboardOptions2 options = new KeyboardOptions2(null, 5, 0, 123);
