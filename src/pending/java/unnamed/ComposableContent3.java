@@ -128,7 +128,7 @@ public final class ComposableContent3 implements Function2 {
                      null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130034);
                // Closes the node opened above; every startNode needs exactly one endNode or the
                // slot table goes out of step.
-               impl.endNode();
+               impl.endNode(true);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -172,7 +172,7 @@ public final class ComposableContent3 implements Function2 {
                long fontSize = UiDimens.captionFontSize;
                ProgressDefaults align = AlignHelpers.fromValue(ProgressDefaults.Companion, 3);
                Text.showText(hint, null, this.colors.hintColor, fontSize, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
-               impl.endNode();
+               impl.endNode(true);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -241,7 +241,7 @@ public final class ComposableContent3 implements Function2 {
                Text.showText(this.text, null, 0L, 0L,
                      null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-               impl.endNode();
+               impl.endNode(true);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -384,8 +384,8 @@ public final class ComposableContent3 implements Function2 {
                      tg1.a(bodyStyle, this.colors.textColor, fontSize, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208),
                      composer, 0, 0, 65534);
                // Two endNode calls close the row first, then the outer box.
-               impl.endNode();
-               impl.endNode();
+               impl.endNode(true);
+               impl.endNode(true);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -472,14 +472,14 @@ public final class ComposableContent3 implements Function2 {
                long fontSize = UiDimens.captionFontSize;
                FontWeight2 weight = FontWeight2.Weight600;
                Text.showText(label, null, this.colors.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-               impl.endNode();
+               impl.endNode(true);
                // The spacer and body text follow the row inside the outer column, before the final
                // endNode.
                Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
                long bodyFontSize = UiDimens.bodyFontSize;
                // Body text is limited to 5 lines with overflow mode 2.
                Text.showText(this.text, null, this.colors.foreground, bodyFontSize, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, null, composer, 0, 3120, 120818);
-               impl.endNode();
+               impl.endNode(true);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }

@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements Function2 {
         }
         HorizontalAlign start = Alignments.start;
         BoxAlign topStart = Alignments.topStart;
-        Object empty = ComposerEmpty.empty;
+        EmptyMarker empty = ComposerEmpty.empty;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -1345,7 +1345,7 @@ public final class ComposeLambda2 implements Function2 {
             impl.startReplaceGroup(245113760);
             boolean stateChanged = impl.changedInstance(usernameState);
             Object remembered = impl.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             cached: {
                 if (!stateChanged) {
                     UiComposer.Companion.getClass();
@@ -1564,7 +1564,7 @@ public final class ComposeLambda2 implements Function2 {
             // Each count string has its own group and is recomputed only when that count changes.
             boolean downloadsChanged = impl.changed(downloadCount);
             Object cachedDownloads = impl.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
                 UiComposer.Companion.getClass();
                 if (cachedDownloads == empty) {
@@ -1652,7 +1652,7 @@ public final class ComposeLambda2 implements Function2 {
             SiteContext siteContext = (SiteContext) primary;
             boolean siteChanged = impl.changedInstance(siteContext);
             Object remembered = impl.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             cached: {
                 if (!siteChanged) {
                     UiComposer.Companion.getClass();
@@ -1908,7 +1908,7 @@ public final class ComposeLambda2 implements Function2 {
             impl.startReplaceGroup(-1476904208);
             boolean downloadsChanged = impl.changed(downloadCount);
             Object cachedDownloads = impl.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
                 UiComposer.Companion.getClass();
                 if (cachedDownloads == empty) {
@@ -2331,7 +2331,7 @@ public final class ComposeLambda2 implements Function2 {
             DialogState dialogState = (DialogState) this.primary;
             boolean stateChanged = impl.changedInstance(dialogState);
             Object remembered = impl.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             cachedFirst: {
                 if (!stateChanged) {
                     UiComposer.Companion.getClass();
