@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a section title; any other kind opens a web viewer with an empty second argument.
  */
-public final class ComposableTextLambda implements ComposeLambda {
+public final class ComposableTextLambda implements Function2 {
     public final int kind;
     public final String title;
 
