@@ -50,6 +50,9 @@ object CodecUtil {
     @JvmStatic @JvmName("of") fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
 
     @JvmStatic fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) = endNodes(composer, first, second, third)
+
+    /** R8's outlined hash step of the data classes' hashCode: (acc + text.hashCode()) * factor. */
+    @JvmStatic fun j(acc: Int, factor: Int, text: String): Int = (acc + text.hashCode()) * factor
 }
 
 /** TextAlign's int codes as R8 left them (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */

@@ -24,4 +24,9 @@ public final class Mf0 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** R8's outlined hash step of the data classes' hashCode: (acc + text.hashCode()) * factor. */
+    public static int j(int acc, int factor, String text) {
+        return (acc + text.hashCode()) * factor;
+    }
 }

@@ -483,4 +483,9 @@ public final class DownloadHistoryManager {
         bumpRevision();
         scheduleSave(true);
     }
+
+    /** getLocalizedString under the name the status labels call. */
+    public static String getString(int resId, Object... args) {
+        return getLocalizedString(resId, args);
+    }
 }

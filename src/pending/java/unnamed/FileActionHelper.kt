@@ -9,6 +9,7 @@ import com.dalrevia.watchclient.R
 import java.util.Locale
 // FileUriProvider.java copies FileProvider.getUriForFile and stays pending; its uriFor is ApkFileHelper's.
 import unnamed.ApkFileHelper as FileUriProvider
+import unnamed.ApkFileHelper
 
 class FileActionHelper(val filePath: String) {
 

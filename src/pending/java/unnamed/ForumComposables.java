@@ -3118,4 +3118,10 @@ public abstract class ForumComposables {
     public static final int intValue(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** The labelled icon card (written shortest in ConversationMapper.LabeledIconRow). */
+    public static void LabeledIconCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, String detail,
+            ActionCallback onClick, Composer composer, int changed, int defaults) {
+        ConversationMapper.LabeledIconRow(icon, title, subtitle, detail, onClick, composer, changed, defaults);
+    }
 }

@@ -609,7 +609,7 @@ public final class ItemContentLambda9 implements Function3 {
                         composerImpl21.startReplaceGroup(1728887798);
                         Modifier modifier = Modifier.Companion;
                         // 438 and 24 are fixed argument flags for Divider.draw.
-                        Divider.draw(androidx.compose.foundation.layout.SizeKt.size(modifier, 20), AnimationCompanion.contentColor, 2, 0L, 0, composerImpl21, 438, 24);
+                        Divider.draw(androidx.compose.foundation.layout.c.j(modifier, 20), AnimationCompanion.contentColor, 2, 0L, 0, composerImpl21, 438, 24);
                         composerImpl = composerImpl21;
                         composerImpl.endReplaceGroup();
                     } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

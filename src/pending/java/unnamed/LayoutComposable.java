@@ -310,4 +310,9 @@ public abstract class LayoutComposable {
     public static androidx.compose.ui.graphics.vector.PathBuilder appendLinesAndClose(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float x2, float y2) {
         return path.lineTo(x, y).lineTo(x2, y2).close();
     }
+
+    /** A list item's modifier in its lazy item scope (the item animations are not carried over). */
+    public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }
