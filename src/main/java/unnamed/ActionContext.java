@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * ({@code new ActionContext(2, null)}): it saves every setting (WatchSettings.resetSettings, which
  * writes them through ThemeSettingsSaver).
  */
-public final class ActionContext extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ActionContext extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ActionContext(int arity, Continuation continuation) {

@@ -42,4 +42,7 @@ object KeyFactory {
     /** Icon path outline (part 2's files): two relative lines, then close. */
     @JvmStatic fun finishWithLines(path: androidx.compose.ui.graphics.vector.PathBuilder, dx: Float, dy: Float, dx2: Float, dy2: Float) =
         path.lineToRelative(dx, dy).lineToRelative(dx2, dy2).close()
+
+    /** R8's outlined toString of the data classes: the builder, then the last value and the closing text. */
+    @JvmStatic fun concat(builder: StringBuilder, value: Any?, end: String?): String = builder.append(value).append(end).toString()
 }

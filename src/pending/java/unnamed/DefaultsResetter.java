@@ -32,7 +32,7 @@ public final class DefaultsResetter implements ActionCallback {
                 // Page size goes back to 10 before the coroutine starts.
                 Integer value = 10;
                 pageSize.getClass();
-                pageSize.setValue(null, value);
+                pageSize.setValue(value);
                 CoroutineLauncher.launch(this.scope, null, null, new SleepCoroutine(2, null), 3);
                 result = Unit.INSTANCE;
                 break;
@@ -43,7 +43,7 @@ public final class DefaultsResetter implements ActionCallback {
                 // Watch button size goes back to 40 before the coroutine starts.
                 Float value = 40f;
                 buttonSize.getClass();
-                buttonSize.setValue(null, value);
+                buttonSize.setValue(value);
                 CoroutineLauncher.launch(this.scope, null, null, new DelayContinuation(2, null), 3);
                 result = Unit.INSTANCE;
             }

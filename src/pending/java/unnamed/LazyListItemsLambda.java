@@ -40,7 +40,7 @@ public final class LazyListItemsLambda implements TriFunction {
                 // Skips only if neither the receiver nor the other inputs changed and the composer
                 // allows skipping.
                 if (($dirty & 19) == 18 &&
-                        ((ComposerImpl) composer).isSkipping()) {
+                        ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     int i2 = 0;
@@ -62,7 +62,7 @@ public final class LazyListItemsLambda implements TriFunction {
                     $dirty |= ((ComposerImpl) composer).changed(shimmerContainer) ? 4 : 2;
                 }
                 if (($dirty & 19) == 18 &&
-                        ((ComposerImpl) composer).isSkipping()) {
+                        ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     int i2 = 2;
@@ -84,7 +84,7 @@ public final class LazyListItemsLambda implements TriFunction {
                     $dirty |= ((ComposerImpl) composer).changed(shimmerContainer) ? 4 : 2;
                 }
                 if (($dirty & 19) == 18 &&
-                        ((ComposerImpl) composer).isSkipping()) {
+                        ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Cases 2 and the default pass a string in the third slot and use 197040 with
@@ -109,7 +109,7 @@ public final class LazyListItemsLambda implements TriFunction {
                     $dirty |= ((ComposerImpl) composer).changed(shimmerContainer) ? 4 : 2;
                 }
                 if (($dirty & 19) == 18 &&
-                        ((ComposerImpl) composer).isSkipping()) {
+                        ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     int i2 = 0;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The save-settings coroutine (ActionContext) under the name the settings reset launches it. */
+public final class DelayContinuation extends ActionContext {
+    public DelayContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}
