@@ -26,9 +26,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import java.util.Map;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -2975,7 +2974,6 @@ public final class ComposeLambda2 implements Function2 {
      * Runs the content block chosen by id. Every branch returns the Unit result, whether it
      * composed content or skipped.
      */
-    @Override
     private Object invokeById(Object composerArg, Object changedArg) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Alignment2D center = Alignments.center;
