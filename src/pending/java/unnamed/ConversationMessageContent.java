@@ -40,7 +40,7 @@ public final class ConversationMessageContent implements KT {
                 // the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str2 = (String) this.valueState.getValue();
-                    SiteContextStore siteContextStore = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore = SiteContext.Companion;
                     // In kinds 0 and 1 the label is passed in the last text position and the fifth
                     // string is empty.
                     StringResources.C(this.site, this.ownerId, this.threadId, "conversation_message", "", str2, this.label, composer, 27656);
@@ -52,7 +52,7 @@ public final class ConversationMessageContent implements KT {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     String str3 = (String) this.valueState.getValue();
-                    SiteContextStore siteContextStore2 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore2 = SiteContext.Companion;
                     BillTransactionScreen.I(this.site, this.ownerId, this.threadId, "conversation_message", "", str3, this.label, composer2, 27656);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ConversationMessageContent implements KT {
                     String str5 = this.ownerId;
                     String str6 = this.threadId;
                     String str7 = this.label;
-                    SiteContextStore siteContextStore3 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore3 = SiteContext.Companion;
                     BillTransactionScreen.I(siteContext2, str5, str6, "pm", str7, str4, g0, composer3, 3080);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ConversationMessageContent implements KT {
                     String str9 = this.ownerId;
                     String str10 = this.threadId;
                     String str11 = this.label;
-                    SiteContextStore siteContextStore4 = SiteContext.Companion;
+                    SiteContext.Companion siteContextStore4 = SiteContext.Companion;
                     BillTransactionScreen.I(siteContext3, str9, str10, "post", str11, str8, str, composer4, 3080);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,16 +18,13 @@ public final class DeleteButtonContent implements Lambda3 {
         this.kind = i;
         this.scope = colors2;
         this.onDelete = onDelete;
-        // Fields are set before the super constructor call; the constructor reads no fields, so
-        // order does not change the result.
-        super();
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ListItemScope item = (ListItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item, "$this$item");
@@ -47,7 +45,7 @@ public final class DeleteButtonContent implements Lambda3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ListItemScope item = (ListItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter(item, "$this$item");

@@ -89,7 +89,7 @@ public final class DispatchAction implements ActionCallback {
                 // Bumping the settings revision runs whether or not a navigator was present. Only
                 // the pop to root depends on it.
                 WatchSettings.INSTANCE.getClass();
-                WatchSettings.bumpRevision();
+                WatchSettings.INSTANCE.bumpRevision();
                 break;
             case 11:
                 SharedTrackerHolder.INSTANCE.getClass();

@@ -12,7 +12,6 @@ public final class Failed extends ScreenState {
     public Failed(String message) {
         // The message must not be null, because hashCode dereferences it.
         Intrinsics.checkNotNullParameter(message, "message");
-        super();
         this.message = message;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class ForumCardContent implements Function2 {
                     BoxDefaults.INSTANCE.getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxDefaults.alignment, centerVertically, composerImpl3, 48);
                     int keyHash = composerImpl3.getCompoundKeyHash();
-                    CompositionLocals locals = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composerImpl3, clickable);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.constructor;

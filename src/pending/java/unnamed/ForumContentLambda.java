@@ -42,7 +42,7 @@ public final class ForumContentLambda implements Function2 {
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SiteContextStore siteContextStore = SiteContext.Companion;
+            SiteContext.Companion siteContextStore = SiteContext.Companion;
             // The flag argument combines 8 with the FCForum stability bit shifted left by 3.
             ForumComposables.forumContent(navigator, forum, $composer, FCForum.$stable << 3 | 8);
         }
@@ -54,7 +54,7 @@ public final class ForumContentLambda implements Function2 {
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SiteContextStore siteContextStore = SiteContext.Companion;
+            SiteContext.Companion siteContextStore = SiteContext.Companion;
             ForumComposables.forumContent(navigator, forum, $composer, FCForum.$stable << 3 | 8);
         }
         return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ForumContentLambda implements Function2 {
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SiteContextStore siteContextStore = SiteContext.Companion;
+            SiteContext.Companion siteContextStore = SiteContext.Companion;
             int i = 8 | (FCForum.$stable << 3);
             CountHelper.forumPageContent(navigator, forum, null, null, null, null, $composer, i);
         }
@@ -77,7 +77,7 @@ public final class ForumContentLambda implements Function2 {
         if (($changed & 3) == 2 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SiteContextStore siteContextStore = SiteContext.Companion;
+            SiteContext.Companion siteContextStore = SiteContext.Companion;
             int i = 8 | (FCForum.$stable << 3);
             CountHelper.forumPageContent(navigator, forum, null, null, null, null, $composer, i);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class InfoRowContent implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(center, AlignmentCompanion.start, composer2, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     int keyHash = composerImpl3.getCompoundKeyHash();
-                    CompositionLocals locals = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composer2, companion);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeCompanion.constructor;
