@@ -25,4 +25,7 @@ object CollectionUtils {
     @JvmStatic fun <T> last(list: List<T>): T = list.last()
     /** The shape's clip under the renamer's name (as q/clip). */
     @JvmStatic fun plus(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** kotlin's collectionSizeOrDefault: a collection's size, else the default (an ArrayList's capacity). */
+    @JvmStatic fun collectionSizeOrDefault(values: Iterable<*>, default: Int): Int = if (values is Collection<*>) values.size else default
 }

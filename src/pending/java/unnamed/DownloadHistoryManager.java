@@ -34,7 +34,7 @@ public final class DownloadHistoryManager {
      * does no work.
      */
     public static boolean pendingSave;
-    public static final LazyValue prefs = Lazies.lazy(new LazyInitializer(5));
+    public static final kotlin.Lazy prefs = Lazies.lazy(new LazyInitializer(5));
     public static final Gson gson = AppStorage.gson;
     public static final SnapshotStateList<DownloadItem> items = new SnapshotStateList<>();
     /**

@@ -7,9 +7,6 @@ import android.content.Intent
 import android.os.Build
 import com.dalrevia.watchclient.R
 import java.util.Locale
-// FileUriProvider.java copies FileProvider.getUriForFile and stays pending; its uriFor is ApkFileHelper's.
-import unnamed.ApkFileHelper as FileUriProvider
-import unnamed.ApkFileHelper
 
 class FileActionHelper(val filePath: String) {
 
@@ -37,7 +34,7 @@ class FileActionHelper(val filePath: String) {
                 // file URI provider.
                 ApkFileHelper.installUriFor(context, file)
             } else {
-                FileUriProvider.uriFor(context, file)
+                ApkFileHelper.uriFor(context, file)
             }
 
             val intent = Intent(Intent.ACTION_VIEW).apply {
@@ -78,7 +75,7 @@ class FileActionHelper(val filePath: String) {
                 // The type uses the same extension rule as opening, so a file without a dot gets
                 // the type for its whole path.
                 type = DownloadManager.getMimeType(extension)
-                val uri = FileUriProvider.uriFor(context, file)
+                val uri = ApkFileHelper.uriFor(context, file)
                 putExtra(Intent.EXTRA_STREAM, uri)
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
@@ -96,7 +93,7 @@ class FileActionHelper(val filePath: String) {
         val path = filePath
         try {
             val file = ApkFileHelper.fileFor(path)
-            val uri = FileUriProvider.uriFor(context, file)
+            val uri = ApkFileHelper.uriFor(context, file)
 
             val viewIntent = Intent(Intent.ACTION_VIEW).apply {
                 // The any-type wildcard lets the chooser offer any app that views content URIs,

@@ -1,0 +1,6 @@
+package unnamed
+
+/** kotlin's MutableList.removeAll(predicate) under R8's holder name. */
+object ListUtils {
+    @JvmStatic fun <T> removeAll(list: MutableList<T>, predicate: (T) -> Boolean): Boolean = list.removeAll(predicate)
+}
