@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;

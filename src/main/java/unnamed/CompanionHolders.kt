@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+
+/*
+ * R8's names for library companions that the screens only read before a constant R8 folded in
+ * (`X.Companion.getClass();`): each holds the library's companion under its Java name.
+ */
+
+/** TextOverflow's companion. */
+object TextOverflow2 {
+    @JvmField val Companion: TextOverflow.Companion = TextOverflow.Companion
+}
+
+/** TextOverflow's companion, under another name. */
+object TextOverflowKind {
+    @JvmField val Companion: TextOverflow.Companion = TextOverflow.Companion
+}
+
+/** ContentScale's companion. */
+object ContentScaleKind {
+    @JvmField val Companion: ContentScale.Companion = ContentScale.Companion
+}
+
+/** FontWeight's companion (read before a caption's weight). */
+object FontWeightCaption {
+    @JvmField val Companion: FontWeight.Companion = FontWeight.Companion
+}
+
+/** StrokeCap's companion (read before an icon path's stroke). */
+object StrokeOptions {
+    @JvmField val Companion: StrokeCap.Companion = StrokeCap.Companion
+}
+
+/** NestedScrollSource's companion (source 1 drag, 2 fling). */
+object ScrollPolicy {
+    @JvmField val Companion: NestedScrollSource.Companion = NestedScrollSource.Companion
+}
