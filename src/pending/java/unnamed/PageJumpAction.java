@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.text.selection.OffsetProvider;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves the pager one page back when mode is 0, or one page forward for any other mode.
@@ -10,13 +10,13 @@ public final class PageJumpAction implements ActionCallback {
     public final int mode;
     public final PaginationState pager;
     public final CreditsRankingViewModel pageController;
-    public final OffsetProvider pageIndexState;
+    public final MutableState pageIndexState;
     public final String pageKey;
 
     public PageJumpAction(
             PaginationState paginationState,
             CreditsRankingViewModel creditsRankingViewModel,
-            OffsetProvider offsetProvider,
+            MutableState offsetProvider,
             String string,
             int n) {
         this.mode = n;
@@ -30,7 +30,7 @@ public final class PageJumpAction implements ActionCallback {
     public final Object execute() {
         PaginationState pager = this.pager;
         String pageKey = this.pageKey;
-        OffsetProvider pageIndexState = this.pageIndexState;
+        MutableState pageIndexState = this.pageIndexState;
         switch (this.mode) {
             case 0: {
                 CreditsRankingViewModel controller = this.pageController;

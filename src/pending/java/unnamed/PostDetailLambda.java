@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -40,6 +39,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import coil.compose.AsyncImagePainter;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Compose content lambda shared by fifteen screens; each constructor fixes kind and stores its
@@ -66,7 +70,7 @@ public final class PostDetailLambda implements Function2 {
     public final Object auxC;
 
     public PostDetailLambda(ThemeColors2 colors, CreditsState credits, String key, PaginationState pagination,
-            OffsetProvider pageCount, String message, ListScrollState listState, CreditsActions creditsActions,
+            MutableState pageCount, String message, LazyListState listState, CreditsActions creditsActions,
             String topic, SiteContext site) {
         this.kind = 7;
         this.text = colors;
@@ -134,7 +138,7 @@ public final class PostDetailLambda implements Function2 {
             PaginationState pagination = (PaginationState) this.data;
             changed |= composerImpl.changedInstance(pagination);
             Object remembered = composerImpl.rememberedValue();
-            ValueToken empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             // The refresh action is rebuilt when credits, key or pagination change, or on first
             // composition when the slot still holds the empty token; otherwise the cached instance
             // is reused so the scaffold sees a stable lambda.
@@ -152,14 +156,14 @@ public final class PostDetailLambda implements Function2 {
             composerImpl.endReplaceGroup();
             ThemeColors2 colors = (ThemeColors2) this.text;
             CreditsActions creditsActions = (CreditsActions) this.auxB;
-            ListScrollState listState = (ListScrollState) this.auxA;
+            LazyListState listState = (LazyListState) this.auxA;
             String topic = (String) this.auxC;
             SiteContext site = (SiteContext) this.action;
             ScaffoldSurface.n(refreshing, onRefresh, null, ComposableLambdas.r0(711201989,
                     new ComposeContentLambda5(credits, listState, colors, creditsActions, key, pagination, topic, site),
                     composer), composer, 3072, 4);
             composerImpl.startReplaceGroup(1833182501);
-            OffsetProvider pageCount = (OffsetProvider) this.extra;
+            MutableState pageCount = (MutableState) this.extra;
             // The pager is shown only for two or more pages; with zero or one page no previous,
             // next or jump controls are composed.
             if (((Number) pageCount.getValue()).intValue() > 1) {
@@ -250,7 +254,7 @@ public final class PostDetailLambda implements Function2 {
             BoxDefaults.INSTANCE.getClass();
             ColumnDefaults topArrangement = BoxDefaults.c;
             AlignmentCompanion.Companion.getClass();
-            HorizontalAlign startAlign = Alignments.n;
+            Alignment.Horizontal startAlign = Alignments.n;
             MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(topArrangement, startAlign, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -274,7 +278,7 @@ public final class PostDetailLambda implements Function2 {
             }
             ModifierSetter setModifier = NodeKeys.d;
             ComposeUpdater.b0(composer, setModifier, columnModifier);
-            VerticalAlign centerVertically = Alignments.l;
+            Alignment.Vertical centerVertically = Alignments.l;
             MeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -320,12 +324,12 @@ public final class PostDetailLambda implements Function2 {
                 ComposeLayoutHelper.t(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, setModifier, avatarMaterialized);
-            ValueToken cropScale = ContentScales.b;
+            ContentScale cropScale = ContentScales.b;
             String avatarUrl = (String) this.auxB;
             // A null or empty avatar URL falls back to a 14 dp icon instead of loading an image.
             if (avatarUrl != null && avatarUrl.length() > 0) {
                 composerImpl.startReplaceGroup(1867261571);
-                PainterResult avatarPainter = ImageResources.D(avatarUrl, 60, null, null, false, composer, 24624, 44);
+                AsyncImagePainter avatarPainter = ImageResources.D(avatarUrl, 60, null, null, false, composer, 24624, 44);
                 Modifier imageModifier = CollectionUtils.q(androidx.compose.foundation.layout.c.c, circle);
                 ContentScaleKind.Companion.getClass();
                 MutableStateFactory.b(avatarPainter, null, imageModifier, null, cropScale, composer, 1572912, 4024);
@@ -403,7 +407,7 @@ public final class PostDetailLambda implements Function2 {
             // filtering does not run on every recomposition.
             boolean attachmentsChanged = composerImpl.changed(attachments);
             Object remembered = composerImpl.rememberedValue();
-            ValueToken empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             cached: {
                 if (!attachmentsChanged) {
                     Composer.Companion.getClass();
@@ -441,7 +445,7 @@ public final class PostDetailLambda implements Function2 {
                     Modifier.Companion imageCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(imageCompanion, Dimens.f));
-                    PainterResult imagePainter = ImageResources.D(url, 300, null, null, false, composer, 48, 60);
+                    AsyncImagePainter imagePainter = ImageResources.D(url, 300, null, null, false, composer, 48, 60);
                     // The image is full width and 100 dp tall, clipped to rounded corners.
                     Modifier imageModifier = CollectionUtils.q(androidx.compose.foundation.layout.c.d(
                             androidx.compose.foundation.layout.c.c(imageCompanion, 1.0F), 100),
@@ -607,7 +611,7 @@ public final class PostDetailLambda implements Function2 {
             String labelValue = (String) this.label;
             changed |= composerImpl.changed(labelValue);
             Object remembered = composerImpl.rememberedValue();
-            ValueToken empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             MutableState dataState = (MutableState) this.data;
             MutableState extraState = (MutableState) this.extra;
             SharedState shared = (SharedState) this.auxA;
@@ -690,7 +694,7 @@ public final class PostDetailLambda implements Function2 {
             }
             ComposeUpdater.b0(composer, NodeKeys.d, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            ListScrollState listState = ComposeFactories.G(0, composer, 0, 3);
+            LazyListState listState = ComposeFactories.G(0, composer, 0, 3);
             Dimens.INSTANCE.getClass();
             float topExtra = Dimens.g;
             // Top padding adds Dimens.g to Dimens.c to leave room for the title bar drawn over the
@@ -776,7 +780,7 @@ public final class PostDetailLambda implements Function2 {
                 ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, NodeKeys.d, materialized);
-            ListScrollState listState = ComposeFactories.G(0, composer, 0, 3);
+            LazyListState listState = ComposeFactories.G(0, composer, 0, 3);
             Dimens.INSTANCE.getClass();
             float top = Dimens.c;
             float horizontal = Dimens.b;
@@ -802,7 +806,7 @@ public final class PostDetailLambda implements Function2 {
             String auxBValue = (String) this.auxB;
             changed |= composerImpl.changed(auxBValue);
             Object remembered = composerImpl.rememberedValue();
-            ValueToken empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             cached: {
                 if (!changed) {
                     Composer.Companion.getClass();
@@ -910,7 +914,7 @@ public final class PostDetailLambda implements Function2 {
             String auxBValue = (String) this.auxB;
             changed |= composerImpl.changed(auxBValue);
             Object remembered = composerImpl.rememberedValue();
-            ValueToken empty = ComposerEmpty.b;
+            Object empty = ComposerEmpty.b;
             MutableState message = (MutableState) this.data;
             cached: {
                 if (!changed) {
@@ -956,8 +960,8 @@ public final class PostDetailLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         String key = this.name;
-        BoxAlign topStart = Alignments.b;
-        ValueToken empty = ComposerEmpty.b;
+        Alignment topStart = Alignments.b;
+        Object empty = ComposerEmpty.b;
         Object auxC = this.auxC;
         Object label = this.label;
         Object extra = this.extra;
@@ -1503,7 +1507,7 @@ public final class PostDetailLambda implements Function2 {
                             body = value == null ? "" : value;
                         }
                         long bodySize = Dimens.m;
-                        TextAlignValue bodyAlign = ComposeStates.m(TextAlignValue.Companion, 3);
+                        TextAlign bodyAlign = ComposeStates.m(TextAlign.Companion, 3);
                         // The body is centred and limited to 3 lines.
                         Text.b(body, null, colors.s, bodySize, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 3,
                                 0, null, null, composer, 0, 3072, 122354);
@@ -1676,7 +1680,7 @@ public final class PostDetailLambda implements Function2 {
                                 1, ComposableLambdas.q0(colors.j, colors.p, composer, 0).l,
                                 DefaultSelectables.b(corner)), padding);
                         AlignmentCompanion.Companion.getClass();
-                        HorizontalAlign centerHorizontally = Alignments.o;
+                        Alignment.Horizontal centerHorizontally = Alignments.o;
                         BoxDefaults.INSTANCE.getClass();
                         MeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(BoxDefaults.c,
                                 centerHorizontally, composer, 48);
@@ -1702,7 +1706,7 @@ public final class PostDetailLambda implements Function2 {
                         }
                         ModifierSetter setModifier = NodeKeys.d;
                         ComposeUpdater.b0(composer, setModifier, materialized);
-                        VerticalAlign centerVertically = Alignments.l;
+                        Alignment.Vertical centerVertically = Alignments.l;
                         MeasurePolicy rowPolicy = MeasurePolicies.a(BoxDefaults.a, centerVertically, composer, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -11,6 +11,9 @@ import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Builds the items of an adaptive round list. Variant 0 lays out the profile screen,
 // variant 1 a profile post with its comments; the fields hold that variant's captured values.
@@ -23,8 +26,8 @@ public final class ProfileScreenContent implements Function1 {
    public final int variant;
    public final Object viewModel;
    public final Navigator navigator;
-   public final HostState hostState;
-   public final UiScope scope;
+   public final SnackbarHostState hostState;
+   public final CoroutineScope scope;
    public final String titleText;
    public final Object context;
    public final String subtitleText;
@@ -50,7 +53,7 @@ public final class ProfileScreenContent implements Function1 {
    /**
     * Profile-screen variant. All menu, stats and logout values arrive as display strings.
     */
-   public ProfileScreenContent(ProfileViewModel viewModel, Navigator navigator, HostState hostState, UiScope scope, String titleText, Context context, String subtitleText, String headerText, String emptyText, String firstActionText, String secondActionText, String statsRow1Value, String statsRow2Label, String statsRow2Value, String pointsLabel, String menuLabel1, String menuLabel2, String menuLabel3, String menuLabel4, String menuLabel5, String menuLabel6, String menuLabel7, String logoutLabel1, String logoutLabel2, String logoutLabel3) {
+   public ProfileScreenContent(ProfileViewModel viewModel, Navigator navigator, SnackbarHostState hostState, CoroutineScope scope, String titleText, Context context, String subtitleText, String headerText, String emptyText, String firstActionText, String secondActionText, String statsRow1Value, String statsRow2Label, String statsRow2Value, String pointsLabel, String menuLabel1, String menuLabel2, String menuLabel3, String menuLabel4, String menuLabel5, String menuLabel6, String menuLabel7, String logoutLabel1, String logoutLabel2, String logoutLabel3) {
       this.variant = 0;
       this.viewModel = viewModel;
       this.navigator = navigator;
@@ -83,7 +86,7 @@ public final class ProfileScreenContent implements Function1 {
     * Post-detail variant. Arguments go into fields named for variant 0; for example, pageNavigator
     * lands in statsRow1Value and paginationState in context.
     */
-   public ProfileScreenContent(String titleText, String subtitleText, HostState hostState, Navigator navigator, ProfilePostDetailLogic logic, UiScope scope, PageNavigator pageNavigator, Function1 onAction, SelectionCallback selectionCallback, StateHolder postState, StateHolder postDetailState, StateHolder postActionState, StateHolder sharedItemState, String headerText, StateHolder loadingState, StateHolder refreshingState, StateHolder commentsState, String emptyText, String firstActionText, String secondActionText, IntStateHolder pageCountState, StateHolder paginationBusyState, IntStateHolder currentPageState, IntStateHolder pageSizeState, StateHolder paginationState) {
+   public ProfileScreenContent(String titleText, String subtitleText, SnackbarHostState hostState, Navigator navigator, ProfilePostDetailLogic logic, CoroutineScope scope, PageNavigator pageNavigator, Function1 onAction, SelectionCallback selectionCallback, StateHolder postState, StateHolder postDetailState, StateHolder postActionState, StateHolder sharedItemState, String headerText, StateHolder loadingState, StateHolder refreshingState, StateHolder commentsState, String emptyText, String firstActionText, String secondActionText, IntStateHolder pageCountState, StateHolder paginationBusyState, IntStateHolder currentPageState, IntStateHolder pageSizeState, StateHolder paginationState) {
       this.variant = 1;
       this.titleText = titleText;
       this.subtitleText = subtitleText;
@@ -117,7 +120,7 @@ public final class ProfileScreenContent implements Function1 {
       switch(this.variant) {
       case 0:
          {
-            ListContentScope listScope = (ListContentScope)var1;
+            LazyListScope listScope = (LazyListScope)var1;
             Intrinsics.checkNotNullParameter(listScope, "$this$AdaptiveRoundLazyColumn");
             ProfileViewModel profileViewModel = (ProfileViewModel)this.viewModel;
             boolean loggedIn = (Boolean)profileViewModel.userSession.loggedIn.getValue();
@@ -129,8 +132,8 @@ public final class ProfileScreenContent implements Function1 {
             } else {
                DerivedFunction errorMessage = profileViewModel.userRepositoryState;
                String msg = errorMessage.getErrorMessage();
-               UiScope scope = this.scope;
-               HostState snackbarHostState = this.hostState;
+               CoroutineScope scope = this.scope;
+               SnackbarHostState snackbarHostState = this.hostState;
                // An error message takes precedence over user info, so only the error item is shown
                // while one is present.
                if(msg != null) {
@@ -180,11 +183,11 @@ public final class ProfileScreenContent implements Function1 {
       default:
          {
             // Post-detail variant: the post and its comments, with optional pagination.
-            ListContentScope listScope = (ListContentScope)var1;
+            LazyListScope listScope = (LazyListScope)var1;
             Intrinsics.checkNotNullParameter(listScope, "$this$AdaptiveRoundLazyColumn");
-            UiScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             StateHolder postState = (StateHolder)this.pointsLabel;
-            HostState hostState = this.hostState;
+            SnackbarHostState hostState = this.hostState;
             Navigator navigator = this.navigator;
             ProfilePostDetailLogic logic = (ProfilePostDetailLogic)this.viewModel;
             PageNavigator pageNavigator = (PageNavigator)this.statsRow1Value;

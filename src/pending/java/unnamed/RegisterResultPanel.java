@@ -101,7 +101,7 @@ public final class RegisterResultPanel implements Function2 {
             if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                 ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeState setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, modifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 40);
@@ -243,7 +243,7 @@ public final class RegisterResultPanel implements Function2 {
             if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                 ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeState setModifier = NodeKeys.setModifier;
+            Function2 setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, modifier);
             Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
@@ -825,7 +825,7 @@ public final class RegisterResultPanel implements Function2 {
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeState setModifier = NodeKeys.setModifier;
+                        Function2 setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, modifier2);
                         Dimens.INSTANCE.getClass();
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spaceMd));
@@ -983,7 +983,7 @@ public final class RegisterResultPanel implements Function2 {
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeState setModifier = NodeKeys.setModifier;
+                        Function2 setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, modifier2);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Variant 7 is the list-row layout: a 36-unit badge box with a 20-unit
@@ -1077,7 +1077,7 @@ public final class RegisterResultPanel implements Function2 {
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeState setModifier = NodeKeys.setModifier;
+                        Function2 setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, modifier2);
                         Dimens.INSTANCE.getClass();
                         // The modifier order is clip, then background with a subtle secondary
@@ -1223,7 +1223,7 @@ public final class RegisterResultPanel implements Function2 {
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeState setModifier = NodeKeys.setModifier;
+                        Function2 setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, modifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Variant 10 follows the same row layout as variant 11, except that the
@@ -1318,7 +1318,7 @@ public final class RegisterResultPanel implements Function2 {
                         if (composerImpl.getInserting() || !SlotChecks.sameKey(composerImpl.nextSlot(), keyHash)) {
                             ComposeEmit.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        NodeState setModifier = NodeKeys.setModifier;
+                        Function2 setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, modifier);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash2 = composerImpl.getCompoundKeyHash();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultCallback2 {
-    Object onResult(CallbackResult result);
+    Object onResult(Object result);
 }

@@ -26,9 +26,9 @@ import com.dalrevia.watchclient.R;
 public final class RoundPermissionContent implements Function2 {
     public final int variant;
     public final StoragePermissionHelper permissionState;
-    public final RequestHandler onRequest;
+    public final ActionCallback onRequest;
 
-    public RoundPermissionContent(int i, RequestHandler requestHandler, StoragePermissionHelper storagePermissionHelper) {
+    public RoundPermissionContent(int i, ActionCallback requestHandler, StoragePermissionHelper storagePermissionHelper) {
         this.variant = i;
         this.permissionState = storagePermissionHelper;
         this.onRequest = requestHandler;
@@ -57,7 +57,7 @@ public final class RoundPermissionContent implements Function2 {
                         ButtonColors colors = ButtonColorDefaults.colors(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(646702003);
-                        RequestHandler onRequest = this.onRequest;
+                        ActionCallback onRequest = this.onRequest;
                         // The click action is rebuilt only when onRequest or permissionState
                         // changes, or on first composition when the slot is still empty.
                         boolean changed = composerImpl.changedInstance(onRequest) | composerImpl.changedInstance(permissionState);
@@ -92,7 +92,7 @@ public final class RoundPermissionContent implements Function2 {
                     } else {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         composerImpl2.startReplaceGroup(646786561);
-                        RequestHandler onRequest = this.onRequest;
+                        ActionCallback onRequest = this.onRequest;
                         boolean requestChanged = composerImpl2.changedInstance(onRequest);
                         StoragePermissionHelper permissionState = this.permissionState;
                         boolean changed = requestChanged | composerImpl2.changedInstance(permissionState);
@@ -165,7 +165,7 @@ public final class RoundPermissionContent implements Function2 {
                         composerImpl3.startReplaceGroup(-1279725647);
                         StoragePermissionHelper permissionState = this.permissionState;
                         boolean permissionChanged = composerImpl3.changedInstance(permissionState);
-                        RequestHandler onRequest = this.onRequest;
+                        ActionCallback onRequest = this.onRequest;
                         boolean changed = permissionChanged | composerImpl3.changedInstance(onRequest);
                         Object remembered = composerImpl3.rememberedValue();
                         l3: {
@@ -198,7 +198,7 @@ public final class RoundPermissionContent implements Function2 {
     /**
      * Convenience constructor fixed to variant 1, the text button.
      */
-    public RoundPermissionContent(RequestHandler requestHandler, StoragePermissionHelper storagePermissionHelper) {
+    public RoundPermissionContent(ActionCallback requestHandler, StoragePermissionHelper storagePermissionHelper) {
         this.variant = 1;
         this.onRequest = requestHandler;
         this.permissionState = storagePermissionHelper;

@@ -48,6 +48,7 @@ import java.time.ZoneOffset;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable content lambda shared by several screens; {@link #variant} selects which body is rendered.
@@ -639,7 +640,7 @@ public final class ScreenContentLambda7 implements KT {
             skipComposer.skipToGroupEnd();
         } else if (((String) first).length() > 0) {
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, 24);
-            up iconContent = Ib0.r0(870727966, new yA1((n11) third, 2), composer);
+            up iconContent = Ib0.r0(870727966, new yA1((PostState) third, 2), composer);
             pF.b((Function0) second, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         }
         return Unit.INSTANCE;
@@ -681,7 +682,7 @@ public final class ScreenContentLambda7 implements KT {
             Oc1.b0(composer, jw.d, columnModifier);
             int stability = FCPost.$stable;
             SiteContext.Companion navigatorCompanion = SiteContext.Companion;
-            Pc1.m((FCPost) first, (n11) second, (SiteContext) third, composer, stability | 0x200);
+            Pc1.m((FCPost) first, (PostState) second, (SiteContext) third, composer, stability | 0x200);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -721,7 +722,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Oc1.b0(composer, jw.d, columnModifier);
             SiteContext.Companion navigatorCompanion = SiteContext.Companion;
-            Pc1.p((FCResource) first, (n11) second, (SiteContext) third, composer, 512);
+            Pc1.p((FCResource) first, (PostState) second, (SiteContext) third, composer, 512);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -778,7 +779,7 @@ public final class ScreenContentLambda7 implements KT {
             Function1 onAction = (Function1) remembered;
             composerImpl.endReplaceGroup();
             SiteContext.Companion navigatorCompanion = SiteContext.Companion;
-            Pc1.v((FCTopic) first, (n11) second, navigator, onAction, composer, 512);
+            Pc1.v((FCTopic) first, (PostState) second, navigator, onAction, composer, 512);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -890,7 +891,7 @@ public final class ScreenContentLambda7 implements KT {
             NA1.INSTANCE.getClass();
             float spacing = NA1.b;
             arrangements.getClass();
-            Lb spacedBy = Pb.g(spacing);
+            Arrangement.HorizontalOrVertical spacedBy = Pb.g(spacing);
             i4.Companion.getClass();
             MeasurePolicy columnPolicy = vo.a(spacedBy, g4.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1851,8 +1852,8 @@ public final class ScreenContentLambda7 implements KT {
                         NA1.INSTANCE.getClass();
                         float spacing = NA1.a;
                         arrangements.getClass();
-                        Lb horizontalSpacing = Pb.g(spacing);
-                        Lb verticalSpacing = Pb.g(spacing);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = Pb.g(spacing);
+                        Arrangement.HorizontalOrVertical verticalSpacing = Pb.g(spacing);
                         ThemeColors2 colors = (ThemeColors2) first;
                         n81 leadingState = (n81) second;
                         n81 trailingState = (n81) third;

@@ -52,6 +52,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.ui.focus.FocusRequester;
 
 // Shared composable lambda; "kind" selects which captured body invoke() renders.
 public final class ScreenLambda implements Function2 {
@@ -1395,7 +1396,7 @@ public final class ScreenLambda implements Function2 {
                         ReferenceCallback reference = (ReferenceCallback) cachedReference;
                         impl.endReplaceGroup();
                         Modifier focused = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(Modifier.Companion,
-                                1.0F), (FocusRequesterRef) second);
+                                1.0F), (FocusRequester) second);
                         ColorSchemeProvider.INSTANCE.getClass();
                         TextStyle bodyLarge = ColorSchemeProvider.typography(impl).bodyLarge;
                         Dimens.INSTANCE.getClass();
@@ -1421,7 +1422,7 @@ public final class ScreenLambda implements Function2 {
                         // fourth at first composition, and later changes to that field are not
                         // picked up.
                         if (cachedDone == empty) {
-                            FocusRequesterRef focusTarget = (FocusRequesterRef) fourth;
+                            FocusRequester focusTarget = (FocusRequester) fourth;
                             cachedDone = new FocusClearAction(focusTarget, 0);
                             impl.updateRememberedValue(cachedDone);
                         }
