@@ -1,3 +1,5 @@
+@file:JvmName("RankingViews")
+
 package unnamed
 
 import unnamed.DimensDp as Dimens
