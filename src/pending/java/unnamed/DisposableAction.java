@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -12,7 +13,7 @@ import java.lang.reflect.Field;
  * One disposable type for many cleanup actions; kind selects how payload is detached from target,
  * and the casts must match the kind used at construction.
  */
-public final class DisposableAction implements Disposable {
+public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -42,16 +43,16 @@ public final class DisposableAction implements Disposable {
                 ((RegistryHolder) obj2).keys.add(obj);
                 break;
             case 4:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
                 break;
             case 5:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((StateObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((StateObserver) obj);
                 break;
             case 6:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((ResumeObserver2) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver2) obj);
                 break;
             case 7:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((EventObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((EventObserver) obj);
                 break;
             case 8:
                 ValueHolder valueHolder = (ValueHolder) obj2;
@@ -86,13 +87,13 @@ public final class DisposableAction implements Disposable {
                 ((NodeRegistry) obj2).entries.remove((RegistryEntry) obj);
                 break;
             case 13:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((BoundObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((BoundObserver) obj);
                 break;
             case 14:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
                 break;
             case 15:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((StateObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((StateObserver) obj);
                 break;
             case 16:
                 ValueHolder valueHolder2 = (ValueHolder) obj2;
@@ -109,10 +110,10 @@ public final class DisposableAction implements Disposable {
                 ((ValueHolder) obj).setValue(null);
                 break;
             case 17:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((EventObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((EventObserver) obj);
                 break;
             case 18:
-                ((LifecycleHost) obj2).getLifecycle().removeObserver((BoundObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((BoundObserver) obj);
                 break;
             case 19:
                 PlayerListener2 listener = (PlayerListener2) obj;
