@@ -19,4 +19,14 @@ object IconKt {
         modifier: Modifier? = null,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = a(imageVector, contentDescription, modifier, tint)
+
+    /** The same Icon under the lower-case name some screens call. */
+    @JvmStatic
+    @Composable
+    fun icon(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = a(imageVector, contentDescription, modifier, tint)
 }
