@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import com.dalrevia.watchclient.data.proxy.SocialProxy as AlertApi
 import com.dalrevia.watchclient.data.models.FCBillTransaction
 
 /**
@@ -11,7 +14,7 @@ internal object NotificationsLogic {
     suspend fun fetchAlerts(siteContext: SiteContext, alertApi: AlertApi): AlertsState {
         // Returns without a network call when the user is logged out. `loaded` stays false, so the
         // screen shows the not-logged-in message.
-        if (!siteContext.loggedIn.value) {
+        if (!siteContext.isLoggedIn.value) {
             return AlertsState(
                 loggedIn = false,
                 loaded = false,
@@ -22,12 +25,12 @@ internal object NotificationsLogic {
         return try {
             // Loads the first page of 20 with the flag false, so alerts are fetched without being
             // marked read.
-            val r = alertApi.getAlert(1, 20, false)
-            if (r.getResult()) {
+            val r = alertApi.getAlertAsync(1, 20, false)
+            if (r.result) {
                 AlertsState(
                     loggedIn = true,
                     loaded = true,
-                    alerts = r.getItems(),
+                    alerts = r.items,
                     errorMessage = null,
                 )
             } else {
@@ -35,7 +38,7 @@ internal object NotificationsLogic {
                     loggedIn = true,
                     loaded = false,
                     alerts = emptyList(),
-                    errorMessage = r.getResultText().ifEmpty { AppResources.context().getString(R.string.load_failed) },
+                    errorMessage = r.resultText.ifEmpty { AppResources.context().getString(R.string.load_failed) },
                 )
             }
         } catch (e: Exception) {
@@ -51,10 +54,10 @@ internal object NotificationsLogic {
 
     suspend fun loadTransactionDetail(api: ResourceApiClient, transactionId: String): FCBillTransaction? =
         try {
-            val response = api.getTransactionDetail(transactionId)
+            val response = api.getTransactionDetailAsync(transactionId)
             // A failed response and an exception both return null, so callers cannot tell "not
             // found" from an error.
-            if (response.getResult()) response.getTransaction() else null
+            if (response.result) response.transaction else null
         } catch (e: Exception) {
             Logger2.log("NotificationsLogic", "load transaction detail failed")
             null

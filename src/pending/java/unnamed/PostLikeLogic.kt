@@ -2,14 +2,16 @@ package unnamed
 
 
 
+import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCPost
+import com.dalrevia.watchclient.data.proxy.SocialProxy as AlertApi
 
 object PostLikeLogic {
 
     @JvmStatic
     fun hasUserLiked(siteContext: SiteContext, post: FCPost): Boolean {
         // A signed-out user has no username and so never counts as having liked.
-        val currentUser = siteContext.currentUsername() ?: return false
+        val currentUser = siteContext.currentUsername ?: return false
         return post.likesInfo.any { it.username == currentUser }
     }
 
@@ -20,7 +22,7 @@ object PostLikeLogic {
         currentCount: Int,
     ): LikeResult {
         // Not signed in: the like state stays as it is
-        if (!context.isSignedIn.value) {
+        if (!context.isLoggedIn.value) {
             // Returns the current state unchanged for both before and after, so the UI keeps what
             // it shows.
             return LikeResult(true, currentLiked, currentLiked, currentCount, currentCount, null)
@@ -31,13 +33,13 @@ object PostLikeLogic {
         // A like adds one and an unlike removes one; the count is not clamped at zero.
         val newCount = if (!currentLiked) currentCount + 1 else (currentCount - 1)
 
-        val api = AlertApi(context, 0)
+        val api = AlertApi(context)
         try {
             // The response is cast but not read; any exception counts as failure and leaves liked
             // state and count unchanged, with the error message.
-            api.request(
+            api.callPluginApi(
                 if (currentLiked) "unlikePost" else "likePost",
-                RequestPayload.of(hashMapOf("postId" to post.id)),
+                hashMapOf<String, Any?>("postId" to post.id),
             ) as Map<*, *>?
             return LikeResult(false, currentLiked, newLiked, currentCount, newCount, null)
         } catch (e: Exception) {

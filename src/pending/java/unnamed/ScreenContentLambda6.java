@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlinx.coroutines.CoroutineScope;
@@ -214,7 +215,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     qP.r(AdaptiveRoundLazyColumn, null, new up(33426828, new ItemContentSwitch(themeColors2, 1), true), 3);
                 } else {
                     int size = ((List) state6.getValue()).size();
-                    AdaptiveRoundLazyColumn.items(size, new ClickWrapper(state6, 0), new ActionLambda2(13), new up(-292587531, new LazyItemsContent(themeColors2, siteContext, coroutineScope, state6, state4, state5, state3), true));
+                    AdaptiveRoundLazyColumn.items(size, new ClickWrapper(state6, 0), new ActionLambda2(13), (Function4) new up(-292587531, new LazyItemsContent(themeColors2, siteContext, coroutineScope, state6, state4, state5, state3), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -493,7 +494,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                             int size = list6.size();
                             ItemIndexAdapter itemIndexAdapter = new ItemIndexAdapter(keyFunction, list6, 9);
                             ItemTypeKeyFunction itemTypeKeyFunction = new ItemTypeKeyFunction(7, list6);
-                            ScaledLazyColumn2.a0(size, itemIndexAdapter, itemTypeKeyFunction, new up(-1091073711, new ListItemComposable(list6, themeColors23, (SelectionCallback) this.seventh, 2), true));
+                            ScaledLazyColumn2.items(size, itemIndexAdapter, itemTypeKeyFunction, (Function4) new up(-1091073711, new ListItemComposable(list6, themeColors23, (SelectionCallback) this.seventh, 2), true));
                         } else {
                             qP.r(ScaledLazyColumn2, null, new up(-921753653, new SettingsSlotContent(themeColors23, 8), true), 3);
                         }
@@ -575,7 +576,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                                 ItemIndexAdapter keyAdapter = new ItemIndexAdapter(keyFunction, ranking2, 15);
                                 ItemIndexAdapter typeAdapter = new ItemIndexAdapter(noOpConsumer, ranking2, 16);
                                 SiteContext siteContext = (SiteContext) this.seventh;
-                                ScaledLazyColumn4.a0(size, keyAdapter, typeAdapter, new up(-632812321, new RankRowLambda(ranking2, errorActions, currentUserRank2, suffix, siteContext, 1), true));
+                                ScaledLazyColumn4.items(size, keyAdapter, typeAdapter, (Function4) new up(-632812321, new RankRowLambda(ranking2, errorActions, currentUserRank2, suffix, siteContext, 1), true));
                                 // Unlike variant 7, this variant renders a separate ellipsis row
                                 // followed by the user's own rank row, both after the whole
                                 // ranking.
@@ -640,7 +641,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                                 KeyProvider keyProvider = new KeyProvider(13);
                                 KeyProvider typeProvider = new KeyProvider(14);
                                 int size = results.size();
-                                ScaledLazyColumn6.items(size, new ListItemAdapterLambda(keyProvider, 8, results), new ListItemAdapterLambda(typeProvider, 9, results), new up(-632812321, new ResultListLambda(results, contentPageCallbacks, siteContext, 1), true));
+                                ScaledLazyColumn6.items(size, new ListItemAdapterLambda(keyProvider, 8, results), new ListItemAdapterLambda(typeProvider, 9, results), (Function4) new up(-632812321, new ResultListLambda(results, contentPageCallbacks, siteContext, 1), true));
                             }
                         }
                     } else if (userListViewModel.isLoadingMore() && userListViewModel.getFollowers().isEmpty()) {
@@ -652,7 +653,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         KeyProvider keyProvider = new KeyProvider(11);
                         KeyProvider typeProvider = new KeyProvider(12);
                         int size = followers.size();
-                        ScaledLazyColumn6.items(size, new ListItemAdapterLambda(keyProvider, 6, followers), new ListItemAdapterLambda(typeProvider, 7, followers), new up(-632812321, new RankRowLambda(followers, contentPageCallbacks, siteContext, userListViewModel, state, 2), true));
+                        ScaledLazyColumn6.items(size, new ListItemAdapterLambda(keyProvider, 6, followers), new ListItemAdapterLambda(typeProvider, 7, followers), (Function4) new up(-632812321, new RankRowLambda(followers, contentPageCallbacks, siteContext, userListViewModel, state, 2), true));
                     }
                 } else if (userListViewModel.isCompleted() && userListViewModel.getItems().isEmpty()) {
                     qP.r(ScaledLazyColumn6, null, new up(2084146515, new ItemContentSlot(themeColors2, 23), true), 3);
@@ -663,7 +664,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     KeyProvider keyProvider = new KeyProvider(9);
                     KeyProvider typeProvider = new KeyProvider(10);
                     int size = items.size();
-                    ScaledLazyColumn6.items(size, new ListItemAdapterLambda(keyProvider, 4, items), new ListItemAdapterLambda(typeProvider, 5, items), new up(-632812321, new ResultListLambda(items, contentPageCallbacks, siteContext, 0), true));
+                    ScaledLazyColumn6.items(size, new ListItemAdapterLambda(keyProvider, 4, items), new ListItemAdapterLambda(typeProvider, 5, items), (Function4) new up(-632812321, new ResultListLambda(items, contentPageCallbacks, siteContext, 0), true));
                 }
                 return Unit.INSTANCE;
             }
