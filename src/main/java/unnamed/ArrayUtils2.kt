@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.math.pow
 import kotlin.math.roundToInt
+import androidx.compose.material.icons.filled.Settings
 
 /**
  * R8's holder ArrayUtils2: delay, awaitEachGesture, Saver, addSuppressed, the IntOffset packing
@@ -52,4 +53,7 @@ object ArrayUtils2 {
     @JvmStatic fun emptyIcon(): ImageVector = Icons.Filled.Info
     @JvmStatic fun F(): ImageVector = Icons.Filled.Star
     @JvmStatic fun D(): ImageVector = Icons.Filled.Warning
+
+    /** Another icon read here (unsure which; icons-core's Settings). */
+    @JvmStatic fun z(): ImageVector = Icons.Filled.Settings
 }

@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.List
 
 /**
  * R8's holder CoroutineIntrinsics, the members part 2's editor toolbar reads: the format buttons'
@@ -12,4 +14,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object CoroutineIntrinsics {
     @JvmStatic fun boldIcon(): ImageVector = Icons.Filled.Edit
     @JvmStatic fun sizeIcon(): ImageVector = Icons.Filled.Add
+
+    /** Icons read here (unsure which; icons-core's nearest): the download directory's, the smilies'. */
+    @JvmStatic fun A(): ImageVector = Icons.Filled.List
+    @JvmStatic fun getSmileIcon(): ImageVector = Icons.Filled.Face
 }

@@ -71,4 +71,8 @@ object IconResource {
 
     private fun packFloats(first: Float, second: Float): Long =
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** The app's rounded panel around the content (PanelParts.kt's Panel, as WatchComposables.panel). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun m(colors: ThemeColors2, content: Any) = Panel(colors, content)
 }

@@ -34,13 +34,14 @@ import androidx.compose.ui.unit.dp
 
 /** A rounded panel in the theme's surface colour around the content. */
 @Composable
-fun Panel(colors: ThemeColors2, content: @Composable () -> Unit) {
+@Suppress("UNCHECKED_CAST")
+fun Panel(colors: ThemeColors2, content: Any) {
     Column(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color(colors.surfaceContainer.toULong()))
             .padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        content()
+        (content as @Composable () -> Unit)()
     }
 }
 
