@@ -11,8 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object AlertDialogHolder {
     @JvmStatic
     @Composable
-    fun container(colors: ThemeColors2, content: @Composable () -> Unit) {
-        StandInSection("", content = content)
+    @Suppress("UNCHECKED_CAST")
+    fun container(colors: ThemeColors2, content: Any) {
+        StandInSection("", content = content as @Composable () -> Unit)
     }
 
     @JvmStatic

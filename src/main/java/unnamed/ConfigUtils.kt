@@ -132,10 +132,11 @@ object ConfigUtils {
     /** An alert with an icon, its two texts and the content under them. */
     @JvmStatic
     @Composable
-    fun alertDialog(primaryText: String, secondaryText: String?, icon: ImageVector?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    fun alertDialog(primaryText: String, secondaryText: String?, icon: ImageVector?, content: Any) {
         StandInSection(primaryText, secondaryText) {
             if (icon != null) StandInIcon(icon)
-            content()
+            (content as @Composable () -> Unit)()
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -198,9 +199,9 @@ public final class ProfileScreenContent implements Function1 {
             StateHolder sharedItemState = (StateHolder)this.menuLabel3;
             PostContentItem postContent = new PostContentItem(this.titleText, this.subtitleText, hostState, navigator, logic, scope, pageNavigator, onAction, selectionCallback, postState, postDetailState, postActionState, sharedItemState);
             // The post body and the comments header are always added, whatever the loading state.
-            listScope.item("post_content", "post_content", new ComposableBlock(-178837333, postContent, true));
+            listScope.item("post_content", "post_content", (Function3) new ComposableBlock(-178837333, postContent, true));
             CommentsHeader commentsHeader = new CommentsHeader(this.headerText, hostState, postState, 6);
-            listScope.item("comments_header", "comments_header", new ComposableBlock(-92445598, commentsHeader, true));
+            listScope.item("comments_header", "comments_header", (Function3) new ComposableBlock(-92445598, commentsHeader, true));
             StateHolder loadingState = (StateHolder)this.menuLabel4;
             boolean loading = (Boolean)loadingState.getValue();
             StateHolder refreshingState = (StateHolder)this.menuLabel5;
@@ -213,7 +214,7 @@ public final class ProfileScreenContent implements Function1 {
                // progress.
                if(((List)commentsState.getValue()).isEmpty()) {
                   EmptyItemContent empty = new EmptyItemContent(hostState, this.emptyText, 20);
-                  listScope.item("empty", "empty", new ComposableBlock(-2078838353, empty, true));
+                  listScope.item("empty", "empty", (Function3) new ComposableBlock(-2078838353, empty, true));
                } else {
                   Iterator iterator = ((List)commentsState.getValue()).iterator();
                   int index = 0;
@@ -231,7 +232,7 @@ public final class ProfileScreenContent implements Function1 {
                      // "post_content" and "pagination".
                      String id = comment.getId();
                      ProfilePostCommentContent commentContent = new ProfilePostCommentContent(index, comment, navigator, this.firstActionText, this.secondActionText, hostState, logic, sharedItemState);
-                     listScope.item(id, "profile_post_comment", new ComposableBlock(-1565898413, commentContent, true));
+                     listScope.item(id, "profile_post_comment", (Function3) new ComposableBlock(-1565898413, commentContent, true));
                      index = nextIndex;
                   }
                   IntStateHolder pageCountState = (IntStateHolder)this.menuLabel7;
@@ -243,13 +244,13 @@ public final class ProfileScreenContent implements Function1 {
                      StateHolder paginationBusyState = (StateHolder)this.logoutLabel1;
                      IntStateHolder currentPageState = (IntStateHolder)this.logoutLabel2;
                      PaginationContent pagination = new PaginationContent(scope, commentsState, paginationBusyState, refreshingState, loadingState, paginationState, postState, currentPageState, pageCountState, pageSizeState, pageNavigator);
-                     listScope.item("pagination", "pagination", new ComposableBlock(-764033494, pagination, true));
+                     listScope.item("pagination", "pagination", (Function3) new ComposableBlock(-764033494, pagination, true));
                   }
                }
             } else {
                // Placeholder shown while loading or refreshing with no comments yet.
                ItemContentSwitch loadingContent = new ItemContentSwitch(hostState, 20);
-               listScope.item("loading", "loading", new ComposableBlock(-359625594, loadingContent, true));
+               listScope.item("loading", "loading", (Function3) new ComposableBlock(-359625594, loadingContent, true));
             }
             return Unit.INSTANCE;
          }
