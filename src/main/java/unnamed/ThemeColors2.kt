@@ -158,6 +158,7 @@ class ThemeColors2(
     @JvmField val neutral: Long = surfaceVariant
     @JvmField val unfocusedColor: Long = outline
     @JvmField val contentText: Long = onSurface
+    @JvmField val text: Long = onSurface
     @JvmField val buttonContent: Long = onPrimary
     @JvmField val gradient: Long = primaryContainer
     @JvmField val badgeText: Long = onError

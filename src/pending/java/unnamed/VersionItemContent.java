@@ -29,7 +29,7 @@ public final class VersionItemContent implements Function2 {
     public final boolean $hasChangeLog$inlined;
     public final boolean $isPendingReview$inlined;
     public final boolean $isLatest$inlined;
-    public final AppColors $colors;
+    public final ThemeColors2 $colors;
     public final FCResourceVersion $version;
 
     /**
@@ -37,7 +37,7 @@ public final class VersionItemContent implements Function2 {
      * $isPendingReview$inlined and z3 sets $hasChangeLog$inlined. Callers must pass them in this
      * position.
      */
-    public VersionItemContent(Function0 onClick, boolean z, AppColors colors, FCResourceVersion fCResourceVersion, boolean z2, boolean z3, Function0 action) {
+    public VersionItemContent(Function0 onClick, boolean z, ThemeColors2 colors, FCResourceVersion fCResourceVersion, boolean z2, boolean z3, Function0 action) {
         this.$onClick$inlined = onClick;
         this.$isLatest$inlined = z;
         this.$colors = colors;
@@ -111,7 +111,7 @@ public final class VersionItemContent implements Function2 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier iconBoxSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, 28), 28);
         boolean highlighted = this.$isLatest$inlined;
-        AppColors colors = this.$colors;
+        ThemeColors2 colors = this.$colors;
         long containerColor;
         // Each colour branch has its own replace group. Flipping $isLatest$inlined therefore
         // replaces the derived palette's remembered state instead of reusing the other branch's.
