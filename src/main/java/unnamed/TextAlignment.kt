@@ -10,8 +10,10 @@ object TextAlignment {
     @JvmField
     val Companion: TextAlign.Companion = TextAlign.Companion
 
+    /** Java reads the value boxed (a TextAlign object, as the Text holders take it). */
     @JvmStatic
-    fun of(value: Int): TextAlign = when (value) {
+    @JvmName("of")
+    fun of(value: Int): TextAlign? = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center

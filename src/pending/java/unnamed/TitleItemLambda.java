@@ -15,10 +15,10 @@ public final class TitleItemLambda implements Function3 {
     public final int caseIndex;
     public final String title;
     public final String subtitle;
-    public final ItemStyle style;
+    public final ThemeState style;
     public final ThemeColors2 action;
 
-    public TitleItemLambda(String title, String subtitle, ItemStyle style, ThemeColors2 action, int i) {
+    public TitleItemLambda(String title, String subtitle, ThemeState style, ThemeColors2 action, int i) {
         this.caseIndex = i;
         this.title = title;
         this.subtitle = subtitle;
