@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -179,7 +185,7 @@ public final class ScreenLambda2 implements Function2 {
             KeyboardActions keyboardActions = c30.of(doneAction, null, null, 62);
             RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
             ThemeColors2 colors = (ThemeColors2) this.arg5;
-            fe1 fieldColors = Qi0.R(colors, composerImpl);
+            TextFieldColors fieldColors = Qi0.R(colors, composerImpl);
             Function1 onChange = (Function1) function;
             pr.INSTANCE.getClass();
             // The integer masks at the end of this call match this exact argument list. Adding,
@@ -207,7 +213,7 @@ public final class ScreenLambda2 implements Function2 {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             i4.Companion.getClass();
-            Sb0 boxPolicy = Dh.e(g4.b, false);
+            MeasurePolicy boxPolicy = Dh.e(g4.b, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash is read before the node is emitted and is compared after it, so that
             // G9.t runs only when the stored hash is missing or different.
@@ -377,7 +383,7 @@ public final class ScreenLambda2 implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Pb.INSTANCE.getClass();
-            qK top = Pb.c;
+            Arrangement.HorizontalOrVertical top = Pb.c;
             i4.Companion.getClass();
             // The outer column. Every node opened below is closed with r(true) in reverse order,
             // ending with the last call in this method.
@@ -404,8 +410,8 @@ public final class ScreenLambda2 implements Function2 {
             }
             Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, materialized);
-            ag centerVertically = g4.k;
-            qK start = Pb.a;
+            Alignment.Vertical centerVertically = g4.k;
+            Arrangement.HorizontalOrVertical start = Pb.a;
             MeasurePolicy titleRowPolicy = MX0.a(start, centerVertically, composer, 48);
             int titleRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -428,7 +434,7 @@ public final class ScreenLambda2 implements Function2 {
             composerImpl.startReplaceGroup(1462371158);
             FCTopic topic = (FCTopic) this.arg0;
             boolean pinned = topic.isPinned();
-            xT rectangle = Jn.I;
+            Shape rectangle = Jn.I;
             ThemeColors2 colors = (ThemeColors2) this.arg1;
             // The pinned badge is drawn only for pinned topics, and it uses the String in arg2 as
             // its text.
@@ -437,7 +443,7 @@ public final class ScreenLambda2 implements Function2 {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Jn.q(
                         androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 2, WatchDimens.spacingSmall, 0.0F, 9),
                         EX0.b(WatchDimens.chipCornerRadius)), colors.a, rectangle), 4, 1);
-                Sb0 badgePolicy = Dh.e(g4.b, false);
+                MeasurePolicy badgePolicy = Dh.e(g4.b, false);
                 int badgeHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = Jn.T(composer, badgeModifier);
@@ -520,7 +526,7 @@ public final class ScreenLambda2 implements Function2 {
             Function0 avatarAction = (Function0) avatarClick;
             composerImpl.endReplaceGroup();
             Modifier avatarModifier = androidx.compose.foundation.a.e(avatarBorder, false, null, avatarAction, 7);
-            Sb0 avatarPolicy = Dh.e(g4.f, false);
+            MeasurePolicy avatarPolicy = Dh.e(g4.f, false);
             int avatarHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = Jn.T(composer, avatarModifier);
@@ -719,7 +725,7 @@ public final class ScreenLambda2 implements Function2 {
                 MutableState tagState = (MutableState) this.arg4;
                 MutableState bodyState = (MutableState) this.arg3;
                 MutableState titleState = (MutableState) this.arg2;
-                n81 controller = (n81) this.arg0;
+                SnapshotStateList controller = (SnapshotStateList) this.arg0;
                 qC0 action = new qC0(titleState, bodyState, tagState, resultState, navController, controller);
                 composerImpl.updateRememberedValue(action);
                 onPrimary = action;
@@ -776,7 +782,7 @@ public final class ScreenLambda2 implements Function2 {
             Modifier cardModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped,
                     Ib0.q0(colors.H, colors.p, composer, 0).A, Jn.I), ResourceDimens.cardPadding);
             Pb.INSTANCE.getClass();
-            qK top = Pb.c;
+            Arrangement.HorizontalOrVertical top = Pb.c;
             i4.Companion.getClass();
             MeasurePolicy columnPolicy = vo.a(top, g4.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -818,7 +824,7 @@ public final class ScreenLambda2 implements Function2 {
                 // Each branch opens a different W key before its content and closes it with
                 // r(false), which keeps the two layouts in separate groups.
                 composerImpl.startReplaceGroup(-1166680763);
-                ag centerVertically = g4.l;
+                Alignment.Vertical centerVertically = g4.l;
                 MeasurePolicy rowPolicy = MX0.a(Pb.a, centerVertically, composer, 48);
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1054,7 +1060,7 @@ public final class ScreenLambda2 implements Function2 {
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, ResourceDimens.buttonHeight);
             RoundedCornerShape shape = EX0.b(ResourceDimens.cornerRadius);
             Ji.INSTANCE.getClass();
-            Ii buttonColors = Ji.a(composer);
+            ButtonColors buttonColors = Ji.a(composer);
             oz0 state = (oz0) this.arg1;
             boolean enabled = !state.a();
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1131,7 +1137,7 @@ public final class ScreenLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         // These values are hoisted once so the inline cases can share them. The private methods
         // read the fields themselves.
-        ag centerVertically = g4.l;
+        Alignment.Vertical centerVertically = g4.l;
         Object empty = ow.b;
         Object arg4 = this.arg4;
         Object arg5 = this.arg5;
@@ -1273,7 +1279,7 @@ public final class ScreenLambda2 implements Function2 {
                         AK firstInput = (AK) arg4;
                         AK secondInput = (AK) arg5;
                         AK mainInput = (AK) arg1;
-                        n81 controller = (n81) arg3;
+                        SnapshotStateList controller = (SnapshotStateList) arg3;
                         // The expanded content captures the colors, three AK inputs, the
                         // controller and the expanded state.
                         NN.a(expanded, expandedAction, null, Ib0.r0(-972500328,
@@ -1459,7 +1465,7 @@ public final class ScreenLambda2 implements Function2 {
                         KeyboardActions keyboardActions = c30.of(doneAction, null, null, 62);
                         RoundedCornerShape shape = EX0.b(WatchDimens.fieldCornerRadius);
                         ThemeColors2 colors = (ThemeColors2) arg5;
-                        fe1 fieldColors = ei0.z(colors, composerImpl);
+                        TextFieldColors fieldColors = ei0.z(colors, composerImpl);
                         Function1 onChange = (Function1) function;
                         Pq.INSTANCE.getClass();
                         ol0.b(value, onChange, modifier, false, false, textStyle, Pq.c, null,
@@ -1527,14 +1533,14 @@ public final class ScreenLambda2 implements Function2 {
                         // Rn.h is passed for two indicator colors.
                         long indicatorColor = Rn.h;
                         fieldDefaults.getClass();
-                        fe1 fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, indicatorColor,
+                        TextFieldColors fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, indicatorColor,
                                 indicatorColor, 0L, 0L, 0L, composer, 2147477455);
                         float cornerRadius = WatchDimens.panelCornerRadius;
                         RoundedCornerShape shape = EX0.b(cornerRadius);
                         composerImpl.startReplaceGroup(2113795710);
                         Object onSearch = composerImpl.rememberedValue();
                         pw.Companion.getClass();
-                        n81 controller = (n81) arg4;
+                        SnapshotStateList controller = (SnapshotStateList) arg4;
                         // The search action has no keys, so it keeps the controller and the states
                         // it first captured.
                         if (onSearch == empty) {
@@ -1566,7 +1572,7 @@ public final class ScreenLambda2 implements Function2 {
                         // panel corner radius as the field.
                         Modifier buttonClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 44),
                                 EX0.b(cornerRadius));
-                        xT rectangle = Jn.I;
+                        Shape rectangle = Jn.I;
                         Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClip, colors.c, rectangle);
                         composerImpl.startReplaceGroup(2113817153);
                         SiteContext navController = (SiteContext) arg1;
@@ -1581,7 +1587,7 @@ public final class ScreenLambda2 implements Function2 {
                         Function0 clickAction = (Function0) onClick;
                         composerImpl.endReplaceGroup();
                         Modifier buttonModifier = androidx.compose.foundation.a.e(buttonBackground, false, null, clickAction, 7);
-                        Sb0 boxPolicy = Dh.e(g4.f, false);
+                        MeasurePolicy boxPolicy = Dh.e(g4.f, false);
                         int boxHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = Jn.T(composer, buttonModifier);
@@ -1651,7 +1657,7 @@ public final class ScreenLambda2 implements Function2 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Pb.INSTANCE.getClass();
-                        qK top = Pb.c;
+                        Arrangement.HorizontalOrVertical top = Pb.c;
                         i4.Companion.getClass();
                         Alignment.Horizontal start = g4.n;
                         MeasurePolicy columnPolicy = vo.a(top, start, composer, 0);
@@ -1695,7 +1701,7 @@ public final class ScreenLambda2 implements Function2 {
                         long surface = colors.p;
                         long unfocusedContainer = Ib0.q0(colors.H, surface, composer, 0).d;
                         fieldDefaults.getClass();
-                        fe1 fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, colors.a, colors.B, 0L,
+                        TextFieldColors fieldColors = fl0.c(0L, 0L, focusedContainer, unfocusedContainer, 0L, colors.a, colors.B, 0L,
                                 0L, 0L, composer, 2147477455);
                         composerImpl.startReplaceGroup(-1067470421);
                         Object onValueChange = composerImpl.rememberedValue();
@@ -1797,7 +1803,7 @@ public final class ScreenLambda2 implements Function2 {
                         // directly.
                         modifierCompanion.i(fillMaxSize);
                         i4.Companion.getClass();
-                        Sb0 boxPolicy = Dh.e(g4.b, false);
+                        MeasurePolicy boxPolicy = Dh.e(g4.b, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1906,7 +1912,7 @@ public final class ScreenLambda2 implements Function2 {
                         buttonDefaults.getClass();
                         // Only the accent color is set, and the 13 marks the other arguments as
                         // defaults.
-                        Ii buttonColors = Ji.g(0L, accentColor, composerImpl, 13);
+                        ButtonColors buttonColors = Ji.g(0L, accentColor, composerImpl, 13);
                         // Fixed padding: 12 horizontal and 8 vertical.
                         float horizontal = 12;
                         float vertical = 8;
@@ -1993,7 +1999,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 2. The expanded state must be an mg0 holding a Boolean.
      */
-    public ScreenLambda2(ThemeColors2 colors, MutableState expandedState, AK mainInput, n81 controller, AK firstInput, AK secondInput) {
+    public ScreenLambda2(ThemeColors2 colors, MutableState expandedState, AK mainInput, SnapshotStateList controller, AK firstInput, AK secondInput) {
         kind = 2;
         this.arg0 = colors;
         this.arg2 = expandedState;
@@ -2019,7 +2025,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 6. Note that the controller goes to arg4 and the result state to arg3.
      */
-    public ScreenLambda2(ThemeColors2 colors, SiteContext navController, MutableState queryState, n81 controller, MutableState resultState, String placeholder) {
+    public ScreenLambda2(ThemeColors2 colors, SiteContext navController, MutableState queryState, SnapshotStateList controller, MutableState resultState, String placeholder) {
         kind = 6;
         this.arg0 = colors;
         this.arg1 = navController;
@@ -2074,7 +2080,7 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 17. The controller goes to arg0 and the navigation controller to arg1.
      */
     public ScreenLambda2(MutableState titleState, MutableState bodyState, MutableState tagState, MutableState resultState, SiteContext navController,
-            n81 controller) {
+            SnapshotStateList controller) {
         kind = 17;
         this.arg1 = navController;
         this.arg2 = titleState;
