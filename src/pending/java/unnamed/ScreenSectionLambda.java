@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.dalrevia.watchclient.R;
@@ -467,7 +469,7 @@ public final class ScreenSectionLambda implements Function2 {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                         AlignmentCompanion.Companion.getClass();
-                        BoxAlignment center = AlignmentCenter.center;
+                        Alignment center = AlignmentCenter.center;
                         MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -494,7 +496,7 @@ public final class ScreenSectionLambda implements Function2 {
                         ComposeNodeSetter.set(composer, setModifier, composedModifier);
                         // Inner circular box holding the icon.
                         Modifier circleSize = androidx.compose.foundation.layout.c.j(companion, 56);
-                        CornerShape circle = ColorProvider.circle;
+                        Shape circle = ColorProvider.circle;
                         Modifier clipped = ArrayUtils.clip(circleSize, circle);
                         ThemeColors2 colors = this.screenState;
                         Modifier circleModifier = androidx.compose.foundation.a.b(clipped, colors.containerColor, circle);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -44,11 +47,11 @@ public final class SectionComposable implements Function2 {
          } else {
             // Fills the full width at a fixed height of 36.
             Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 36);
-            CornerShape shape = ColorProvider.defaultShape();
+            Shape shape = ColorProvider.defaultShape();
             ThemeColors2 palette = this.palette;
             StrokeStyle border = h10.c(1, ComposableLambdas.blendColors(palette.accentColor, palette.mutedColor, composer, 0).color);
             ButtonColorDefaults.INSTANCE.getClass();
-            ButtonColorSet colors = ButtonColorDefaults.outlinedColors(0L, palette.accentColor, composer, 13);
+            ButtonColors colors = ButtonColorDefaults.outlinedColors(0L, palette.accentColor, composer, 13);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(1887399130);
             String title = this.title;
@@ -113,7 +116,7 @@ public final class SectionComposable implements Function2 {
             ActionCallback onClick = (ActionCallback)action;
             composerImpl.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7);
-            CornerShape shape = ColorProvider.defaultShape();
+            Shape shape = ColorProvider.defaultShape();
             // Read on every recomposition, so the background follows the current active flag.
             boolean active = actions.isActive();
             ThemeColors2 palette = this.palette;

@@ -4,9 +4,9 @@ package unnamed;
  * Wraps one TaggedHolder, which cannot be reassigned after construction.
  */
 public final class StateHolder {
-    public final TaggedHolder state;
+    public final Object state;
 
-    public StateHolder(TaggedHolder state) {
+    public StateHolder(Object state) {
         this.state = state;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -30,7 +32,7 @@ public final class StatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        VerticalAlignment verticalAlignment = AlignmentCenter.verticalTop;
+        Alignment.Vertical verticalAlignment = AlignmentCenter.verticalTop;
         ThemeColors2 themeColors = this.theme;
         switch (this.variant) {
             case 0: {

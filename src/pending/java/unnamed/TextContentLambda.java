@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -454,7 +456,7 @@ public final class TextContentLambda implements Function2 {
                 }
                 Function2 nodeModifierSetter2 = NodeKeys.modifierSetter;
                 ComposeNodeSetter.set(composer20, nodeModifierSetter2, materialize2);
-                VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
+                Alignment.Vertical verticalAlignment = AlignmentValues.centerVertically;
                 BoxDefaults.INSTANCE.getClass();
                 // A column node is nested inside the box, so two startNode calls are open and two
                 // endGroup calls close them below, inner first.
@@ -516,7 +518,7 @@ public final class TextContentLambda implements Function2 {
                 Modifier.Companion companion6 = Modifier.Companion;
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.c(companion6, 1.0f);
                 AlignmentCenter.Companion.getClass();
-                VerticalAlignment verticalAlignment2 = AlignmentValues.centerVertically;
+                Alignment.Vertical verticalAlignment2 = AlignmentValues.centerVertically;
                 BoxDefaults.INSTANCE.getClass();
                 // Here a single column node holds a spacer, the search-off icon, another spacer
                 // and then the text; the endGroup below closes it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -113,7 +116,7 @@ public final class TextFieldContent implements Function2 {
                     float mediumPadding = AppColors.mediumPadding;
                     Modifier.Companion modifier = Modifier.Companion;
                     i4.Companion.getClass();
-                    Sb0 measurePolicy = Dh.e(g4.b, false);
+                    MeasurePolicy measurePolicy = Dh.e(g4.b, false);
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -224,7 +227,7 @@ public final class TextFieldContent implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Pb.INSTANCE.getClass();
-                    qK verticalArrangement = Pb.c;
+                    Arrangement.HorizontalOrVertical verticalArrangement = Pb.c;
                     i4.Companion.getClass();
                     Alignment.Horizontal horizontalAlignment = g4.n;
                     MeasurePolicy columnPolicy = vo.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -264,7 +267,7 @@ public final class TextFieldContent implements Function2 {
                     TextStyle textStyle = new tg1(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
                     fl0.INSTANCE.getClass();
                     long color = this.accentColor;
-                    fe1 colors = fl0.c(0L, 0L, color, color, 0L, colorScheme.a, colorScheme.B, 0L, 0L, 0L, composer, 2147477455);
+                    TextFieldColors colors = fl0.c(0L, 0L, color, color, 0L, colorScheme.a, colorScheme.B, 0L, 0L, 0L, composer, 2147477455);
                     RoundedCornerShape shape = EX0.b(Dimens.cornerRadius);
                     CY.Companion.getClass();
                     KeyboardOptions keyboardOptions = g30.of(null, 0, 7, 119);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 
 import com.dalrevia.watchclient.data.models.FCTopic;
 import androidx.compose.runtime.ComposerImpl;
@@ -90,7 +92,7 @@ public final class TopicCardContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     i4.Companion.getClass();
-                    ag verticalAlignment = g4.k;
+                    Alignment.Vertical verticalAlignment = g4.k;
                     Pb.INSTANCE.getClass();
                     // Row with the vertical alignment g4.k; the same layout node sequence (start
                     // node, set policy, locals, hash, modifier) repeats for every nested layout
@@ -146,7 +148,7 @@ public final class TopicCardContent implements Function2 {
                     // Click applies after clip and background, so the tappable area matches the 24
                     // unit rounded avatar.
                     Modifier clickable = androidx.compose.foundation.a.e(background, false, null, onClick, 7);
-                    Sb0 boxPolicy = Dh.e(g4.f, false);
+                    MeasurePolicy boxPolicy = Dh.e(g4.f, false);
                     int boxHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = Jn.T(composer, clickable);
@@ -315,7 +317,7 @@ public final class TopicCardContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
                     i4.Companion.getClass();
-                    ag verticalAlignment = g4.l;
+                    Alignment.Vertical verticalAlignment = g4.l;
                     Pb.INSTANCE.getClass();
                     MeasurePolicy rowPolicy = MX0.a(Pb.a, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

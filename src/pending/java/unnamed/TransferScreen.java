@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.dalrevia.watchclient.R;
@@ -39,7 +41,7 @@ public final class TransferScreen implements Function2 {
             // is set to the button content padding.
             Modifier n = androidx.compose.foundation.layout.a.n(c, 0.0f, 0.0f, 0.0f, ButtonDefaults.contentPadding, 7);
             Alignment.Companion.getClass();
-            BoxAlignment center = AlignmentCenter.center;
+            Alignment center = AlignmentCenter.center;
             MeasurePolicy boxMeasurePolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             composerImpl = (ComposerImpl) composer;
             // The key hash is read before the node starts, so it can be compared with the
@@ -86,7 +88,7 @@ public final class TransferScreen implements Function2 {
                 ComposeEmit.emitNode(i4, composerImpl, i4, compositeKeyHashSetter);
             }
             ComposeNodeSetter.set(composer, modifierSetter, materializeModifier2);
-            VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
+            Alignment.Vertical verticalAlignment = AlignmentCenter.centerVertically;
             Arrangement.INSTANCE.getClass();
             // Row that starts its children at the start and centres them vertically.
             MeasurePolicy d = LayoutFactory.rowMeasurePolicy(Arrangement.startAlignment, verticalAlignment, composer, 48);

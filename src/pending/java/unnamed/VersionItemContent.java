@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -82,7 +84,7 @@ public final class VersionItemContent implements Function2 {
         Modifier clickable = BackgroundKt.clickable(clipped, false, null, function0, 7);
         Modifier padded = PaddingKt.padding(clickable, 10.0f, 10.0f);
         AlignmentCompanion.Companion.getClass();
-        VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
+        Alignment.Vertical verticalAlignment = AlignmentCenter.centerVertically;
         Arrangement arrangement = Arrangement.INSTANCE;
         arrangement.getClass();
         MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl2, 48);
@@ -126,7 +128,7 @@ public final class VersionItemContent implements Function2 {
         }
         float cornerRadius = Dimens.cornerRadius;
         Modifier iconBox = BackgroundKt.background(iconBoxSize, containerColor, CornerShapes.fromRadius(cornerRadius));
-        BoxAlignment centerAlignment = AlignmentCenter.center;
+        Alignment centerAlignment = AlignmentCenter.center;
         MeasurePolicy iconBoxPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
         int i3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap iconBoxLocalMap = composerImpl2.getCurrentCompositionLocalMap();

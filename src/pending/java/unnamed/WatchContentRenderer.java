@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
@@ -372,8 +374,8 @@ public final class WatchContentRenderer implements Callback2 {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             PagedListViewModel model = (PagedListViewModel) this.message;
             boolean loading = (Boolean) model.loadingState.getValue();
-            HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
-            BoxAlignment center = AlignmentCenter.center;
+            Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
+            Alignment center = AlignmentCenter.center;
             Object empty = ComposerDefaults.EMPTY;
             IntState pageCount = model.pageCount;
             ScreenActions actions = (ScreenActions) extra;
@@ -901,8 +903,8 @@ public final class WatchContentRenderer implements Callback2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        BoxAlignment topStart = AlignmentCenter.topStart;
-        VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+        Alignment topStart = AlignmentCenter.topStart;
+        Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
         Object stateArg = this.state;
         Object messageArg = this.message;
         Object hintArg = this.hint;
@@ -1522,7 +1524,7 @@ public final class WatchContentRenderer implements Callback2 {
                         float contentPadding = FormDimens.contentPadding;
                         Modifier padded = androidx.compose.foundation.layout.a.l(fillMaxSize, contentPadding, 0.0F, 2);
                         AlignmentDefaults.Companion.getClass();
-                        HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         CenteredArrangement centered = BoxDefaults.centered;
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
