@@ -6,7 +6,6 @@ import com.dalrevia.watchclient.data.models.FCCreditsRankingResult;
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 
-import j$.time.LocalDateTime;
 
 import java.util.Collection;
 import java.util.List;
@@ -427,20 +426,20 @@ public final class ScreenLambda3 implements SelectionCallback {
                     RedPacketConfig config = (RedPacketConfig) arg;
                     MutableState mutableState12 = (MutableState) fourth;
                     Integer valueOf2 = config.currencyId;
-                    Pair appCategory = new AppCategory("currencyId", valueOf2);
+                    Pair appCategory = new Pair("currencyId", valueOf2);
                     String str9 = config.currencyTitle;
-                    Pair appCategory2 = new AppCategory("currencyTitle", str9);
+                    Pair appCategory2 = new Pair("currencyTitle", str9);
                     double d3 = config.totalPoint;
                     Double valueOf3 = Double.valueOf(d3);
-                    Pair appCategory3 = new AppCategory("totalPoint", valueOf3);
+                    Pair appCategory3 = new Pair("totalPoint", valueOf3);
                     int i2 = config.totalPeople;
                     Integer valueOf4 = Integer.valueOf(i2);
-                    Pair appCategory4 = new AppCategory("totalPeople", valueOf4);
+                    Pair appCategory4 = new Pair("totalPeople", valueOf4);
                     String str10 = config.message;
                     // The config fields are stored as a keyed map. The display text is built from
                     // the format string in the second slot, with the total, the title and the
                     // people count as its arguments in that order.
-                    Map map = CollectionUtils.mapOf(appCategory, appCategory2, appCategory3, appCategory4, new AppCategory("message", str10));
+                    Map map = CollectionUtils.mapOf(appCategory, appCategory2, appCategory3, appCategory4, new Pair("message", str10));
                     int marker = RedPacketViews.marker;
                     mutableState12.setValue(map);
                     Object obj5 = second;
@@ -510,8 +509,8 @@ public final class ScreenLambda3 implements SelectionCallback {
                     int i3 = index3 + 1;
                     if (index3 >= 0) {
                         Pair appCategory5 = (Pair) obj8;
-                        int intValue2 = ((Number) appCategory5.key).intValue();
-                        String str13 = (String) appCategory5.value;
+                        int intValue2 = ((Number) appCategory5.getFirst()).intValue();
+                        String str13 = (String) appCategory5.getSecond();
                         String str14 = StringConcat.concat("sort_", intValue2);
                         ItemContentLambda6 itemContentLambda6 = new ItemContentLambda6(index3, str13, intValue2, sortOptionList, (MutableState) fourth);
                         lazyColumnScope.item(str14, "sort_option", new ComposableLambdaImpl(56419633, true, itemContentLambda6));
