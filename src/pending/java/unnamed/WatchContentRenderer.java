@@ -1187,17 +1187,17 @@ public final class WatchContentRenderer implements Callback2 {
                             BlendModes.Companion.getClass();
                             PathBuilder path = PathHelpers.pathFrom(PathFillType.Companion, 18.0F, 7.0F, -1.41F,
                                     -1.41F);
-                            path.relativeLineTo(-6.34F, 6.34F);
+                            path.lineToRelative(-6.34F, 6.34F);
                             PathHelpers.relLineLineClose(path, 1.41F, 1.41F, 18.0F, 7.0F);
                             path.moveTo(22.24F, 5.59F);
                             path.lineTo(11.66F, 16.17F);
                             path.lineTo(7.48F, 12.0F);
-                            path.relativeLineTo(-1.41F, 1.41F);
+                            path.lineToRelative(-1.41F, 1.41F);
                             path.lineTo(11.66F, 19.0F);
                             TextHelpers.relLinesClose(path, 12.0F, -12.0F, -1.42F, -1.41F);
                             path.moveTo(0.41F, 13.41F);
                             path.lineTo(6.0F, 19.0F);
-                            path.relativeLineTo(1.41F, -1.41F);
+                            path.lineToRelative(1.41F, -1.41F);
                             ComposeEmit.linesClose(path, 1.83F, 12.0F, 0.41F, 13.41F);
                             IconBuilder.addPath(builder, path.nodes, brush);
                             doneAll = builder.build();
