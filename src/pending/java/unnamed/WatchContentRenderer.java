@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -109,7 +111,7 @@ public final class WatchContentRenderer implements Callback2 {
             Dimens.INSTANCE.getClass();
             long titleSize = Dimens.titleFontSize;
             FontWeightValue.Companion.getClass();
-            FontWeightValue heavy = FontWeightValue.heavy;
+            FontWeight heavy = FontWeightValue.heavy;
             ThemeColors2 theme = (ThemeColors2) this.theme;
             Text.render(description, null, theme.textPrimary, titleSize, null, heavy, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131026);
@@ -483,7 +485,7 @@ public final class WatchContentRenderer implements Callback2 {
                     String failedText = TextHelpers.spacerThenString(companion, spacing, composer,
                             R.string.load_failed, composer);
                     FontWeightValue.Companion.getClass();
-                    FontWeightValue medium = FontWeightValue.medium;
+                    FontWeight medium = FontWeightValue.medium;
                     Text.render(failedText, null, theme.textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131034);
                     Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
