@@ -10,10 +10,8 @@ object TextAlignment {
     @JvmField
     val Companion: TextAlign.Companion = TextAlign.Companion
 
-    /** Java reads the value boxed (a TextAlign object, as the Text holders take it). */
     @JvmStatic
-    @JvmName("of")
-    fun of(value: Int): TextAlign? = when (value) {
+    fun of(value: Int): TextAlign = when (value) {
         1 -> TextAlign.Left
         2 -> TextAlign.Right
         3 -> TextAlign.Center
@@ -22,6 +20,11 @@ object TextAlignment {
         6 -> TextAlign.End
         else -> TextAlign.Unspecified
     }
+
+    /** Java reads the value boxed (a TextAlign object, as the Text holders take it). */
+    @JvmStatic
+    @JvmName("of")
+    fun ofBoxed(value: Int): TextAlign? = of(value)
 
     @JvmStatic
     fun areEqual(align: Any?, value: Int): Boolean = align == of(value)
