@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
@@ -107,7 +111,7 @@ public final class WatchContentRenderer implements Callback2 {
             Dimens.INSTANCE.getClass();
             long titleSize = Dimens.titleFontSize;
             FontWeightValue.Companion.getClass();
-            FontWeightValue heavy = FontWeightValue.heavy;
+            FontWeight heavy = FontWeightValue.heavy;
             ThemeColors2 theme = (ThemeColors2) this.theme;
             Text.render(description, null, theme.textPrimary, titleSize, null, heavy, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131026);
@@ -372,8 +376,8 @@ public final class WatchContentRenderer implements Callback2 {
             ComposeNodeSetter.set(composer, setModifier, materialized);
             PagedListViewModel model = (PagedListViewModel) this.message;
             boolean loading = (Boolean) model.loadingState.getValue();
-            HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
-            BoxAlignment center = AlignmentCenter.center;
+            Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
+            Alignment center = AlignmentCenter.center;
             Object empty = ComposerDefaults.EMPTY;
             IntState pageCount = model.pageCount;
             ScreenActions actions = (ScreenActions) extra;
@@ -481,7 +485,7 @@ public final class WatchContentRenderer implements Callback2 {
                     String failedText = TextHelpers.spacerThenString(companion, spacing, composer,
                             R.string.load_failed, composer);
                     FontWeightValue.Companion.getClass();
-                    FontWeightValue medium = FontWeightValue.medium;
+                    FontWeight medium = FontWeightValue.medium;
                     Text.render(failedText, null, theme.textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131034);
                     Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
@@ -901,8 +905,8 @@ public final class WatchContentRenderer implements Callback2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        BoxAlignment topStart = AlignmentCenter.topStart;
-        VerticalAlignment centerVertically = AlignmentCenter.centerVertically;
+        Alignment topStart = AlignmentCenter.topStart;
+        Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
         Object stateArg = this.state;
         Object messageArg = this.message;
         Object hintArg = this.hint;
@@ -1185,17 +1189,17 @@ public final class WatchContentRenderer implements Callback2 {
                             BlendModes.Companion.getClass();
                             PathBuilder path = PathHelpers.pathFrom(PathFillType.Companion, 18.0F, 7.0F, -1.41F,
                                     -1.41F);
-                            path.relativeLineTo(-6.34F, 6.34F);
+                            path.lineToRelative(-6.34F, 6.34F);
                             PathHelpers.relLineLineClose(path, 1.41F, 1.41F, 18.0F, 7.0F);
                             path.moveTo(22.24F, 5.59F);
                             path.lineTo(11.66F, 16.17F);
                             path.lineTo(7.48F, 12.0F);
-                            path.relativeLineTo(-1.41F, 1.41F);
+                            path.lineToRelative(-1.41F, 1.41F);
                             path.lineTo(11.66F, 19.0F);
                             TextHelpers.relLinesClose(path, 12.0F, -12.0F, -1.42F, -1.41F);
                             path.moveTo(0.41F, 13.41F);
                             path.lineTo(6.0F, 19.0F);
-                            path.relativeLineTo(1.41F, -1.41F);
+                            path.lineToRelative(1.41F, -1.41F);
                             ComposeEmit.linesClose(path, 1.83F, 12.0F, 0.41F, 13.41F);
                             IconBuilder.addPath(builder, path.nodes, brush);
                             doneAll = builder.build();
@@ -1522,7 +1526,7 @@ public final class WatchContentRenderer implements Callback2 {
                         float contentPadding = FormDimens.contentPadding;
                         Modifier padded = androidx.compose.foundation.layout.a.l(fillMaxSize, contentPadding, 0.0F, 2);
                         AlignmentDefaults.Companion.getClass();
-                        HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
                         CenteredArrangement centered = BoxDefaults.centered;
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
