@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One composable body shared by many call sites; variant picks which text layout is emitted, and
@@ -87,7 +86,7 @@ public final class ComposableContent3 implements Function2 {
                      ModifierUtils.background(fillWidth, RoundedShapes.fromRadius(UiDimens.cornerRadius)),
                      ComposableLambdas.resolveTheme(this.colors.cardColor, this.colors.background, composer, 0).backgroundColor,
                      ModifierUtils.rectangleShape), UiDimens.contentPadding);
-               Arrangement.HorizontalOrVertical arrangement = BoxDefaults.topStartAlignment;
+               AlignmentKey arrangement = BoxDefaults.topStartAlignment;
                // Measure policy is computed before the node starts, since it reads the composer
                // itself.
                MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
@@ -420,7 +419,7 @@ public final class ComposableContent3 implements Function2 {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                Modifier companion = Modifier.Companion;
-               Arrangement.HorizontalOrVertical arrangement = BoxDefaults.topStartAlignment;
+               AlignmentKey arrangement = BoxDefaults.topStartAlignment;
                MeasurePolicy layoutPolicy = LayoutFactory.measurePolicy(arrangement, AlignmentCenter.startAlignment, composer, 0);
                ComposerImpl impl = (ComposerImpl)composer;
                int hash = impl.getCompoundKeyHash();
