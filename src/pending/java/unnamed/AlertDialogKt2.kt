@@ -24,6 +24,9 @@ import com.dalrevia.watchclient.data.models.FCAlert
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import unnamed.DimensDp as Dimens
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.SocialProxy as AlertApi
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 
 const val DEFAULT_VALUE = 0
 
