@@ -227,7 +227,7 @@ public final class DownloadHistoryManager {
     public static void scanStorageDirectories() {
         SnapshotStateList historyList = items;
         try {
-            android.content.Context app = AppInstanceProvider.getApplication();
+            android.content.Context app = AppContext.getContext();
             boolean isWear = app.getPackageManager().hasSystemFeature("android.hardware.type.watch");
             // Paths already in the history are excluded, so a scan never adds a second entry for a
             // file.

@@ -57,6 +57,7 @@ object DownloadHelper {
             "webp", "heic", "heif", "svg", "tiff", "tif", "ico",
         )
 
+    @JvmStatic
     fun hasStoragePermission(context: Context): Boolean {
         val isWatch =
             context.packageManager.hasSystemFeature(
@@ -806,4 +807,4 @@ object DownloadHelper {
 }
 
 private val WatchApplication.Companion.appContext: WatchApplication
-    get() = AppInstanceProvider.getApplication()
+    get() = WatchApplication.instance!!
