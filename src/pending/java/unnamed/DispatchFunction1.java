@@ -107,7 +107,7 @@ public final class DispatchFunction1 implements SelectionCallback {
                 // Ease-in cubic, t^3: for example 0.5 gives 0.125.
                 return Float.valueOf(f2 * f2 * f2);
             case 19:
-                Intrinsics.checkParameterNotNull((DrawingScope) value, "$this$drawWithContent");
+                Intrinsics.checkParameterNotNull((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value, "$this$drawWithContent");
                 return Unit.INSTANCE;
             case 20:
                 FCCreditRankItem it5 = (FCCreditRankItem) value;
