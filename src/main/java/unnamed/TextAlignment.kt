@@ -21,6 +21,11 @@ object TextAlignment {
         else -> TextAlign.Unspecified
     }
 
+    /** Java reads the value boxed (a TextAlign object, as the Text holders take it). */
+    @JvmStatic
+    @JvmName("of")
+    fun ofBoxed(value: Int): TextAlign? = of(value)
+
     @JvmStatic
     fun areEqual(align: Any?, value: Int): Boolean = align == of(value)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +31,7 @@ public final class VersionItemContent implements Function2 {
     public final boolean $hasChangeLog$inlined;
     public final boolean $isPendingReview$inlined;
     public final boolean $isLatest$inlined;
-    public final AppColors $colors;
+    public final ThemeColors2 $colors;
     public final FCResourceVersion $version;
 
     /**
@@ -37,7 +39,7 @@ public final class VersionItemContent implements Function2 {
      * $isPendingReview$inlined and z3 sets $hasChangeLog$inlined. Callers must pass them in this
      * position.
      */
-    public VersionItemContent(Function0 onClick, boolean z, AppColors colors, FCResourceVersion fCResourceVersion, boolean z2, boolean z3, Function0 action) {
+    public VersionItemContent(Function0 onClick, boolean z, ThemeColors2 colors, FCResourceVersion fCResourceVersion, boolean z2, boolean z3, Function0 action) {
         this.$onClick$inlined = onClick;
         this.$isLatest$inlined = z;
         this.$colors = colors;
@@ -82,7 +84,7 @@ public final class VersionItemContent implements Function2 {
         Modifier clickable = BackgroundKt.clickable(clipped, false, null, function0, 7);
         Modifier padded = PaddingKt.padding(clickable, 10.0f, 10.0f);
         AlignmentCompanion.Companion.getClass();
-        VerticalAlignment verticalAlignment = AlignmentCenter.centerVertically;
+        Alignment.Vertical verticalAlignment = AlignmentCenter.centerVertically;
         Arrangement arrangement = Arrangement.INSTANCE;
         arrangement.getClass();
         MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl2, 48);
@@ -111,7 +113,7 @@ public final class VersionItemContent implements Function2 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier iconBoxSize = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(companion, 28), 28);
         boolean highlighted = this.$isLatest$inlined;
-        AppColors colors = this.$colors;
+        ThemeColors2 colors = this.$colors;
         long containerColor;
         // Each colour branch has its own replace group. Flipping $isLatest$inlined therefore
         // replaces the derived palette's remembered state instead of reusing the other branch's.
@@ -126,7 +128,7 @@ public final class VersionItemContent implements Function2 {
         }
         float cornerRadius = Dimens.cornerRadius;
         Modifier iconBox = BackgroundKt.background(iconBoxSize, containerColor, CornerShapes.fromRadius(cornerRadius));
-        BoxAlignment centerAlignment = AlignmentCenter.center;
+        Alignment centerAlignment = AlignmentCenter.center;
         MeasurePolicy iconBoxPolicy = AlignmentFactory.boxMeasurePolicy(centerAlignment, false);
         int i3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap iconBoxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
