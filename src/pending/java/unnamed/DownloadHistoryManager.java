@@ -34,7 +34,7 @@ public final class DownloadHistoryManager {
      * does no work.
      */
     public static boolean pendingSave;
-    public static final LazyValue prefs = Lazies.lazy(new LazyInitializer(5));
+    public static final kotlin.Lazy prefs = Lazies.lazy(new LazyInitializer(5));
     public static final Gson gson = AppStorage.gson;
     public static final SnapshotStateList<DownloadItem> items = new SnapshotStateList<>();
     /**
@@ -482,5 +482,10 @@ public final class DownloadHistoryManager {
         }
         bumpRevision();
         scheduleSave(true);
+    }
+
+    /** getLocalizedString under the name the status labels call. */
+    public static String getString(int resId, Object... args) {
+        return getLocalizedString(resId, args);
     }
 }
