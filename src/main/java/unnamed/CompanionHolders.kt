@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
@@ -72,4 +73,14 @@ object KeyboardCapitalization2 {
 /** KeyboardType's companion. */
 object KeyboardType2 {
     @JvmField val Companion: KeyboardType.Companion = KeyboardType.Companion
+}
+
+/** StrokeCap's companion (read before an icon path). */
+object VectorStrokeCap {
+    @JvmField val Companion: StrokeCap.Companion = StrokeCap.Companion
+}
+
+/** StrokeJoin's companion (handed to the icon path outline ComposeEmit.newPathBuilder, which ignores it). */
+object VectorStrokeJoin {
+    @JvmField val Companion: StrokeJoin.Companion = StrokeJoin.Companion
 }

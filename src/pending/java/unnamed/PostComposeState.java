@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.FcLoginResult;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -81,9 +82,9 @@ public final class PostComposeState {
     }
 
     public final boolean hasPrefix() {
-        LoginResult loginResult = this.siteContext.loginResult;
+        FcLoginResult loginResult = this.siteContext.getLoginData();
         // True only when a login result exists and allows more than zero attachments.
-        return (loginResult != null ? loginResult.maxAttachment : 0) > 0;
+        return (loginResult != null ? loginResult.getMaxAttachment() : 0) > 0;
     }
 
     public final String getError() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -598,7 +600,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SolidColor solidColor = new SolidColor(black);
                     StrokeCap.Companion.getClass();
                     StrokeJoin.Companion.getClass();
-                    PathBuilder pathBuilder = new PathBuilder(1);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(8.79f, 9.24f);
                     pathBuilder.verticalLineTo(5.5f);
                     pathBuilder.curveToRelative(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);

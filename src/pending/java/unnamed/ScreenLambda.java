@@ -29,7 +29,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.text.TextStyle;
