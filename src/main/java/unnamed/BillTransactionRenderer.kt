@@ -147,4 +147,8 @@ object BillTransactionRenderer {
         Text(post.toString(), Modifier.fillMaxWidth().clickable { ActionCalls.run(onClick) }.padding(8.dp),
             color = Color(colors.onSurface.toULong()))
     }
+
+    /** The page request of the page parameters a list keeps in its state. */
+    @JvmStatic
+    fun toPageRequest(params: PageParams?): PageRequest = PageRequest(params)
 }
