@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ThemeController {
     public final CoroutineScope coordinator;
-    public final MutableState2 themeState;
+    public final MutableState themeState;
 
     public ThemeController(CoroutineScope lifecycleScope) {
         this.coordinator = lifecycleScope;

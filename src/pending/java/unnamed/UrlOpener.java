@@ -40,7 +40,7 @@ public final class UrlOpener {
             this.onPop.invoke(null);
         } catch (Exception e) {
             AppContext companion = AppContext.INSTANCE;
-            String string = StringResources.j(companion, R.string.msg_cannot_open_link_simple, "getString(...)");
+            String string = AppContext.INSTANCE.getString(R.string.msg_cannot_open_link_simple);
             this.errorNotifier.setErrorMessage(string);
         }
     }
