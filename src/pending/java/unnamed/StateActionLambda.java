@@ -101,7 +101,7 @@ public final class StateActionLambda implements ActionCallback {
                 return Boolean.FALSE;
             case 19:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator = NavigationHelper.navigator;
+                PageNavigator navigator = SharedTrackerHolder.tracker;
                 // When no navigator is set the push is silently skipped.
                 if (navigator != null) {
                     navigator.pushForResult(new ComposableBlock(1018078940, new SettingsPageContent(mutableState, 8), true), new DispatchFunction1(6));
@@ -122,7 +122,7 @@ public final class StateActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             case 24:
                 NavigationHelper.INSTANCE.getClass();
-                PageNavigator navigator2 = NavigationHelper.navigator;
+                PageNavigator navigator2 = SharedTrackerHolder.tracker;
                 if (navigator2 != null) {
                     navigator2.pushForResult(new ComposableBlock(7668915, new SettingsPageContent(mutableState, 13), true), new StateUpdateLambda(mutableState, 2));
                 }

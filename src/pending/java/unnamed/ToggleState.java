@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.FloatState;
 
 /**
@@ -8,8 +10,8 @@ import androidx.compose.runtime.FloatState;
  */
 public final class ToggleState implements ItemMarker {
     public static final EmptyHolder2 Companion = new EmptyHolder2();
-    public static final FloatState DEFAULT_MODIFIERS = MutableStateFactory.mutableStateOf(new PointerKeyboardModifiers(0));
-    public final FloatState enabledState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public static final MutableState DEFAULT_MODIFIERS = MutableStateFactory.mutableStateOf(new PointerKeyboardModifiers(0));
+    public final MutableState enabledState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
     public final boolean isEnabled() {
         return ((Boolean) this.enabledState.getValue()).booleanValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -10,10 +12,10 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  */
 public final class SiteEditorState {
     public final SiteContext siteContext;
-    public final MutableState2 title;
-    public final MutableState2 tagLine;
-    public final MutableState2 description;
-    public final MutableState2 savingState;
+    public final MutableState title;
+    public final MutableState tagLine;
+    public final MutableState description;
+    public final MutableState savingState;
 
     public SiteEditorState(SiteContext siteContext, String initialTitle, String initialTagLine, String initialDescription) {
         Intrinsics.checkNotNullParameter(siteContext, "siteContext");
