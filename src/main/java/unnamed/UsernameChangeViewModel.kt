@@ -82,7 +82,12 @@ class UsernameChangeViewModel(
 
     fun getConfirmPassword(): String = confirmPasswordState.value
 
-    companion object
+    companion object {
+        /** The submit as R8's callers call it, static with the view model first. */
+        @JvmStatic
+        fun submit(viewModel: UsernameChangeViewModel, scope: CoroutineScope2, onDone: SelectionCallback) =
+            viewModel.submit(scope, onDone)
+    }
 }
 
 /** The signed-in user's name in this session, the name saved for the site, and the saved login. */

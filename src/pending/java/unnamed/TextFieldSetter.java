@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class TextFieldSetter extends FunctionReferenceBase implements SelectionCallback {
+public final class TextFieldSetter extends FunctionReference implements SelectionCallback {
     public final int variant;
 
     public TextFieldSetter(int i, Object obj, Class cls, String str, String str2, int i2, int variant) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.variant = variant;
     }
 
