@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCAttachment
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCTopic
 
@@ -213,5 +214,12 @@ object ConfigUtils {
     @Composable
     fun topicScreen(siteContext: Any?, topic: FCTopic, navigator: Any? = null, page: Any? = null, onBack: Any? = null) {
         StandInSection(topic.title)
+    }
+
+    /** A post's attachment: its file name and size. */
+    @JvmStatic
+    @Composable
+    fun render(attachment: FCAttachment, siteContext: Any?) {
+        StandInRow(null, attachment.filename, if (attachment.fileSize > 0) "${attachment.fileSize / 1024} KB" else null)
     }
 }
