@@ -68,8 +68,9 @@ object AppPickerUi {
 
     @JvmStatic
     @Composable
-    fun SectionHeader(title: String, colors: Any?, content: @Composable () -> Unit) {
-        StandInSection(title, content = content)
+    @Suppress("UNCHECKED_CAST")
+    fun SectionHeader(title: String, colors: Any?, content: Any) {
+        StandInSection(title, content = content as @Composable () -> Unit)
     }
 
     @JvmStatic

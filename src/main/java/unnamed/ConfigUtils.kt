@@ -72,10 +72,10 @@ object ConfigUtils {
         hint: String? = null,
         actionText: String? = null,
         enabled: Boolean = true,
-        startIcon: ImageVector? = null,
-        endIcon: ImageVector? = null,
+        startAction: Any? = null,
+        endAction: Any? = null,
     ) {
-        StandInRow(startIcon, title, subtitle ?: hint, selected = false)
+        StandInRow(null, title, subtitle ?: hint) { runAction(startAction ?: endAction) }
     }
 
     /** A message dialog: title, message, its button, the dismiss and confirm actions. */
@@ -143,7 +143,7 @@ object ConfigUtils {
 
     @JvmStatic
     @Composable
-    fun AlertDialog(title: String, description: String?, icon: ImageVector?, content: @Composable () -> Unit) {
+    fun AlertDialog(title: String, description: String?, icon: ImageVector?, content: Any) {
         alertDialog(title, description, icon, content)
     }
 

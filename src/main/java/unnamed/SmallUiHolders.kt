@@ -53,15 +53,16 @@ object SurfaceComposables {
         elevation: Float,
         border: BorderStroke? = null,
         flag: Boolean = false,
-        content: @Composable () -> Unit,
+        content: Any,
     ) {
+        @Suppress("UNCHECKED_CAST")
         Surface(
             modifier,
             shape ?: RectangleShape,
             if (color == 0L) MaterialTheme.colorScheme.surface else Color(color.toULong()),
             tonalElevation = elevation.dp,
             border = border,
-            content = content,
+            content = content as @Composable () -> Unit,
         )
     }
 }

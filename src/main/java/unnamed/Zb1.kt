@@ -29,12 +29,14 @@ object Zb1 {
         tonalElevation: Float = 0f,
         shadowElevation: Float = 0f,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit,
+        content: Any,
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
         if (contentColor == 0L) {
-            Surface(modifier, shape, color(color), tonalElevation = tonalElevation.dp, shadowElevation = shadowElevation.dp, border = border, content = content)
+            Surface(modifier, shape, color(color), tonalElevation = tonalElevation.dp, shadowElevation = shadowElevation.dp, border = border, content = body)
         } else {
-            Surface(modifier, shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, border, content)
+            Surface(modifier, shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp, border, body)
         }
     }
 
@@ -51,7 +53,7 @@ object Zb1 {
         shadowElevation: Float,
         border: BorderStroke?,
         interactionSource: MutableInteractionSource?,
-        content: @Composable () -> Unit,
+        content: Any,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -59,7 +61,7 @@ object Zb1 {
         val body: @Composable () -> Unit = {
             Surface(
                 onClick, modifier, enabled, shape, color(color), color(contentColor), tonalElevation.dp, shadowElevation.dp,
-                border, interactionSource, content,
+                border, interactionSource, content as @Composable () -> Unit,
             )
         }
         @Suppress("UNCHECKED_CAST")
