@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCAttachment
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCTopic
 
@@ -71,10 +72,10 @@ object ConfigUtils {
         hint: String? = null,
         actionText: String? = null,
         enabled: Boolean = true,
-        startIcon: ImageVector? = null,
-        endIcon: ImageVector? = null,
+        startAction: Any? = null,
+        endAction: Any? = null,
     ) {
-        StandInRow(startIcon, title, subtitle ?: hint, selected = false)
+        StandInRow(null, title, subtitle ?: hint) { runAction(startAction ?: endAction) }
     }
 
     /** A message dialog: title, message, its button, the dismiss and confirm actions. */
@@ -142,7 +143,7 @@ object ConfigUtils {
 
     @JvmStatic
     @Composable
-    fun AlertDialog(title: String, description: String?, icon: ImageVector?, content: @Composable () -> Unit) {
+    fun AlertDialog(title: String, description: String?, icon: ImageVector?, content: Any) {
         alertDialog(title, description, icon, content)
     }
 
@@ -213,5 +214,12 @@ object ConfigUtils {
     @Composable
     fun topicScreen(siteContext: Any?, topic: FCTopic, navigator: Any? = null, page: Any? = null, onBack: Any? = null) {
         StandInSection(topic.title)
+    }
+
+    /** A post's attachment: its file name and size. */
+    @JvmStatic
+    @Composable
+    fun render(attachment: FCAttachment, siteContext: Any?) {
+        StandInRow(null, attachment.filename, if (attachment.fileSize > 0) "${attachment.fileSize / 1024} KB" else null)
     }
 }
