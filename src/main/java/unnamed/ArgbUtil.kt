@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material3.CardColors
 
 /**
  * Compose's colour functions (`ColorKt`) as the screens call them, on packed colour longs
@@ -49,4 +50,8 @@ object ArgbUtil {
     @JvmStatic fun utilityIcon(): ImageVector = Icons.Filled.Build
     @JvmStatic fun socialIcon(): ImageVector = Icons.Filled.Face
     @JvmStatic fun getIcon(): ImageVector = Icons.Filled.Info
+
+    /** A card's colours from packed container and content colours (disabled: the same), without the composer. */
+    @JvmStatic fun cardColors(container: Long, content: Long): CardColors =
+        CardColors(Color(container.toULong()), Color(content.toULong()), Color(container.toULong()), Color(content.toULong()))
 }

@@ -39,6 +39,13 @@ object StringResources {
     @JvmStatic fun accountIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle
     @JvmStatic fun placeholderIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Star
 
+    /** A resource's link line: the url, in the theme's primary colour (the app's UrlContent, shortest). */
+    @JvmStatic
+    @Composable
+    fun UrlContent(url: String?) {
+        androidx.compose.material3.Text(url ?: "", color = MaterialTheme.colorScheme.primary, maxLines = 1)
+    }
+
     /** material3 Text under this holder's name (Text.text): seventeen arguments, colours and sizes packed. */
     @JvmStatic
     @Composable

@@ -7,4 +7,7 @@ import androidx.compose.runtime.Updater as RuntimeUpdater
 object Updater {
     @JvmStatic
     fun <T, V> set(composer: Composer, block: (T, V) -> Unit, value: V) = RuntimeUpdater<T>(composer).set(value, block)
+
+    /** The touch-app icon as the screens cache it: built by its first reader. */
+    @JvmField var touchAppIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 }
