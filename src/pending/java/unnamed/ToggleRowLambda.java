@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class ToggleRowLambda implements Function3 {
     public final boolean firstEnabled;
     public final boolean secondEnabled;
-    public final RegisterOptionsState optionsState;
+    public final RegisterViewModel optionsState;
 
     @Override // unnamed.Function3
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
@@ -46,7 +46,7 @@ public final class ToggleRowLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ToggleRowLambda(boolean firstEnabled, boolean secondEnabled, RegisterOptionsState optionsState) {
+    public ToggleRowLambda(boolean firstEnabled, boolean secondEnabled, RegisterViewModel optionsState) {
         this.firstEnabled = firstEnabled;
         this.secondEnabled = secondEnabled;
         this.optionsState = optionsState;
