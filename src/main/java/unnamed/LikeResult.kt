@@ -12,3 +12,9 @@ data class LikeResult(
     val likeCount: Int,
     val errorMessage: String?,
 )
+
+/** TopicPageLogic's names: the toggle was skipped because no one is signed in. */
+val LikeResult.needLogin: Boolean get() = skipped
+
+/** TopicPageLogic's name for the error text. */
+val LikeResult.message: String? get() = errorMessage
