@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * R8's holder LanguageSettingsSection: the text range helpers (a TextRange packed in a Long, start in
+ * the high half, end in the low half, as Compose packs it), an Int state's read, and the selected
+ * help icon (icons-core's nearest; which icon it was is unsure). Its composables (Section,
+ * ResourceCategoryItem, ForumEntry, ...) are not here yet.
+ */
+object LanguageSettingsSection {
+    @JvmStatic fun packTextRange(start: Int, end: Int): Long =
+        (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** Both ends of the packed range clamped to 0..length (Compose's TextRange.coerceIn). */
+    @JvmStatic fun coerceIn(packed: Long, length: Int): Long {
+        val start = (packed shr 32).toInt().coerceIn(0, length)
+        val end = (packed and 0xFFFFFFFFL).toInt().coerceIn(0, length)
+        return packTextRange(start, end)
+    }
+
+    @JvmStatic fun getIntValue(state: State<*>): Int = (state.value as Number).toInt()
+
+    @JvmStatic fun languageIcon(): ImageVector = Icons.Filled.Info
+}
