@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 
 public final class PageNavigator {
     public final MutableState canPop;
-    public final StateList pages = new StateList();
+    public final SnapshotStateList pages = new SnapshotStateList();
     public final MutableIntState changeCount;
     public final AnimatableFloat progress;
     public final MutableState animating;
@@ -85,7 +86,7 @@ public final class PageNavigator {
     }
 
     public final boolean pop(Object result) {
-        StateList list = this.pages;
+        SnapshotStateList list = this.pages;
         if (list.size() <= 1 || isAnimating()) {
             return false;
         }
@@ -97,7 +98,7 @@ public final class PageNavigator {
     }
 
     public final void setRoot(ComposableLambda composableContent) {
-        StateList list = this.pages;
+        SnapshotStateList list = this.pages;
         list.clear();
         list.add(new PageEntry(StringHelper.concat("page_0_", System.currentTimeMillis()), composableContent, null));
         setProgress(1.0f);
@@ -107,7 +108,7 @@ public final class PageNavigator {
     }
 
     public final boolean popWith(Object result, ComposableLambda composableContent) {
-        StateList list = this.pages;
+        SnapshotStateList list = this.pages;
         if (list.size() <= 1 || isAnimating()) {
             return false;
         }
@@ -120,7 +121,7 @@ public final class PageNavigator {
 
     public final void popToRoot() {
         while (true) {
-            StateList list = this.pages;
+            SnapshotStateList list = this.pages;
             if (list.size() <= 1) {
                 break;
             }
@@ -135,7 +136,7 @@ public final class PageNavigator {
     }
 
     public final void popConfirmed() {
-        StateList list = this.pages;
+        SnapshotStateList list = this.pages;
         if (list.size() <= 1 || isAnimating()) {
             return;
         }
@@ -150,7 +151,7 @@ public final class PageNavigator {
         if (isAnimating()) {
             return;
         }
-        StateList list = this.pages;
+        SnapshotStateList list = this.pages;
         // The first page is kept; the oldest page above it is dropped at the limit.
         if (list.size() >= this.maxPages) {
             list.remove(1);
@@ -168,7 +169,7 @@ public final class PageNavigator {
         if (isAnimating()) {
             return;
         }
-        StateList list = this.pages;
+        SnapshotStateList list = this.pages;
         if (list.size() >= this.maxPages) {
             list.remove(1);
         }

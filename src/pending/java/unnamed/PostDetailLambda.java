@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -614,7 +615,7 @@ public final class PostDetailLambda implements Function2 {
             Object empty = ComposerEmpty.b;
             MutableState dataState = (MutableState) this.data;
             MutableState extraState = (MutableState) this.extra;
-            SharedState shared = (SharedState) this.auxA;
+            SnapshotStateList shared = (SnapshotStateList) this.auxA;
             cached: {
                 if (!changed) {
                     Composer.Companion.getClass();
@@ -1168,8 +1169,8 @@ public final class PostDetailLambda implements Function2 {
                         FieldState auxBField = (FieldState) auxB;
                         FieldState stateField = (FieldState) state;
                         FieldState extraField = (FieldState) extra;
-                        SharedState labelShared = (SharedState) label;
-                        SharedState auxAShared = (SharedState) auxA;
+                        SnapshotStateList labelShared = (SnapshotStateList) label;
+                        SnapshotStateList auxAShared = (SnapshotStateList) auxA;
                         String title = this.name;
                         MutableState dataState = (MutableState) data;
                         SiteContext site = (SiteContext) action;
@@ -1263,8 +1264,8 @@ public final class PostDetailLambda implements Function2 {
                             }
                             MutableState dataState = (MutableState) data;
                             MutableState extraState = (MutableState) extra;
-                            SharedState auxBShared = (SharedState) auxB;
-                            SharedState auxCShared = (SharedState) auxC;
+                            SnapshotStateList auxBShared = (SnapshotStateList) auxB;
+                            SnapshotStateList auxCShared = (SnapshotStateList) auxC;
                             String textValue = (String) text;
                             String title = this.name;
                             SiteContext site = (SiteContext) action;
@@ -1935,7 +1936,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(MutableState dataState, MutableState extraState, MutableState labelState,
-            SiteContext site, SharedState auxBShared, SharedState auxCShared, String key, String stateValue,
+            SiteContext site, SnapshotStateList auxBShared, SnapshotStateList auxCShared, String key, String stateValue,
             String textValue, String auxAValue) {
         this.kind = 4;
         this.name = key;
@@ -2002,7 +2003,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(String key, FieldState stateField, MutableState dataState, SiteContext site,
-            String textValue, FieldState extraField, SharedState labelShared, SharedState auxAShared,
+            String textValue, FieldState extraField, SnapshotStateList labelShared, SnapshotStateList auxAShared,
             FieldState auxBField, String auxCValue) {
         this.kind = 2;
         this.name = key;
@@ -2034,7 +2035,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(String key, SiteContext site, String stateValue, String textValue, String labelValue,
-            MutableState dataState, MutableState extraState, SharedState shared, String auxBValue, String auxCValue) {
+            MutableState dataState, MutableState extraState, SnapshotStateList shared, String auxBValue, String auxCValue) {
         this.kind = 10;
         this.name = key;
         this.action = site;

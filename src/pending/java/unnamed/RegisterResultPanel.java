@@ -876,7 +876,7 @@ public final class RegisterResultPanel implements Function2 {
                         long j2 = Dimens.textBody;
                         long w1 = WatchComposables.packSp(1.4);
                         Modifier modifier7 = androidx.compose.foundation.layout.a.l(companion, f2, 0.0F, 2);
-                        TextAlign gd2 = new ProgressDefaults(3);
+                        TextAlign gd2 = TextAlignment.of(3);
                         Text.text(s, modifier7, theme.onSurfaceVariant, j2, null, null, null, 0L, null, gd2, w1, 0, false, 0, 0, null, null, composer, 0,
                                 6, 129520);
                         // Wraps the optional chip in a replaceable group with a fixed key. Whether
@@ -933,7 +933,7 @@ public final class RegisterResultPanel implements Function2 {
                             Icon.icon(OutlinedIcons.pillIcon(), null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSmall), theme.primary, composer, 48, 0);
                             StringResources.spacer(composer, androidx.compose.foundation.layout.c.m(companion, f2));
                             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                            TextAlign gd3 = new ProgressDefaults(3);
+                            TextAlign gd3 = TextAlignment.of(3);
                             Text.text(str9, null, theme.primary, j2, null, semiBold, null, 0L, null, gd3, 0L, 0, false, 0, 0, null, null, composer,
                                     196608, 0, 130514);
                             // The first end(true) closes the row. The second closes the chip box.

@@ -62,7 +62,7 @@ public final class ScreenActions implements ActionCallback {
                         MutableState state = this.stateHolder;
                         // This variant also attaches a result callback bound to the state holder,
                         // so the state can be updated when the pushed screen reports back.
-                        navigator.pushWithCallback(content, new StateBoundAction(state, 12));
+                        navigator.pushForResult(content, new StateBoundAction(state, 12));
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,7 +75,7 @@ public final class ScreenActions implements ActionCallback {
                         SlotLambda slot = new SlotLambda(siteContext, 24);
                         up content = new up(-1536871767, slot, true);
                         MutableState state = this.stateHolder;
-                        navigator.pushWithCallback(content, new StateBoundAction(state, 20));
+                        navigator.pushForResult(content, new StateBoundAction(state, 20));
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class ScreenActions implements ActionCallback {
                         SlotLambda slot = new SlotLambda(siteContext, 26);
                         up content = new up(1054588237, slot, true);
                         MutableState state = this.stateHolder;
-                        navigator.pushWithCallback(content, new StateBoundCallback(state, 2));
+                        navigator.pushForResult(content, new StateBoundCallback(state, 2));
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class ScreenActions implements ActionCallback {
                         DialogContent dialog = new DialogContent(siteContext, state, 0);
                         // Only this variant's callback does not capture the state; the state goes
                         // to the dialog content instead.
-                        navigator.pushWithCallback(new up(-2083317584, dialog, true), new IndexedCallback(19));
+                        navigator.pushForResult(new up(-2083317584, dialog, true), new IndexedCallback(19));
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class ScreenActions implements ActionCallback {
                         SlotLambda slot = new SlotLambda(siteContext, 27);
                         up content = new up(713339954, slot, true);
                         MutableState state = this.stateHolder;
-                        navigator.pushWithCallback(content, new StateBoundCallback(state, 6));
+                        navigator.pushForResult(content, new StateBoundCallback(state, 6));
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class ScreenActions implements ActionCallback {
                         PageContent page = new PageContent(siteContext, 5);
                         up content = new up(1234911671, page, true);
                         MutableState state = this.stateHolder;
-                        navigator.pushWithCallback(content, new StateBoundCallback(state, 29));
+                        navigator.pushForResult(content, new StateBoundCallback(state, 29));
                     }
                     return Unit.INSTANCE;
                 }
@@ -141,7 +141,7 @@ public final class ScreenActions implements ActionCallback {
                         PageContent page = new PageContent(siteContext, 7);
                         up content = new up(1236215872, page, true);
                         MutableState state = this.stateHolder;
-                        navigator.pushWithCallback(content, new StateBoundHandler(state, 9));
+                        navigator.pushForResult(content, new StateBoundHandler(state, 9));
                     }
                     return Unit.INSTANCE;
                 }
@@ -153,7 +153,7 @@ public final class ScreenActions implements ActionCallback {
                         SiteContext siteContext = this.viewModel;
                         MutableState state = this.stateHolder;
                         DialogContent dialog = new DialogContent(siteContext, state, 3);
-                        navigator.pushWithCallback(new up(75364570, dialog, true), new StateBoundHandler(state, 18));
+                        navigator.pushForResult(new up(75364570, dialog, true), new StateBoundHandler(state, 18));
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class ScreenActions implements ActionCallback {
                         PageContent page = new PageContent(siteContext, 9);
                         up content = new up(-1096432716, page, true);
                         MutableState state = this.stateHolder;
-                        navigator.pushWithCallback(content, new StateBoundHandler(state, 23));
+                        navigator.pushForResult(content, new StateBoundHandler(state, 23));
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,7 +179,7 @@ public final class ScreenActions implements ActionCallback {
                         PageContent page = new PageContent(siteContext, 11);
                         up content = new up(1851246898, page, true);
                         MutableState state = this.stateHolder;
-                        navigator.pushWithCallback(content, new StateBoundHandler(state, 27));
+                        navigator.pushForResult(content, new StateBoundHandler(state, 27));
                     }
                     return Unit.INSTANCE;
                 }

@@ -505,12 +505,12 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier titleWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 // The same alignment value is built for both the title and the subtitle so the two
                 // lines align identically across the full width.
-                TextAlign titleAlign = new ProgressDefaults(3);
+                TextAlign titleAlign = TextAlignment.of(3);
                 Text.show(title, titleWidth, this.palette.titleColor, titleSize, null, bold, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130512);
                 String subtitle = KeyFactory.stringResource(companion, AppColors.spacingMedium, composer, R.string.onboarding_welcome_subtitle, composer);
                 long subtitleSize = AppColors.bodyFontSize;
                 Modifier subtitleWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-                TextAlign subtitleAlign = new ProgressDefaults(3);
+                TextAlign subtitleAlign = TextAlignment.of(3);
                 Text.show(subtitle, subtitleWidth, this.palette.textColor, subtitleSize, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
