@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 
@@ -88,10 +89,10 @@ public abstract class PointsTransferPage {
 
             composerImpl.startReplaceGroup(-2089509708);
             LocalKey dense = CompositionLocals.densityKey;
-            AF density = (AF) composerImpl.consume(dense);
+            Density density = (Density) composerImpl.consume(dense);
             Holder3 headerSizing = IntrinsicMeasurer.Companion;
             ScreenMetrics metrics = IconResource.metrics(composerImpl);
-            AF currentDensity = (AF) composerImpl.consume(dense);
+            Density currentDensity = (Density) composerImpl.consume(dense);
             // The header height comes from the top inset converted through the current density,
             // and it sizes both the list's top padding and the header box.
             float headerHeight = LayoutHelpers.measureWithDensity(density, metrics.insets().top, composerImpl, false, -2089505958);

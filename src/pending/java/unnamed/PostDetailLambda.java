@@ -1166,9 +1166,9 @@ public final class PostDetailLambda implements Function2 {
                     } else {
                         // Kind 2: a full-width button; its click handler is created on every
                         // composition and is not remembered.
-                        FieldState auxBField = (FieldState) auxB;
-                        FieldState stateField = (FieldState) state;
-                        FieldState extraField = (FieldState) extra;
+                        PostComposeState auxBField = (PostComposeState) auxB;
+                        PostComposeState stateField = (PostComposeState) state;
+                        PostComposeState extraField = (PostComposeState) extra;
                         SnapshotStateList labelShared = (SnapshotStateList) label;
                         SnapshotStateList auxAShared = (SnapshotStateList) auxA;
                         String title = this.name;
@@ -2002,9 +2002,9 @@ public final class PostDetailLambda implements Function2 {
         this.auxC = authorName;
     }
 
-    public PostDetailLambda(String key, FieldState stateField, MutableState dataState, SiteContext site,
-            String textValue, FieldState extraField, SnapshotStateList labelShared, SnapshotStateList auxAShared,
-            FieldState auxBField, String auxCValue) {
+    public PostDetailLambda(String key, PostComposeState stateField, MutableState dataState, SiteContext site,
+            String textValue, PostComposeState extraField, SnapshotStateList labelShared, SnapshotStateList auxAShared,
+            PostComposeState auxBField, String auxCValue) {
         this.kind = 2;
         this.name = key;
         this.state = stateField;

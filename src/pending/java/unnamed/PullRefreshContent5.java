@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -70,7 +72,7 @@ public final class PullRefreshContent5 implements LT {
             String name, String handle, String url, String link, MutableState draftState, String sectionTitle,
             boolean showLoading, String extraLabel, String extraSubtitle, String extraMessage, MutableState pageState,
             MutableState loadingState, MutableState errorState, MutableState refreshState, MutableState flagState, MutableState countState, MutableState postState,
-            jn0 indexState, jn0 attachments, jn0 attachmentsExtra, MutableState pendingState, String message) {
+            MutableIntState indexState, MutableIntState attachments, MutableIntState attachmentsExtra, MutableState pendingState, String message) {
         // Kind 1 selects the default branch of d, which casts these fields back to ThemeColors,
         // SiteContext, PageNavigator and jn0.
         this.kind = 1;
@@ -153,7 +155,7 @@ public final class PullRefreshContent5 implements LT {
                     MutableState refresh = this.refreshState;
                     MutableState error = this.errorState;
                     MutableState loading = this.loadingState;
-                    n81 attachmentList = (n81) attachments;
+                    SnapshotStateList attachmentList = (SnapshotStateList) attachments;
                     MutableState page = this.pageState;
                     // Rebuilds the fields action only when a text input changed or the slot is
                     // still empty; otherwise the cached action is reused and keeps the same
@@ -194,7 +196,7 @@ public final class PullRefreshContent5 implements LT {
                             }
                         }
                         MutableState callbackState = (MutableState) callback;
-                        n81 extraAttachmentList = (n81) attachmentsExtra;
+                        SnapshotStateList extraAttachmentList = (SnapshotStateList) attachmentsExtra;
                         MutableState pending = this.pendingState;
                         MutableState flag = this.flagState;
                         MutableState postLogicState = (MutableState) postLogic;
@@ -334,9 +336,9 @@ public final class PullRefreshContent5 implements LT {
                         MutableState flag = this.flagState;
                         MutableState count = this.countState;
                         MutableState post = this.postState;
-                        jn0 indexHolder = (jn0) indexState;
-                        jn0 attachmentsHolder = (jn0) attachments;
-                        jn0 extraHolder = (jn0) attachmentsExtra;
+                        MutableIntState indexHolder = (MutableIntState) indexState;
+                        MutableIntState attachmentsHolder = (MutableIntState) attachments;
+                        MutableIntState extraHolder = (MutableIntState) attachmentsExtra;
                         MutableState pending = this.pendingState;
                         rememberList: {
                             if (!draftChanged) {
@@ -396,7 +398,7 @@ public final class PullRefreshContent5 implements LT {
                         composerImpl.startReplaceGroup(-1552065919);
                         // Number of pages taken from the index holder; with zero or one page no
                         // indicator is drawn.
-                        int pageCount = indexHolder.h();
+                        int pageCount = indexHolder.getIntValue();
                         bg innerAlignment = g4.i;
                         // Page indicator, only when there is more than one page
                         if (pageCount > 1) {
@@ -419,8 +421,8 @@ public final class PullRefreshContent5 implements LT {
                             Oc1.b0(composer, setModifier, indicatorBoxModifier);
                             // Current page comes from the attachments holder and the total from
                             // the index holder, both read through h().
-                            int currentPage = attachmentsHolder.h();
-                            int totalPages = indexHolder.h();
+                            int currentPage = attachmentsHolder.getIntValue();
+                            int totalPages = indexHolder.getIntValue();
                             boolean countFlag = (Boolean) count.getValue();
                             composerImpl.startReplaceGroup(1148976354);
                             boolean stepBackChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(logic)
@@ -550,8 +552,8 @@ public final class PullRefreshContent5 implements LT {
     public PullRefreshContent5(boolean showLoading, String title, String subtitle, String name, String handle,
             String url, String link, String sectionTitle, String extraLabel, CoroutineScope scope, String extraSubtitle,
             String extraMessage, DraftProxy contactSource, String message, String themeLabel, String siteLabel,
-            MutableState draftState, MutableState pageState, n81 attachments, MutableState loadingState, MutableState errorState, MutableState refreshState,
-            MutableState flagState, MutableState countState, MutableState postState, n81 attachmentsExtra, MutableState pendingState, MutableState postLogic,
+            MutableState draftState, MutableState pageState, SnapshotStateList attachments, MutableState loadingState, MutableState errorState, MutableState refreshState,
+            MutableState flagState, MutableState countState, MutableState postState, SnapshotStateList attachmentsExtra, MutableState pendingState, MutableState postLogic,
             MutableState callback, MutableState postContent, MutableState indexState) {
         this.kind = 0;
         this.showLoading = showLoading;

@@ -910,7 +910,7 @@ public final class RegisterResultPanel implements Function2 {
                                 ComposeEmit.updateCompoundKey(keyHash3, composerImpl, keyHash3, setKeyHash);
                             }
                             ComposeNodeSetter.set(composer, setModifier, modifier10);
-                            BoxAlignment boxAlignment = Arrangements.spaceBetween;
+                            Arrangement.HorizontalOrVertical boxAlignment = Arrangements.spaceBetween;
                             Modifier modifier11 = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                             // The row uses spaceBetween across full width, so the pill icon and
                             // the text sit at opposite ends once the spacer is counted.

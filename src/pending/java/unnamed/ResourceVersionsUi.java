@@ -113,7 +113,7 @@ public abstract class ResourceVersionsUi {
             Modifier clickable = androidx.compose.foundation.a.e(clipped, false, null, onClick, 7);
             float paddingMedium = ButtonDefaults.paddingMedium;
             Modifier padded = androidx.compose.foundation.layout.a.j(clickable, paddingMedium);
-            BoxAlignment top = BoxDefaults.top;
+            Arrangement.HorizontalOrVertical top = BoxDefaults.top;
             Alignment.Horizontal start = AlignmentCenter.start;
             MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -142,7 +142,7 @@ public abstract class ResourceVersionsUi {
             Function2 setModifier = NodeKeys.setModifier;
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
             Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
-            BoxAlignment arrangementStart = BoxDefaults.start;
+            Arrangement.HorizontalOrVertical arrangementStart = BoxDefaults.start;
             MeasurePolicy rowPolicy = MeasurePolicies.boxPolicy(arrangementStart, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public abstract class ResourceVersionsUi {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             float paddingExtraSmall = ButtonDefaults.paddingExtraSmall;
             Modifier bottomPadded = androidx.compose.foundation.layout.a.n(fillWidth, 0.0F, 0.0F, 0.0F, paddingExtraSmall, 7);
-            BoxAlignment top = BoxDefaults.top;
+            Arrangement.HorizontalOrVertical top = BoxDefaults.top;
             MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(top, AlignmentCenter.start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -87,11 +88,11 @@ public final class ScreenContentLambda6 implements SelectionCallback {
         } else if (searchViewModel.getQuery().length() == 0) {
             qP.r(ScaledLazyColumn, "slc1_item5", new up(-830670529, new ComposeContentLambda8((Configuration) this.sixth, 23, postState), true), 2);
         } else {
-            jn0 typeState = searchViewModel.typeState;
+            MutableIntState typeState = searchViewModel.typeState;
             // Type 0 means "all". Type 1 enables topics and posts, and type 2 enables resources.
             // Any other type value shows neither, leaving only the filter row above.
-            boolean showTopicsAndPosts = typeState.h() == 0 || typeState.h() == 1;
-            boolean showResources = typeState.h() == 0 || typeState.h() == 2;
+            boolean showTopicsAndPosts = typeState.getIntValue() == 0 || typeState.getIntValue() == 1;
+            boolean showResources = typeState.getIntValue() == 0 || typeState.getIntValue() == 2;
             boolean noTopics = searchViewModel.getTopics().isEmpty();
             boolean noPosts = searchViewModel.getPosts().isEmpty();
             boolean noResources = searchViewModel.getResources().isEmpty();
@@ -125,7 +126,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 }
                 // Posts need type exactly 1 on top of showTopicsAndPosts, so under type 0 topics
                 // appear but posts do not.
-                if (showTopicsAndPosts && !noPosts && typeState.h() == 1) {
+                if (showTopicsAndPosts && !noPosts && typeState.getIntValue() == 1) {
                     qP.r(ScaledLazyColumn, "search_posts_title", new up(979969320, new SearchSectionLambda(searchViewModel, postState, 5), true), 2);
                     int index2 = 0;
                     for (Object obj2 : searchViewModel.getPosts()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
@@ -175,7 +178,7 @@ public final class ScreenContentLambda7 implements KT {
             }
             Function2 setModifier = jw.d;
             Oc1.b0(composerImpl, setModifier, boxModifier);
-            ag rowVertical = g4.l;
+            Alignment.Vertical rowVertical = g4.l;
             Pb.INSTANCE.getClass();
             MeasurePolicy rowPolicy = MX0.a(Pb.a, rowVertical, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -436,10 +439,10 @@ public final class ScreenContentLambda7 implements KT {
             skipComposer.skipToGroupEnd();
         } else {
             i4.Companion.getClass();
-            ag rowVertical = g4.l;
+            Alignment.Vertical rowVertical = g4.l;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Pb.INSTANCE.getClass();
-            qK startArrangement = Pb.a;
+            Arrangement.HorizontalOrVertical startArrangement = Pb.a;
             MeasurePolicy headerPolicy = MX0.a(startArrangement, rowVertical, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int headerKeyHash = composerImpl.getCompoundKeyHash();
@@ -467,7 +470,7 @@ public final class ScreenContentLambda7 implements KT {
             Modifier avatarClip = Jn.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 32), EX0.a);
             ThemeColors2 colors = (ThemeColors2) this.first;
             long avatarBackground = colors.c;
-            xT rectangle = Jn.I;
+            Shape rectangle = Jn.I;
             Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
             MeasurePolicy avatarPolicy = Dh.e(g4.f, false);
             int avatarKeyHash = composerImpl.getCompoundKeyHash();
@@ -516,7 +519,7 @@ public final class ScreenContentLambda7 implements KT {
                     0L, 2, false, 1, 0, null, usernameStyle, composer, 0, 3120, 55288);
             // starsAlignment is reused below for the response row, so changing it here affects
             // both.
-            ag starsAlignment = g4.k;
+            Alignment.Vertical starsAlignment = g4.k;
             MeasurePolicy starsPolicy = MX0.a(startArrangement, starsAlignment, composer, 0);
             int starsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap starsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -658,7 +661,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Pb.INSTANCE.getClass();
-            qK columnArrangement = Pb.c;
+            Arrangement.HorizontalOrVertical columnArrangement = Pb.c;
             i4.Companion.getClass();
             MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -699,7 +702,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Pb.INSTANCE.getClass();
-            qK columnArrangement = Pb.c;
+            Arrangement.HorizontalOrVertical columnArrangement = Pb.c;
             i4.Companion.getClass();
             MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -740,7 +743,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
             Pb.INSTANCE.getClass();
-            qK columnArrangement = Pb.c;
+            Arrangement.HorizontalOrVertical columnArrangement = Pb.c;
             i4.Companion.getClass();
             MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1089,7 +1092,7 @@ public final class ScreenContentLambda7 implements KT {
     public final Object g(Object composerObj, Object changedObj) {
         bg contentAlignment = g4.f;
         Alignment.Horizontal columnAlignment = g4.o;
-        ag rowAlignment = g4.k;
+        Alignment.Vertical rowAlignment = g4.k;
         Object empty = ow.b;
         Object third = this.third;
         Object first = this.first;
@@ -1164,7 +1167,7 @@ public final class ScreenContentLambda7 implements KT {
                         } else {
                             composerImpl.startReplaceGroup(-52038541);
                             Modifier placeholderClip = Jn.q(androidx.compose.foundation.layout.c.c, circle);
-                            xT rectangle = Jn.I;
+                            Shape rectangle = Jn.I;
                             Modifier placeholderModifier = androidx.compose.foundation.a.b(placeholderClip, colors.c,
                                     rectangle);
                             MeasurePolicy placeholderPolicy = Dh.e(contentAlignment, false);
@@ -1315,8 +1318,8 @@ public final class ScreenContentLambda7 implements KT {
                         Oc1.b0(composer, jw.d, rowModifier);
                         ImageVector firstIcon = Si0.k0();
                         go1 tabHolder = (go1) third;
-                        jn0 pageState = tabHolder.f;
-                        boolean firstSelected = pageState.h() == 0;
+                        MutableIntState pageState = tabHolder.f;
+                        boolean firstSelected = pageState.getIntValue() == 0;
                         composerImpl.startReplaceGroup(-823832156);
                         boolean changedForFirst = composerImpl.changedInstance(tabHolder);
                         Object firstRemembered = composerImpl.rememberedValue();
@@ -1361,7 +1364,7 @@ public final class ScreenContentLambda7 implements KT {
                             eF.d = favoriteIcon;
                         }
                         String followLabel = ih0.g0(R.string.follow, composer);
-                        boolean secondSelected = pageState.h() == 1;
+                        boolean secondSelected = pageState.getIntValue() == 1;
                         composerImpl.startReplaceGroup(-823813052);
                         boolean changedForSecond = composerImpl.changedInstance(tabHolder);
                         Object secondRemembered = composerImpl.rememberedValue();
@@ -1641,7 +1644,7 @@ public final class ScreenContentLambda7 implements KT {
                         Modifier withBackground = androidx.compose.foundation.a.b(clipped,
                                 Ib0.q0(colors.H, colors.p, composer, 0).A, Jn.I);
                         Pb.INSTANCE.getClass();
-                        qK columnArrangement = Pb.c;
+                        Arrangement.HorizontalOrVertical columnArrangement = Pb.c;
                         i4.Companion.getClass();
                         MeasurePolicy columnPolicy = vo.a(columnArrangement, g4.n, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1710,7 +1713,7 @@ public final class ScreenContentLambda7 implements KT {
                             float padding = NA1.c;
                             Modifier padded = androidx.compose.foundation.layout.a.j(clickable, padding);
                             i4.Companion.getClass();
-                            ag rowVertical = g4.l;
+                            Alignment.Vertical rowVertical = g4.l;
                             Pb.INSTANCE.getClass();
                             MeasurePolicy rowPolicy = MX0.a(Pb.a, rowVertical, composer, 48);
                             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -1808,7 +1811,7 @@ public final class ScreenContentLambda7 implements KT {
                             }
                             FCResource resource = (FCResource) item;
                             int selected;
-                            if (index == ((jn0) third).h()) {
+                            if (index == ((MutableIntState) third).getIntValue()) {
                                 selected = 1;
                             } else {
                                 selected = 0;
@@ -1855,8 +1858,8 @@ public final class ScreenContentLambda7 implements KT {
                         Arrangement.HorizontalOrVertical horizontalSpacing = Pb.g(spacing);
                         Arrangement.HorizontalOrVertical verticalSpacing = Pb.g(spacing);
                         ThemeColors2 colors = (ThemeColors2) first;
-                        n81 leadingState = (n81) second;
-                        n81 trailingState = (n81) third;
+                        SnapshotStateList leadingState = (SnapshotStateList) second;
+                        SnapshotStateList trailingState = (SnapshotStateList) third;
                         TQ.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                                 Ib0.r0(372065567, new Iv1(leadingState, colors, trailingState, 0), composer), composer,
                                 1572864, 57);

@@ -1077,7 +1077,7 @@ public final class ScreenLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        BoxAlignment topStart = AlignmentCenter.topStart;
+        Alignment topStart = AlignmentCenter.topStart;
         Object empty = ConstantsHolder.EMPTY;
         Object second = this.second;
         Object third = this.third;
