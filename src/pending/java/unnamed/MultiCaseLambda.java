@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,7 +47,7 @@ public final class MultiCaseLambda extends LambdaBase implements SelectionCallba
             case 0: {
                 DrawCanvasScope drawCanvasScope = (DrawCanvasScope) obj;
                 float strokeWidth = drawCanvasScope.toPx(IndicatorSizes.strokeWidth);
-                StateHolder colorState = (StateHolder) this.captured1;
+                State colorState = (State) this.captured1;
                 long color = ((AnimationCompanion) colorState.getValue()).value;
                 IndicatorDefaults.INSTANCE.getClass();
                 float diameter = IndicatorDefaults.diameter;
@@ -56,7 +57,7 @@ public final class MultiCaseLambda extends LambdaBase implements SelectionCallba
                 float radius = drawCanvasScope.toPx(diameter / half);
                 float halfStroke = strokeWidth / half;
                 DrawCalls.drawCircle(drawCanvasScope, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
-                StateHolder dotState = (StateHolder) this.captured2;
+                State dotState = (State) this.captured2;
                 // The filled dot is only drawn once its size is positive.
                 if (Float.compare(((DpValue) dotState.getValue()).value, 0) > 0) {
                     DrawCalls.drawCircle(drawCanvasScope, ((AnimationCompanion) colorState.getValue()).value, drawCanvasScope.toPx(((DpValue) dotState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +88,7 @@ public final class ProfileScreenContent implements Function1 {
     * Post-detail variant. Arguments go into fields named for variant 0; for example, pageNavigator
     * lands in statsRow1Value and paginationState in context.
     */
-   public ProfileScreenContent(String titleText, String subtitleText, SnackbarHostState hostState, Navigator navigator, ProfilePostDetailLogic logic, CoroutineScope scope, PageNavigator pageNavigator, Function1 onAction, SelectionCallback selectionCallback, StateHolder postState, StateHolder postDetailState, StateHolder postActionState, StateHolder sharedItemState, String headerText, StateHolder loadingState, StateHolder refreshingState, StateHolder commentsState, String emptyText, String firstActionText, String secondActionText, IntStateHolder pageCountState, StateHolder paginationBusyState, IntStateHolder currentPageState, IntStateHolder pageSizeState, StateHolder paginationState) {
+   public ProfileScreenContent(String titleText, String subtitleText, SnackbarHostState hostState, Navigator navigator, ProfilePostDetailLogic logic, CoroutineScope scope, PageNavigator pageNavigator, Function1 onAction, SelectionCallback selectionCallback, State postState, State postDetailState, State postActionState, State sharedItemState, String headerText, State loadingState, State refreshingState, State commentsState, String emptyText, String firstActionText, String secondActionText, IntStateHolder pageCountState, State paginationBusyState, IntStateHolder currentPageState, IntStateHolder pageSizeState, State paginationState) {
       this.variant = 1;
       this.titleText = titleText;
       this.subtitleText = subtitleText;
@@ -187,25 +188,25 @@ public final class ProfileScreenContent implements Function1 {
             LazyListScope listScope = (LazyListScope)var1;
             Intrinsics.checkNotNullParameter(listScope, "$this$AdaptiveRoundLazyColumn");
             CoroutineScope scope = this.scope;
-            StateHolder postState = (StateHolder)this.pointsLabel;
+            State postState = (State)this.pointsLabel;
             SnackbarHostState hostState = this.hostState;
             Navigator navigator = this.navigator;
             ProfilePostDetailLogic logic = (ProfilePostDetailLogic)this.viewModel;
             PageNavigator pageNavigator = (PageNavigator)this.statsRow1Value;
             Function1 onAction = (Function1)this.statsRow2Label;
             SelectionCallback selectionCallback = (SelectionCallback)this.statsRow2Value;
-            StateHolder postDetailState = (StateHolder)this.menuLabel1;
-            StateHolder postActionState = (StateHolder)this.menuLabel2;
-            StateHolder sharedItemState = (StateHolder)this.menuLabel3;
+            State postDetailState = (State)this.menuLabel1;
+            State postActionState = (State)this.menuLabel2;
+            State sharedItemState = (State)this.menuLabel3;
             PostContentItem postContent = new PostContentItem(this.titleText, this.subtitleText, hostState, navigator, logic, scope, pageNavigator, onAction, selectionCallback, postState, postDetailState, postActionState, sharedItemState);
             // The post body and the comments header are always added, whatever the loading state.
             listScope.item("post_content", "post_content", (Function3) new ComposableBlock(-178837333, postContent, true));
             CommentsHeader commentsHeader = new CommentsHeader(this.headerText, hostState, postState, 6);
             listScope.item("comments_header", "comments_header", (Function3) new ComposableBlock(-92445598, commentsHeader, true));
-            StateHolder loadingState = (StateHolder)this.menuLabel4;
+            State loadingState = (State)this.menuLabel4;
             boolean loading = (Boolean)loadingState.getValue();
-            StateHolder refreshingState = (StateHolder)this.menuLabel5;
-            StateHolder commentsState = (StateHolder)this.menuLabel6;
+            State refreshingState = (State)this.menuLabel5;
+            State commentsState = (State)this.menuLabel6;
             // Comments are shown when nothing is loading or refreshing, or when comments already
             // exist. Existing comments therefore stay visible during a refresh, and the loading
             // item appears only while the list is empty.
@@ -240,8 +241,8 @@ public final class ProfileScreenContent implements Function1 {
                   // comment was listed.
                   if(pageCountState.readValue() > 1) {
                      IntStateHolder pageSizeState = (IntStateHolder)this.logoutLabel3;
-                     StateHolder paginationState = (StateHolder)this.context;
-                     StateHolder paginationBusyState = (StateHolder)this.logoutLabel1;
+                     State paginationState = (State)this.context;
+                     State paginationBusyState = (State)this.logoutLabel1;
                      IntStateHolder currentPageState = (IntStateHolder)this.logoutLabel2;
                      PaginationContent pagination = new PaginationContent(scope, commentsState, paginationBusyState, refreshingState, loadingState, paginationState, postState, currentPageState, pageCountState, pageSizeState, pageNavigator);
                      listScope.item("pagination", "pagination", (Function3) new ComposableBlock(-764033494, pagination, true));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function2;
@@ -335,13 +336,13 @@ public abstract class ResourceVersionComponents {
                 versionsValue = MutableStateFactory.mutableStateOf(versions);
                 composerImpl.updateRememberedValue(versionsValue);
             }
-            StateHolder versionsState = (StateHolder) versionsValue;
+            State versionsState = (State) versionsValue;
             Object flagValue = ComposeStates.remember(composerImpl, false, -422571880);
             if (flagValue == emptyMarker) {
                 flagValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(flagValue);
             }
-            StateHolder flagState = (StateHolder) flagValue;
+            State flagState = (State) flagValue;
             composerImpl.endReplaceGroup();
             boolean hasMultiple = versions.size() > 1;
             composerImpl.startReplaceableGroup(-422567796);
