@@ -536,12 +536,12 @@ public final class NotificationContent implements Function2 {
                         if (icon == null) {
                             // The vector is 24 by 24 in both size and viewport, so the path
                             // coordinates below are in that same 0 to 24 space.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NotificationsNone", 24.0F, 24.0F,
+                            ImageVector.Builder builder = IconPaths.builder("Rounded.NotificationsNone", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             PathFillType fillType = VectorDefaults.defaultFillType;
                             Color.Companion.getClass();
                             long black = Color.Black;
-                            SolidColor fill = new SolidColor(black);
+                            SolidColor fill = ArgbUtil.solidColor(black);
                             VectorStrokeCap.Companion.getClass();
                             PathBuilder path = ComposeEmit.newPathBuilder(VectorStrokeJoin.Companion, 19.29F, 17.29F,
                                     18.0F, 16.0F);
@@ -570,7 +570,7 @@ public final class NotificationContent implements Function2 {
                             path.close();
                             // The path is filled with solid black; the tint given to the icon call
                             // below is what actually colours it on screen.
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            IconPaths.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             ResultKt.notificationsNoneIcon = icon;
                         }

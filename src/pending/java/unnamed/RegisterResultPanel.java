@@ -500,13 +500,13 @@ public final class RegisterResultPanel implements Function2 {
             // the vector is built once and cached
             if (it == null) {
                 // The viewport is 24 by 24 units. Every path coordinate below is in that space.
-                ImageVectorBuilder i = new ImageVectorBuilder("Rounded.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder i = IconPaths.builder("Rounded.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 EmptyList emptyNodes = MaterialIcons.emptyNodes;
                 AnimationCompanion.Companion.getClass();
                 long primary = AnimationCompanion.black;
                 // Black is only the path fill inside the vector. The color that shows on screen is
                 // chosen where the icon is drawn.
-                SolidColor fill = new SolidColor(primary);
+                SolidColor fill = ArgbUtil.solidColor(primary);
                 PathBuilderCompanion.Companion.getClass();
                 PathBuilder path = LayoutComposable.pathBuilder(PathCompanion.Companion, 20.68F, 9.27F, 0.01F, -0.06F);
                 path.curveTo(20.85F, 8.59F, 20.39F, 8.0F, 19.76F, 8.0F);
@@ -557,7 +557,7 @@ public final class RegisterResultPanel implements Function2 {
                 path.horizontalLineToRelative(4.0F);
                 path.moveTo(13.5F, 14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(i, path.getNodes(), fill);
+                IconPaths.addPath(i, path.getNodes(), fill);
                 // Assigns the static field and the local in one step, so later calls skip the
                 // build block.
                 it = AnimationUtils.numbersIcon = i.build();
@@ -588,11 +588,11 @@ public final class RegisterResultPanel implements Function2 {
             // the vector is built once and cached
             if (it == null) {
                 // This uses the same 24-unit viewport as the other built vectors.
-                ImageVectorBuilder i = new ImageVectorBuilder("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder i = IconPaths.builder("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 EmptyList emptyNodes = MaterialIcons.emptyNodes;
                 AnimationCompanion.Companion.getClass();
                 long primary = AnimationCompanion.black;
-                SolidColor fill = new SolidColor(primary);
+                SolidColor fill = ArgbUtil.solidColor(primary);
                 PathBuilderCompanion.Companion.getClass();
                 PathBuilder path = LayoutComposable.pathBuilder(PathCompanion.Companion, 12.0F, 5.83F, 2.46F, 2.46F);
                 path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
@@ -613,7 +613,7 @@ public final class RegisterResultPanel implements Function2 {
                 path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.moveTo(12.0F, 18.17F);
                 path.close();
-                ImageVectorBuilder.addPath(i, path.getNodes(), fill);
+                IconPaths.addPath(i, path.getNodes(), fill);
                 it = i.build();
                 // Stored after a full build, so a later caller never sees a half-built path.
                 WatchComposables.placeholderIcon = it;
@@ -1137,11 +1137,11 @@ public final class RegisterResultPanel implements Function2 {
                         ImageVector icon = OutlinedIconCache.personAddDisabled;
                         // the vector is built once and cached
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonAddDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = IconPaths.builder("Outlined.PersonAddDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             EmptyList emptyNodes = MaterialIcons.emptyNodes;
                             AnimationCompanion.Companion.getClass();
                             long black = AnimationCompanion.black;
-                            SolidColor fill = new SolidColor(black);
+                            SolidColor fill = ArgbUtil.solidColor(black);
                             PathBuilderCompanion.Companion.getClass();
                             PathBuilder path = LayoutComposable.pathStart(PathCompanion.Companion, 15.0F, 6.0F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -1181,7 +1181,7 @@ public final class RegisterResultPanel implements Function2 {
                             path.lineTo(6.0F, 10.0F);
                             path.verticalLineToRelative(-0.88F);
                             LayoutComposable.closeWithLine(path, 0.88F, 0.88F, 6.0F, 10.0F);
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            IconPaths.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             // The static cache is written only after the build finishes.
                             OutlinedIconCache.personAddDisabled = icon;

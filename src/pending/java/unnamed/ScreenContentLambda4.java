@@ -593,11 +593,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 ImageVector touchAppIcon = Updater.touchAppIcon;
                 if (touchAppIcon == null) {
                     // The viewport is 24 by 24 and the path coordinates below are in that space.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = IconPaths.builder("Rounded.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     RoundedIcons rounded = MaterialIcons.rounded;
                     AnimationCompanion.Companion.getClass();
                     long black = AnimationCompanion.black;
-                    SolidColor solidColor = new SolidColor(black);
+                    SolidColor solidColor = ArgbUtil.solidColor(black);
                     StrokeCap.Companion.getClass();
                     StrokeJoin.Companion.getClass();
                     PathBuilder pathBuilder = new PathBuilder();
@@ -629,7 +629,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     pathBuilder.curveToRelative(0.12f, -0.85f, -0.32f, -1.69f, -1.09f, -2.07f);
                     pathBuilder.lineTo(14.29f, 11.71f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                    IconPaths.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                     touchAppIcon = imageVectorBuilder.build();
                     Updater.touchAppIcon = touchAppIcon;
                 }
