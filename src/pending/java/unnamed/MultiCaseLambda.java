@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 

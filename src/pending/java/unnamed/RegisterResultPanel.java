@@ -702,7 +702,7 @@ public final class RegisterResultPanel implements Function2 {
                         // "empty" is the composer's marker for an unfilled slot. The callback is
                         // created only then, and reused afterwards.
                         if (it == empty) {
-                            it = new ActionLambda(12);
+                            it = new KindAction(12);
                             composerImpl.updateValue(it);
                         }
                         ActionCallback callback = (ActionCallback) it;
@@ -727,7 +727,7 @@ public final class RegisterResultPanel implements Function2 {
                         Object it = composerImpl.nextSlot();
                         Composer.Companion.getClass();
                         if (it == empty) {
-                            it = new ActionLambda(15);
+                            it = new KindAction(15);
                             composerImpl.updateValue(it);
                         }
                         ActionCallback callback = (ActionCallback) it;
@@ -750,7 +750,7 @@ public final class RegisterResultPanel implements Function2 {
                         Object it = composerImpl.nextSlot();
                         Composer.Companion.getClass();
                         if (it == empty) {
-                            it = new ActionLambda(18);
+                            it = new KindAction(18);
                             composerImpl.updateValue(it);
                         }
                         ActionCallback callback = (ActionCallback) it;

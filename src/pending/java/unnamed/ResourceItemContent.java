@@ -181,7 +181,7 @@ public final class ResourceItemContent implements Function2 {
                     Object it$iv3 = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (it$iv3 == ConstantsHolder.pool) {
-                        it$iv3 = new ActionLambda(0);
+                        it$iv3 = new KindAction(0);
                         composerImpl.updateRememberedValue(it$iv3);
                     }
                     composerImpl.endReplaceGroup();
