@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
@@ -6,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 class PostFetchCoroutine(
     completion: Continuation<*>?,
@@ -16,7 +20,7 @@ class PostFetchCoroutine(
     val defaultMessage: String,
     val params: Map<String, Any?>,
     val hasLoadingStep: Boolean
-) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
     var label = 0
 
     override fun invoke(coroutineScope: CoroutineScope2, continuation: Continuation<Unit>): Any? {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendFunction
@@ -8,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
 internal class RemoveKeyCoroutine(
     private val source: SerializedRequestGate,
     private val key: String,
-) : SuspendFunction {
+) : suspend () -> Unit {
     override suspend operator fun invoke() {
         SerializedRequestGate.runExclusive(source, key)
     }
