@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.style.ColorStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -459,7 +458,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // layer when the elevation is positive, so setting it to 0 drops the shadow
                 // entirely.
                 float elevation = 15;
-                ColorStyle circle = ColorProvider.circle;
+                Shape circle = CornerShapes.circle;
                 long ambientAccent = this.palette.accent;
                 // Both the ambient and spot shadow colours come from the outline role resolved
                 // from iconTint and accent, so the shadow follows the theme.
