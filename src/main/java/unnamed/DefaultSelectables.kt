@@ -15,4 +15,6 @@ object DefaultSelectables {
     @JvmField val circle: RoundedCornerShape = CircleShape
     @JvmStatic fun createDefaultCorners(): RoundedCornerShape = RoundedCornerShape(12.dp)
     @JvmField val defaultCorners: RoundedCornerShape = RoundedCornerShape(12.dp)
+    @JvmField val a: RoundedCornerShape = CircleShape
+    @JvmStatic fun a(): RoundedCornerShape = CircleShape
 }

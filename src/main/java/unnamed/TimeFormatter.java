@@ -97,4 +97,9 @@ public final class TimeFormatter {
     public static String formatTimestampForDisplay(String timestamp) {
         return format(timestamp);
     }
+
+    /** R8's name for the same, as the post header calls it with the seconds as text. */
+    public static String a(String timestamp) {
+        return format(timestamp);
+    }
 }

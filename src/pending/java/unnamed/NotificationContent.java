@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.PathFillType;
-import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
@@ -350,7 +348,7 @@ public final class NotificationContent implements Function2 {
             // bottom edge gets the small spacing.
             Modifier padded = androidx.compose.foundation.layout.a.n(fill, 0.0F, 0.0F, 0.0F, Dimens.spacingSmall, 7);
             Alignment.Companion.getClass();
-            BiasAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(center, false);
             ComposerImpl composerImpl = (ComposerImpl) comp;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -375,14 +373,14 @@ public final class NotificationContent implements Function2 {
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeNodeSetter.setNodeValue(comp, setModifier, materialized);
             Modifier buttonSize = androidx.compose.foundation.layout.c.j(companion, 56);
-            BrushCompanion brushCompanion = Brush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             ThemeColors2 themeColors = this.theme;
             long accent = themeColors.accentColor;
             // The gradient runs over exactly two stops in list order, accent first. The trailing 4
             // in this call leaves the parameter before the shape at its default.
             Modifier button = androidx.compose.foundation.a.a(buttonSize,
-                    BrushCompanion.gradient(brushCompanion, ArrayUtils.listOf(new Color[]{new Color(accent),
-                            new Color(themeColors.accentGradientColor)}), 0L, 14),
+                    BrushCompanion.gradient(brushCompanion, ArrayUtils.listOf(new Long[]{accent,
+                            themeColors.accentGradientColor}), 0L, 14),
                     Shapes.rounded(Dimens.cornerRadiusMedium), 4);
             // The inner box reuses the centre alignment, so the column is centred inside the
             // gradient square.
@@ -469,7 +467,7 @@ public final class NotificationContent implements Function2 {
     public final Object invoke(Object composer, Object intValue) {
         // The centre alignment and theme are read once, before the switch, because many of the
         // inline cases below use them.
-        BiasAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         ThemeColors2 themeColors = this.theme;
         switch (this.index) {
             // Case 0: a full-width box with minimum height 60 holding a start-aligned column of a
@@ -540,7 +538,7 @@ public final class NotificationContent implements Function2 {
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             PathFillType fillType = VectorDefaults.defaultFillType;
                             Color.Companion.getClass();
-                            long black = Color.Black;
+                            long black = Color.black;
                             SolidColor fill = ArgbUtil.solidColor(black);
                             VectorStrokeCap.Companion.getClass();
                             PathBuilder path = ComposeEmit.newPathBuilder(VectorStrokeJoin.Companion, 19.29F, 17.29F,

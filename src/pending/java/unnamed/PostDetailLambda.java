@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
@@ -300,7 +302,7 @@ public final class PostDetailLambda implements Function2 {
             // The avatar is a 32 dp circle filled with the theme color; tapping it runs the avatar
             // action stored in auxA.
             Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 32);
-            DefaultOptions circle = DefaultSelectables.a;
+            RoundedCornerShape circle = DefaultSelectables.a;
             Modifier avatarClip = CollectionUtils.q(avatarSize, circle);
             ThemeColors2 colors = (ThemeColors2) this.text;
             long avatarBackground = colors.c;
@@ -1341,7 +1343,7 @@ public final class PostDetailLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                         Modifier firstModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         float corner = Dimens.j;
-                        DefaultOptions firstShape = DefaultSelectables.b(corner);
+                        RoundedCornerShape firstShape = DefaultSelectables.b(corner);
                         String auxAValue = (String) auxA;
                         ComposeWidgets.f(onFirst, firstModifier, false, firstShape, null, null, null, null, null,
                                 ComposableLambdas.r0(143762143, new ButtonContent2(auxAValue, 25), composer), composer,
@@ -1368,7 +1370,7 @@ public final class PostDetailLambda implements Function2 {
                         Function0 onSecond = (Function0) secondRemembered;
                         composerImpl.endReplaceGroup();
                         Modifier secondModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                        DefaultOptions secondShape = DefaultSelectables.b(corner);
+                        RoundedCornerShape secondShape = DefaultSelectables.b(corner);
                         String auxCValue = (String) auxC;
                         ThemeColors2 colors = (ThemeColors2) text;
                         String auxBValue = (String) auxB;
@@ -1518,9 +1520,9 @@ public final class PostDetailLambda implements Function2 {
                         if (!matches) {
                             ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion,
                                     spacing));
-                            DefaultOptions buttonShape = DefaultSelectables.a();
+                            RoundedCornerShape buttonShape = DefaultSelectables.a();
                             ButtonColorDefaults.INSTANCE.getClass();
-                            ButtonColorSet buttonColors = ButtonColorDefaults.b(colors.a, colors.b, 0L, 0L, composer,
+                            ButtonColors buttonColors = ButtonColorDefaults.b(colors.a, colors.b, 0L, 0L, composer,
                                     12);
                             Modifier buttonSize = androidx.compose.foundation.layout.c.k(modifierCompanion, 120, 36);
                             composerImpl.startReplaceGroup(-764107712);
@@ -1770,8 +1772,8 @@ public final class PostDetailLambda implements Function2 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 40);
                         ButtonColorDefaults.INSTANCE.getClass();
-                        ButtonColorSet buttonColors = ButtonColorDefaults.b(colors.j, colors.k, 0L, 0L, composer, 12);
-                        DefaultOptions buttonShape = DefaultSelectables.b(corner);
+                        ButtonColors buttonColors = ButtonColorDefaults.b(colors.j, colors.k, 0L, 0L, composer, 12);
+                        RoundedCornerShape buttonShape = DefaultSelectables.b(corner);
                         composerImpl.startReplaceGroup(-1588673606);
                         SiteContext site = (SiteContext) action;
                         boolean changed = composerImpl.changedInstance(site);
