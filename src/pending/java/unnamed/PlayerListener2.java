@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * Player listener that mirrors playback state into Compose state: playing flag, loading flag,
  * error message and volume. Every other callback is a no-op.
  */
-public final class PlayerListener2 implements PlayerListener {
+public final class PlayerListener2 implements Player.Listener {
     public final MutableState playingState;
     public final ExoPlayer player;
     public final String defaultErrorMessage;
@@ -27,97 +28,13 @@ public final class PlayerListener2 implements PlayerListener {
         this.volumeHolder = volumeHolder;
     }
 
-    @Override
-    public final void A(aB cueGroup) {
-    }
-
-    @Override
-    public final void B(Dp0 error) {
-    }
-
-    @Override
-    public final void C(aj1 deviceInfo) {
-    }
-
-    @Override
-    public final void D(Dp0 error) {
-    }
-
     /**
      * Called when playback starts or stops; the playing flag follows it.
      */
     @Override
-    public final void E(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         Boolean bool = isPlaying;
         this.playingState.setValue(bool);
-    }
-
-    @Override
-    public final void a(int value) {
-    }
-
-    @Override
-    public final void b(Op0 value) {
-    }
-
-    @Override
-    public final void c(int reason, Qp0 oldPosition, Qp0 newPosition) {
-    }
-
-    @Override
-    public final void d(int value) {
-    }
-
-    @Override
-    public final void e(Fc0 playbackParameters) {
-    }
-
-    @Override
-    public final void g(Zp1 tracks) {
-    }
-
-    @Override
-    public final void h(Wi1 videoSize) {
-    }
-
-    @Override
-    public final void i(int value) {
-    }
-
-    @Override
-    public final void j(boolean value) {
-    }
-
-    @Override
-    public final void k() {
-    }
-
-    @Override
-    public final void m(boolean value) {
-    }
-
-    @Override
-    public final void n(List metadata) {
-    }
-
-    @Override
-    public final void o(int value, boolean flag) {
-    }
-
-    @Override
-    public final void p(int value, boolean flag) {
-    }
-
-    @Override
-    public final void r(Fp0 mediaMetadata) {
-    }
-
-    @Override
-    public final void s(Np0 value) {
-    }
-
-    @Override
-    public final void t(oe0 timeline) {
     }
 
     /**
@@ -125,7 +42,7 @@ public final class PlayerListener2 implements PlayerListener {
      * any other state changes nothing.
      */
     @Override
-    public final void u(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         ExoPlayer exoPlayer = this.player;
         MutableState errorState = this.errorState;
         MutableState loadingState = this.loadingState;
@@ -142,11 +59,11 @@ public final class PlayerListener2 implements PlayerListener {
                 // into the holder.
                 loadingState.setValue(Boolean.FALSE);
                 errorState.setValue(null);
-                float volume = ((MediaPlayerImpl) exoPlayer).getVolume();
+                float volume = exoPlayer.getVolume();
                 this.volumeHolder.setValue(volume);
             }
         } else {
-            MediaPlayerImpl impl = (MediaPlayerImpl) exoPlayer;
+            ExoPlayer impl = exoPlayer;
             // Idle counts as a failure only when the player reports an error; a plain idle state
             // changes no fields.
             if (impl.getPlayerError() != null) {
@@ -162,15 +79,4 @@ public final class PlayerListener2 implements PlayerListener {
         }
     }
 
-    @Override
-    public final void w(Bc0 availableCommands, int changeFlags) {
-    }
-
-    @Override
-    public final void x(boolean value) {
-    }
-
-    @Override
-    public final void z(int width, int height) {
-    }
 }
