@@ -23,6 +23,8 @@ class ProfilePostListViewModel : ViewModel() {
     @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val pageState: MutableIntState = mutableIntStateOf(1)
     @JvmField val totalPagesState: MutableIntState = mutableIntStateOf(1)
+    /** The page state under the name the pager's step actions read. */
+    @JvmField val pageIndexState: MutableIntState = pageState
 
     fun getItems(): List<FCProfilePost> = itemsState.value
 

@@ -31,16 +31,16 @@ public final class PageStepAction implements ActionCallback {
             case 0:
                 // Pages appear to be one-based: going back stops at page 1 and going forward stops
                 // at the total page count, so out-of-range steps are ignored.
-                if (this.pagerState.pageIndexState.readValue() > 1) {
-                    ConfigUtils.goToPage(this.pagerState, this.key, this.startAnchor, this.endAnchor, this.animationSpec, this.pagerState.pageIndexState.readValue() - 1);
+                if (this.pagerState.pageIndexState.getIntValue() > 1) {
+                    ConfigUtils.goToPage(this.pagerState, this.key, this.startAnchor, this.endAnchor, this.animationSpec, this.pagerState.pageIndexState.getIntValue() - 1);
                 }
 
                 return Unit.INSTANCE;
             default:
                 // Reads both states at click time, so a total that shrinks below the current page
                 // simply blocks the forward step.
-                if (this.pagerState.pageIndexState.readValue() < this.pagerState.totalPagesState.readValue()) {
-                    ConfigUtils.goToPage(this.pagerState, this.key, this.startAnchor, this.endAnchor, this.animationSpec, this.pagerState.pageIndexState.readValue() + 1);
+                if (this.pagerState.pageIndexState.getIntValue() < this.pagerState.totalPagesState.getIntValue()) {
+                    ConfigUtils.goToPage(this.pagerState, this.key, this.startAnchor, this.endAnchor, this.animationSpec, this.pagerState.pageIndexState.getIntValue() + 1);
                 }
 
                 return Unit.INSTANCE;

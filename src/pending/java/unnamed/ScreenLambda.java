@@ -1400,7 +1400,7 @@ public final class ScreenLambda implements Function2 {
                         TextStyle bodyLarge = ColorSchemeProvider.typography(impl).bodyLarge;
                         Dimens.INSTANCE.getClass();
                         TextStyle style = tg1.a(bodyLarge, 0L, Dimens.textSizeTitle, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-                        ObservableState errorState = form.usernameError;
+                        MutableState errorState = form.usernameError;
                         // The error flag and the supporting text both come from the same nullable
                         // value, so an error line appears exactly when the flag is set.
                         boolean hasError = (String) errorState.getValue() != null;
