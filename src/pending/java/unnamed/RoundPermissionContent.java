@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -154,7 +155,7 @@ public final class RoundPermissionContent implements Function2 {
                             ComposeEmit.applyKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer3, NodeKeys.setModifier, modifier);
-                        ListState listState = ScrollStateFactory.rememberListState(0, composer3, 0, 3);
+                        LazyListState listState = ScrollStateFactory.rememberListState(0, composer3, 0, 3);
                         Dimens.INSTANCE.getClass();
                         float top = Dimens.contentTopPadding;
                         float horizontal = Dimens.horizontalPadding;
