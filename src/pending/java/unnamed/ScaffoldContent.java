@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +137,7 @@ public final class ScaffoldContent implements Function2 {
                     // applies padding; the clip comes before the background so the fill follows
                     // the shape.
                     Modifier clipped = ArrayUtils.q(fillWidth, ColorProvider.b(ButtonDefaults.l));
-                    RoundedCornerShape shape = ArrayUtils.I;
+                    Shape shape = ArrayUtils.I;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, this.color, shape), ButtonDefaults.c, ButtonDefaults.b);
                     Alignments.Companion.getClass();
                     MeasurePolicy measurePolicy = AlignmentFactory.e(AlignmentCenter.b, false);
