@@ -3,12 +3,13 @@ package unnamed
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-/** Colours handed in boxed (ComposeColor, Color) or packed (Long) as Compose's Color. */
+/** Colours handed in boxed (ComposeColor, Color, AnimationCompanion) or packed (Long) as Compose's Color. */
 internal fun brushColors(colors: List<*>): List<Color> = colors.map {
     when (it) {
         is Color -> it
         is ComposeColor -> Color(it.value.toULong())
         is Long -> Color(it.toULong())
+        is AnimationCompanion -> Color(it.value.toULong())
         else -> Color.Unspecified
     }
 }

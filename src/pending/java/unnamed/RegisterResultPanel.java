@@ -830,7 +830,7 @@ public final class RegisterResultPanel implements Function2 {
                         Dimens.INSTANCE.getClass();
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spaceMd));
                         Modifier modifier4 = androidx.compose.foundation.layout.c.j(companion, Dimens.badgeSize);
-                        BrushCompanion brushCompanion = Brush.Companion;
+                        Brush.Companion brushCompanion = Brush.Companion;
                         long primaryColor = theme.primary;
                         AnimationCompanion startColor = new AnimationCompanion(primaryColor);
                         long surfaceColor = theme.surface;
