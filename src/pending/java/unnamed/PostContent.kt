@@ -10,6 +10,7 @@ import unnamed.ComposerEmpty as ComposerKeys
 import unnamed.ComposeNodeSetter as NodeUpdater
 import unnamed.ComposeEmit as KeyHashSupport
 import unnamed.ComposeUiNodeCompanion as NodeOps
+import kotlin.jvm.functions.Function0 as Space
 
 import coil.ImageLoaders
 
