@@ -12,7 +12,6 @@ import unnamed.ComposeEmit as KeyHashSupport
 import unnamed.ComposeUiNodeCompanion as NodeOps
 import kotlin.jvm.functions.Function0 as Space
 
-import coil.ImageLoaders
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCAttachment
