@@ -36,6 +36,11 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
     private val resourcePageCount = IconSource.createIntState(0)
     val isExpanded = MutableStateFactory.create(false)
 
+    /** The search screen's reads: the loading flag, the load state (its error) and the result type filter (0 all, 1 topics and posts, 2 resources; nothing sets it yet, so all). */
+    @JvmField val searching = isLoading
+    @JvmField val searchState = uiState
+    @JvmField val typeState = IconSource.createIntState(0)
+
     val query: String
         get() = queryState.value
     val posts: List<FCPost>
