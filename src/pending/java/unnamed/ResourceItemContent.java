@@ -331,15 +331,15 @@ public final class ResourceItemContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set($this$RememberedValueHolder$iv, NodeKeys.setMeasurePolicy, measurePolicy$iv);
-                    NodeUpdater.set($this$RememberedValueHolder$iv, NodeKeys.setResolvedCompositionLocals, localMap);
+                    ComposeNodeSetter.set($this$RememberedValueHolder$iv, NodeKeys.setMeasurePolicy, measurePolicy$iv);
+                    ComposeNodeSetter.set($this$RememberedValueHolder$iv, NodeKeys.setResolvedCompositionLocals, localMap);
                     CompositeKeyHashSetter block$iv$iv = NodeKeys.setCompositeKeyHash;
                     // The hash is rewritten only on insert or when the stored value differs, which
                     // avoids redundant node updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, block$iv$iv);
                     }
-                    NodeUpdater.set($this$RememberedValueHolder$iv, NodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.set($this$RememberedValueHolder$iv, NodeKeys.setModifier, materialized);
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle titleMedium = ColorSchemeProvider.typography($this$RememberedValueHolder$iv).l;
                     Dimens.INSTANCE.getClass();
