@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -299,7 +302,7 @@ public final class PostDetailLambda implements Function2 {
             // The avatar is a 32 dp circle filled with the theme color; tapping it runs the avatar
             // action stored in auxA.
             Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 32);
-            DefaultOptions circle = DefaultSelectables.a;
+            RoundedCornerShape circle = DefaultSelectables.a;
             Modifier avatarClip = CollectionUtils.q(avatarSize, circle);
             ThemeColors2 colors = (ThemeColors2) this.text;
             long avatarBackground = colors.c;
@@ -614,7 +617,7 @@ public final class PostDetailLambda implements Function2 {
             Object empty = ComposerEmpty.b;
             MutableState dataState = (MutableState) this.data;
             MutableState extraState = (MutableState) this.extra;
-            SharedState shared = (SharedState) this.auxA;
+            SnapshotStateList shared = (SnapshotStateList) this.auxA;
             cached: {
                 if (!changed) {
                     Composer.Companion.getClass();
@@ -1165,11 +1168,11 @@ public final class PostDetailLambda implements Function2 {
                     } else {
                         // Kind 2: a full-width button; its click handler is created on every
                         // composition and is not remembered.
-                        FieldState auxBField = (FieldState) auxB;
-                        FieldState stateField = (FieldState) state;
-                        FieldState extraField = (FieldState) extra;
-                        SharedState labelShared = (SharedState) label;
-                        SharedState auxAShared = (SharedState) auxA;
+                        PostComposeState auxBField = (PostComposeState) auxB;
+                        PostComposeState stateField = (PostComposeState) state;
+                        PostComposeState extraField = (PostComposeState) extra;
+                        SnapshotStateList labelShared = (SnapshotStateList) label;
+                        SnapshotStateList auxAShared = (SnapshotStateList) auxA;
                         String title = this.name;
                         MutableState dataState = (MutableState) data;
                         SiteContext site = (SiteContext) action;
@@ -1263,8 +1266,8 @@ public final class PostDetailLambda implements Function2 {
                             }
                             MutableState dataState = (MutableState) data;
                             MutableState extraState = (MutableState) extra;
-                            SharedState auxBShared = (SharedState) auxB;
-                            SharedState auxCShared = (SharedState) auxC;
+                            SnapshotStateList auxBShared = (SnapshotStateList) auxB;
+                            SnapshotStateList auxCShared = (SnapshotStateList) auxC;
                             String textValue = (String) text;
                             String title = this.name;
                             SiteContext site = (SiteContext) action;
@@ -1340,7 +1343,7 @@ public final class PostDetailLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                         Modifier firstModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         float corner = Dimens.j;
-                        DefaultOptions firstShape = DefaultSelectables.b(corner);
+                        RoundedCornerShape firstShape = DefaultSelectables.b(corner);
                         String auxAValue = (String) auxA;
                         ComposeWidgets.f(onFirst, firstModifier, false, firstShape, null, null, null, null, null,
                                 ComposableLambdas.r0(143762143, new ButtonContent2(auxAValue, 25), composer), composer,
@@ -1367,7 +1370,7 @@ public final class PostDetailLambda implements Function2 {
                         Function0 onSecond = (Function0) secondRemembered;
                         composerImpl.endReplaceGroup();
                         Modifier secondModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                        DefaultOptions secondShape = DefaultSelectables.b(corner);
+                        RoundedCornerShape secondShape = DefaultSelectables.b(corner);
                         String auxCValue = (String) auxC;
                         ThemeColors2 colors = (ThemeColors2) text;
                         String auxBValue = (String) auxB;
@@ -1517,9 +1520,9 @@ public final class PostDetailLambda implements Function2 {
                         if (!matches) {
                             ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion,
                                     spacing));
-                            DefaultOptions buttonShape = DefaultSelectables.a();
+                            RoundedCornerShape buttonShape = DefaultSelectables.a();
                             ButtonColorDefaults.INSTANCE.getClass();
-                            ButtonColorSet buttonColors = ButtonColorDefaults.b(colors.a, colors.b, 0L, 0L, composer,
+                            ButtonColors buttonColors = ButtonColorDefaults.b(colors.a, colors.b, 0L, 0L, composer,
                                     12);
                             Modifier buttonSize = androidx.compose.foundation.layout.c.k(modifierCompanion, 120, 36);
                             composerImpl.startReplaceGroup(-764107712);
@@ -1769,8 +1772,8 @@ public final class PostDetailLambda implements Function2 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 40);
                         ButtonColorDefaults.INSTANCE.getClass();
-                        ButtonColorSet buttonColors = ButtonColorDefaults.b(colors.j, colors.k, 0L, 0L, composer, 12);
-                        DefaultOptions buttonShape = DefaultSelectables.b(corner);
+                        ButtonColors buttonColors = ButtonColorDefaults.b(colors.j, colors.k, 0L, 0L, composer, 12);
+                        RoundedCornerShape buttonShape = DefaultSelectables.b(corner);
                         composerImpl.startReplaceGroup(-1588673606);
                         SiteContext site = (SiteContext) action;
                         boolean changed = composerImpl.changedInstance(site);
@@ -1935,7 +1938,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(MutableState dataState, MutableState extraState, MutableState labelState,
-            SiteContext site, SharedState auxBShared, SharedState auxCShared, String key, String stateValue,
+            SiteContext site, SnapshotStateList auxBShared, SnapshotStateList auxCShared, String key, String stateValue,
             String textValue, String auxAValue) {
         this.kind = 4;
         this.name = key;
@@ -2001,9 +2004,9 @@ public final class PostDetailLambda implements Function2 {
         this.auxC = authorName;
     }
 
-    public PostDetailLambda(String key, FieldState stateField, MutableState dataState, SiteContext site,
-            String textValue, FieldState extraField, SharedState labelShared, SharedState auxAShared,
-            FieldState auxBField, String auxCValue) {
+    public PostDetailLambda(String key, PostComposeState stateField, MutableState dataState, SiteContext site,
+            String textValue, PostComposeState extraField, SnapshotStateList labelShared, SnapshotStateList auxAShared,
+            PostComposeState auxBField, String auxCValue) {
         this.kind = 2;
         this.name = key;
         this.state = stateField;
@@ -2034,7 +2037,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(String key, SiteContext site, String stateValue, String textValue, String labelValue,
-            MutableState dataState, MutableState extraState, SharedState shared, String auxBValue, String auxCValue) {
+            MutableState dataState, MutableState extraState, SnapshotStateList shared, String auxBValue, String auxCValue) {
         this.kind = 10;
         this.name = key;
         this.action = site;
