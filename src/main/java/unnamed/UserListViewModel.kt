@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope2
  * count and loading flag; which tab is shown is held in tabState.
  */
 class UserListViewModel(
-    val scope: CoroutineScope2,
+    @JvmField val scope: CoroutineScope2,
     val pagingMode: PagingMode,
     val logTag: String,
     siteContext: SiteContext,
@@ -23,23 +23,23 @@ class UserListViewModel(
     val userApi = UserApiClient(siteContext)
     val postApi = ProfilePostApi(siteContext)
 
-    val tabState = ForumComponents.createIntState(0)
+    @JvmField val tabState = ForumComponents.createIntState(0)
     val isKeywordTab = mutableStateOf(false)
     val keyword = mutableStateOf("")
     val pendingKeyword = mutableStateOf("")
     var reloadPending = false
-    val onlineUsers = mutableStateOf<List<SearchUserState>>(emptyList())
+    @get:JvmName("getOnlineUsersState") val onlineUsers = mutableStateOf<List<SearchUserState>>(emptyList())
     val onlinePage = ForumComponents.createIntState(1)
     val onlinePages = ForumComponents.createIntState(1)
     val isOnlineLoading = mutableStateOf(false)
-    val followingUsers = mutableStateOf<List<SearchUserState>>(emptyList())
+    @get:JvmName("getFollowingUsersState") val followingUsers = mutableStateOf<List<SearchUserState>>(emptyList())
     val followingPage = ForumComponents.createIntState(1)
     val followingPages = ForumComponents.createIntState(1)
-    val isFollowingLoading = mutableStateOf(false)
-    val searchResults = mutableStateOf<List<SearchUserState>>(emptyList())
+    @get:JvmName("isFollowingLoadingState") val isFollowingLoading = mutableStateOf(false)
+    @get:JvmName("getSearchResultsState") val searchResults = mutableStateOf<List<SearchUserState>>(emptyList())
     val searchPage = ForumComponents.createIntState(1)
     val searchPages = ForumComponents.createIntState(1)
-    val isSearchLoading = mutableStateOf(false)
+    @get:JvmName("isSearchLoadingState") val isSearchLoading = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
     var job: Job? = null
 
@@ -234,7 +234,7 @@ class UserListViewModel(
     val pageSize get() = searchPage
     val totalPagesState get() = searchPages
     val tag: String get() = logTag
-    val isLoading get() = isSearchLoading
+    @get:JvmName("isLoadingState") val isLoading get() = isSearchLoading
 
     fun setUsers(value: List<SearchUserState>) = setSearchList(value)
 
@@ -250,6 +250,46 @@ class UserListViewModel(
         delay(KEYWORD_DELAY_MS)
         searchUsers(pageSize, keyword, true)
     }
+
+    /*
+     * The list screens' Java names (PagerCallbacks, ScreenContentLambda6, TabPageItems,
+     * UserSectionItems, DispatchAction2, ActionTask3): each tab's list and loading flag read as
+     * plain values, the typed keyword as the query, the tab switch and the page jumps.
+     */
+    @JvmField val loadingState = isRefreshing
+    @JvmField val pageCounter = followingPage
+    @JvmField val items = followingUsers
+    @JvmField val searchPageCounter = searchPages
+    @JvmField val followingPageCounter = followingPages
+
+    fun getOnlineUsers(): List<SearchUserState> = onlineUsers.value
+    fun getFollowingUsers(): List<SearchUserState> = followingUsers.value
+    fun getFollowing(): List<SearchUserState> = followingUsers.value
+    fun getFollowers(): List<SearchUserState> = followingUsers.value
+    fun getSearchResults(): List<SearchUserState> = searchResults.value
+    fun getResults(): List<SearchUserState> = searchResults.value
+    fun getItems(): List<SearchUserState> = onlineUsers.value
+    fun isSearchLoading(): Boolean = isSearchLoading.value
+    fun isFiltered(): Boolean = isSearchLoading.value
+    fun isFollowingLoading(): Boolean = isFollowingLoading.value
+    fun isLoadingMore(): Boolean = isFollowingLoading.value
+    fun isCompleted(): Boolean = isOnlineLoading.value
+    fun isLoading(): Boolean = isLoadingCurrentTab()
+    fun getQuery(): String = keyword.value
+
+    fun setTab(tab: Int) {
+        tabState.intValue = tab
+        isKeywordTab.value = tab == TAB_SEARCH
+    }
+
+    /** The following list's first page again (its page and list were reset by the caller). */
+    fun requestPage(pageSize: Int) = loadFollowing(pageSize)
+
+    fun goToPage(page: Int) = loadPage(page)
+
+    fun search(pageSize: Int, keyword: String, resetPage: Boolean) = searchUsers(pageSize, keyword, resetPage)
+
+    fun select(initialLoad: Boolean, tab: Int, pageSize: Int) = switchTab(initialLoad, tab, pageSize)
 
     private companion object {
         const val KEYWORD_DELAY_MS = 500L
