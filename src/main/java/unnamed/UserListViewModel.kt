@@ -291,6 +291,15 @@ class UserListViewModel(
 
     fun select(initialLoad: Boolean, tab: Int, pageSize: Int) = switchTab(initialLoad, tab, pageSize)
 
+    fun updateSelection(position: Int, value: String, replace: Boolean) = startReply(position, value, replace)
+
+    fun resetPaging(tab: Int) = setTab(tab)
+
+    @JvmField val users = followingUsers
+
+    /** The pull-refresh list's page count (its bottom room is larger when a pager shows). */
+    fun getItemCount(): Int = getTotalPages()
+
     private companion object {
         const val KEYWORD_DELAY_MS = 500L
 

@@ -1046,7 +1046,7 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     /**
-     * Full-width submit button for kind 21. It is disabled whenever a() on the oz0 state in arg1
+     * Full-width submit button for kind 21. It is disabled while the SiteEditorState in arg1 saves
      * returns true.
      */
     private final Object submitButton(Object composerArg, Object flagsArg) {
@@ -1061,8 +1061,8 @@ public final class ScreenLambda2 implements Function2 {
             RoundedCornerShape shape = EX0.b(ResourceDimens.cornerRadius);
             Ji.INSTANCE.getClass();
             ButtonColors buttonColors = Ji.a(composer);
-            oz0 state = (oz0) this.arg1;
-            boolean enabled = !state.a();
+            SiteEditorState state = (SiteEditorState) this.arg1;
+            boolean enabled = !state.isSaving();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1252247899);
             boolean stateChanged = composerImpl.changedInstance(state);
@@ -1080,7 +1080,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                 }
                 String text = (String) this.arg2;
-                oz0 submitState = (oz0) this.arg1;
+                SiteEditorState submitState = (SiteEditorState) this.arg1;
                 Function0 primaryCallback = (Function0) this.arg3;
                 Function0 secondaryCallback = (Function0) this.arg4;
                 onClick = new KE0(submitState, scope, text, primaryCallback, secondaryCallback, 10);
