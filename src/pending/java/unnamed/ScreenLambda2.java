@@ -1046,7 +1046,7 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     /**
-     * Full-width submit button for kind 21. It is disabled while the SiteEditorState in arg1 saves
+     * Full-width submit button for kind 21. It is disabled whenever isSaving() on the SiteEditorState in arg1
      * returns true.
      */
     private final Object submitButton(Object composerArg, Object flagsArg) {
