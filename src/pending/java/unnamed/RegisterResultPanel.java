@@ -500,13 +500,13 @@ public final class RegisterResultPanel implements Function2 {
             // the vector is built once and cached
             if (it == null) {
                 // The viewport is 24 by 24 units. Every path coordinate below is in that space.
-                ImageVectorBuilder i = new ImageVectorBuilder("Rounded.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder i = IconPaths.builder("Rounded.Numbers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 EmptyList emptyNodes = MaterialIcons.emptyNodes;
                 AnimationCompanion.Companion.getClass();
                 long primary = AnimationCompanion.black;
                 // Black is only the path fill inside the vector. The color that shows on screen is
                 // chosen where the icon is drawn.
-                SolidColor fill = new SolidColor(primary);
+                SolidColor fill = ArgbUtil.solidColor(primary);
                 PathBuilderCompanion.Companion.getClass();
                 PathBuilder path = LayoutComposable.pathBuilder(PathCompanion.Companion, 20.68F, 9.27F, 0.01F, -0.06F);
                 path.curveTo(20.85F, 8.59F, 20.39F, 8.0F, 19.76F, 8.0F);
@@ -557,7 +557,7 @@ public final class RegisterResultPanel implements Function2 {
                 path.horizontalLineToRelative(4.0F);
                 path.moveTo(13.5F, 14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(i, path.getNodes(), fill);
+                IconPaths.addPath(i, path.getNodes(), fill);
                 // Assigns the static field and the local in one step, so later calls skip the
                 // build block.
                 it = AnimationUtils.numbersIcon = i.build();
@@ -588,11 +588,11 @@ public final class RegisterResultPanel implements Function2 {
             // the vector is built once and cached
             if (it == null) {
                 // This uses the same 24-unit viewport as the other built vectors.
-                ImageVectorBuilder i = new ImageVectorBuilder("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder i = IconPaths.builder("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 EmptyList emptyNodes = MaterialIcons.emptyNodes;
                 AnimationCompanion.Companion.getClass();
                 long primary = AnimationCompanion.black;
-                SolidColor fill = new SolidColor(primary);
+                SolidColor fill = ArgbUtil.solidColor(primary);
                 PathBuilderCompanion.Companion.getClass();
                 PathBuilder path = LayoutComposable.pathBuilder(PathCompanion.Companion, 12.0F, 5.83F, 2.46F, 2.46F);
                 path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
@@ -613,7 +613,7 @@ public final class RegisterResultPanel implements Function2 {
                 path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.moveTo(12.0F, 18.17F);
                 path.close();
-                ImageVectorBuilder.addPath(i, path.getNodes(), fill);
+                IconPaths.addPath(i, path.getNodes(), fill);
                 it = i.build();
                 // Stored after a full build, so a later caller never sees a half-built path.
                 WatchComposables.placeholderIcon = it;
@@ -702,7 +702,7 @@ public final class RegisterResultPanel implements Function2 {
                         // "empty" is the composer's marker for an unfilled slot. The callback is
                         // created only then, and reused afterwards.
                         if (it == empty) {
-                            it = new ActionLambda(12);
+                            it = new KindAction(12);
                             composerImpl.updateValue(it);
                         }
                         ActionCallback callback = (ActionCallback) it;
@@ -727,7 +727,7 @@ public final class RegisterResultPanel implements Function2 {
                         Object it = composerImpl.nextSlot();
                         Composer.Companion.getClass();
                         if (it == empty) {
-                            it = new ActionLambda(15);
+                            it = new KindAction(15);
                             composerImpl.updateValue(it);
                         }
                         ActionCallback callback = (ActionCallback) it;
@@ -750,7 +750,7 @@ public final class RegisterResultPanel implements Function2 {
                         Object it = composerImpl.nextSlot();
                         Composer.Companion.getClass();
                         if (it == empty) {
-                            it = new ActionLambda(18);
+                            it = new KindAction(18);
                             composerImpl.updateValue(it);
                         }
                         ActionCallback callback = (ActionCallback) it;
@@ -830,7 +830,7 @@ public final class RegisterResultPanel implements Function2 {
                         Dimens.INSTANCE.getClass();
                         StringResources.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spaceMd));
                         Modifier modifier4 = androidx.compose.foundation.layout.c.j(companion, Dimens.badgeSize);
-                        BrushCompanion brushCompanion = Brush.Companion;
+                        Brush.Companion brushCompanion = Brush.Companion;
                         long primaryColor = theme.primary;
                         AnimationCompanion startColor = new AnimationCompanion(primaryColor);
                         long surfaceColor = theme.surface;
@@ -876,7 +876,7 @@ public final class RegisterResultPanel implements Function2 {
                         long j2 = Dimens.textBody;
                         long w1 = WatchComposables.packSp(1.4);
                         Modifier modifier7 = androidx.compose.foundation.layout.a.l(companion, f2, 0.0F, 2);
-                        TextAlign gd2 = new ProgressDefaults(3);
+                        TextAlign gd2 = TextAlignment.of(3);
                         Text.text(s, modifier7, theme.onSurfaceVariant, j2, null, null, null, 0L, null, gd2, w1, 0, false, 0, 0, null, null, composer, 0,
                                 6, 129520);
                         // Wraps the optional chip in a replaceable group with a fixed key. Whether
@@ -910,7 +910,7 @@ public final class RegisterResultPanel implements Function2 {
                                 ComposeEmit.updateCompoundKey(keyHash3, composerImpl, keyHash3, setKeyHash);
                             }
                             ComposeNodeSetter.set(composer, setModifier, modifier10);
-                            BoxAlignment boxAlignment = Arrangements.spaceBetween;
+                            Arrangement.HorizontalOrVertical boxAlignment = Arrangements.spaceBetween;
                             Modifier modifier11 = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                             // The row uses spaceBetween across full width, so the pill icon and
                             // the text sit at opposite ends once the spacer is counted.
@@ -933,7 +933,7 @@ public final class RegisterResultPanel implements Function2 {
                             Icon.icon(OutlinedIcons.pillIcon(), null, androidx.compose.foundation.layout.c.j(companion, Dimens.iconSmall), theme.primary, composer, 48, 0);
                             StringResources.spacer(composer, androidx.compose.foundation.layout.c.m(companion, f2));
                             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                            TextAlign gd3 = new ProgressDefaults(3);
+                            TextAlign gd3 = TextAlignment.of(3);
                             Text.text(str9, null, theme.primary, j2, null, semiBold, null, 0L, null, gd3, 0L, 0, false, 0, 0, null, null, composer,
                                     196608, 0, 130514);
                             // The first end(true) closes the row. The second closes the chip box.
@@ -1137,11 +1137,11 @@ public final class RegisterResultPanel implements Function2 {
                         ImageVector icon = OutlinedIconCache.personAddDisabled;
                         // the vector is built once and cached
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonAddDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = IconPaths.builder("Outlined.PersonAddDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             EmptyList emptyNodes = MaterialIcons.emptyNodes;
                             AnimationCompanion.Companion.getClass();
                             long black = AnimationCompanion.black;
-                            SolidColor fill = new SolidColor(black);
+                            SolidColor fill = ArgbUtil.solidColor(black);
                             PathBuilderCompanion.Companion.getClass();
                             PathBuilder path = LayoutComposable.pathStart(PathCompanion.Companion, 15.0F, 6.0F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
@@ -1181,7 +1181,7 @@ public final class RegisterResultPanel implements Function2 {
                             path.lineTo(6.0F, 10.0F);
                             path.verticalLineToRelative(-0.88F);
                             LayoutComposable.closeWithLine(path, 0.88F, 0.88F, 6.0F, 10.0F);
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                            IconPaths.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             // The static cache is written only after the build finishes.
                             OutlinedIconCache.personAddDisabled = icon;

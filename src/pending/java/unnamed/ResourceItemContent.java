@@ -181,7 +181,7 @@ public final class ResourceItemContent implements Function2 {
                     Object it$iv3 = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (it$iv3 == ConstantsHolder.pool) {
-                        it$iv3 = new ActionLambda(0);
+                        it$iv3 = new KindAction(0);
                         composerImpl.updateRememberedValue(it$iv3);
                     }
                     composerImpl.endReplaceGroup();
@@ -331,15 +331,15 @@ public final class ResourceItemContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set($this$RememberedValueHolder$iv, NodeKeys.setMeasurePolicy, measurePolicy$iv);
-                    NodeUpdater.set($this$RememberedValueHolder$iv, NodeKeys.setResolvedCompositionLocals, localMap);
+                    ComposeNodeSetter.set($this$RememberedValueHolder$iv, NodeKeys.setMeasurePolicy, measurePolicy$iv);
+                    ComposeNodeSetter.set($this$RememberedValueHolder$iv, NodeKeys.setResolvedCompositionLocals, localMap);
                     CompositeKeyHashSetter block$iv$iv = NodeKeys.setCompositeKeyHash;
                     // The hash is rewritten only on insert or when the stored value differs, which
                     // avoids redundant node updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeLayoutHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, block$iv$iv);
                     }
-                    NodeUpdater.set($this$RememberedValueHolder$iv, NodeKeys.setModifier, materialized);
+                    ComposeNodeSetter.set($this$RememberedValueHolder$iv, NodeKeys.setModifier, materialized);
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle titleMedium = ColorSchemeProvider.typography($this$RememberedValueHolder$iv).l;
                     Dimens.INSTANCE.getClass();

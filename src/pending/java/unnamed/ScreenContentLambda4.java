@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.style.ColorStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -459,7 +458,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // layer when the elevation is positive, so setting it to 0 drops the shadow
                 // entirely.
                 float elevation = 15;
-                ColorStyle circle = ColorProvider.circle;
+                Shape circle = CornerShapes.circle;
                 long ambientAccent = this.palette.accent;
                 // Both the ambient and spot shadow colours come from the outline role resolved
                 // from iconTint and accent, so the shadow follows the theme.
@@ -505,12 +504,12 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier titleWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 // The same alignment value is built for both the title and the subtitle so the two
                 // lines align identically across the full width.
-                TextAlign titleAlign = new ProgressDefaults(3);
+                TextAlign titleAlign = TextAlignment.of(3);
                 Text.show(title, titleWidth, this.palette.titleColor, titleSize, null, bold, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130512);
                 String subtitle = KeyFactory.stringResource(companion, AppColors.spacingMedium, composer, R.string.onboarding_welcome_subtitle, composer);
                 long subtitleSize = AppColors.bodyFontSize;
                 Modifier subtitleWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-                TextAlign subtitleAlign = new ProgressDefaults(3);
+                TextAlign subtitleAlign = TextAlignment.of(3);
                 Text.show(subtitle, subtitleWidth, this.palette.textColor, subtitleSize, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
@@ -593,11 +592,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 ImageVector touchAppIcon = Updater.touchAppIcon;
                 if (touchAppIcon == null) {
                     // The viewport is 24 by 24 and the path coordinates below are in that space.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder imageVectorBuilder = IconPaths.builder("Rounded.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     RoundedIcons rounded = MaterialIcons.rounded;
                     AnimationCompanion.Companion.getClass();
                     long black = AnimationCompanion.black;
-                    SolidColor solidColor = new SolidColor(black);
+                    SolidColor solidColor = ArgbUtil.solidColor(black);
                     StrokeCap.Companion.getClass();
                     StrokeJoin.Companion.getClass();
                     PathBuilder pathBuilder = new PathBuilder();
@@ -629,7 +628,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     pathBuilder.curveToRelative(0.12f, -0.85f, -0.32f, -1.69f, -1.09f, -2.07f);
                     pathBuilder.lineTo(14.29f, 11.71f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                    IconPaths.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                     touchAppIcon = imageVectorBuilder.build();
                     Updater.touchAppIcon = touchAppIcon;
                 }
