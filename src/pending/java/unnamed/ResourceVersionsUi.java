@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -579,16 +581,15 @@ public abstract class ResourceVersionsUi {
                 // The arrow vector is built once and cached in a static field, then reused by
                 // every card.
                 if (arrowIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    PathData emptyPath = MaterialIcons.emptyPath;
+                    ImageVector.Builder builder = IconPaths.builder("Outlined.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     long defaultColor = ComposeColor.defaultColor;
-                    SolidFill fill = new SolidFill(defaultColor);
-                    ArrayList pathNodes = LayoutComposable.newPathNodes(PathCompanion.Companion, 32);
-                    pathNodes.add(new MoveNode(7.0F, 10.0F));
-                    pathNodes.add(new LineNode(5.0F, 5.0F));
-                    pathNodes.add(new LineNode(5.0F, -5.0F));
-                    pathNodes.add(new HorizontalLineNode(7.0F));
-                    arrowIcon = AnimationFactory.arrowDropDownIcon = LayoutComposable.buildVector(pathNodes, DefaultFillType.INSTANCE, builder, pathNodes, fill);
+                    SolidColor fill = ArgbUtil.solidColor(defaultColor);
+                    ArrayList pathNodes = new ArrayList();
+                    pathNodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+                    pathNodes.add(new PathNode.HorizontalTo(7.0F));
+                    arrowIcon = AnimationFactory.arrowDropDownIcon = IconPaths.addPath(builder, pathNodes, fill).build();
                 }
                 float arrowSize = 18;
                 Modifier arrowModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.m(modifierCompanion, arrowSize), arrowSize);
