@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
@@ -8,8 +6,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function2
 
 class PostFetchCoroutine(
     completion: Continuation<*>?,
@@ -20,7 +16,7 @@ class PostFetchCoroutine(
     val defaultMessage: String,
     val params: Map<String, Any?>,
     val hasLoadingStep: Boolean
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
     var label = 0
 
     override fun invoke(coroutineScope: CoroutineScope2, continuation: Continuation<Unit>): Any? {
