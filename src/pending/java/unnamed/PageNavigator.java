@@ -51,7 +51,7 @@ public final class PageNavigator {
 
     public final void doStuff() {
         MutableIntState parcelableMutableIntState = this.changeCount;
-        parcelableMutableIntState.setIntValue(parcelableMutableIntState.readValue() + 1);
+        parcelableMutableIntState.setIntValue(parcelableMutableIntState.getIntValue() + 1);
     }
 
     public final boolean isAnimating() {
