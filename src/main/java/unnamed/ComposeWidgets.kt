@@ -7,12 +7,8 @@ import androidx.compose.foundation.border
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -25,10 +21,7 @@ fun f(
     colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
     contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
     content: Any,
-) = TextButton(
-    onClick, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(), elevation, border,
-    contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, rowContent(content),
-)
+) = textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 /** material3's filled Button under R8's letter (as Buttons.filledButton). */
 @Composable
