@@ -102,6 +102,29 @@ object StringResources {
         elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: @Composable () -> Unit,
     ) = WatchSurface(modifier, shape, color, elevation, border, content)
 
+    // The same surfaces for Java callers that hand a composable lambda built by ComposableLambdas
+    // (a Function2 returning Any?, which Java can't pass as a () -> Unit).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun Surface(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun card(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun ContentSurface(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
+
     /** A thin divider between the info rows, in the given colour (the theme's when unspecified). */
     @JvmStatic @Composable
     fun Spacer(modifier: Modifier?, color: Long) =

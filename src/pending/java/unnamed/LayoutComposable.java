@@ -13,6 +13,14 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Static helpers used by layout, path, text-unit and lazy-list code. Each method only chains calls
@@ -27,7 +35,7 @@ public abstract class LayoutComposable {
         return new StringBuilder(str).append(i).append(str2);
     }
 
-    public static ArrayList newList(PathScope pathScope, int i) {
+    public static ArrayList newList(Object pathScope, int i) {
         // getClass() is called only so that a null pathScope throws NullPointerException here.
         pathScope.getClass();
         // The int is the initial capacity, not a size: the list starts empty. A negative value
@@ -41,7 +49,6 @@ public abstract class LayoutComposable {
     public static void throwNpeIfZero(int i) {
         if (i == 0) {
             NullPointerException e = new NullPointerException();
-            Intrinsics.sanitizeStackTrace(e, Intrinsics.class.getName());
             throw e;
         }
     }
@@ -60,26 +67,26 @@ public abstract class LayoutComposable {
      */
     public static void invokeAndEndGroup(int i, ComposableLambdaImpl lambda, ComposerImpl composerImpl, boolean z) {
         lambda.invoke(composerImpl, i);
-        composerImpl.endGroup(z);
+        if (z) composerImpl.endNode(); else composerImpl.endGroup();
     }
 
     /**
      * Closes the current contour before moving, so the horizontal line starts a new contour at (f,
      * f2).
      */
-    public static void closeMoveHorizontal(PathSteps path, float f, float f2, float f3) {
+    public static void closeMoveHorizontal(PathBuilder path, float f, float f2, float f3) {
         path.close();
         path.moveTo(f, f2);
-        path.horizontalTo(f3);
+        path.horizontalLineTo(f3);
     }
 
     /**
      * The relative segment is measured from (f, f2), the point the lineTo reached, and not from
      * the earlier current point.
      */
-    public static void lineRelativeLineClose(PathSteps path, float f, float f2, float f3, float f4) {
+    public static void lineRelativeLineClose(PathBuilder path, float f, float f2, float f3, float f4) {
         path.lineTo(f, f2);
-        path.relativeLineTo(f3, f4);
+        path.lineToRelative(f3, f4);
         path.close();
     }
 
@@ -100,28 +107,20 @@ public abstract class LayoutComposable {
             String message = StringJoins.builderOf("Parameter specified as non-null is null: method ", element.getClassName(), ".",
                     element.getMethodName(), ", parameter ").append(str).toString();
             NullPointerException e = new NullPointerException(message);
-            Intrinsics.sanitizeStackTrace(e, Intrinsics.class.getName());
             throw e;
         }
     }
 
-    /**
-     * Plain int addition, so a large sum wraps around silently.
-     */
-    public static int sumWithKey(int i, int i2, int i3, int i4) {
-        return IntKeys.keyOf(i) + i2 + i3 + i4;
-    }
-
-    public static void relativeLineVerticalClose(PathSteps path, float f, float f2, float f3) {
-        path.relativeLineTo(f, f2);
-        path.verticalTo(f3);
+    public static void relativeLineVerticalClose(PathBuilder path, float f, float f2, float f3) {
+        path.lineToRelative(f, f2);
+        path.verticalLineTo(f3);
         path.close();
     }
 
-    public static void moveHorizontalVertical(PathSteps path, float f, float f2, float f3, float f4) {
+    public static void moveHorizontalVertical(PathBuilder path, float f, float f2, float f3, float f4) {
         path.moveTo(f, f2);
-        path.horizontalTo(f3);
-        path.verticalTo(f4);
+        path.horizontalLineTo(f3);
+        path.verticalLineTo(f4);
     }
 
     /**
@@ -177,7 +176,7 @@ public abstract class LayoutComposable {
         return "Measuring";
     }
 
-    public static boolean testElement(ModifierElement element, UnaryFunction function) {
+    public static boolean testElement(Modifier.Element element, Function1 function) {
         // The result is cast and unboxed, so a null result throws NullPointerException and a
         // non-Boolean result throws ClassCastException.
         return (Boolean) function.invoke(element);
@@ -186,78 +185,22 @@ public abstract class LayoutComposable {
     public static Modifier combine(Modifier modifier, Modifier other) {
         // Only `other` is compared with Companion. Combining with Companion returns the receiver
         // unwrapped, but a Companion receiver is still wrapped.
-        return other != Modifier.Companion ? new CombinedUiModifier(modifier, other) : modifier;
+        return other != Modifier.Companion ? new CombinedModifier(modifier, other) : modifier;
     }
 
-    public static float convertSp(long j, ScaledDensity density) {
-        long type = TextUnitBits.typeOf(j);
-        UnitKind.Companion.getClass();
-        // The packed type must equal 1L << 32 (4294967296); any other unit type throws. Below the
-        // threshold the result is linear: 14 at font scale 1.0 gives 14.0.
-        if (!UnitKind.isSame(type, 4294967296L)) {
-            throw new IllegalStateException("Only Sp can convert to Px");
-        }
-        FontScaleConverters converters = FontScaleConverters.INSTANCE;
-        float fontScale = density.getFontScale();
-        converters.getClass();
-        // from a scale of 1.03 on, a scaling table is used when one exists
-        if (fontScale >= 1.03F) {
-            ScaleTable table = FontScaleConverters.forScale(density.getFontScale());
-            float value = TextUnitBits.rawValue(j);
-            // If no table exists for the scale, the result falls back to the same linear product
-            // as below the threshold.
-            return table == null ? density.getFontScale() * value : table.toDp(value);
-        }
-        float value = TextUnitBits.rawValue(j);
-        return density.getFontScale() * value;
-    }
-
-    /**
-     * Inverse of convertSp, with the same 1.03 threshold and table lookup. Linear example: 17 at
-     * font scale 0.85 gives 20, packed with the 1L << 32 type.
-     */
-    public static long toSp(ScaledDensity density, float f) {
-        FontScaleConverters converters = FontScaleConverters.INSTANCE;
-        float fontScale = density.getFontScale();
-        converters.getClass();
-        // This branch is taken only when fontScale < 1.03.
-        if ((fontScale >= 1.03F ? 1 : 0) == 0) {
-            return UnitPacking.pack(f / density.getFontScale(), 4294967296L);
-        }
-        ScaleTable table = FontScaleConverters.forScale(density.getFontScale());
-        return UnitPacking.pack(table != null ? table.toSp(f) : f / density.getFontScale(), 4294967296L);
-    }
-
-    /**
-     * All three springs use stiffness 400. Only the middle one gets the (1, 1) packed offset.
-     * lazyItemScope and companion are only null-checked; the returned element is not chained onto
-     * companion.
-     */
-    public static Modifier animateItem(LazyItemScope lazyItemScope, Modifier.Companion companion) {
-        SpringSpec spring = LayoutSpecs.spring(400.0F, null, 5);
-        Object threshold = OffsetThresholds.DEFAULT;
-        long offset = IntPacking.pack(1, 1);
-        SpringSpec spring2 = LayoutSpecs.spring(400.0F, new PackedOffset(offset), 1);
-        SpringSpec spring3 = LayoutSpecs.spring(400.0F, null, 5);
-        lazyItemScope.getClass();
-        LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(spring, spring2, spring3);
-        companion.getClass();
-        return element;
-    }
-
-    public static void itemDefault(ItemListScope scope, String str, Function3 content, int i) {
+    public static void itemDefault(LazyListScope scope, Object str, Function3 content, int i) {
         // When bit 1 of the mask is set, the key argument is treated as omitted and null is used.
-        scope.addItem((i & 1) != 0 ? null : str, null, content);
+        scope.item((i & 1) != 0 ? null : str, null, content);
     }
 
-    public static void itemsDefault(ItemListScope scope, int i, UnaryFunction key, ComposableLambdaImpl content, int i2) {
+    public static void itemsDefault(LazyListScope scope, int i, Function1 key, Function4 content, int i2) {
         // When bit 2 of the mask is set, the key function is treated as omitted and null is used.
-        scope.addItems(i, (i2 & 2) != 0 ? null : key, DefaultItemType.INSTANCE, content);
+        scope.items(i, (i2 & 2) != 0 ? null : key, DefaultItemType.INSTANCE, content);
     }
 
-    public static MeasurePolicy layoutWithoutLines(LayoutScope scope, int i, int i2, UnaryFunction placement) {
+    public static MeasureResult layoutWithoutLines(MeasureScope scope, int i, int i2, Function1 placement) {
         // Passes an empty map, so the layout reports no alignment lines.
-        return scope.layout(i, i2, MapHelpers.emptyMap(), placement);
+        return scope.layout(i, i2, MapsKt.emptyMap(), placement);
     }
 
     public static int floatHashStep(float f, int i, int i2) {
@@ -266,32 +209,21 @@ public abstract class LayoutComposable {
         return (Float.floatToIntBits(f) + i) * i2;
     }
 
-    public static int sumWithCode(int i, int i2, int i3, int i4) {
-        return IntCodes.codeOf(i) + i2 + i3 + i4;
-    }
-
-    public static PathSteps startPath(PathScope pathScope, float f, float f2) {
+    public static PathBuilder startPath(Object pathScope, float f, float f2) {
         pathScope.getClass();
-        PathSteps path = new PathSteps(1);
+        PathBuilder path = new PathBuilder();
         // The path starts with moveTo, so relative commands added later have a defined start
         // point.
         path.moveTo(f, f2);
         return path;
     }
 
-    public static PathSteps startPathWithLine(PathScope pathScope, float f, float f2, float f3, float f4) {
+    public static PathBuilder startPathWithLine(Object pathScope, float f, float f2, float f3, float f4) {
         pathScope.getClass();
-        PathSteps path = new PathSteps(1);
+        PathBuilder path = new PathBuilder();
         path.moveTo(f, f2);
         path.lineTo(f3, f4);
         return path;
-    }
-
-    public static BuildResult addAndBuild(ArrayList arrayList, ListEntry entry, ResultBuilder builder, ArrayList arrayList2, EntryOptions options) {
-        // The entry is appended before the builder reads arrayList2 and before build() runs.
-        arrayList.add(entry);
-        ResultBuilder.addEntries(builder, arrayList2, options);
-        return builder.build();
     }
 
     /**
@@ -314,5 +246,100 @@ public abstract class LayoutComposable {
     /** A list item's modifier in its lazy item scope (the item animations are not carried over). */
     public static androidx.compose.ui.Modifier itemModifier(androidx.compose.foundation.lazy.LazyItemScope scope, androidx.compose.ui.Modifier modifier) {
         return modifier;
+    }
+
+    // The names R8's callers use for the members above (one holder read per call).
+
+    /** LazyListScope.item(key, content): bit 1 of the mask drops the key. */
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
+        itemDefault(scope, key, (Function3) content, mask);
+    }
+
+    public static void taggedItem(LazyListScope scope, Object key, Object content, int mask) {
+        itemDefault(scope, key, (Function3) content, mask);
+    }
+
+    public static void addItem(LazyListScope scope, Object key, Object content, int mask) {
+        itemDefault(scope, key, (Function3) content, mask);
+    }
+
+    public static void add(LazyListScope scope, Object key, Object content, int mask) {
+        itemDefault(scope, key, (Function3) content, mask);
+    }
+
+    public static void r(LazyListScope scope, Object key, Object content, int mask) {
+        itemDefault(scope, key, (Function3) content, mask);
+    }
+
+    /** LazyListScope.items(count, key, content), the content type always defaulted. */
+    public static void items(LazyListScope scope, int count, Object key, Object content, int mask) {
+        itemsDefault(scope, count, (Function1) key, (Function4) content, mask);
+    }
+
+    public static void addItems(LazyListScope scope, int count, Object key, Object content, int mask) {
+        itemsDefault(scope, count, (Function1) key, (Function4) content, mask);
+    }
+
+    /** MeasureScope.layout(width, height) { placement }. */
+    public static MeasureResult layout(MeasureScope scope, int width, int height, Function1 placement) {
+        return layoutWithoutLines(scope, width, height, placement);
+    }
+
+    /** The item's modifier with LazyItemScope.animateItem's default specs. */
+    public static Modifier lazyItemAnimatedModifier(LazyItemScope scope, Modifier modifier) {
+        return LazyItemAnimations.animateItem(scope, modifier);
+    }
+
+    public static ArrayList createPathNodes(Object pathScope, int capacity) {
+        return newList(pathScope, capacity);
+    }
+
+    public static ArrayList newPathList(Object pathScope, int capacity) {
+        return newList(pathScope, capacity);
+    }
+
+    public static ArrayList pathList(Object pathScope, int capacity) {
+        return newList(pathScope, capacity);
+    }
+
+    /** A new icon path from (x, y). */
+    public static PathBuilder createPathStart(Object pathScope, float x, float y) {
+        return startPath(pathScope, x, y);
+    }
+
+    public static PathBuilder pathStart(Object pathScope, float x, float y) {
+        return startPath(pathScope, x, y);
+    }
+
+    public static PathBuilder beginPath(Object pathScope, float x, float y) {
+        return startPath(pathScope, x, y);
+    }
+
+    public static int hashFloat(float f, int i, int i2) {
+        return floatHashStep(f, i, i2);
+    }
+
+    public static int combineHash(float f, int i, int i2) {
+        return floatHashStep(f, i, i2);
+    }
+
+    public static int combineFloatHash(float f, int i, int i2) {
+        return floatHashStep(f, i, i2);
+    }
+
+    public static StringBuilder appendTriple(int i, String str, String str2) {
+        return builderWithInt(i, str, str2);
+    }
+
+    public static StringBuilder startMessage(int i, String str, String str2) {
+        return builderWithInt(i, str, str2);
+    }
+
+    public static String formatMessage(int i, int i2, String str, String str2) {
+        return joinInts(i, i2, str, str2);
+    }
+
+    public static void throwIfNull(int i) {
+        throwNpeIfZero(i);
     }
 }
