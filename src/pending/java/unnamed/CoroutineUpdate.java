@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CoroutineUpdate
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ForumPagingLogic $repo;
     public final MutableState $authorFilterHolder$delegate;
 
@@ -26,11 +26,11 @@ implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Every invocation creates a fresh instance bound to the given continuation before running
         // it.
-        return ((CoroutineUpdate) this.create((Continuation) continuation, (CoroutineScope3) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineUpdate) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new CoroutineUpdate(this.$repo, this.$authorFilterHolder$delegate, continuation);
     }
 

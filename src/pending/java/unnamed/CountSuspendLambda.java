@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that asks the paging logic for the page number held in state.
  */
-public final class CountSuspendLambda extends SuspendLambda implements Function2 {
+public final class CountSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForumPagingLogic logic;
     public final MutableState state;
 
@@ -23,11 +23,11 @@ public final class CountSuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call makes a fresh instance through create, so calls do not share coroutine state.
-        return ((CountSuspendLambda) create((Continuation) obj2, (CoroutineScope3) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CountSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CountSuspendLambda(this.logic, this.state, continuation);
     }
 

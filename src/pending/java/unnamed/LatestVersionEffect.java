@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -16,12 +17,12 @@ import java.util.List;
 /**
  * Effect that pre-selects the first version once loading ends, if nothing has been selected yet.
  */
-public final class LatestVersionEffect extends SuspendLambda implements Function2 {
+public final class LatestVersionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState versionsState;
     public final MutableState isLoadingState;
-    public final SnapshotMutableStateMap scope;
+    public final SnapshotStateMap scope;
 
-    public LatestVersionEffect(SnapshotMutableStateMap map, MutableState isLoadingState, MutableState versionsState, Continuation continuation) {
+    public LatestVersionEffect(SnapshotStateMap map, MutableState isLoadingState, MutableState versionsState, Continuation continuation) {
         super(2, continuation);
         this.scope = map;
         this.isLoadingState = isLoadingState;
@@ -30,11 +31,11 @@ public final class LatestVersionEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatestVersionEffect) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LatestVersionEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LatestVersionEffect(this.scope, this.isLoadingState, this.versionsState, continuation);
     }
 
@@ -42,16 +43,16 @@ public final class LatestVersionEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
-        CategoriesState isLoadingState = this.isLoadingState;
+        MutableState isLoadingState = this.isLoadingState;
         int defaultFlag = ResourceVersionComponents.defaultFlag;
         // Nothing is put while loading, or when the map already holds a choice, so a user
         // selection is never overwritten.
         if (!((Boolean) isLoadingState.getValue()).booleanValue()) {
-            SnapshotMutableStateMap scope = this.scope;
+            SnapshotStateMap scope = this.scope;
             if (scope.isEmpty()) {
-                CategoriesState versionsState = this.versionsState;
+                MutableState versionsState = this.versionsState;
                 if (!((List) versionsState.getValue()).isEmpty()) {
-                    String versionId = ((FCResourceVersion) CollectionsKt.m0((List) versionsState.getValue())).getVersionId();
+                    String versionId = ((FCResourceVersion) CollectionsKt.first((List) versionsState.getValue())).getVersionId();
                     // An empty version id is treated as absent and leaves the map empty.
                     if (versionId.length() <= 0) {
                         versionId = null;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchSuspendLambda extends SuspendLambda implements Function2 {
+public final class LaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CategoryState state;
 
    public LaunchSuspendLambda(CategoryState state, Continuation continuation) {
@@ -15,14 +17,14 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object var1, Object var2) {
-      CoroutineScopeRef scope = (CoroutineScopeRef)var1;
+      CoroutineScope scope = (CoroutineScope)var1;
       // Each call builds a fresh instance through create, so no run shares continuation state with
       // another.
-      return ((LaunchSuspendLambda)this.create((Continuation)var2, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((LaunchSuspendLambda)this.create(scope, (Continuation)var2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new LaunchSuspendLambda(this.state, continuation);
    }
 
@@ -32,8 +34,8 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-      ResultUtils.throwOnFailure(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       CategoryState state = this.state;
       CheckinCoroutine checkin = new CheckinCoroutine(state, null);
       CoroutineLauncher.launch(state.viewModelScope, null, null, checkin, 3);

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCResourceCategory
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The resource list's filter state, remembered by the resources screen (ForumComposables) from its
+ * arguments: the categories from ResourceProxy with the loading flag and error of their load, the
+ * chosen category and the sort order ("latest" unless handed one). Picking a category in the list
+ * sets selectedCategory, then runs onCategorySelected (if any) and onCategoryClick.
+ */
+class CategoryState(
+    @JvmField val viewModelScope: CoroutineScope,
+    @JvmField val siteContext: SiteContext,
+    filterId: String?,
+    @JvmField val filterTitle: String?,
+    filterSort: String?,
+    /** The message shown when the load fails without one of its own. */
+    @JvmField val defaultMessage: String?,
+) {
+    @JvmField val api = ResourceProxy(siteContext)
+    @JvmField val categories: MutableState<List<FCResourceCategory>> = mutableStateOf(emptyList())
+    @JvmField val selectedCategory: MutableState<String?> = mutableStateOf(filterId)
+    @JvmField val sortOrder: MutableState<String> = mutableStateOf(filterSort ?: "latest")
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val error: MutableState<String?> = mutableStateOf(null)
+    @JvmField var onCategorySelected: SelectionCallback? = null
+    @JvmField var onCategoryClick: SelectionCallback = SelectionCallback { Unit }
+
+    /** Loads the categories; the state then holds either them or an error, and loading ends false. */
+    suspend fun loadCategories() {
+        loading.value = true
+        error.value = null
+        try {
+            val result = api.getResourceCategoriesAsync(true)
+            if (result.result) {
+                categories.value = result.categories
+            } else {
+                error.value = result.resultText ?: defaultMessage
+            }
+        } catch (ex: Exception) {
+            error.value = ex.message ?: defaultMessage
+        }
+        loading.value = false
+    }
+}
+
+/** The categories' load, launched in the state's scope by the screen's effect (LaunchSuspendLambda). */
+class CheckinCoroutine(private val state: CategoryState, completion: Continuation<*>?) :
+    (CoroutineScope, Continuation<*>) -> Any? {
+    private val block: suspend CoroutineScope.() -> Unit = { state.loadCategories() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? =
+        (block as (CoroutineScope, Continuation<*>) -> Any?)(scope, completion)
+}
