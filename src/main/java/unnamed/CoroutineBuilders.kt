@@ -19,6 +19,12 @@ object CoroutineBuilders {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
                block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
         CoroutineLauncher.launch(scope, context, start, block, mask)
+
+    /** CompositionLocalProvider(values) { content }, R8's outline (the root provides its context and activity). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun provideLocals(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: Any) =
+        androidx.compose.runtime.CompositionLocalProvider(*values, content = content as @androidx.compose.runtime.Composable () -> Unit)
 }
 
 /**

@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
@@ -24,7 +23,7 @@ import com.dalrevia.watchclient.data.local.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import okhttp3.Headers;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -120,13 +119,13 @@ public final class ImagePreviewComposable implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         StringKeys.INSTANCE.getClass();
-                        SettingFlow themeFlow = StringKeys.themeMode;
+                        StateFlow themeFlow = StringKeys.themeMode;
                         ThemeMode dark = ThemeMode.DARK;
                         // DARK is the initial value until the settings flow emits, so the first
                         // frame is always dark.
                         State themeState = MutableStateFactory.collectAsState(themeFlow, dark, null, composer, 48, 2);
                         State languageState = MutableStateFactory.collectAsState(StringKeys.languageMode, AppLanguage.SYSTEM, null, composer, 48, 2);
-                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Context context = (Context) composerImpl.consume(localContext);
                         LocaleResolver resolver = LocaleResolver.INSTANCE;
@@ -179,7 +178,7 @@ public final class ImagePreviewComposable implements Function2 {
                         AppResources.localizedContext = localizedContext;
                         // The seed colour starts at this fixed ARGB int until the flow emits. No
                         // restart key is passed, so each emission only updates the returned state.
-                        ObservableState seedColor = MutableStateFactory.collectAsState(StringKeys.seedColor, -15767356, null, composerImpl, 0, 2);
+                        State seedColor = MutableStateFactory.collectAsState(StringKeys.seedColor, -15767356, null, composerImpl, 0, 2);
                         MutableStateFactory.collectAsState(StringKeys.legacyFlag, 0, null, composerImpl, 48, 2);
                         ThemeMode themeMode = (ThemeMode) themeState.getValue();
                         // This group must be closed by the matching r(false) below. The SYSTEM
@@ -209,7 +208,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // launched in it survives recomposition but not leaving the composition.
                         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == ComposerCompanion.Empty
                                 ? ComposeStates.rememberScopeHolder(ComposeEffectHelper.createCompositionScope(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
-                                : remembered)).coroutineScope;
+                                : remembered)).getCoroutineScope();
                         MainActivity activity = (MainActivity) this.captured;
                         // Descendants reading the local context receive the localized one. String
                         // lookups below therefore use the chosen language, not the activity's own

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The home root that no file holds (the first commit lost its body): ImagePreviewComposable sets
+ * it once onboarding is complete (kind 0, with whether the screen is round and the site context)
+ * and ActionTask3 sets it again (kind 1). Written shortest: the home's header, the site's name
+ * (HomeRootKt.homeRoot).
+ */
+public final class QrCodeContent implements Function2 {
+    public final Object screenShape;
+    public final Object siteContext;
+    public final int kind;
+
+    public QrCodeContent(Object screenShape, Object siteContext, int kind) {
+        this.screenShape = screenShape;
+        this.siteContext = siteContext;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        HomeRootKt.homeRoot((Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
