@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/**
+ * R8's holder Matrices as the screens read it: foundation's border (width in dp, a packed colour),
+ * material3's Button under several names and OutlinedButton (ten arguments, the composer, the
+ * changed flags, the default mask; a null shape, colours or padding is the default), and two icons
+ * the file-type list caches here.
+ */
+object Matrices {
+    @JvmField var articleIcon: ImageVector? = null
+    @JvmField var androidIcon: ImageVector? = null
+
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
+
+    @JvmStatic @Composable
+    fun button(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ): Unit = unnamed.filledButton(onClick, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+    @JvmStatic @Composable
+    fun Button(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ): Unit = unnamed.filledButton(onClick, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+    @JvmStatic @Composable
+    fun filledButton(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ): Unit = unnamed.filledButton(onClick, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+    @JvmStatic @Composable
+    fun coloredButton(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ): Unit = unnamed.filledButton(onClick, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+    @JvmStatic @Composable
+    fun RatingButton(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ): Unit = unnamed.filledButton(onClick, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+
+    @JvmStatic @Composable
+    fun outlinedButton(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ): Unit = OutlinedButton(
+        onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, colors ?: ButtonDefaults.outlinedButtonColors(),
+        elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding,
+        interactionSource, rowContent(content),
+    )
+}
