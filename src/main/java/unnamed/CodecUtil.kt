@@ -10,6 +10,10 @@ import androidx.compose.ui.text.style.TextAlign
  * in its own replace group; combine/combineHash/hashCombine are the data-class hash step.
  */
 object CodecUtil {
+    /** rememberCoroutineScope's holder of the scope, remembered in the open slot (ComposeStates.rememberScopeHolder). */
+    @JvmStatic fun holderFor(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller =
+        ComposeStates.rememberScopeHolder(scope, composer)
+
     private fun end(composer: Composer, node: Boolean) = if (node) composer.endNode() else composer.endReplaceGroup()
 
     @JvmStatic fun nextRemembered(composer: Composer, node: Boolean, key: Int): Any? = endAndStartGroup(composer, node, key)

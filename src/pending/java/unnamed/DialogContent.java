@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +121,7 @@ implements Function2
                     Dimens.INSTANCE.getClass();
                     Modifier fillMaxSize = androidx.compose.foundation.layout.a.j(companion, Dimens.defaultPadding);
                     BoxDefaults.INSTANCE.getClass();
-                    AlignmentKey getTopCenter = BoxDefaults.contentAlignment;
+                    Arrangement.Vertical getTopCenter = BoxDefaults.contentAlignment;
                     AlignmentCompanion.Companion.getClass();
                     MeasurePolicy boxMeasurePolicy = ColumnMeasurePolicyFactory.create(getTopCenter, AlignmentCenter.Center, composer, 0);
                     composer6 = (ComposerImpl) composer;

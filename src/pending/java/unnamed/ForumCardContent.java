@@ -72,7 +72,7 @@ public final class ForumCardContent implements Function2 {
                     // The trailing 7 marks the first three clickable options as defaults.
                     Modifier clickable = androidx.compose.foundation.a.e(fillWidth, false, null, onClick, 7);
                     Alignment.Companion.getClass();
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     BoxDefaults.INSTANCE.getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxDefaults.alignment, centerVertically, composerImpl3, 48);
                     int keyHash = composerImpl3.getCompoundKeyHash();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -743,9 +747,9 @@ public abstract class ForumComposables {
         } else {
             String message = StringResources.stringResource(R.string.i18n_no_posts, composerImpl);
             AlignmentBase.Companion.getClass();
-            HorizontalBias centerHorizontally = AlignmentCenter.centerHorizontally;
+            BiasAlignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            HorizontalAlignment centerArrangement = BoxDefaults.centerArrangement;
+            Arrangement.HorizontalOrVertical centerArrangement = BoxDefaults.centerArrangement;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width with 60 of vertical padding above and below the column.
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60,
@@ -811,9 +815,9 @@ public abstract class ForumComposables {
         } else {
             String title = StringResources.stringResource(R.string.i18n_load_failed, composerImpl);
             AlignmentBase.Companion.getClass();
-            HorizontalBias centerHorizontally = AlignmentCenter.centerHorizontally;
+            BiasAlignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            HorizontalAlignment centerArrangement = BoxDefaults.centerArrangement;
+            Arrangement.HorizontalOrVertical centerArrangement = BoxDefaults.centerArrangement;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60,
                     1);
@@ -1033,9 +1037,9 @@ public abstract class ForumComposables {
         } else {
             String message = StringResources.stringResource(R.string.i18n_loading, composerImpl);
             AlignmentBase.Companion.getClass();
-            HorizontalBias centerHorizontally = AlignmentCenter.centerHorizontally;
+            BiasAlignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
             BoxDefaults.INSTANCE.getClass();
-            HorizontalAlignment centerArrangement = BoxDefaults.centerArrangement;
+            Arrangement.HorizontalOrVertical centerArrangement = BoxDefaults.centerArrangement;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.c.c;
             // The result of then is discarded; the fill element itself is what gets materialised
@@ -1327,7 +1331,7 @@ public abstract class ForumComposables {
                     ComposableLambdas.deriveColors(theme4.surfaceContainerLow, theme4.surface, composerImpl, 0).cardColor,
                     ArrayUtils.rectangleShape), Dimens.cardPadding);
             BoxDefaults.INSTANCE.getClass();
-            AlignmentKey topArrangement = BoxDefaults.topArrangement;
+            Arrangement.Vertical topArrangement = BoxDefaults.topArrangement;
             AlignmentBase.Companion.getClass();
             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(topArrangement, AlignmentCenter.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -304,7 +304,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // hash, modifier. The nested box and row bodies below repeat the same
                         // order.
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
-                        LocalsSetter setLocals = UiNodeCompanion.SetLocals;
+                        Function2 setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
                         Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         // The key hash is written only on first insertion or when it differs from
@@ -313,7 +313,7 @@ public final class ImagePreviewComposable implements Function2 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = UiNodeCompanion.SetModifier;
+                        Function2 setModifier = UiNodeCompanion.SetModifier;
                         UiFunctions.setNodeValue(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
                         Alignment center = Alignments.Center;
@@ -459,15 +459,15 @@ public final class ImagePreviewComposable implements Function2 {
                         }
                         Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
-                        LocalsSetter setLocals = UiNodeCompanion.SetLocals;
+                        Function2 setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
                         Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = UiNodeCompanion.SetModifier;
+                        Function2 setModifier = UiNodeCompanion.SetModifier;
                         UiFunctions.setNodeValue(composer, setModifier, materialized);
-                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
                         Arrangements.INSTANCE.getClass();
                         // The row places the icon and label from the start edge, vertically
                         // centred.
@@ -705,15 +705,15 @@ public final class ImagePreviewComposable implements Function2 {
                         }
                         Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
-                        LocalsSetter setLocals = UiNodeCompanion.SetLocals;
+                        Function2 setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
                         Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = UiNodeCompanion.SetModifier;
+                        Function2 setModifier = UiNodeCompanion.SetModifier;
                         UiFunctions.setNodeValue(composer, setModifier, materialized);
-                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
                         Arrangements.INSTANCE.getClass();
                         MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -251,7 +253,7 @@ public final class ItemContentLambda8 implements Function3 {
 					// laid out in this column.
 					Modifier modifier2 = androidx.compose.foundation.layout.a.j(modifierCompanion, ButtonDefaults.cardPadding);
 					BoxDefaults.INSTANCE.getClass();
-					AlignmentKey columnArrangement = BoxDefaults.columnArrangement;
+					Arrangement.Vertical columnArrangement = BoxDefaults.columnArrangement;
 					AlignmentCompanion.Companion.getClass();
 					ColumnMeasurePolicy measurePolicy2 = LayoutFactory.measurePolicy(columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
 					ComposerImpl composerImpl = (ComposerImpl) composer2;

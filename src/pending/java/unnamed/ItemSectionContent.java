@@ -475,7 +475,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 }
                 ComposeUpdater.set(composer18, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                 ComposeUpdater.set(composer18, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                ApplierKeyG method = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 method = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the stored value differs, so
                 // an unchanged key costs no update.
                 if (composerImpl21.getInserting() || !ValueChecks.areEqual(composerImpl21.rememberedValue(), i2)) {
@@ -559,7 +559,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 }
                 ComposeUpdater.set(composer22, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
                 ComposeUpdater.set(composer22, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
-                ApplierKeyG method2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 method2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl26.getInserting() || !ValueChecks.areEqual(composerImpl26.rememberedValue(), i3)) {
                     ComposeLayoutHelper.updateCompositionKey(i3, composerImpl26, i3, method2);
                 }
@@ -713,7 +713,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 }
                 ComposeUpdater.set(composer30, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
                 ComposeUpdater.set(composer30, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap3);
-                ApplierKeyG method3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 method3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl35.getInserting() || !ValueChecks.areEqual(composerImpl35.rememberedValue(), i4)) {
                     ComposeLayoutHelper.updateCompositionKey(i4, composerImpl35, i4, method3);
                 }

@@ -67,7 +67,7 @@ public abstract class LayoutComposable {
      */
     public static void invokeAndEndGroup(int i, ComposableLambdaImpl lambda, ComposerImpl composerImpl, boolean z) {
         lambda.invoke(composerImpl, i);
-        if (z) composerImpl.endNode(); else composerImpl.endGroup();
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
     }
 
     /**

@@ -83,7 +83,7 @@ public final class LoginResultContent implements Function2 {
                     ComposeUpdater.set(composer, applierKeyF, columnPolicy);
                     ApplierKeyE applierKeyE = jw.e;
                     ComposeUpdater.set(composer, applierKeyE, localMap);
-                    ApplierKeyG applierKeyG = jw.g;
+                    Function2 applierKeyG = jw.g;
                     // The compound-key updater only runs on insert or when the stored key differs,
                     // so unchanged nodes skip that write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
