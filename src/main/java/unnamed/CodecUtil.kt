@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
  */
 object CodecUtil {
     /** rememberCoroutineScope's holder of the scope, remembered in the open slot (ComposeStates.rememberScopeHolder). */
-    @JvmStatic fun holderFor(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller =
+    @JvmStatic fun holderFor(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
         ComposeStates.rememberScopeHolder(scope, composer)
 
     private fun end(composer: Composer, node: Boolean) = if (node) composer.endNode() else composer.endReplaceGroup()
@@ -52,6 +52,7 @@ object CodecUtil {
     /** TextAlign from its int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
     @JvmStatic @JvmName("defaultValue") fun defaultValue(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
     @JvmStatic @JvmName("of") fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
+    @JvmStatic @JvmName("textAlignOf") fun textAlignOf(companion: TextAlign.Companion, value: Int): TextAlign? = unnamed.textAlignOf(value)
 
     /** stringInGroup with R8's argument order (composer, key, id, string composer, node). */
     @JvmStatic fun stringResource(composer: Composer, key: Int, id: Int, stringComposer: Composer, node: Boolean): String =

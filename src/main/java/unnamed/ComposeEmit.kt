@@ -72,5 +72,11 @@ object ComposeEmit {
         return SolidColor(Color(color.toULong()))
     }
     /** A new icon path: move to (x, y), line to (x2, y2) (as newPathBuilder). */
+    /** A new icon path: move to (x, y), then a relative horizontal line (Material's outlined icon steps). */
+    @JvmStatic fun startPathWithHorizontalLine(companion: Any?, x: Float, y: Float, dx: Float): PathBuilder = PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+
+    /** A new icon path: move to (x, y), line to (x2, y2). */
+    @JvmStatic fun startPathWithLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
+
     @JvmStatic fun newPathMoveLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
 }

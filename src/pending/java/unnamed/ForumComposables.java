@@ -25,6 +25,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -938,18 +940,18 @@ public abstract class ForumComposables {
                 color = ComposableLambdas.deriveColors(theme4.surfaceContainerLow, theme4.surface, composerImpl, 0).cardColor;
                 composerImpl.endReplaceGroup();
             }
-            Alignment alignment;
+            BorderStroke alignment;
             if (selected) {
                 composerImpl.startReplaceGroup(-1898032305);
                 AnimationCompanion.Companion.getClass();
                 // A selected card gets a thicker 1.5 border in the border tint; an unselected one
                 // gets 0.5 in the outline colour.
-                alignment = Intrinsics.border((float) 1.5, ComposableLambdas.deriveColors(borderTint, AnimationCompanion.unspecified,
+                alignment = h10.c((float) 1.5, ComposableLambdas.deriveColors(borderTint, AnimationCompanion.unspecified,
                         composerImpl, unsigned >> 15 & 0xe | 0x30).accentColor);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1898029442);
-                alignment = Intrinsics.border((float) 0.5, ComposableLambdas.deriveColors(theme4.outlineVariant, theme4.surface,
+                alignment = h10.c((float) 0.5, ComposableLambdas.deriveColors(theme4.outlineVariant, theme4.surface,
                         composerImpl, 0).outlineColor);
                 composerImpl.endReplaceGroup();
             }
@@ -1262,7 +1264,7 @@ public abstract class ForumComposables {
             WatchSettings.INSTANCE.getClass();
             // Reads the seed colour preference, falling back to the given default until a value is
             // stored.
-            MutableState seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
+            State seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
             composerImpl.startReplaceGroup(2025185983);
             Object pickerValue = composerImpl.rememberedValue();
             // The picker is created once with the seed value at that moment. Later preference
@@ -1360,7 +1362,7 @@ public abstract class ForumComposables {
             long valueSize = Dimens.textSizeLabel;
             FontWeight2.Companion.getClass();
             FontWeight2 weight700 = FontWeight2.Weight700;
-            TextAlign alignment = new TextAlign(3);
+            TextAlign alignment = CodecUtil.textAlignOf(TextAlign.Companion, 3);
             Text.text(str2, valueModifier, theme4.onSurface, valueSize, null, weight700, null, 0L, null, alignment, 0L, 0, false, 0, 0, null,
                     null, composerImpl, coordinatePath >> 3 & 0xe | 0x30030, 0, 130512);
             // Moves the value and callback slots to the first two positions and keeps the range's
@@ -1394,7 +1396,7 @@ public abstract class ForumComposables {
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : remembered)).getCoroutineScope();
             WatchSettings.INSTANCE.getClass();
-            ComposeState seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
+            State seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
             composerImpl.startReplaceGroup(-1331820448);
             Object pickerValue = composerImpl.rememberedValue();
             if (pickerValue == empty) {
@@ -2150,7 +2152,7 @@ public abstract class ForumComposables {
                     : scopeValue)).getCoroutineScope();
             LazyListState scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
             WatchSettings.INSTANCE.getClass();
-            MutableState pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
+            State pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
             composerImpl.startReplaceGroup(1760993981);
             // Paging state is tied to the forum argument alone. A new site context by itself keeps
             // the existing pager.
@@ -2651,7 +2653,7 @@ public abstract class ForumComposables {
             UserPostsPager userPostsPager = (UserPostsPager) pagerValue;
             composerImpl.endReplaceGroup();
             WatchSettings.INSTANCE.getClass();
-            MutableState pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
+            State pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1707578933);
             boolean effectChanged = composerImpl.changedInstance(userPostsPager) | composerImpl.changed(pagePerSize);
