@@ -8,4 +8,8 @@ object StringJoins {
         for (part in parts) builder.append(part)
         return builder
     }
+
+    /** Two parts joined (the lists' item keys: "leaf_" + id). */
+    @JvmStatic
+    fun concat(prefix: String?, value: String?): String = prefix + value
 }

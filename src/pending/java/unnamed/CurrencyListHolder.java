@@ -85,7 +85,7 @@ public final class CurrencyListHolder {
         h10.u(invalidCountMessage, "invalidCountMessage");
 
         SiteContext siteContext = this.siteContext;
-        if (!((Boolean) siteContext.loggedInFlow.getValue()).booleanValue()) {
+        if (!((Boolean) siteContext.isLoggedIn().getValue()).booleanValue()) {
             return GiftFormUnavailable.INSTANCE;
         } else if (this.getCurrencies().isEmpty()) {
             return new ValueRequest(noCurrencyMessage);

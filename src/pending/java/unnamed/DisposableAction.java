@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import android.content.Context;
+import android.content.ComponentCallbacks;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -30,10 +33,10 @@ public final class DisposableAction implements DisposableEffectResult {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ContextCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 break;
             case 1:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ApplicationCallbacks) obj);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 break;
             case 2:
                 ListenerOwner listenerOwner = (ListenerOwner) obj2;
@@ -46,16 +49,16 @@ public final class DisposableAction implements DisposableEffectResult {
                 ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
                 break;
             case 5:
-                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((StateObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 6:
                 ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver2) obj);
                 break;
             case 7:
-                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((EventObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 8:
-                ValueHolder valueHolder = (ValueHolder) obj2;
+                MutableState valueHolder = (MutableState) obj2;
                 // Hands the view to the sink once, then clears the holder; an already empty holder
                 // does nothing.
                 InputView inputView = (InputView) valueHolder.getValue();
@@ -87,16 +90,16 @@ public final class DisposableAction implements DisposableEffectResult {
                 ((NodeRegistry) obj2).entries.remove((RegistryEntry) obj);
                 break;
             case 13:
-                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((BoundObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 14:
                 ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
                 break;
             case 15:
-                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((StateObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 16:
-                ValueHolder valueHolder2 = (ValueHolder) obj2;
+                MutableState valueHolder2 = (MutableState) obj2;
                 Bitmap bitmap = (Bitmap) valueHolder2.getValue();
                 // Recycles the bitmap only if it is not already recycled, then clears both holders
                 // so the bitmap is not used again.
@@ -107,19 +110,19 @@ public final class DisposableAction implements DisposableEffectResult {
                     }
                 }
                 valueHolder2.setValue(null);
-                ((ValueHolder) obj).setValue(null);
+                ((MutableState) obj).setValue(null);
                 break;
             case 17:
-                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((EventObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 18:
-                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((BoundObserver) obj);
+                ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
             case 19:
                 PlayerListener2 listener = (PlayerListener2) obj;
                 ExoPlayer exoPlayer = (ExoPlayer) obj2;
-                ((MediaPlayerImpl) exoPlayer).removeListener(listener);
-                ((MediaPlayerImpl) exoPlayer).release();
+                exoPlayer.removeListener(listener);
+                exoPlayer.release();
                 break;
             default:
                 // Clears the view's listeners once the last attachment is released.

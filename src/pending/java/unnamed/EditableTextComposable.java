@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -31,7 +30,7 @@ public final class EditableTextComposable implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -67,7 +66,7 @@ public final class EditableTextComposable implements Function2 {
                 ColorSchemeProvider.INSTANCE.getClass();
                 // The trailing mask marks which copy() arguments take defaults; only the font size
                 // is overridden here.
-                TextStyle textStyle = TextStyle.copy(ColorSchemeProvider.typography(composerImpl).bodyStyle, 0L, Dimens.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle textStyle = TextStyleSpec.copy(ColorSchemeProvider.typography(composerImpl).bodyStyle, 0L, Dimens.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 ButtonDefaults2.INSTANCE.getClass();
                 // Focused and unfocused text use the same colour; the primary and outline theme
                 // colours feed the border slots.
@@ -101,7 +100,7 @@ public final class EditableTextComposable implements Function2 {
                 composerImpl2.endReplaceGroup();
                 Modifier f2 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();
-                TextStyle textStyle2 = TextStyle.copy(ColorSchemeProvider.typography(composerImpl2).titleStyle, 0L, ButtonDefaults.titleTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle textStyle2 = TextStyleSpec.copy(ColorSchemeProvider.typography(composerImpl2).titleStyle, 0L, ButtonDefaults.titleTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 ButtonDefaults2.INSTANCE.getClass();
                 TextFieldColors fieldColors2 = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl2, 2147477455);
                 Shape shape2 = ColorProvider.roundedShape(ButtonDefaults.cornerRadius);
@@ -131,7 +130,7 @@ public final class EditableTextComposable implements Function2 {
                 composerImpl3.endReplaceGroup();
                 Modifier f3 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();
-                TextStyle textStyle3 = TextStyle.copy(ColorSchemeProvider.typography(composerImpl3).bodyStyle, 0L, ButtonDefaults.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle textStyle3 = TextStyleSpec.copy(ColorSchemeProvider.typography(composerImpl3).bodyStyle, 0L, ButtonDefaults.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 ButtonDefaults2.INSTANCE.getClass();
                 TextFieldColors fieldColors3 = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl3, 2147477455);
                 Shape shape3 = ColorProvider.roundedShape(ButtonDefaults.cornerRadius);
@@ -161,7 +160,7 @@ public final class EditableTextComposable implements Function2 {
                 composerImpl4.endReplaceGroup();
                 Modifier f4 = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                 ColorSchemeProvider.INSTANCE.getClass();
-                TextStyle textStyle4 = TextStyle.copy(ColorSchemeProvider.typography(composerImpl4).bodyStyle, 0L, ButtonDefaults.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                TextStyle textStyle4 = TextStyleSpec.copy(ColorSchemeProvider.typography(composerImpl4).bodyStyle, 0L, ButtonDefaults.bodyTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                 ButtonDefaults2.INSTANCE.getClass();
                 TextFieldColors fieldColors4 = ButtonDefaults2.colors(0L, 0L, this.textStyleTime, this.textStyleTime, 0L, this.colors.primary, this.colors.outline, 0L, 0L, 0L, composerImpl4, 2147477455);
                 Shape shape4 = ColorProvider.roundedShape(ButtonDefaults.cornerRadius);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -104,14 +106,14 @@ public final class ForumCardContent implements Function2 {
                     // long name does not push the icon out of the row.
                     Modifier weighted = rowScope.weight(companion, 1.0F, true);
                     AppTheme.INSTANCE.getClass();
-                    TextStyleSpec bodyStyle = AppTheme.typography(composerImpl3).bodyText;
+                    TextStyle bodyStyle = AppTheme.typography(composerImpl3).bodyText;
                     Dimens.INSTANCE.getClass();
                     long fontSize = Dimens.fontSizeBody;
                     boolean selected = this.selected;
                     TextWeight.Companion.getClass();
                     // Only the font size and weight are overridden; the mask 16777209 keeps every
                     // other style field from the body style.
-                    TextStyleSpec style = TextStyleSpec.copy(bodyStyle, 0L, fontSize, selected ? TextWeight.bold : TextWeight.normal, null, null, 0L, 0L, null, 0, 0L, null, null,
+                    TextStyle style = TextStyleSpec.copy(bodyStyle, 0L, fontSize, selected ? TextWeight.bold : TextWeight.normal, null, null, 0L, 0L, null, 0, 0L, null, null,
                             16777209);
                     ThemeColors2 colors = this.colors;
                     // Selection changes three things together: bold text, the primary color, and

@@ -136,7 +136,7 @@ public final class ForumPageContent implements SelectionCallback {
         DropdownSelector forumSelector = new DropdownSelector(themeColors, forumMenuExpanded, forums, selectedForum, prefixes, selectedForumName, prefixId, forumLabel, forumPlaceholder);
         // Item keys such as "forum" identify rows across recompositions, so they must stay unique
         // and stable.
-        LazyListItems.item(lazyColumnScope, "forum", new ComposableLambdaHolder(-1052454442, forumSelector, true), 2);
+        LazyListItems.item(lazyColumnScope, "forum", new ComposableBlock(-1052454442, forumSelector, true), 2);
         boolean noPrefixes = prefixes.isEmpty();
         MutableState prefixName = this.prefixName;
         // The prefix row is shown only when the chosen forum offers prefixes. The prefix id state
@@ -148,19 +148,19 @@ public final class ForumPageContent implements SelectionCallback {
             String prefixLabel = this.prefixLabel;
             String prefixPlaceholder = this.prefixPlaceholder;
             DropdownSelector prefixSelector = new DropdownSelector(themeColors, prefixMenuExpanded, prefixLabel, prefixPlaceholder, noPrefixText, prefixQuery, prefixId, prefixes, prefixName);
-            LazyListItems.item(lazyColumnScope, "prefix", new ComposableLambdaHolder(-156860133, prefixSelector, true), 2);
+            LazyListItems.item(lazyColumnScope, "prefix", new ComposableBlock(-156860133, prefixSelector, true), 2);
         }
         MutableState titleState = this.titleState;
         String titleLabel = this.titleLabel;
         TitleField titleField = new TitleField(themeColors, titleState, titleLabel);
-        LazyListItems.item(lazyColumnScope, "title", new ComposableLambdaHolder(-761303105, titleField, true), 2);
+        LazyListItems.item(lazyColumnScope, "title", new ComposableBlock(-761303105, titleField, true), 2);
         MutableState contentState = this.contentState;
         String contentLabel = this.contentLabel;
         MutableState contentSelection = this.contentSelection;
         String contentPlaceholder = this.contentPlaceholder;
         EditorController editor = this.editor;
         SourceContent sourceContent = new SourceContent(themeColors, contentState, contentLabel, contentSelection, contentPlaceholder, editor);
-        LazyListItems.item(lazyColumnScope, "content", new ComposableLambdaHolder(-627716194, sourceContent, true), 2);
+        LazyListItems.item(lazyColumnScope, "content", new ComposableBlock(-627716194, sourceContent, true), 2);
         Cursor attachments = this.attachments;
         boolean noAttachments = attachments.isEmpty();
         Cursor uploadedImages = this.uploadedImages;
@@ -170,7 +170,7 @@ public final class ForumPageContent implements SelectionCallback {
             String attachmentsLabel = this.attachmentsLabel;
             String removeAttachmentText = this.removeAttachmentText;
             SingleImageLoadState attachmentList = new SingleImageLoadState(themeColors, attachmentsLabel, attachments, removeAttachmentText, uploadedImages, 6);
-            LazyListItems.item(lazyColumnScope, "attachments", new ComposableLambdaHolder(911368644, attachmentList, true), 2);
+            LazyListItems.item(lazyColumnScope, "attachments", new ComposableBlock(911368644, attachmentList, true), 2);
         }
         MutableState uploadProgress = this.uploadProgress;
         boolean uploadEnabled = this.uploadEnabled;
@@ -184,7 +184,7 @@ public final class ForumPageContent implements SelectionCallback {
             String uploadFileText = this.uploadFileText;
             String uploadingText = this.uploadingText;
             ImageUploadButton uploadButtons = new ImageUploadButton(uploadImageText, editor, uploadFileText, uploadingText, uploadErrorText, selectedForum, uploadProgress, uploadedImages, attachments, uploading, contentState, uploadLimitText);
-            LazyListItems.item(lazyColumnScope, "upload_btns", new ComposableLambdaHolder(1044955555, uploadButtons, true), 2);
+            LazyListItems.item(lazyColumnScope, "upload_btns", new ComposableBlock(1044955555, uploadButtons, true), 2);
         }
         String quoteText = this.quoteText;
         String spoilerText = this.spoilerText;
@@ -193,7 +193,7 @@ public final class ForumPageContent implements SelectionCallback {
         String linkText = this.linkText;
         MutableState linkDialogState = this.linkDialogState;
         FormatButtonRow formatButtons = new FormatButtonRow(editor, boldText, italicText, contentState, linkText, linkDialogState, uploading, themeColors, quoteText, spoilerText);
-        LazyListItems.item(lazyColumnScope, "format_btns", new ComposableLambdaHolder(-494129283, formatButtons, true), 2);
+        LazyListItems.item(lazyColumnScope, "format_btns", new ComposableBlock(-494129283, formatButtons, true), 2);
         CoroutineScope scope = this.scope;
         MutableState submitting = this.submitting;
         String submitErrorText = this.submitErrorText;
@@ -203,7 +203,7 @@ public final class ForumPageContent implements SelectionCallback {
         // Submit receives every form state so it can validate, send and then reset the form, and
         // it shares the upload and link dialog states used to block input.
         SubmitButton submitButton = new SubmitButton(scope, messages, editor, submitText, submitHandler, submitting, uploadedImages, titleState, contentState, selectedForum, selectedForumName, prefixId, prefixName, uploadProgress, uploading, linkDialogState, themeColors, submitErrorText);
-        LazyListItems.item(lazyColumnScope, "submit", new ComposableLambdaHolder(-360542372, submitButton, true), 2);
+        LazyListItems.item(lazyColumnScope, "submit", new ComposableBlock(-360542372, submitButton, true), 2);
         return Unit.INSTANCE;
     }
 }

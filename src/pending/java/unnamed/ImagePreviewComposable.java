@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -497,7 +499,7 @@ public final class ImagePreviewComposable implements Function2 {
                         String label = LayoutHelpers.spacerThenString(modifier, 2, composer, R.string.label_reply, composer);
                         long textSize = Dimens.textSize;
                         FontWeights.Companion.getClass();
-                        FontWeights weight = FontWeights.medium;
+                        FontWeight weight = FontWeights.medium;
                         TextViews.text(label, null, style.color, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131026);
                         composerImpl.endNode();
@@ -743,7 +745,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // instead of a fixed dimension.
                         TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelStyle;
                         FontWeights.Companion.getClass();
-                        FontWeights weight = FontWeights.medium;
+                        FontWeight weight = FontWeights.medium;
                         TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copy(labelStyle, theme.color, 0L, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0,
                                 65534);

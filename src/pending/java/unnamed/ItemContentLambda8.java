@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -309,11 +308,11 @@ public final class ItemContentLambda8 implements Function3 {
 						ColorSchemeProvider.INSTANCE.getClass();
 						TextStyle textStyle2 = ColorSchemeProvider.typography(composer2).labelStyle;
 						FontWeight.Companion.getClass();
-						FontWeight fontWeight = FontWeight.SemiBold;
+						FontWeight fontWeight = FontWeight.Companion.getSemiBold();
 						// Letter spacing of 0.4 em for the semibold title.
 						long packed = WatchComposables.packEm(0.4);
 						Text.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-								TextStyle.copyStyle(textStyle2, themeColors.textPrimary, 0L, fontWeight, null, null, packed, 0L, null, 0, 0L, null, null, 16777082),
+								TextStyleSpec.copy(textStyle2, themeColors.textPrimary, 0L, fontWeight, null, null, packed, 0L, null, 0, 0L, null, null, 16777082),
 								composer2, 0, 0, 65534);
 						composerImpl.endNode();
 					}
@@ -401,7 +400,7 @@ public final class ItemContentLambda8 implements Function3 {
 						// height.
 						long packed3 = WatchComposables.packSp(1.5);
 						Text.render(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-								TextStyle.copyStyle(textStyle4, blend, packed4, null, null, null, WatchComposables.packEm(0.15), 0L, null, 0, packed3, null, null, 16646012),
+								TextStyleSpec.copy(textStyle4, blend, packed4, null, null, null, WatchComposables.packEm(0.15), 0L, null, 0, packed3, null, null, 16646012),
 								composer2, 0, 0, 65534);
 						composerImpl.endReplaceGroup();
 					}

@@ -8,6 +8,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -30,7 +32,7 @@ public final class ItemRenderer implements LT {
     * Always builds variant 11. The fields follow the argument names, not the parameter order, so
     * "fifth" is the logic and "sixth" the selection callback.
     */
-   public ItemRenderer(ThemeColors2 first, CoroutineScope3 second, ProfilePostDetailLogic fifth, SelectionCallback sixth, MutableState third, MutableState fourth) {
+   public ItemRenderer(ThemeColors2 first, CoroutineScope second, ProfilePostDetailLogic fifth, SelectionCallback sixth, MutableState third, MutableState fourth) {
       this.variant = 11;
       this.first = first;
       this.second = second;
@@ -249,12 +251,12 @@ public final class ItemRenderer implements LT {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                CoroutineScope coroutineScope = (CoroutineScope)this.first;
-               AF secondValue = (AF)this.second;
+               Density secondValue = (Density)this.second;
                MutableState thirdState = (MutableState)this.third;
                ThemeColors2 colors = (ThemeColors2)this.fifth;
                // The sixth field is the content lambda, used here as a KT.
                KT content = (KT)this.sixth;
-               jn0 fourthValue = (jn0)this.fourth;
+               MutableIntState fourthValue = (MutableIntState)this.fourth;
                ItemCard.itemCard(scope, 0, "slc1_item0", false, null, Ib0.r0(1069706131, new ScreenLambda(secondValue, thirdState, fourthValue, coroutineScope, colors, content), composer), composer, flags & 14 | 196992, 13);
             }
 
@@ -320,7 +322,7 @@ public final class ItemRenderer implements LT {
                ThemeColors2 colors = (ThemeColors2)this.first;
                // The second field is a CoroutineScope3 here, while the other variants store a
                // CoroutineScope2 or a different type in "first".
-               CoroutineScope3 secondScope = (CoroutineScope3)this.second;
+               CoroutineScope secondScope = (CoroutineScope)this.second;
                ProfilePostDetailLogic logic = (ProfilePostDetailLogic)this.fifth;
                SelectionCallback selection = (SelectionCallback)this.sixth;
                ItemCard.itemCard(scope, 0, "action_bar", false, null, Ib0.r0(447079361, new ScreenLambda2(colors, secondScope, logic, selection, thirdState, fourthState), composer), composer, flags & 14 | 196992, 13);
@@ -386,7 +388,7 @@ public final class ItemRenderer implements LT {
     * Always builds variant 8. The parameter order differs from the field names; each value is
     * stored by name.
     */
-   public ItemRenderer(AF second, MutableState third, jn0 fourth, CoroutineScope first, ThemeColors2 fifth, KT sixth) {
+   public ItemRenderer(Density second, MutableState third, MutableIntState fourth, CoroutineScope first, ThemeColors2 fifth, KT sixth) {
       this.variant = 8;
       this.second = second;
       this.third = third;

@@ -586,7 +586,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 long labelColor3 = AppColors.labelColor;
                 long j7 = themeColors.primary;
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight = FontWeight.u;
+                FontWeight fontWeight = HS.u;
                 // Line height is 1.2 em and the font weight is taken from FontWeight; the large
                 // first bitmask flags those explicitly supplied arguments.
                 TextKt.Text(stringResource6, null, j7, labelColor3, null, fontWeight, null, IconSourceBase.packEm(1.2d), null, ComposeStates.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer23, 12779520, 0, 130386);
@@ -729,7 +729,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 FontWeight.Companion.getClass();
                 // Copies the body style, changing only the color and weight; the last int marks
                 // every other field as keeping the bodyLarge value.
-                TextStyle textStyle = TextStyle.copy(bodyLarge, 0L, AppColors.priceColor, FontWeight.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                TextStyle textStyle = TextStyleSpec.copy(bodyLarge, 0L, AppColors.priceColor, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                 long j11 = themeColors3.onPrimary;
                 TextKt.Text(retryText, null, j11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer30, 0, 0, 65530);
                 composerImpl35.endNode();

@@ -18,6 +18,8 @@ import com.dalrevia.watchclient.data.models.FCUserInfoResult;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Renders one of many lazy-list or menu item bodies, chosen by classId in invoke. The three Object
@@ -266,7 +268,7 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 7:
                 {
-                    MenuScope menuScope = (MenuScope) obj;
+                    ColumnScope menuScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(menuScope, "$this$ExposedDropdownMenu");
@@ -279,7 +281,7 @@ public final class ListItemContent2 implements TriFunction {
                         // items.
                         ListIterator listIterator = ((SnapshotStateList) this.first).listIterator();
                         while (true) {
-                            JavaIteratorWrapper javaIteratorWrapper = (JavaIteratorWrapper) listIterator;
+                            ListIterator javaIteratorWrapper = listIterator;
                             if (!javaIteratorWrapper.hasNext()) {
                                 break;
                             }
@@ -590,7 +592,7 @@ public final class ListItemContent2 implements TriFunction {
                 }
             case 20:
                 {
-                    OutlinedButtonScope outlinedButtonScope = (OutlinedButtonScope) obj;
+                    RowScope outlinedButtonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ParamChecks.requireNotNull(outlinedButtonScope, "$this$OutlinedButton");

@@ -118,7 +118,7 @@ public final class LoginResultContent implements Function2 {
                     ResultHelper.Spacer(composer, c.m(companion, AppColors.spacing));
                     long fontSize = AppColors.textColor;
                     FontWeight.Companion.getClass();
-                    FontWeight fontWeight = FontWeight.v;
+                    FontWeight fontWeight = HS.v;
                     Composer composer2 = composer;
                     TextComposable.Text(this.$headline, null, AppTheme.current(composer).onSurface, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                     // Closes the headline row node opened above; every node started here must be

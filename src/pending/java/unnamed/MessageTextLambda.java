@@ -62,7 +62,7 @@ public final class MessageTextLambda implements Function2 {
                 ThemeColors2 themeColors2 = this.style;
                 // Only text color and field color are overridden; the bit mask leaves every other
                 // style property as in bodyMedium.
-                TextStyle textStyle2 = TextStyle.copy(textStyle, themeColors2.textColor, jFieldColor, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
+                TextStyle textStyle2 = TextStyleSpec.copy(textStyle, themeColors2.textColor, jFieldColor, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                 ButtonDefaults2 buttonDefaults2 = ButtonDefaults2.INSTANCE;
                 // Resolved twice with identical inputs to fill both the focused and unfocused
                 // border slots.

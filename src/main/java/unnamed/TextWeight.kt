@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** R8's holder of FontWeight values under the screens' names (bold Bold, normal Normal). */
+object TextWeight {
+    @JvmField val Companion: FontWeight.Companion = FontWeight.Companion
+    @JvmField val bold: FontWeight = FontWeight.Bold
+    @JvmField val normal: FontWeight = FontWeight.Normal
+}
