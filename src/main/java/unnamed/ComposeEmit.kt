@@ -72,6 +72,17 @@ object ComposeEmit {
         return SolidColor(Color(color.toULong()))
     }
     /** A new icon path: move to (x, y), line to (x2, y2) (as newPathBuilder). */
+    /** Icon path steps (Material's outlined icons): close, move to (x, y), line to (x2, y2). */
+    @JvmStatic fun closeMoveLine(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = path.close().moveTo(x, y).lineTo(x2, y2)
+
+    /** Line to (x, y), then a relative vertical and a relative horizontal line. */
+    @JvmStatic fun lineVerticalHorizontal(path: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
+        path.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
+
+    /** Line to (x, y), a relative horizontal and vertical line, then close. */
+    @JvmStatic fun lineHorizontalVerticalClose(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
+        path.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy).close()
+
     /** A new icon path: move to (x, y), then a relative horizontal line (Material's outlined icon steps). */
     @JvmStatic fun startPathWithHorizontalLine(companion: Any?, x: Float, y: Float, dx: Float): PathBuilder = PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
 

@@ -18,6 +18,10 @@ import androidx.compose.foundation.layout.BoxScope
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** The Int an Int-valued State holds (R8's unboxing outline). */
+    @JvmStatic fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+    @JvmStatic fun readInt(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+
     @JvmStatic fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun <T, V> b0(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun <T, V> setNodeValue(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)

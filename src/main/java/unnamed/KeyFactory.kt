@@ -13,6 +13,8 @@ object KeyFactory {
     @JvmStatic fun build(prefix: String?, value: Any?): String = "$prefix$value"
     @JvmStatic fun keyOf(prefix: String?, value: Any?): String = "$prefix$value"
     @JvmStatic fun concatKey(prefix: String?, value: Any?): String = "$prefix$value"
+    /** R8's outline of `"$value$suffix"` (the settings' percentages: 85 and "%" give "85%"; the order is read off the text, unsure). */
+    @JvmStatic fun concat(suffix: String?, value: Int): String = "$value$suffix"
     @JvmStatic fun formatMessage(prefix: String?, value: Any?): String = "$prefix$value"
 
     /** A count before its limit text ("12/500"). */

@@ -43,6 +43,8 @@ class TopicListViewModel(
 
     private val _filter = BoolStateFactory.createState(initialFilter)
     val filter: TopicFilterType get() = _filter.value
+    /** The filter under the name the root's filter picker reads (getFilterType). */
+    val filterType: TopicFilterType get() = _filter.value
 
     private val requestCounter = ForumComponents.createIntState(0)
 

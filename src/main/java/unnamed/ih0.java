@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -37,5 +39,14 @@ public final class ih0 {
 
     public static ImageVector a0() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * m(modifier, shape, colour, elevation, border, _, content, composer, changed, mask): the watch
+     * UI's surface around the content (StringResources.Surface), the mask marking the defaults.
+     */
+    public static void m(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation,
+            androidx.compose.foundation.BorderStroke border, boolean unused, Object content, Composer composer, int changed, int mask) {
+        StringResources.Surface(modifier, shape, color, elevation, border, unused, content, composer, changed, mask);
     }
 }

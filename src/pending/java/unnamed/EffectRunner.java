@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import kotlin.Unit;
 public final class EffectRunner implements ActionCallback {
     public final int kind;
     public final CoroutineScope store;
-    public final SessionState session;
+    public final MutableState session;
 
     @Override // unnamed.ActionCallback
     public final Object execute() {
@@ -114,7 +116,7 @@ public final class EffectRunner implements ActionCallback {
         }
     }
 
-    public EffectRunner(CoroutineScope store, SessionState session, int i) {
+    public EffectRunner(CoroutineScope store, MutableState session, int i) {
         this.kind = i;
         this.store = store;
         this.session = session;

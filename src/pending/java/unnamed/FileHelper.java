@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
@@ -189,7 +191,7 @@ public final class FileHelper {
                 // The article icon is auto-mirrored, so it flips in right-to-left layouts; the
                 // slideshow icon is not.
                 ImageVector.Builder builder = IconPaths.builder("AutoMirrored.Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                SolidFill fill = new SolidFill(ColorPalette.black);
+                SolidColor fill = ArgbUtil.solidColor(ColorPalette.black);
                 PathBuilder path = ComposeEmit.newPathMoveLine(StrokeJoins.Companion, 19.0f, 3.0f, 5.0f, 3.0f);
                 path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 path.verticalLineToRelative(14.0f);
@@ -227,7 +229,7 @@ public final class FileHelper {
             return slideshowIcon;
         }
         ImageVector.Builder builder = IconPaths.builder("Filled.Slideshow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidFill fill = new SolidFill(ColorPalette.black);
+        SolidColor fill = ArgbUtil.solidColor(ColorPalette.black);
         PathBuilder path = new PathBuilder();
         path.moveTo(10.0f, 8.0f);
         path.verticalLineToRelative(8.0f);

@@ -12,6 +12,8 @@ public final class FileInfo {
     public final Long modifiedTime;
     public final boolean isDirectory;
     public final String extension;
+    /** The file's absolute path (what a directory is opened by). */
+    public final String path;
 
     public FileInfo(File file, String name, Long size, Long modifiedTime, boolean isDirectory, String extension) {
         this.file = file;
@@ -20,6 +22,7 @@ public final class FileInfo {
         this.modifiedTime = modifiedTime;
         this.isDirectory = isDirectory;
         this.extension = extension;
+        this.path = file.getAbsolutePath();
     }
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformTextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.shape.CornerSizeKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -756,7 +764,7 @@ public abstract class ForumComposables {
             // Full width with 60 of vertical padding above and below the column.
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60,
                     1);
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
+            MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
@@ -823,7 +831,7 @@ public abstract class ForumComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 60,
                     1);
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
+            MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, padded);
@@ -849,7 +857,7 @@ public abstract class ForumComposables {
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, gap));
             long titleSize = Dimens.textSizeTitle;
             FontWeight2.Companion.getClass();
-            FontWeight2 weight600 = FontWeight2.Weight600;
+            FontWeight weight600 = FontWeight.Companion.getW600();
             Text.text(title, null, threadRepository.titleColor, titleSize, null, weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 196608, 0, 131026);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingSmall));
@@ -861,12 +869,12 @@ public abstract class ForumComposables {
                     composerImpl, unsigned & 0xe, 3072, 122354);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, gap));
             // A 50 corner size on every corner makes the button pill-shaped.
-            CornerSize corner = new CornerSize(50);
+            CornerSize corner = CornerSizeKt.CornerSize(50);
             RoundedCornerShape defaultShape = ColorProvider.defaultShape;
             RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
             float horizontal = 24;
             float vertical = 6;
-            PaddingValues paddingValues = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            PaddingValues paddingValues = new ContentPadding(horizontal, vertical, horizontal, vertical);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.buttonHeight);
             ButtonDefaults.INSTANCE.getClass();
             // Shifting by 3 moves the callback's change slot into the first slot position the
@@ -1047,7 +1055,7 @@ public abstract class ForumComposables {
             // The result of then is discarded; the fill element itself is what gets materialised
             // below.
             modifierCompanion.then(fill);
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
+            MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, fill);
@@ -1335,7 +1343,7 @@ public abstract class ForumComposables {
             BoxDefaults.INSTANCE.getClass();
             Arrangement.Vertical topArrangement = BoxDefaults.topArrangement;
             AlignmentBase.Companion.getClass();
-            ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(topArrangement, AlignmentCenter.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(topArrangement, AlignmentCenter.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, container);
@@ -1361,7 +1369,7 @@ public abstract class ForumComposables {
             TextAlign.Companion.getClass();
             long valueSize = Dimens.textSizeLabel;
             FontWeight2.Companion.getClass();
-            FontWeight2 weight700 = FontWeight2.Weight700;
+            FontWeight weight700 = FontWeight.Companion.getW700();
             TextAlign alignment = CodecUtil.textAlignOf(TextAlign.Companion, 3);
             Text.text(str2, valueModifier, theme4.onSurface, valueSize, null, weight700, null, 0L, null, alignment, 0L, 0, false, 0, 0, null,
                     null, composerImpl, coordinatePath >> 3 & 0xe | 0x30030, 0, 130512);
@@ -1435,7 +1443,7 @@ public abstract class ForumComposables {
         } else {
             AppTheme.INSTANCE.getClass();
             ThemeColors2 theme4 = AppTheme.colors(composerImpl);
-            Context appContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context appContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-672944651);
             // A slot reading of 4 means filePath changed, so the helper must be recreated.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
@@ -2482,7 +2490,7 @@ public abstract class ForumComposables {
             Object empty = ConstantsHolder.pool;
             composerImpl.startReplaceGroup(1989644989);
             Object dismissValue = composerImpl.rememberedValue();
-            ConstantsHolder companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             companion.getClass();
             if (dismissValue == empty) {
                 dismissValue = new DispatchAction(28);
@@ -2551,10 +2559,10 @@ public abstract class ForumComposables {
             composerImpl.skipToGroupEnd();
         } else {
             AlignmentBase.Companion.getClass();
-            Arrangement2 centerVertically = AlignmentCenter.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentCenter.centerVertically;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            RowMeasurePolicy measurePolicy = RowLayoutFactory.rowMeasurePolicy(BoxDefaults.startArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(BoxDefaults.startArrangement, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.materializeModifier(composerImpl, modifierCompanion);
@@ -2581,7 +2589,7 @@ public abstract class ForumComposables {
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, gap));
             Dimens.INSTANCE.getClass();
             long fontSize = Dimens.textSizeSmall;
-            PlatformStyle platformStyle = new PlatformStyle(false);
+            PlatformTextStyle platformStyle = new PlatformTextStyle(false);
             // Only the first string's change slot is passed on, so the text can skip
             // independently.
             Text.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2591,7 +2599,7 @@ public abstract class ForumComposables {
             Icon.icon(ArrayUtils.secondStatIcon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, iconSize),
                     threadRepository.statIconColor, composerImpl, 432, 0);
             ResultKt.spacer(composerImpl, androidx.compose.foundation.layout.c.m(modifierCompanion, gap));
-            PlatformStyle platformStyle1 = new PlatformStyle(false);
+            PlatformTextStyle platformStyle1 = new PlatformTextStyle(false);
             Text.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     tg1.create(threadRepository.statTextColor, fontSize, null, null, 0L, 0, fontSize, platformStyle1, 16121852), composerImpl,
                     dirty >> 3 & 0xe, 0, 65534);

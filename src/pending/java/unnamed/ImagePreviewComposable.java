@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Alignment;
@@ -743,7 +745,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // Unlike case 7, the label takes the theme's label style and overrides
                         // only colour and weight. Size and other metrics follow the typography
                         // instead of a fixed dimension.
-                        TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelStyle;
+                        TextStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
                         FontWeights.Companion.getClass();
                         FontWeight weight = FontWeights.medium;
                         TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

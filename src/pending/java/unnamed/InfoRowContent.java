@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -49,7 +51,7 @@ public final class InfoRowContent implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     BoxDefaults.INSTANCE.getClass();
-                    VerticalArrangement center = BoxDefaults.center;
+                    Arrangement.HorizontalOrVertical center = BoxDefaults.center;
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(center, AlignmentCompanion.start, composer2, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;

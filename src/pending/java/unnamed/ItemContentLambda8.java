@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -254,7 +256,7 @@ public final class ItemContentLambda8 implements Function3 {
 					BoxDefaults.INSTANCE.getClass();
 					Arrangement.Vertical columnArrangement = BoxDefaults.columnArrangement;
 					AlignmentCompanion.Companion.getClass();
-					ColumnMeasurePolicy measurePolicy2 = LayoutFactory.measurePolicy(columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
+					MeasurePolicy measurePolicy2 = LayoutFactory.measurePolicy(columnArrangement, AlignmentCenter.columnAlignment, composer2, 0);
 					ComposerImpl composerImpl = (ComposerImpl) composer2;
 					int compoundKey = composerImpl.getCompoundKeyHash();
 					CompositionLocalMap persistentMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -267,15 +269,15 @@ public final class ItemContentLambda8 implements Function3 {
 					} else {
 						composerImpl.useNode();
 					}
-					MeasurePolicyApplier measurePolicySetter = NodeKeys.measurePolicySetter;
+					Function2 measurePolicySetter = NodeKeys.measurePolicySetter;
 					Updater.set(composer2, measurePolicySetter, measurePolicy2);
-					LocalMapApplier localMapSetter = NodeKeys.localMapSetter;
+					Function2 localMapSetter = NodeKeys.localMapSetter;
 					Updater.set(composer2, localMapSetter, persistentMap2);
 					Function2 compoundKeySetter = NodeKeys.compoundKeySetter;
 					if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
 						ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 					}
-					ModifierApplier modifierSetter = NodeKeys.modifierSetter;
+					Function2 modifierSetter = NodeKeys.modifierSetter;
 					Updater.set(composer2, modifierSetter, materializeModifier2);
 					composerImpl.startReplaceGroup(-2019440009);
 					String str = (String) captured0;
@@ -288,7 +290,7 @@ public final class ItemContentLambda8 implements Function3 {
 						// Bottom-only padding: the mask 7 keeps start, top and end at their
 						// defaults and sets only the bottom to the item spacing.
 						Modifier titleModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, ButtonDefaults.itemSpacing, 7);
-						RowAlignment rowAlignment = AlignmentCenter.rowAlignment;
+						Alignment.Vertical rowAlignment = AlignmentCenter.rowAlignment;
 						MeasurePolicy measurePolicy3 = MeasurePolicies.measurePolicy(BoxDefaults.rowArrangement, rowAlignment, composer2, 48);
 						int rowKey = composerImpl.getCompoundKeyHash();
 						CompositionLocalMap persistentMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -746,7 +748,7 @@ public final class ItemContentLambda8 implements Function3 {
 					PreviewCallback previewCallback = (PreviewCallback) captured4;
 					PreviewData previewData = (PreviewData) captured1;
 					SiteContext siteContext = (SiteContext) captured2;
-					ComposableLambdaImpl composableLambda4 = ComposableLambdas.composableLambda(777782103, new ComposeContentLambda4(previewData, siteContext, previewAction, previewCallback, 8), composer17);
+					ComposableLambda composableLambda4 = ComposableLambdas.composableLambda(777782103, new ComposeContentLambda4(previewData, siteContext, previewAction, previewCallback, 8), composer17);
 					// Here both the key (captured0) and the modifier are supplied, so the defaults
 					// mask drops to 5. The key must be a String or the cast fails.
 					ItemCard.card(lazyItemScope15, 0, (String) captured0, false, itemModifier, composableLambda4, composer17, intValue18 & 0xe | 0x30000, 5);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +60,7 @@ public final class LoginResultContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     AlignmentCompanion.INSTANCE.getClass();
-                    Alignment2 alignment2 = AlignmentCompanion.verticalDefault;
+                    Alignment.Vertical alignment2 = AlignmentCompanion.verticalDefault;
                     AlignmentCompanion2.Companion.getClass();
                     // Column policy for the outer card content; the trailing 0 is the
                     // changed-flags mask passed to the factory.
@@ -79,9 +81,9 @@ public final class LoginResultContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ApplierKeyF applierKeyF = jw.f;
+                    Function2 applierKeyF = jw.f;
                     ComposeUpdater.set(composer, applierKeyF, columnPolicy);
-                    ApplierKeyE applierKeyE = jw.e;
+                    Function2 applierKeyE = jw.e;
                     ComposeUpdater.set(composer, applierKeyE, localMap);
                     Function2 applierKeyG = jw.g;
                     // The compound-key updater only runs on insert or when the stored key differs,
@@ -89,9 +91,9 @@ public final class LoginResultContent implements Function2 {
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                         ComposeLayoutHelper.reconcile(compoundKey, composerImpl, compoundKey, applierKeyG);
                     }
-                    ApplierKeyD applierKeyD = jw.d;
+                    Function2 applierKeyD = jw.d;
                     ComposeUpdater.set(composer, applierKeyD, materialized);
-                    AlignmentSpec alignmentSpec = g4.l;
+                    Alignment.Vertical alignmentSpec = g4.l;
                     // Inner row holding the icon, spacer and headline; 48 is the changed-flags
                     // mask for this call.
                     MeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(AlignmentCompanion.horizontalDefault, alignmentSpec, composer, 48);
@@ -139,7 +141,7 @@ public final class LoginResultContent implements Function2 {
                     TextState textState = this.$onSelect;
                     boolean changed = composerImpl.changedInstance(textState);
                     Object remembered = composerImpl.rememberedValue();
-                    ComposerEmptyValue composerEmptyValue = ComposerEmpty.pool;
+                    Object composerEmptyValue = ComposerEmpty.pool;
                     // The callback is rebuilt only when onSelect changed or the slot is still
                     // empty, so recomposition keeps the same instance and the row is not
                     // invalidated needlessly.
@@ -163,7 +165,7 @@ public final class LoginResultContent implements Function2 {
                         ImageVector.Builder imageVectorBuilder = IconPaths.builder("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         java.util.List emptyList = MaterialIcons.solidFill;
                         ColorDefaults.Companion.getClass();
-                        SolidColor solidColor = ArgbUtil.solidColor(ColorDefaults.black);
+                        SolidColor solidColor = ArgbUtil.solidColor(ColorPalette.black);
                         PathBuilderCompanion.Companion.getClass();
                         PathBuilder pathBuilder = ComposeDsl.createPathBuilder(PathCompanion.Companion, 11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -214,7 +216,7 @@ public final class LoginResultContent implements Function2 {
                         ImageVector.Builder imageVectorBuilder2 = IconPaths.builder("AutoMirrored.Rounded.MergeType", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         java.util.List emptyList2 = MaterialIcons.solidFill;
                         ColorDefaults.Companion.getClass();
-                        SolidColor solidColor2 = ArgbUtil.solidColor(ColorDefaults.black);
+                        SolidColor solidColor2 = ArgbUtil.solidColor(ColorPalette.black);
                         PathBuilderCompanion.Companion.getClass();
                         PathBuilder pathBuilder2 = ComposeDsl.createPathBuilder(PathCompanion.Companion, 17.7f, 19.7f);
                         pathBuilder2.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);

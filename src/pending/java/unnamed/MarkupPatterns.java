@@ -7,7 +7,6 @@ import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.text.UStringsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -208,4 +207,7 @@ public abstract class MarkupPatterns {
         Pattern patternCompile21 = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+ ??$");
         ResultKt.checkNotNullExpressionValue(patternCompile21, "compile(...)");
     }
+
+    /** The attach blocks as the renderer reads them (attachTag: [attach]id[/attach], resolved by id). */
+    public static final Regex attachBlock = attachTag;
 }

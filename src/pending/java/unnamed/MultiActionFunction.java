@@ -18,6 +18,8 @@ import com.dalrevia.watchclient.data.models.FCAttachment;
 import com.dalrevia.watchclient.data.models.FCProfilePostAttachment;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -60,7 +62,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 List<FCAttachment> attachments = renderOptions != null ? renderOptions.attachments : null;
                 // Line-break tags become newlines before anything else, so later patterns only see
                 // plain newlines.
-                raw = BbcodeRenderer.BR_TAG_REGEX.replaceAll(raw, "\n");
+                raw = BbcodeRenderer.BR_TAG_REGEX.replace(raw, "\n");
                 raw = BbcodeRenderer.IMG_TAG_REGEX.replace(raw, new BbcodeTagHandler(20));
                 MarkupPatterns.Companion.getClass();
                 String formatted = AttachmentFormatter.format((SiteContext) this.first, raw);
@@ -75,13 +77,13 @@ public final class MultiActionFunction implements SelectionCallback {
                     } else {
                         // Attachments with an empty url or id are left out of the lookup maps; on
                         // a duplicate key the later attachment wins.
-                        Map<String, FCAttachment> byUrl = new LinkedHashMap();
+                        LinkedHashMap<String, FCAttachment> byUrl = new LinkedHashMap();
                         for (FCAttachment fCAttachment : attachments) {
                             if (fCAttachment.getUrl().length() > 0) {
                                 byUrl.put(fCAttachment.getUrl(), fCAttachment);
                             }
                         }
-                        Map<String, FCAttachment> byId = new LinkedHashMap();
+                        LinkedHashMap<String, FCAttachment> byId = new LinkedHashMap();
                         for (FCAttachment fCAttachment2 : attachments) {
                             if (fCAttachment2.getId().length() > 0) {
                                 byId.put(fCAttachment2.getId(), fCAttachment2);
@@ -115,7 +117,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 }
                 // Runs of newlines are collapsed through NEWLINES_REGEX to a blank line, then the
                 // result is trimmed.
-                return StringExtensions.trim(BbcodeRenderer.NEWLINES_REGEX.replaceAll(raw, "\n\n")).toString();
+                return StringExtensions.trim(BbcodeRenderer.NEWLINES_REGEX.replace(raw, "\n\n")).toString();
             case 3:
                 // Only an explicit TRUE confirms; false or null makes the callback do nothing.
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
@@ -143,9 +145,9 @@ public final class MultiActionFunction implements SelectionCallback {
             case 6:
                 // The upper 32 bits go to the first holder and the lower 32 to the second.
                 // Example: packed 0x0000000A00000014 sets 10 and 20.
-                PackedIntPair packedSize = (PackedIntPair) old;
-                ((IntStateHolder) this.first).setIntValue((int) (packedSize.packedValue >> 32));
-                ((IntStateHolder) this.second).setIntValue((int) (packedSize.packedValue & 4294967295L));
+                long packedSize = IntPairs.packedOf(old);
+                ((MutableIntState) this.first).setIntValue((int) (packedSize >> 32));
+                ((MutableIntState) this.second).setIntValue((int) (packedSize & 4294967295L));
                 return Unit.INSTANCE;
             case 7:
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
@@ -216,7 +218,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 return Unit.INSTANCE;
             case 13:
                 int i4 = ((Integer) old).intValue();
-                final int i5 = ForumComposables.unboxIntState((ObservableState) this.second);
+                final int i5 = ComposeNodeSetter.readIntState((State) this.second);
                 final ItemUpdate input6 = new ItemUpdate(1, 0, null);
                 ((UserPostsPager) this.first).loadPosts(i4, i5, input6);
                 return Unit.INSTANCE;
@@ -315,7 +317,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(username, "it");
                 // The current index is read from state when the callback fires, not when it is
                 // built.
-                int index = ComposeNodeSetter.readIntState((ObservableState) this.second);
+                int index = ComposeNodeSetter.readIntState((State) this.second);
                 ((UserListViewModel) this.first).updateSelection(index, username, true);
                 return Unit.INSTANCE;
         }

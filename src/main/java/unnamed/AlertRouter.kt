@@ -1,0 +1,4 @@
+package unnamed
+
+/** The alert router R8 inlined into ForumComposables.openAlert; the call site reads its INSTANCE only. */
+object AlertRouter
