@@ -15,6 +15,20 @@ import androidx.compose.material.icons.filled.Build
  * (Compose's `spring`), and icon getters (icons-core's nearest; which icon each one was is unsure).
  */
 object AnimationFactory {
+    /** tween(duration, delay, easing) as R8 left it: the mask marks defaulted arguments (easing FastOutSlowIn). */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): androidx.compose.animation.core.TweenSpec<Any?> =
+        androidx.compose.animation.core.tween(
+            if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing,
+        )
+
+    /** Two floats packed as an Offset/Size is (first high, second low). */
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
+
     @JvmField var arrowDropDownIcon: ImageVector? = Icons.Filled.ArrowDropDown
 
     @JvmStatic

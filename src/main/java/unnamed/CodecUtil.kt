@@ -62,6 +62,9 @@ object CodecUtil {
 
     /** R8's outlined hash step of the data classes' hashCode: (acc + text.hashCode()) * factor. */
     @JvmStatic fun j(acc: Int, factor: Int, text: String): Int = (acc + text.hashCode()) * factor
+    /** A data class's hash step for one more String field: acc * factor + the field's hash (0 for null). */
+    @JvmStatic fun hashField(acc: Int, factor: Int, text: String?): Int = acc * factor + (text?.hashCode() ?: 0)
+    @JvmStatic fun mixHash(acc: Int, factor: Int, text: String?): Int = hashField(acc, factor, text)
 }
 
 /** TextAlign's int codes as R8 left them (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */

@@ -246,34 +246,17 @@ public final class ComposableLambdas {
         return Ib0.q0(color, background, composer, changed);
     }
 
+    /** checkArgument(expression): IllegalArgumentException when false (Media3's Assertions, R8's outline). */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
+    /** checkState(expression): IllegalStateException when false (Media3's Assertions, R8's outline). */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

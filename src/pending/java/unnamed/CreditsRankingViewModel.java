@@ -65,4 +65,9 @@ public final class CreditsRankingViewModel {
     public final void onPageChanged(int i) {
         this.pageNumber.setIntValue(i);
     }
+
+    /** onPageChanged under the name the ranking's page callbacks (bound references) call. */
+    public final void setSelection(int i) {
+        onPageChanged(i);
+    }
 }

@@ -4,13 +4,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend lambda that starts a page load on the repository's own scope. The load therefore
  * outlives this lambda's caller.
  */
-public final class DelayedLaunchLambda extends SuspendLambdaBase implements Function2 {
+public final class DelayedLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final ForumPagingLogic repository;
 
@@ -22,12 +24,12 @@ public final class DelayedLaunchLambda extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendScope scope = (SuspendScope) obj;
-        return ((DelayedLaunchLambda) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((DelayedLaunchLambda) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedLaunchLambda(this.repository, this.state, continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -183,7 +185,7 @@ public final class DispatchFunction2 implements Function2 {
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 19:
                 KeyedEntry keyedEntry = (KeyedEntry) obj2;
-                if (keyedEntry instanceof IntegerElement) {
+                if (keyedEntry instanceof ThreadContextElement) {
                     // An accumulator that is not an Integer is treated as 1 before the step.
                     Integer num = (Integer) (obj instanceof Integer ? obj : null);
                     int intValue4 = num != null ? num.intValue() : 1;
@@ -197,13 +199,13 @@ public final class DispatchFunction2 implements Function2 {
                 // Entries that are not IntegerElement leave the accumulator as it is.
                 return obj;
             case 20:
-                IntegerElement it = (IntegerElement) obj;
+                ThreadContextElement it = (ThreadContextElement) obj;
                 KeyedEntry keyedEntry2 = (KeyedEntry) obj2;
                 // The first IntegerElement seen is kept. After that, later entries never replace
                 // it.
                 if (it == null) {
-                    if (keyedEntry2 instanceof IntegerElement) {
-                        return (IntegerElement) keyedEntry2;
+                    if (keyedEntry2 instanceof ThreadContextElement) {
+                        return (ThreadContextElement) keyedEntry2;
                     }
                     return null;
                 }

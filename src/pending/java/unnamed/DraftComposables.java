@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
@@ -471,7 +473,7 @@ public abstract class DraftComposables {
         } else {
             // The list state is remembered in composition, so the scroll position survives
             // recomposition.
-            w60 listState = CF.G(0, composerImpl, 0, 3);
+            LazyListState listState = CF.G(0, composerImpl, 0, 3);
             Ui0.y(null, null, Ib0.r0(1559258690, new ComposeLambda2(listState, draftFieldList, title, 0), composerImpl), composerImpl, 384);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -503,7 +505,7 @@ public abstract class DraftComposables {
         } else {
             Fb0.INSTANCE.getClass();
             ThemeColors2 themeColors = Fb0.a(composerImpl);
-            w60 listState = CF.G(0, composerImpl, 0, 3);
+            LazyListState listState = CF.G(0, composerImpl, 0, 3);
             // The list state is passed together with the composer, which ties this call to the
             // same scroll position as the list below.
             Oc1.a0(listState, 0.0f, composerImpl, 0, 2);
@@ -577,5 +579,11 @@ public abstract class DraftComposables {
             str2 = value.toString();
         }
         return str2 == null ? "" : str2;
+    }
+
+    /** The draft field's text under key, or "" when the map has none (the draft preview's fields). */
+    public static String valueOrEmpty(String key, java.util.Map fields) {
+        Object value = fields != null ? fields.get(key) : null;
+        return value != null ? value.toString() : "";
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,7 @@ import java.util.Arrays;
 /**
  * Coroutine body that reports an error through the callback and then clears the loading state.
  */
-public final class ErrorReportJob extends SuspendBlock implements Function2 {
+public final class ErrorReportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
     public final SelectionCallback callback;
     public final String format;
@@ -49,7 +50,7 @@ public final class ErrorReportJob extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ErrorReportJob(this.error, this.callback, this.format, this.loadingView, continuation);
     }
 
@@ -57,6 +58,6 @@ public final class ErrorReportJob extends SuspendBlock implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Builds a fresh copy bound to the given continuation and runs it straight away.
-        return ((ErrorReportJob) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ErrorReportJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

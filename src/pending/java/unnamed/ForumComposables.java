@@ -2839,4 +2839,87 @@ public abstract class ForumComposables {
     public static int readIntValue(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** The forum screen under the name ForumContentLambda calls it by. */
+    public static void forumContent(SiteContext siteContext, FCForum fcForum, Composer composer, int changed) {
+        forumScreen(siteContext, fcForum, composer, changed);
+    }
+
+    // The names other files call these members by (R8 kept one name per call site).
+
+    public static ImageVector buildFilledStar() {
+        return getStarIcon();
+    }
+
+    public static ImageVector buildRoundedPlayCircle() {
+        return getPlayCircleIcon();
+    }
+
+    public static ImageVector buildFilledSearchOff() {
+        return getSearchOffIcon();
+    }
+
+    public static ImageVector buildAutoMirroredRoundedSort() {
+        return getSortIcon();
+    }
+
+    public static ImageVector buildRoundedSettingsSystemDaydream() {
+        return getSettingsSystemDaydreamIcon();
+    }
+
+    public static ImageVector buildPersonOutline() {
+        return getPersonOutlineIcon();
+    }
+
+    public static ImageVector resetIcon() {
+        return getRestartAltIcon();
+    }
+
+    public static void LoadingPlaceholder(ThreadRepository threadRepository, Composer composer, int changed) {
+        loadingPlaceholder(threadRepository, composer, changed);
+    }
+
+    public static void LoadFailedPlaceholder(String message, ActionCallback onRetry, ThreadRepository threadRepository, Composer composer, int changed) {
+        loadFailedPlaceholder(message, onRetry, threadRepository, composer, changed);
+    }
+
+    public static void EmptyPostsPlaceholder(ThreadRepository threadRepository, Composer composer, int changed) {
+        noPostsPlaceholder(threadRepository, composer, changed);
+    }
+
+    public static void AttachmentSourcePicker(int changed, Composer composer, ActionCallback onDismiss, SelectionCallback onSelect) {
+        attachmentSourcePicker(changed, composer, onDismiss, onSelect);
+    }
+
+    public static void PostEditor(SiteContext siteContext, String postId, String postContent, Composer composer, int changed, int defaults) {
+        postEditorScreen(siteContext, postId, postContent, composer, changed, defaults);
+    }
+
+    public static void UserPostsList(int changed, Composer composer, SiteContext siteContext, String userId, String userName) {
+        userPostsScreen(changed, composer, siteContext, userId, userName);
+    }
+
+    public static void TopicItem(FCTopic topic, SiteContext siteContext, ThreadRepository threadRepository, Modifier modifier, Composer composer, int changed) {
+        topicCard(topic, siteContext, threadRepository, modifier, composer, changed);
+    }
+
+    public static void TopicFilterMenu(TopicFilterType type, SelectionCallback onSelect, ActionCallback onDismiss, Composer composer, int changed) {
+        topicFilterScreen(type, onSelect, onDismiss, composer, changed);
+    }
+
+    public static void ReplyItem(FCUserReply reply, ThemeColors2 colors, ActionCallback onClick, Composer composer, int changed) {
+        userReplyCard(reply, colors, onClick, composer, changed);
+    }
+
+    public static void ForumRow(FCForum forum, SiteContext siteContext, ThreadRepository threadRepository, Modifier modifier, Composer composer, int changed) {
+        forumCard(forum, siteContext, threadRepository, modifier, composer, changed);
+    }
+
+    public static long packSize(float width, float height) {
+        return packFloats(width, height);
+    }
+
+    public static void TitledSection(String label, String value, ThreadRepository threadRepository, Composer composer, int changed) {
+        topicStatsRow(label, value, threadRepository, composer, changed);
+    }
 }

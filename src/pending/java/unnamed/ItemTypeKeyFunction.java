@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCPost;
@@ -12,7 +14,7 @@ import java.util.List;
  * Content-type function for lazy lists, selected by variant. Variants returning null leave the
  * type unset, but every variant still indexes the list.
  */
-public final class ItemTypeKeyFunction extends LambdaBase implements ComposeBlock {
+public final class ItemTypeKeyFunction extends Lambda<Object> implements ComposeBlock {
     public final int variant;
     public final List items;
 

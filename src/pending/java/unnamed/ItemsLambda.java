@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import kotlin.jvm.functions.Function2;
@@ -216,14 +218,14 @@ public final class ItemsLambda implements MT {
                 }
                 return Ol1.INSTANCE;
             default:
-                om0 $this$HorizontalPager = (om0) p1;
+                PagerScope $this$HorizontalPager = (PagerScope) p1;
                 int page = ((Number) p2).intValue();
                 Composer composer8 = (Composer) p3;
                 int flags8 = ((Number) p4).intValue();
                 h10.u($this$HorizontalPager, "$this$HorizontalPager");
                 // Pager branch: the page number selects the resource, and the click callback is
                 // remembered across recompositions.
-                ba1 pageState = (MutableState) this.holder;
+                MutableState pageState = (MutableState) this.holder;
                 FCResource resource = (FCResource) ((List) pageState.getValue()).get(page);
                 ComposerImpl impl = (ComposerImpl) composer8;
                 impl.startReplaceGroup(1928198201);

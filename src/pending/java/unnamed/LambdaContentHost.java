@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.Alignment;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
@@ -523,7 +525,7 @@ public final class LambdaContentHost implements Function2 {
                     } else {
                         // Reading the state values here subscribes this scope, so a new post or
                         // flag value recomposes this body.
-                        ObservableValue postState = (MutableState) visibleState;
+                        MutableState postState = (MutableState) visibleState;
                         FCProfilePost post = (FCProfilePost) postState.getValue();
                         boolean flagValue = (Boolean) ((MutableState) flagState).getValue();
                         ComposerImpl impl = (ComposerImpl) currentComposer;
@@ -601,7 +603,7 @@ public final class LambdaContentHost implements Function2 {
                     if ((((Number) integer).intValue() & 3) == 2 && (skipTarget = (ComposerImpl) currentComposer).getSkipping()) {
                         skipTarget.skipToGroupEnd();
                     } else {
-                        IconAsset defaultIcon = AppIcons.defaultIcon;
+                        ImageVector defaultIcon = AppIcons.defaultIcon;
                         MutableState visible = (MutableState) visibleState;
                         // Disabled while either state is true, for example while a request is
                         // running, so it cannot be pressed twice.

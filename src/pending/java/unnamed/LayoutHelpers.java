@@ -88,4 +88,19 @@ public abstract class LayoutHelpers {
     public static String concat(String str, String str2) {
         return concatStrings(str, str2);
     }
+
+    // The names other files call these by (R8 kept one name per call site).
+
+    /** Spacer(modifier) (as ResultHelper.y). */
+    public static void y(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        ResultHelper.y(composer, modifier);
+    }
+
+    public static Modifier spacedFullWidth(Modifier.Companion modifierCompanion, float f, androidx.compose.runtime.Composer composer, Modifier.Companion modifierCompanion2, float f2) {
+        return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
+    }
+
+    public static Modifier spacerThenFillWidth(Modifier.Companion modifierCompanion, float f, androidx.compose.runtime.Composer composer, Modifier.Companion modifierCompanion2, float f2) {
+        return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
+    }
 }

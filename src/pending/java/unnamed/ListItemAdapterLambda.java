@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import java.util.List;
  * One selector class serving several list and view callbacks; index decides how handler and list
  * are cast and used.
  */
-public final class ListItemAdapterLambda extends BaseLambda implements ComposeBlock {
+public final class ListItemAdapterLambda extends Lambda<Object> implements ComposeBlock {
     public final int index;
     public final Object handler;
     public final Object list;

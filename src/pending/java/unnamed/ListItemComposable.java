@@ -20,7 +20,7 @@ import java.util.List;
  * Lambda passed to a lazy list's items block; kind picks which element type and row content are
  * rendered, so items must hold that type for the chosen kind.
  */
-public final class ListItemComposable extends Lambda implements MT {
+public final class ListItemComposable extends Lambda<Object> implements MT {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -185,7 +185,7 @@ public final class ListItemComposable extends Lambda implements MT {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-101556523);
                     ItemCard.render(scope, 0, fCForum.getId(), false, null,
-                            Ib0.r0(2028480657, new ComposableContent2(index, 8, fCForum, (TopicCallback) this.callback, (Function1) this.extra), composerImpl),
+                            Ib0.r0(2028480657, new ComposableContent2(index, 8, fCForum, (ThemeColors2) this.callback, (Function1) this.extra), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }

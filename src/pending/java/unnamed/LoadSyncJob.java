@@ -10,28 +10,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that starts mark-all-read with the current value of the state.
  */
-public final class LoadSyncJob extends SuspendLambda implements Function2 {
+public final class LoadSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForumPagingLogic owner;
     public final MutableState state;
 
     public LoadSyncJob(ForumPagingLogic forumPagingLogic, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.owner = forumPagingLogic;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSyncJob) create((Continuation) obj2, (CoroutineScope3) obj)).resume(Unit.INSTANCE);
+        return ((LoadSyncJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadSyncJob(this.owner, this.state, continuation);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ForumPagingLogic forumPagingLogic = this.owner;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
+/** R8's holder CF: G(firstIndex, composer, changed, mask) = rememberLazyListState (the mask marks the defaulted arguments). */
+public final class CF {
+    private CF() {
+    }
+
+    public static LazyListState G(int firstVisibleItemIndex, Composer composer, int changed, int mask) {
+        return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, changed, mask | 2);
+    }
+}
