@@ -5,7 +5,7 @@ package unnamed
  * failed with a message. The saving, saved and failed states (DraftSavingState, DraftSavedState,
  * DraftFailedState, other parts' names) extend this class.
  */
-abstract class DraftState
+abstract class DraftState : ScreenState()
 
 /** No draft activity to show. */
 object DraftEmptyState : DraftState()
