@@ -26,4 +26,13 @@ object qP {
     @JvmStatic
     fun t(scope: MeasureScope, width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
         scope.layout(width, height, emptyMap(), placementBlock)
+
+    /** An icon path's first step (ExitButtonContent): a new builder moved to (x, y). */
+    @JvmStatic
+    fun w(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float): KV = KV().t(x, y)
+
+    /** An icon path's first steps (ScreenContentLambda7's heart): moved to (x, y), then a relative line. */
+    @JvmStatic
+    fun x(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float, dx: Float, dy: Float): KV =
+        KV().t(x, y).s(dx, dy)
 }

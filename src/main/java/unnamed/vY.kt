@@ -33,5 +33,9 @@ class vY(
             builder.builder.addPath(pathData as List<PathNode>, fill = fill)
             return builder
         }
+
+        /** The bundled icons' solid fill (R8's F81) goes to the library as its SolidColor. */
+        @JvmStatic
+        fun a(builder: vY, pathData: List<*>, fill: F81): vY = a(builder, pathData, fill.brush())
     }
 }
