@@ -15,13 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeUiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final NodeFactory Constructor = UiNodeSetters.constructor;
-    public static final Function2<androidx.compose.ui.node.ComposeUiNode, Modifier, Unit> SetModifier = UiNodeSetters.setModifier;
-    public static final Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = UiNodeSetters.setLocals;
+    public static final ModifierSetter SetModifier = UiNodeSetters.setModifier;
+    public static final ModifierSetter setModifier = SetModifier;
+    public static final LocalsSetter SetResolvedCompositionLocals = UiNodeSetters.setLocals;
     public static final Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> SetCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
     public static final NodeFactory b = Constructor;
-    public static final Function2<androidx.compose.ui.node.ComposeUiNode, Modifier, Unit> d = SetModifier;
-    public static final Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> e = SetResolvedCompositionLocals;
+    public static final ModifierSetter d = SetModifier;
+    public static final LocalsSetter e = SetResolvedCompositionLocals;
     public static final Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> f = SetMeasurePolicy;
     public static final Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> g = SetCompositeKeyHash;
 

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class NodeSetters {
     public static final NodeFactory constructor = UiNodeSetters.constructor;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = UiNodeSetters.setLocals;
+    public static final LocalsSetter setLocalMap = UiNodeSetters.setLocals;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = UiNodeSetters.setModifier;
+    public static final ModifierSetter setModifier = UiNodeSetters.setModifier;
 
     private NodeSetters() {
     }

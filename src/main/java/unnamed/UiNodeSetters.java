@@ -13,12 +13,12 @@ public final class UiNodeSetters {
     public static final NodeFactory CONSTRUCTOR = constructor;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = setLocals;
+    public static final LocalsSetter setLocals = new LocalsSetter();
+    public static final LocalsSetter SET_LOCALS = setLocals;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = setModifier;
+    public static final ModifierSetter setModifier = new ModifierSetter();
+    public static final ModifierSetter SET_MODIFIER = setModifier;
 
     private UiNodeSetters() {
     }
