@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class AppInfoStore {
     public final OffsetProvider appList;

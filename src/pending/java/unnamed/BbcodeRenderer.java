@@ -30,6 +30,8 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.outlines.NodeUpdater;
+import kotlin.collections.EmptyList;
 
 public abstract class BbcodeRenderer {
 

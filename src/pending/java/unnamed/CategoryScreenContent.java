@@ -16,6 +16,7 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.collections.EmptyList;
 
 /**
  * One class shared by many callbacks; caseId picks the branch in onSelect, and each constructor

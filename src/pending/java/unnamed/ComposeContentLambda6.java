@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.NodeUpdater;
 
 /**
  * One composable body that serves several screens, selected by caseId. Each constructor fixes
