@@ -45,4 +45,10 @@ object KeyFactory {
 
     /** R8's outlined toString of the data classes: the builder, then the last value and the closing text. */
     @JvmStatic fun concat(builder: StringBuilder, value: Any?, end: String?): String = builder.append(value).append(end).toString()
+
+    /** R8's outline in the load-failed row: a spacer of the given height, then the string resource. */
+    @JvmStatic fun y(modifier: androidx.compose.ui.Modifier, height: Float, composer: androidx.compose.runtime.Composer, id: Int, stringComposer: androidx.compose.runtime.Composer): String {
+        Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifier, height))
+        return StringResources.getString(id, stringComposer)
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
-/** kotlin's MutableList.removeAll(predicate) under R8's holder name. */
+/** kotlin's MutableList.removeAll(predicate) and List.first() under R8's holder name. */
 object ListUtils {
     @JvmStatic fun <T> removeAll(list: MutableList<T>, predicate: (T) -> Boolean): Boolean = list.removeAll(predicate)
+    @JvmStatic fun <T> first(list: List<T>): T = list.first()
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Forwards a selection tag for the content to the callback. Variant 0 sends "download", 1 sends

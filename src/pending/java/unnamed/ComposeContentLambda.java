@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
+import unnamed.outlines.RowScope;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextStyle;
@@ -36,6 +36,7 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import androidx.compose.ui.graphics.Shape;
+import unnamed.outlines.BoxScope;
 
 /**
  * Kind 0 (first constructor) draws an attachment row with a text and a button; kind 1 (second

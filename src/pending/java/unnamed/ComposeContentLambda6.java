@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.ImageKt;
+import unnamed.outlines.ImageKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.foundation.text.KeyboardActions;

@@ -13,12 +13,11 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material3.ButtonDefaults;
+import unnamed.outlines.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.ImageKt;
+import unnamed.outlines.ImageKt;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
