@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
