@@ -52,4 +52,10 @@ object ComposeHelpers {
         Ib0.q0(color, background, composer, changed)
     /** TextAlign from its int (as CodecUtil.of), boxed for Java. */
     @JvmStatic @JvmName("alignOf") fun alignOf(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? = textAlignOf(value)
+
+    /** The screen's title line: the section title (Hi0.m, SectionTitle) under the name ColorPickerContent calls. */
+    @JvmStatic fun screenTitle(title: String, modifier: androidx.compose.ui.Modifier?, centered: Boolean, style: Any?, icon: androidx.compose.ui.graphics.vector.ImageVector?,
+        onClick: (() -> Any?)?, trailing: Any?, subtitle: Any?, badge: Any?, selected: Boolean, enabled: Boolean,
+        color: Long, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color, composer, changed, changed1, defaults)
 }
