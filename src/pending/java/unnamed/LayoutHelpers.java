@@ -88,4 +88,27 @@ public abstract class LayoutHelpers {
     public static String concat(String str, String str2) {
         return concatStrings(str, str2);
     }
+
+    /** Compose's Spacer(modifier), the composer first, as R8 named it (Hi0.y). */
+    public static void y(Composer composer, Modifier modifier) {
+        Hi0.y(composer, modifier);
+    }
+
+    /** coerceIn(value, min, max) as R8 named it (Hi0.Y). */
+    public static float Y(float value, float min, float max) {
+        return Hi0.Y(value, min, max);
+    }
+
+    /** The section title (Hi0.m): text, with an optional icon, clickable when onClick is given. */
+    public static void m(String title, Modifier modifier, boolean centered, Object style, androidx.compose.ui.graphics.vector.ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, Object trailing, Object subtitle, Object badge, boolean selected, boolean enabled,
+            long color, Composer composer, int changed, int changed1, int defaults) {
+        Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
+                composer, changed, changed1, defaults);
+    }
+
+    /** paddedModifier under the name the resource rows call it: the spacer, then the full-width modifier. */
+    public static Modifier spacedFullWidth(Modifier.Companion modifierCompanion, float f, Composer composer, Modifier.Companion modifierCompanion2, float f2) {
+        return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
+    }
 }
