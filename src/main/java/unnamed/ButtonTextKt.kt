@@ -44,6 +44,21 @@ object ButtonTextKt {
     fun ButtonText(label: String?, value: String?, colors: ThemeColors2, color: Long = Color.Unspecified.value.toLong(), emphasized: Boolean = false) =
         LabelValueLine(label, value, colors, color, emphasized)
 
+    /** ButtonText under the name ContentLambda's restart calls it (the label and value line in a given colour). */
+    @JvmStatic @Composable
+    fun ColoredButtonText(label: String?, value: String?, colors: ThemeColors2, color: Long = Color.Unspecified.value.toLong(), emphasized: Boolean = false) =
+        LabelValueLine(label, value, colors, color, emphasized)
+
+    /** An icon and its label as one button (ButtonTextLambda's restart): the action runs on click. */
+    @JvmStatic @Composable
+    fun ButtonText(icon: ImageVector, label: String, color: Long, onClick: ActionCallback) =
+        IconLabelButton(icon, label, color, onClick)
+
+    /** The file picker's action row (confirm, go up) as R8 outlined it, the composer third. */
+    @JvmStatic
+    fun iconRow(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, icon: ImageVector, label: String, enabled: Boolean) =
+        ComposeBridge.iconActionRow(colors, onClick, icon, label, enabled, composer)
+
     /** The app's screen frame (ButtonText with content only): the content filling the screen. */
     @JvmStatic @Composable
     fun ButtonText(modifier: Modifier?, state: Any?, content: @Composable () -> Unit) =

@@ -24,4 +24,10 @@ final class ComposeBridge {
     static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The file picker's action row (ButtonTextKt.iconRow, R8's outline with the composer third). */
+    static void iconActionRow(ThemeColors2 colors, ActionCallback onClick, androidx.compose.ui.graphics.vector.ImageVector icon,
+            String label, boolean enabled, Composer composer) {
+        ActionRowsKt.IconActionRow(icon, label, colors, enabled, onClick, composer, 0);
+    }
 }
