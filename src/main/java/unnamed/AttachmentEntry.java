@@ -10,9 +10,12 @@ import com.dalrevia.watchclient.data.models.FCResourceVersion;
 public final class AttachmentEntry {
     public final FCResourceAttachment attachment;
     public final FCResourceVersion version;
+    /** The row's text: the file's name. */
+    public final String text;
 
     public AttachmentEntry(FCResourceAttachment attachment, FCResourceVersion version) {
         this.attachment = attachment;
         this.version = version;
+        this.text = attachment.getFileName();
     }
 }

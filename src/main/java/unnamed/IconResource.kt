@@ -75,4 +75,12 @@ object IconResource {
     /** The app's rounded panel around the content (PanelParts.kt's Panel, as WatchComposables.panel). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun m(colors: ThemeColors2, content: Any) = Panel(colors, content)
+
+    /** The theme around a screen's surface (ContentLambda4's modes 2 and default): MaterialTheme in these colours. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ThemedContainer(colors: ThemeColors2, content: Any) =
+        androidx.compose.material3.MaterialTheme(colorScheme = colors.toColorScheme()) {
+            @Suppress("UNCHECKED_CAST")
+            (content as @androidx.compose.runtime.Composable () -> Unit)()
+        }
 }

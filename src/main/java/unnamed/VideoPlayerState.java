@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class VideoPlayerState {
@@ -14,6 +15,10 @@ public final class VideoPlayerState {
     public final MutableState isMuted;
     public final MutableFloatState volume;
     public final MutableFloatState position;
+    /** True while the player buffers (the screen shows its loading layer). */
+    public final MutableState isLoading;
+    /** True while playback is paused: the centred play control shows. */
+    public final MutableState showControls;
 
     public VideoPlayerState(Context context, String videoUrl) {
         h10.u(context, "context");
@@ -25,6 +30,8 @@ public final class VideoPlayerState {
         this.isMuted = vi0.X(bool);
         this.volume = Hi0.r0(0.0f);
         this.position = Hi0.r0(0.0f);
+        this.isLoading = vi0.X(bool);
+        this.showControls = vi0.X(bool);
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context);
         // A builder may build only once; a second build trips this check.
         ExoPlayer mediaPlayer = playerBuilder.build();
@@ -34,6 +41,17 @@ public final class VideoPlayerState {
         // Playback starts paused even though playingState is false as well.
         mediaPlayer.setPlayWhenReady(false);
         this.player = mediaPlayer;
+        mediaPlayer.addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int playbackState) {
+                isLoading.setValue(Boolean.valueOf(playbackState == Player.STATE_BUFFERING));
+            }
+
+            @Override
+            public void onIsPlayingChanged(boolean playing) {
+                showControls.setValue(Boolean.valueOf(!playing));
+            }
+        });
     }
 
     public final boolean isPlaying() {
