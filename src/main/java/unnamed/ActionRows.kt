@@ -46,3 +46,14 @@ fun IconLabelButton(icon: ImageVector, label: String, color: Long, onClick: Acti
         Text(label, color = tint)
     }
 }
+
+/**
+ * A post's BBCode text that reacts to clicks (links, spoilers): foundation's ClickableText, the
+ * click's character offset handed to the selection callback. ThemeComposables.clickableText's
+ * softWrap/overflow/maxLines arrive as R8's zeros of the defaulted arguments, so the defaults stand.
+ */
+@Suppress("DEPRECATION")
+@Composable
+fun ClickableBbText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, style: androidx.compose.ui.text.TextStyle, onClick: SelectionCallback) {
+    androidx.compose.foundation.text.ClickableText(text, modifier ?: Modifier, style) { offset -> onClick.invoke(offset) }
+}

@@ -16,4 +16,14 @@ object BillTransactionScreen {
     @JvmStatic fun getBillIcon(): ImageVector = Icons.Filled.ShoppingCart
     @JvmStatic fun headerIcon(): ImageVector = Icons.Filled.AccountBox
     @JvmStatic fun uploadIcon(): ImageVector = Icons.Filled.Add
+
+    /** A resource's row in a list (mo1.m: title and author; its position in the list is not shown), opening it on click. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ResourceEntry(resource: com.dalrevia.watchclient.data.models.FCResource, position: Int, colors: ThemeColors2, onClick: ActionCallback) =
+        mo1.m(resource, colors, onClick)
+
+    /** ResourceEntry under R8's letter (ActionLambda's restart). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun i(resource: com.dalrevia.watchclient.data.models.FCResource, position: Int, colors: ThemeColors2, onClick: ActionCallback) =
+        ResourceEntry(resource, position, colors, onClick)
 }

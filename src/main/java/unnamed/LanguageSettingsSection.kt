@@ -25,4 +25,9 @@ object LanguageSettingsSection {
     @JvmStatic fun getIntValue(state: State<*>): Int = (state.value as Number).toInt()
 
     @JvmStatic fun languageIcon(): ImageVector = Icons.Filled.Info
+
+    /** A forum's row in the forum list (its position is not shown): its name and description, opening it on click. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ForumEntry(forum: com.dalrevia.watchclient.data.models.FCForum, position: Int, colors: ThemeColors2, onClick: ActionCallback) =
+        StandInRow(null, forum.name, forum.description) { onClick.execute() }
 }

@@ -106,6 +106,17 @@ object StringResources {
     @JvmStatic @Composable
     fun Spacer(modifier: Modifier?, color: Long) =
         HorizontalDivider(modifier ?: Modifier, color = colorOf(color).takeOrElse { MaterialTheme.colorScheme.outlineVariant })
+
+    /** A topic's row in a topic list: title and forum; a click runs the action, which opens the topic. */
+    @JvmStatic @Composable
+    fun TopicRow(topic: com.dalrevia.watchclient.data.models.FCTopic, colors: ThemeColors2, site: com.dalrevia.watchclient.data.context.SiteContext,
+                 onClick: ActionCallback, onSelect: SelectionCallback) =
+        StandInRow(null, topic.title, topic.forumName) { onClick.execute() }
+
+    /** An icon with its label and the value under it (an app info line). */
+    @JvmStatic @Composable
+    fun IconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, value: String) =
+        StandInRow(icon, label, value)
 }
 
 @Composable

@@ -22,4 +22,14 @@ object TrophyImage {
     @JvmStatic fun image(): ImageVector = Icons.Filled.AccountCircle
     @JvmStatic fun icon(): ImageVector = Icons.Filled.Lock
     @JvmStatic fun get(): ImageVector = Icons.Filled.Info
+
+    /** A thin divider line (CardListItem's row separators): material3 HorizontalDivider of that thickness and colour. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun render(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, thickness: Float = 1f, color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) =
+        androidx.compose.material3.HorizontalDivider(modifier, androidx.compose.ui.unit.Dp(thickness), androidx.compose.ui.graphics.Color(color.toULong()))
+
+    /** render under the name the history list calls it (its divider between entries). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun show(modifier: androidx.compose.ui.Modifier? = null, thickness: Float = 1f, color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) =
+        render(modifier ?: androidx.compose.ui.Modifier, thickness, color)
 }
