@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -56,4 +58,15 @@ fun IconLabelButton(icon: ImageVector, label: String, color: Long, onClick: Acti
 @Composable
 fun ClickableBbText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, style: androidx.compose.ui.text.TextStyle, onClick: SelectionCallback) {
     androidx.compose.foundation.text.ClickableText(text, modifier ?: Modifier, style) { offset -> onClick.invoke(offset) }
+}
+
+/** The thread's reply button: the reply icon in the theme's primary colour, running the reply action. */
+@Composable
+fun ReplyButton(colors: ThemeColors2, onReply: () -> Unit) {
+    androidx.compose.material3.IconButton(onClick = onReply) {
+        Icon(
+            Icons.AutoMirrored.Filled.Send, contentDescription = null,
+            tint = Color(colors.primary.toULong()),
+        )
+    }
 }

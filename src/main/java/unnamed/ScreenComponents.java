@@ -24,4 +24,9 @@ public final class ScreenComponents {
     public static void verticalSpace(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The thread's reply button (ActionRows.kt's ReplyButton). */
+    public static void replyButton(ThemeColors2 colors, Function0 onReply, Composer composer, int changed) {
+        ActionRowsKt.ReplyButton(colors, onReply, composer, changed);
+    }
 }

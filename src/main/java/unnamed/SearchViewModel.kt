@@ -41,6 +41,13 @@ class SearchViewModel(private val siteContext: SiteContext, private val scope: C
     @JvmField val searchState = uiState
     @JvmField val typeState = IconSource.createIntState(0)
 
+    /** The search field's text, which the field writes back through updateSearchQuery (a bound reference). */
+    @JvmField val searchQuery = pendingQuery
+
+    fun updateSearchQuery(text: String) {
+        pendingQuery.value = text
+    }
+
     val query: String
         get() = queryState.value
     val posts: List<FCPost>

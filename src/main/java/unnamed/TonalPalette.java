@@ -161,6 +161,8 @@ public final class TonalPalette {
         this.outlineTint = tone35;
         this.subtle = tone35;
         this.strong = tone60;
+        this.strongTone = tone60;
+        this.paleTone = tone12;
         this.faint = tone38;
         this.disabled = tone38;
         this.muted = tone60;
@@ -252,6 +254,9 @@ public final class TonalPalette {
     public final long outlineTint;
     public final long subtle;
     public final long strong;
+    /** The spoiler pill's colours: strongTone once revealed (as strong), paleTone while hidden. */
+    public final long strongTone;
+    public final long paleTone;
     public final long faint;
     public final long disabled;
     public final long muted;
