@@ -70,3 +70,8 @@ object TextHelper {
 object MarkupParser {
     @JvmStatic fun parse(text: String?): String = TextCleaner.clean(text)
 }
+
+/** The permission a file action asks for: the list's first (the storage permission), as the launcher's one-element array takes it. */
+object PermissionTexts {
+    @JvmStatic fun asText(permissions: List<*>): String = permissions.firstOrNull()?.toString() ?: ""
+}
