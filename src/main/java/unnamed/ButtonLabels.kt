@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.dalrevia.watchclient.R
+
+/** R8's holders of fixed button contents (RowScope lambdas ComposeWidgets' buttons take). */
+object ButtonLabels {
+    /** The retry button's label. */
+    @JvmField
+    val a: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.retry)) }
+}
+
+object ButtonShapes {
+    /** The post editor's full-width send button label. */
+    @JvmField
+    val f: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.send)) }
+}
