@@ -24,6 +24,10 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.unit.dp
 
 /**
  * R8's holder ButtonTextKt, its icon getters (icons-core's nearest; which icon each one was is
@@ -120,6 +124,16 @@ object ButtonTextKt {
                 target.value = TextFieldValue(text.substring(0, start) + open + inner + close + text.substring(end), TextRange(cursor))
             }
             else -> target.value = (current?.toString() ?: "") + open + close
+        }
+    }
+
+    /** A selectable row of a file list (PrefixListContent): a check box and the item, a click toggles it. */
+    @JvmStatic
+    @Composable
+    fun selectableItem(item: Any?, selected: Boolean, onClick: ActionCallback) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(4.dp)) {
+            Checkbox(selected, { onClick.execute() })
+            Text(item.toString())
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 
 /** Another R8 name of the node setter holder: set, b0 and updateComposerValue are Updater.set. */
 object ComposeUpdater {
@@ -20,4 +22,11 @@ object ComposeUpdater {
         elevation: Float = 0f, contentColor: Long = Color.Unspecified.value.toLong(),
         background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
     ) = TitleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
+
+    /** A column of menu items (ResourceListContent): each item as its text (written shortest; MenuItemData waits in pending). */
+    @JvmStatic
+    @Composable
+    fun render(items: List<*>) {
+        Column { for (item in items) Text(item.toString()) }
+    }
 }

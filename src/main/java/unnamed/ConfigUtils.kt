@@ -22,6 +22,10 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCAttachment
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCTopic
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * R8's merge of the program's composables and helpers under one name (the topic and resource
@@ -221,5 +225,18 @@ object ConfigUtils {
     @Composable
     fun render(attachment: FCAttachment, siteContext: Any?) {
         StandInRow(null, attachment.filename, if (attachment.fileSize > 0) "${attachment.fileSize / 1024} KB" else null)
+    }
+
+    /**
+     * The profile posts pager's step (PageStepAction): loads that page of the source's posts, then
+     * scrolls the list back to its top. The two anchor states are handed through untouched.
+     */
+    @JvmStatic
+    fun goToPage(viewModel: ProfilePostListViewModel, source: String?, startAnchor: MutableState<*>?, endAnchor: MutableState<*>?,
+                 listState: LazyListState, page: Int) {
+        viewModel.viewModelScope.launch {
+            viewModel.loadPage(null, page, false, 20, source)
+            listState.scrollToItem(0)
+        }
     }
 }

@@ -8,6 +8,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
  * R8's holder CountHelper: its readers of a count or page number held in a state (an IntState from
@@ -37,4 +46,33 @@ object CountHelper {
     @Suppress("UNUSED_PARAMETER")
     fun countLabel(text: String, colors: ThemeColors2, composer: Composer, changed: Int) =
         composeWith(composer) { countLabel(text, colors) }
+
+    /** A loading or failed load (RecomposeLambda kind 13): title, message, a click retries, then the slot. */
+    @JvmStatic
+    @Composable
+    fun LoadingContent(title: String, message: String, onRetry: ClickHandler, slot: ComposableSlotContent) {
+        Column(Modifier.fillMaxWidth().clickable { onRetry.execute() }.padding(8.dp)) {
+            Text(title)
+            Text(message)
+            (slot as @Composable () -> Unit)()
+        }
+    }
+
+    /** An icon over a primary and a secondary text (RegisterResultPanel's error panel). */
+    @JvmStatic
+    @Composable
+    fun show(icon: ImageVector, primary: String, secondary: String, colors: ThemeColors2) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Icon(icon, null, tint = colorOf(colors.error))
+            Text(primary, color = colorOf(colors.onSurface))
+            Text(secondary, color = colorOf(colors.onSurfaceVariant))
+        }
+    }
+
+    /** A padded column holding the handed content (a ComposableLambda). */
+    @JvmStatic
+    @Composable
+    fun container(colors: ThemeColors2, content: Any) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) { (content as @Composable () -> Unit)() }
+    }
 }

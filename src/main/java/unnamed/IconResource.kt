@@ -7,6 +7,16 @@ import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.R
 
 /**
  * R8's holder IconResource: its icon getters (unsure which icon each stood for; icons-core's
@@ -75,4 +85,19 @@ object IconResource {
     /** The app's rounded panel around the content (PanelParts.kt's Panel, as WatchComposables.panel). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun m(colors: ThemeColors2, content: Any) = Panel(colors, content)
+
+    /** An image from the network (Coil), its description for accessibility. */
+    @JvmStatic
+    @Composable
+    fun NetworkImage(url: String, description: String? = null) {
+        ComposeCalls.asyncImage(url, description, Modifier.fillMaxWidth(), ContentScale.Fit)
+    }
+
+    /** A settings screen's editing entry, clickable (ScreenComposable; written shortest). */
+    @JvmStatic
+    @Composable
+    fun d(colors: ThemeColors2, onClick: ClickHandler) {
+        Text(stringResource(R.string.edit), Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
+            color = colorOf(colors.primary))
+    }
 }

@@ -4,6 +4,16 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.data.context.SiteContext
+
 
 /**
  * R8's holder LanguageSettingsSection: the text range helpers (a TextRange packed in a Long, start in
@@ -25,4 +35,23 @@ object LanguageSettingsSection {
     @JvmStatic fun getIntValue(state: State<*>): Int = (state.value as Number).toInt()
 
     @JvmStatic fun languageIcon(): ImageVector = Icons.Filled.Info
+
+    /** The language choice (RecomposeLambda kind 11): each mode a row, a click hands it on; then the two actions. */
+    @JvmStatic
+    @Composable
+    fun LanguageSettingsSection(site: SiteContext, onSelect: SelectionCallback, onBack: ActionCallback, onDone: ActionCallback) {
+        Column(Modifier.fillMaxWidth()) {
+            for (mode in AppLanguage.values()) {
+                Text(mode.name, Modifier.fillMaxWidth().clickable { onSelect.onSelect(mode) }.padding(8.dp))
+            }
+        }
+    }
+
+    /** The language section's entry on the settings screen, clickable (ScreenContentLambda3). */
+    @JvmStatic
+    @Composable
+    fun showSection(colors: ThemeColors2, onClick: ActionCallback) {
+        Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.language_settings_title), Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
+            color = colorOf(colors.onSurface))
+    }
 }

@@ -16,6 +16,13 @@ import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCTopic
 
 /**
  * An R8-merged holder: stringResource with the changed flags dropped (under several names), Spacer,
@@ -106,6 +113,29 @@ object StringResources {
     @JvmStatic @Composable
     fun Spacer(modifier: Modifier?, color: Long) =
         HorizontalDivider(modifier ?: Modifier, color = colorOf(color).takeOrElse { MaterialTheme.colorScheme.outlineVariant })
+
+    /**
+     * A profile menu row (ScreenLambda): R8 kept its arguments as (flags, colours, composer, click,
+     * label), so it is no composable to Java; it composes the row with the handed composer.
+     */
+    @JvmStatic
+    fun ProfileRow(flags: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, label: String) =
+        profileRow(colors, onClick, label, composer, flags)
+
+    @Suppress("UNCHECKED_CAST")
+    private val profileRow = (@Composable { colors: ThemeColors2, onClick: ActionCallback, label: String ->
+        Text(label, Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp), color = colorOf(colors.onSurface))
+    }) as (ThemeColors2, ActionCallback, String, Composer, Int) -> Unit
+
+    /** A topic's card (ScreenLambda): title and author; a click on the title opens it, on the author his profile. */
+    @JvmStatic
+    @Composable
+    fun TopicDetailCard(topic: FCTopic, colors: ThemeColors2, site: SiteContext, onOpen: ActionCallback, onAuthor: SelectionCallback) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text(topic.title, Modifier.clickable { onOpen.execute() }, color = colorOf(colors.onSurface))
+            Text(topic.authorName, Modifier.clickable { onAuthor.onSelect(topic.authorId) }, color = colorOf(colors.primary))
+        }
+    }
 }
 
 @Composable

@@ -16,6 +16,11 @@ import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Alignment
 
 /** Library functions the post renderer and dialogs call under these names. */
 object UiHelpers {
@@ -77,4 +82,13 @@ object UiHelpers {
 
     /** A formatted string resource (stringResource(id, args)). */
     @JvmStatic fun h0(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
+
+    /** The busy overlay over a screen: a scrim of the theme's background with a progress indicator. */
+    @JvmStatic
+    @Composable
+    fun f(colors: ThemeColors2) {
+        Box(Modifier.fillMaxSize().background(colorOf(colors.scrim).copy(alpha = 0.5f)), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = colorOf(colors.primary))
+        }
+    }
 }

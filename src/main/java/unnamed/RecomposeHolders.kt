@@ -1,0 +1,138 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCPost
+import com.dalrevia.watchclient.data.models.FCProfilePost
+import com.dalrevia.watchclient.data.models.FCProfilePostComment
+import com.dalrevia.watchclient.data.models.FCResource
+import com.dalrevia.watchclient.data.models.FCTopic
+
+/*
+ * The composables that RecomposeLambda's kinds restart, under R8's holder names. No file holds
+ * their bodies (only kinds 5 and 6, ForumComposables', are created anywhere), so each is written
+ * shortest from what RecomposeLambda hands it; arguments of program types no file holds yet come
+ * as objects.
+ */
+
+/** A row of a title over a subtitle, clickable when an action is given. */
+@Composable
+private fun TitledRow(title: String, subtitle: String?, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) {
+    Column(modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(8.dp)) {
+        Text(title)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle)
+    }
+}
+
+object DetailScreens {
+    @JvmStatic
+    @Composable
+    fun DetailScreen(state: Any?, actions: Any?, site: SiteContext, modifier: Modifier) {
+        TitledRow(state?.toString() ?: "", null, modifier)
+    }
+}
+
+object OptionPickers {
+    /** The options as rows; the selected one is marked, a click hands the option on. */
+    @JvmStatic
+    @Composable
+    fun OptionList(options: List<*>, title: String, selected: String, onSelect: SelectionCallback) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(title, Modifier.padding(8.dp))
+            for (option in options) {
+                val text = option.toString()
+                TitledRow(if (text == selected) "✓ $text" else text, null) { onSelect.onSelect(option) }
+            }
+        }
+    }
+}
+
+object InputFields {
+    @JvmStatic
+    @Composable
+    fun InputRow(source: Any?, label: String, value: String, onSelect: SelectionCallback) {
+        TitledRow(label, value) { onSelect.onSelect(value) }
+    }
+}
+
+object SettingsPages {
+    @JvmStatic
+    @Composable
+    fun LanguageSettingsPage(site: SiteContext, title: String, current: String, description: String) {
+        TitledRow(title, current)
+    }
+
+    @JvmStatic
+    @Composable
+    fun SettingsEntry(onClick: ClickHandler, title: String, toggle: Any?, navigator: Any?) {
+        TitledRow(title, null) { onClick.execute() }
+    }
+}
+
+object PostComposables {
+    @JvmStatic
+    @Composable
+    fun PostItem(post: FCPost, colors: ThemeColors2, site: SiteContext, onClick: ActionCallback) {
+        TitledRow(post.authorName, post.content) { onClick.execute() }
+    }
+}
+
+object ButtonComposables {
+    @JvmStatic
+    @Composable
+    fun CircularButton(label: String, description: String, onClick: ActionCallback, modifier: Modifier) {
+        Button({ onClick.execute() }, modifier) { Text(label) }
+    }
+}
+
+object TopicScreens {
+    @JvmStatic
+    @Composable
+    fun TopicHeader(topic: FCTopic, status: Any?, onReply: ActionCallback, onMore: ActionCallback) {
+        TitledRow(topic.title, topic.authorName) { onReply.execute() }
+    }
+}
+
+object ProfilePostItems {
+    @JvmStatic
+    @Composable
+    fun ProfilePostItem(post: FCProfilePost, site: SiteContext, colors: ThemeColors2, extra: Map<*, *>?) {
+        TitledRow(post.posterUsername.orEmpty(), post.content)
+    }
+
+    @JvmStatic
+    @Composable
+    fun CommentsListItem(comment: FCProfilePostComment, site: SiteContext, colors: ThemeColors2, extra: Map<*, *>?) {
+        TitledRow(comment.posterUsername.orEmpty(), comment.content)
+    }
+}
+
+object SettingsItems {
+    @JvmStatic
+    @Composable
+    fun SettingsCategoryItem(site: SiteContext, category: Any?, onSelect: SelectionCallback, onClick: ActionCallback) {
+        TitledRow(category?.toString() ?: "", null) { onSelect.onSelect(category) }
+    }
+}
+
+object ListItemComposables {
+    @JvmStatic
+    @Composable
+    fun ResourceRow(resource: FCResource, colors: ThemeColors2, site: SiteContext, onClick: ActionCallback) {
+        TitledRow(resource.title, resource.username) { onClick.execute() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun TopicRow(topic: FCTopic, badge: Any?, site: SiteContext, onSelect: SelectionCallback) {
+        TitledRow(topic.title, topic.authorName) { onSelect.onSelect(topic) }
+    }
+}
