@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
+
+/** A selectable row (PrefixListContent): a check box and the key, a click toggles it. */
+object SelectableRowKt {
+    @JvmStatic
+    @Composable
+    fun selectableRow(key: Any?, selected: Boolean, onClick: ActionCallback, modifier: Modifier) {
+        Row(modifier.fillMaxWidth().clickable { onClick.execute() }) {
+            Checkbox(selected, { onClick.execute() })
+            Text(key.toString(), Modifier.padding(top = 12.dp))
+        }
+    }
+}
+
+/** A LazyColumn on the handed state, padding and spacing (Dp); the content fills the list's scope. */
+object ListLayouts {
+    @JvmStatic
+    @Composable
+    fun lazyList(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues, spacing: Float, content: Any) {
+        LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding,
+            verticalArrangement = Arrangement.spacedBy(Dp(spacing))) {
+            (content as (LazyListScope) -> Any?).invoke(this)
+        }
+    }
+}
+
+/** The gap under a screen's title bar (PointsTransferPage): its height, a divider at its foot. */
+object DividerComposable {
+    @JvmStatic
+    @Composable
+    fun render(height: Float, color: Long = 0L, background: Long = 0L, modifier: Modifier? = null) {
+        Box((modifier ?: Modifier).fillMaxWidth().height(Dp(height))) {
+            HorizontalDivider(Modifier.align(androidx.compose.ui.Alignment.BottomCenter), color = colorOf(color))
+        }
+    }
+}
+
+/** The top gap of the status bar's height with a back action on click (ResourceVersionsUi's Divider2.Divider). */
+object Divider2 {
+    @JvmStatic
+    @Composable
+    fun Divider(height: Float, color: Long = 0L, background: Long = 0L, onBack: ActionCallback? = null) {
+        Box(Modifier.fillMaxWidth().height(Dp(height)).clickable(enabled = onBack != null) { onBack?.execute() })
+    }
+}
+
+/**
+ * The message a SerializedRequestGate holds, shown as a snackbar (its key's text); a click or four
+ * seconds dismiss it, resuming the waiting request.
+ */
+object MessageOverlay {
+    @JvmStatic
+    @Composable
+    fun show(gate: SerializedRequestGate, modifier: Modifier = Modifier, flag: Boolean = false) {
+        val request = gate.currentRequest.value ?: return
+        val dismiss = { if (request.continuation.isActive) request.continuation.resumeWith(kotlin.Result.success(null)) }
+        LaunchedEffect(request) {
+            delay(4000)
+            dismiss()
+        }
+        Snackbar(modifier.clickable { dismiss() }) { Text(request.key.packageName ?: "") }
+    }
+}
