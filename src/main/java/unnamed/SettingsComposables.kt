@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.data.context.SiteContext
+
+/** R8's holder of the display settings' pieces (ResetDisplayContent): a scrolling screen and the reset entry. */
+object SettingsComposables {
+    /** The screen: the handed content in a scrolling column on the theme's background. */
+    @JvmStatic
+    @Composable
+    fun Screen(colors: ThemeColors2, content: Any) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
+            (content as @Composable () -> Unit)()
+        }
+    }
+
+    /**
+     * The reset entry: icon, title and description, a click resets. R8 kept its arguments as (flags,
+     * colours, composer, click, icon, title, description), so it composes with the handed composer.
+     */
+    @JvmStatic
+    fun ResetButton(flags: Int, colors: ThemeColors2, composer: Composer, onClick: ActionCallback, icon: Any?, title: String,
+                    description: String) = resetButton(colors, onClick, icon, title, description, composer, flags)
+
+    @Suppress("UNCHECKED_CAST")
+    private val resetButton = (@Composable { colors: ThemeColors2, onClick: ActionCallback, icon: Any?, title: String, description: String ->
+        Row(Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp)) {
+            if (icon is ImageVector) Icon(icon, null, tint = colorOf(colors.primary))
+            Column(Modifier.padding(start = 8.dp)) {
+                Text(title, color = colorOf(colors.onSurface))
+                Text(description, color = colorOf(colors.onSurfaceVariant))
+            }
+        }
+    }) as (ThemeColors2, ActionCallback, Any?, String, String, Composer, Int) -> Unit
+}
+
+/** RecomposeLambda2's restarted screens that no file holds (written shortest): a user's header and an error screen. */
+object SyncTasks {
+    @JvmStatic
+    @Composable
+    fun UserProfileHeader(site: SiteContext, name: String, detail: String? = null) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text(name)
+            if (!detail.isNullOrEmpty()) Text(detail)
+        }
+    }
+}
+
+object ErrorScreens {
+    @JvmStatic
+    @Composable
+    fun ErrorScreen(site: SiteContext, name: String, detail: String? = null) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Text(name)
+            if (!detail.isNullOrEmpty()) Text(detail)
+        }
+    }
+}
