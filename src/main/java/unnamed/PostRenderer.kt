@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import com.dalrevia.watchclient.data.context.SiteContext
+import kotlin.jvm.functions.Function2
 
 /**
  * A post's body under R8's name PostRenderer.t (PostDetailLambda): the handed content when it is a

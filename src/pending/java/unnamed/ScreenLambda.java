@@ -882,7 +882,7 @@ public final class ScreenLambda implements Function2 {
             impl.startReplaceGroup(-2053278629);
             FCTopic topic = (FCTopic) this.first;
             boolean pinned = topic.isPinned();
-            TopicCallback colors = (TopicCallback) this.second;
+            ThemeColors2 colors = (ThemeColors2) this.second;
             // The "sticky" badge is emitted only for pinned topics, and its group is always closed
             // so the slot structure stays balanced either way.
             if (pinned) {
@@ -1901,7 +1901,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         ActionCallback onClick = (ActionCallback) cached;
                         impl.endReplaceGroup();
-                        TopicWidgets.TopicHeader((String) first, (TopicCallback) second, onClick, impl, 0);
+                        TopicWidgets.TopicHeader((String) first, (ThemeColors2) second, onClick, impl, 0);
                     }
                     return Unit.INSTANCE;
                 }
