@@ -35,17 +35,6 @@ object SelectableRowKt {
     }
 }
 
-/** A LazyColumn on the handed state, padding and spacing (Dp); the content fills the list's scope. */
-object ListLayouts {
-    @JvmStatic
-    @Composable
-    fun lazyList(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues, spacing: Float, content: Any) {
-        LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding,
-            verticalArrangement = Arrangement.spacedBy(Dp(spacing))) {
-            (content as (LazyListScope) -> Any?).invoke(this)
-        }
-    }
-}
 
 /** The gap under a screen's title bar (PointsTransferPage): its height, a divider at its foot. */
 object DividerComposable {

@@ -60,18 +60,3 @@ object TextFields {
     private fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
 }
 
-/** The text fields' colours from the theme colours, read with the caller's composer (TextFieldThemes.themedColors). */
-object TextFieldThemes {
-    @Suppress("UNCHECKED_CAST")
-    private val read = (@Composable { colors: ThemeColors2 ->
-        TextFieldDefaults.colors(
-            focusedTextColor = colorOf(colors.onSurface), unfocusedTextColor = colorOf(colors.onSurface),
-            focusedContainerColor = colorOf(colors.surfaceVariant), unfocusedContainerColor = colorOf(colors.surfaceVariant),
-            cursorColor = colorOf(colors.primary), focusedIndicatorColor = colorOf(colors.primary),
-            unfocusedIndicatorColor = colorOf(colors.outline),
-        )
-    }) as (ThemeColors2, androidx.compose.runtime.Composer, Int) -> TextFieldColors
-
-    @JvmStatic
-    fun themedColors(colors: ThemeColors2, composer: androidx.compose.runtime.Composer): TextFieldColors = read(colors, composer, 0)
-}

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-/** The lazy-list item wrapper (ShimmerComponents.shimmerContainer) under the name some lists call it by. */
+/** The lazy-list item wrapper (ComposableItemHost.shimmerContainer) under the name some lists call it by. */
 public final class ContentKt {
     private ContentKt() {
     }

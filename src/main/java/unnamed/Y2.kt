@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** R8's icon getter IconPack.y(): the credits icon beside a resource's price (Star, unsure). */
-object IconPack {
-    @JvmStatic fun y(): ImageVector = Icons.Filled.Star
+/** A rating's filled star (R8's Y2.M; ScreenContentLambda7's review stars). */
+object Y2 {
+    @JvmStatic fun M(): ImageVector = Icons.Filled.Star
 }
