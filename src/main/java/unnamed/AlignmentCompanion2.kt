@@ -7,7 +7,3 @@ object AlignmentCompanion2 {
     @JvmField val Companion = Alignment.Companion
 }
 
-/** kotlin.collections' index overflow, as CollectionsKt.throwIndexOverflow. */
-object CollectionHelpers {
-    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
-}
