@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -202,7 +203,7 @@ public final class NestedContent implements Function3 {
             // Button-label case. The receiver is a TextButtonScope, not a LazyItemScope, so the
             // caller must pass that type.
             case 9:
-                TextButtonScope scope = (TextButtonScope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -234,7 +235,7 @@ public final class NestedContent implements Function3 {
                     break;
                 }
             case 11:
-                TextButtonScope scope2 = (TextButtonScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
@@ -442,7 +443,7 @@ public final class NestedContent implements Function3 {
                     break;
                 }
             case 25:
-                TextButtonScope scope3 = (TextButtonScope) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");

@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.data.local.ThemeMode;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type serves many preference controls; kind picks which setting a selected value
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class PrefActionHandler implements SelectionCallback {
     public final int kind;
-    public final LaunchScope host;
+    public final CoroutineScope host;
 
-    public PrefActionHandler(final LaunchScope coroutineScope, final int i) {
+    public PrefActionHandler(final CoroutineScope coroutineScope, final int i) {
         this.kind = i;
         this.host = coroutineScope;
     }

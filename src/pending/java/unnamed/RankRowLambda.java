@@ -107,7 +107,7 @@ public final class RankRowLambda extends BaseLambda implements MultiArgFunction 
                     String key = StringHelper.concat("rank_", fCCreditRankItem.getUserId());
                     String str = (String) this.chatState;
                     SiteContext siteContext = (SiteContext) this.search;
-                    ErrorActions errorActions = (ErrorActions) this.content;
+                    CreditsActions errorActions = (CreditsActions) this.content;
                     FCCreditRankItem currentItem = (FCCreditRankItem) this.errorInfo;
                     ItemBoxKt.ItemBox(lazyItemScope, 0, key, false, null,
                             CommonUtils.rememberComposableLambda(-1956626227, new RowContentLambda(fCCreditRankItem, errorActions, currentItem, str, siteContext), composerImpl),

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * On resume, runs a pending reload in the given scope. Variant 0 runs a reload task; other
@@ -20,7 +21,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         switch (this.variant) {
             case 0:
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {

@@ -549,7 +549,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     qP.r(ScaledLazyColumn4, null, new up(1007164110, new SettingsSlotContent(themeColors2, 20), true), 3);
                 } else {
                     String errorMessage = (String) creditsRankingViewModel2.errorMessage.getValue();
-                    ErrorActions errorActions = (ErrorActions) this.fifth;
+                    CreditsActions errorActions = (CreditsActions) this.fifth;
                     String label = (String) this.third;
                     PaginationState paginationState = (PaginationState) this.sixth;
                     if (errorMessage != null && creditsRankingViewModel2.getCredits() == null) {
