@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** A rating's filled star (R8's Y2.M; ScreenContentLambda7's review stars). */
+object Y2 {
+    @JvmStatic fun M(): ImageVector = Icons.Filled.Star
+}
