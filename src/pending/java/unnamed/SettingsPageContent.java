@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * MutableState every body reads or hands to its callback. Each case returns Unit.INSTANCE whether
  * it rendered or skipped.
  */
-public final class SettingsPageContent implements ComposeLambda {
+public final class SettingsPageContent implements Function2 {
     public final int switchIndex;
     public final MutableState state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,8 +13,8 @@ public final class SlcTitleState {
     public final String slug;
     public final Function1 onSaved;
     public final Function1 onFailed;
-    public final MutableStateHolder textState$delegate;
-    public final MutableStateHolder loadingState$delegate;
+    public final MutableState textState$delegate;
+    public final MutableState loadingState$delegate;
     public final boolean hasSlug;
 
     public SlcTitleState(SiteContext siteContext, CoroutineScope coroutineScope, String str, String str2, Function1 function1, Function1 function12) {

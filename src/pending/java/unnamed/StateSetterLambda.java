@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sets the selection to the captured value; both index branches do the same thing.
  */
-public final class StateSetterLambda implements ClickAction {
+public final class StateSetterLambda implements ActionCallback {
     public final int index;
     public final SelectionState state;
     public final int value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.models.FCAlert;
@@ -14,7 +15,7 @@ import kotlin.Pair;
  * Kind 0 stores a list together with a flag in two states; kind 1 handles a success flag and a
  * message with a fallback.
  */
-public final class StateUpdateLambda implements ComposeLambda, SelectionCallback {
+public final class StateUpdateLambda implements Function2, SelectionCallback {
     public final int kind;
     public final Object extra;
     public final MutableState target;

@@ -66,7 +66,7 @@ public final class TextComposableLambda implements Function2 {
                         (List) this.items,
                         (String) this.title,
                         composer,
-                        AnimationUtils.updateChangedFlags(this.flags | 1),
+                        ComposeFlags.updateChangedFlags(this.flags | 1),
                         this.changedFlags);
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class TextComposableLambda implements Function2 {
                         this.expanded,
                         (ActionCallback) this.items,
                         composer,
-                        AnimationUtils.updateChangedFlags(this.changedFlags | 1));
+                        ComposeFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,7 +92,7 @@ public final class TextComposableLambda implements Function2 {
                         (Modifier) this.title,
                         (ComposableLambda) this.items,
                         composer,
-                        AnimationUtils.updateChangedFlags(this.flags | 1),
+                        ComposeFlags.updateChangedFlags(this.flags | 1),
                         this.changedFlags);
                 return Unit.INSTANCE;
             }

@@ -368,7 +368,7 @@ public final class TextContentLambda implements Function2 {
                 // This copies the theme typography with the subtitle size, weight 600 and the
                 // packed em value 0.3. The final number masks every copy argument left at its
                 // default.
-                TextStyle copy = TextStyle.copy(textStyle, 0L, subtitleColor2, FontWeights.Weight600, null, null, WatchComposables.packEm(0.3d), 0L, null, 0, 0L, null, null, 16777081);
+                TextStyle copy = tg1.a(textStyle, 0L, subtitleColor2, FontWeights.Weight600, null, null, WatchComposables.packEm(0.3d), 0L, null, 0, 0L, null, null, 16777081);
                 long accentColor4 = this.style.accent;
                 Modifier.Companion companion3 = Modifier.Companion;
                 // The standardPadding values go to start and bottom; the mask 6 defaults top and

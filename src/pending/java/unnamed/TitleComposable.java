@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Two composable bodies share this class, chosen by variant: 0 draws the icon tile and 1 draws the
  * title text.
  */
-public final class TitleComposable implements ComposeLambda, LT {
+public final class TitleComposable implements Function2, LT {
     public final int variant;
     public final ListState state;
     public final ThemeColors2 colors;

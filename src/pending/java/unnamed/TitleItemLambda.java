@@ -37,7 +37,7 @@ public final class TitleItemLambda implements Function3 {
                 // An unknown scope state (bits masked by 6 clear) is resolved through the
                 // composer, adding 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) $this$StatCard).g(shimmerContainer) ? 4 : 2;
+                    changed |= ((ComposerImpl) $this$StatCard).changed(shimmerContainer) ? 4 : 2;
                 }
                 // With 19 as the mask, 18 means unchanged and not forced, which is the only
                 // situation where the row may be skipped.
@@ -60,7 +60,7 @@ public final class TitleItemLambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(shimmerContainer2, "$this$item");
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((ComposerImpl) $this$StatCard2).g(shimmerContainer2) ? 4 : 2;
+                    changed2 |= ((ComposerImpl) $this$StatCard2).changed(shimmerContainer2) ? 4 : 2;
                 }
                 if ((changed2 & 19) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) $this$StatCard2;
@@ -79,7 +79,7 @@ public final class TitleItemLambda implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(shimmerContainer23, "$this$item");
                 if ((changed3 & 6) == 0) {
-                    changed3 |= ((ComposerImpl) $this$StatCard22).g(shimmerContainer23) ? 4 : 2;
+                    changed3 |= ((ComposerImpl) $this$StatCard22).changed(shimmerContainer23) ? 4 : 2;
                 }
                 if ((changed3 & 19) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) $this$StatCard22;
@@ -99,7 +99,7 @@ public final class TitleItemLambda implements Function3 {
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(shimmerContainer3, "$this$item");
                 if ((changed4 & 6) == 0) {
-                    changed4 |= ((ComposerImpl) $this$StatCard3).g(shimmerContainer3) ? 4 : 2;
+                    changed4 |= ((ComposerImpl) $this$StatCard3).changed(shimmerContainer3) ? 4 : 2;
                 }
                 if ((changed4 & 19) == 18) {
                     ComposerImpl composerImpl4 = (ComposerImpl) $this$StatCard3;

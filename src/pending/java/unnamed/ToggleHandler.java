@@ -27,7 +27,7 @@ public final class ToggleHandler implements SelectionCallback {
 
                 if (granted) {
                     ResultCallback2 callback2 = this.helper.onResult;
-                    callback2.accept(Boolean.TRUE);
+                    callback2.onResult(Boolean.TRUE);
                 } else {
                     // A refusal is recorded through timedOut; onResult is called only on success
                     // and always with TRUE.
@@ -44,7 +44,7 @@ public final class ToggleHandler implements SelectionCallback {
 
                 if (granted) {
                     ResultCallback2 callback2 = this.helper.onResult;
-                    callback2.accept(Boolean.TRUE);
+                    callback2.onResult(Boolean.TRUE);
                 } else {
                     MutableState mutableState2 = this.helper.timedOut;
                     mutableState2.setValue(Boolean.TRUE);

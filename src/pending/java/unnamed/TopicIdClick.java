@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Click action that passes the topic's id to selectTopic; both variants do the same thing.
  */
-public final class TopicIdClick implements ClickAction {
+public final class TopicIdClick implements ActionCallback {
     public final int variant;
     public final ProgressCallback callback;
     public final FCTopic topic;

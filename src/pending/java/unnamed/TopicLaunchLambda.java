@@ -9,7 +9,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * Each index pushes a different content screen for the same site and topic; any index above 2 uses
  * the last branch.
  */
-public final class TopicLaunchLambda implements ClickAction {
+public final class TopicLaunchLambda implements ActionCallback {
 
     public final int index;
     public final SiteContext siteContext;

@@ -32,11 +32,11 @@ public final class UpdateChangedLambda implements Function2 {
             case 0:
                 // OR-ing 1 forces the restarted call to recompose, and the flags are normalised
                 // before being passed on.
-                i = AnimationUtils.updateChangedFlags(updChanged | 1);
+                i = ComposeFlags.updateChangedFlags(updChanged | 1);
                 ForumComposables.LoadingPlaceholder(threadRepository, composer, i);
                 return Unit.INSTANCE;
             default:
-                i = AnimationUtils.updateChangedFlags(updChanged | 1);
+                i = ComposeFlags.updateChangedFlags(updChanged | 1);
                 ForumComposables.EmptyPostsPlaceholder(threadRepository, composer, i);
                 return Unit.INSTANCE;
         }

@@ -95,7 +95,7 @@ public final class WatchContentRenderer implements Callback2 {
             } else {
                 composerImpl.useNode();
             }
-            ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
@@ -364,7 +364,7 @@ public final class WatchContentRenderer implements Callback2 {
             } else {
                 composerImpl.useNode();
             }
-            ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeKeys.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
             Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
             ComposeNodeSetter.set(composer, setLocals, localMap);
@@ -435,7 +435,7 @@ public final class WatchContentRenderer implements Callback2 {
                         0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 ComposeHelpers.endGroups(composerImpl, true, true, false);
             } else {
-                NullableState errorState = model.errorState;
+                MutableState errorState = model.errorState;
                 // The error view replaces the list only when there are no items. If items are
                 // already shown, an error leaves them visible.
                 if ((String) errorState.getValue() != null && model.items().isEmpty()) {
@@ -1332,7 +1332,7 @@ public final class WatchContentRenderer implements Callback2 {
                                         0).container,
                                 ArrayUtils.RECTANGLE_SHAPE);
                         int anchorType = MenuAnchorType.PRIMARY;
-                        ReadableState expandedState = (MutableState) labelArg;
+                        MutableState expandedState = (MutableState) labelArg;
                         // The card accepts clicks only while the dropdown is collapsed. This stops
                         // a click from reopening an open menu.
                         boolean clickable = !(Boolean) expandedState.getValue();
@@ -1390,7 +1390,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 theme.textSecondary, composerImpl, 48, 0);
                         Hi0.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, spacing));
                         boolean expanded = (Boolean) expandedState.getValue();
-                        ReadableState selectedState = (MutableState) extraArg;
+                        MutableState selectedState = (MutableState) extraArg;
                         String shown;
                         // While the menu is open the title is shown. Otherwise the selected value
                         // is shown, falling back to the subtitle when nothing is selected.
@@ -1543,7 +1543,7 @@ public final class WatchContentRenderer implements Callback2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ApplierKeyF setPolicy = NodeKeys.SET_MEASURE_POLICY;
+                        Function2 setPolicy = NodeKeys.SET_MEASURE_POLICY;
                         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
                         Function2 setLocals = NodeKeys.SET_RESOLVED_LOCALS;
                         ComposeNodeSetter.set(composer, setLocals, localMap);
@@ -1572,13 +1572,13 @@ public final class WatchContentRenderer implements Callback2 {
                             TextStyle headline = ThemeTypography.current(composer).headline;
                             long titleSize = FormDimens.titleFontSize;
                             FontWeightValue.Companion.getClass();
-                            TextStyle titleStyle = TextStyle.copy(headline, 0L, titleSize, FontWeightValue.heavy, null,
+                            TextStyle titleStyle = tg1.a(headline, 0L, titleSize, FontWeightValue.heavy, null,
                                     null, TextUnits.em(1.2), 0L, null, 0, 0L, null, null, 16777081);
                             Text.render("Wristly", null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                             Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion,
                                     FormDimens.spacingSmall));
-                            TextStyle subtitleStyle = TextStyle.copy(ThemeTypography.current(composer).body, 0L,
+                            TextStyle subtitleStyle = tg1.a(ThemeTypography.current(composer).body, 0L,
                                     FormDimens.bodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                     16777213);
                             Text.render((String) titleArg, null, theme.textSecondary, 0L, null, null, null, 0L, null,
@@ -1626,7 +1626,7 @@ public final class WatchContentRenderer implements Callback2 {
                             }
                             composerImpl.endReplaceGroup();
                         } else {
-                            NullableState errorState = connection.errorState;
+                            MutableState errorState = connection.errorState;
                             if ((String) errorState.getValue() != null) {
                                 composerImpl.startReplaceGroup(226251016);
                                 ImageVector warning = WarningIcons.warningIcon();
@@ -1639,7 +1639,7 @@ public final class WatchContentRenderer implements Callback2 {
                                 TextStyle titleBase = ThemeTypography.current(composer).title;
                                 long errorTitleSize = FormDimens.errorTitleFontSize;
                                 FontWeightValue.Companion.getClass();
-                                TextStyle errorTitleStyle = TextStyle.copy(titleBase, 0L, errorTitleSize,
+                                TextStyle errorTitleStyle = tg1.a(titleBase, 0L, errorTitleSize,
                                         FontWeightValue.heavy, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                                 Text.render((String) labelArg, null, theme.textPrimary, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, errorTitleStyle, composer, 0, 0, 65530);
@@ -1647,7 +1647,7 @@ public final class WatchContentRenderer implements Callback2 {
                                         FormDimens.spacingSmall));
                                 String value = (String) errorState.getValue();
                                 String errorText = value == null ? "" : value;
-                                TextStyle errorBodyStyle = TextStyle.copy(ThemeTypography.current(composer).body, 0L,
+                                TextStyle errorBodyStyle = tg1.a(ThemeTypography.current(composer).body, 0L,
                                         FormDimens.errorBodyFontSize, null, null, null, 0L, 0L, null, 0, 0L, null,
                                         null, 16777213);
                                 TextAlignment.Companion.getClass();
