@@ -47,4 +47,27 @@ class RegisterViewModel {
     fun toggleConfirmPasswordVisible() {
         confirmPasswordVisible.value = !confirmPasswordVisible.value
     }
+
+    /** The password fields' texts and errors, as the registration form's fields read and set them. */
+    @JvmField
+    val passwordState: MutableState<String> = mutableStateOf("")
+
+    @JvmField
+    val confirmPasswordState: MutableState<String> = mutableStateOf("")
+
+    @JvmField
+    val passwordError: MutableState<String?> = mutableStateOf(null)
+
+    @JvmField
+    val confirmPasswordError: MutableState<String?> = mutableStateOf(null)
+
+    fun updatePassword(value: String) {
+        passwordState.value = value
+        passwordError.value = null
+    }
+
+    fun updateConfirmPassword(value: String) {
+        confirmPasswordState.value = value
+        confirmPasswordError.value = null
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextFieldColors;
@@ -102,7 +103,7 @@ public final class ScreenLambda2 implements Function2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            RegisterFormViewModel viewModel = (RegisterFormViewModel) this.arg3;
+            RegisterViewModel viewModel = (RegisterViewModel) this.arg3;
             String value = (String) viewModel.confirmPasswordState.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every W(key) here is closed by r(false) below. The pairs must stay balanced and the
@@ -121,7 +122,7 @@ public final class ScreenLambda2 implements Function2 {
                         break reuse;
                     }
                 }
-                y5 reference = new y5(1, viewModel, RegisterFormViewModel.class, "updateConfirmPassword",
+                y5 reference = new y5(1, viewModel, RegisterViewModel.class, "updateConfirmPassword",
                         "updateConfirmPassword(Ljava/lang/String;)V", 0, 28);
                 composerImpl.updateRememberedValue(reference);
                 onValueChange = reference;
@@ -135,7 +136,7 @@ public final class ScreenLambda2 implements Function2 {
             WatchDimens.INSTANCE.getClass();
             TextStyle textStyle = tg1.a(baseStyle, 0L, WatchDimens.titleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null,
                     null, 16777213);
-            Lr1 transformation;
+            VisualTransformation transformation;
             // A visible password uses Kr1.b, and a hidden one gets a new yn0 on every pass.
             if (viewModel.isConfirmPasswordVisible()) {
                 Lr1.Companion.getClass();
@@ -927,7 +928,7 @@ public final class ScreenLambda2 implements Function2 {
             composerImpl.startReplaceGroup(1087787963);
             // The two states in arg2 and arg3 are captured but are not keys; only uA, mt0 and the
             // GT callback are.
-            boolean changed = composerImpl.changedInstance((uA) this.arg1) | composerImpl.changedInstance((mt0) this.arg4)
+            boolean changed = composerImpl.changedInstance((CoroutineScope) this.arg1) | composerImpl.changedInstance((mt0) this.arg4)
                     | composerImpl.changed((Function1) this.arg5);
             Object onClick = composerImpl.rememberedValue();
             reuse: {
@@ -939,7 +940,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 MutableState expandedState = (MutableState) this.arg3;
                 MutableState postState = (MutableState) this.arg2;
-                uA postActions = (uA) this.arg1;
+                CoroutineScope postActions = (CoroutineScope) this.arg1;
                 mt0 postSource = (mt0) this.arg4;
                 Function1 onResult = (Function1) this.arg5;
                 onClick = new KE0(postActions, expandedState, postState, postSource, onResult, 9);
@@ -970,7 +971,7 @@ public final class ScreenLambda2 implements Function2 {
             boolean externalDownload = detail.isExternalDownload();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1892164610);
-            uA actions = (uA) this.arg3;
+            CoroutineScope actions = (CoroutineScope) this.arg3;
             boolean actionsChanged = composerImpl.changedInstance(actions);
             mz0 downloader = (mz0) this.arg4;
             boolean changed = actionsChanged | composerImpl.changedInstance(downloader) | composerImpl.changedInstance(detail);
@@ -1422,7 +1423,7 @@ public final class ScreenLambda2 implements Function2 {
                         WatchDimens.INSTANCE.getClass();
                         TextStyle textStyle = tg1.a(baseStyle, 0L, WatchDimens.titleFontSize, null, null, null, 0L, 0L, null, 0,
                                 0L, null, null, 16777213);
-                        Lr1 transformation;
+                        VisualTransformation transformation;
                         if (viewModel.isPasswordVisible()) {
                             Lr1.Companion.getClass();
                             transformation = Kr1.b;
@@ -1986,7 +1987,7 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 19: the colors go to arg0, the post actions to arg1, the post state to arg2, the
      * expanded state to arg3, the post source to arg4 and the result callback to arg5.
      */
-    public ScreenLambda2(ThemeColors2 colors, uA postActions, mt0 postSource, Function1 onResult, MutableState postState, MutableState expandedState) {
+    public ScreenLambda2(ThemeColors2 colors, CoroutineScope postActions, mt0 postSource, Function1 onResult, MutableState postState, MutableState expandedState) {
         kind = 19;
         this.arg0 = colors;
         this.arg1 = postActions;
@@ -2093,7 +2094,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 10. The view model goes to arg3 and the focus requester to arg4.
      */
-    public ScreenLambda2(RegisterFormViewModel viewModel, FocusRequester focusRequester, CoroutineScope scope, SiteContext navController, ThemeColors2 colors,
+    public ScreenLambda2(RegisterViewModel viewModel, FocusRequester focusRequester, CoroutineScope scope, SiteContext navController, ThemeColors2 colors,
             MutableState state) {
         kind = 10;
         this.arg3 = viewModel;

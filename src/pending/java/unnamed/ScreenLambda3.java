@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCCreditsRankingResult;
@@ -70,13 +74,13 @@ public final class ScreenLambda3 implements SelectionCallback {
             case 25: {
                 KeyboardActionScope keyboardActionScope3 = (KeyboardActionScope) arg;
                 Intrinsics.checkNotNullParameter(keyboardActionScope3, "$this$KeyboardActions");
-                KeyboardController keyboardController = (KeyboardController) second;
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) second;
                 // The keyboard controller slot may be null, so hiding is skipped when it is null.
                 // Focus is always cleared next.
                 if (keyboardController != null) {
-                    ((KeyboardControllerImpl) keyboardController).hide();
+                    keyboardController.hide();
                 }
-                ((androidx.compose.ui.focus.b) (FocusController) third).a();
+                ((FocusManager) third).clearFocus(false);
                 SearchController searchController = (SearchController) first;
                 ObservableState queryState = searchController.queryState;
                 // An empty query is never submitted; only a non-empty value reaches submitQuery.
@@ -155,7 +159,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                         ItemTypeKeyFunction itemTypeKeyFunction = new ItemTypeKeyFunction(14, list);
                         SelectionCallback selectionCallback = (SelectionCallback) first;
                         ResultItemLambda resultItemLambda = new ResultItemLambda(list, screenActions, selectionCallback, 6);
-                        lazyColumnScope.items(size, keyedItemLambda, itemTypeKeyFunction, new ComposableLambdaImpl(-1091073711, true, resultItemLambda));
+                        lazyColumnScope.items(size, keyedItemLambda, itemTypeKeyFunction, (Function4) new ComposableLambdaImpl(-1091073711, true, resultItemLambda));
                     } else if (!(Boolean) screenState.busy.getValue()) {
                         StatusItemContent statusItemContent = new StatusItemContent(screenActions, 1);
                         ComposeDsl.item(lazyColumnScope, null, new ComposableLambdaImpl(1834738457, true, statusItemContent), 3);
@@ -174,7 +178,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 SelectionCallback selectionCallback = (SelectionCallback) third;
                 MutableState mutableState = (MutableState) fourth;
                 ListItemLambda listItemLambda = new ListItemLambda(list, themeColors, selectionCallback, mutableState, 9);
-                lazyColumnScope.items(size, listKeyLambda, contentTypeLambda, new ComposableLambdaImpl(141281230, true, listItemLambda));
+                lazyColumnScope.items(size, listKeyLambda, contentTypeLambda, (Function4) new ComposableLambdaImpl(141281230, true, listItemLambda));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -306,7 +310,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 SelectionCallback selectionCallback = (SelectionCallback) fourth;
                 ThemeColors2 themeColors3 = (ThemeColors2) first;
                 ImageItemLambda imageItemLambda = new ImageItemLambda(list, themeColors3, imageSource, selectionCallback, 1);
-                lazyColumnScope.items(size, multiCaseLambda, dispatchFunction1, new ComposableLambdaImpl(-1091073711, true, imageItemLambda));
+                lazyColumnScope.items(size, multiCaseLambda, dispatchFunction1, (Function4) new ComposableLambdaImpl(-1091073711, true, imageItemLambda));
                 PageStateItemRenderer pageStateItemRenderer5 = new PageStateItemRenderer(themeColors3, 12);
                 ComposeDsl.item(lazyColumnScope, "image_hint", new ComposableLambdaImpl(840704831, true, pageStateItemRenderer5), 2);
                 return Unit.INSTANCE;
@@ -343,7 +347,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 PageNavigator pageNavigator2 = (PageNavigator) first;
                 SiteContext siteContext2 = (SiteContext) fourth;
                 ListItemLambda listItemLambda = new ListItemLambda(resourceStore, resourceHolder, pageNavigator2, siteContext2, 4);
-                lazyColumnScope.items(size, dispatchLambda2, resourceEventHandler, new ComposableLambdaImpl(-412578390, true, listItemLambda));
+                lazyColumnScope.items(size, dispatchLambda2, resourceEventHandler, (Function4) new ComposableLambdaImpl(-412578390, true, listItemLambda));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -357,7 +361,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 SiteContext siteContext5 = (SiteContext) third;
                 ThemeColors2 themeColors4 = (ThemeColors2) first;
                 ListItemLambda listItemLambda2 = new ListItemLambda(mutableState9, themeColors4, pageNavigator5, siteContext5, 3);
-                lazyColumnScope.items(size, stateCallback, resourceEventHandler2, new ComposableLambdaImpl(-1701595342, true, listItemLambda2));
+                lazyColumnScope.items(size, stateCallback, resourceEventHandler2, (Function4) new ComposableLambdaImpl(-1701595342, true, listItemLambda2));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -407,7 +411,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 MutableState mutableState11 = (MutableState) first;
                 SnapshotStateList attachmentList3 = (SnapshotStateList) third;
                 ListBodyLambda listBodyLambda = new ListBodyLambda(attachmentList2, attachmentList3, mutableState10, mutableState11, attachmentList2);
-                lazyColumnScope.items(size, multiCaseLambda2, itemTypeKeyFunction, new ComposableLambdaImpl(-1091073711, true, listBodyLambda));
+                lazyColumnScope.items(size, multiCaseLambda2, itemTypeKeyFunction, (Function4) new ComposableLambdaImpl(-1091073711, true, listBodyLambda));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -513,7 +517,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                         String str13 = (String) appCategory5.getSecond();
                         String str14 = StringConcat.concat("sort_", intValue2);
                         ItemContentLambda6 itemContentLambda6 = new ItemContentLambda6(index3, str13, intValue2, sortOptionList, (MutableState) fourth);
-                        lazyColumnScope.item(str14, "sort_option", new ComposableLambdaImpl(56419633, true, itemContentLambda6));
+                        lazyColumnScope.item(str14, "sort_option", (Function3) new ComposableLambdaImpl(56419633, true, itemContentLambda6));
                         index3 = i3;
                     } else {
                         ArrayUtils.throwIndexOverflow();

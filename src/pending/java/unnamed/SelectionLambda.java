@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import com.dalrevia.watchclient.WatchApplication;
@@ -474,7 +476,7 @@ public final class SelectionLambda implements SelectionCallback {
                             ItemsLambda itemsLambda = new ItemsLambda(value, fileName, callback, 6);
                             // Keys come from ListItemKeyFactory over the same list, so items keep
                             // their identity when the list is reordered.
-                            column.items(size, keyFactory, contentType, new ComposableLambdaImpl(150816832, true, itemsLambda));
+                            column.items(size, keyFactory, contentType, (Function4) new ComposableLambdaImpl(150816832, true, itemsLambda));
                         } else {
                             StatusMessageLambda status1 = new StatusMessageLambda(callback, 1);
                             ComposeDsl.item(column, "empty", new ComposableLambdaImpl(2032659894, true, status1), 2);
