@@ -53,4 +53,7 @@ class ThemeTextStyles(typography: Typography) {
     @JvmField val titleStyle: TextStyle = titleMedium
     @JvmField val subtitleStyle: TextStyle = titleSmall
     @JvmField val inputStyle: TextStyle = bodyLarge
+    @JvmField val headline: TextStyle = headlineSmall
+    @JvmField val title: TextStyle = titleMedium
+    @JvmField val typography: TextStyle = bodyMedium
 }

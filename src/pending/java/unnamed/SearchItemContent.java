@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.dalrevia.watchclient.R;
@@ -91,7 +93,7 @@ public final class SearchItemContent implements Function2 {
 					ComposeEmit.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-				BoxScope boxScope = BoxScope.INSTANCE;
+				RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
 				ImageVector defaultIcon = Matrices.getDefaultIcon();
 				Modifier iconSize = androidx.compose.foundation.layout.c.j(Modifier.Companion, 18);
 				ThemeColors2 theme = this.theme;
@@ -167,7 +169,7 @@ public final class SearchItemContent implements Function2 {
 				Dimens.INSTANCE.getClass();
 				// Wraps variant 1 of this class in a full-width surface with the shared padding.
 				// The theme and label pass through unchanged.
-				StringResources.Surface(fillHorizontal, null, 0L, Dimens.padding, null, false, ComposableLambdas.composableLambda(1676089138, new SearchItemContent(this.theme, this.label, 1), composer), composer, 1572870, 54);
+				StringResources.Surface(fillHorizontal, null, 0L, Dimens.padding, null, false, (Function2) ComposableLambdas.composableLambda(1676089138, new SearchItemContent(this.theme, this.label, 1), composer), composer, 1572870, 54);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -231,7 +233,7 @@ public final class SearchItemContent implements Function2 {
 					}
 				}
 				AlignmentCompanion.Companion.getClass();
-				AlignmentVertical alignment = AlignmentCenter.centerHorizontally;
+				Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
 				Modifier.Companion companion = Modifier.Companion;
 				Modifier fillHorizontal = androidx.compose.foundation.layout.c.c(companion, 1.0f);
 				BoxDefaults.INSTANCE.getClass();
@@ -325,15 +327,15 @@ public final class SearchItemContent implements Function2 {
 				// then starts below it.
 				Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, ButtonDefaults.rowHeight));
 				ColorSchemeProvider.INSTANCE.getClass();
-				TextStyle bodyStyle = ColorSchemeProvider.current(composer).bodyStyle;
+				TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
 				long largeFontSize = ButtonDefaults.largeFontSize;
 				FontWeight2.Companion.getClass();
 				// Only the font size and a weight of 700 are overridden. Every other property of
 				// the scheme's body style is kept.
-				TextStyle style = TextStyle.copy$default(bodyStyle, 0L, largeFontSize, FontWeights.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+				TextStyle style = tg1.a(bodyStyle, 0L, largeFontSize, FontWeights.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
 				ThemeColors2 theme = this.theme;
 				TextAlign.Companion.getClass();
-				Text.text(this.label, androidx.compose.foundation.layout.c.c(companion, 1.0f), theme.secondaryTextColor, 0L, null, null, null, 0L, null, new ProgressDefaults(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+				Text.text(this.label, androidx.compose.foundation.layout.c.c(companion, 1.0f), theme.secondaryTextColor, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
 				return Unit.INSTANCE;
 			}
 			case 12: {
@@ -346,17 +348,17 @@ public final class SearchItemContent implements Function2 {
 					}
 				}
 				ColorSchemeProvider.INSTANCE.getClass();
-				TextStyle labelStyle = ColorSchemeProvider.current(composer).labelStyle;
+				TextStyle labelStyle = ColorSchemeProvider.typography(composer).labelStyle;
 				ButtonDefaults.INSTANCE.getClass();
 				long defaultFontSize = ButtonDefaults.defaultFontSize;
 				// The font size must be a specified value before its raw number is read. Otherwise
 				// the scaled line height below would be meaningless.
 				WatchComposables.checkNotUnspecified(defaultFontSize);
 				// Line height is one and a half times the font size, in the same unit.
-				TextStyle style = TextStyle.copy$default(labelStyle, 0L, defaultFontSize, null, null, null, 0L, 0L, null, 0, WatchComposables.packFloatWithType(TextUnit.rawValueOf(defaultFontSize) * 1.5f, 0xff00000000L & defaultFontSize), null, null, 16646141);
+				TextStyle style = tg1.a(labelStyle, 0L, defaultFontSize, null, null, null, 0L, 0L, null, 0, WatchComposables.packFloatWithType(TextUnit.rawValueOf(defaultFontSize) * 1.5f, 0xff00000000L & defaultFontSize), null, null, 16646141);
 				ThemeColors2 theme = this.theme;
 				TextAlign.Companion.getClass();
-				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), theme.primaryTextColor, 0L, null, null, null, 0L, null, new ProgressDefaults(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), theme.primaryTextColor, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
 				return Unit.INSTANCE;
 			}
 			case 13: {
@@ -399,7 +401,7 @@ public final class SearchItemContent implements Function2 {
 				TextFieldOptions.Companion.getClass();
 				// This body also allows at most two lines, in the secondary colour at weight 600
 				// and the small font size.
-				Text.text(this.label, modifier, textColor, smallFontSize, null, fontWeight, null, 0L, null, new ProgressDefaults(3), 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120274);
+				Text.text(this.label, modifier, textColor, smallFontSize, null, fontWeight, null, 0L, null, TextAlignment.of(3), 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120274);
 				return Unit.INSTANCE;
 			}
 			case 15: {
@@ -436,7 +438,7 @@ public final class SearchItemContent implements Function2 {
 					ComposeEmit.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
 				}
 				ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-				AlignmentVertical alignment = AlignmentCenter.centerHorizontally;
+				Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
 				BoxDefaults.INSTANCE.getClass();
 				// This starts a second, nested node inside the box. The same emission order
 				// applies, and the node factory and key setter from the outer box are reused.
@@ -510,7 +512,7 @@ public final class SearchItemContent implements Function2 {
 				// The text call therefore passes 0 for colour and size.
 				TextStyle style = new TextStyle(textColor, largeFontSize, fontWeight, null, 0L, 0, 0L, null, 16777208);
 				TextAlign.Companion.getClass();
-				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new ProgressDefaults(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
+				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
 				return Unit.INSTANCE;
 			}
 			case 18: {

@@ -87,7 +87,7 @@ public final class SettingsItemsLambda implements Function2 {
                 if ((changed & 3) != 2 || !composerImpl2.getSkipping()) {
                     Dimens.INSTANCE.getClass();
                     // Wraps the variant 0 slider in a surface that uses the card shape.
-                    StringResources.surface(null, null, 0L, Dimens.cardShape, null, false, ComposableLambdas.rememberLambda(-870938289, new SettingsItemsLambda(this.scope, this.colors, this.state, 0), composer), composer, 1572864, 55);
+                    StringResources.surface(null, null, 0L, Dimens.cardShape, null, false, (Function2) ComposableLambdas.rememberLambda(-870938289, new SettingsItemsLambda(this.scope, this.colors, this.state, 0), composer), composer, 1572864, 55);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

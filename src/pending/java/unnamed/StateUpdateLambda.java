@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -220,7 +221,7 @@ public final class StateUpdateLambda implements Function2, SelectionCallback {
                     Object currencyTitle = summary.currencyTitle;
                     Double d = summary.totalPoint;
                     Integer totalPeople = summary.totalPeople;
-                    mutableState.setValue(MapsKt__MapsJVMKt.mapOf(new Pair("currencyId", currencyId), new Pair("currencyTitle", currencyTitle), new Pair("totalPoint", d), new Pair("totalPeople", totalPeople), new Pair("message", summary.message)));
+                    mutableState.setValue(MapsKt.mapOf(new Pair("currencyId", currencyId), new Pair("currencyTitle", currencyTitle), new Pair("totalPoint", d), new Pair("totalPeople", totalPeople), new Pair("message", summary.message)));
                 } else if (Intrinsics.areEqual(obj, "remove")) {
                     mutableState.setValue(null);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +50,7 @@ public final class TextCardContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     AlignmentCompanion.Companion.getClass();
-                    Arrangement2 arrangement2 = AlignmentCenter.rowAlignment;
+                    Alignment.Vertical arrangement2 = AlignmentCenter.rowAlignment;
 
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     BoxDefaults.INSTANCE.getClass();
@@ -169,7 +170,7 @@ public final class TextCardContent implements Function2 {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     AlignmentCompanion.Companion.getClass();
-                    Arrangement2 arrangement22 = AlignmentCenter.rowAlignment;
+                    Alignment.Vertical arrangement22 = AlignmentCenter.rowAlignment;
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0f);
 
@@ -278,7 +279,7 @@ public final class TextCardContent implements Function2 {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     AlignmentCompanion.Companion.getClass();
-                    Arrangement2 arrangement23 = AlignmentCenter.rowAlignment;
+                    Alignment.Vertical arrangement23 = AlignmentCenter.rowAlignment;
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
 
                     BoxDefaults.INSTANCE.getClass();
@@ -367,12 +368,12 @@ public final class TextCardContent implements Function2 {
                     FontWeight2.Companion.getClass();
                     // The last argument is a mask that tells copy which parameters to keep
                     // unchanged; only font size and weight are overridden here.
-                    TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, titleSize3, FontWeights.S_600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                    TextStyle titleStyle = tg1.a(bodyStyle, 0L, titleSize3, FontWeights.S_600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                     Text.b(this.title, null, colors3.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3,
                             0, 0, 65530);
                     Hi0.y(composer3, androidx.compose.foundation.layout.c.d(modifierCompanion3, 1));
                     // Here only the font size is overridden, on top of the label style.
-                    TextStyle subtitleStyle = TextStyle.a(AppTypography.typography(composer3).labelStyle, 0L, CompactDimens.subtitleFontSize, null, null, null, 0L, 0L, null, 0,
+                    TextStyle subtitleStyle = tg1.a(AppTypography.typography(composer3).labelStyle, 0L, CompactDimens.subtitleFontSize, null, null, null, 0L, 0L, null, 0,
                             0L, null, null, 16777213);
                     Text.b(this.subtitle, null, colors3.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer3,
                             0, 0, 65530);

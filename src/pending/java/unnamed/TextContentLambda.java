@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -231,7 +232,7 @@ public final class TextContentLambda implements Function2 {
                 }
                 Function2 nodeModifierSetter = NodeKeys.modifierSetter;
                 ComposeNodeSetter.set(composer10, nodeModifierSetter, materialize);
-                BoxScope boxScope = BoxScope.INSTANCE;
+                RowScopeInstance boxScope = RowScopeInstance.INSTANCE;
                 ImageVector icon = ExtendedIcons.icon();
                 Dimens.INSTANCE.getClass();
                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion2, Dimens.iconSize);
@@ -259,7 +260,7 @@ public final class TextContentLambda implements Function2 {
                 // This wraps id 9 in a full-width surface. The remembered key must stay stable
                 // across recompositions so the inner lambda keeps its slot; 1572870 and 54 are the
                 // changed and defaults masks for this call.
-                StringResources.surface(fullWidth, null, 0L, Dimens.surfaceColor, null, false, ComposableLambdas.rememberLambda(1282744771, new TextContentLambda(this.style, this.text, 9), composer11), composer11, 1572870, 54);
+                StringResources.surface(fullWidth, null, 0L, Dimens.surfaceColor, null, false, (Function2) ComposableLambdas.rememberLambda(1282744771, new TextContentLambda(this.style, this.text, 9), composer11), composer11, 1572870, 54);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) composerObj;
@@ -588,7 +589,7 @@ public final class TextContentLambda implements Function2 {
                 Dimens.INSTANCE.getClass();
                 // The same surface wrapper as id 10, here around id 22 with its own stable
                 // remember key.
-                StringResources.surface(fullWidth3, null, 0L, Dimens.surfaceColor, null, false, ComposableLambdas.rememberLambda(449648582, new TextContentLambda(this.style, this.text, 22), composer24), composer24, 1572870, 54);
+                StringResources.surface(fullWidth3, null, 0L, Dimens.surfaceColor, null, false, (Function2) ComposableLambdas.rememberLambda(449648582, new TextContentLambda(this.style, this.text, 22), composer24), composer24, 1572870, 54);
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) composerObj;

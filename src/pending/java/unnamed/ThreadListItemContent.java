@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
@@ -13,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * Button content for a thread row. Field names do not match their types: thread holds the site
  * context, scope the Android context and context the state holder.
  */
-public final class ThreadListItemContent implements Lambda2 {
+public final class ThreadListItemContent implements Function2 {
     public final int kind;
     public final FCThreadResult state;
     public final Context scope;
@@ -42,9 +45,9 @@ public final class ThreadListItemContent implements Lambda2 {
         // then uses RoundDimens and the secondary content.
         switch (this.kind) {
             case 0: {
-                Composializer composer = (Composializer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                ComposerCore $composer = (ComposerCore) composer;
+                ComposerImpl $composer = (ComposerImpl) composer;
                 // Skips only when the low two bits equal 2 and the composer allows skipping.
                 if ((i & 3) != 2 || !$composer.getSkipping()) {
                     $composer.startReplaceGroup(1232585186);
@@ -64,7 +67,7 @@ public final class ThreadListItemContent implements Lambda2 {
                     ActionCallback onClick = (ActionCallback) remembered;
                     // Closes the replace group opened above before any layout calls, keeping the
                     // remembered slot inside its group.
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     Modifier modifier = androidx.compose.foundation.layout.c.d(fullWidth, ButtonDimens.rowHeight);
                     RoundedCornerShape shape = ShapeFactory.rounded(ButtonDimens.cornerRadius);
@@ -76,9 +79,9 @@ public final class ThreadListItemContent implements Lambda2 {
                 }
             }
             default: {
-                Composializer composer = (Composializer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int i2 = ((Number) changedArg).intValue();
-                ComposerCore composerImpl = (ComposerCore) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ResultHelper.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, RoundDimens.spacerHeight));
@@ -96,7 +99,7 @@ public final class ThreadListItemContent implements Lambda2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ActionCallback onClick = (ActionCallback) remembered;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
                             RoundDimens.rowHeight);
                     RoundedCornerShape shape = ShapeFactory.rounded(RoundDimens.cornerRadius);

@@ -121,7 +121,7 @@ public final class WatchContentRenderer implements Callback2 {
             MessageHost host = (MessageHost) this.title;
             StateHolder holder = (StateHolder) this.subtitle;
             ComposeResources.card(null, null, 0L, spacing, null, false,
-                    ComposableLambdas.composableLambda(-149631176, new CardContentLambda(host, holder, labelModel, 19),
+                    (Function2) ComposableLambdas.composableLambda(-149631176, new CardContentLambda(host, holder, labelModel, 19),
                             composer),
                     composer, 1572864, 55);
             Modifier rowModifier = LayoutHelpers.spacerThenFillWidth(companion, spacing, composer, companion, 1.0F);

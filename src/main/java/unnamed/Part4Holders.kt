@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.style.TextOverflow
+
+/*
+ * Holders under R8's names that part 4's cards read, each handing on to the library or to the
+ * program's theme.
+ */
+
+/** TextOverflow's companion (read before a Text's overflow). */
+object TextOverflowMode {
+    @JvmField val Companion: TextOverflow.Companion = TextOverflow.Companion
+}
+
+/** TextOverflow's companion, under another name. */
+object TextOverflowValues {
+    @JvmField val Companion: TextOverflow.Companion = TextOverflow.Companion
+}
+
+/** The theme's text styles: colorScheme(composer) = ColorSchemeProvider.typography. */
+object ThemeAware {
+    @JvmStatic fun colorScheme(composer: Composer): ThemeTextStyles = ColorSchemeProvider.typography(composer)
+}
+
+/** RoundedCornerShape of a radius in dp (ThreadListItemContent's buttons). */
+object ShapeFactory {
+    @JvmStatic fun rounded(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
+}
+
+/** The theme's text styles under the name TextCardContent reads: typography(composer) = ColorSchemeProvider.typography. */
+object AppTypography {
+    @JvmStatic fun typography(composer: Composer): ThemeTextStyles = ColorSchemeProvider.typography(composer)
+}
+
+/** c(packed): the number of a packed TextUnit (its sp), boxed, as the BBCode preview takes its font size. */
+object xg1 {
+    @JvmStatic fun c(packed: Long): Float? = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+}
