@@ -38,3 +38,8 @@ object AppTypography {
 object xg1 {
     @JvmStatic fun c(packed: Long): Float? = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
 }
+
+/** TextAlign's companion, under the name TitleComposable reads before its title's alignment. */
+object ImeOptions {
+    @JvmField val Companion: androidx.compose.ui.text.style.TextAlign.Companion = androidx.compose.ui.text.style.TextAlign.Companion
+}

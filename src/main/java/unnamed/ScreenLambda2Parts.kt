@@ -90,6 +90,25 @@ private fun fieldColors(colors: ThemeColors2, composer: Composer): TextFieldColo
 /** Qi0.R: the confirm-password field's colours (kind 10). */
 object Qi0 {
     @JvmStatic fun R(colors: ThemeColors2, composer: Composer): TextFieldColors = fieldColors(colors, composer)
+
+    /**
+     * A conversation row (kind 1), its body in no file: written shortest, the conversation's title
+     * and the handed label, text and time in a column that runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun a(
+        summary: com.dalrevia.watchclient.data.models.FCConversationSummary,
+        label: String?,
+        text: String?,
+        timestamp: String?,
+        onClick: () -> Unit,
+    ) {
+        Column(Modifier.clickable { onClick() }) {
+            Text(summary.title ?: "")
+            listOfNotNull(label, text, timestamp).forEach { Text(it) }
+        }
+    }
 }
 
 /**
@@ -124,4 +143,29 @@ object ei0 {
 /** VisualTransformation's companion (read before a password field picks its transformation). */
 object Lr1 {
     @JvmField val Companion: VisualTransformation.Companion = VisualTransformation.Companion
+}
+
+/** The BBCode input's preview text (kind 6): the input with its smilie codes replaced. */
+object Y61 {
+    @JvmStatic fun a(text: String, smilieMap: Map<String, String>): String = SmiliePreviewHelpers.applySmilies(text, smilieMap)
+}
+
+/** A layout constant kind 6 reads and does not use further (its value is in no file). */
+object hN0 {
+    @JvmField val b: Int = 0
+}
+
+/** The recipient dropdown's box (kind 3): ExposedDropdownMenuBox over the handed content. */
+object NN {
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun a(
+        expanded: Boolean,
+        onExpandedChange: (Boolean) -> Unit,
+        modifier: Modifier? = null,
+        content: @Composable androidx.compose.material3.ExposedDropdownMenuBoxScope.() -> Unit,
+    ) {
+        androidx.compose.material3.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier ?: Modifier, content)
+    }
 }

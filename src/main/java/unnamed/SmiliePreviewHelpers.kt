@@ -31,6 +31,10 @@ object SmiliePreviewHelpers {
         return map
     }
 
+    /** The BBCode input's preview: the text with its smilie codes replaced (applySmilies). */
+    @JvmStatic
+    fun buildPreview(source: String, smilieMap: Map<String, String>): String = applySmilies(source, smilieMap)
+
     @JvmStatic
     fun applySmilies(source: String, smilieMap: Map<String, String>): String {
         if (smilieMap.isEmpty() || source.isEmpty()) return source

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.request.ImageRequest;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.Arrangement;
@@ -550,7 +551,7 @@ public final class ScreenLambda2 implements Function2 {
                 Modifier imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
                 Ny.Companion.getClass();
                 Object contentScale = My.b;
-                vi0.b((rY) this.arg5, null, imageModifier, null, contentScale, composer, 1572912, 4024);
+                vi0.b((ImageRequest) this.arg5, null, imageModifier, null, contentScale, composer, 1572912, 4024);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(970026573);
@@ -683,7 +684,7 @@ public final class ScreenLambda2 implements Function2 {
             ResourceDimens.INSTANCE.getClass();
             float spacing = ResourceDimens.spacing;
             arrangement.getClass();
-            Lb spacedBy = Pb.g(spacing);
+            Arrangement.HorizontalOrVertical spacedBy = Pb.g(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             i4.Companion.getClass();
@@ -1179,7 +1180,7 @@ public final class ScreenLambda2 implements Function2 {
                             onDismiss = new dD0(visibleState, scope, navController, secondState, thirdState, fourthState);
                             composerImpl.updateRememberedValue(onDismiss);
                         }
-                        Function1 dismissAction = (Function1) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         composerImpl.endReplaceGroup();
                         ih0.b(visible, dismissAction, composerImpl, 0);
                     }
@@ -1727,7 +1728,7 @@ public final class ScreenLambda2 implements Function2 {
                         // draws nothing below the field.
                         if (((TextFieldValue) inputState.getValue()).getText().length() > 0) {
                             String text = ((TextFieldValue) inputState.getValue()).getText();
-                            ba1 valuesState = (MutableState) arg3;
+                            MutableState valuesState = (MutableState) arg3;
                             Map values = (Map) valuesState.getValue();
                             composerImpl.startReplaceGroup(-1067431595);
                             boolean changed = composerImpl.changed(text) | composerImpl.changed(values);

@@ -319,7 +319,7 @@ public final class SelectionLambda implements SelectionCallback {
                 // NoWhenBranchException rather than being ignored.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     SharedTrackerHolder.INSTANCE.getClass();
                     PageNavigator navigator = SharedTrackerHolder.tracker;

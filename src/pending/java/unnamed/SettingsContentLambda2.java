@@ -133,7 +133,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     // and the label replaces one group with the other instead of reusing its
                     // slots.
                     if (usernameChangeViewModel.isSaving()) {
-                        ((ComposerImpl) composer).startGroup(-439118781);
+                        ((ComposerImpl) composer).startReplaceGroup(-439118781);
                         ProgressIndicator.spinner(
                                 androidx.compose.foundation.layout.c.j(Modifier.Companion, 20),
                                 ColorDefaults.indicatorColor,
@@ -146,7 +146,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         );
                         ((ComposerImpl) composer).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer).startGroup(-438809990);
+                        ((ComposerImpl) composer).startReplaceGroup(-438809990);
                         TextComposable.text(
                                 StringResources.stringResource(R.string.confirm_change, composer),
                                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,13 +100,13 @@ public final class TitleComposable implements Function2, LT {
                     Dimens.INSTANCE.getClass();
                     long fontSize = Dimens.titleFontSize;
                     FontFamily.Companion.getClass();
-                    FontFamily weight = FontFamily.heading;
+                    FontWeight weight = FontWeights.Weight600;
                     long color = this.colors.onSurface;
                     ImeOptions.Companion.getClass();
                     TextOverflow.Companion.getClass();
                     // The title is capped at 2 lines, and TextOverflow value 2 is passed for
                     // longer text.
-                    TextComposable.text(title, null, color, fontSize, null, weight, null, 0L, null, new ImeOptions(3), 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120274);
+                    TextComposable.text(title, null, color, fontSize, null, weight, null, 0L, null, TextAlignment.of(3), 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120274);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +71,7 @@ public final class VersionListContent implements SelectionCallback {
                 SelectionCallback selectionCallback2 = this.footerContent;
                 // One shared content block receives every stored field. Each row then decides its
                 // own layout inside VersionItemContent.
-                lazyListScope.items(size, multiCaseLambda, itemTypeKeyFunction, new ComposableBlock(-1091073711, new VersionItemContent(list, showHeader, showFooter, selectionCallback, snapshotMutableStateMap, siteContext, selectionCallback2, function2, function22), true));
+                lazyListScope.items(size, multiCaseLambda, itemTypeKeyFunction, (Function4) new ComposableBlock(-1091073711, new VersionItemContent(list, showHeader, showFooter, selectionCallback, snapshotMutableStateMap, siteContext, selectionCallback2, function2, function22), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -91,16 +93,16 @@ public final class VersionListContent implements SelectionCallback {
                         String itemKey = ResourceVersionsUi.itemKey(i, next);
                         SnapshotStateMap snapshotMutableStateMap2 = this.contentFactory;
                         SelectionCallback selectionCallback3 = this.headerContent;
-                        lazyListScope2.item(itemKey, "version_header", new ComposableBlock(1470089823, new ButtonLambda(itemKey, (VersionHeaderItem) next, this.showHeader, this.showFooter, snapshotMutableStateMap2, selectionCallback3), true));
-                    } else if (next instanceof VersionChangelogItem) {
+                        lazyListScope2.item(itemKey, "version_header", (Function3) new ComposableBlock(1470089823, new ButtonLambda(itemKey, (VersionHeaderItem) next, this.showHeader, this.showFooter, snapshotMutableStateMap2, selectionCallback3), true));
+                    } else if (next instanceof ChangelogItem) {
                         String itemKey2 = ResourceVersionsUi.itemKey(i, next);
                         Function2 function23 = this.changelogContent;
                         SiteContext siteContext2 = this.scope;
                         SelectionCallback selectionCallback4 = this.footerContent;
-                        lazyListScope2.item(itemKey2, "version_changelog", new ComposableBlock(-409008760, new ItemContentLambda8(itemKey2, (VersionChangelogItem) next, siteContext2, selectionCallback4, function23, 16), true));
+                        lazyListScope2.item(itemKey2, "version_changelog", (Function3) new ComposableBlock(-409008760, new ItemContentLambda8(itemKey2, (ChangelogItem) next, siteContext2, selectionCallback4, function23, 16), true));
                     } else if (next instanceof AttachmentItemData) {
                         String itemKey3 = ResourceVersionsUi.itemKey(i, next);
-                        lazyListScope2.item(itemKey3, "version_attachment", new ComposableBlock(494207079, new ListItemContent3(0, itemKey3, (AttachmentItemData) next, this.attachmentContent, this.headerContent, this.showFooter), true));
+                        lazyListScope2.item(itemKey3, "version_attachment", (Function3) new ComposableBlock(494207079, new ListItemContent3(0, itemKey3, (AttachmentItemData) next, this.attachmentContent, this.headerContent, this.showFooter), true));
                     }
                     i = i2;
                 }
