@@ -12,6 +12,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icons-core's nearest). The bill screens and rows R8 merged here are not written.
  */
 object BillTransactionScreen {
+    /** A bill entry as TextSettingsContent shows it: its title and summary, clickable (titledEntry). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun BillItem(title: String?, summary: String?, onClick: ActionCallback?, modifier: Any?, selected: Boolean, icon: Any?) =
+        titledEntry(title, summary, onClick)
+
     @JvmStatic fun flashIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun getBillIcon(): ImageVector = Icons.Filled.ShoppingCart
     @JvmStatic fun headerIcon(): ImageVector = Icons.Filled.AccountBox

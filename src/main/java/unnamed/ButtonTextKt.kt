@@ -31,6 +31,12 @@ import androidx.compose.ui.Alignment
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** A settings entry as TextSettingsContent shows it: title and summary, clickable (titledEntry). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ButtonText(title: String?, summary: String?, onClick: ActionCallback?, modifier: androidx.compose.ui.Modifier?) =
+        titledEntry(title, summary, onClick)
+
     @JvmStatic fun getArrowBackIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
     @JvmStatic fun arrowIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
     @JvmStatic fun getUserIcon(): ImageVector = Icons.Filled.AccountCircle

@@ -44,6 +44,7 @@ object CodecUtil {
     @JvmStatic fun combine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
     @JvmStatic fun combineHash(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
     @JvmStatic fun hashCombine(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
+    @JvmStatic fun hash(acc: Int, factor: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * factor
 
     /** TextAlign from its int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
     @JvmStatic @JvmName("defaultValue") fun defaultValue(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)

@@ -18,6 +18,11 @@ import androidx.compose.foundation.layout.BoxScope
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** A text entry as TextSettingsContent shows it: its title and text (titledEntry). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun NodeText(title: String?, text: String?) = titledEntry(title, text, null)
+
     @JvmStatic fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun <T, V> b0(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun <T, V> setNodeValue(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)

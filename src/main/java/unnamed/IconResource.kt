@@ -16,6 +16,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * (Icon, SiteScreen, ...) are not written.
  */
 object IconResource {
+    /** A resource entry as TextSettingsContent shows it: its title and summary (titledEntry). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ResourceIcon(title: String?, summary: String? = null) = titledEntry(title, summary, null)
+
     /** The watch apps' and watch faces' category icon. */
     @JvmStatic fun watchIcon(): ImageVector = Icons.Filled.Notifications
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.style.TextOverflow
 
@@ -42,4 +43,29 @@ object xg1 {
 /** TextAlign's companion, under the name TitleComposable reads before its title's alignment. */
 object ImeOptions {
     @JvmField val Companion: androidx.compose.ui.text.style.TextAlign.Companion = androidx.compose.ui.text.style.TextAlign.Companion
+}
+
+/**
+ * A settings-style entry as TextSettingsContent's cases show it (the composables they call have
+ * their bodies in no file): the title, then the summary, in a column that runs the action on a click.
+ */
+@androidx.compose.runtime.Composable
+fun titledEntry(title: String?, summary: String?, onClick: ActionCallback?) {
+    val modifier = if (onClick != null) {
+        androidx.compose.ui.Modifier.clickable { onClick.execute() }
+    } else {
+        androidx.compose.ui.Modifier
+    }
+    androidx.compose.foundation.layout.Column(modifier) {
+        if (title != null) androidx.compose.material3.Text(title)
+        if (summary != null) androidx.compose.material3.Text(summary)
+    }
+}
+
+/** TextAlign by its number (1 Left .. 6 End), boxed for Java, as TextAlignment.of. */
+object TextAlignments {
+    @JvmStatic
+    @JvmName("of")
+    fun of(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? =
+        textAlignOf(value)
 }

@@ -164,8 +164,10 @@ object NN {
         expanded: Boolean,
         onExpandedChange: (Boolean) -> Unit,
         modifier: Modifier? = null,
-        content: @Composable androidx.compose.material3.ExposedDropdownMenuBoxScope.() -> Unit,
+        content: Any,
     ) {
-        androidx.compose.material3.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier ?: Modifier, content)
+        @Suppress("UNCHECKED_CAST")
+        val block = content as @Composable androidx.compose.material3.ExposedDropdownMenuBoxScope.() -> Unit
+        androidx.compose.material3.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier ?: Modifier, block)
     }
 }

@@ -23,6 +23,13 @@ import androidx.compose.material.icons.filled.Star
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+
+    /** A Text in the handed packed colour and font size (TextComposable's kind 0). */
+    @JvmStatic
+    @Composable
+    fun textWithStyle(text: String, color: Long, fontSize: Long) {
+        Text.text(text, color = color, fontSize = fontSize)
+    }
     @JvmStatic fun stringResource(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
     @JvmStatic fun g0(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)
     @JvmStatic fun getString(id: Int, composer: Composer): String = ComposeBridge.stringResource(id, composer)

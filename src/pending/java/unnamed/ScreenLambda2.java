@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.ContentScale;
 import coil.request.ImageRequest;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -153,7 +155,7 @@ public final class ScreenLambda2 implements Function2 {
             composerImpl.startReplaceGroup(245381119);
             // The supporting-text slot is null exactly when there is no error. The W/r pair around
             // it keeps the group structure the same on both paths.
-            up supportingText = error == null ? null : Ib0.r0(-161817286, new jF0(error, 25), composerImpl);
+            ComposableLambda supportingText = error == null ? null : Ib0.r0(-161817286, new jF0(error, 25), composerImpl);
             composerImpl.endReplaceGroup();
             Object keyboardOptionsCompanion = g30.Companion;
             i30.Companion.getClass();
@@ -550,7 +552,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl.startReplaceGroup(969687464);
                 Modifier imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
                 Ny.Companion.getClass();
-                Object contentScale = My.b;
+                ContentScale contentScale = My.b;
                 vi0.b((ImageRequest) this.arg5, null, imageModifier, null, contentScale, composer, 1572912, 4024);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1435,7 +1437,7 @@ public final class ScreenLambda2 implements Function2 {
                         boolean hasError = (String) errorState.getValue() != null;
                         String error = (String) errorState.getValue();
                         composerImpl.startReplaceGroup(-1678488313);
-                        up supportingText = error == null ? null : Ib0.r0(-939383336, new jF0(error, 13), composerImpl);
+                        ComposableLambda supportingText = error == null ? null : Ib0.r0(-939383336, new jF0(error, 13), composerImpl);
                         composerImpl.endReplaceGroup();
                         Object keyboardOptionsCompanion = g30.Companion;
                         i30.Companion.getClass();
@@ -1803,7 +1805,7 @@ public final class ScreenLambda2 implements Function2 {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of this call is discarded; the node itself uses fillMaxSize
                         // directly.
-                        modifierCompanion.i(fillMaxSize);
+                        modifierCompanion.then(fillMaxSize);
                         i4.Companion.getClass();
                         MeasurePolicy boxPolicy = Dh.e(g4.b, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SortMenuAction implements ActionCallback {
 
     public final int kind;
@@ -9,7 +11,7 @@ public final class SortMenuAction implements ActionCallback {
     public final Object execute() {
         switch (this.kind) {
             case 0: {
-                MutableState2 showHidden = this.viewModel.showHidden;
+                MutableState showHidden = this.viewModel.showHidden;
                 showHidden.setValue(!((Boolean) showHidden.getValue()).booleanValue());
                 return Ol1.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCCurrency;
 import com.dalrevia.watchclient.data.models.FCPrefix;
@@ -62,7 +63,7 @@ public final class SwitchContent implements Function3 {
                         // The integer key ties the remembered item content to this call site. Each
                         // case uses its own key so the cached content is not confused across
                         // cases.
-                        ComposableContent itemText = ComposableLambdas.rememberContent(-1728682310, new CurrencyMenuItemContent(item, 0), $this$items);
+                        Function2 itemText = ComposableLambdas.rememberContent(-1728682310, new CurrencyMenuItemContent(item, 0), $this$items);
                         ComposerImpl composerImplW = (ComposerImpl) $this$items;
                         // The replace group wraps the remember lookup so each item's cached
                         // callback sits in a stable slot. It must be closed by end(false) before
@@ -95,7 +96,7 @@ public final class SwitchContent implements Function3 {
                     // last constructor argument selects which click behavior
                     // ResourcePrefixItemClick runs.
                     for (FCResourcePrefix item2 : (List<FCResourcePrefix>) items.getValue()) {
-                        ComposableContent itemText = ComposableLambdas.rememberContent(137618610, new ResourcePrefixMenuItemContent(item2, 0), $this$items2);
+                        Function2 itemText = ComposableLambdas.rememberContent(137618610, new ResourcePrefixMenuItemContent(item2, 0), $this$items2);
                         ComposerImpl composerImplW2 = (ComposerImpl) $this$items2;
                         composerImplW2.startReplaceGroup(-1953366004);
                         boolean changed2 = composerImplW2.changed(item2);
@@ -122,7 +123,7 @@ public final class SwitchContent implements Function3 {
                     // This is the currency list inside a plain DropdownMenu rather than an exposed
                     // one. The click variant here is 1, so it differs from case 0.
                     for (FCCurrency item3 : (List<FCCurrency>) items.getValue()) {
-                        ComposableContent itemText = ComposableLambdas.rememberContent(269892019, new CurrencyMenuItemContent(item3, 2), $this$items3);
+                        Function2 itemText = ComposableLambdas.rememberContent(269892019, new CurrencyMenuItemContent(item3, 2), $this$items3);
                         ComposerImpl composerImplW3 = (ComposerImpl) $this$items3;
                         composerImplW3.startReplaceGroup(-317420006);
                         boolean changed3 = composerImplW3.changed(item3);
@@ -149,7 +150,7 @@ public final class SwitchContent implements Function3 {
                     // Case 4 uses this branch as the nested menu body, so it must keep rendering
                     // FCCurrency items.
                     for (FCCurrency item4 : (List<FCCurrency>) items.getValue()) {
-                        ComposableContent itemText = ComposableLambdas.rememberContent(-128359713, new CurrencyMenuItemContent(item4, 3), $this$items4);
+                        Function2 itemText = ComposableLambdas.rememberContent(-128359713, new CurrencyMenuItemContent(item4, 3), $this$items4);
                         ComposerImpl composerImplW4 = (ComposerImpl) $this$items4;
                         composerImplW4.startReplaceGroup(1773743039);
                         boolean changed4 = composerImplW4.changed(item4);
@@ -249,7 +250,7 @@ public final class SwitchContent implements Function3 {
                 } else {
                     // FCResourcePrefix items here use click variant 1, which differs from case 1.
                     for (FCResourcePrefix item5 : (List<FCResourcePrefix>) items.getValue()) {
-                        ComposableContent itemText = ComposableLambdas.rememberContent(2017712479, new ResourcePrefixMenuItemContent(item5, 1), $this$items6);
+                        Function2 itemText = ComposableLambdas.rememberContent(2017712479, new ResourcePrefixMenuItemContent(item5, 1), $this$items6);
                         ComposerImpl composerImplW5 = (ComposerImpl) $this$items6;
                         composerImplW5.startReplaceGroup(-1904106015);
                         boolean changed5 = composerImplW5.changed(item5);
@@ -276,7 +277,7 @@ public final class SwitchContent implements Function3 {
                     // Only this case iterates FCPrefix items. It writes through the same
                     // selectedCurrency state as the currency lists.
                     for (FCPrefix item6 : (List<FCPrefix>) items.getValue()) {
-                        ComposableContent itemText = ComposableLambdas.rememberContent(-370285404, new PrefixMenuItemContent(item6, 3), $this$items7);
+                        Function2 itemText = ComposableLambdas.rememberContent(-370285404, new PrefixMenuItemContent(item6, 3), $this$items7);
                         ComposerImpl composerImplW6 = (ComposerImpl) $this$items7;
                         composerImplW6.startReplaceGroup(645653826);
                         boolean changed6 = composerImplW6.changed(item6);
@@ -304,7 +305,7 @@ public final class SwitchContent implements Function3 {
                     // FCCurrency items use click variant 3 and content variant 5. Any caseIndex
                     // outside 0 to 6 lands here.
                     for (FCCurrency item7 : (List<FCCurrency>) items.getValue()) {
-                        ComposableContent itemText = ComposableLambdas.rememberContent(-2011786869, new CurrencyMenuItemContent(item7, 5), $this$items8);
+                        Function2 itemText = ComposableLambdas.rememberContent(-2011786869, new CurrencyMenuItemContent(item7, 5), $this$items8);
                         ComposerImpl composerImplW7 = (ComposerImpl) $this$items8;
                         composerImplW7.startReplaceGroup(-412805570);
                         boolean changed7 = composerImplW7.changed(item7);

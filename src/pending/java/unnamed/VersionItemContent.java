@@ -1,9 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
@@ -87,12 +86,12 @@ public final class VersionItemContent implements Function2 {
         Alignment.Vertical verticalAlignment = AlignmentCenter.centerVertically;
         Arrangement arrangement = Arrangement.INSTANCE;
         arrangement.getClass();
-        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composerImpl2, 48);
+        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerImpl2, 48);
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierUtils.materializeModifier(composerImpl2, padded);
         ComposeNodeCompanion.Companion.getClass();
-        NodeFactory factory = NodeKeys.defaultKey;
+        Function0 factory = NodeKeys.defaultKey;
         // This starts the row node, which is closed by the final end(true) before returning.
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
@@ -160,7 +159,7 @@ public final class VersionItemContent implements Function2 {
         String str = Strings.concat("v", this.$version.getVersionString());
         long fontSize = WatchComposables.packEmInt(16);
         FontWeights.Companion.getClass();
-        FontWeights fontWeight = FontWeights.Weight700;
+        FontWeight fontWeight = FontWeights.Weight700;
         long textColor = highlighted ? colors.accent : colors.text;
         TextFieldOptions.Companion.getClass();
         // Weight 1 with fill=true makes the text take all width left over. This pushes the badge
@@ -191,7 +190,7 @@ public final class VersionItemContent implements Function2 {
             ComposeNodeSetter.updateComposerValue(composerImpl2, modifierSetter, badgeModifier);
             String pendingLabel = StringResources.stringResource(R.string.round_version_pending_review, composerImpl2);
             long labelSize = WatchComposables.packEmInt(9);
-            FontWeights labelWeight = FontWeights.Weight600;
+            FontWeight labelWeight = FontWeights.Weight600;
             Text.render(pendingLabel, null, colors.onWarning, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
             composerImpl2.endNode();
         }

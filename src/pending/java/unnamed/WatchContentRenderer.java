@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable lambda shared by several screens; {@link #variant} selects which
  * piece of UI is rendered and how the captured slots are interpreted.
  */
-public final class WatchContentRenderer implements Callback2 {
+public final class WatchContentRenderer implements Function2 {
     public final int variant;
     public final Object subtitle;
     public final Object label;

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/*
+ * Holders that the version rows (VersionItemContent) call, under the names they use: the
+ * background/clickable/padding modifiers with packed colours and plain dp floats, the tints a
+ * row derives from a theme colour over the surface, the "v" prefix and the row's icons.
+ */
+
+/** Modifier.background (a packed colour) and Modifier.clickable as the version rows call them. */
+object BackgroundKt {
+    @JvmStatic fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun clickable(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier =
+        androidx.compose.foundation.a.e(m, enabled, label, onClick, mask)
+}
+
+/** Modifier.padding(horizontal, vertical) in dp. */
+object PaddingKt {
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+}
+
+/**
+ * The tints a row derives from one theme colour over the surface (packed longs): the selected
+ * and unselected containers, a button's and a badge's background (the colour at 24%, 12%, 16% and
+ * 20% over the surface; the shares are unsure).
+ */
+class TintPalette(@JvmField val selectedTint: Long, @JvmField val unselectedTint: Long, @JvmField val buttonTint: Long, @JvmField val badgeTint: Long)
+
+object PaletteFactory {
+    @JvmStatic
+    fun derive(color: Long, surface: Long, composer: Composer, changed: Int): TintPalette {
+        val base = Color(color.toULong())
+        val under = Color(surface.toULong())
+        fun over(alpha: Float) = base.copy(alpha = alpha).compositeOver(under).value.toLong()
+        return TintPalette(over(0.24f), over(0.12f), over(0.16f), over(0.20f))
+    }
+}
+
+/** String concatenation as the version label builds "v" + the version. */
+object Strings {
+    @JvmStatic fun concat(prefix: String, value: String?): String = prefix + value.orEmpty()
+}
+
+/** The version rows' icons (core icons; which ones the app drew is unsure). */
+object IconResources {
+    @JvmStatic fun getVersionIcon(): ImageVector = Icons.Filled.Info
+
+    @JvmStatic fun getActionIcon(): ImageVector = Icons.Filled.KeyboardArrowRight
+}
+
+/** The open-in-browser button's icon (Share in the core icons; unsure). */
+object ExtraIcons {
+    @JvmStatic fun getOpenInBrowserIcon(): ImageVector = Icons.Filled.Share
+}
