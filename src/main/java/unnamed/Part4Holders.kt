@@ -69,3 +69,13 @@ object TextAlignments {
     fun of(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? =
         textAlignOf(value)
 }
+
+/** KeyboardType's companion (read before a form field's keyboard type). */
+object KeyboardKind {
+    @JvmField val Companion: androidx.compose.ui.text.input.KeyboardType.Companion = androidx.compose.ui.text.input.KeyboardType.Companion
+}
+
+/** The settings page's spacing between sections: Dimens.contentPadding. */
+object SecondaryDimens {
+    @JvmField val contentPadding: Float = Dimens.contentPadding
+}

@@ -121,6 +121,8 @@ class ThemeColors2(
     @JvmField val secondaryText: Long = onSurfaceVariant
     @JvmField val secondaryTextColor: Long = onSurfaceVariant
     @JvmField val subtitleColor: Long = onSurfaceVariant
+    @JvmField val authorColor: Long = primary
+    @JvmField val avatarColor: Long = primaryContainer
     @JvmField val mutedColor: Long = onSurfaceVariant
     @JvmField val mutedTextColor: Long = onSurfaceVariant
     @JvmField val mutedText: Long = onSurfaceVariant

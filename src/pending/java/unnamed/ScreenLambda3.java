@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function3;
@@ -267,7 +269,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Intrinsics.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 CoroutineScope coroutineScope1 = (CoroutineScope) first;
                 HomePageLogic homePageLogic = (HomePageLogic) third;
                 ResumeObserver2 resumeObserver2 = new ResumeObserver2(homePageLogic, coroutineScope1, 1);
@@ -443,7 +445,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                     // The config fields are stored as a keyed map. The display text is built from
                     // the format string in the second slot, with the total, the title and the
                     // people count as its arguments in that order.
-                    Map map = CollectionUtils.mapOf(appCategory, appCategory2, appCategory3, appCategory4, new Pair("message", str10));
+                    Map map = MapsKt.mapOf(appCategory, appCategory2, appCategory3, appCategory4, new Pair("message", str10));
                     int marker = RedPacketViews.marker;
                     mutableState12.setValue(map);
                     Object obj5 = second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.request.ImageRequest;
 import androidx.compose.ui.Alignment;
 
 
@@ -37,7 +38,7 @@ public final class TopicCardContent implements Function2 {
      * Kind 0: topic card row. palette holds colors, interaction the site used for the click
      * action, icon the avatar image, subtitle a trailing line of text.
      */
-    public TopicCardContent(FilterState palette, SiteContext interaction, FCTopic topic, boolean showIcon, rY icon, String subtitle) {
+    public TopicCardContent(ThemeColors2 palette, SiteContext interaction, FCTopic topic, boolean showIcon, ImageRequest icon, String subtitle) {
         this.kind = 0;
         this.palette = palette;
         this.interaction = interaction;
@@ -126,7 +127,7 @@ public final class TopicCardContent implements Function2 {
                     Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 24);
                     Dimens.INSTANCE.getClass();
                     Modifier clipped = Jn.q(avatarSize, EX0.b(Dimens.cornerRadius));
-                    FilterState filterState = (FilterState) this.palette;
+                    ThemeColors2 filterState = (ThemeColors2) this.palette;
                     Modifier background = androidx.compose.foundation.a.b(clipped, filterState.avatarColor, Jn.I);
                     // Remember group for the click handler; it is rebuilt only when the site or
                     // topic instance changes, or on first composition when the slot is still
@@ -171,7 +172,7 @@ public final class TopicCardContent implements Function2 {
                         Ny.Companion.getClass();
                         Object contentScale = My.b;
                         Modifier fillElement = androidx.compose.foundation.layout.c.c;
-                        vi0.b((rY) this.icon, null, fillElement, null, contentScale, composer, 1573296, 4024);
+                        vi0.b((ImageRequest) this.icon, null, fillElement, null, contentScale, composer, 1573296, 4024);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-440986152);
@@ -232,7 +233,7 @@ public final class TopicCardContent implements Function2 {
                     // keeps its place at the end.
                     Lf1.b(fCTopic.getAuthorName(), boxScope.weight(modifierCompanion, 1.0f, true), filterState.authorColor, Dimens.smallTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
                     long subtitleSize = Dimens.smallTextSize;
-                    Gd1 textAlign = Mf0.m(Gd1.Companion, 6);
+                    Object textAlign = Mf0.m(Gd1.Companion, 6);
                     Lf1.b((String) this.subtitle, null, filterState.subtitleColor, subtitleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122354);
                     composerImpl.endNode();
                     Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));

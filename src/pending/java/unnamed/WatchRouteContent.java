@@ -243,7 +243,7 @@ public final class WatchRouteContent implements Function3 {
                 if ((intValue4 & 17) == 16 && (composerImpl = (ComposerImpl) composer9).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    Modifier fillElement = androidx.compose.foundation.layout.c.c;
                     float f5 = Dimens.topPadding;
                     float f6 = Dimens.horizontalPadding;
                     ProfilePostListViewModel viewModel = (ProfilePostListViewModel) this.uiStateFlow;
@@ -427,7 +427,7 @@ public final class WatchRouteContent implements Function3 {
                     }
                     ActionCallback actionCallback = (ActionCallback) M3;
                     composerImpl9.endReplaceGroup();
-                    Text.render(str5, androidx.compose.foundation.ClickableKt.clickable(modifierBuildModifier, false, null, actionCallback, 7), j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 131056);
+                    Text.render(str5, androidx.compose.foundation.a.e(modifierBuildModifier, false, null, actionCallback, 7), j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 131056);
                     boolean booleanValue = (Boolean) mutableState15.getValue();
                     composerImpl9.startReplaceGroup(1590815221);
                     Object M4 = composerImpl9.rememberedValue();
