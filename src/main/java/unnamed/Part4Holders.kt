@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 
 /*
@@ -78,4 +79,51 @@ object KeyboardKind {
 /** The settings page's spacing between sections: Dimens.contentPadding. */
 object SecondaryDimens {
     @JvmField val contentPadding: Float = Dimens.contentPadding
+}
+
+/**
+ * The TextStyle constructor as R8 left its Java calls: `(color, fontSize, fontWeight, fontStyle,
+ * long, int, long, any, mask)`; a clear bit n of mask gives the constructor's parameter n (0 color,
+ * 1 font size, 2 font weight, the only ones the screens give), the rest stay the default style's.
+ */
+object TextStyleFactory {
+    @JvmStatic
+    fun create(
+        color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontStyle: Any?,
+        unusedLong: Long, unusedInt: Int, unusedLong2: Long, unused: Any?, mask: Int,
+    ): androidx.compose.ui.text.TextStyle = tg1.a(
+        androidx.compose.ui.text.TextStyle.Default, color, fontSize, fontWeight, null, null, 0L, 0L, null, 0, 0L,
+        null, null, mask or 0x7.inv(),
+    )
+}
+
+/** The image card's and the confirm button's sizes (SettingsContentLambda2): Dimens' corner radius and icon size, a 14sp label. */
+object DesignTokens {
+    @JvmField val cornerRadius: Float = Dimens.cornerRadius
+    @JvmField val iconSize: Float = Dimens.iconSize
+    @JvmField val buttonTextSize: Long = Dimens.bodyTextSize
+}
+
+/** TextStyle.copy with R8's mask (= tg1.a). */
+object TextAppearance {
+    @JvmStatic
+    fun copyWith(
+        style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        fontStyle: Any?, fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, background: Long,
+        textDecoration: Any?, textAlign: Int, lineHeight: Long, textIndent: Any?, platformStyle: Any?, mask: Int,
+    ): androidx.compose.ui.text.TextStyle = tg1.a(
+        style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign,
+        lineHeight, textIndent, platformStyle, mask,
+    )
+}
+
+/** ContentScale.Crop under the name the image card reads. */
+object ScaleModeDefaults {
+    @JvmField val crop: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+}
+
+/** Modifier.clip. */
+object ModifierClips {
+    @JvmStatic fun clip(m: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        m.clip(shape)
 }

@@ -467,7 +467,7 @@ public final class SearchItemContent implements Function2 {
 				ButtonDefaults.INSTANCE.getClass();
 				Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, ButtonDefaults.bottomPadding));
 				long defaultFontSize = ButtonDefaults.defaultFontSize;
-				TextStyle style = new TextStyle(theme.primaryTextColor, defaultFontSize, null, null, 0L, 0, 0L, null, 16777212);
+				TextStyle style = TextStyleFactory.create(theme.primaryTextColor, defaultFontSize, null, null, 0L, 0, 0L, null, 16777212);
 				// The colour and size come from the style argument, not from separate parameters,
 				// so the colour and font size arguments here are left at 0.
 				Text.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
@@ -510,7 +510,7 @@ public final class SearchItemContent implements Function2 {
 				long textColor = this.theme.secondaryTextColor;
 				// The colour, the large font size and the 700 weight are all carried in the style.
 				// The text call therefore passes 0 for colour and size.
-				TextStyle style = new TextStyle(textColor, largeFontSize, fontWeight, null, 0L, 0, 0L, null, 16777208);
+				TextStyle style = TextStyleFactory.create(textColor, largeFontSize, fontWeight, null, 0L, 0, 0L, null, 16777208);
 				TextAlign.Companion.getClass();
 				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
 				return Unit.INSTANCE;

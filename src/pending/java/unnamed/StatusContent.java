@@ -86,7 +86,7 @@ public final class StatusContent implements Function2 {
                     // Colour and size are passed through the TextStyle instead of the direct
                     // arguments. The direct ones are left at 0L so the style values apply.
                     Text.composeText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(themeColors.primaryColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
+                            TextStyleFactory.create(themeColors.primaryColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class StatusContent implements Function2 {
                     String stringResource = ResourceHelpers.spacedStringResource(companion, ButtonDefaults.gap, composer, R.string.user_not_found, composer);
                     long textSize = ButtonDefaults.textSize;
                     Text.composeText(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new TextStyle(themeColors.primaryColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
+                            TextStyleFactory.create(themeColors.primaryColor, textSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 65534);
                     composerImpl.endNode();
                 }
                 return Unit.INSTANCE;

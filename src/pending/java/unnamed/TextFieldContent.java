@@ -264,7 +264,7 @@ public final class TextFieldContent implements Function2 {
                     long textSize = Dimens.textSize;
                     ThemeColors2 colorScheme = this.colorScheme;
                     long textColor = colorScheme.q;
-                    TextStyle textStyle = new tg1(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
+                    TextStyle textStyle = TextStyleFactory.create(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
                     fl0.INSTANCE.getClass();
                     long color = this.accentColor;
                     TextFieldColors colors = fl0.c(0L, 0L, color, color, 0L, colorScheme.a, colorScheme.B, 0L, 0L, 0L, composer, 2147477455);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -46,7 +49,7 @@ implements Function3 {
      * Fills the fields for kind 3, which invoke handles in its default branch; source and logic
      * hold plain strings here.
      */
-    public WatchPullRefreshContent2(CoroutineScope coroutineScope, ResourceApiClient resourceApiClient, String primaryText, String secondaryText, String thirdText, String fourthText, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, SerializedRequestGate serializedRequestGate, MutableState optionState, ThemeColors2 colors) {
+    public WatchPullRefreshContent2(CoroutineScope coroutineScope, ResourceProxy resourceApiClient, String primaryText, String secondaryText, String thirdText, String fourthText, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, SerializedRequestGate serializedRequestGate, MutableState optionState, ThemeColors2 colors) {
         this.kind = 3;
         this.scope = coroutineScope;
         this.site = resourceApiClient;
@@ -124,10 +127,10 @@ implements Function3 {
                     MeasurePolicy measurePolicy2 = AlignmentFactory.boxMeasurePolicy(AlignmentCenter.alignment, false);
                     ComposerImpl impl = (ComposerImpl)composer;
                     int keyHash = impl.getCompoundKeyHash();
-                    PersistentCompositionLocalMap persistentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap persistentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeKeys.constructor;
+                    Function0 factory = NodeKeys.constructor;
                     // The node must be created when inserting and reused otherwise; setting the
                     // node properties before one of these calls would write to the wrong node.
                     impl.startReusableNode();
@@ -178,7 +181,7 @@ implements Function3 {
                     String fourthText = (String)this.fourthState;
                     changed |= impl.changed(fourthText);
                     Object remembered = impl.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.empty;
+                    Object empty = ComposerDefaults.empty;
                     remember: {
                         // The value is rebuilt when an input changed or nothing has been
                         // remembered yet (the empty marker).
@@ -232,7 +235,7 @@ implements Function3 {
                 if ((flags & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    LambdaContentHost lambdaContentHost = new LambdaContentHost((CoroutineScope)this.scope, (ResourceApiClient)this.site, this.primaryText, this.secondaryText, (String)this.source, (String)this.logic, (MutableState)this.firstState, (MutableState)this.secondState, (MutableState)this.thirdState, (MutableState)this.fourthState, (SerializedRequestGate)this.action, (MutableState)this.option, this.colors);
+                    LambdaContentHost lambdaContentHost = new LambdaContentHost((CoroutineScope)this.scope, (ResourceProxy)this.site, this.primaryText, this.secondaryText, (String)this.source, (String)this.logic, (MutableState)this.firstState, (MutableState)this.secondState, (MutableState)this.thirdState, (MutableState)this.fourthState, (SerializedRequestGate)this.action, (MutableState)this.option, this.colors);
                     // The fixed key keeps this item's identity stable across list updates.
                     ListItems.item(lazyItemScope, 0, "slc1_item7", false, null, ComposableLambdas.composableLambda(1457359361, lambdaContentHost, composer), composer, flags & 0xE | 196992, 13);
                 }
