@@ -31,6 +31,22 @@ import androidx.compose.ui.Alignment
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** The settings switch row as SettingsItemsLambda calls it here: IconResource.switchSettingItem. */
+    @JvmStatic
+    fun switchSettingItem(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer,
+                          onCheckedChange: SelectionCallback, icon: androidx.compose.ui.graphics.vector.ImageVector,
+                          title: String, description: String, checked: Boolean) =
+        IconResource.switchSettingItem(changed, colors, composer, onCheckedChange, icon, title, description, checked)
+
+    /** The settings slider row (its reset action tenth): IconResource.sliderSettingItem. */
+    @JvmStatic
+    fun sliderSettingItem(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, description: String,
+                          value: Float, min: Float, max: Float, valueText: String, onChange: SelectionCallback,
+                          colors: ThemeColors2, onReset: ActionCallback?, extra: Any?,
+                          composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) =
+        IconResource.sliderSettingItem(icon, title, description, value, min, max, valueText, onChange, colors, null, null,
+            onReset, extra, composer, changed, changed1, mask)
+
     /** A settings entry as TextSettingsContent shows it: title and summary, clickable (titledEntry). */
     @JvmStatic
     @androidx.compose.runtime.Composable

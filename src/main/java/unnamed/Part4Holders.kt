@@ -127,3 +127,10 @@ object ModifierClips {
     @JvmStatic fun clip(m: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         m.clip(shape)
 }
+
+/** LazyListScope.item (key, content, R8's mask) as StateUpdateLambda's list calls it: LazyListItems.item. */
+object LazyListScopeExtensions {
+    @JvmStatic
+    fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: Any, mask: Int) =
+        LazyListItems.item(scope, key, content, mask)
+}

@@ -485,14 +485,14 @@ public final class ScreenSectionLambda implements Function2 {
                         }
                         Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-                        CompositionLocalMapSetter setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
+                        Function2 setCompositionLocalMap = NodeKeys.setCompositionLocalMap;
                         ComposeNodeSetter.set(composer, setCompositionLocalMap, localMap);
                         Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                         if (composerImpl.getInserting() || !h10.p(composerImpl.rememberedValue(), compositeKeyHash)) {
                             ComposeEmit.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
-                        ModifierSetter setModifier = NodeKeys.setModifier;
+                        Function2 setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, composedModifier);
                         // Inner circular box holding the icon.
                         Modifier circleSize = androidx.compose.foundation.layout.c.j(companion, 56);
@@ -549,7 +549,7 @@ public final class ScreenSectionLambda implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
-                        ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
+                        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -601,7 +601,7 @@ public final class ScreenSectionLambda implements Function2 {
                         AlignmentCompanion.Companion.getClass();
                         Alignment.Horizontal alignment = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
-                        ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
+                        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.verticalArrangement,
                                 alignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();

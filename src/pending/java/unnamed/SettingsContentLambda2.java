@@ -108,7 +108,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             false,
                             null,
                             ComposableLambdas.remember(
-                                    675597082, new IndexedItemLambda(2, (ListActions) this.arg), composer
+                                    675597082, new IndexedItemLambda(2, (CreditsActions) this.arg), composer
                             ),
                             composer,
                             i2 & 14 | 196656,
@@ -242,7 +242,7 @@ public final class SettingsContentLambda2 implements Function3 {
                 NullChecks.checkParameter(imagePreviewComposable, "$this$item");
 
                 if ((i2 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    RankingComposables.showNoPointsRanking((ErrorActions) this.arg, composer, 0);
+                    RankingComposables.showNoPointsRanking((CreditsActions) this.arg, composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             ComposableLambdas.remember(
                                     -901524118,
                                     new IndexedItemLambda(
-                                            13, (SignedOutState) this.arg),
+                                            13, (LoggedOutContent) this.arg),
                                     composer
                             ),
                             composer,
@@ -305,7 +305,7 @@ public final class SettingsContentLambda2 implements Function3 {
                                     1556653601,
                                     new IndexedItemLambda(
                                             14,
-                                            (LogoutState) this.arg
+                                            (ListItemState) this.arg
                                             ),
                                     composer
                             ),
@@ -339,7 +339,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             ComposableLambdas.remember(
                                     1652167128,
                                     new SectionItemLambda(
-                                            (SectionState) this.arg, 3),
+                                            (PostState) this.arg, 3),
                                     composer
                             ),
                             composer,

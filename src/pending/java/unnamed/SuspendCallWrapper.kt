@@ -2,10 +2,5 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class SuspendCallWrapper(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
-
-    override suspend fun invokeSuspend() {
-        // Clears saved watch settings; nothing is returned.
-        WatchSettings.resetSettings()
-    }
-}
+/** PrefActionHandler's font-scale job: clears the saved watch settings (WatchSettings.resetSettings, as SettingsSaveJob). */
+class SuspendCallWrapper(arity: Int, completion: Continuation<*>?) : SettingsSaveJob(arity, completion)
