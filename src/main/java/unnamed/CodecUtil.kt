@@ -49,6 +49,7 @@ object CodecUtil {
     /** TextAlign from its int (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for Java. */
     @JvmStatic @JvmName("defaultValue") fun defaultValue(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
     @JvmStatic @JvmName("of") fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
+    @JvmStatic @JvmName("withMaxLines") fun withMaxLines(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
 
     /** stringInGroup with R8's argument order (composer, key, id, string composer, node). */
     @JvmStatic fun stringResource(composer: Composer, key: Int, id: Int, stringComposer: Composer, node: Boolean): String =

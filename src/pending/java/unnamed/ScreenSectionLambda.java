@@ -577,7 +577,7 @@ public final class ScreenSectionLambda implements Function2 {
                         Dimens.INSTANCE.getClass();
                         // spaceThenString is given the composer, and the result is only the
                         // string. Any spacing comes from inside that helper.
-                        String textInfo = LayoutHelpers.spaceThenString(companion, Dimens.spacing, composer,
+                        String textInfo = SpacedStrings.spacerThenString(companion, Dimens.spacing, composer,
                                 R.string.loading, composer);
                         long fontSize = Dimens.bodyTextSize;
                         Text.show(textInfo, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
@@ -630,7 +630,7 @@ public final class ScreenSectionLambda implements Function2 {
                                 ComposableLambdas.derivedColors(colors.textColor, colors.secondaryColor, composer, 0).iconColor,
                                 composer, 432, 0);
                         Dimens.INSTANCE.getClass();
-                        String textInfo = LayoutHelpers.spaceThenString(companion, Dimens.spacing, composer,
+                        String textInfo = SpacedStrings.spacerThenString(companion, Dimens.spacing, composer,
                                 R.string.user_profile_not_found, composer);
                         long fontSize = Dimens.bodyTextSize;
                         Text.show(textInfo, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,

@@ -355,7 +355,7 @@ public final class SearchItemContent implements Function2 {
 				// the scaled line height below would be meaningless.
 				WatchComposables.checkNotUnspecified(defaultFontSize);
 				// Line height is one and a half times the font size, in the same unit.
-				TextStyle style = tg1.a(labelStyle, 0L, defaultFontSize, null, null, null, 0L, 0L, null, 0, WatchComposables.packFloatWithType(TextUnit.rawValueOf(defaultFontSize) * 1.5f, 0xff00000000L & defaultFontSize), null, null, 16646141);
+				TextStyle style = tg1.a(labelStyle, 0L, defaultFontSize, null, null, null, 0L, 0L, null, 0, WatchComposables.packFloatWithType(TextUnits.rawValueOf(defaultFontSize) * 1.5f, 0xff00000000L & defaultFontSize), null, null, 16646141);
 				ThemeColors2 theme = this.theme;
 				TextAlign.Companion.getClass();
 				Text.text(this.label, androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), theme.primaryTextColor, 0L, null, null, null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ public final class SettingsSlotContent implements Function3 {
                     // The key hash and the locals map are read before the node starts, so that
                     // they describe this call site and not the child.
                     int hashCode2 = composerImpl.getCompoundKeyHash();
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composed = ArrayUtils.composed(composer2, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     Function0 function0 = NodeKeys.defaultKey;
@@ -117,7 +118,7 @@ public final class SettingsSlotContent implements Function3 {
                     Icon.show(ArrowIcons.icon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 24), colors.contentColor, composer2, 432, 0);
                     // This closes the node opened by startReusableNode, and the two calls must
                     // stay paired.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -498,9 +499,9 @@ public final class SettingsSlotContent implements Function3 {
                     // The icon is 18 units in size. The spacing helper adds a gap of 4 before the
                     // label text.
                     Icon.show(ConstraintMath.deleteIcon(), null, androidx.compose.foundation.layout.c.j(Modifier.Companion, 18), 0L, composer30, 432, 8);
-                    String deleteText = KeyFactory.spacedString(Modifier.Companion, 4, composer30, R.string.action_delete, composer30);
+                    String deleteText = SpacedStrings.spacerThenString(Modifier.Companion, 4, composer30, R.string.action_delete, composer30);
                     ColorSchemeProvider.INSTANCE.getClass();
-                    TextStyle bodyStyle = ColorSchemeProvider.current(composer30).bodyStyle;
+                    TextStyle bodyStyle = ColorSchemeProvider.typography(composer30).bodyStyle;
                     // The mask 65530 differs from 131058 because the style argument is supplied
                     // explicitly here.
                     Text.text(deleteText, null, this.viewModel.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer30, 0, 0, 65530);

@@ -319,7 +319,7 @@ public final class TextFieldContent implements Function2 {
                     // Preview block, shown only while the field holds text
                     if (((String) textState.getValue()).length() > 0) {
                         String currentText = (String) textState.getValue();
-                        ba1 smileyState = (MutableState) configRef;
+                        MutableState smileyState = (MutableState) configRef;
                         Map smileys = (Map) smileyState.getValue();
 
                         composer2.startReplaceGroup(782006963);

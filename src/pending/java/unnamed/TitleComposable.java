@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Two composable bodies share this class, chosen by variant: 0 draws the icon tile and 1 draws the
  * title text.
  */
-public final class TitleComposable implements Function2, LT {
+public final class TitleComposable implements Function2<Object, Object, Object>, LT {
     public final int variant;
     public final ListState state;
     public final ThemeColors2 colors;
@@ -60,7 +61,7 @@ public final class TitleComposable implements Function2, LT {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtils.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
                     // Inline Box layout: on first composition the node is created, and on
                     // recomposition the existing node is reused.
                     composerImpl.startReusableNode();
