@@ -31,6 +31,9 @@ import androidx.compose.material.icons.filled.Info
  * composable: a LazyColumn whose items stand `spacing` apart.
  */
 object CoroutineLauncher {
+    /** A row's trailing arrow (TextCardContent): ArrowIcons.trailingIcon. */
+    @JvmStatic fun trailingIcon(): androidx.compose.ui.graphics.vector.ImageVector = ArrowIcons.trailingIcon()
+
     @JvmStatic
     fun launch(
         scope: CoroutineScope,

@@ -134,3 +134,24 @@ object LazyListScopeExtensions {
     fun item(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: Any, mask: Int) =
         LazyListItems.item(scope, key, content, mask)
 }
+
+/** The pager's page count: total items over the page size, rounded up (at least one page). */
+object PageMath {
+    @JvmStatic fun pageCount(total: Int, perPage: Int): Int = if (perPage <= 0) 1 else maxOf(1, (total + perPage - 1) / perPage)
+}
+
+/** A state's current value, read (the search field's submit reads its filter state so). */
+object StateReaders {
+    @JvmStatic fun read(state: androidx.compose.runtime.State<*>): Any? = state.value
+}
+
+/** A colour's tonal roles over a background (container, content, outline): Ib0.q0's TonalPalette. */
+object ColorBlend {
+    @JvmStatic fun blend(color: Long, background: Long, composer: Composer, changed: Int): TonalPalette =
+        Ib0.q0(color, background, composer, changed)
+}
+
+/** A list row's trailing arrow: ArrowIcons.trailingIcon. */
+object ListIcons {
+    @JvmStatic fun trailingArrow(): androidx.compose.ui.graphics.vector.ImageVector = ArrowIcons.trailingIcon()
+}

@@ -171,3 +171,21 @@ object NN {
         androidx.compose.material3.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier ?: Modifier, block)
     }
 }
+
+/** Kind 16's item (its body in no file): written shortest, what it is handed, clickable (showHanded). */
+object Mc1 {
+    @JvmStatic
+    @Composable
+    fun c(item: Any?, onClick: () -> Unit) {
+        showHanded(arrayOf(item, ActionCallback { onClick(); Unit }))
+    }
+}
+
+/** Kind 23's value row (its body in no file): written shortest, the handed value (showHanded). */
+object Qc1 {
+    @JvmStatic
+    @Composable
+    fun v(site: com.dalrevia.watchclient.data.context.SiteContext, value: Any?, onClick: (Any?) -> Any?, modifier: Modifier?) {
+        showHanded(arrayOf(value))
+    }
+}

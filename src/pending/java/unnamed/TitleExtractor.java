@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.filled.PersonKt;
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import androidx.compose.material.icons.Icons;
 
 public final class TitleExtractor {
 public static final TitleExtractor INSTANCE = new TitleExtractor();
@@ -24,14 +26,14 @@ public static final TitleExtractor INSTANCE = new TitleExtractor();
    // Returns the first non-empty title captured by one of the reply patterns, without its leading type word.
    public static String extractTitle(String text) {
       for (Regex pattern : (List<Regex>) replyPatterns) {
-         MatchResultHolder match = pattern.match(text, 0);
+         MatchResult match = pattern.find(text, 0);
          // Group 0 is the whole match, so a size of 1 or less means there is no capture group to
          // read.
-         if (match == null || ((BaseCollection) match.getGroups()).getSize() <= 1) {
+         if (match == null || match.getGroups().size() <= 1) {
             continue;
          }
-         String group = (String) ((BaseList) match.getGroups()).get(1);
-         String withoutPrefix = prefixPattern.nativePattern.matcher(group).replaceFirst("");
+         String group = match.getGroupValues().get(1);
+         String withoutPrefix = prefixPattern.replaceFirst(group, "");
          String title = TextFunctions.trim(withoutPrefix).toString();
          // A capture that is empty after stripping and trimming falls through to the next pattern
          // rather than being returned.
@@ -206,7 +208,7 @@ public static final TitleExtractor INSTANCE = new TitleExtractor();
          case "thread":
             return ForumKt.getForum();
          case "user":
-            return PersonKt.getPerson();
+            return PersonKt.getPerson(Icons.Filled.INSTANCE);
          default:
             return StarOutlineKt.getStarOutline();
       }

@@ -30,28 +30,28 @@ public final class TopicLaunchLambda implements ActionCallback {
                 if (tracker != null) {
                     // The number passed to ContentLambda is its group key and must differ for each
                     // screen pushed.
-                    tracker.push(new ContentLambda(-1367932942, new TopicActionLambda(this.siteContext, this.topic, 2), true));
+                    tracker.push(new ComposableBlock(-1367932942, new TopicActionLambda(this.siteContext, this.topic, 2), true));
                     break;
                 }
                 break;
             case 1:
                 PageNavigator tracker2 = SharedTrackerHolder.tracker;
                 if (tracker2 != null) {
-                    tracker2.push(new ContentLambda(-800442099, new TopicActionLambda(this.siteContext, this.topic, 3), true));
+                    tracker2.push(new ComposableBlock(-800442099, new TopicActionLambda(this.siteContext, this.topic, 3), true));
                     break;
                 }
                 break;
             case 2:
                 PageNavigator tracker3 = SharedTrackerHolder.tracker;
                 if (tracker3 != null) {
-                    tracker3.push(new ContentLambda(-822587484, new TopicActionLambda(this.siteContext, this.topic, 5), true));
+                    tracker3.push(new ComposableBlock(-822587484, new TopicActionLambda(this.siteContext, this.topic, 5), true));
                     break;
                 }
                 break;
             default:
                 PageNavigator tracker4 = SharedTrackerHolder.tracker;
                 if (tracker4 != null) {
-                    tracker4.push(new ContentLambda(-255091539, new TopicActionLambda(this.siteContext, this.topic, 7), true));
+                    tracker4.push(new ComposableBlock(-255091539, new TopicActionLambda(this.siteContext, this.topic, 7), true));
                     break;
                 }
                 break;

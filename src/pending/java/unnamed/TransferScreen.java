@@ -51,7 +51,7 @@ public final class TransferScreen implements Function2 {
             Modifier materializeModifier = ArrayUtils.materializeModifier(composer, n);
             ComposeNodeCompanion.Companion.getClass();
             Function0 composeFunction0 = NodeKeys.defaultKey;
-            composerImpl.startRestartGroup();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing group is
             // reused.
             if (composerImpl.getInserting()) {
@@ -76,7 +76,7 @@ public final class TransferScreen implements Function2 {
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ArrayUtils.materializeModifier(composer, a);
-            composerImpl.startRestartGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
@@ -95,7 +95,7 @@ public final class TransferScreen implements Function2 {
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ArrayUtils.materializeModifier(composer, companion);
-            composerImpl.startRestartGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeFunction0);
             } else {
