@@ -264,7 +264,7 @@ public final class TextFieldContent implements Function2 {
                     long textSize = Dimens.textSize;
                     ThemeColors2 colorScheme = this.colorScheme;
                     long textColor = colorScheme.q;
-                    TextStyle textStyle = new tg1(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
+                    TextStyle textStyle = TextStyleFactory.create(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
                     fl0.INSTANCE.getClass();
                     long color = this.accentColor;
                     TextFieldColors colors = fl0.c(0L, 0L, color, color, 0L, colorScheme.a, colorScheme.B, 0L, 0L, 0L, composer, 2147477455);
@@ -319,7 +319,7 @@ public final class TextFieldContent implements Function2 {
                     // Preview block, shown only while the field holds text
                     if (((String) textState.getValue()).length() > 0) {
                         String currentText = (String) textState.getValue();
-                        ba1 smileyState = (MutableState) configRef;
+                        MutableState smileyState = (MutableState) configRef;
                         Map smileys = (Map) smileyState.getValue();
 
                         composer2.startReplaceGroup(782006963);
@@ -377,7 +377,7 @@ public final class TextFieldContent implements Function2 {
                         Float fontSize = xg1.c(Dimens.previewTextSize);
                         // The preview is rendered through the site's BBCode renderer, so the text
                         // appears as it will look once posted.
-                        BbcodeRenderer.render(site, previewText, null, fontSize, null, composer, 8, 20);
+                        uB0.t(site, previewText, null, fontSize, null, composer, 8, 20);
                         // Closes the preview column node.
                         composer2.endNode();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Two composable bodies share this class, chosen by variant: 0 draws the icon tile and 1 draws the
  * title text.
  */
-public final class TitleComposable implements ComposeLambda, LT {
+public final class TitleComposable implements Function2<Object, Object, Object>, LT {
     public final int variant;
     public final ListState state;
     public final ThemeColors2 colors;
@@ -58,7 +61,7 @@ public final class TitleComposable implements ComposeLambda, LT {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = CollectionUtils.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    Function0 factory = ComposeUiNodeCompanion.constructor;
                     // Inline Box layout: on first composition the node is created, and on
                     // recomposition the existing node is reused.
                     composerImpl.startReusableNode();
@@ -98,13 +101,13 @@ public final class TitleComposable implements ComposeLambda, LT {
                     Dimens.INSTANCE.getClass();
                     long fontSize = Dimens.titleFontSize;
                     FontFamily.Companion.getClass();
-                    FontFamily weight = FontFamily.heading;
+                    FontWeight weight = FontWeights.Weight600;
                     long color = this.colors.onSurface;
                     ImeOptions.Companion.getClass();
                     TextOverflow.Companion.getClass();
                     // The title is capped at 2 lines, and TextOverflow value 2 is passed for
                     // longer text.
-                    TextComposable.text(title, null, color, fontSize, null, weight, null, 0L, null, new ImeOptions(3), 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120274);
+                    TextComposable.text(title, null, color, fontSize, null, weight, null, 0L, null, TextAlignment.of(3), 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120274);
                 }
                 return Unit.INSTANCE;
             }
