@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.AttachmentProxy
+import com.dalrevia.watchclient.data.proxy.AttachmentProxy as UploadService
+import unnamed.TypedFileUtils as FileUtils
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
@@ -188,4 +191,33 @@ class FloatSource(
             }
         }
     }
+}
+
+/** FileUtils.copyUriToCache with its pair typed: the cached copy's path and its display name. */
+private object TypedFileUtils {
+    fun copyUriToCache(context: Context, filePath: String): Pair<String, String>? =
+        unnamed.FileUtils.copyUriToCache(context, filePath)?.let { Pair(it.first.toString(), it.second.toString()) }
+}
+
+/**
+ * The upload as FloatSource names it: the attachment kind (categoryId; "pm" is a conversation
+ * message, as UploadAttachmentCall sends it) and the id of the content it goes with (customId),
+ * with progress in bytes sent.
+ */
+private suspend fun AttachmentProxy.uploadFile(
+    customId: String?,
+    categoryId: String,
+    groupId: String,
+    fileName: String,
+    file: File,
+    onProgress: (Long) -> Unit,
+): Map<String, Any?> {
+    val size = file.length()
+    return uploadAttachmentFromFile(
+        if (categoryId == "pm") "conversation_message" else categoryId,
+        customId ?: "",
+        groupId,
+        fileName,
+        file,
+    ) { fraction -> onProgress((fraction * size).toLong()) }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import unnamed.UserResourceClient as ResourceApiClient
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -84,4 +87,20 @@ internal class ResourceListLoader(
     }
   }
 
+}
+
+/**
+ * The loader's repository: the data layer's ResourceProxy with the user's resources typed
+ * (getUserResourcesAsync). The second argument is R8's, and unused.
+ */
+internal class UserResourceClient(siteContext: SiteContext, @Suppress("UNUSED_PARAMETER") flags: Int) {
+    private val proxy = ResourceProxy(siteContext)
+
+    suspend fun getUserResources(userId: String, page: Int, perPage: Int): FCResourceListResult =
+        proxy.getUserResourcesAsync(userId, page, perPage)
+}
+
+/** The page callback as a plain notification: called once the fetch has returned. */
+private fun SelectionCallback.run() {
+    onSelect(Unit)
 }

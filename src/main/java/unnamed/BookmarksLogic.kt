@@ -153,3 +153,35 @@ class BookmarksLogic(
     companion object {
     }
 }
+
+/** A bookmark's kind: resources carry bookmarkType "resource"; threads carry none. */
+private val FCTopic.type: String get() = bookmarkType ?: "thread"
+
+/** One page of bookmarks as BookmarksLogic reads it. */
+private class BookmarkPage(val success: Boolean, val topics: List<FCTopic>, val total: Int, val error: String?)
+
+/** Loads one page of the signed-in user's bookmarks of one kind ("thread" or "resource"). */
+private object PageFetcher {
+    suspend fun fetch(siteContext: SiteContext, proxy: SocialProxy, page: Int, type: String): BookmarkPage = try {
+        val result = proxy.getBookmarksAsync(page, type)
+        if (result.result) BookmarkPage(true, result.items, result.total ?: result.items.size, null)
+        else BookmarkPage(false, emptyList(), 0, result.resultText ?: "")
+    } catch (e: Exception) {
+        BookmarkPage(false, emptyList(), 0, e.message ?: "")
+    }
+}
+
+/** Removes the bookmarks of the given topics (threads or resources); gives how many were removed. */
+private suspend fun TopicFetcher.deleteTopics(proxy: SocialProxy, topics: List<FCTopic>): Int {
+    var removed = 0
+    for (topic in topics) {
+        try {
+            val response = if (topic.type == "resource") proxy.unbookmarkResource(topic.resourceId ?: topic.id)
+                           else proxy.unbookmarkThread(topic.id)
+            if (response["result"] != false) removed++
+        } catch (e: Exception) {
+            Logger2.warn("BookmarksLogic", "delete failed: " + topic.id)
+        }
+    }
+    return removed
+}

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.PrivateConversationProxy as ConversationApi
 import com.dalrevia.watchclient.data.models.FCConversationsResult
 
 object NewConversationLogic {
@@ -54,3 +56,7 @@ object NewConversationLogic {
         return canUpload
     }
 }
+
+/** One page (20 conversations, page 0 first) of the conversation list, typed. */
+private suspend fun ConversationApi.getConversations(page: Int): FCConversationsResult =
+    getConversationsAsync(page * 20, page * 20 + 19)

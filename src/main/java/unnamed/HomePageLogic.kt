@@ -39,3 +39,19 @@ class HomePageLogic(val siteContext: SiteContext) {
         }
     }
 }
+
+/**
+ * A SelectionCallback that stands for a suspend function without arguments (R8 kept suspend lambdas
+ * as Function1 over their continuation): runs it and gives its Int.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SelectionCallback.onSelect(): Int = ((this as suspend () -> Any?).invoke() as Number).toInt()
+
+/** The alert source of the home page: the signed-in user's unread alert count (SocialProxy.getAlertCountAsync). */
+private class AlertCountFetcher(siteContext: SiteContext) : SelectionCallback {
+    private val fetch: suspend () -> Int = { com.dalrevia.watchclient.data.proxy.SocialProxy(siteContext).getAlertCountAsync() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSelect(type: Any?): Any? =
+        (fetch as (kotlin.coroutines.Continuation<Int>) -> Any?).invoke(type as kotlin.coroutines.Continuation<Int>)
+}

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.ForumProxy as ForumApi
+import com.dalrevia.watchclient.data.proxy.TopicProxy as ForumRepository
 
 import com.dalrevia.watchclient.data.models.FCForum
 import java.util.concurrent.CancellationException
@@ -120,5 +122,35 @@ class ForumPagingLogic(
  loadingMoreFlag2.value = value
  }
 
+    /**
+     * Loads rows startRow..endRow of the forum's topics (TopicProxy.getTopic); a result that comes
+     * after a newer request is dropped. On success the topics replace the list, the page becomes
+     * the current one and the page count follows the forum's topic total.
+     */
+    private suspend fun forumPageRequest(page: Int, logic: ForumPagingLogic, pageSize: Int, startRow: Int, endRow: Int, request: Int) {
+        val result = logic.forumRepository.getTopicAsync(logic.getForum().id, startRow, endRow)
+        if (request != requestGeneration.readValue()) return
+        if (!result.result) throw Exception(result.resultText)
+        topicsState.value = result.topics
+        activeRequests.setIntValue(maxOf(1, (result.totalTopicNum + pageSize - 1) / pageSize))
+        pendingPage.setIntValue(page)
+        mutex.finish(false)
+        setLoadingMore(false)
+        setLoadingFlag(false)
+    }
+
+    /** The page asked for by requestPage, loaded in place of the shown one. */
+    private suspend fun scheduleSyncJob(page: Int) = loadForumPage(page, true, PAGE_SIZE)
+
     companion object
 }
+
+/** Topics per forum page. */
+private const val PAGE_SIZE = 20
+
+/** A forum whose own topics can be listed: neither a link nor a mere container of sub-forums. */
+private val FCForum.canViewContent: Boolean get() = !isLinkForum && !isSubForumContainer
+
+/** R8's TaggedHolder kind 15: the page's snackbar message state (ForumToaster, as part 4 joined it). */
+@Suppress("UNUSED_PARAMETER")
+private fun TaggedHolder(kind: Int, unused: Int): ForumToaster = ForumToaster()

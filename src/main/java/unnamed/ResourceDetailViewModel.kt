@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-import androidx.compose.runtime.snapshots.SnapshotStateList as AttachmentList
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import com.dalrevia.watchclient.data.proxy.SocialProxy
 
 import android.content.Context
 import com.dalrevia.watchclient.R
@@ -224,3 +226,30 @@ class ResourceDetailViewModel(
         }
     }
 }
+
+/** The attachment list of the detail page: a snapshot list of the detail's description attachments. */
+private typealias AttachmentList = androidx.compose.runtime.snapshots.SnapshotStateList<com.dalrevia.watchclient.data.models.FCAttachment>
+
+/** The view model's names for the data layer's SiteContext members. */
+private val SiteContext.loggedInState get() = isLoggedIn
+private fun SiteContext.currentUserId(): String? = currentUserId
+
+/** The detail's id is its resourceId. */
+private val FCResourceDetail.id: String get() = resourceId
+
+/** What a like or bookmark call gives back: the server's result flag and its message. */
+private class ResourceActionResult(val result: Boolean, val resultText: String?)
+
+private fun Map<String, Any?>.toActionResult() = ResourceActionResult(
+    this["result"] as? Boolean ?: false,
+    (this["result_text"] ?: this["resultText"])?.toString()?.takeIf { it.isNotBlank() },
+)
+
+/** The repository's calls as the view model names them; bookmarks go through SocialProxy. */
+private suspend fun ResourceApiClient.getResourceById(resourceId: String) = getResourceDetailAsync(resourceId)
+private suspend fun ResourceApiClient.addLike(resourceId: String) = likeResource(resourceId).toActionResult()
+private suspend fun ResourceApiClient.removeLike(resourceId: String) = unlikeResource(resourceId).toActionResult()
+private suspend fun ResourceApiClient.addBookmark(resourceId: String) =
+    SocialProxy(siteContext).bookmarkResource(resourceId).toActionResult()
+private suspend fun ResourceApiClient.removeBookmark(resourceId: String) =
+    SocialProxy(siteContext).unbookmarkResource(resourceId).toActionResult()
