@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
+import com.dalrevia.watchclient.data.proxy.TopicProxy as ForumTopicProxy
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCNewTopicResult
@@ -85,3 +88,20 @@ class NewTopicFormLogic(
         }
     }
 }
+
+/** A submitted topic: the program's SuccessResult carrying the FCNewTopicResult. */
+private fun SuccessResult2(result: FCNewTopicResult): SuccessResult = SuccessResult(result)
+
+/**
+ * The new-topic call as the form names it: forum, subject, text, prefix (typeId) and attachment ids
+ * (tids). The data layer's newTopic takes no price, so a price is not sent.
+ */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun ForumTopicProxy.publishTopic(
+    fid: String,
+    subject: String,
+    message: String,
+    typeId: String?,
+    tids: List<String>?,
+    price: Double?,
+): FCNewTopicResult = newTopicAsync(fid, subject, message, typeId, tids)

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import com.dalrevia.watchclient.data.context.FcUser
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
 
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCProfilePostListResult
@@ -184,3 +188,43 @@ class MyPostsPagingViewModel(
         }
     }
 }
+
+/** `ProfilePostApi(siteContext, 0)`: the data layer's UserSpaceProxy (the second argument is R8's, unused). */
+@Suppress("UNUSED_PARAMETER")
+private fun ProfilePostApi(siteContext: SiteContext, flags: Int): UserSpaceProxy = UserSpaceProxy(siteContext)
+
+/** The signed-in user (the login's user), and its id. */
+private val SiteContext.loginResult get() = loginData
+private val FcUser.userId: String get() = id
+private fun SiteContext.currentAccount(): FcUser? = loginData?.user
+
+/** Posts are shown newest first. */
+private val FCProfilePost.sortId: Long get() = -timestamp
+
+/** The three lists, typed (UserSpaceProxy's Async calls). */
+private suspend fun UserSpaceProxy.fetchUserSpacePosts(page: Int, size: Int, uid: String, type: String) =
+    getProfilePostsAsync(uid, page, size, type)
+private suspend fun UserSpaceProxy.fetchGlobalFeed(page: Int, size: Int) = getGlobalFeedAsync(page, size)
+private suspend fun UserSpaceProxy.fetchFollowingFeed(page: Int, size: Int) = getFollowingFeedAsync(page, size)
+
+/** The default after-paging action: does nothing (R8's lambda class, kind 12). */
+private class AnalyticsActionLambda(@Suppress("unused") val kind: Int) : ActionCallback {
+    override fun execute(): Any = Unit
+}
+
+/**
+ * The launched bodies. Callers hand the list type ("profile") as userName; the list is the
+ * user's own posts (ProfileTab.MY_POSTS, as the Java callers name it).
+ */
+private suspend fun reportLoginRequiredTask(vm: MyPostsPagingViewModel, notLoggedInError: String, loginRequiredError: String, userName: String?) {
+    vm.loadPosts(1, false, ProfileTab.MY_POSTS, notLoggedInError, loginRequiredError, userName)
+    vm.initialized.value = true
+}
+
+private suspend fun loadPageTask(vm: MyPostsPagingViewModel, page: Int, notLoggedInError: String, loginRequiredError: String, userName: String?, onAfterPaging: ActionCallback) {
+    vm.loadPosts(page, true, ProfileTab.MY_POSTS, notLoggedInError, loginRequiredError, userName)
+    onAfterPaging.execute()
+}
+
+private suspend fun refreshTask(vm: MyPostsPagingViewModel, notLoggedInError: String, loginRequiredError: String, userName: String?) =
+    vm.loadPosts(vm.currentPage.readValue(), false, ProfileTab.MY_POSTS, notLoggedInError, loginRequiredError, userName)

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCProfilePostCommentListResult
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
+import unnamed.noOpObjectValue as NoOpObject
+import unnamed.defaultInstanceValue as DefaultInstance
 
 class ProfilePostDetailLogic(
     private val siteContext: SiteContext
@@ -68,3 +72,20 @@ class ProfilePostDetailLogic(
         }
     }
 }
+
+/** The results' shared instances (Java singletons), as values. */
+private val noOpObjectValue: Any get() = unnamed.NoOpObject.INSTANCE
+private val defaultInstanceValue: Any get() = unnamed.DefaultInstance.INSTANCE
+
+/** A like toggle's answer: whether it went through, and the post's new like count. */
+private typealias AppCategory = Pair<Boolean, Int>
+private val AppCategory.success: Boolean get() = first
+private val AppCategory.count: Int get() = second
+
+/** The profile post calls under the names the logic uses (UserSpaceProxy's typed variants). */
+private suspend fun ProfilePostApi.fetchComments(postId: String, page: Int, pageSize: Int) =
+    getCommentsAsync(postId, page, pageSize)
+private suspend fun ProfilePostApi.deletePost(postId: String) = deleteProfilePostAsync(postId)
+private suspend fun ProfilePostApi.request(method: String, params: Map<String, Any?>) = callPluginApi(method, params)
+private suspend fun ProfilePostApi.likePost(postId: String) = likeProfilePostAsync(postId)
+private suspend fun ProfilePostApi.unlikePost(postId: String) = unlikeProfilePostAsync(postId)
