@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCTopic
 import com.dalrevia.watchclient.data.proxy.SocialProxy
+import unnamed.BookmarkPageFetcher as PageFetcher
 
 class BookmarksLogic(
     val siteContext: SiteContext,
@@ -161,7 +162,7 @@ private val FCTopic.type: String get() = bookmarkType ?: "thread"
 private class BookmarkPage(val success: Boolean, val topics: List<FCTopic>, val total: Int, val error: String?)
 
 /** Loads one page of the signed-in user's bookmarks of one kind ("thread" or "resource"). */
-private object PageFetcher {
+private object BookmarkPageFetcher {
     suspend fun fetch(siteContext: SiteContext, proxy: SocialProxy, page: Int, type: String): BookmarkPage = try {
         val result = proxy.getBookmarksAsync(page, type)
         if (result.result) BookmarkPage(true, result.items, result.total ?: result.items.size, null)

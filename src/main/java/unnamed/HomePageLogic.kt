@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import unnamed.HomeAlertCountSource as AlertCountFetcher
 
 /** * 首页逻辑管理类 
  */
@@ -48,7 +49,7 @@ class HomePageLogic(val siteContext: SiteContext) {
 private suspend fun SelectionCallback.onSelect(): Int = ((this as suspend () -> Any?).invoke() as Number).toInt()
 
 /** The alert source of the home page: the signed-in user's unread alert count (SocialProxy.getAlertCountAsync). */
-private class AlertCountFetcher(siteContext: SiteContext) : SelectionCallback {
+private class HomeAlertCountSource(siteContext: SiteContext) : SelectionCallback {
     private val fetch: suspend () -> Int = { com.dalrevia.watchclient.data.proxy.SocialProxy(siteContext).getAlertCountAsync() }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import com.dalrevia.watchclient.data.context.FcUser
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.UserSpaceProxy
 import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
+import unnamed.NoPagingAction as AnalyticsActionLambda
 
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import com.dalrevia.watchclient.data.models.FCProfilePostListResult
@@ -208,7 +209,7 @@ private suspend fun UserSpaceProxy.fetchGlobalFeed(page: Int, size: Int) = getGl
 private suspend fun UserSpaceProxy.fetchFollowingFeed(page: Int, size: Int) = getFollowingFeedAsync(page, size)
 
 /** The default after-paging action: does nothing (R8's lambda class, kind 12). */
-private class AnalyticsActionLambda(@Suppress("unused") val kind: Int) : ActionCallback {
+private class NoPagingAction(@Suppress("unused") val kind: Int) : ActionCallback {
     override fun execute(): Any = Unit
 }
 

@@ -5,6 +5,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
 import unnamed.noOpObjectValue as NoOpObject
 import unnamed.defaultInstanceValue as DefaultInstance
+import unnamed.LikeToggleAnswer as AppCategory
 
 class ProfilePostDetailLogic(
     private val siteContext: SiteContext
@@ -78,7 +79,7 @@ private val noOpObjectValue: Any get() = unnamed.NoOpObject.INSTANCE
 private val defaultInstanceValue: Any get() = unnamed.DefaultInstance.INSTANCE
 
 /** A like toggle's answer: whether it went through, and the post's new like count. */
-private typealias AppCategory = Pair<Boolean, Int>
+private typealias LikeToggleAnswer = Pair<Boolean, Int>
 private val AppCategory.success: Boolean get() = first
 private val AppCategory.count: Int get() = second
 

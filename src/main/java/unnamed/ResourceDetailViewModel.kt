@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 import com.dalrevia.watchclient.data.proxy.SocialProxy
+import unnamed.ResourceAttachmentList as AttachmentList
 
 import android.content.Context
 import com.dalrevia.watchclient.R
@@ -228,7 +229,7 @@ class ResourceDetailViewModel(
 }
 
 /** The attachment list of the detail page: a snapshot list of the detail's description attachments. */
-private typealias AttachmentList = androidx.compose.runtime.snapshots.SnapshotStateList<com.dalrevia.watchclient.data.models.FCAttachment>
+private typealias ResourceAttachmentList = androidx.compose.runtime.snapshots.SnapshotStateList<com.dalrevia.watchclient.data.models.FCAttachment>
 
 /** The view model's names for the data layer's SiteContext members. */
 private val SiteContext.loggedInState get() = isLoggedIn
