@@ -2,6 +2,16 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCResourceCategory
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCNewResourceResult
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import unnamed.ResourceFormOutcome as ResultWithMessage
+import unnamed.NewResourceClient as ResourceApiClient
+import unnamed.ResourceCategoryChoice as CategoryState
+import unnamed.ResourceDraftParser as DraftParser
+import unnamed.ResourceDraftSaved as CheckUpdate
+import unnamed.ResourceDraftSaveFailed as DraftSaveFailed
 
 internal class NewResourceFormLogic(private val siteContext: SiteContext) {
 
@@ -227,3 +237,66 @@ internal class NewResourceFormLogic(private val siteContext: SiteContext) {
         }
     }
 }
+
+/** What saveDraft and submit give: CheckFailed, ResourceDraftSaved, ResourceDraftSaveFailed, FailureResult or SuccessResult. */
+internal typealias ResourceFormOutcome = Any
+
+/** The form's categories and the one preselected (null when there are none). */
+internal class ResourceCategoryChoice(val categories: List<FCResourceCategory>, val selectedCategory: FCResourceCategory?)
+
+/** A draft save that went through. */
+internal object ResourceDraftSaved
+
+/** A draft save that failed, with the message to show. */
+internal class ResourceDraftSaveFailed(val message: String)
+
+/** Reads a server draft's fields back into a form snapshot (the keys of toFormFields). */
+internal object ResourceDraftParser {
+    fun parse(map: Map<String, Any?>): ResourceFormSnapshot? = try {
+        fun text(key: String): String = map[key]?.toString().orEmpty()
+        fun optional(key: String): String? = map[key]?.toString()
+        ResourceFormSnapshot(
+            text("title"), text("tagLine"), text("version"), text("externalUrl"), text("description"),
+            text("price"), optional("categoryId"), optional("categoryName"), optional("prefixId"),
+            map["resourceType"]?.toString() ?: "download", optional("resourceFileName"), optional("resourceGroupId"),
+            optional("descGroupId"), map["enableCreditsSale"] == true || map["enableCreditsSale"] == "true",
+            optional("currencyId"),
+        )
+    } catch (e: Exception) {
+        null
+    }
+}
+
+/** The form's resource calls, typed: the data layer's ResourceProxy (the Async variants). */
+internal class NewResourceClient(siteContext: SiteContext) {
+    private val proxy = ResourceProxy(siteContext)
+
+    suspend fun getResourceCategories(forceRefresh: Boolean) = proxy.getResourceCategoriesAsync(forceRefresh)
+
+    suspend fun getCurrencyList() = proxy.getCurrencyListAsync()
+
+    /**
+     * Creates the resource. The icon and guide attachment ids have no parameter in the data
+     * layer's createResource, so they are not sent.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun newResource(
+        title: String, description: String, categoryId: Int, tagLine: String, resourceType: String,
+        externalUrl: String, version: String, attachmentKey: String, descAttachmentKey: String, prefixId: Int,
+        iconId: String?, guideId: String?, price: Int, currencyId: Int,
+    ): FCNewResourceResult = proxy.createResourceAsync(
+        title, description, categoryId, tagLine, resourceType, externalUrl, version, attachmentKey,
+        descAttachmentKey, prefixId, mjrcpPrice = price, mjrcpCurrencyId = currencyId,
+    )
+}
+
+/** The draft calls as the form names them (DraftProxy's Async variants). */
+private suspend fun ContactSource.loadDraft(type: String, forumId: String?, categoryId: String?) =
+    getDraftAsync(type, forumId, null, categoryId)
+private suspend fun ContactSource.saveDraft(type: String, forumId: String?, categoryId: String, fields: Map<String, Any?>) =
+    saveDraftAsync(type, forumId, null, categoryId, fields)
+private val com.dalrevia.watchclient.data.proxy.FCDraftResult.success: Boolean get() = result
+
+/** The created resource's result read through its Java getter names. */
+private fun FCNewResourceResult.getResult(): Boolean = result
+private fun FCNewResourceResult.getResultText(): String = resultText
