@@ -1,6 +1,36 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import unnamed.WatchThemeColorPicker as ThemeColorPicker
+import unnamed.WatchSortOptions as SortOptionsState
+import unnamed.WatchSiteAccount as SiteAccountViewModel
+import unnamed.WatchThreadActions as ThreadViewModel
+import androidx.compose.foundation.layout.fillMaxSize as fillWholeSize
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.runtime.collectAsState
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.datastore.preferences.core.edit
+import com.dalrevia.watchclient.data.local.settingsStore
+import com.dalrevia.watchclient.data.proxy.UserProxy
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.WatchDimensUnits as WatchDimens
 import android.graphics.Bitmap
 import androidx.compose.animation.core.animateFloatAsState
@@ -1324,5 +1354,319 @@ fun rememberImageRequest(
         coil.request.ImageRequest.Builder(context).data(url).crossfade(crossfade)
             .apply { if (width > 0 && height > 0) size(width, height) }
             .build()
+    }
+}
+
+
+// ---- Pieces the screens above call and no file holds (written from these callers, the shortest
+// ---- that shows what they hand over). The settings rows take no navigation: the screens they
+// ---- would open are reached through the navigator, which is not in the build yet.
+
+/** A colour's faint tone: its muted tone at a third of its strength (the search field's underline). */
+private val ColorVariants.faint: Color get() = muted.copy(alpha = muted.alpha * 0.35f)
+
+/** Runs a remembered click action. */
+private fun ClickHandler.handle() {
+    execute()
+}
+
+/** Writes one setting: the in-memory flow at once, then the preferences store. */
+private fun <T> saveSetting(scope: CoroutineScope, flow: MutableStateFlow<T>, key: String, value: T) {
+    flow.updateState(null, value)
+    scope.launch {
+        WatchSettings.context.settingsStore.edit { it[PrefKey<Any>(key) as androidx.datastore.preferences.core.Preferences.Key<T>] = value }
+    }
+}
+
+/** The app settings list: appearance (display, language, behaviour), download (directory, sort), about. */
+private fun LazyListScope.appSettingsItems(
+    appearanceSection: String, colors: ColorScheme, displaySettings: String, displayMode: androidx.compose.runtime.State<Int>,
+    languageTitle: String, language: androidx.compose.runtime.State<AppLanguage>, behaviorTitle: String, behaviorSubtitle: String,
+    downloadSection: String, downloadDirectoryTitle: String, downloadDirectory: androidx.compose.runtime.State<String>,
+    downloadSortTitle: String, downloadSort: androidx.compose.runtime.State<Int>, aboutSection: String, aboutTitle: String,
+    aboutSubtitle: String, licenseTitle: String, licenseSubtitle: String,
+) {
+    item { SectionHeader(appearanceSection, colors) }
+    item {
+        SettingsCard(colors) {
+            SettingsItem(Icons.Filled.Settings, displaySettings, displayMode.value.toString(), null, colors)
+            SettingsItem(Icons.Filled.Person, languageTitle, language.value.name, null, colors)
+            SettingsItem(Icons.Filled.Info, behaviorTitle, behaviorSubtitle, null, colors)
+        }
+    }
+    item { SectionHeader(downloadSection, colors) }
+    item {
+        SettingsCard(colors) {
+            SettingsItem(Icons.Filled.Info, downloadDirectoryTitle, downloadDirectory.value, null, colors)
+            SettingsItem(Icons.Filled.Check, downloadSortTitle, downloadSort.value.toString(), null, colors)
+        }
+    }
+    item { SectionHeader(aboutSection, colors) }
+    item {
+        SettingsCard(colors) {
+            SettingsItem(Icons.Filled.Info, aboutTitle, aboutSubtitle, null, colors)
+            SettingsItem(Icons.Filled.Info, licenseTitle, licenseSubtitle, null, colors)
+        }
+    }
+}
+
+/** The theme colour being chosen (ARGB), the preset choices, and applying it to the seed colour. */
+private class WatchThemeColorPicker(private val scope: CoroutineScope, initialColor: Int, private val onApplied: () -> Unit) {
+    val presetColors: List<Int> = listOf(
+        0xFF0F68C4, 0xFF1E88E5, 0xFF00897B, 0xFF43A047, 0xFF7CB342, 0xFFFDD835, 0xFFFB8C00, 0xFFF4511E,
+        0xFFE53935, 0xFFD81B60, 0xFF8E24AA, 0xFF5E35B1,
+    ).map { it.toInt() }
+    private val selected = mutableIntStateOf(initialColor)
+
+    fun currentColor(): Int = selected.intValue
+
+    fun select(color: Int) {
+        selected.intValue = color
+    }
+
+    fun apply() {
+        saveSetting(scope, WatchSettings.seedColor, "seed_color", selected.intValue)
+        onApplied()
+    }
+}
+
+/** Rows of preset colours (the current one ringed) and the apply button. */
+private fun LazyListScope.themeColorItems(
+    colorRows: List<List<Int>>, picker: ThemeColorPicker, colors: ColorScheme, themeColor: androidx.compose.runtime.State<Int>, applyText: String,
+) {
+    colorRows.forEach { row ->
+        item {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                row.forEach { color ->
+                    val chosen = picker.currentColor() == color
+                    Box(
+                        Modifier.size(32.dp).clip(CircleShape).background(Color(color), CircleShape)
+                            .then(if (chosen) Modifier.border(2.dp, colors.onSurface, CircleShape) else Modifier)
+                            .clickable { picker.select(color) }
+                    )
+                }
+            }
+        }
+    }
+    item {
+        Button(onClick = { picker.apply() }, enabled = picker.currentColor() != themeColor.value, modifier = Modifier.fillMaxWidth()) {
+            Text(applyText)
+        }
+    }
+}
+
+/** A preview of the colour, a slider per channel (red, green, blue), and applying it. */
+private fun LazyListScope.customColorItems(currentColor: Color, colors: ColorScheme, picker: ThemeColorPicker) {
+    item { Box(Modifier.fillMaxWidth().height(40.dp).clip(RoundedCornerShape(WatchDimens.cornerRadius)).background(currentColor, RectangleShape)) }
+    listOf(16 to "R", 8 to "G", 0 to "B").forEach { (shift, label) ->
+        item {
+            val channel = (picker.currentColor() shr shift) and 0xFF
+            SliderSetting(label, channel.toString(), channel.toFloat(), { value ->
+                val argb = picker.currentColor()
+                picker.select((argb and (0xFF shl shift).inv()) or (value.toInt().coerceIn(0, 255) shl shift))
+            }, 0f..255f)
+        }
+    }
+    item {
+        TextButton(onClick = { picker.apply() }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.apply), color = colors.primary)
+        }
+    }
+}
+
+/** The download sort choices (key, label); choosing one saves it. */
+private class WatchSortOptions(private val scope: CoroutineScope, val options: List<Pair<Int, String>>) {
+    fun select(key: Int) = saveSetting(scope, WatchSettings.watchDownloadSortMode, "watch_download_sort_mode", key)
+}
+
+private fun LazyListScope.downloadSortItems(colors: ColorScheme, sortOptions: SortOptionsState, downloadSort: androidx.compose.runtime.State<Int>) {
+    item {
+        SettingsCard(colors) {
+            sortOptions.options.forEach { (key, label) ->
+                CheckableRow(downloadSort.value == key, { sortOptions.select(key) }, label)
+            }
+        }
+    }
+}
+
+/** The privacy policy: its title and text. */
+private fun LazyListScope.privacyPolicyItems(colors: ColorScheme, title: String, content: String) {
+    item { Text(title, color = colors.onSurface, fontSize = WatchDimens.textTitle, fontWeight = FontWeight.Bold) }
+    item { Text(content, color = colors.onSurfaceVariant, fontSize = WatchDimens.textBody) }
+}
+
+/** The site's account: the user signed in (if any), and signing in or out through UserProxy. */
+private class WatchSiteAccount(val siteContext: SiteContext) {
+    val username = mutableStateOf("")
+    val password = mutableStateOf("")
+    val busy = mutableStateOf(false)
+
+    fun load() {
+        username.value = siteContext.currentUsername ?: siteContext.username.orEmpty()
+    }
+
+    /** Signs in with the fields; gives the server's message on failure, null on success. */
+    suspend fun signIn(): String? {
+        busy.value = true
+        return try {
+            val result = UserProxy(siteContext).login(username.value.trim(), password.value)
+            if (result.result) {
+                siteContext.username = username.value.trim()
+                siteContext.password = password.value
+                siteContext.loginData = result
+                siteContext.saveToDevice()
+                null
+            } else {
+                result.resultText
+            }
+        } catch (e: Exception) {
+            e.message.orEmpty()
+        } finally {
+            busy.value = false
+        }
+    }
+
+    suspend fun signOut() {
+        try {
+            UserProxy(siteContext).logout()
+        } catch (e: Exception) {
+            e.toString()
+        }
+        siteContext.resetOnLogout()
+        siteContext.saveToDevice()
+    }
+}
+
+@Composable
+private fun SiteAccountContent(
+    scrollState: ScrollState, bottomPadding: Dp, topInset: Dp, colors: ColorScheme, siteContext: SiteContext,
+    viewModel: SiteAccountViewModel, firstFocus: FocusRequester, secondFocus: FocusRequester, thirdFocus: FocusRequester,
+    scope: CoroutineScope, snackbarHostState: SnackbarHostState,
+) {
+    val signedIn = siteContext.isLoggedIn.collectAsState().value
+    Column(
+        Modifier.fillWholeSize().verticalScroll(scrollState)
+            .padding(start = WatchDimens.spacingMedium, end = WatchDimens.spacingMedium, top = topInset + 8.dp, bottom = bottomPadding),
+        verticalArrangement = Arrangement.spacedBy(WatchDimens.spacingSmall),
+    ) {
+        Text(siteContext.site.name, color = colors.onSurface, fontSize = WatchDimens.textTitle, fontWeight = FontWeight.Bold)
+        Text(siteContext.site.url, color = colors.onSurfaceVariant, fontSize = WatchDimens.textSmall)
+        if (signedIn) {
+            Text(viewModel.username.value, color = colors.primary, fontSize = WatchDimens.textBody)
+            Button(onClick = { scope.launch { viewModel.signOut() } }, modifier = Modifier.fillMaxWidth().focusRequester(thirdFocus)) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        } else {
+            OutlinedTextField(
+                viewModel.username.value, { viewModel.username.value = it }, Modifier.fillMaxWidth().focusRequester(firstFocus),
+                singleLine = true, label = { Text(stringResource(R.string.field_username_or_email)) },
+            )
+            OutlinedTextField(
+                viewModel.password.value, { viewModel.password.value = it }, Modifier.fillMaxWidth().focusRequester(secondFocus),
+                singleLine = true, visualTransformation = PasswordVisualTransformation(),
+                label = { Text(stringResource(R.string.field_password)) },
+            )
+            Button(
+                onClick = { scope.launch { viewModel.signIn()?.let { snackbarHostState.showSnackbar(it) } } },
+                enabled = !viewModel.busy.value, modifier = Modifier.fillMaxWidth().focusRequester(thirdFocus),
+            ) {
+                Text(stringResource(R.string.button_login))
+            }
+        }
+    }
+}
+
+/** The thread screen's holder: the site session, whose login tells whether the user wrote the thread. */
+private class WatchThreadActions(val session: SiteContext)
+
+private val SiteContext.login get() = loginData
+
+/** Shares the thread's address (or its title) through the system share sheet. */
+private fun shareThread(
+    viewModel: ThreadViewModel, context: android.content.Context, threadResult: FCThreadResult?, topic: FCTopic?,
+    topicId: String?, scope: CoroutineScope, snackbarHostState: SnackbarHostState,
+) {
+    val text = threadResult?.url ?: topic?.url ?: threadResult?.title ?: topic?.title
+    if (text.isNullOrEmpty()) {
+        scope.launch { snackbarHostState.showSnackbar(topicId ?: viewModel.session.site.url) }
+        return
+    }
+    val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
+    context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** The thread's actions: back, share, reply, the author, and edit or delete for the thread's author. */
+@Composable
+private fun ThreadContent(
+    topInset: Dp, listState: LazyListState, context: android.content.Context, colors: ColorScheme, onBack: () -> Unit,
+    onShare: () -> Unit, onEdit: () -> Unit, isAuthor: Boolean, onReply: () -> Unit, onOpenAuthor: () -> Unit, onDelete: () -> Unit,
+) {
+    WatchLazyColumn(
+        modifier = Modifier.fillWholeSize(), state = listState,
+        contentPadding = PaddingValues(WatchDimens.spacingMedium, topInset + 48.dp, WatchDimens.spacingMedium, WatchDimens.spacingMedium),
+        itemSpacing = WatchDimens.spacingSmall,
+    ) {
+        item { ActionCard(backIcon(), "", "", colors, false, onBack) }
+        item { ActionCard(Icons.Filled.Share, context.getString(R.string.share), "", colors, false, onShare) }
+        item { ActionCard(Icons.Filled.Create, context.getString(R.string.label_reply), "", colors, false, onReply) }
+        item { ActionCard(personIcon(), "", "", colors, false, onOpenAuthor) }
+        if (isAuthor) {
+            item { ActionCard(Icons.Filled.Edit, context.getString(R.string.edit), context.getString(R.string.edit_subtitle), colors, false, onEdit) }
+            item { ActionCard(Icons.Filled.Delete, context.getString(R.string.delete), context.getString(R.string.delete_subtitle), colors, true, onDelete) }
+        }
+    }
+}
+
+/** Pull to refresh around the content (material3's PullToRefreshBox). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun RefreshableBox(refreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
+    PullToRefreshBox(refreshing, onRefresh, modifier) { content() }
+}
+
+/** The user search: the query field, and the results (the chosen users marked). */
+@Composable
+private fun UserSearchContent(
+    topInset: Dp, listState: LazyListState, colors: ColorScheme, keyboardController: SoftwareKeyboardController?,
+    focusManager: FocusManager, scope: CoroutineScope, application: WatchApplication, selectedUsers: List<FCSearchUser>,
+    totalPages: MutableIntState, query: MutableState<TextFieldValue>, isLoading: MutableState<Boolean>, currentPage: MutableIntState,
+    results: MutableState<List<FCSearchUser>>, error: MutableState<String?>, hasSearched: MutableState<Boolean>,
+) {
+    WatchLazyColumn(
+        modifier = Modifier.fillWholeSize(), state = listState,
+        contentPadding = PaddingValues(0.dp, topInset + 48.dp, 0.dp, 48.dp), itemSpacing = WatchDimens.spacingSmall,
+    ) {
+        item {
+            androidx.compose.material3.TextField(
+                query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true, colors = searchFieldColors(colors),
+                keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = {
+                    keyboardController?.hide()
+                    focusManager.clearFocus()
+                    scope.launch {
+                        searchUsers(application, UserSearchApi.PAGE_SIZE, query, isLoading, currentPage, results, error, hasSearched, totalPages, reset = true)
+                    }
+                }),
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            )
+        }
+        if (isLoading.value) {
+            item { LoadingIndicator(Modifier.fillMaxWidth()) }
+        }
+        error.value?.let { message -> item { Text(message, color = colors.error, fontSize = WatchDimens.textBody) } }
+        results.value.forEach { user ->
+            item { SearchUserItem(user, selectedUsers.any { it.id == user.id }, colors) {} }
+        }
+    }
+}
+
+/** Previous and next page, and the page shown of the pages there are. */
+@Composable
+private fun PageSelector(
+    currentPage: Int, totalPages: Int, loading: Boolean, onPrevious: () -> Unit, onNext: () -> Unit, onPageSelected: (Int) -> Unit,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onPrevious, enabled = !loading && currentPage > 1) { Text("<") }
+        Text("$currentPage/$totalPages", Modifier.clickable(enabled = !loading) { onPageSelected(1) })
+        TextButton(onClick = onNext, enabled = !loading && currentPage < totalPages) { Text(">") }
     }
 }
