@@ -51,3 +51,26 @@ class CreditRankingContinuation(
 /** loadCredits with a callback that takes nothing (the Kotlin screens' form). */
 fun CreditsRankingViewModel.loadCredits(page: Int, loadFailedMessage: String, onLoaded: () -> Unit) =
     loadCredits(page, loadFailedMessage) { _: Any?, _: Any? -> onLoaded() }
+
+/**
+ * The points ranking screen's view of CreditsRankingViewModel (RankingComposables names it by the
+ * view model's name): the flags and the ranks as Kotlin values, and its load.
+ */
+class CreditsRankingScreenModel(
+    resourceProxy: com.dalrevia.watchclient.data.proxy.ResourceProxy,
+    scope: CoroutineScope,
+    currencyId: Int,
+) {
+    val model = CreditsRankingViewModel(resourceProxy, scope, currencyId)
+
+    val isLoading: Boolean get() = model.isLoading()
+
+    @Suppress("UNCHECKED_CAST")
+    val isRefreshing: androidx.compose.runtime.State<Boolean> get() = model.isRefreshing as androidx.compose.runtime.State<Boolean>
+
+    val ranks: List<com.dalrevia.watchclient.data.models.FCCreditRankItem> get() = model.getCredits()?.ranking ?: emptyList()
+
+    val hasError: Boolean get() = model.errorMessage.value != null
+
+    fun loadCredits(page: Int, loadFailedMessage: String, onLoaded: () -> Unit) = model.loadCredits(page, loadFailedMessage, onLoaded)
+}

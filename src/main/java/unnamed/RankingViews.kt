@@ -3,6 +3,17 @@
 package unnamed
 
 import unnamed.DimensDp as Dimens
+import com.dalrevia.watchclient.data.context.SiteContext
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.State
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -397,5 +408,67 @@ fun showRankingItem(
             fontSize = Dimens.bodyTextSize,
             fontWeight = FontWeight.SemiBold,
         )
+    }
+}
+
+
+/** The state icons and the medal (Material core icons). */
+private val EmptyRankingIcon = Icons.Filled.Info
+private val LoadFailedIcon = Icons.Filled.Warning
+private val MedalIcon = Icons.Filled.Star
+
+/**
+ * The panel's list: the title, then loading, the failure with a retry, the empty note, or the
+ * ranking rows (the signed-in user's row marked), the user's own rank below when it is off the
+ * page, and the next page while there are more.
+ */
+@Composable
+private fun ShowRankingContainer(
+    colors: ColorScheme,
+    viewModel: CreditsRankingViewModel,
+    loadFailedText: String,
+    paginationState: PaginationState,
+    loadState: State<*>,
+    title: String,
+    listState: LazyListState,
+    rankingColors: CreditsActions,
+    unitText: String,
+    siteContext: SiteContext,
+) {
+    val result = viewModel.getCredits()
+    val error = viewModel.errorMessage.value as String?
+    val me = siteContext.currentUserId
+    LazyColumn(Modifier.fillMaxSize(), listState) {
+        item {
+            Text(title, Modifier.padding(Dimens.contentPadding), color = colors.onSurface, fontWeight = FontWeight.Bold)
+        }
+        when {
+            result == null && viewModel.isLoading() -> item { showLoading(colors) }
+            result == null && error != null -> item {
+                showLoadFailed(rankingColors) { loadRank(1, paginationState, viewModel, loadFailedText) }
+            }
+            result == null || result.ranking.isEmpty() -> item { showNoRanking(rankingColors) }
+            else -> {
+                items(result.ranking) { rankItem ->
+                    showRankingItem(rankItem, rankingColors, rankItem.userId.toString() == me, unitText, null)
+                }
+                val own = result.currentUserRank
+                if (own != null && result.ranking.none { it.userId == own.userId }) {
+                    item { showMoreRanking(colors) }
+                    item { showRankingItem(own, rankingColors, true, unitText, null) }
+                }
+                if (viewModel.hasMore.value == true) {
+                    item {
+                        TextButton(
+                            onClick = { loadRank(result.page + 1, paginationState, viewModel, loadFailedText) },
+                            enabled = !paginationState.isLoading,
+                            modifier = Modifier.fillMaxWidth(),
+                        ) {
+                            Text("...")
+                        }
+                    }
+                }
+            }
+        }
     }
 }
