@@ -27,6 +27,39 @@ import unnamed.DimensDp as Dimens
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.SocialProxy as AlertApi
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import com.dalrevia.watchclient.data.proxy.ResourceProxy
+import com.dalrevia.watchclient.data.proxy.SocialProxy
+import unnamed.AlertTextRules as CategoryRequestRunner
+import unnamed.AlertsState as FCNotifResult
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ThumbUp
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 
 const val DEFAULT_VALUE = 0
 
@@ -221,4 +254,110 @@ suspend fun refreshCounter(alerts: MutableState<List<FCAlert>>, error: MutableSt
     // Increments the shared revision counter so anything observing it can recompute after
     // everything is marked read.
     WatchSettings.revision.value = WatchSettings.revision.value + 1
+}
+
+
+/** The alert rules the card reads: the quoted subject of a message, and a colour and icon per content type. */
+private object AlertTextRules {
+    /** The first subject the reply patterns find ("回复了主题 X。", ...), without a leading kind word. */
+    fun findSubject(text: String): String? {
+        for (pattern in replyPatterns) {
+            val found = pattern.find(text)?.groupValues?.getOrNull(1)?.trim() ?: continue
+            val subject = prefixPattern.matcher(found).replaceFirst("").trim()
+            if (subject.isNotEmpty()) return subject
+        }
+        return null
+    }
+
+    fun indexOfSubject(text: String, subject: String): Int = text.indexOf(subject)
+
+    fun accentColor(contentType: String, primary: Color, secondary: Color, tertiary: Color, error: Color, other: Color): Color =
+        when (contentType) {
+            "post", "thread" -> primary
+            "conversation", "conversation_message" -> secondary
+            "resource", "resource_update", "bill", "credits" -> tertiary
+            "report", "warning" -> error
+            else -> other
+        }
+
+    fun iconFor(contentType: String): ImageVector = when (contentType) {
+        "conversation", "conversation_message" -> Icons.Filled.Email
+        "user", "follow", "profile_post" -> Icons.Filled.Person
+        "resource", "resource_update" -> Icons.Filled.Star
+        "like", "reaction" -> Icons.Filled.ThumbUp
+        else -> Icons.Filled.Notifications
+    }
+}
+
+/** `AlertApi(siteContext, 0)` / `ResourceApiClient(siteContext, 0)`: the data layer's proxies (the second argument is R8's). */
+@Suppress("UNUSED_PARAMETER")
+private fun AlertApi(siteContext: SiteContext, flags: Int) = SocialProxy(siteContext)
+
+@Suppress("UNUSED_PARAMETER")
+private fun ResourceApiClient(siteContext: SiteContext, flags: Int) = ResourceProxy(siteContext)
+
+private val SiteContext.loginState get() = isLoggedIn
+
+/** An alert's card (material3 Card). */
+@Composable
+private fun NotificationCard(modifier: Modifier, elevation: Dp, content: @Composable () -> Unit) {
+    Card(modifier.fillMaxWidth(), elevation = CardDefaults.cardElevation(defaultElevation = elevation)) { content() }
+}
+
+/** The card's row: the type icon in its colour, the alert's text and its time. */
+@Composable
+private fun AlertCardBody(accent: Color, icon: ImageVector, alert: FCAlert, colors: ColorScheme) {
+    Row(Modifier.padding(Dimens.contentPadding), verticalAlignment = Alignment.Top) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = accent)
+        Spacer(Modifier.width(8.dp))
+        Column(Modifier.weight(1f)) {
+            renderAlert(alert, colors)
+            if (alert.timestamp.isNotEmpty()) Text(alert.timestamp, color = colors.onSurfaceVariant, fontSize = Dimens.captionTextSize)
+        }
+    }
+}
+
+/** Pull to refresh around the panel (material3's PullToRefreshBox). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun RefreshContainer(isRefreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
+    PullToRefreshBox(isRefreshing, onRefresh, Modifier.fillMaxSize()) { content() }
+}
+
+/**
+ * The panel: its title with mark-all-read, then the sign-in note when signed out, loading, the
+ * error, the empty note, or the alerts' cards.
+ */
+@Composable
+private fun NotificationPanelBody(
+    notLoggedInText: String, colors: ColorScheme, loadFailedText: String, loginPromptText: String, scope: CoroutineScope,
+    siteContext: SiteContext, alertApi: SocialProxy, emptyText: String, resourceClient: ResourceProxy, titleText: String,
+    error: MutableState<String?>, alerts: MutableState<List<FCAlert>>, loading: MutableState<Boolean>, loadingText: String,
+) {
+    val signedIn = siteContext.isLoggedIn.collectAsState().value
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = Dimens.contentPadding)) {
+        item {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(titleText, Modifier.weight(1f), color = colors.onSurface, fontWeight = FontWeight.Bold)
+                if (signedIn) {
+                    IconButton(onClick = { scope.launch { refreshCounter(alerts, error, loading, siteContext, alertApi) } }) {
+                        Icon(Icons.Filled.Check, contentDescription = null, tint = colors.primary)
+                    }
+                }
+            }
+        }
+        when {
+            !signedIn -> {
+                item { Text(notLoggedInText, color = colors.onSurface) }
+                item { Text(loginPromptText, color = colors.onSurfaceVariant) }
+            }
+            loading.value -> item { Text(loadingText, color = colors.onSurfaceVariant) }
+            error.value != null -> item { Text(error.value ?: loadFailedText, color = colors.error) }
+            alerts.value.isEmpty() -> item { Text(emptyText, color = colors.onSurfaceVariant) }
+            else -> items(alerts.value) { alert ->
+                renderAlertContent(alert, colors) {}
+                Spacer(Modifier.size(6.dp))
+            }
+        }
+    }
 }
