@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import unnamed.HomeAlertCountSource as AlertCountFetcher
 
 /** * 首页逻辑管理类 
  */
@@ -38,4 +39,20 @@ class HomePageLogic(val siteContext: SiteContext) {
             0
         }
     }
+}
+
+/**
+ * A SelectionCallback that stands for a suspend function without arguments (R8 kept suspend lambdas
+ * as Function1 over their continuation): runs it and gives its Int.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun SelectionCallback.onSelect(): Int = ((this as suspend () -> Any?).invoke() as Number).toInt()
+
+/** The alert source of the home page: the signed-in user's unread alert count (SocialProxy.getAlertCountAsync). */
+private class HomeAlertCountSource(siteContext: SiteContext) : SelectionCallback {
+    private val fetch: suspend () -> Int = { com.dalrevia.watchclient.data.proxy.SocialProxy(siteContext).getAlertCountAsync() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onSelect(type: Any?): Any? =
+        (fetch as (kotlin.coroutines.Continuation<Int>) -> Any?).invoke(type as kotlin.coroutines.Continuation<Int>)
 }
