@@ -10,11 +10,6 @@ import androidx.compose.ui.text.style.TextOverflow
  * program's theme.
  */
 
-/** TextOverflow's companion (read before a Text's overflow). */
-object TextOverflowMode {
-    @JvmField val Companion: TextOverflow.Companion = TextOverflow.Companion
-}
-
 /** TextOverflow's companion, under another name. */
 object TextOverflowValues {
     @JvmField val Companion: TextOverflow.Companion = TextOverflow.Companion

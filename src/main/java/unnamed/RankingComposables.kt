@@ -364,29 +364,3 @@ object RankingComposables {
         }
     }
 }
-
-
-/** The application's ResourceProxy under its Java getter name. */
-private fun WatchApplication.getResourceProxy() = resourceProxy
-
-/** Pull to refresh around the list (material3's PullToRefreshBox). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun PullToRefreshLayout(isRefreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
-    PullToRefreshBox(isRefreshing, onRefresh, Modifier.fillMaxSize()) { content() }
-}
-
-/** The surface behind the status bar, so the list scrolls under it. */
-@Composable
-private fun StatusBarOverlay(height: Dp) {
-    Box(Modifier.fillMaxWidth().height(height).background(MaterialTheme.colorScheme.surface))
-}
-
-/** The screen's title, moved up as the list scrolls (ScrollingTitle). */
-@Composable
-private fun ScrollAwareTitleBar(title: String, topInset: Dp, listState: LazyListState) = ScrollingTitle(title, topInset, listState)
-
-/** The state icons and the medal (Material core icons). */
-private val emptyRankingIcon = Icons.Filled.Info
-private val loadErrorIcon = Icons.Filled.Warning
-private val rankMedalIcon = Icons.Filled.Star

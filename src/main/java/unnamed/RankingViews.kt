@@ -411,12 +411,6 @@ fun showRankingItem(
     }
 }
 
-
-/** The state icons and the medal (Material core icons). */
-private val EmptyRankingIcon = Icons.Filled.Info
-private val LoadFailedIcon = Icons.Filled.Warning
-private val MedalIcon = Icons.Filled.Star
-
 /**
  * The panel's list: the title, then loading, the failure with a retry, the empty note, or the
  * ranking rows (the signed-in user's row marked), the user's own rank below when it is off the

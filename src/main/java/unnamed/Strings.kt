@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8's outline of a two-part string concatenation (the lists' item keys: "header_" + id). */
+/** R8's outline of a two-part string concatenation (the lists' item keys: "header_" + id; the version label "v" + version). */
 object Strings {
-    @JvmStatic fun concat(prefix: String?, value: String?): String = prefix + value
+    @JvmStatic fun concat(prefix: String?, value: Any?): String = "$prefix$value"
 }

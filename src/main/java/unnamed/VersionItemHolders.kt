@@ -51,11 +51,6 @@ object PaletteFactory {
     }
 }
 
-/** String concatenation as the version label builds "v" + the version. */
-object Strings {
-    @JvmStatic fun concat(prefix: String, value: String?): String = prefix + value.orEmpty()
-}
-
 /** The version rows' icons (core icons; which ones the app drew is unsure). */
 object IconResources {
     @JvmStatic fun getVersionIcon(): ImageVector = Icons.Filled.Info
