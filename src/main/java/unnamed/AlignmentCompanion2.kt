@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** R8's name read before a row's alignment (`AlignmentCompanion2.Companion`): Alignment.Companion. */
+/** Alignment's companion under R8's name AlignmentCompanion2 (read only for its Companion). */
 object AlignmentCompanion2 {
-    @JvmField val Companion: Alignment.Companion = Alignment.Companion
+    @JvmField val Companion = Alignment.Companion
 }
+

@@ -24,6 +24,10 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.unit.dp
 
 /**
  * R8's holder ButtonTextKt, its icon getters (icons-core's nearest; which icon each one was is
@@ -31,6 +35,28 @@ import androidx.compose.ui.Alignment
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** The settings switch row as SettingsItemsLambda calls it here: IconResource.switchSettingItem. */
+    @JvmStatic
+    fun switchSettingItem(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer,
+                          onCheckedChange: SelectionCallback, icon: androidx.compose.ui.graphics.vector.ImageVector,
+                          title: String, description: String, checked: Boolean) =
+        IconResource.switchSettingItem(changed, colors, composer, onCheckedChange, icon, title, description, checked)
+
+    /** The settings slider row (its reset action tenth): IconResource.sliderSettingItem. */
+    @JvmStatic
+    fun sliderSettingItem(icon: androidx.compose.ui.graphics.vector.ImageVector, title: String, description: String,
+                          value: Float, min: Float, max: Float, valueText: String, onChange: SelectionCallback,
+                          colors: ThemeColors2, onReset: ActionCallback?, extra: Any?,
+                          composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int) =
+        IconResource.sliderSettingItem(icon, title, description, value, min, max, valueText, onChange, colors, null, null,
+            onReset, extra, composer, changed, changed1, mask)
+
+    /** A settings entry as TextSettingsContent shows it: title and summary, clickable (titledEntry). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ButtonText(title: String?, summary: String?, onClick: ActionCallback?, modifier: androidx.compose.ui.Modifier?) =
+        titledEntry(title, summary, onClick)
+
     @JvmStatic fun getArrowBackIcon(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
     @JvmStatic fun arrowIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight
     @JvmStatic fun getUserIcon(): ImageVector = Icons.Filled.AccountCircle
@@ -43,6 +69,21 @@ object ButtonTextKt {
     @JvmStatic @Composable
     fun ButtonText(label: String?, value: String?, colors: ThemeColors2, color: Long = Color.Unspecified.value.toLong(), emphasized: Boolean = false) =
         LabelValueLine(label, value, colors, color, emphasized)
+
+    /** ButtonText under the name ContentLambda's restart calls it (the label and value line in a given colour). */
+    @JvmStatic @Composable
+    fun ColoredButtonText(label: String?, value: String?, colors: ThemeColors2, color: Long = Color.Unspecified.value.toLong(), emphasized: Boolean = false) =
+        LabelValueLine(label, value, colors, color, emphasized)
+
+    /** An icon and its label as one button (ButtonTextLambda's restart): the action runs on click. */
+    @JvmStatic @Composable
+    fun ButtonText(icon: ImageVector, label: String, color: Long, onClick: ActionCallback) =
+        IconLabelButton(icon, label, color, onClick)
+
+    /** The file picker's action row (confirm, go up) as R8 outlined it, the composer third. */
+    @JvmStatic
+    fun iconRow(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, icon: ImageVector, label: String, enabled: Boolean) =
+        ComposeBridge.iconActionRow(colors, onClick, icon, label, enabled, composer)
 
     /** The app's screen frame (ButtonText with content only): the content filling the screen. */
     @JvmStatic @Composable
@@ -120,6 +161,16 @@ object ButtonTextKt {
                 target.value = TextFieldValue(text.substring(0, start) + open + inner + close + text.substring(end), TextRange(cursor))
             }
             else -> target.value = (current?.toString() ?: "") + open + close
+        }
+    }
+
+    /** A selectable row of a file list (PrefixListContent): a check box and the item, a click toggles it. */
+    @JvmStatic
+    @Composable
+    fun selectableItem(item: Any?, selected: Boolean, onClick: ActionCallback) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(4.dp)) {
+            Checkbox(selected, { onClick.execute() })
+            Text(item.toString())
         }
     }
 }

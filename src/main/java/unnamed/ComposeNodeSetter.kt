@@ -21,6 +21,10 @@ object ComposeNodeSetter {
     /** The Int an Int-valued State holds (R8's unboxing outline). */
     @JvmStatic fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
     @JvmStatic fun readInt(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+    /** A text entry as TextSettingsContent shows it: its title and text (titledEntry). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun NodeText(title: String?, text: String?) = titledEntry(title, text, null)
 
     @JvmStatic fun <T, V> set(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)
     @JvmStatic fun <T, V> b0(composer: Composer, block: T.(V) -> Unit, value: V) = updaterSet(composer, block, value)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextFieldColors;
@@ -102,7 +106,7 @@ public final class ScreenLambda2 implements Function2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            RegisterFormViewModel viewModel = (RegisterFormViewModel) this.arg3;
+            RegisterViewModel viewModel = (RegisterViewModel) this.arg3;
             String value = (String) viewModel.confirmPasswordState.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every W(key) here is closed by r(false) below. The pairs must stay balanced and the
@@ -121,7 +125,7 @@ public final class ScreenLambda2 implements Function2 {
                         break reuse;
                     }
                 }
-                y5 reference = new y5(1, viewModel, RegisterFormViewModel.class, "updateConfirmPassword",
+                y5 reference = new y5(1, viewModel, RegisterViewModel.class, "updateConfirmPassword",
                         "updateConfirmPassword(Ljava/lang/String;)V", 0, 28);
                 composerImpl.updateRememberedValue(reference);
                 onValueChange = reference;
@@ -135,7 +139,7 @@ public final class ScreenLambda2 implements Function2 {
             WatchDimens.INSTANCE.getClass();
             TextStyle textStyle = tg1.a(baseStyle, 0L, WatchDimens.titleFontSize, null, null, null, 0L, 0L, null, 0, 0L, null,
                     null, 16777213);
-            Lr1 transformation;
+            VisualTransformation transformation;
             // A visible password uses Kr1.b, and a hidden one gets a new yn0 on every pass.
             if (viewModel.isConfirmPasswordVisible()) {
                 Lr1.Companion.getClass();
@@ -151,7 +155,7 @@ public final class ScreenLambda2 implements Function2 {
             composerImpl.startReplaceGroup(245381119);
             // The supporting-text slot is null exactly when there is no error. The W/r pair around
             // it keeps the group structure the same on both paths.
-            up supportingText = error == null ? null : Ib0.r0(-161817286, new jF0(error, 25), composerImpl);
+            ComposableLambda supportingText = error == null ? null : Ib0.r0(-161817286, new jF0(error, 25), composerImpl);
             composerImpl.endReplaceGroup();
             Object keyboardOptionsCompanion = g30.Companion;
             i30.Companion.getClass();
@@ -548,8 +552,8 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl.startReplaceGroup(969687464);
                 Modifier imageModifier = Jn.q(androidx.compose.foundation.layout.c.c, circle);
                 Ny.Companion.getClass();
-                Object contentScale = My.b;
-                vi0.b((rY) this.arg5, null, imageModifier, null, contentScale, composer, 1572912, 4024);
+                ContentScale contentScale = My.b;
+                vi0.b((ImageRequest) this.arg5, null, imageModifier, null, contentScale, composer, 1572912, 4024);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(970026573);
@@ -682,7 +686,7 @@ public final class ScreenLambda2 implements Function2 {
             ResourceDimens.INSTANCE.getClass();
             float spacing = ResourceDimens.spacing;
             arrangement.getClass();
-            Lb spacedBy = Pb.g(spacing);
+            Arrangement.HorizontalOrVertical spacedBy = Pb.g(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             i4.Companion.getClass();
@@ -927,7 +931,7 @@ public final class ScreenLambda2 implements Function2 {
             composerImpl.startReplaceGroup(1087787963);
             // The two states in arg2 and arg3 are captured but are not keys; only uA, mt0 and the
             // GT callback are.
-            boolean changed = composerImpl.changedInstance((uA) this.arg1) | composerImpl.changedInstance((mt0) this.arg4)
+            boolean changed = composerImpl.changedInstance((CoroutineScope) this.arg1) | composerImpl.changedInstance((mt0) this.arg4)
                     | composerImpl.changed((Function1) this.arg5);
             Object onClick = composerImpl.rememberedValue();
             reuse: {
@@ -939,7 +943,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 MutableState expandedState = (MutableState) this.arg3;
                 MutableState postState = (MutableState) this.arg2;
-                uA postActions = (uA) this.arg1;
+                CoroutineScope postActions = (CoroutineScope) this.arg1;
                 mt0 postSource = (mt0) this.arg4;
                 Function1 onResult = (Function1) this.arg5;
                 onClick = new KE0(postActions, expandedState, postState, postSource, onResult, 9);
@@ -970,7 +974,7 @@ public final class ScreenLambda2 implements Function2 {
             boolean externalDownload = detail.isExternalDownload();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1892164610);
-            uA actions = (uA) this.arg3;
+            CoroutineScope actions = (CoroutineScope) this.arg3;
             boolean actionsChanged = composerImpl.changedInstance(actions);
             mz0 downloader = (mz0) this.arg4;
             boolean changed = actionsChanged | composerImpl.changedInstance(downloader) | composerImpl.changedInstance(detail);
@@ -1178,7 +1182,7 @@ public final class ScreenLambda2 implements Function2 {
                             onDismiss = new dD0(visibleState, scope, navController, secondState, thirdState, fourthState);
                             composerImpl.updateRememberedValue(onDismiss);
                         }
-                        Function1 dismissAction = (Function1) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         composerImpl.endReplaceGroup();
                         ih0.b(visible, dismissAction, composerImpl, 0);
                     }
@@ -1422,7 +1426,7 @@ public final class ScreenLambda2 implements Function2 {
                         WatchDimens.INSTANCE.getClass();
                         TextStyle textStyle = tg1.a(baseStyle, 0L, WatchDimens.titleFontSize, null, null, null, 0L, 0L, null, 0,
                                 0L, null, null, 16777213);
-                        Lr1 transformation;
+                        VisualTransformation transformation;
                         if (viewModel.isPasswordVisible()) {
                             Lr1.Companion.getClass();
                             transformation = Kr1.b;
@@ -1433,7 +1437,7 @@ public final class ScreenLambda2 implements Function2 {
                         boolean hasError = (String) errorState.getValue() != null;
                         String error = (String) errorState.getValue();
                         composerImpl.startReplaceGroup(-1678488313);
-                        up supportingText = error == null ? null : Ib0.r0(-939383336, new jF0(error, 13), composerImpl);
+                        ComposableLambda supportingText = error == null ? null : Ib0.r0(-939383336, new jF0(error, 13), composerImpl);
                         composerImpl.endReplaceGroup();
                         Object keyboardOptionsCompanion = g30.Companion;
                         i30.Companion.getClass();
@@ -1726,7 +1730,7 @@ public final class ScreenLambda2 implements Function2 {
                         // draws nothing below the field.
                         if (((TextFieldValue) inputState.getValue()).getText().length() > 0) {
                             String text = ((TextFieldValue) inputState.getValue()).getText();
-                            ba1 valuesState = (MutableState) arg3;
+                            MutableState valuesState = (MutableState) arg3;
                             Map values = (Map) valuesState.getValue();
                             composerImpl.startReplaceGroup(-1067431595);
                             boolean changed = composerImpl.changed(text) | composerImpl.changed(values);
@@ -1801,7 +1805,7 @@ public final class ScreenLambda2 implements Function2 {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         // The result of this call is discarded; the node itself uses fillMaxSize
                         // directly.
-                        modifierCompanion.i(fillMaxSize);
+                        modifierCompanion.then(fillMaxSize);
                         i4.Companion.getClass();
                         MeasurePolicy boxPolicy = Dh.e(g4.b, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1986,7 +1990,7 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 19: the colors go to arg0, the post actions to arg1, the post state to arg2, the
      * expanded state to arg3, the post source to arg4 and the result callback to arg5.
      */
-    public ScreenLambda2(ThemeColors2 colors, uA postActions, mt0 postSource, Function1 onResult, MutableState postState, MutableState expandedState) {
+    public ScreenLambda2(ThemeColors2 colors, CoroutineScope postActions, mt0 postSource, Function1 onResult, MutableState postState, MutableState expandedState) {
         kind = 19;
         this.arg0 = colors;
         this.arg1 = postActions;
@@ -2093,7 +2097,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 10. The view model goes to arg3 and the focus requester to arg4.
      */
-    public ScreenLambda2(RegisterFormViewModel viewModel, FocusRequester focusRequester, CoroutineScope scope, SiteContext navController, ThemeColors2 colors,
+    public ScreenLambda2(RegisterViewModel viewModel, FocusRequester focusRequester, CoroutineScope scope, SiteContext navController, ThemeColors2 colors,
             MutableState state) {
         kind = 10;
         this.arg3 = viewModel;
