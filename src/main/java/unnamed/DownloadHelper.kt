@@ -246,6 +246,7 @@ object DownloadHelper {
         return if (base == "." || base == "..") "" else base
     }
 
+    @JvmStatic
     fun resolveFileName(
         url: String,
         contentDisposition: String?,
@@ -323,6 +324,7 @@ object DownloadHelper {
         }
     }
 
+    @JvmStatic
     fun startDownload(
         url: String,
         fileName: String,

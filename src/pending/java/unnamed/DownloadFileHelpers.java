@@ -107,7 +107,7 @@ public final class DownloadFileHelpers {
      * Each path is handled on its own; one failure is logged and the loop goes on to the next
      * path.
      */
-    public static void deleteSelectedDownloads(Session selectedPaths) {
+    public static void deleteSelectedDownloads(java.util.List selectedPaths) {
         h10.u(selectedPaths, "paths");
         Iterator it = selectedPaths.listIterator(0);
         while (it.hasNext()) {

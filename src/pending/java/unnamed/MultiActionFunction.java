@@ -128,7 +128,7 @@ public final class MultiActionFunction implements SelectionCallback {
             case 4:
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
                     DownloadFileHelpers.INSTANCE.getClass();
-                    DownloadFileHelpers.deleteSelectedDownloads((Session) this.first);
+                    DownloadFileHelpers.deleteSelectedDownloads((List) this.first);
                     DownloadState downloadState = (DownloadState) this.second;
                     // Selection is cleared and selection mode turned off only after the delete
                     // call, so the state cannot be emptied before the helper has run.
