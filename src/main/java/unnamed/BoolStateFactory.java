@@ -117,14 +117,17 @@ public final class BoolStateFactory {
         PanelPartsKt.ActionPanel(colors, onClick, icon, title, subtitle, composer, 0);
     }
 
-    /** A setting's flow as state from its initial value (collectAsState, R8's outline). */
-    public static <T> androidx.compose.runtime.State<T> collectIntPreference(kotlinx.coroutines.flow.Flow<T> flow, T initial,
+    /**
+     * A setting's flow as state from its initial value (collectAsState, R8's outline). R8 typed the
+     * result MutableState: produceState returns the remembered mutableStateOf it writes.
+     */
+    public static <T> MutableState<T> collectIntPreference(kotlinx.coroutines.flow.Flow<T> flow, T initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
-        return MutableStateFactory.collectAsState(flow, initial, context, composer, changed, mask);
+        return (MutableState<T>) MutableStateFactory.collectAsState(flow, initial, context, composer, changed, mask);
     }
 
-    /** A setting's StateFlow as state, its current value first (StateFlow.collectAsState). */
-    public static <T> androidx.compose.runtime.State<T> collectPreference(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
-        return MutableStateFactory.collectAsState(flow, flow.getValue(), null, composer, 0, 4);
+    /** A setting's StateFlow as state, its current value first (StateFlow.collectAsState; MutableState as above). */
+    public static <T> MutableState<T> collectPreference(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
+        return (MutableState<T>) MutableStateFactory.collectAsState(flow, flow.getValue(), null, composer, 0, 4);
     }
 }

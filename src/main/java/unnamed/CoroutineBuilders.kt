@@ -14,6 +14,7 @@ object CoroutineBuilders {
 
     /** The "remove" button's icon R8 merged in here (icons-core's nearest, unsure). */
     @JvmStatic fun removeIcon(): ImageVector = Icons.Filled.Delete
+    @JvmStatic fun getDeleteIcon(): ImageVector = Icons.Filled.Delete
     /** `scope.launch { }` as R8 left it (context and start null: the defaults). */
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,

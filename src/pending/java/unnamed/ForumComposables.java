@@ -1272,7 +1272,7 @@ public abstract class ForumComposables {
             WatchSettings.INSTANCE.getClass();
             // Reads the seed colour preference, falling back to the given default until a value is
             // stored.
-            State seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
+            MutableState seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
             composerImpl.startReplaceGroup(2025185983);
             Object pickerValue = composerImpl.rememberedValue();
             // The picker is created once with the seed value at that moment. Later preference
@@ -1404,7 +1404,7 @@ public abstract class ForumComposables {
                     ? CodecUtil.holderFor(CategoryRequestRunner.scopeFor(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
                     : remembered)).getCoroutineScope();
             WatchSettings.INSTANCE.getClass();
-            State seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
+            MutableState seedColor = BoolStateFactory.collectIntPreference(WatchSettings.seedColor, -15767356, null, composerImpl, 0, 2);
             composerImpl.startReplaceGroup(-1331820448);
             Object pickerValue = composerImpl.rememberedValue();
             if (pickerValue == empty) {
@@ -2160,7 +2160,7 @@ public abstract class ForumComposables {
                     : scopeValue)).getCoroutineScope();
             LazyListState scrollState = ScrollStateFactory.rememberListState(0, composerImpl, 0, 3);
             WatchSettings.INSTANCE.getClass();
-            State pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
+            MutableState pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
             composerImpl.startReplaceGroup(1760993981);
             // Paging state is tied to the forum argument alone. A new site context by itself keeps
             // the existing pager.
@@ -2661,7 +2661,7 @@ public abstract class ForumComposables {
             UserPostsPager userPostsPager = (UserPostsPager) pagerValue;
             composerImpl.endReplaceGroup();
             WatchSettings.INSTANCE.getClass();
-            State pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
+            MutableState pagePerSize = BoolStateFactory.collectPreference(WatchSettings.pagePerSize, composerImpl);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-1707578933);
             boolean effectChanged = composerImpl.changedInstance(userPostsPager) | composerImpl.changed(pagePerSize);

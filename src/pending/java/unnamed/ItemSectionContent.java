@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -279,7 +281,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 }
                 composerImpl8.endReplaceGroup();
                 Modifier fillModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
-                DefaultOptions shape = DefaultSelectables.fromRadius(AppColors.cornerRadius);
+                RoundedCornerShape shape = DefaultSelectables.fromRadius(AppColors.cornerRadius);
                 long j = themeColors.surface;
                 // The trailing bitmasks match the argument list order; the content lambda is body
                 // 5 of EmptyStateContent with the same theme.
@@ -698,7 +700,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 // Row with horizontal padding 16 and vertical padding 8, children placed from the
                 // start and centered vertically; built with the same node steps as body 17.
                 Modifier rowModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16, 8);
-                RowLayoutPolicy measurePolicy3 = RowFactory.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer30, 48);
+                MeasurePolicy measurePolicy3 = LayoutFactory.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.centerVertically, composer30, 48);
                 ComposerImpl composerImpl35 = (ComposerImpl) composer30;
                 int i4 = composerImpl35.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl35.getCurrentCompositionLocalMap();

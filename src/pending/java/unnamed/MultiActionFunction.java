@@ -89,8 +89,8 @@ public final class MultiActionFunction implements SelectionCallback {
                                 byId.put(fCAttachment2.getId(), fCAttachment2);
                             }
                         }
-                        Set linkedHashSet = new LinkedHashSet();
-                        Set linkedHashSet2 = new LinkedHashSet();
+                        LinkedHashSet linkedHashSet = new LinkedHashSet();
+                        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                         // Attach blocks resolve by id and record into the second set; url and img
                         // blocks resolve by url into the first set. The sets gather the keys that
                         // were placed inline.
