@@ -13,11 +13,6 @@ object StringTools {
     @JvmStatic fun split(text: Any?, delimiter: String): String = text.toString().substringBefore(delimiter)
 }
 
-/** The list keys' concat outline (`Strings.concat("header_", id)`). */
-object Strings {
-    @JvmStatic fun concat(prefix: String?, value: Any?): String = "$prefix$value"
-}
-
 /** Kotlin's collection builders under R8's holder names. */
 object CollectionHelpers {
     @JvmStatic fun <T> listOf(items: Array<T>): List<T> = items.asList()
