@@ -82,3 +82,13 @@ object ComposeShortcuts {
 object ScreenParts {
     @JvmStatic fun appIcon(): ImageVector = Icons.Filled.Star
 }
+
+/** c(modifier, onDraw, composer, changed): a Canvas drawing with the handed DrawScope block (the player's progress bar). */
+object LinearProgress {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(modifier: Modifier, onDraw: Any, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.foundation.Canvas(modifier, onDraw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+        }
+}
