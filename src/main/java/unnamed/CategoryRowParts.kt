@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.data.models.FCResourceCategory
+
+/**
+ * A category grid row's content (CategoryRowContent, kind 0): the row's categories side by side,
+ * their names in the theme's colours. Its body is in no file: written shortest.
+ */
+class CategoryRowBody(
+    private val items: List<*>,
+    private val colors: ThemeColors2,
+    private val site: Any?,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (item in items) {
+                val category = item as? FCResourceCategory ?: continue
+                Text(category.name, Modifier.weight(1f), color = colorOf(colors.onSurface))
+            }
+        }
+    }
+}
+
+/**
+ * The resources filter's category item (CategoryItemRow, kind 1): the category at `index` of the
+ * state's list, in the primary colour while it is the selected one; a click hands it to
+ * CategoryState.onCategoryClick. Written shortest (its body is in no file).
+ */
+class CategoryLambda(
+    private val state: CategoryState,
+    private val index: Int,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        val colors = ColorSchemeProvider.current(composer)
+        composeWith(composer) { item(colors) }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun item(colors: ThemeColors2) {
+        val category = state.categories.value.getOrNull(index)
+        if (category != null) {
+            val selected = state.selectedCategory.value == category.categoryId
+            Text(
+                category.name,
+                Modifier.fillMaxWidth().clickable { state.onCategoryClick.onSelect(category) }.padding(8.dp),
+                color = colorOf(if (selected) colors.primary else colors.onSurface),
+            )
+        }
+    }
+}
