@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import kotlin.jvm.functions.Function2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
