@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.draw.clip
+import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.foundation.layout.Arrangement
@@ -68,5 +71,53 @@ fun ReplyButton(colors: ThemeColors2, onReply: () -> Unit) {
             Icons.AutoMirrored.Filled.Send, contentDescription = null,
             tint = Color(colors.primary.toULong()),
         )
+    }
+}
+
+/**
+ * A confirmation (delete this?): the title, the message, and the confirm and dismiss labels as
+ * text buttons, the confirm one in the error colour when destructive.
+ */
+@Composable
+fun ConfirmPanel(
+    title: String, message: String, icon: ImageVector?, destructive: Boolean, confirmLabel: String, dismissLabel: String,
+    onConfirm: (() -> Unit)?, onDismiss: (() -> Unit)?, modifier: Modifier?,
+) {
+    androidx.compose.foundation.layout.Column(
+        (modifier ?: Modifier).fillMaxWidth().padding(8.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (icon != null) Icon(icon, contentDescription = null)
+        Text(title)
+        Text(message, color = Color.Gray)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.TextButton(onClick = { onDismiss?.invoke() }) { Text(dismissLabel) }
+            androidx.compose.material3.TextButton(onClick = { onConfirm?.invoke() }) {
+                Text(confirmLabel, color = if (destructive) androidx.compose.material3.MaterialTheme.colorScheme.error else Color.Unspecified)
+            }
+        }
+    }
+}
+
+/**
+ * A resource's thumbnail: the image at the URL in a rounded square of the given size over the
+ * placeholder colour, or, without a URL, the placeholder with an icon in the accent colour.
+ */
+@Composable
+fun ResourceThumbnail(url: String?, size: Int, iconSize: Int, corner: Float, accent: Long, placeholder: Long, modifier: Modifier?, circle: Boolean) {
+    val shape = if (circle) androidx.compose.foundation.shape.CircleShape else androidx.compose.foundation.shape.RoundedCornerShape(corner.dp)
+    androidx.compose.foundation.layout.Box(
+        (modifier ?: Modifier).size(size.dp).clip(shape).background(Color(placeholder.toULong())),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (url.isNullOrEmpty()) {
+            Icon(Icons.Filled.Build, contentDescription = null, Modifier.size(iconSize.dp), tint = Color(accent.toULong()))
+        } else {
+            coil.compose.AsyncImage(
+                model = url, contentDescription = null, modifier = Modifier.size(size.dp),
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+            )
+        }
     }
 }

@@ -9,4 +9,10 @@ object ThumbnailImage {
     @JvmStatic fun sp(value: Int): Long = TextUnitKt.J(value.toFloat(), 0x100000000L)
     @JvmStatic fun checkUnit(packed: Long) = TextUnitKt.v(packed)
     @JvmStatic fun packUnit(value: Float, unitType: Long): Long = TextUnitKt.J(value, unitType)
+
+    /** A resource's thumbnail (ActionRows.kt's ResourceThumbnail): size and icon size in dp, the corner, accent and placeholder colours. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun thumbnail(url: String?, size: Int, iconSize: Int, corner: Float, accent: Long, placeholder: Long,
+                  modifier: androidx.compose.ui.Modifier? = null, circle: Boolean = false) =
+        ResourceThumbnail(url, size, iconSize, corner, accent, placeholder, modifier, circle)
 }

@@ -77,4 +77,12 @@ object UiHelpers {
 
     /** A formatted string resource (stringResource(id, args)). */
     @JvmStatic fun h0(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
+
+    /** A confirmation's content (the file list's delete): title, message, confirm and dismiss (ActionRows.kt's ConfirmPanel). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun confirmDialog(
+        title: String, message: String, icon: androidx.compose.ui.graphics.vector.ImageVector? = null, destructive: Boolean = false,
+        confirmLabel: String, dismissLabel: String, onConfirm: (() -> Unit)? = null, onDismiss: (() -> Unit)? = null,
+        modifier: androidx.compose.ui.Modifier? = null,
+    ) = ConfirmPanel(title, message, icon, destructive, confirmLabel, dismissLabel, onConfirm, onDismiss, modifier)
 }
