@@ -121,3 +121,16 @@ fun ResourceThumbnail(url: String?, size: Int, iconSize: Int, corner: Float, acc
         }
     }
 }
+
+/** A bill's transaction row: its title (or event) and the signed amount with the currency; a click opens it. */
+@Composable
+fun TransactionRow(transaction: com.dalrevia.watchclient.data.models.FCBillTransaction, colors: ThemeColors2, onClick: ActionCallback) {
+    val title = transaction.title ?: transaction.actionTitle ?: transaction.event ?: ""
+    val amount = (if (transaction.amount > 0) "+" else "") + transaction.amount + " " + (transaction.currencySymbol ?: transaction.currencyTitle ?: "")
+    StandInRow(null, title, amount.trim()) { onClick.execute() }
+}
+
+/** A profile post (a wall message): the poster's name and the post's short text; a click opens it. */
+@Composable
+fun ProfilePostRow(post: com.dalrevia.watchclient.data.models.FCProfilePost, colors: ThemeColors2, onClick: ActionCallback) =
+    StandInRow(null, post.posterUsername ?: "", post.shortContent ?: post.content) { onClick.execute() }

@@ -26,4 +26,9 @@ object BillTransactionScreen {
     @JvmStatic @androidx.compose.runtime.Composable
     fun i(resource: com.dalrevia.watchclient.data.models.FCResource, position: Int, colors: ThemeColors2, onClick: ActionCallback) =
         ResourceEntry(resource, position, colors, onClick)
+
+    /** A bill's transaction row (ActionRows.kt's TransactionRow); the selection callback is the list's and a click runs the action. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun transactionItem(transaction: com.dalrevia.watchclient.data.models.FCBillTransaction, colors: ThemeColors2, onSelect: SelectionCallback, onClick: ActionCallback) =
+        TransactionRow(transaction, colors, onClick)
 }

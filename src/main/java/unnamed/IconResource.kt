@@ -83,4 +83,9 @@ object IconResource {
             @Suppress("UNCHECKED_CAST")
             (content as @androidx.compose.runtime.Composable () -> Unit)()
         }
+
+    /** A profile post in the profile's post list (ActionRows.kt's ProfilePostRow). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ProfilePostCard(post: com.dalrevia.watchclient.data.models.FCProfilePost, colors: ThemeColors2, onClick: ActionCallback) =
+        ProfilePostRow(post, colors, onClick)
 }
