@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.clip
 import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.foundation.layout.Arrangement
@@ -134,3 +135,20 @@ fun TransactionRow(transaction: com.dalrevia.watchclient.data.models.FCBillTrans
 @Composable
 fun ProfilePostRow(post: com.dalrevia.watchclient.data.models.FCProfilePost, colors: ThemeColors2, onClick: ActionCallback) =
     StandInRow(null, post.posterUsername ?: "", post.shortContent ?: post.content) { onClick.execute() }
+
+/** A form's submit button: a check mark in the primary colour, enabled once the field's value is not blank. */
+@Composable
+fun SubmitIconButton(colors: ThemeColors2, onSubmit: () -> Unit, value: String?) {
+    val enabled = !value.isNullOrBlank()
+    androidx.compose.material3.IconButton(onClick = onSubmit, enabled = enabled) {
+        Icon(
+            Icons.Filled.Check, contentDescription = null,
+            tint = Color(colors.primary.toULong()).copy(alpha = if (enabled) 1f else 0.38f),
+        )
+    }
+}
+
+/** A resource's details: its title, author and description. */
+@Composable
+fun ResourceDetailsSection(resource: com.dalrevia.watchclient.data.models.FCResource) =
+    StandInSection(resource.title, resource.username, resource.description)

@@ -31,4 +31,23 @@ object BillTransactionScreen {
     @JvmStatic @androidx.compose.runtime.Composable
     fun transactionItem(transaction: com.dalrevia.watchclient.data.models.FCBillTransaction, colors: ThemeColors2, onSelect: SelectionCallback, onClick: ActionCallback) =
         TransactionRow(transaction, colors, onClick)
+
+    /** An icon with its label (a bill's kind). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun BillIcon(icon: ImageVector, label: String, colors: ThemeColors2) = StandInRow(icon, label)
+
+    /** A bill's line: its label and value; a click hands the label to the selection. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun BillTransactionRow(label: String, value: String, onSelect: SelectionCallback) =
+        StandInRow(null, label, value) { runSelection(onSelect, label) }
+
+    /** A resource's details in a bill or report (ActionRows.kt's ResourceDetailsSection); the post state and site are the screen's. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ResourceDetails(resource: com.dalrevia.watchclient.data.models.FCResource, state: PostState, site: com.dalrevia.watchclient.data.context.SiteContext) =
+        ResourceDetailsSection(resource)
+
+    /** A post's details: its topic or title, author and text. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun PostDetails(post: com.dalrevia.watchclient.data.models.FCPost, state: PostState, site: com.dalrevia.watchclient.data.context.SiteContext) =
+        StandInSection(post.topicTitle ?: post.title, post.authorName, post.content)
 }

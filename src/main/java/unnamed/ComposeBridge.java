@@ -30,4 +30,9 @@ final class ComposeBridge {
             String label, boolean enabled, Composer composer) {
         ActionRowsKt.IconActionRow(icon, label, colors, enabled, onClick, composer, 0);
     }
+
+    /** A form's submit button (StringResources.d, R8's outline with the composer third). */
+    static void submitButton(ThemeColors2 colors, kotlin.jvm.functions.Function0 onSubmit, String value, Composer composer) {
+        ActionRowsKt.SubmitIconButton(colors, onSubmit, value, composer, 0);
+    }
 }

@@ -117,6 +117,11 @@ object StringResources {
     @JvmStatic @Composable
     fun IconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, value: String) =
         StandInRow(icon, label, value)
+
+    /** A form's submit button as R8 outlined it, the composer third (ActionRows.kt's SubmitIconButton). */
+    @JvmStatic
+    fun d(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onSubmit: () -> Unit, value: String?) =
+        ComposeBridge.submitButton(colors, onSubmit, value, composer)
 }
 
 @Composable
