@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 import com.dalrevia.watchclient.R;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.models.FCAlert;
@@ -14,7 +16,7 @@ import kotlin.Pair;
  * Kind 0 stores a list together with a flag in two states; kind 1 handles a success flag and a
  * message with a fallback.
  */
-public final class StateUpdateLambda implements ComposeLambda, SelectionCallback {
+public final class StateUpdateLambda implements Function2, SelectionCallback {
     public final int kind;
     public final Object extra;
     public final MutableState target;
@@ -219,7 +221,7 @@ public final class StateUpdateLambda implements ComposeLambda, SelectionCallback
                     Object currencyTitle = summary.currencyTitle;
                     Double d = summary.totalPoint;
                     Integer totalPeople = summary.totalPeople;
-                    mutableState.setValue(MapsKt__MapsJVMKt.mapOf(new Pair("currencyId", currencyId), new Pair("currencyTitle", currencyTitle), new Pair("totalPoint", d), new Pair("totalPeople", totalPeople), new Pair("message", summary.message)));
+                    mutableState.setValue(MapsKt.mapOf(new Pair("currencyId", currencyId), new Pair("currencyTitle", currencyTitle), new Pair("totalPoint", d), new Pair("totalPeople", totalPeople), new Pair("message", summary.message)));
                 } else if (Intrinsics.areEqual(obj, "remove")) {
                     mutableState.setValue(null);
                 }
