@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.clickable
@@ -58,4 +59,16 @@ object LanguageSettingsSection {
         Text(androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.language_settings_title), Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
             color = colorOf(colors.onSurface))
     }
+
+    /** A section's surface (the settings sheet's link rows): StringResources.Surface's WatchSurface with the caller's composable lambda. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun Section(
+        modifier: Modifier = Modifier, shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape,
+        color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(), elevation: Float = 0f,
+        border: androidx.compose.foundation.BorderStroke? = null, content: Any,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
+
+    /** The filled tonal button's leading icon in the feed post's action (icons-core's nearest: which icon it was can't be read off its caller). */
+    @JvmStatic fun getFilledIcon(): ImageVector = Icons.Filled.Check
 }
