@@ -79,4 +79,7 @@ object ComposeEmit {
     @JvmStatic fun startPathWithLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
 
     @JvmStatic fun newPathMoveLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
+
+    /** An inline icon's path step on R8's builder (KV): move to (x, y), then a line by (dx, dy). */
+    @JvmStatic fun C(path: KV, x: Float, y: Float, dx: Float, dy: Float): KV = path.t(x, y).s(dx, dy)
 }

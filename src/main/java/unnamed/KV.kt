@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.PathNode
  * k close; t/u moveTo(Relative); r/s lineTo(Relative); p/q horizontalLineTo(Relative);
  * y/z verticalLineTo(Relative); l/m curveTo(Relative); v/w reflectiveCurveTo(Relative).
  */
-class KV {
+open class KV {
     private val builder = PathBuilder()
 
     /** The path's nodes so far (the library builder's own list, so it grows with the steps). */
@@ -40,7 +40,7 @@ class KV {
  * R8's solid fill of a bundled icon's path (`new F81(packedColour)`), handed to vY.a, which gives
  * the library its SolidColor.
  */
-class F81(@JvmField val color: Long) {
+open class F81(@JvmField val color: Long) {
     fun brush(): SolidColor = SolidColor(colorOf(color))
 }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * defaults, and every caller sets both), `vY.a(builder, pathNodes, fill)` adds a filled path and
  * `b()` builds the ImageVector. It hands on to the library's builder.
  */
-class vY(
+open class vY(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

@@ -32,10 +32,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import unnamed.outlines.PaddingValues;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.outlines.PathBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.graphics.SolidColor;
+import unnamed.outlines.SolidColor;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
@@ -51,6 +51,7 @@ import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.outlines.NodeUpdater;
+import unnamed.outlines.ImageVectorBuilder;
 
 /**
  * One composable body that serves several screens, selected by caseId. Each constructor fixes
