@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.outlines.NodeUpdater;
 import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class BbcodeRenderer {
 
@@ -541,7 +542,7 @@ public abstract class BbcodeRenderer {
                     if (!(block instanceof ElementBlock)) {
                         composer.startReplaceGroup(-536421987);
                         composer.endReplaceGroup();
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(552383376);
                     BbcodeNode elementNode = ((ElementBlock) block).node;

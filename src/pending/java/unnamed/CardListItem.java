@@ -114,7 +114,7 @@ public final class CardListItem implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.j(companion, ButtonDefaults.contentPadding);
                     BoxDefaults boxDefaults = BoxDefaults.INSTANCE;
                     boxDefaults.getClass();
-                    AlignmentKey columnArrangement = BoxDefaults.columnArrangement;
+                    Arrangement.HorizontalOrVertical columnArrangement = BoxDefaults.columnArrangement;
                     AlignmentCompanion.Companion.getClass();
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(columnArrangement, AlignmentCenter.start, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;

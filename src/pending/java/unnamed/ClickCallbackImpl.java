@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callback class for many call sites. variant selects the branch, and the eight Object fields
@@ -92,7 +93,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 SnapshotStateList attList = (SnapshotStateList) this.$accountInfo;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     SharedTrackerHolder tracker = SharedTrackerHolder.INSTANCE;
                     tracker.getClass();
@@ -165,7 +166,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 // the picker.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     FileHelper fileHelper = FileHelper.INSTANCE;
                     fileHelper.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.R;
 

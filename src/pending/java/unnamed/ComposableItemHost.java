@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the shimmer composition locals and the two composables that use them. shimmerEffect
@@ -102,7 +103,7 @@ public abstract class ComposableItemHost {
             }
             boolean enabled = (Boolean) composerImpl.consume(enabledLocal);
             composerImpl.startReplaceableGroup(-607516706);
-            BoxAlignment center = AlignmentCenter.center;
+            Alignment center = AlignmentCenter.center;
             // In this branch the replaceable group opened just above is closed by the second
             // endGroup(false) below. Early return is fine here because the restart scope is
             // registered before returning.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ComposerImpl;

@@ -657,7 +657,7 @@ public final class ComposeContentLambda implements Function2 {
                     if ((changedInt & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier profileModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-                        BrushCompanion brushCompanion = Brush.Companion;
+                        Brush.Companion brushCompanion = Brush.Companion;
                         ThemeColors2 colors = (ThemeColors2) firstValue;
                         // The gradient runs from the emphasis colour derived from secondary, to
                         // the subtle colour derived from primary. Both are derived against the

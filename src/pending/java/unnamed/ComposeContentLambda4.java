@@ -69,7 +69,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     boolean zG = composerImpl.changed(selectionCallback) | composerImpl.changed((FCTopic) this.f$0);
                     Object objM = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
-                    EmptyMarker emptyMarker = ConstantsHolder.pool;
+                    Object emptyMarker = ConstantsHolder.pool;
                     if (zG || objM == emptyMarker) {
                         objM = new DispatchingTask(selectionCallback, 10, (FCTopic) this.f$0);
                         composerImpl.updateRememberedValue(objM);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.outlines.FillElement;
 
 import com.dalrevia.watchclient.data.models.FCConversationDetailResult;
 import com.dalrevia.watchclient.data.models.FCConversationMessage;
@@ -20,6 +20,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Hosts twelve composable bodies in one class; kind picks the body and fixes how each untyped
@@ -318,7 +321,7 @@ public final class ComposeSectionHost implements KT {
             Object remembered = impl.rememberedValue();
             // The empty marker is kept in a local because two separate remembered values below
             // test against it.
-            Me empty = ow.b;
+            Object empty = ow.b;
             if (changed || remembered == empty) {
                 remembered = new SectionCallback(title, subtitle, screenState, colors, label, detail, body, footer,
                         action, extra);
@@ -444,15 +447,15 @@ public final class ComposeSectionHost implements KT {
             } else {
                 impl.useNode();
             }
-            fw setPolicy = jw.f;
+            Function2 setPolicy = jw.f;
             Oc1.b0(composer, setPolicy, boxPolicy);
-            hw setLocals = jw.e;
+            Function2 setLocals = jw.e;
             Oc1.b0(composer, setLocals, locals);
             ew setHash = jw.g;
             if (impl.getInserting() || !h10.p(impl.rememberedValue(), hash)) {
                 G9.t(hash, impl, hash, setHash);
             }
-            gw setModifier = jw.d;
+            Function2 setModifier = jw.d;
             Oc1.b0(composer, setModifier, modifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
             PagedListViewModel viewModel = (PagedListViewModel) this.footer;
@@ -463,7 +466,7 @@ public final class ComposeSectionHost implements KT {
             MutableState state = (MutableState) this.state;
             boolean changed = viewModelChanged | impl.changed(state);
             Object remembered = impl.rememberedValue();
-            Me empty = ow.b;
+            Object empty = ow.b;
             if (changed || remembered == empty) {
                 // ItemActionCallback tag 0 is the refresh action. Tags 1 and 2 are used below for
                 // previous and next.
@@ -505,8 +508,8 @@ public final class ComposeSectionHost implements KT {
                     G9.t(centerHash, impl, centerHash, setHash);
                 }
                 Oc1.b0(composer, setModifier, centerModifier);
-                Zf horizontalAlignment = g4.o;
-                xo columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
+                Alignment.Horizontal horizontalAlignment = g4.o;
+                MeasurePolicy columnPolicy = vo.a(Pb.c, horizontalAlignment, composer, 48);
                 int columnHash = impl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = Jn.T(composer, companion);
@@ -708,7 +711,7 @@ public final class ComposeSectionHost implements KT {
                         String action = (String) this.action;
                         changed |= impl.changed(action);
                         Object remembered = impl.rememberedValue();
-                        Me empty = ow.b;
+                        Object empty = ow.b;
                         MutableState state = (MutableState) this.state;
                         // The state is captured but not checked by changed, so replacing the state
                         // object does not rebuild the callback.
@@ -770,15 +773,15 @@ public final class ComposeSectionHost implements KT {
                         } else {
                             impl.useNode();
                         }
-                        fw setPolicy = jw.f;
+                        Function2 setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, boxPolicy);
-                        hw setLocals = jw.e;
+                        Function2 setLocals = jw.e;
                         Oc1.b0(composer, setLocals, locals);
                         ew setHash = jw.g;
                         if (impl.getInserting() || !h10.p(impl.rememberedValue(), hash)) {
                             G9.t(hash, impl, hash, setHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, modifier);
                         qK vertical = Pb.c;
                         xo columnPolicy = vo.a(vertical, g4.n, composer, 0);
@@ -818,7 +821,7 @@ public final class ComposeSectionHost implements KT {
                         Oc1.b0(composer, setModifier, centerModifier);
                         ConversationViewModel viewModel = (ConversationViewModel) this.action;
                         boolean loading = (Boolean) viewModel.isLoading.getValue();
-                        Me empty = ow.b;
+                        Object empty = ow.b;
                         CoroutineScope navigator = (CoroutineScope) this.onClick;
                         ThemeColors2 colors = (ThemeColors2) this.footer;
                         SiteContext scope = (SiteContext) this.extra;
@@ -973,15 +976,15 @@ public final class ComposeSectionHost implements KT {
                         } else {
                             impl.useNode();
                         }
-                        fw setPolicy = jw.f;
+                        Function2 setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, boxPolicy);
-                        hw setLocals = jw.e;
+                        Function2 setLocals = jw.e;
                         Oc1.b0(composer, setLocals, locals);
                         ew setHash = jw.g;
                         if (impl.getInserting() || !h10.p(impl.rememberedValue(), hash)) {
                             G9.t(hash, impl, hash, setHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, modifier);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
                         float top = Dimens.topPadding;
@@ -1008,7 +1011,7 @@ public final class ComposeSectionHost implements KT {
                         String body = (String) this.body;
                         changed |= impl.changed(body);
                         Object remembered = impl.rememberedValue();
-                        Me empty = ow.b;
+                        Object empty = ow.b;
                         if (changed || remembered == empty) {
                             remembered = new PostListContent(viewModel, colors, title, subtitle, label, detail, body, 0);
                             impl.updateRememberedValue(remembered);
@@ -1123,7 +1126,7 @@ public final class ComposeSectionHost implements KT {
                         Modifier modifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
                         RoundedCornerShape shape = EX0.a();
-                        Ii buttonColors = Ji.a(composer);
+                        ButtonColors buttonColors = Ji.a(composer);
                         MutableState state = (MutableState) this.state;
                         // state must hold a Boolean, since it is unboxed here.
                         boolean enabled = !(Boolean) state.getValue();
@@ -1187,7 +1190,7 @@ public final class ComposeSectionHost implements KT {
                             G9.t(hash, impl, hash, setHash);
                         }
                         Oc1.b0(composer, jw.d, rowModifier);
-                        PX0 rowScope = PX0.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         impl.startReplaceGroup(2114124372);
                         String title = (String) this.title;
                         boolean changed = impl.changed(title);
@@ -1198,7 +1201,7 @@ public final class ComposeSectionHost implements KT {
                         String label = (String) this.label;
                         changed |= impl.changed(label);
                         Object remembered = impl.rememberedValue();
-                        Me empty = ow.b;
+                        Object empty = ow.b;
                         // The captured states and lists are not part of changed.
                         if (changed || remembered == empty) {
                             MutableState state = (MutableState) this.state;
@@ -1283,15 +1286,15 @@ public final class ComposeSectionHost implements KT {
                         } else {
                             impl.useNode();
                         }
-                        fw setPolicy = jw.f;
+                        Function2 setPolicy = jw.f;
                         Oc1.b0(composer, setPolicy, columnPolicy);
-                        hw setLocals = jw.e;
+                        Function2 setLocals = jw.e;
                         Oc1.b0(composer, setLocals, locals);
                         ew setHash = jw.g;
                         if (impl.getInserting() || !h10.p(impl.rememberedValue(), hash)) {
                             G9.t(hash, impl, hash, setHash);
                         }
-                        gw setModifier = jw.d;
+                        Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, columnModifier);
                         impl.startReplaceGroup(-1589089050);
                         ResourceDetailViewModel detailModel = (ResourceDetailViewModel) this.action;
@@ -1386,7 +1389,7 @@ public final class ComposeSectionHost implements KT {
                                 G9.t(rowHash, impl, rowHash, setHash);
                             }
                             Oc1.b0(composer, setModifier, rowModifier);
-                            PX0 rowScope = PX0.INSTANCE;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             g10.f(new ResourceConfirmAction(scope, title, subtitle, detailModel, navigator, actionModel),
                                     androidx.compose.foundation.layout.c.d(rowScope.a(companion, 1.0F, true),
                                             buttonHeight),

@@ -87,7 +87,7 @@ public final class ComposeSlotContent extends LambdaBase implements Function2 {
                         measureState.measuredHeight = measureSnapshot.height;
                     }
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    EmptyMarker emptyMarker = ConstantsHolder.pool;
+                    Object emptyMarker = ConstantsHolder.pool;
                     boolean changed = composerImpl2.changedInstance(composeViewWrapper);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // The effect lambda is rebuilt only when the wrapper instance changed or

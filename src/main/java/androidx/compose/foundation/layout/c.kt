@@ -9,7 +9,7 @@ object c {
     /** SizeKt's FillWholeMaxWidth, FillWholeMaxHeight and FillWholeMaxSize, in R8's field order. */
     @JvmField val a: Modifier = Modifier.fillMaxWidth()
     @JvmField val b: Modifier = Modifier.fillMaxHeight()
-    @JvmField val c: Modifier = Modifier.fillMaxSize()
+    @JvmField val c: unnamed.outlines.FillElement = unnamed.outlines.FillElement(Modifier.fillMaxSize())
 
     @JvmStatic fun c(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun j(m: Modifier, size: Float): Modifier = m.size(size.dp)
