@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.BoxScope
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** The Int an Int-valued State holds (R8's unboxing outline). */
+    @JvmStatic fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+    @JvmStatic fun readInt(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
     /** A text entry as TextSettingsContent shows it: its title and text (titledEntry). */
     @JvmStatic
     @androidx.compose.runtime.Composable
