@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * R8's holder CountHelper: its readers of a count or page number held in a state (an IntState from
@@ -37,4 +40,25 @@ object CountHelper {
     @Suppress("UNUSED_PARAMETER")
     fun countLabel(text: String, colors: ThemeColors2, composer: Composer, changed: Int) =
         composeWith(composer) { countLabel(text, colors) }
+
+    /** The register result's message block (part 3): the icon, the title and the message under it. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun show(icon: ImageVector, title: String, message: String, colors: ThemeColors2) =
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+        ) {
+            androidx.compose.material3.Icon(icon, null, tint = colorOf(colors.primary))
+            androidx.compose.material3.Text(title, color = colorOf(colors.onSurface), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+            androidx.compose.material3.Text(message, color = colorOf(colors.onSurfaceVariant))
+        }
+
+    /** The register result's panel (part 3): the content on a rounded surface-container card. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun container(colors: ThemeColors2, content: @androidx.compose.runtime.Composable () -> Unit) =
+        androidx.compose.material3.Surface(
+            shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp),
+            color = colorOf(colors.surfaceContainer),
+        ) { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(12.dp)) { content() } }
 }

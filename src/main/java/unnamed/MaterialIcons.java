@@ -28,4 +28,7 @@ public final class MaterialIcons {
     public static ImageVector selectorIcon() {
         return CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Rounded, read before a rounded icon is built by hand (part 3). */
+    public static final RoundedIcons rounded = RoundedIcons.INSTANCE;
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
 
 /** Library functions the post renderer and dialogs call under these names. */
 object UiHelpers {
@@ -77,4 +79,12 @@ object UiHelpers {
 
     /** A formatted string resource (stringResource(id, args)). */
     @JvmStatic fun h0(id: Int, formatArgs: Array<Any?>, composer: Composer): String = ComposeBridge.stringResource(id, formatArgs, composer)
+
+    /** The post screen's busy overlay (part 3): the screen dimmed under a spinning progress ring. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun f(colors: ThemeColors2) =
+        androidx.compose.foundation.layout.Box(
+            Modifier.fillMaxSize().background(colorOf(colors.scrim).copy(alpha = 0.5f)),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) { androidx.compose.material3.CircularProgressIndicator(color = colorOf(colors.primary)) }
 }

@@ -9,11 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VersionHeaderItem {
     public final FCResourceVersion version;
     public final boolean isLatest;
+    /** R8's name for isLatest where the versions list reads it (the card's highlight). */
+    public final boolean details;
 
     public VersionHeaderItem(FCResourceVersion version, boolean isLatest) {
         Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
         this.isLatest = isLatest;
+        this.details = isLatest;
     }
 
     @Override

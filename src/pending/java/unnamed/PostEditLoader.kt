@@ -2,87 +2,68 @@ package unnamed
 
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCRawPostResult
+import com.dalrevia.watchclient.data.proxy.PostProxy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 异步加载帖子原始数据并初始化编辑模式所需的状态。
+ * Loads a post's raw text for editing (PostComposeState.refresh launches it with the screen's
+ * callback) and fills the edit state: the title and content (R8 swapped the two fields' names:
+ * contentState holds the title, titleState the content, as getTitle/getContentText read them),
+ * whether the title may change, the prefix and whether one is required, and the post's
+ * attachments as kept EditAttachmentInfo rows with their ids. Every path clears loadingState and
+ * calls callback once: (true, null), or (false, the error text). Waits in pending beside
+ * PostComposeState, as PostSubmitLoader.
  */
 class PostEditLoader(
     private val state: PostComposeState,
-    private val callback: (isSuccess: Boolean, errMsg: String?) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val callback: (Any?, Any?) -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val context = PostComposeState.getContext(state)
         try {
-            val repo = ForumProxy(state.siteContext)
-            val result = withContext(Dispatchers.IO) {
-                repo.getRawPost(state.postId)
-            }
-            handleResult(result)
+            val result = withContext(Dispatchers.IO) { PostProxy(state.siteContext).getRawPostAsync(state.postId) }
+            handleResult(result, context.getString(R.string.err_load_failed))
         } catch (e: Exception) {
-            val errDesc = e.message ?: state.context.getString(R.string.err_load_failed)
-            state.errorState.value = errDesc
-            state.loadingState.value = false
-            callback(false, errDesc)
+            fail(e.message ?: context.getString(R.string.err_load_failed))
         }
     }
 
-    /**
-     * Every path ends by clearing loadingState and calling callback exactly once, with an error
-     * text on failure.
-     */
-    private fun handleResult(result: FCRawPostResult) {
+    private fun fail(message: String) {
+        state.errorState.value = message
+        state.loadingState.value = false
+        callback(false, message)
+    }
+
+    private fun handleResult(result: FCRawPostResult, loadFailed: String) {
         if (!result.result) {
-            // An empty resultText from the server falls back to the localized load-failure
-            // message.
-            val errMsg = result.resultText.ifEmpty { state.context.getString(R.string.err_load_failed) }
-            state.errorState.value = errMsg
-            state.loadingState.value = false
-            callback(false, errMsg)
+            // An empty resultText from the server falls back to the localized load-failure message.
+            fail(result.resultText.ifEmpty { loadFailed })
             return
         }
-
-        state.titleState.value = result.postTitle ?: ""
-        state.contentState.value = result.postContent ?: ""
+        state.contentState.value = result.postTitle ?: ""
+        state.titleState.value = result.postContent ?: ""
         state.flagA.value = result.canEditTitle ?: false
 
-        // 设置默认分区：优先使用返回结果，否则回退到帖子上下文
-        if (state.forumIdState.value == null) {
-            if (!result.forumId.isNullOrEmpty()) {
-                state.forumIdState.value = result.forumId
-            } else if (!state.threadId.isNullOrEmpty()) {
-                state.forumIdState.value = state.threadId
-            }
-        }
-
-        // 话题标签
-        if (!state.anonymousState.value) {
+        // The prefix is taken once, on the first load.
+        if (state.anonymousState.value != true) {
             state.prefixIdState.value = result.prefixId
             state.prefixState.value = result.prefixId
             state.anonymousFlag.value = result.requirePrefix
-            state.prefixes.clear()
-            state.prefixes.addAll(result.prefixes)
             state.anonymousState.value = true
         }
 
-        // 附件加载
         result.attachments?.let { atts ->
             state.attachments.clear()
             state.pendingList.clear()
-            state.selectedItem.clear()
             atts.forEach { att ->
                 if (att.id.isNotEmpty()) {
-                    // Without a filename the id is used for both the image check and the shown
-                    // name.
-                    val isImg = ImageFileChecker.isImageFile(att.filename ?: att.id)
-                    state.attachments.add(
-                        EditAttachmentInfo(
-                            attachmentId = att.id,
-                            filename = att.filename ?: att.id,
-                            isImage = isImg
-                        )
-                    )
-                    state.selectedItem.add(att)
+                    // Without a filename the id is used for both the image check and the shown name.
+                    val name = att.filename.ifEmpty { att.id }
+                    state.attachments.add(EditAttachmentInfo(att.id, ImageFileChecker.isImageFile(name), name))
                     state.pendingList.add(att.id)
                 }
             }
