@@ -8,8 +8,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
@@ -41,24 +47,32 @@ object CountHelper {
     fun countLabel(text: String, colors: ThemeColors2, composer: Composer, changed: Int) =
         composeWith(composer) { countLabel(text, colors) }
 
-    /** The register result's message block (part 3): the icon, the title and the message under it. */
-    @JvmStatic @androidx.compose.runtime.Composable
-    fun show(icon: ImageVector, title: String, message: String, colors: ThemeColors2) =
-        androidx.compose.foundation.layout.Column(
-            androidx.compose.ui.Modifier.fillMaxWidth().padding(8.dp),
-            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
-        ) {
-            androidx.compose.material3.Icon(icon, null, tint = colorOf(colors.primary))
-            androidx.compose.material3.Text(title, color = colorOf(colors.onSurface), fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
-            androidx.compose.material3.Text(message, color = colorOf(colors.onSurfaceVariant))
+    /** A loading or failed load (RecomposeLambda kind 13): title, message, a click retries, then the slot. */
+    @JvmStatic
+    @Composable
+    fun LoadingContent(title: String, message: String, onRetry: ClickHandler, slot: ComposableSlotContent) {
+        Column(Modifier.fillMaxWidth().clickable { onRetry.execute() }.padding(8.dp)) {
+            Text(title)
+            Text(message)
+            (slot as @Composable () -> Unit)()
         }
+    }
 
-    /** The register result's panel (part 3): the content on a rounded surface-container card. */
-    @JvmStatic @androidx.compose.runtime.Composable
-    fun container(colors: ThemeColors2, content: @androidx.compose.runtime.Composable () -> Unit) =
-        androidx.compose.material3.Surface(
-            shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp),
-            color = colorOf(colors.surfaceContainer),
-        ) { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(12.dp)) { content() } }
+    /** An icon over a primary and a secondary text (RegisterResultPanel's error panel). */
+    @JvmStatic
+    @Composable
+    fun show(icon: ImageVector, primary: String, secondary: String, colors: ThemeColors2) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Icon(icon, null, tint = colorOf(colors.error))
+            Text(primary, color = colorOf(colors.onSurface))
+            Text(secondary, color = colorOf(colors.onSurfaceVariant))
+        }
+    }
+
+    /** A padded column holding the handed content (a ComposableLambda). */
+    @JvmStatic
+    @Composable
+    fun container(colors: ThemeColors2, content: Any) {
+        Column(Modifier.fillMaxWidth().padding(8.dp)) { (content as @Composable () -> Unit)() }
+    }
 }

@@ -41,6 +41,9 @@ object ShadowDefaults {
 /** The register result dialog's gap under its icon, in dp (value chosen). */
 object DialogSpacing {
     @JvmField val iconGap: Float = 8f
+
+    /** The gap under a smaller icon (RegisterResultPanel). */
+    @JvmField val compactIconGap: Float = 6f
 }
 
 /** The prefix list's row padding, in dp (value chosen). */
