@@ -65,4 +65,12 @@ public final class CreditsRankingViewModel {
     public final void onPageChanged(int i) {
         this.pageNumber.setIntValue(i);
     }
+
+    /**
+     * The page setter PageJumpAction's bound reference names (`updateCurrentPage(I)V`): stores the
+     * page, as onPageChanged (part 3).
+     */
+    public final void updateCurrentPage(int i) {
+        onPageChanged(i);
+    }
 }
