@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+
+/*
+ * R8's names around a hand-built icon (PostDetailLambda's "Rounded.Error", built once and cached):
+ * the ImageVector builder, its path-step start, and the companions read before the path.
+ */
+
+/** ImageVector.Builder as Java builds it (sizes in dp as floats, the tint packed): a(builder, nodes, fill) adds a path, b() builds. */
+class VectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+) {
+    @JvmField val builder: ImageVector.Builder =
+        IconPaths.builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+    fun b(): ImageVector = builder.build()
+
+    companion object {
+        /** Adds the path with a solid fill (the icon is tinted where it is drawn, so any solid colour serves). */
+        @JvmStatic
+        fun a(vectorBuilder: VectorBuilder, nodes: List<PathNode>, fill: Any?): VectorBuilder {
+            IconPaths.addPath(vectorBuilder.builder, nodes, fill as? SolidColor ?: SolidColor(Color.Black))
+            return vectorBuilder
+        }
+    }
+}
+
+/** The default path attributes R8 reads before a path (VectorPaths.a); nothing reads them after. */
+class PathConfig private constructor() {
+    companion object {
+        @JvmField val DEFAULT = PathConfig()
+    }
+}
+
+object VectorPaths {
+    @JvmField val a: PathConfig = PathConfig.DEFAULT
+}
+
+/** Companions read before a path (PathFillType's, StrokeCap's under R8's names): touched only. */
+object PathOptions {
+    @JvmField val Companion = PathOptions
+}
+
+object StrokeOptions {
+    @JvmField val Companion = StrokeOptions
+}
+
+/** A path started at (x, y): PathBuilder().moveTo(x, y). */
+object PathBuilders {
+    @JvmStatic fun w(options: PathOptions, x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+}
