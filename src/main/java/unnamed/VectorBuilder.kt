@@ -42,13 +42,9 @@ object VectorPaths {
     @JvmField val a: PathConfig = PathConfig.DEFAULT
 }
 
-/** Companions read before a path (PathFillType's, StrokeCap's under R8's names): touched only. */
+/** A companion read before a path (PathFillType's under R8's name): touched only. (StrokeOptions is 3b's, CompanionHolders.kt.) */
 object PathOptions {
     @JvmField val Companion = PathOptions
-}
-
-object StrokeOptions {
-    @JvmField val Companion = StrokeOptions
 }
 
 /** A path started at (x, y): PathBuilder().moveTo(x, y). */
