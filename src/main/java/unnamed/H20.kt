@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+
+/** R8's H20.M(duration, delay, easing, mask): the animation library's tween (FastOutSlowIn when no easing is handed). */
+object H20 {
+    @JvmStatic
+    fun <T> M(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
+        tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
+}
+
+/** R8's l9: a(target, spec, label) = animateDpAsState, b(target, spec, label) = animateFloatAsState (the listener dropped). */
+object l9 {
+    @JvmStatic
+    @Composable
+    fun a(target: Float, spec: AnimationSpec<Dp>? = null, label: String = "DpAnimation"): State<Dp> =
+        animateDpAsState(Dp(target), spec ?: spring(), label)
+
+    @JvmStatic
+    @Composable
+    fun b(target: Float, spec: AnimationSpec<Float>? = null, label: String = "FloatAnimation"): State<Float> =
+        animateFloatAsState(target, spec ?: spring(), label = label)
+}
