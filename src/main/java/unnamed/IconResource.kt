@@ -26,6 +26,11 @@ import com.dalrevia.watchclient.R
  * (Icon, SiteScreen, ...) are not written.
  */
 object IconResource {
+    /** A resource entry as TextSettingsContent shows it: its title and summary (titledEntry). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ResourceIcon(title: String?, summary: String? = null) = titledEntry(title, summary, null)
+
     /** The watch apps' and watch faces' category icon. */
     @JvmStatic fun watchIcon(): ImageVector = Icons.Filled.Notifications
 
@@ -86,6 +91,13 @@ object IconResource {
     @JvmStatic @androidx.compose.runtime.Composable
     fun m(colors: ThemeColors2, content: Any) = Panel(colors, content)
 
+    /** The theme around a screen's surface (ContentLambda4's modes 2 and default): MaterialTheme in these colours. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ThemedContainer(colors: ThemeColors2, content: Any) =
+        androidx.compose.material3.MaterialTheme(colorScheme = colors.toColorScheme()) {
+            @Suppress("UNCHECKED_CAST")
+            (content as @androidx.compose.runtime.Composable () -> Unit)()
+        }
     /** An image from the network (Coil), its description for accessibility. */
     @JvmStatic
     @Composable

@@ -36,6 +36,10 @@ object LanguageSettingsSection {
 
     @JvmStatic fun languageIcon(): ImageVector = Icons.Filled.Info
 
+    /** A forum's row in the forum list (its position is not shown): its name and description, opening it on click. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ForumEntry(forum: com.dalrevia.watchclient.data.models.FCForum, position: Int, colors: ThemeColors2, onClick: ActionCallback) =
+        StandInRow(null, forum.name, forum.description) { onClick.execute() }
     /** The language choice (RecomposeLambda kind 11): each mode a row, a click hands it on; then the two actions. */
     @JvmStatic
     @Composable

@@ -24,14 +24,14 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.ImageKt;
+import unnamed.outlines.ImageKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.outlines.PaddingValues;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -50,6 +50,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.NodeUpdater;
 
 /**
  * One composable body that serves several screens, selected by caseId. Each constructor fixes

@@ -1,0 +1,114 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
+/**
+ * Small helpers that bundle common composer call sequences into single calls.
+ */
+public abstract class LayoutHelpers {
+    public static float measureWithDensity(Density density, int i, ComposerImpl composerImpl, boolean z, int i2) {
+        float fPxToDp = i / density.getDensity();
+        // Unlike its name, this returns the dp conversion of i after setting the skipping flag and
+        // opening group i2.
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        composerImpl.startReplaceableGroup(i2);
+        return fPxToDp;
+    }
+
+    public static AnimationCompanion rememberColor(long j, ComposerImpl composerImpl) {
+        AnimationCompanion animationCompanion = new AnimationCompanion(j);
+        // The new object is always stored as the remembered value, replacing any earlier one.
+        composerImpl.updateRememberedValue(animationCompanion);
+        return animationCompanion;
+    }
+
+    public static Modifier paddedModifier(Modifier.Companion modifierCompanion, float f, Composer composer, Modifier.Companion modifierCompanion2, float f2) {
+        // The padded modifier is applied to the composer. The returned modifier is built
+        // separately from modifierCompanion2.
+        ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
+        return androidx.compose.foundation.layout.c.c(modifierCompanion2, f2);
+    }
+
+    public static SerializedRequestGate rememberHolder(ComposerImpl composerImpl) {
+        SerializedRequestGate serializedRequestGate = new SerializedRequestGate();
+        composerImpl.updateRememberedValue(serializedRequestGate);
+        return serializedRequestGate;
+    }
+
+    public static String resolveString(Modifier.Companion modifierCompanion, float f, ComposerImpl composerImpl, int i, ComposerImpl composerImpl2) {
+        // The padding is applied through composerImpl, but the string is read through
+        // composerImpl2.
+        ResultKt.setModifier(composerImpl, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
+        return StringResources.getString(i, composerImpl2);
+    }
+
+    public static String concatStrings(String str, String str2) {
+        return new StringBuilder(str).append((Object) str2).toString();
+    }
+
+    public static void setFlagAndPad(ComposerImpl composerImpl, boolean z, Modifier.Companion modifierCompanion, float f, ComposerImpl composerImpl2) {
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        ResultKt.setModifier(composerImpl2, androidx.compose.foundation.layout.c.m(modifierCompanion, f));
+    }
+
+    public static void applyPadding(Modifier.Companion modifierCompanion, float f, Composer composer, ComposerImpl composerImpl, int i) {
+        ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, f));
+        composerImpl.startReplaceableGroup(i);
+    }
+
+    public static boolean updateIfChanged(ComposerImpl composerImpl, boolean z, int i, ThemeColors2 themeColors2) {
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        composerImpl.startReplaceableGroup(i);
+        // The skipping flag and group start must happen before the changed check, so the check is
+        // recorded inside the new group.
+        return composerImpl.changed(themeColors2);
+    }
+
+    public static boolean updateIfChangedFlag(ComposerImpl composerImpl, boolean z, int i, CoroutineScope coroutineScope2) {
+        if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+        composerImpl.startReplaceableGroup(i);
+        return composerImpl.changedInstance(coroutineScope2);
+    }
+
+    /** updateIfChanged under the name the forum screens call it. */
+    public static boolean restartGroupChanged(ComposerImpl composerImpl, boolean z, int i, ThemeColors2 themeColors2) {
+        return updateIfChanged(composerImpl, z, i, themeColors2);
+    }
+
+    /** A spacer of the given width, then the string resource: resolveString's shape, with the spacer's width. */
+    public static String spacerThenString(Modifier modifier, float f, Composer composer, int i, Composer composer2) {
+        ResultKt.setModifier(composer, androidx.compose.foundation.layout.c.m(modifier, f));
+        return StringResources.getString(i, composer2);
+    }
+
+    public static String concat(String str, String str2) {
+        return concatStrings(str, str2);
+    }
+
+    /** Compose's Spacer(modifier), the composer first, as R8 named it (Hi0.y). */
+    public static void y(Composer composer, Modifier modifier) {
+        Hi0.y(composer, modifier);
+    }
+
+    /** coerceIn(value, min, max) as R8 named it (Hi0.Y). */
+    public static float Y(float value, float min, float max) {
+        return Hi0.Y(value, min, max);
+    }
+
+    /** The section title (Hi0.m): text, with an optional icon, clickable when onClick is given. */
+    public static void m(String title, Modifier modifier, boolean centered, Object style, androidx.compose.ui.graphics.vector.ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, Object trailing, Object subtitle, Object badge, boolean selected, boolean enabled,
+            long color, Composer composer, int changed, int changed1, int defaults) {
+        Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
+                composer, changed, changed1, defaults);
+    }
+
+    /** paddedModifier under the name the resource rows call it: the spacer, then the full-width modifier. */
+    public static Modifier spacedFullWidth(Modifier.Companion modifierCompanion, float f, Composer composer, Modifier.Companion modifierCompanion2, float f2) {
+        return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
+    }
+}
