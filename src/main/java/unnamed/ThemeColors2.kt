@@ -96,6 +96,8 @@ class ThemeColors2(
     @JvmField val inputColor: Long = onSurface
     @JvmField val selectedTextColor: Long = onSurface
     @JvmField val accentColor: Long = primary
+    @JvmField val buttonColor: Long = primary
+    @JvmField val brandColor: Long = primary
     @JvmField val accent: Long = primary
     @JvmField val iconTint: Long = primary
     @JvmField val primaryColor: Long = primary
