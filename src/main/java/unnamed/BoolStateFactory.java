@@ -127,4 +127,19 @@ public final class BoolStateFactory {
     public static <T> androidx.compose.runtime.State<T> collectPreference(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
         return MutableStateFactory.collectAsState(flow, flow.getValue(), null, composer, 0, 4);
     }
+
+    /** A profile post's card (ProfilePostLambda's restart): ProfilePostViews.profilePost. */
+    public static void profilePost(com.dalrevia.watchclient.data.models.FCProfilePost post, String nickname, String secondaryText,
+            ThemeColors2 colors, boolean isOwnProfile, com.dalrevia.watchclient.data.context.SiteContext site, ActionCallback onPostClick,
+            ActionCallback onCommentClick, RenderOptions renderOptions, java.util.Map values, SelectionCallback onSelection,
+            Composer composer, int changed, int changed1) {
+        ProfilePostViews.profilePost(post, nickname, secondaryText, colors, isOwnProfile, site, onPostClick, onCommentClick,
+                renderOptions, values, onSelection, composer, changed, changed1);
+    }
+
+    /** A profile post's text (ProfilePostLambda's kind 0): ProfilePostViews.profilePostContent. */
+    public static void profilePostContent(com.dalrevia.watchclient.data.context.SiteContext site,
+            com.dalrevia.watchclient.data.models.FCProfilePost post, Modifier modifier, Composer composer, int changed, int defaults) {
+        ProfilePostViews.profilePostContent(site, post, modifier, composer, changed, defaults);
+    }
 }

@@ -1044,4 +1044,13 @@ public abstract class ResourceVersionsUi {
         }
         return key;
     }
+
+    /** The changelog length past which a version card folds it (ResourceVersionLambda reads it). */
+    public static final int changelogThreshold = 300;
+
+    /** An attachment's row: the same row as ResourceVersionComponents' (the restart of ResourceAttachmentContent's default kind). */
+    public static final void AttachmentRow(FCResourceAttachment attachment, FCResourceVersion version, boolean downloadEnabled,
+            ActionCallback onClick, ActionCallback onDownload, Composer composer, int changedFlags) {
+        ResourceVersionComponents.AttachmentItem(attachment, version, downloadEnabled, onClick, onDownload, composer, changedFlags);
+    }
 }
