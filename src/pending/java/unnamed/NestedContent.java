@@ -451,7 +451,7 @@ public final class NestedContent implements Function3 {
                     // This label builds its own TextStyle instead of passing a colour to `text`,
                     // so every size and colour argument is left at its default.
                     String string = NativeStringResources.getString(R.string.retry, composer26);
-                    TextStyle textStyle = ColorSchemeProvider.colorScheme(composer26).bodyStyle;
+                    TextStyle textStyle = ColorSchemeProvider.typography(composer26).bodyStyle;
                     // Copies the theme body style, overriding brand colour, button size and weight
                     // 600. The final int marks which fields keep their original values.
                     TextStyle style = TextStyle.copy$default(textStyle, this.colors.brandColor, TextSizes.button, FontWeight.Companion.getW600(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -64,11 +66,11 @@ public final class ReplyContent implements Function2 {
                     // materialize below.
                     companion.then(fillelement);
 
-                    CenterHorizontally centerhorizontally = AlignmentFactory.measurePolicy(
+                    MeasurePolicy centerhorizontally = AlignmentFactory.measurePolicy(
                             AlignmentCenter.defaultAlignment, false);
                     ComposerImpl composerimpl = (ComposerImpl) p1b;
                     int keyhash = composerimpl.getCompoundKeyHash();
-                    CompositionLocals layoutOptions = composerimpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap layoutOptions = composerimpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ArrayUtils.materialize(p1b, fillelement);
 
                     ComposeNodeCompanion.Companion.getClass();
@@ -86,7 +88,7 @@ public final class ReplyContent implements Function2 {
                     ComposeNodeSetter.set(p1b, NodeKeys.setMeasurePolicy, centerhorizontally);
                     ComposeNodeSetter.set(p1b, NodeKeys.setLocals, layoutOptions);
 
-                    KeyHashUpdater keyHashUpdater = NodeKeys.setKeyHash;
+                    Function2 keyHashUpdater = NodeKeys.setKeyHash;
                     // Key hash is rewritten only on first insert or when the remembered value
                     // differs, avoiding needless node updates.
                     if (composerimpl.getInserting()
@@ -158,7 +160,7 @@ public final class ReplyContent implements Function2 {
                     String string = StringResources.formattedStringResource(R.string.format_floor, new Object[]{this.floor}, p1b);
                     // Copies the theme's label style with only the colour replaced; the mask keeps
                     // every other field.
-                    TextStyle style = tg1.a(ColorSchemeProvider.current(p1b).labelStyle,
+                    TextStyle style = tg1.a(ColorSchemeProvider.typography(p1b).labelStyle,
                             this.colors.textColor,
                             0L, null, null, null, 0L,
                             0L, null, 0, 0L, null, null,
