@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
@@ -154,4 +156,30 @@ object ColorBlend {
 /** A list row's trailing arrow: ArrowIcons.trailingIcon. */
 object ListIcons {
     @JvmStatic fun trailingArrow(): androidx.compose.ui.graphics.vector.ImageVector = ArrowIcons.trailingIcon()
+}
+
+/**
+ * NewTopicUtils as its callers read it: flagFalse and initFlag are R8's reads of an int that the
+ * callers drop (0); setStateValue(state, value) sets a state.
+ */
+object NewTopicUtils {
+    @JvmField val flagFalse: Int = 0
+    @JvmField val initFlag: Int = 0
+
+    @JvmStatic fun <T> setStateValue(state: androidx.compose.runtime.MutableState<T>, value: T) {
+        state.value = value
+    }
+}
+
+/** A gradient StateResetTask reads and drops (R8 kept the read; which brush it was is in no file). */
+object ImageAssetHolder {
+    @JvmField val asset: androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Unspecified)
+}
+
+/** The download option's icon (Download in the extended set; KeyboardArrowDown in the core one, unsure). */
+object DownloadIcons {
+    @JvmStatic fun downloadIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.Filled.KeyboardArrowDown
+
+    @JvmStatic fun download(): androidx.compose.ui.graphics.vector.ImageVector = downloadIcon()
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class SelectedTypeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VectorIcon icon;
+        ImageVector icon;
         // Every branch returns Unit; only the icon, the selected-type string, the accent and the
         // ClickAction kind differ between them.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -165,7 +166,7 @@ public final class StateResetTask implements ActionCallback {
          target.setValue((Object)null);
          return Unit.INSTANCE;
       case 23:
-         ImageAsset asset = ImageAssetHolder.asset;
+         Brush asset = ImageAssetHolder.asset;
          target = this.state;
          target.setValue((Object)null);
          return Unit.INSTANCE;

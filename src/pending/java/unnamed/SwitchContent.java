@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCCurrency;
@@ -301,7 +302,7 @@ public final class SwitchContent implements Function3 {
                 if (($changed8 & 17) == 16 && ((ComposerImpl) $this$items8).getSkipping()) {
                     ((ComposerImpl) $this$items8).skipToGroupEnd();
                 } else {
-                    ImageAsset gradientBrush = PointsTransferPage.GradientBrush;
+                    Brush gradientBrush = PointsTransferPage.GradientBrush;
                     // FCCurrency items use click variant 3 and content variant 5. Any caseIndex
                     // outside 0 to 6 lands here.
                     for (FCCurrency item7 : (List<FCCurrency>) items.getValue()) {

@@ -42,7 +42,7 @@ public final class TextItemContent implements Function3 {
                     String label = this.label;
                     unnamed.SearchViewModel stateSource = this.stateSource;
                     ThemeColors2 repo = this.repo;
-                    ComposableLambda content = ComposableLambdas.composableLambda(1394500823, new unnamed.SearchResultItem(0, repo, stateSource, label), composer);
+                    ComposableLambda content = ComposableLambdas.composableLambda(1394500823, new SearchResultRow(0, repo, stateSource, label), composer);
                     unnamed.ShimmerComponents.shimmerContainer(scope, labelRes, null, false, null, content, composer, (flags & 14) | 196608, 14);
                 }
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class TextItemContent implements Function3 {
                     String label = this.label;
                     unnamed.SearchViewModel stateSource = this.stateSource;
                     ThemeColors2 repo = this.repo;
-                    ComposableLambda content = ComposableLambdas.composableLambda(-1805640040, new unnamed.SearchResultItem(1, repo, stateSource, label), composer);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-1805640040, new SearchResultRow(1, repo, stateSource, label), composer);
                     unnamed.ShimmerComponents.shimmerContainer(scope, labelRes, null, false, null, content, composer, (flags & 14) | 196608, 14);
                 }
                 return Unit.INSTANCE;

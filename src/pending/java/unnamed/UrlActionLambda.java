@@ -48,7 +48,7 @@ public final class UrlActionLambda implements Function1 {
                     // top.
                     Boolean popFirst = Boolean.TRUE;
                     ProfilePostLambda profilePostLambda = new ProfilePostLambda(this.context, profilePost, 0);
-                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(879635199, true, profilePostLambda));
+                    cacheStore.popWith(popFirst, new ComposableLambdaImpl(879635199, true, profilePostLambda));
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public final class UrlActionLambda implements Function1 {
                     Boolean popFirst = Boolean.TRUE;
                     // Same replacing behavior as kind 1, but with profile post variant 1.
                     ProfilePostLambda profilePostLambda = new ProfilePostLambda(this.context, profilePost, 1);
-                    cacheStore.popAndPush(popFirst, new ComposableLambdaImpl(1552502813, true, profilePostLambda));
+                    cacheStore.popWith(popFirst, new ComposableLambdaImpl(1552502813, true, profilePostLambda));
                 }
                 break;
             }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns 0 for any numeric input.
  */
-public final class ZeroIntFunction extends I30 implements Function1 {
+public final class ZeroIntFunction extends Lambda implements Function1 {
     public static final ZeroIntFunction INSTANCE = new ZeroIntFunction(1);
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         ((Number) value).intValue();
         return 0;
     }
