@@ -12,6 +12,14 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** Two lines, to (x1, y1) and (x2, y2), and the subpath closed (the DoneAll icon's "L1.83,12 0.41,13.41z"). */
+    @JvmStatic
+    fun linesClose(path: androidx.compose.ui.graphics.vector.PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.lineTo(x1, y1)
+        path.lineTo(x2, y2)
+        path.close()
+    }
+
     @JvmStatic fun <T> t(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> applyKeyHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> updateCompositeKeyHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)

@@ -38,4 +38,13 @@ public final class ih0 {
     public static ImageVector a0() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
     }
+
+    /**
+     * ScreenLambda2 kind 4's content (the site and six texts: two handed strings, "post", the
+     * input's text, ...); its body is in no file: written shortest, the texts (HandedContentKt.showHanded).
+     */
+    public static void C(com.dalrevia.watchclient.data.context.SiteContext site, String first, String second, String third,
+            String fourth, String fifth, String sixth, Composer composer, int changed) {
+        HandedContentKt.showHanded(new Object[]{first, second, third, fourth, fifth, sixth}, composer, 0);
+    }
 }

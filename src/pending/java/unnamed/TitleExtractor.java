@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.filled.PersonKt;
 import kotlin.text.Regex;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.text.MatchResult;
 import androidx.compose.material.icons.Icons;
 
@@ -112,11 +113,11 @@ public static final TitleExtractor INSTANCE = new TitleExtractor();
                return icon;
             }
             // 24 by 24 viewport, matching the other outlined icons.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            VectorAttribute defaultAttribute = VectorDefaults.defaultAttribute;
+            ImageVector.Builder builder = IconPaths.builder("Outlined.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            List defaultAttribute = VectorDefaults.defaultAttribute;
             long color = Colors.defaultColor;
-            SolidFill fill = new SolidFill(color);
-            PathBuilder path = new PathBuilder(1);
+            SolidColor fill = IconFills.solid(color);
+            PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 10.0F);
             path.verticalLineTo(8.0F);
             path.horizontalLineToRelative(-4.0F);
@@ -154,7 +155,7 @@ public static final TitleExtractor INSTANCE = new TitleExtractor();
             path.horizontalLineToRelative(4.0F);
             path.verticalLineTo(14.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            IconPaths.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             // Stored so later calls return the same vector without rebuilding the path.
             TagKt.tagIcon = icon;
@@ -168,10 +169,10 @@ public static final TitleExtractor INSTANCE = new TitleExtractor();
             if (icon != null) {
                return icon;
             }
-            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            VectorAttribute defaultAttribute = VectorDefaults.defaultAttribute;
+            ImageVector.Builder builder = IconPaths.builder("Outlined.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            List defaultAttribute = VectorDefaults.defaultAttribute;
             long color = Colors.defaultColor;
-            SolidFill fill = new SolidFill(color);
+            SolidColor fill = IconFills.solid(color);
             // Quote glyph is two mirrored marks, each closed separately. The right one comes
             // first, then the left starting at 8.62, 18.
             PathBuilder path = PathHelpers.startPath(PathStyle.Companion, 18.62F, 18.0F, -5.24F);
@@ -197,7 +198,7 @@ public static final TitleExtractor INSTANCE = new TitleExtractor();
             PathHelpers.appendSegments(path, 5.0F, 8.0F, 4.0F, 3.62F);
             path.lineToRelative(-2.0F, 4.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            IconPaths.addPath(builder, path.getNodes(), fill);
             icon = builder.build();
             // Stored so later calls return the same vector without rebuilding the path.
             FormatQuoteKt.formatQuoteIcon = icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Alignment;
@@ -1180,12 +1181,12 @@ public final class WatchContentRenderer implements Function2 {
                         // The icon is built on first use and stored in a static field, so later
                         // compositions reuse the same vector.
                         if (doneAll == null) {
-                            IconBuilder builder = new IconBuilder("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder builder = IconPaths.builder("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            PathData emptyPath = VectorDefaults.EMPTY_PATH;
+                            List emptyPath = VectorDefaults.EMPTY_PATH;
                             ColorConstants.Companion.getClass();
                             long defaultColor = ColorConstants.defaultColor;
-                            SolidBrush brush = new SolidBrush(defaultColor);
+                            SolidColor brush = IconFills.solid(defaultColor);
                             BlendModes.Companion.getClass();
                             PathBuilder path = PathHelpers.pathFrom(PathFillType.Companion, 18.0F, 7.0F, -1.41F,
                                     -1.41F);
@@ -1201,7 +1202,7 @@ public final class WatchContentRenderer implements Function2 {
                             path.lineTo(6.0F, 19.0F);
                             path.lineToRelative(1.41F, -1.41F);
                             ComposeEmit.linesClose(path, 1.83F, 12.0F, 0.41F, 13.41F);
-                            IconBuilder.addPath(builder, path.nodes, brush);
+                            IconPaths.addPath(builder, path.getNodes(), brush);
                             doneAll = builder.build();
                             CachedIcons.doneAll = doneAll;
                         }

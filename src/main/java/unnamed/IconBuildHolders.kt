@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.EmptyPath
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+
+/*
+ * R8's outlines of the icon paths that part 4's files build themselves (the notifications' Tag
+ * and FormatQuote icons in TitleExtractor, the folder list's DoneAll in WatchContentRenderer),
+ * each a run of the library PathBuilder's own steps, and the caches the icons are kept in. The
+ * steps are read off the path data they stand in (Material's icons of those names).
+ */
+
+/** The empty path list that the icon builders read before their first path (VectorKt.EmptyPath). */
+object VectorDefaults {
+    @JvmField val defaultAttribute: List<PathNode> = EmptyPath
+    @JvmField val EMPTY_PATH: List<PathNode> = EmptyPath
+}
+
+/** The icons' default fill, black (packed). */
+object Colors {
+    @JvmField val defaultColor: Long = Color.Black.value.toLong()
+}
+
+/** The DoneAll icon's fill colour (packed black) and its companion read. */
+object ColorConstants {
+    @JvmField val Companion: Color.Companion = Color.Companion
+    @JvmField val defaultColor: Long = Color.Black.value.toLong()
+}
+
+/** A solid fill of a packed colour (SolidColor's constructor is not Java's to call). */
+object IconFills {
+    @JvmStatic fun solid(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+}
+
+/** PathFillType's companion, read before a path starts. */
+object PathStyle {
+    @JvmField val Companion: PathFillType.Companion = PathFillType.Companion
+}
+
+object PathHelpers {
+    /** A path that moves to (x, y), then a horizontal step of dx ("M18.62,18h-5.24"). */
+    @JvmStatic
+    fun startPath(companion: PathFillType.Companion, x: Float, y: Float, dx: Float): PathBuilder =
+        PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
+
+    /** Across to (x, y), then down dy and across dx ("H5v4h3.62"). */
+    @JvmStatic
+    fun appendSegments(path: PathBuilder, x: Float, y: Float, dy: Float, dx: Float) {
+        path.lineTo(x, y)
+        path.verticalLineToRelative(dy)
+        path.horizontalLineToRelative(dx)
+    }
+
+    /** A path that moves to (x, y), then a relative line (dx, dy) ("M18,7l-1.41,-1.41"). */
+    @JvmStatic
+    fun pathFrom(companion: PathFillType.Companion, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
+        PathBuilder().moveTo(x, y).lineToRelative(dx, dy)
+
+    /** A relative line (dx, dy), a line to (x, y), and the subpath closed ("l1.41,1.41L18,7z"). */
+    @JvmStatic
+    fun relLineLineClose(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) {
+        path.lineToRelative(dx, dy)
+        path.lineTo(x, y)
+        path.close()
+    }
+}
+
+object PathSegments {
+    /** Up to (x, y), across dx and down dy ("V6h8v7.24"). */
+    @JvmStatic
+    fun appendOutline(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
+        path.lineTo(x, y)
+        path.horizontalLineToRelative(dx)
+        path.verticalLineToRelative(dy)
+    }
+
+    /** A line to (x1, y1), the subpath closed, and a move to (x2, y2) ("L18.62,18zM16.62,16"). */
+    @JvmStatic
+    fun lineCloseMove(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.lineTo(x1, y1)
+        path.close()
+        path.moveTo(x2, y2)
+    }
+}
+
+/** The Tag icon, built once (TitleExtractor's mention type). */
+object TagKt {
+    @JvmField var tagIcon: ImageVector? = null
+}
+
+/** The FormatQuote icon, built once (TitleExtractor's quote type). */
+object FormatQuoteKt {
+    @JvmField var formatQuoteIcon: ImageVector? = null
+}
+
+/** The DoneAll icon, built once (the folder list's select-all). */
+object CachedIcons {
+    @JvmField var doneAll: ImageVector? = null
+}
