@@ -31,6 +31,11 @@ import androidx.compose.ui.Alignment
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** A button's text in the accent colour (TextContentLambda): accentLabel. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun buttonText(text: String?, colors: ThemeColors2) = accentLabel(text, colors)
+
     /** The settings switch row as SettingsItemsLambda calls it here: IconResource.switchSettingItem. */
     @JvmStatic
     fun switchSettingItem(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer,

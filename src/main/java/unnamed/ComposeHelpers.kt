@@ -5,6 +5,9 @@ import androidx.compose.runtime.Updater
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
 object ComposeHelpers {
+    /** TextAlign by its number, boxed for Java (WatchContentRenderer): as alignOf. */
+    @JvmStatic @JvmName("alignment") fun alignment(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? = textAlignOf(value)
+
     /** Sets a value on the node being emitted (Updater.set), the setter before the value. */
     @JvmStatic
     fun <T, V> updateNode(composer: Composer, block: (T, V) -> Unit, value: V) = Updater<T>(composer).set(value, block)

@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.BoxScope
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** The title bar's default navigation icon, the back arrow (WatchContentRenderer). */
+    @JvmStatic fun defaultNavigationIcon(): androidx.compose.ui.graphics.vector.ImageVector = ButtonTextKt.getArrowBackIcon()
+
     /** A text entry as TextSettingsContent shows it: its title and text (titledEntry). */
     @JvmStatic
     @androidx.compose.runtime.Composable

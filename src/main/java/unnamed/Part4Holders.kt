@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
@@ -182,4 +184,34 @@ object DownloadIcons {
         Icons.Filled.KeyboardArrowDown
 
     @JvmStatic fun download(): androidx.compose.ui.graphics.vector.ImageVector = downloadIcon()
+}
+
+/** A text in the theme's text colour (TextContentLambda's themed text; its body is in no file, written shortest). */
+@androidx.compose.runtime.Composable
+fun themedLabel(text: String?, colors: ThemeColors2) {
+    androidx.compose.material3.Text(text.orEmpty(), color = androidx.compose.ui.graphics.Color(colors.onSurface.toULong()))
+}
+
+/** A text in the theme's accent colour (TextContentLambda's button text; its body is in no file, written shortest). */
+@androidx.compose.runtime.Composable
+fun accentLabel(text: String?, colors: ThemeColors2) {
+    androidx.compose.material3.Text(text.orEmpty(), color = androidx.compose.ui.graphics.Color(colors.primary.toULong()))
+}
+
+/** The settings page's on/off indicator (SettingsPageContent kind 2): a Switch showing the state, not clickable itself. */
+object ActionHolder {
+    @androidx.compose.runtime.Composable
+    fun showToggle(checked: Boolean, modifier: androidx.compose.ui.Modifier?) {
+        androidx.compose.material3.Switch(checked, null, modifier ?: androidx.compose.ui.Modifier)
+    }
+}
+
+/** The connection screen's warning icon. */
+object WarningIcons {
+    @JvmStatic fun warningIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Warning
+}
+
+/** The empty list's icon (Info in the core set; unsure). */
+object EmptyIcons {
+    @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Info
 }

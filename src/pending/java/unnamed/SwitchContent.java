@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.R;
@@ -74,10 +75,10 @@ public final class SwitchContent implements Function3 {
                         Object objM = composerImplW.rememberedValue();
                         // The click handler is remembered and rebuilt only when the item changes.
                         if (changed || objM == empty) {
-                            objM = new CurrencyItemClick(item, selectedCurrency, isSelecting, 0);
+                            objM = new MenuItemSelect(item, selectedCurrency, isSelecting, 0);
                             composerImplW.updateRememberedValue(objM);
                         }
-                        Callback itemClick = (Callback) objM;
+                        Function0 itemClick = (Function0) objM;
                         composerImplW.endReplaceGroup();
                         // The trailing 6 is the change mask passed for the first argument.
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW, 6);
@@ -103,10 +104,10 @@ public final class SwitchContent implements Function3 {
                         boolean changed2 = composerImplW2.changed(item2);
                         Object objM2 = composerImplW2.rememberedValue();
                         if (changed2 || objM2 == empty) {
-                            objM2 = new ResourcePrefixItemClick(item2, selectedCurrency, isSelecting, 0);
+                            objM2 = new MenuItemSelect(item2, selectedCurrency, isSelecting, 0);
                             composerImplW2.updateRememberedValue(objM2);
                         }
-                        Callback itemClick = (Callback) objM2;
+                        Function0 itemClick = (Function0) objM2;
                         composerImplW2.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW2, 6);
                     }
@@ -130,10 +131,10 @@ public final class SwitchContent implements Function3 {
                         boolean changed3 = composerImplW3.changed(item3);
                         Object objM3 = composerImplW3.rememberedValue();
                         if (changed3 || objM3 == empty) {
-                            objM3 = new CurrencyItemClick(item3, selectedCurrency, isSelecting, 1);
+                            objM3 = new MenuItemSelect(item3, selectedCurrency, isSelecting, 1);
                             composerImplW3.updateRememberedValue(objM3);
                         }
-                        Callback itemClick = (Callback) objM3;
+                        Function0 itemClick = (Function0) objM3;
                         composerImplW3.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW3, 6);
                     }
@@ -157,10 +158,10 @@ public final class SwitchContent implements Function3 {
                         boolean changed4 = composerImplW4.changed(item4);
                         Object objM4 = composerImplW4.rememberedValue();
                         if (changed4 || objM4 == empty) {
-                            objM4 = new CurrencyItemClick(item4, selectedCurrency, isSelecting, 2);
+                            objM4 = new MenuItemSelect(item4, selectedCurrency, isSelecting, 2);
                             composerImplW4.updateRememberedValue(objM4);
                         }
-                        Callback itemClick = (Callback) objM4;
+                        Function0 itemClick = (Function0) objM4;
                         composerImplW4.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW4, 6);
                     }
@@ -257,10 +258,10 @@ public final class SwitchContent implements Function3 {
                         boolean changed5 = composerImplW5.changed(item5);
                         Object objM7 = composerImplW5.rememberedValue();
                         if (changed5 || objM7 == empty) {
-                            objM7 = new ResourcePrefixItemClick(item5, selectedCurrency, isSelecting, 1);
+                            objM7 = new MenuItemSelect(item5, selectedCurrency, isSelecting, 1);
                             composerImplW5.updateRememberedValue(objM7);
                         }
-                        Callback itemClick = (Callback) objM7;
+                        Function0 itemClick = (Function0) objM7;
                         composerImplW5.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW5, 6);
                     }
@@ -284,10 +285,10 @@ public final class SwitchContent implements Function3 {
                         boolean changed6 = composerImplW6.changed(item6);
                         Object objM8 = composerImplW6.rememberedValue();
                         if (changed6 || objM8 == empty) {
-                            objM8 = new PrefixItemClick(item6, selectedCurrency, isSelecting, 1);
+                            objM8 = new MenuItemSelect(item6, selectedCurrency, isSelecting, 1);
                             composerImplW6.updateRememberedValue(objM8);
                         }
-                        Callback itemClick = (Callback) objM8;
+                        Function0 itemClick = (Function0) objM8;
                         composerImplW6.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW6, 6);
                     }
@@ -312,10 +313,10 @@ public final class SwitchContent implements Function3 {
                         boolean changed7 = composerImplW7.changed(item7);
                         Object objM9 = composerImplW7.rememberedValue();
                         if (changed7 || objM9 == empty) {
-                            objM9 = new CurrencyItemClick(item7, selectedCurrency, isSelecting, 3);
+                            objM9 = new MenuItemSelect(item7, selectedCurrency, isSelecting, 3);
                             composerImplW7.updateRememberedValue(objM9);
                         }
-                        Callback itemClick = (Callback) objM9;
+                        Function0 itemClick = (Function0) objM9;
                         composerImplW7.endReplaceGroup();
                         DropdownMenuItemKt.DropdownMenuItem(itemText, itemClick, null, null, null, false, null, null, null, composerImplW7, 6);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -80,7 +81,7 @@ public final class WatchContentRenderer implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            VerticalArrangement top = BoxDefaults.columnTop;
+            Arrangement.HorizontalOrVertical top = BoxDefaults.columnTop;
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.columnStart,
                     composer, 0);
@@ -1529,7 +1530,7 @@ public final class WatchContentRenderer implements Function2 {
                         AlignmentDefaults.Companion.getClass();
                         Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
-                        CenteredArrangement centered = BoxDefaults.centered;
+                        Arrangement.HorizontalOrVertical centered = BoxDefaults.centered;
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
                                 centerHorizontally, composer, 54);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
