@@ -121,4 +121,15 @@ public final class BoolStateFactory {
     public static void themedText(String text, ThemeColors2 colors, androidx.compose.runtime.Composer composer, int changed) {
         Part4HoldersKt.themedLabel(text, colors, composer, changed);
     }
+
+    /** A setting's flow as state from its initial value (collectAsState, R8's outline). */
+    public static <T> androidx.compose.runtime.State<T> collectIntPreference(kotlinx.coroutines.flow.Flow<T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
+        return MutableStateFactory.collectAsState(flow, initial, context, composer, changed, mask);
+    }
+
+    /** A setting's StateFlow as state, its current value first (StateFlow.collectAsState). */
+    public static <T> androidx.compose.runtime.State<T> collectPreference(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
+        return MutableStateFactory.collectAsState(flow, flow.getValue(), null, composer, 0, 4);
+    }
 }

@@ -24,6 +24,10 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.unit.dp
 
 /**
  * R8's holder ButtonTextKt, its icon getters (icons-core's nearest; which icon each one was is
@@ -70,6 +74,21 @@ object ButtonTextKt {
     @JvmStatic @Composable
     fun ButtonText(label: String?, value: String?, colors: ThemeColors2, color: Long = Color.Unspecified.value.toLong(), emphasized: Boolean = false) =
         LabelValueLine(label, value, colors, color, emphasized)
+
+    /** ButtonText under the name ContentLambda's restart calls it (the label and value line in a given colour). */
+    @JvmStatic @Composable
+    fun ColoredButtonText(label: String?, value: String?, colors: ThemeColors2, color: Long = Color.Unspecified.value.toLong(), emphasized: Boolean = false) =
+        LabelValueLine(label, value, colors, color, emphasized)
+
+    /** An icon and its label as one button (ButtonTextLambda's restart): the action runs on click. */
+    @JvmStatic @Composable
+    fun ButtonText(icon: ImageVector, label: String, color: Long, onClick: ActionCallback) =
+        IconLabelButton(icon, label, color, onClick)
+
+    /** The file picker's action row (confirm, go up) as R8 outlined it, the composer third. */
+    @JvmStatic
+    fun iconRow(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, icon: ImageVector, label: String, enabled: Boolean) =
+        ComposeBridge.iconActionRow(colors, onClick, icon, label, enabled, composer)
 
     /** The app's screen frame (ButtonText with content only): the content filling the screen. */
     @JvmStatic @Composable
@@ -147,6 +166,16 @@ object ButtonTextKt {
                 target.value = TextFieldValue(text.substring(0, start) + open + inner + close + text.substring(end), TextRange(cursor))
             }
             else -> target.value = (current?.toString() ?: "") + open + close
+        }
+    }
+
+    /** A selectable row of a file list (PrefixListContent): a check box and the item, a click toggles it. */
+    @JvmStatic
+    @Composable
+    fun selectableItem(item: Any?, selected: Boolean, onClick: ActionCallback) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(4.dp)) {
+            Checkbox(selected, { onClick.execute() })
+            Text(item.toString())
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -13,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
@@ -24,7 +25,7 @@ import com.dalrevia.watchclient.data.local.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import okhttp3.Headers;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -120,13 +121,13 @@ public final class ImagePreviewComposable implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         StringKeys.INSTANCE.getClass();
-                        SettingFlow themeFlow = StringKeys.themeMode;
+                        StateFlow themeFlow = StringKeys.themeMode;
                         ThemeMode dark = ThemeMode.DARK;
                         // DARK is the initial value until the settings flow emits, so the first
                         // frame is always dark.
                         State themeState = MutableStateFactory.collectAsState(themeFlow, dark, null, composer, 48, 2);
                         State languageState = MutableStateFactory.collectAsState(StringKeys.languageMode, AppLanguage.SYSTEM, null, composer, 48, 2);
-                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Context context = (Context) composerImpl.consume(localContext);
                         LocaleResolver resolver = LocaleResolver.INSTANCE;
@@ -179,7 +180,7 @@ public final class ImagePreviewComposable implements Function2 {
                         AppResources.localizedContext = localizedContext;
                         // The seed colour starts at this fixed ARGB int until the flow emits. No
                         // restart key is passed, so each emission only updates the returned state.
-                        ObservableState seedColor = MutableStateFactory.collectAsState(StringKeys.seedColor, -15767356, null, composerImpl, 0, 2);
+                        State seedColor = MutableStateFactory.collectAsState(StringKeys.seedColor, -15767356, null, composerImpl, 0, 2);
                         MutableStateFactory.collectAsState(StringKeys.legacyFlag, 0, null, composerImpl, 48, 2);
                         ThemeMode themeMode = (ThemeMode) themeState.getValue();
                         // This group must be closed by the matching r(false) below. The SYSTEM
@@ -209,7 +210,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // launched in it survives recomposition but not leaving the composition.
                         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == ComposerCompanion.Empty
                                 ? ComposeStates.rememberScopeHolder(ComposeEffectHelper.createCompositionScope(RankingViewModelFactory.INSTANCE, composerImpl), composerImpl)
-                                : remembered)).coroutineScope;
+                                : remembered)).getCoroutineScope();
                         MainActivity activity = (MainActivity) this.captured;
                         // Descendants reading the local context receive the localized one. String
                         // lookups below therefore use the chosen language, not the activity's own
@@ -305,7 +306,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // hash, modifier. The nested box and row bodies below repeat the same
                         // order.
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
-                        LocalsSetter setLocals = UiNodeCompanion.SetLocals;
+                        Function2 setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
                         Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         // The key hash is written only on first insertion or when it differs from
@@ -314,7 +315,7 @@ public final class ImagePreviewComposable implements Function2 {
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = UiNodeCompanion.SetModifier;
+                        Function2 setModifier = UiNodeCompanion.SetModifier;
                         UiFunctions.setNodeValue(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
                         Alignment center = Alignments.Center;
@@ -460,15 +461,15 @@ public final class ImagePreviewComposable implements Function2 {
                         }
                         Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
-                        LocalsSetter setLocals = UiNodeCompanion.SetLocals;
+                        Function2 setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
                         Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = UiNodeCompanion.SetModifier;
+                        Function2 setModifier = UiNodeCompanion.SetModifier;
                         UiFunctions.setNodeValue(composer, setModifier, materialized);
-                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
                         Arrangements.INSTANCE.getClass();
                         // The row places the icon and label from the start edge, vertically
                         // centred.
@@ -498,7 +499,7 @@ public final class ImagePreviewComposable implements Function2 {
                         String label = LayoutHelpers.spacerThenString(modifier, 2, composer, R.string.label_reply, composer);
                         long textSize = Dimens.textSize;
                         FontWeights.Companion.getClass();
-                        FontWeights weight = FontWeights.medium;
+                        FontWeight weight = FontWeights.medium;
                         TextViews.text(label, null, style.color, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131026);
                         composerImpl.endNode();
@@ -706,15 +707,15 @@ public final class ImagePreviewComposable implements Function2 {
                         }
                         Function2 setPolicy = UiNodeCompanion.SetMeasurePolicy;
                         UiFunctions.setNodeValue(composer, setPolicy, boxPolicy);
-                        LocalsSetter setLocals = UiNodeCompanion.SetLocals;
+                        Function2 setLocals = UiNodeCompanion.SetLocals;
                         UiFunctions.setNodeValue(composer, setLocals, localsMap);
                         Function2 setKeyHash = UiNodeCompanion.SetKeyHash;
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ModifierSetter setModifier = UiNodeCompanion.SetModifier;
+                        Function2 setModifier = UiNodeCompanion.SetModifier;
                         UiFunctions.setNodeValue(composer, setModifier, materialized);
-                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
                         Arrangements.INSTANCE.getClass();
                         MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -744,7 +745,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // instead of a fixed dimension.
                         TextStyleSpec labelStyle = ThemeAccess.typography(composer).labelStyle;
                         FontWeights.Companion.getClass();
-                        FontWeights weight = FontWeights.medium;
+                        FontWeight weight = FontWeights.medium;
                         TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleSpec.copy(labelStyle, theme.color, 0L, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0,
                                 65534);

@@ -475,7 +475,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 }
                 ComposeUpdater.set(composer18, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                 ComposeUpdater.set(composer18, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                ApplierKeyG method = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 method = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when the stored value differs, so
                 // an unchanged key costs no update.
                 if (composerImpl21.getInserting() || !ValueChecks.areEqual(composerImpl21.rememberedValue(), i2)) {
@@ -559,7 +559,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 }
                 ComposeUpdater.set(composer22, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
                 ComposeUpdater.set(composer22, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
-                ApplierKeyG method2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 method2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl26.getInserting() || !ValueChecks.areEqual(composerImpl26.rememberedValue(), i3)) {
                     ComposeLayoutHelper.updateCompositionKey(i3, composerImpl26, i3, method2);
                 }
@@ -586,7 +586,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 long labelColor3 = AppColors.labelColor;
                 long j7 = themeColors.primary;
                 FontWeight.Companion.getClass();
-                FontWeight fontWeight = FontWeight.u;
+                FontWeight fontWeight = HS.u;
                 // Line height is 1.2 em and the font weight is taken from FontWeight; the large
                 // first bitmask flags those explicitly supplied arguments.
                 TextKt.Text(stringResource6, null, j7, labelColor3, null, fontWeight, null, IconSourceBase.packEm(1.2d), null, ComposeStates.textAlign(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer23, 12779520, 0, 130386);
@@ -713,7 +713,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 }
                 ComposeUpdater.set(composer30, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
                 ComposeUpdater.set(composer30, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap3);
-                ApplierKeyG method3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 method3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerImpl35.getInserting() || !ValueChecks.areEqual(composerImpl35.rememberedValue(), i4)) {
                     ComposeLayoutHelper.updateCompositionKey(i4, composerImpl35, i4, method3);
                 }
@@ -729,7 +729,7 @@ public final class ItemSectionContent implements Function3, Function2 {
                 FontWeight.Companion.getClass();
                 // Copies the body style, changing only the color and weight; the last int marks
                 // every other field as keeping the bodyLarge value.
-                TextStyle textStyle = TextStyle.copy(bodyLarge, 0L, AppColors.priceColor, FontWeight.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                TextStyle textStyle = TextStyleSpec.copy(bodyLarge, 0L, AppColors.priceColor, HS.v, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                 long j11 = themeColors3.onPrimary;
                 TextKt.Text(retryText, null, j11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer30, 0, 0, 65530);
                 composerImpl35.endNode();
