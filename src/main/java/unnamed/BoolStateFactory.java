@@ -117,6 +117,11 @@ public final class BoolStateFactory {
         PanelPartsKt.ActionPanel(colors, onClick, icon, title, subtitle, composer, 0);
     }
 
+    /** A text in the theme's text colour (TextContentLambda): Part4HoldersKt.themedLabel. */
+    public static void themedText(String text, ThemeColors2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        Part4HoldersKt.themedLabel(text, colors, composer, changed);
+    }
+
     /** A setting's flow as state from its initial value (collectAsState, R8's outline). */
     public static <T> androidx.compose.runtime.State<T> collectIntPreference(kotlinx.coroutines.flow.Flow<T> flow, T initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
@@ -149,4 +153,60 @@ object ColorBlend {
 /** A list row's trailing arrow: ArrowIcons.trailingIcon. */
 object ListIcons {
     @JvmStatic fun trailingArrow(): androidx.compose.ui.graphics.vector.ImageVector = ArrowIcons.trailingIcon()
+}
+
+/**
+ * NewTopicUtils as its callers read it: flagFalse and initFlag are R8's reads of an int that the
+ * callers drop (0); setStateValue(state, value) sets a state.
+ */
+object NewTopicUtils {
+    @JvmField val flagFalse: Int = 0
+    @JvmField val initFlag: Int = 0
+
+    @JvmStatic fun <T> setStateValue(state: androidx.compose.runtime.MutableState<T>, value: T) {
+        state.value = value
+    }
+}
+
+/** A gradient StateResetTask reads and drops (R8 kept the read; which brush it was is in no file). */
+object ImageAssetHolder {
+    @JvmField val asset: androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Unspecified)
+}
+
+/** The download option's icon (Download in the extended set; KeyboardArrowDown in the core one, unsure). */
+object DownloadIcons {
+    @JvmStatic fun downloadIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.Filled.KeyboardArrowDown
+
+    @JvmStatic fun download(): androidx.compose.ui.graphics.vector.ImageVector = downloadIcon()
+}
+
+/** A text in the theme's text colour (TextContentLambda's themed text; its body is in no file, written shortest). */
+@androidx.compose.runtime.Composable
+fun themedLabel(text: String?, colors: ThemeColors2) {
+    androidx.compose.material3.Text(text.orEmpty(), color = androidx.compose.ui.graphics.Color(colors.onSurface.toULong()))
+}
+
+/** A text in the theme's accent colour (TextContentLambda's button text; its body is in no file, written shortest). */
+@androidx.compose.runtime.Composable
+fun accentLabel(text: String?, colors: ThemeColors2) {
+    androidx.compose.material3.Text(text.orEmpty(), color = androidx.compose.ui.graphics.Color(colors.primary.toULong()))
+}
+
+/** The settings page's on/off indicator (SettingsPageContent kind 2): a Switch showing the state, not clickable itself. */
+object ActionHolder {
+    @androidx.compose.runtime.Composable
+    fun showToggle(checked: Boolean, modifier: androidx.compose.ui.Modifier?) {
+        androidx.compose.material3.Switch(checked, null, modifier ?: androidx.compose.ui.Modifier)
+    }
+}
+
+/** The connection screen's warning icon. */
+object WarningIcons {
+    @JvmStatic fun warningIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Warning
+}
+
+/** The empty list's icon (Info in the core set; unsure). */
+object EmptyIcons {
+    @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Info
 }
