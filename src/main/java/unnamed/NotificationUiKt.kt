@@ -1,6 +1,24 @@
 package unnamed
 
 import unnamed.DimensDp as Dimens
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.SocialProxy as AlertApi
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import unnamed.NotificationTitleRules as TitleExtractor
+import unnamed.NotificationLayout as LayoutSettings
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ThumbUp
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -240,3 +258,87 @@ fun AlertMessageText(alert: FCAlert, palette: NotificationPalette) {
     // Long messages are cut at three lines with an ellipsis, which may hide the highlighted title.
     Text(text = annotated, overflow = TextOverflow.Ellipsis, maxLines = 3)
 }
+
+
+/** The screen's background is the palette's surface. */
+private val NotificationPalette.background: Color get() = surface
+
+/** The load result under the screen's names. */
+private val AlertsState.items get() = alerts
+private val AlertsState.error get() = errorMessage
+
+/** Where the floating refresh button sits: the watch's FAB margins (top and right) from WatchSettings. */
+private object NotificationLayout {
+    val topOffset = WatchSettings.watchFabTopMargin
+    val endOffset = WatchSettings.watchFabRightMargin
+}
+
+/** The alert rules the screen reads: a colour and icon per content type, the quoted subject of a message. */
+private object NotificationTitleRules {
+    fun colorForType(contentType: String, primary: Color, secondary: Color, tertiary: Color, error: Color, other: Color): Color =
+        when (contentType) {
+            "post", "thread" -> primary
+            "conversation", "conversation_message" -> secondary
+            "resource", "resource_update", "bill", "credits" -> tertiary
+            "report", "warning" -> error
+            else -> other
+        }
+
+    fun iconForType(contentType: String): ImageVector = when (contentType) {
+        "conversation", "conversation_message" -> Icons.Filled.Email
+        "user", "follow", "profile_post" -> Icons.Filled.Person
+        "resource", "resource_update" -> Icons.Filled.Star
+        "like", "reaction" -> Icons.Filled.ThumbUp
+        else -> Icons.Filled.Notifications
+    }
+
+    /** The first subject the reply patterns find, without a leading kind word. */
+    fun extractTitle(message: String): String? {
+        for (pattern in replyPatterns) {
+            val found = pattern.find(message)?.groupValues?.getOrNull(1)?.trim() ?: continue
+            val title = prefixPattern.matcher(found).replaceFirst("").trim()
+            if (title.isNotEmpty()) return title
+        }
+        return null
+    }
+
+    /** Where the title stands in the message: exactly, else ignoring case; -1 when absent. */
+    fun indexOfFuzzy(message: String, title: String): Int =
+        message.indexOf(title).takeIf { it >= 0 } ?: message.indexOf(title, ignoreCase = true)
+}
+
+/**
+ * Opening an alert: a bill alert's transaction is loaded; the screens an alert leads to are
+ * reached through the navigator, which is not in the build yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun NotificationsLogic.openAlert(alert: FCAlert, siteContext: SiteContext, resourceApi: ResourceApiClient) {
+    alert.transactionId?.takeIf { it.isNotEmpty() }?.let { loadTransactionDetail(resourceApi, it) }
+}
+
+/** Pull to refresh around the list (material3's PullToRefreshBox). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun PullRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
+    PullToRefreshBox(isRefreshing, onRefresh, modifier) { content() }
+}
+
+/** The surface behind the status bar, over the rows scrolled under it. */
+@Composable
+private fun StatusBarScrim(height: Dp, content: @Composable () -> Unit) {
+    Box(Modifier.fillMaxWidth().height(height).background(MaterialTheme.colorScheme.surface)) { content() }
+}
+
+/** A round icon button. */
+@Composable
+private fun FloatingIconButton(icon: ImageVector, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = Modifier.clip(CircleShape).background(MaterialTheme.colorScheme.surfaceContainerHigh)) {
+        Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+    }
+}
+
+private fun actionIcon(): ImageVector = Icons.Filled.Refresh
+
+/** The screen's title, moved up as the list scrolls (ScrollingTitle). */
+@Composable
+private fun TopBar(title: String, topInset: Dp, listState: LazyListState) = ScrollingTitle(title, topInset, listState)
