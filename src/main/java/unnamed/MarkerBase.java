@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The base of the program's stateless markers (NoOpObject, ComposableMarker); it adds nothing. */
+/**
+ * The base of R8's stateless marker objects (NoOpObject, ComposableMarker, the deleted outcome that
+ * ProfilePostDetailLogic hands DeleteProfilePostCoroutine); it adds nothing.
+ */
 public abstract class MarkerBase {
 }
