@@ -5,7 +5,6 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.proxy.SocialProxy as AlertApi
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 import unnamed.NotificationTitleRules as TitleExtractor
-import unnamed.NotificationLayout as LayoutSettings
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
@@ -267,12 +266,6 @@ private val NotificationPalette.background: Color get() = surface
 private val AlertsState.items get() = alerts
 private val AlertsState.error get() = errorMessage
 
-/** Where the floating refresh button sits: the watch's FAB margins (top and right) from WatchSettings. */
-private object NotificationLayout {
-    val topOffset = WatchSettings.watchFabTopMargin
-    val endOffset = WatchSettings.watchFabRightMargin
-}
-
 /** The alert rules the screen reads: a colour and icon per content type, the quoted subject of a message. */
 private object NotificationTitleRules {
     fun colorForType(contentType: String, primary: Color, secondary: Color, tertiary: Color, error: Color, other: Color): Color =
@@ -315,30 +308,3 @@ private object NotificationTitleRules {
 private suspend fun NotificationsLogic.openAlert(alert: FCAlert, siteContext: SiteContext, resourceApi: ResourceApiClient) {
     alert.transactionId?.takeIf { it.isNotEmpty() }?.let { loadTransactionDetail(resourceApi, it) }
 }
-
-/** Pull to refresh around the list (material3's PullToRefreshBox). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun PullRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
-    PullToRefreshBox(isRefreshing, onRefresh, modifier) { content() }
-}
-
-/** The surface behind the status bar, over the rows scrolled under it. */
-@Composable
-private fun StatusBarScrim(height: Dp, content: @Composable () -> Unit) {
-    Box(Modifier.fillMaxWidth().height(height).background(MaterialTheme.colorScheme.surface)) { content() }
-}
-
-/** A round icon button. */
-@Composable
-private fun FloatingIconButton(icon: ImageVector, onClick: () -> Unit) {
-    IconButton(onClick = onClick, modifier = Modifier.clip(CircleShape).background(MaterialTheme.colorScheme.surfaceContainerHigh)) {
-        Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-    }
-}
-
-private fun actionIcon(): ImageVector = Icons.Filled.Refresh
-
-/** The screen's title, moved up as the list scrolls (ScrollingTitle). */
-@Composable
-private fun TopBar(title: String, topInset: Dp, listState: LazyListState) = ScrollingTitle(title, topInset, listState)
