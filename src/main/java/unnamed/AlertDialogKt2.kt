@@ -31,6 +31,7 @@ import com.dalrevia.watchclient.data.proxy.ResourceProxy
 import com.dalrevia.watchclient.data.proxy.SocialProxy
 import unnamed.AlertTextRules as CategoryRequestRunner
 import unnamed.AlertsState as FCNotifResult
+import unnamed.AlertPanelRefresh as RefreshContainer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -320,7 +321,7 @@ private fun AlertCardBody(accent: Color, icon: ImageVector, alert: FCAlert, colo
 /** Pull to refresh around the panel (material3's PullToRefreshBox). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun RefreshContainer(isRefreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
+private fun AlertPanelRefresh(isRefreshing: Boolean, onRefresh: () -> Unit, content: @Composable () -> Unit) {
     PullToRefreshBox(isRefreshing, onRefresh, Modifier.fillMaxSize()) { content() }
 }
 

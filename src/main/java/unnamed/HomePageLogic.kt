@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
 import unnamed.HomeAlertCountSource as AlertCountFetcher
+import unnamed.awaitCount as onSelect
 
 /** * 首页逻辑管理类 
  */
@@ -46,7 +47,7 @@ class HomePageLogic(val siteContext: SiteContext) {
  * as Function1 over their continuation): runs it and gives its Int.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun SelectionCallback.onSelect(): Int = ((this as suspend () -> Any?).invoke() as Number).toInt()
+private suspend fun SelectionCallback.awaitCount(): Int = ((this as suspend () -> Any?).invoke() as Number).toInt()
 
 /** The alert source of the home page: the signed-in user's unread alert count (SocialProxy.getAlertCountAsync). */
 private class HomeAlertCountSource(siteContext: SiteContext) : SelectionCallback {
