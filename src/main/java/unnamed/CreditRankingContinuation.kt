@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
