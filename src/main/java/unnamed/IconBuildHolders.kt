@@ -15,12 +15,6 @@ import androidx.compose.ui.graphics.vector.PathNode
  * steps are read off the path data they stand in (Material's icons of those names).
  */
 
-/** The empty path list that the icon builders read before their first path (VectorKt.EmptyPath). */
-object VectorDefaults {
-    @JvmField val defaultAttribute: List<PathNode> = EmptyPath
-    @JvmField val EMPTY_PATH: List<PathNode> = EmptyPath
-}
-
 /** The icons' default fill, black (packed). */
 object Colors {
     @JvmField val defaultColor: Long = Color.Black.value.toLong()

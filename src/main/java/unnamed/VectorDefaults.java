@@ -1,10 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import java.util.List;
 
-/** The vector paths' default fill type (NonZero) under R8's name VectorDefaults, boxed as Java declares it. */
+/**
+ * The vector paths' default fill type (NonZero) under R8's name VectorDefaults, boxed as Java declares it,
+ * and the empty path list that the icon builders read before their first path (VectorKt.EmptyPath).
+ */
 public final class VectorDefaults {
     public static final PathFillType defaultFillType = (PathFillType) BoxedValues.nonZeroFill();
+    public static final List<PathNode> defaultAttribute = VectorKt.getEmptyPath();
+    public static final List<PathNode> EMPTY_PATH = VectorKt.getEmptyPath();
 
     private VectorDefaults() {
     }
