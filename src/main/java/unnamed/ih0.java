@@ -49,4 +49,13 @@ public final class ih0 {
             androidx.compose.foundation.BorderStroke border, boolean unused, Object content, Composer composer, int changed, int mask) {
         StringResources.Surface(modifier, shape, color, elevation, border, unused, content, composer, changed, mask);
     }
+
+    /**
+     * ScreenLambda2 kind 4's content (the site and six texts: two handed strings, "post", the
+     * input's text, ...); its body is in no file: written shortest, the texts (HandedContentKt.showHanded).
+     */
+    public static void C(com.dalrevia.watchclient.data.context.SiteContext site, String first, String second, String third,
+            String fourth, String fifth, String sixth, Composer composer, int changed) {
+        HandedContentKt.showHanded(new Object[]{first, second, third, fourth, fifth, sixth}, composer, 0);
+    }
 }

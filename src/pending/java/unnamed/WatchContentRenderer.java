@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Alignment;
@@ -79,7 +81,7 @@ public final class WatchContentRenderer implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             BoxDefaults.INSTANCE.getClass();
-            VerticalArrangement top = BoxDefaults.columnTop;
+            Arrangement.HorizontalOrVertical top = BoxDefaults.columnTop;
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentCenter.columnStart,
                     composer, 0);
@@ -1180,12 +1182,12 @@ public final class WatchContentRenderer implements Function2 {
                         // The icon is built on first use and stored in a static field, so later
                         // compositions reuse the same vector.
                         if (doneAll == null) {
-                            IconBuilder builder = new IconBuilder("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder builder = IconPaths.builder("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            PathData emptyPath = VectorDefaults.EMPTY_PATH;
+                            List emptyPath = VectorDefaults.EMPTY_PATH;
                             ColorConstants.Companion.getClass();
                             long defaultColor = ColorConstants.defaultColor;
-                            SolidBrush brush = new SolidBrush(defaultColor);
+                            SolidColor brush = IconFills.solid(defaultColor);
                             BlendModes.Companion.getClass();
                             PathBuilder path = PathHelpers.pathFrom(PathFillType.Companion, 18.0F, 7.0F, -1.41F,
                                     -1.41F);
@@ -1201,7 +1203,7 @@ public final class WatchContentRenderer implements Function2 {
                             path.lineTo(6.0F, 19.0F);
                             path.lineToRelative(1.41F, -1.41F);
                             ComposeEmit.linesClose(path, 1.83F, 12.0F, 0.41F, 13.41F);
-                            IconBuilder.addPath(builder, path.nodes, brush);
+                            IconPaths.addPath(builder, path.getNodes(), brush);
                             doneAll = builder.build();
                             CachedIcons.doneAll = doneAll;
                         }
@@ -1528,7 +1530,7 @@ public final class WatchContentRenderer implements Function2 {
                         AlignmentDefaults.Companion.getClass();
                         Alignment.Horizontal centerHorizontally = AlignmentCenter.centerHorizontally;
                         BoxDefaults.INSTANCE.getClass();
-                        CenteredArrangement centered = BoxDefaults.centered;
+                        Arrangement.HorizontalOrVertical centered = BoxDefaults.centered;
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(centered,
                                 centerHorizontally, composer, 54);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
