@@ -40,7 +40,7 @@ public final class DispatchLambda2 implements SelectionCallback {
             case 1: {
                 Map.Entry entry = (Map.Entry) it;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                MapWrapper map = (MapWrapper) target;
+                Object map = target;
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 // Same self-reference guard as for collections, for both key and value.
@@ -301,7 +301,7 @@ public final class DispatchLambda2 implements SelectionCallback {
             }
             default: {
                 Intrinsics.checkNotNullParameter((MutableDensity) it, "$this$graphicsLayer");
-                ((MutableDensity) it).setScaleX(1 - ((Number) ((ComposeState) target).getValue()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) it).setScaleX(1 - ((Number) ((androidx.compose.runtime.State) target).getValue()).floatValue());
 
                 return Unit.INSTANCE;
             }

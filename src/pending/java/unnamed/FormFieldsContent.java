@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import androidx.compose.material3.TextFieldColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +44,7 @@ public final class FormFieldsContent implements KT {
                         return Ol1.INSTANCE;
                     }
                 }
-                String str = (String) this.formState.usernameState.getValue();
+                String str = (String) this.formState.getUsernameState().getValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Group around the remembered setter; the r(false) call below must close it or
                 // group structure breaks.
@@ -72,7 +76,7 @@ public final class FormFieldsContent implements KT {
                 long transparent = Rn.h;
                 TextFieldColors fieldColors = fl0.c(0L, 0L, transparent, transparent, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl2, 2147477455);
                 UsernameChangeViewModel usernameChangeViewModel2 = this.formState;
-                MutableState usernameError = usernameChangeViewModel2.usernameError;
+                MutableState usernameError = usernameChangeViewModel2.getUsernameError();
                 // A non-null error string both flags the field as erroneous and supplies the
                 // supporting text; null shows neither.
                 boolean hasUsernameError = (String) usernameError.getValue() != null;
@@ -80,10 +84,10 @@ public final class FormFieldsContent implements KT {
                 // Conditional supporting text lives in its own group so presence and absence of an
                 // error keep the slot table consistent.
                 composerImpl2.startReplaceGroup(1636219139);
-                up supportingText = str3 == null ? null : Ib0.r0(-1445321873, new ResourceItemContent(str3, 7), composerImpl2);
+                ComposableLambda supportingText = str3 == null ? null : Ib0.r0(-1445321873, new ResourceItemContent(str3, 7), composerImpl2);
                 composerImpl2.endReplaceGroup();
                 CY.Companion.getClass();
-                g30 keyboardOptions = new g30(null, 0, 6, 119);
+                KeyboardOptions keyboardOptions = g30.of(null, 0, 6, 119);
                 FormFieldLabels.INSTANCE.getClass();
                 ol0.b(str, (Function1) onUsernameChange, modifier, false, false, fieldTextStyle, FormFieldLabels.usernameLabel, null, Ib0.r0(-1378701556, new ScreenComposable(this.colors, 4), composerImpl2), null, null, null, supportingText, hasUsernameError, null, keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composerImpl2, 102236544, 12779520, 0, 1920664);
                 return Ol1.INSTANCE;
@@ -97,7 +101,7 @@ public final class FormFieldsContent implements KT {
                 }
                 // Same layout as the username field, plus a password visual transformation and
                 // different keyboard options.
-                String str4 = (String) this.formState.passwordState.getValue();
+                String str4 = (String) this.formState.getPasswordState().getValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceGroup(1636232769);
                 UsernameChangeViewModel usernameChangeViewModel3 = this.formState;
@@ -123,17 +127,17 @@ public final class FormFieldsContent implements KT {
                 long transparent2 = Rn.h;
                 TextFieldColors fieldColors2 = fl0.c(0L, 0L, transparent2, transparent2, 0L, this.colors.a, this.colors.B, 0L, 0L, 0L, composerImpl4, 2147477455);
                 UsernameChangeViewModel usernameChangeViewModel4 = this.formState;
-                MutableState passwordError = usernameChangeViewModel4.passwordError;
+                MutableState passwordError = usernameChangeViewModel4.getPasswordError();
                 boolean hasPasswordError = (String) passwordError.getValue() != null;
                 String str6 = (String) passwordError.getValue();
                 composerImpl4.startReplaceGroup(1636278915);
-                up supportingText2 = str6 == null ? null : Ib0.r0(-2147168384, new ResourceItemContent(str6, 8), composerImpl4);
+                ComposableLambda supportingText2 = str6 == null ? null : Ib0.r0(-2147168384, new ResourceItemContent(str6, 8), composerImpl4);
                 composerImpl4.endReplaceGroup();
                 CY.Companion.getClass();
                 i30.Companion.getClass();
                 // Keyboard options differ from the username field in the second and last
                 // arguments; the last ones are default-masks.
-                g30 keyboardOptions2 = new g30(null, 7, 6, 115);
+                KeyboardOptions keyboardOptions2 = g30.of(null, 7, 6, 115);
                 FormFieldLabels.INSTANCE.getClass();
                 ol0.b(str4, (Function1) onPasswordChange, modifier2, false, false, fieldTextStyle2, FormFieldLabels.passwordLabel, null, Ib0.r0(913954411, new ScreenComposable(this.colors, 5), composerImpl4), null, null, null, supportingText2, hasPasswordError, passwordTransformation, keyboardOptions2, null, true, 0, 0, null, shape2, fieldColors2, composerImpl4, 102236544, 12582912, 0, 1904280);
                 return Ol1.INSTANCE;
@@ -147,7 +151,7 @@ public final class FormFieldsContent implements KT {
                 }
                 // Default variant edits the reason through setReason, though it reads
                 // confirmPasswordState.
-                String str7 = (String) this.formState.confirmPasswordState.getValue();
+                String str7 = (String) this.formState.getConfirmPasswordState().getValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceGroup(1636296703);
                 UsernameChangeViewModel usernameChangeViewModel5 = this.formState;
