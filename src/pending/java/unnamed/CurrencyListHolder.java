@@ -58,7 +58,7 @@ public final class CurrencyListHolder {
         text = obj != null ? obj.toString() : null;
         this.messageState = vi0.X(text != null ? text : "");
 
-        this.currencyList = vi0.X(rL.INSTANCE);
+        this.currencyList = vi0.X(kotlin.collections.CollectionsKt.emptyList());
 
         obj = map != null ? map.get("currencyId") : null;
         text = obj != null ? obj.toString() : null;

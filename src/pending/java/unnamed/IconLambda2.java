@@ -59,7 +59,7 @@ public final class IconLambda2 implements Function2 {
                     Modifier.Companion modCompanion = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.c.c(modCompanion, 1.0F);
                     Alignment.Companion.getClass();
-                    CacheManager alignCenter = AlignmentCenter.center;
+                    Alignment alignCenter = AlignmentCenter.center;
                     MeasurePolicy boxPolicy = AlignmentFactory.createBoxPolicy(alignCenter, false);
                     ComposerImpl compositeReg = (ComposerImpl) composer;
                     // The key hash is read before the node starts so that the node records the key
@@ -77,9 +77,9 @@ public final class IconLambda2 implements Function2 {
                     } else {
                         compositeReg.useNode();
                     }
-                    KeyedUpdater setMeasurePolicy = NodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    ApplierItem setCompositionLocals = NodeKeys.setCompositionLocals;
+                    Function2 setCompositionLocals = NodeKeys.setCompositionLocals;
                     ComposeNodeSetter.set(composer, setCompositionLocals, compLocals);
                     Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
@@ -87,7 +87,7 @@ public final class IconLambda2 implements Function2 {
                     if (compositeReg.getInserting() || !Intrinsics.areEqual(compositeReg.rememberedValue(), hashVal)) {
                         ComposeEmit.updateCompoundKey(hashVal, compositeReg, hashVal, setCompositeKeyHash);
                     }
-                    ComposeNodeCompanion setModifier = NodeKeys.setModifier;
+                    Function2 setModifier = NodeKeys.setModifier;
                     ComposeNodeSetter.set(composer, setModifier, composedMod);
 
                     Modifier clipShape = ArrayUtils.clip(androidx.compose.foundation.layout.c.j(modCompanion, 56),

@@ -324,8 +324,8 @@ public final class ImagePreviewComposable implements Function2 {
                         Modifier aligned = boxScope.a(modifier, center);
                         Dimens.INSTANCE.getClass();
                         Modifier clipped = ModifierUtils.clip(aligned, Shapes.rounded(Dimens.cornerLarge));
-                        Palette.Companion.getClass();
-                        Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, Palette.White,
+                        ColorPalette.Companion.getClass();
+                        Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(clipped, ColorPalette.White,
                                 ModifierUtils.RectangleShape), Dimens.paddingSmall);
                         MeasurePolicy innerPolicy = BoxLayout.rememberBoxPolicy(center, false);
                         int innerKeyHash = composerImpl.getCompoundKeyHash();
@@ -520,8 +520,8 @@ public final class ImagePreviewComposable implements Function2 {
                         // captured item recomposes this body with the other icon.
                         ImageVector icon = ((ToggleItem) this.captured).isSelected() ? SelectionIcons.selectedIcon() : ScreenComponents.unselectedIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.j(Modifier.Companion, 32);
-                        Palette.Companion.getClass();
-                        IconViews.icon(icon, null, iconModifier, Palette.White, composer, 3504, 0);
+                        ColorPalette.Companion.getClass();
+                        IconViews.icon(icon, null, iconModifier, ColorPalette.White, composer, 3504, 0);
                     }
                     return Unit.INSTANCE;
                 }

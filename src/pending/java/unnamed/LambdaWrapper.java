@@ -16,7 +16,7 @@ public final class LambdaWrapper implements Function2 {
     public final int flags;
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) object;
