@@ -19,7 +19,7 @@ public final class DraftRequestLambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 DraftOwner eventsViewModel = this.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +78,7 @@ public final class ForumCardContent implements Function2 {
                     Alignment.Companion.getClass();
                     Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
                     BoxDefaults.INSTANCE.getClass();
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxDefaults.alignment, centerVertically, composerImpl3, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(BoxDefaults.alignment, centerVertically, composerImpl3, 48);
                     int keyHash = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materialize(composerImpl3, clickable);
