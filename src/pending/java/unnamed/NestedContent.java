@@ -454,7 +454,7 @@ public final class NestedContent implements Function3 {
                     TextStyle textStyle = ColorSchemeProvider.typography(composer26).bodyStyle;
                     // Copies the theme body style, overriding brand colour, button size and weight
                     // 600. The final int marks which fields keep their original values.
-                    TextStyle style = TextStyle.copy$default(textStyle, this.colors.brandColor, TextSizes.button, FontWeight.Companion.getW600(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
+                    TextStyle style = tg1.a(textStyle, this.colors.brandColor, TextSizes.button, FontWeight.Companion.getW600(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
                     // The mask 65534 differs from 131058 above because here only the style
                     // argument is supplied.
                     StringResources.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer26, 0, 0, 65534);
