@@ -466,3 +466,6 @@ private fun ShowRankingContainer(
         }
     }
 }
+
+/** A constant R8 left read before a ranking page step (PageJumpAction); nothing reads it further. */
+@JvmField val marker: Int = 0
