@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function2
 
 /**
  * The load that CreditsRankingViewModel.loadCredits launches: one page of the credits ranking in
