@@ -22,6 +22,7 @@ object NewConversationLogic {
         return null
     }
 
+    @JvmStatic
     fun validateNewConversation(
         recipientCount: Int,
         title: String,

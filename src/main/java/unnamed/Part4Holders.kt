@@ -33,6 +33,9 @@ object ShapeFactory {
 /** The theme's text styles under the name TextCardContent reads: typography(composer) = ColorSchemeProvider.typography. */
 object AppTypography {
     @JvmStatic fun typography(composer: Composer): ThemeTextStyles = ColorSchemeProvider.typography(composer)
+
+    /** The same typography under R8's name b (PostDetailLambda). */
+    @JvmStatic fun b(composer: Composer): ThemeTextStyles = ColorSchemeProvider.typography(composer)
 }
 
 /** c(packed): the number of a packed TextUnit (its sp), boxed, as the BBCode preview takes its font size. */

@@ -226,6 +226,14 @@ class ResourceDetailViewModel(
             }
         }
     }
+
+    /** The loaded detail under the names the detail screen's Java reads it by (getDetail, R8's b). */
+    fun getDetail(): FCResourceDetail? = currentDetail
+
+    fun b(): FCResourceDetail? = currentDetail
+
+    /** Whether an action is running (R8's f; the purchase button is disabled meanwhile). */
+    fun f(): Boolean = isBusy
 }
 
 /** The attachment list of the detail page: a snapshot list of the detail's description attachments. */
