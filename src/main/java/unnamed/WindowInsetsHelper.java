@@ -15,4 +15,9 @@ public abstract class WindowInsetsHelper {
         // View.getStateDescription needs API 30.
         return view.getStateDescription();
     }
+
+    /** The status bar's insets read with the caller's composer (ResourceVersionsUi reads getInsets().top). */
+    public static StatusBarInsets statusBars(androidx.compose.runtime.Composer composer) {
+        return StatusBarInsets.read(composer);
+    }
 }
