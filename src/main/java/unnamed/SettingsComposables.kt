@@ -50,6 +50,11 @@ object SettingsComposables {
 
 /** RecomposeLambda2's restarted screens that no file holds (written shortest): a user's header and an error screen. */
 object SyncTasks {
+    /** The image page ActionButtonContent pushes (variant 1): UiUtils.ImageViewer (url, title, close). */
+    @JvmStatic
+    @Composable
+    fun ImageViewer(url: String, title: String?, onClose: Any?) = UiUtils.ImageViewer(url, title, onClose)
+
     @JvmStatic
     @Composable
     fun UserProfileHeader(site: SiteContext, name: String, detail: String? = null) {
