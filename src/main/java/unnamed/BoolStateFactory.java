@@ -117,6 +117,11 @@ public final class BoolStateFactory {
         PanelPartsKt.ActionPanel(colors, onClick, icon, title, subtitle, composer, 0);
     }
 
+    /** A text in the theme's text colour (TextContentLambda): Part4HoldersKt.themedLabel. */
+    public static void themedText(String text, ThemeColors2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        Part4HoldersKt.themedLabel(text, colors, composer, changed);
+    }
+
     /** A setting's flow as state from its initial value (collectAsState, R8's outline). */
     public static <T> androidx.compose.runtime.State<T> collectIntPreference(kotlinx.coroutines.flow.Flow<T> flow, T initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
@@ -126,5 +131,20 @@ public final class BoolStateFactory {
     /** A setting's StateFlow as state, its current value first (StateFlow.collectAsState). */
     public static <T> androidx.compose.runtime.State<T> collectPreference(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
         return MutableStateFactory.collectAsState(flow, flow.getValue(), null, composer, 0, 4);
+    }
+
+    /** A profile post's card (ProfilePostLambda's restart): ProfilePostViews.profilePost. */
+    public static void profilePost(com.dalrevia.watchclient.data.models.FCProfilePost post, String nickname, String secondaryText,
+            ThemeColors2 colors, boolean isOwnProfile, com.dalrevia.watchclient.data.context.SiteContext site, ActionCallback onPostClick,
+            ActionCallback onCommentClick, RenderOptions renderOptions, java.util.Map values, SelectionCallback onSelection,
+            Composer composer, int changed, int changed1) {
+        ProfilePostViews.profilePost(post, nickname, secondaryText, colors, isOwnProfile, site, onPostClick, onCommentClick,
+                renderOptions, values, onSelection, composer, changed, changed1);
+    }
+
+    /** A profile post's text (ProfilePostLambda's kind 0): ProfilePostViews.profilePostContent. */
+    public static void profilePostContent(com.dalrevia.watchclient.data.context.SiteContext site,
+            com.dalrevia.watchclient.data.models.FCProfilePost post, Modifier modifier, Composer composer, int changed, int defaults) {
+        ProfilePostViews.profilePostContent(site, post, modifier, composer, changed, defaults);
     }
 }

@@ -12,6 +12,14 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** Two lines, to (x1, y1) and (x2, y2), and the subpath closed (the DoneAll icon's "L1.83,12 0.41,13.41z"). */
+    @JvmStatic
+    fun linesClose(path: androidx.compose.ui.graphics.vector.PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.lineTo(x1, y1)
+        path.lineTo(x2, y2)
+        path.close()
+    }
+
     @JvmStatic fun <T> t(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> applyKeyHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
     @JvmStatic fun <T> updateCompositeKeyHash(hash: Int, composer: Composer, hash2: Int, block: T.(Int) -> Unit) = setKeyHash(hash, composer, hash2, block)
@@ -72,6 +80,17 @@ object ComposeEmit {
         return SolidColor(Color(color.toULong()))
     }
     /** A new icon path: move to (x, y), line to (x2, y2) (as newPathBuilder). */
+    /** Icon path steps (Material's outlined icons): close, move to (x, y), line to (x2, y2). */
+    @JvmStatic fun closeMoveLine(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = path.close().moveTo(x, y).lineTo(x2, y2)
+
+    /** Line to (x, y), then a relative vertical and a relative horizontal line. */
+    @JvmStatic fun lineVerticalHorizontal(path: PathBuilder, x: Float, y: Float, dy: Float, dx: Float): PathBuilder =
+        path.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
+
+    /** Line to (x, y), a relative horizontal and vertical line, then close. */
+    @JvmStatic fun lineHorizontalVerticalClose(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
+        path.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy).close()
+
     /** A new icon path: move to (x, y), then a relative horizontal line (Material's outlined icon steps). */
     @JvmStatic fun startPathWithHorizontalLine(companion: Any?, x: Float, y: Float, dx: Float): PathBuilder = PathBuilder().moveTo(x, y).horizontalLineToRelative(dx)
 
@@ -79,4 +98,7 @@ object ComposeEmit {
     @JvmStatic fun startPathWithLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
 
     @JvmStatic fun newPathMoveLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
+
+    /** An inline icon's path step on R8's builder (KV): move to (x, y), then a line by (dx, dy). */
+    @JvmStatic fun C(path: KV, x: Float, y: Float, dx: Float, dy: Float): KV = path.t(x, y).s(dx, dy)
 }

@@ -111,4 +111,9 @@ public abstract class LayoutHelpers {
     public static Modifier spacedFullWidth(Modifier.Companion modifierCompanion, float f, Composer composer, Modifier.Companion modifierCompanion2, float f2) {
         return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
     }
+
+    /** paddedModifier under another name its callers use. */
+    public static Modifier spacerThenFillWidth(Modifier.Companion modifierCompanion, float f, Composer composer, Modifier.Companion modifierCompanion2, float f2) {
+        return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
+    }
 }
