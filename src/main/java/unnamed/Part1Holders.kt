@@ -97,3 +97,14 @@ object ItemPaddings {
     @JvmField val top: Float = 8f
     @JvmField val bottom: Float = 8f
 }
+
+/** rememberLambda(key, block, composer): the remembered composable lambda (as ComposableLambdas.rememberComposableLambda). */
+object ComposeFunctions {
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposableLambdas.rememberComposableLambda(key, block, composer)
+}
+
+/** The Box's default content alignment (top start). */
+object AlignmentConstants {
+    @JvmField val defaultAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+}
