@@ -45,48 +45,4 @@ public abstract class ColorProvider {
     public static final ColorValue getDefaultCorners() {
         return defaultCorners;
     }
-
-    // The shapes the screens read under R8's other names for this holder (each a library
-    // RoundedCornerShape): a corner radius in dp, the circle (pill) shape, and the default
-    // card shape (fully rounded, as createDefaultCorners).
-    public static final androidx.compose.foundation.shape.RoundedCornerShape circle = EX0.a;
-    public static final androidx.compose.foundation.shape.RoundedCornerShape circleShape = EX0.a;
-    public static final androidx.compose.foundation.shape.RoundedCornerShape defaultShape =
-            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape defaultShape() {
-        return defaultShape;
-    }
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape pill() {
-        return EX0.a;
-    }
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
-        return EX0.b(radius);
-    }
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
-        return EX0.b(radius);
-    }
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) {
-        return EX0.b(radius);
-    }
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCorners(float radius) {
-        return EX0.b(radius);
-    }
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float radius) {
-        return EX0.b(radius);
-    }
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape shapeFor(float radius) {
-        return EX0.b(radius);
-    }
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape from(float radius) {
-        return EX0.b(radius);
-    }
 }
