@@ -29,6 +29,10 @@ class CategoryState(
     @JvmField val sortOrder: MutableState<String> = mutableStateOf(filterSort ?: "latest")
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val error: MutableState<String?> = mutableStateOf(null)
+    /** The picked category (its id and name) and the picked label, which the picker's apply hands on. */
+    @JvmField val categoryId: MutableState<String?> = mutableStateOf(filterId)
+    @JvmField val categoryName: MutableState<String?> = mutableStateOf(filterTitle)
+    @JvmField val label: MutableState<String?> = mutableStateOf(null)
     @JvmField var onCategorySelected: SelectionCallback? = null
     @JvmField var onCategoryClick: SelectionCallback = SelectionCallback { Unit }
 

@@ -54,6 +54,9 @@ class FloatSource(
     val hasSpeedFormat: Boolean = uploadingWithSpeedFormat.isNotEmpty()
 
     private val isUploading = mutableStateOf(false)
+
+    /** True while the upload runs (the upload screen's header is a back button only once it ends). */
+    fun isActive(): Boolean = isUploading.value
     private val errorMessage = mutableStateOf<String?>(null)
     private val statusText = mutableStateOf(uploadingText)
     private val groupId = mutableStateOf(initialGroupId)

@@ -9,4 +9,9 @@ public final class IntStateHolder {
         // Each holder gets its own state, starting at 0.
         this.state = ForumComponents.createIntState(0);
     }
+
+    /** The state's current value (the selected tab's index). */
+    public final int intValue() {
+        return this.state.getIntValue();
+    }
 }

@@ -32,6 +32,9 @@ class ResourceDetailViewModel(
     private val detailState = StateFactory<FCResourceDetail?>(null)
     val currentDetail: FCResourceDetail?
         get() = detailState.value
+    /** The loaded detail under the names the detail screen reads it (detail(), getDetail()). */
+    fun detail(): FCResourceDetail? = detailState.value
+    fun getDetail(): FCResourceDetail? = detailState.value
     val attachments = AttachmentList()
     val likedState = StateFactory(false)
     val likeCountState = ForumComponents.createIntState(0)
