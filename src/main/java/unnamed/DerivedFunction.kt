@@ -19,6 +19,9 @@ class DerivedFunction(initiallyLoading: Boolean) {
 
     fun getErrorMessage(): String? = error.value
 
+    /** The error message under R8's letter (the resource detail's error text). */
+    fun O(): String? = error.value
+
     fun isLoggedIn(): Boolean = loaded.value
 
     fun begin() {

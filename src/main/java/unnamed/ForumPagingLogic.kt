@@ -55,6 +55,12 @@ class ForumPagingLogic(
  return subForumsState.value
  }
 
+    /** The sub-forums under the name the forum list's rows read them. */
+    fun getSubForums2(): List<FCForum> = subForumsState.value
+
+    /** The topics loaded so far (the topic list's spacer check). */
+    fun items(): List<Any>? = topicsState.value
+
     /** * 获取主题列表 */
     fun getTopics(): List<Any>? {
  return topicsState.value

@@ -7,4 +7,6 @@ object TextWeight {
     @JvmField val Companion: FontWeight.Companion = FontWeight.Companion
     @JvmField val bold: FontWeight = FontWeight.Bold
     @JvmField val normal: FontWeight = FontWeight.Normal
+    /** A button label's weight (medium). */
+    @JvmField val label: FontWeight = FontWeight.Medium
 }
