@@ -26,4 +26,15 @@ public final class CardDimens {
       outlineWidth = BaseDimens.outlineWidth;
       disabledContainerSize = containerSize;
    }
+
+   /**
+    * The dimensions (dp) PostDetailLambda's resource card reads under R8's letters (part 3; the
+    * values are in no file, chosen): c the card's padding, l its corner, n the price icon, a the
+    * gap after the icon, b the gap under the price.
+    */
+   public static final float a = 4.0f;
+   public static final float b = 8.0f;
+   public static final float c = 12.0f;
+   public static final float l = 12.0f;
+   public static final float n = 16.0f;
 }

@@ -226,6 +226,9 @@ class ResourceDetailViewModel(
             }
         }
     }
+
+    /** R8's name for currentDetail where the resource's price row reads it (PostDetailLambda; part 3). */
+    fun b(): FCResourceDetail? = currentDetail
 }
 
 /** The attachment list of the detail page: a snapshot list of the detail's description attachments. */
