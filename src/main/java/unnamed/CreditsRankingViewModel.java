@@ -66,6 +66,11 @@ public final class CreditsRankingViewModel {
         this.pageNumber.setIntValue(i);
     }
 
+    /** onPageChanged under the name the ranking's page callbacks (bound references) call. */
+    public final void setSelection(int i) {
+        onPageChanged(i);
+    }
+
     /**
      * The page setter PageJumpAction's bound reference names (`updateCurrentPage(I)V`): stores the
      * page, as onPageChanged (part 3).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -37,5 +39,23 @@ public final class ih0 {
 
     public static ImageVector a0() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * m(modifier, shape, colour, elevation, border, _, content, composer, changed, mask): the watch
+     * UI's surface around the content (StringResources.Surface), the mask marking the defaults.
+     */
+    public static void m(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float elevation,
+            androidx.compose.foundation.BorderStroke border, boolean unused, Object content, Composer composer, int changed, int mask) {
+        StringResources.Surface(modifier, shape, color, elevation, border, unused, content, composer, changed, mask);
+    }
+
+    /**
+     * ScreenLambda2 kind 4's content (the site and six texts: two handed strings, "post", the
+     * input's text, ...); its body is in no file: written shortest, the texts (HandedContentKt.showHanded).
+     */
+    public static void C(com.dalrevia.watchclient.data.context.SiteContext site, String first, String second, String third,
+            String fourth, String fifth, String sixth, Composer composer, int changed) {
+        HandedContentKt.showHanded(new Object[]{first, second, third, fourth, fifth, sixth}, composer, 0);
     }
 }
