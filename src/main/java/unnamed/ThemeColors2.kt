@@ -152,9 +152,6 @@ class ThemeColors2(
     @JvmField val selectedBackground: Long = primaryContainer
     @JvmField val disabledSurface: Long = surfaceVariant
     @JvmField val removeTint: Long = error
-    /** The permission screen's retry label and its brand-coloured text (NestedContent; part 3). */
-    @JvmField val buttonColor: Long = primary
-    @JvmField val brandColor: Long = primary
     @JvmField val warning: Long = error
     @JvmField val badgeContainer: Long = error
     @JvmField val onWarning: Long = onError
