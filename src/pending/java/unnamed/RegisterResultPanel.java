@@ -29,6 +29,7 @@ import kotlin.Unit;
 import com.dalrevia.watchclient.R;
 
 import java.util.Arrays;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Composable content lambdas; {@code variant} selects which body is emitted.

@@ -35,6 +35,7 @@ import com.dalrevia.watchclient.data.models.FCResourceVersion;
 import java.util.ArrayList;
 import java.util.List;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import unnamed.outlines.AnimationUtils;
 
 public abstract class ResourceVersionsUi {
     public static final int ZERO;

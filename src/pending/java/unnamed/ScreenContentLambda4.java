@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import com.dalrevia.watchclient.R;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * One composable body per screenIndex; invoke switches on the index fixed at construction, so each

@@ -1,6 +1,26 @@
 package unnamed.outlines
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import unnamed.ContentSpec
+import unnamed.ThemeColors2
 
 /**
  * The program's members R8 merged into the class it calls AnimationUtils (whose pending file is a
@@ -9,4 +29,35 @@ import unnamed.ContentSpec
  */
 object AnimationUtils {
     @JvmStatic fun selectItem(content: ContentSpec, onSelect: (String) -> Unit, tag: String) = onSelect(tag)
+
+    /*
+     * Part 3's readers (ScreenContentLambda4, ResourceVersionsUi, RegisterResultPanel import this
+     * holder): icon getters (the core set's nearest; which icon, unsure), the register result's
+     * cached numbers icon, and its two message blocks, written shortest from their calls.
+     */
+    @JvmStatic fun getGlobeIcon(): ImageVector = Icons.Filled.Place
+    @JvmStatic fun downloadIcon(): ImageVector = Icons.Filled.KeyboardArrowDown
+    @JvmStatic fun sizeIcon(): ImageVector = Icons.Filled.Info
+
+    /** The hand-built Rounded.Numbers icon, cached once built. */
+    @JvmField var numbersIcon: ImageVector? = null
+
+    /** An icon over a title and a text, centred (the register result's success card). */
+    @JvmStatic @Composable
+    fun showTitledIcon(icon: ImageVector, title: String, text: String, colors: ThemeColors2, compact: Boolean = false, modifier: Modifier? = null) {
+        Column(
+            (modifier ?: Modifier).fillMaxWidth().padding(if (compact) 4.dp else 8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Icon(icon, null, Modifier.size(32.dp), tint = Color(colors.primary.toULong()))
+            Text(title, color = Color(colors.onSurface.toULong()), fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
+            Text(text, color = Color(colors.onSurfaceVariant.toULong()), textAlign = TextAlign.Center)
+        }
+    }
+
+    /** An icon over a title and a message (the register result's notice). */
+    @JvmStatic @Composable
+    fun showIconMessage(icon: ImageVector, title: String, colors: ThemeColors2, message: String = "") =
+        showTitledIcon(icon, title, message, colors)
 }
