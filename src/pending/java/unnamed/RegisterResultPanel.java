@@ -30,6 +30,7 @@ import com.dalrevia.watchclient.R;
 
 import java.util.Arrays;
 import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Composable content lambdas; {@code variant} selects which body is emitted.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.c;
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Compose content lambdas for the resource detail screen, chosen by classId; every id above 2

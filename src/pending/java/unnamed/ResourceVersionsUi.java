@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.ColorProvider;
 
 public abstract class ResourceVersionsUi {
     public static final int ZERO;

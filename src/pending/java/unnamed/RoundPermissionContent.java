@@ -19,6 +19,7 @@ import kotlin.Unit;
 
 
 import com.dalrevia.watchclient.R;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Compose content for the round permission screen; variant 0 draws a filled button, 1 a text

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import unnamed.outlines.ColorProvider;
 
 /**
  * One lambda class serving three layouts picked by variant; the first constructor always uses

@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import com.dalrevia.watchclient.R;
 import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.ColorProvider;
 
 /**
  * One composable body per screenIndex; invoke switches on the index fixed at construction, so each

@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Set;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.ui.focus.FocusRequester;
+import unnamed.outlines.ColorProvider;
 
 // Shared composable lambda; "kind" selects which captured body invoke() renders.
 public final class ScreenLambda implements Function2 {
