@@ -29,6 +29,8 @@ import kotlin.Unit;
 import com.dalrevia.watchclient.R;
 
 import java.util.Arrays;
+import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Composable content lambdas; {@code variant} selects which body is emitted.
