@@ -210,3 +210,8 @@ object WarningIcons {
 object EmptyIcons {
     @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Info
 }
+
+/** An int the red packet form's result reads and drops (R8 kept the read; 0). */
+object RedPacketViews {
+    @JvmField val marker: Int = 0
+}

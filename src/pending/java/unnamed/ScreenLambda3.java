@@ -247,7 +247,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 NewConversationLogic newConversationLogic = NewConversationLogic.INSTANCE;
                 newConversationLogic.getClass();
                 SnapshotStateList attachmentList = (SnapshotStateList) second;
-                String validationError = NewConversationLogic.validateRecipient(obj, attachmentList);
+                String validationError = newConversationLogic.validateRecipient(obj, attachmentList);
                 // When validation fails, the error is shown through a coroutine and the input is
                 // kept. On success the recipient is added and the field is cleared.
                 if (validationError != null) {

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class TopicIdClick implements ActionCallback {
     public final int variant;
-    public final ProgressCallback callback;
+    public final BookmarksLogic callback;
     public final FCTopic topic;
 
-    public TopicIdClick(ProgressCallback progressCallback, FCTopic fCTopic, int variant) {
+    public TopicIdClick(BookmarksLogic progressCallback, FCTopic fCTopic, int variant) {
         this.variant = variant;
         this.callback = progressCallback;
         this.topic = fCTopic;
@@ -22,12 +22,12 @@ public final class TopicIdClick implements ActionCallback {
         switch (this.variant) {
             case 0: {
                 String id = this.topic.getId();
-                this.callback.selectTopic(id);
+                this.callback.toggleSelection(id);
                 return Unit.INSTANCE;
             }
             default: {
                 String id = this.topic.getId();
-                this.callback.selectTopic(id);
+                this.callback.toggleSelection(id);
                 return Unit.INSTANCE;
             }
         }
