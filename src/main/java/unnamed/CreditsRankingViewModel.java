@@ -65,4 +65,17 @@ public final class CreditsRankingViewModel {
     public final void onPageChanged(int i) {
         this.pageNumber.setIntValue(i);
     }
+
+    /** onPageChanged under the name the ranking's page callbacks (bound references) call. */
+    public final void setSelection(int i) {
+        onPageChanged(i);
+    }
+
+    /**
+     * The page setter PageJumpAction's bound reference names (`updateCurrentPage(I)V`): stores the
+     * page, as onPageChanged (part 3).
+     */
+    public final void updateCurrentPage(int i) {
+        onPageChanged(i);
+    }
 }
