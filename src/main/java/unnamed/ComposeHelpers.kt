@@ -5,6 +5,19 @@ import androidx.compose.runtime.Updater
 
 /** The pieces of Compose's inlined Layout emit and group ends that the screens call by name. */
 object ComposeHelpers {
+    /** The Clear icon's path start (StatusContent): a move to (x1, y1), a line to (x2, y2) ("M19,6.41L17.59,5"). */
+    @JvmStatic
+    fun startPath(companion: Any?, x1: Float, y1: Float, x2: Float, y2: Float): androidx.compose.ui.graphics.vector.PathBuilder =
+        androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x1, y1).lineTo(x2, y2)
+
+    /** The Clear icon's path end: lines to (x1, y1) and (x2, y2), then closed ("L19,17.59 13.41,12z"). */
+    @JvmStatic
+    fun finishPath(path: androidx.compose.ui.graphics.vector.PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        path.lineTo(x1, y1)
+        path.lineTo(x2, y2)
+        path.close()
+    }
+
     /** TextAlign by its number, boxed for Java (WatchContentRenderer): as alignOf. */
     @JvmStatic @JvmName("alignment") fun alignment(companion: androidx.compose.ui.text.style.TextAlign.Companion, value: Int): androidx.compose.ui.text.style.TextAlign? = textAlignOf(value)
 

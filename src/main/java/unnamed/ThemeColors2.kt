@@ -125,6 +125,7 @@ class ThemeColors2(
     @JvmField val subtitleColor: Long = onSurfaceVariant
     @JvmField val authorColor: Long = primary
     @JvmField val avatarColor: Long = primaryContainer
+    @JvmField val tertiaryColor: Long = tertiary
     @JvmField val mutedColor: Long = onSurfaceVariant
     @JvmField val mutedTextColor: Long = onSurfaceVariant
     @JvmField val mutedText: Long = onSurfaceVariant

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import androidx.compose.ui.Alignment;
 
 import com.dalrevia.watchclient.R;
@@ -162,10 +163,10 @@ public final class StatusContent implements Function2 {
                     // compositions reuse it, and a concurrent first use can build it twice.
                     if (imageVector == null) {
                         // Build the clear icon once and cache it
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        PathNodeList emptyNodes = VectorDefaults.emptyList;
+                        ImageVector.Builder builder = IconPaths.builder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        List emptyNodes = VectorDefaults.EMPTY_PATH;
                         long black = AnimationCompanion.black;
-                        SolidColor solidColor = new SolidColor(black);
+                        SolidColor solidColor = IconFills.solid(black);
                         PathBuilder path = ComposeHelpers.startPath(PathCompanion.Companion, 19.0F, 6.41F, 17.59F, 5.0F);
                         path.lineTo(12.0F, 10.59F);
                         path.lineTo(6.41F, 5.0F);
@@ -176,7 +177,7 @@ public final class StatusContent implements Function2 {
                         path.lineTo(12.0F, 13.41F);
                         path.lineTo(17.59F, 19.0F);
                         ComposeHelpers.finishPath(path, 19.0F, 17.59F, 13.41F, 12.0F);
-                        ImageVectorBuilder.addPath(builder, path.nodes, solidColor);
+                        IconPaths.addPath(builder, path.getNodes(), solidColor);
                         imageVector = builder.build();
                         ComposableLambdas.cachedClearIcon = imageVector;
                     }
