@@ -122,6 +122,13 @@ class ForumPagingLogic(
  loadingMoreFlag2.value = value
  }
 
+    /** The lists as the Java screens read them: the sub-forums first (getItems), then the topics. */
+    fun getSubForums2(): List<FCForum> = getSubForums()
+
+    fun getItems(): List<FCForum> = getSubForums()
+
+    fun getSecondaryItems(): List<Any>? = getTopics()
+
     /**
      * Loads rows startRow..endRow of the forum's topics (TopicProxy.getTopic); a result that comes
      * after a newer request is dropped. On success the topics replace the list, the page becomes

@@ -73,6 +73,7 @@ internal class NewResourceFormLogic(private val siteContext: SiteContext) {
         )
 
         /** 草稿可被 [DraftParser] 解析且含任一非空内容时返回 true. */
+        @JvmStatic
         fun hasDraftContent(map: Map<String, Any?>?): Boolean {
             if (map == null) return false
             val draft = DraftParser.parse(map) ?: return false

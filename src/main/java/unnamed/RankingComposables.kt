@@ -169,6 +169,11 @@ object RankingComposables {
         }
     }
 
+    /** The retry for the Java callers (RefreshCoroutine, ReloadContinuation, ...), on the Java view model. */
+    @JvmStatic
+    fun requestRetry(page: Int, csm: PaginationState, viewModel: unnamed.CreditsRankingViewModel, errorMessage: String) =
+        viewModel.loadCredits(page, errorMessage) { csm.onLoadFinished(viewModel, errorMessage) }
+
     fun showRequestRetry(
         i: Int,
         csm: PaginationState,

@@ -226,6 +226,15 @@ class ResourceDetailViewModel(
             }
         }
     }
+
+    /** The detail last loaded, under the names the Java screens call. */
+    fun getDetail(): FCResourceDetail? = currentDetail
+
+    fun detail(): FCResourceDetail? = currentDetail
+
+    /** The page's load state (uiState), as the Java screens read it. */
+    @JvmField
+    val state: DerivedFunction = uiState
 }
 
 /** The attachment list of the detail page: a snapshot list of the detail's description attachments. */
