@@ -96,6 +96,8 @@ class ThemeColors2(
     @JvmField val inputColor: Long = onSurface
     @JvmField val selectedTextColor: Long = onSurface
     @JvmField val accentColor: Long = primary
+    @JvmField val buttonColor: Long = primary
+    @JvmField val brandColor: Long = primary
     @JvmField val accent: Long = primary
     @JvmField val iconTint: Long = primary
     @JvmField val primaryColor: Long = primary
@@ -150,6 +152,9 @@ class ThemeColors2(
     @JvmField val selectedBackground: Long = primaryContainer
     @JvmField val disabledSurface: Long = surfaceVariant
     @JvmField val removeTint: Long = error
+    /** The permission screen's retry label and its brand-coloured text (NestedContent; part 3). */
+    @JvmField val buttonColor: Long = primary
+    @JvmField val brandColor: Long = primary
     @JvmField val warning: Long = error
     @JvmField val badgeContainer: Long = error
     @JvmField val onWarning: Long = onError
