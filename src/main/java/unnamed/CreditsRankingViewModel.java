@@ -59,11 +59,6 @@ public final class CreditsRankingViewModel {
         CoroutineLauncher.launch(this.scope, null, null, new CreditRankingContinuation(this, i, block, loadFailedMessage, null), 3);
     }
 
-    /** The page picked in the page selector (Callback4's cases 15 to 19): stored as onPageChanged does. */
-    public final void setSelection(int page) {
-        onPageChanged(page);
-    }
-
     /**
      * Only stores the page number; it does not trigger a load.
      */
