@@ -151,6 +151,22 @@ class BookmarksLogic(
         }
     }
 
+    /** The state under the names the Java screens read: selection mode is isCompleted (cleared with the selection). */
+    fun isSelecting(): Boolean = isCompleted.value
+
+    fun isSelectionMode(): Boolean = isCompleted.value
+
+    fun isDeleting(): Boolean = isBatchRunning.value
+
+    fun isLoadingPage(): Boolean = isLoadingMore.value
+
+    fun getItems(): List<FCTopic> = topics.value
+
+    fun getSelectedItems(): Set<String> = selectedIds.value
+
+    @JvmField
+    val refreshing = isRefreshing
+
     companion object {
     }
 }
