@@ -16,14 +16,17 @@ class BookmarksLogic(
     val topics = mutableStateOf<List<FCTopic>>(emptyList())
     val isLoadingMore = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
     val maxPage = createIntState(1)
+    @JvmField
     val currentPage = createIntState(1)
     val totalCount = createIntState(0)
     val sortMode = createIntState(0)
     val isCompleted = mutableStateOf(false)
     val selectedIds = mutableStateOf<Set<String>>(emptySet())
     val isBatchRunning = mutableStateOf(false)
+    @JvmField
     val hasLoaded = mutableStateOf(false)
     val requestSeq = createIntState(0)
     val isPending = mutableStateOf(false)

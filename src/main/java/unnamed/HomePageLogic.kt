@@ -24,6 +24,7 @@ class HomePageLogic(val siteContext: SiteContext) {
 
     var lastPageIndex: Int = -1
 
+    @JvmField
     var lastLoadedIndex: Int = -1
 
     private val alertSource: SelectionCallback = AlertCountFetcher(siteContext)

@@ -23,6 +23,7 @@ class MyPostsPagingViewModel(
     val loading = mutableStateOf(true)
     val loadingMore = mutableStateOf(false)
     val currentPage = ForumComponents.createIntState(1)
+    @JvmField
     val pageCount = ForumComponents.createIntState(1)
     val totalCount = ForumComponents.createIntState(0)
     val errorMessage = mutableStateOf<String?>(null)

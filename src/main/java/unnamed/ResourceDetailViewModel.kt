@@ -26,6 +26,7 @@ class ResourceDetailViewModel(
     private val context: Context,
     private val scope: CoroutineScope2,
 ) {
+    @JvmField
     val uiState = DerivedFunction(true)
     private val repository = ResourceApiClient(siteContext)
 

@@ -16,13 +16,16 @@ import kotlin.math.ceil
 
 internal class ResourceListLoader(
   siteContext: SiteContext,
+  @JvmField
   val scope: CoroutineScope,
   val userId: String
 ) {
   val items: MutableState<List<FCResource>> = mutableStateOf(emptyList())
   val loading: MutableState<Boolean> = mutableStateOf(false)
   val refreshing: MutableState<Boolean> = mutableStateOf(false)
+  @JvmField
   val page: MutableIntState = mutableIntStateOf(1)
+  @JvmField
   val pageCount: MutableIntState = mutableIntStateOf(1)
   val total: MutableIntState = mutableIntStateOf(0)
   val errorMessage: MutableState<String?> = mutableStateOf(null)
