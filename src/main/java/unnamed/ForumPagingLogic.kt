@@ -15,14 +15,14 @@ import kotlinx.coroutines.withContext
 class ForumPagingLogic(
     context: SiteContext,
     initialForum: FCForum,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
  ) {
-    private val mutex = DerivedFunction(true)
+    @JvmField val mutex = DerivedFunction(true)
     private val holder = TaggedHolder(15, 0)
     val forumApi = ForumApi(context)
     val forumRepository = ForumRepository(context)
-    private val activeRequests = ForumComponents.createIntState(1)
-    private val pendingPage = ForumComponents.createIntState(1)
+    @JvmField val activeRequests = ForumComponents.createIntState(1)
+    @JvmField val pendingPage = ForumComponents.createIntState(1)
 
     val topicsState = BoolStateFactory.createState<List<Any>?>(null)
 
@@ -34,9 +34,9 @@ class ForumPagingLogic(
 
     val selectedIndex = ForumComponents.createIntState(0)
 
-    private val requestGeneration = ForumComponents.createIntState(0)
+    @JvmField val requestGeneration = ForumComponents.createIntState(0)
 
-    private val loadingFlag = BoolStateFactory.createState(false)
+    @JvmField val loadingFlag = BoolStateFactory.createState(false)
 
     /** * 设置加载标志 */
     fun setLoadingFlag(value: Boolean) {

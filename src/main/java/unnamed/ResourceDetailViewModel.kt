@@ -24,7 +24,7 @@ class ResourceDetailViewModel(
     private val siteContext: SiteContext,
     private val resourceId: String,
     private val context: Context,
-    private val scope: CoroutineScope2,
+    @JvmField val scope: CoroutineScope2,
 ) {
     @JvmField
     val uiState = DerivedFunction(true)
