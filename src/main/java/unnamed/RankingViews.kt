@@ -63,7 +63,12 @@ import java.math.RoundingMode
 /**
  * This is a shared zero constant.
  */
+@JvmField
 val zeroValue = 0
+
+/** The same zero under the name PageJumpAction reads. */
+@JvmField
+val marker: Int = zeroValue
 
 /**
  * Full-strength medal colours, used for the medal icon tint and for the balance text of the top
