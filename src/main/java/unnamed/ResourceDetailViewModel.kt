@@ -24,8 +24,9 @@ class ResourceDetailViewModel(
     private val siteContext: SiteContext,
     private val resourceId: String,
     private val context: Context,
-    private val scope: CoroutineScope2,
+    @JvmField val scope: CoroutineScope2,
 ) {
+    @JvmField
     val uiState = DerivedFunction(true)
     private val repository = ResourceApiClient(siteContext)
 
@@ -230,13 +231,15 @@ class ResourceDetailViewModel(
         }
     }
 
-    /** The loaded detail under the names the detail screen's Java reads it by (getDetail, R8's b). */
-    fun getDetail(): FCResourceDetail? = currentDetail
-
+    /** The detail last loaded under R8's name b. */
     fun b(): FCResourceDetail? = currentDetail
 
     /** Whether an action is running (R8's f; the purchase button is disabled meanwhile). */
     fun f(): Boolean = isBusy
+
+    /** The page's load state (uiState), as the Java screens read it. */
+    @JvmField
+    val state: DerivedFunction = uiState
 }
 
 /** The attachment list of the detail page: a snapshot list of the detail's description attachments. */
