@@ -16,14 +16,17 @@ class BookmarksLogic(
     val topics = mutableStateOf<List<FCTopic>>(emptyList())
     val isLoadingMore = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
     val maxPage = createIntState(1)
+    @JvmField
     val currentPage = createIntState(1)
     val totalCount = createIntState(0)
     val sortMode = createIntState(0)
     val isCompleted = mutableStateOf(false)
     val selectedIds = mutableStateOf<Set<String>>(emptySet())
     val isBatchRunning = mutableStateOf(false)
+    @JvmField
     val hasLoaded = mutableStateOf(false)
     val requestSeq = createIntState(0)
     val isPending = mutableStateOf(false)
@@ -150,6 +153,22 @@ class BookmarksLogic(
             current + id
         }
     }
+
+    /** The state under the names the Java screens read: selection mode is isCompleted (cleared with the selection). */
+    fun isSelecting(): Boolean = isCompleted.value
+
+    fun isSelectionMode(): Boolean = isCompleted.value
+
+    fun isDeleting(): Boolean = isBatchRunning.value
+
+    fun isLoadingPage(): Boolean = isLoadingMore.value
+
+    fun getItems(): List<FCTopic> = topics.value
+
+    fun getSelectedItems(): Set<String> = selectedIds.value
+
+    @JvmField
+    val refreshing = isRefreshing
 
     companion object {
     }
