@@ -172,9 +172,6 @@ class BookmarksLogic(
 
     companion object {
     }
-
-    /** Whether topics are being picked for a batch action (some are selected); ScreenLambda's bookmark rows read it. */
-    fun isSelectionMode(): Boolean = selectedIds.value.isNotEmpty()
 }
 
 /** A bookmark's kind: resources carry bookmarkType "resource"; threads carry none. */

@@ -129,8 +129,6 @@ class ForumPagingLogic(
  }
 
     /** The lists as the Java screens read them: the sub-forums first (getItems), then the topics. */
-    fun getSubForums2(): List<FCForum> = getSubForums()
-
     fun getItems(): List<FCForum> = getSubForums()
 
     fun getSecondaryItems(): List<Any>? = getTopics()

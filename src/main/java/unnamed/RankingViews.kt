@@ -471,6 +471,3 @@ private fun ShowRankingContainer(
         }
     }
 }
-
-/** A constant R8 left read before a ranking page step (PageJumpAction); nothing reads it further. */
-@JvmField val marker: Int = 0
