@@ -55,6 +55,12 @@ class ForumPagingLogic(
  return subForumsState.value
  }
 
+    /** The sub-forums under the name the forum list's rows read them. */
+    fun getSubForums2(): List<FCForum> = subForumsState.value
+
+    /** The topics loaded so far (the topic list's spacer check). */
+    fun items(): List<Any>? = topicsState.value
+
     /** * 获取主题列表 */
     fun getTopics(): List<Any>? {
  return topicsState.value
@@ -123,8 +129,6 @@ class ForumPagingLogic(
  }
 
     /** The lists as the Java screens read them: the sub-forums first (getItems), then the topics. */
-    fun getSubForums2(): List<FCForum> = getSubForums()
-
     fun getItems(): List<FCForum> = getSubForums()
 
     fun getSecondaryItems(): List<Any>? = getTopics()

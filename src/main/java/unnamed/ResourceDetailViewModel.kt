@@ -33,6 +33,9 @@ class ResourceDetailViewModel(
     private val detailState = StateFactory<FCResourceDetail?>(null)
     val currentDetail: FCResourceDetail?
         get() = detailState.value
+    /** The loaded detail under the names the detail screen reads it (detail(), getDetail()). */
+    fun detail(): FCResourceDetail? = detailState.value
+    fun getDetail(): FCResourceDetail? = detailState.value
     val attachments = AttachmentList()
     val likedState = StateFactory(false)
     val likeCountState = ForumComponents.createIntState(0)
@@ -228,14 +231,12 @@ class ResourceDetailViewModel(
         }
     }
 
-    /** The detail last loaded, under the names the Java screens call. */
-    fun getDetail(): FCResourceDetail? = currentDetail
-
-    fun detail(): FCResourceDetail? = currentDetail
-
     /** The page's load state (uiState), as the Java screens read it. */
     @JvmField
     val state: DerivedFunction = uiState
+
+    /** R8's name for currentDetail where the resource's price row reads it (PostDetailLambda; part 3). */
+    fun b(): FCResourceDetail? = currentDetail
 }
 
 /** The attachment list of the detail page: a snapshot list of the detail's description attachments. */
