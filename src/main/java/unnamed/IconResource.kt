@@ -117,4 +117,12 @@ object IconResource {
         Text(stringResource(R.string.edit), Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp),
             color = colorOf(colors.primary))
     }
+
+    /** A resource's detail panel: its title, the line under it, the description and, when paid, its price. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ResourceDetailContent(
+        site: com.dalrevia.watchclient.data.context.SiteContext, resourceId: String?, title: String?, subtitle: String?,
+        description: String?, icon: Any? = null, price: Double, currencyId: Int, isPaid: Boolean,
+        onBuy: Any? = null, onDownload: Any? = null,
+    ) = StandInSection(title ?: "", subtitle, description, if (isPaid) price.toString() else null)
 }

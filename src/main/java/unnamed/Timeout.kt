@@ -117,4 +117,11 @@ object Timeout {
             items.forEach { Text(it.toString()) }
         }
     }
+
+    /** A user's profile head: the name, then the two counters the profile shows (posts, followers, ...). */
+    @JvmStatic @Composable
+    fun UserProfileContent(
+        site: com.dalrevia.watchclient.data.context.SiteContext, user: com.dalrevia.watchclient.data.models.FCUserInfoResult,
+        primaryCount: Int, primaryFlag: Boolean, secondaryCount: Int, secondaryFlag: Boolean, colors: ThemeColors2,
+    ) = StandInSection(user.username, user.userType, primaryCount.toString(), secondaryCount.toString())
 }
