@@ -90,6 +90,13 @@ object ButtonTextKt {
     fun iconRow(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback, icon: ImageVector, label: String, enabled: Boolean) =
         ComposeBridge.iconActionRow(colors, onClick, icon, label, enabled, composer)
 
+    /** A text button (ContentLambda's restart): the label in the given colour, clickable when enabled. */
+    @JvmStatic @Composable
+    fun ButtonText(label: String, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), enabled: Boolean = true, onClick: ActionCallback) =
+        androidx.compose.material3.TextButton(onClick = { onClick.execute() }, modifier = modifier ?: Modifier, enabled = enabled) {
+            Text(label, color = Color(color.toULong()))
+        }
+
     /** The app's screen frame (ButtonText with content only): the content filling the screen. */
     @JvmStatic @Composable
     fun ButtonText(modifier: Modifier?, state: Any?, content: @Composable () -> Unit) =

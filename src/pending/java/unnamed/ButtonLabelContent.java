@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements Function3 {
         FontWeight2.Companion.getClass();
         // The 196608 mask, together with the defaults mask, marks the explicitly passed font
         // weight and color.
-        TextComposable.text(string, null, 0L, j, null, FontWeight2.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+        TextComposable.text(string, null, 0L, j, null, FontWeights.Weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
         return Unit.INSTANCE;
     }
 }
