@@ -89,8 +89,8 @@ public final class MultiActionFunction implements SelectionCallback {
                                 byId.put(fCAttachment2.getId(), fCAttachment2);
                             }
                         }
-                        Set linkedHashSet = new LinkedHashSet();
-                        Set linkedHashSet2 = new LinkedHashSet();
+                        LinkedHashSet linkedHashSet = new LinkedHashSet();
+                        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                         // Attach blocks resolve by id and record into the second set; url and img
                         // blocks resolve by url into the first set. The sets gather the keys that
                         // were placed inline.
@@ -128,7 +128,7 @@ public final class MultiActionFunction implements SelectionCallback {
             case 4:
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
                     DownloadFileHelpers.INSTANCE.getClass();
-                    DownloadFileHelpers.deleteSelectedDownloads((Session) this.first);
+                    DownloadFileHelpers.deleteSelectedDownloads((List) this.first);
                     DownloadState downloadState = (DownloadState) this.second;
                     // Selection is cleared and selection mode turned off only after the delete
                     // call, so the state cannot be emptied before the helper has run.
