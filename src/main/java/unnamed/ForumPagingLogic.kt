@@ -15,14 +15,14 @@ import kotlinx.coroutines.withContext
 class ForumPagingLogic(
     context: SiteContext,
     initialForum: FCForum,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
  ) {
-    private val mutex = DerivedFunction(true)
+    @JvmField val mutex = DerivedFunction(true)
     private val holder = TaggedHolder(15, 0)
     val forumApi = ForumApi(context)
     val forumRepository = ForumRepository(context)
-    private val activeRequests = ForumComponents.createIntState(1)
-    private val pendingPage = ForumComponents.createIntState(1)
+    @JvmField val activeRequests = ForumComponents.createIntState(1)
+    @JvmField val pendingPage = ForumComponents.createIntState(1)
 
     val topicsState = BoolStateFactory.createState<List<Any>?>(null)
 
@@ -34,9 +34,9 @@ class ForumPagingLogic(
 
     val selectedIndex = ForumComponents.createIntState(0)
 
-    private val requestGeneration = ForumComponents.createIntState(0)
+    @JvmField val requestGeneration = ForumComponents.createIntState(0)
 
-    private val loadingFlag = BoolStateFactory.createState(false)
+    @JvmField val loadingFlag = BoolStateFactory.createState(false)
 
     /** * 设置加载标志 */
     fun setLoadingFlag(value: Boolean) {
@@ -54,6 +54,12 @@ class ForumPagingLogic(
     fun getSubForums(): List<FCForum> {
  return subForumsState.value
  }
+
+    /** The sub-forums under the name the forum list's rows read them. */
+    fun getSubForums2(): List<FCForum> = subForumsState.value
+
+    /** The topics loaded so far (the topic list's spacer check). */
+    fun items(): List<Any>? = topicsState.value
 
     /** * 获取主题列表 */
     fun getTopics(): List<Any>? {
@@ -121,6 +127,11 @@ class ForumPagingLogic(
     fun setLoadingMore(value: Boolean) {
  loadingMoreFlag2.value = value
  }
+
+    /** The lists as the Java screens read them: the sub-forums first (getItems), then the topics. */
+    fun getItems(): List<FCForum> = getSubForums()
+
+    fun getSecondaryItems(): List<Any>? = getTopics()
 
     /**
      * Loads rows startRow..endRow of the forum's topics (TopicProxy.getTopic); a result that comes

@@ -33,6 +33,9 @@ object ShapeFactory {
 /** The theme's text styles under the name TextCardContent reads: typography(composer) = ColorSchemeProvider.typography. */
 object AppTypography {
     @JvmStatic fun typography(composer: Composer): ThemeTextStyles = ColorSchemeProvider.typography(composer)
+
+    /** The same typography under R8's name b (PostDetailLambda). */
+    @JvmStatic fun b(composer: Composer): ThemeTextStyles = ColorSchemeProvider.typography(composer)
 }
 
 /** c(packed): the number of a packed TextUnit (its sp), boxed, as the BBCode preview takes its font size. */
@@ -209,4 +212,9 @@ object WarningIcons {
 /** The empty list's icon (Info in the core set; unsure). */
 object EmptyIcons {
     @JvmStatic fun emptyIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Info
+}
+
+/** An int the red packet form's result reads and drops (R8 kept the read; 0). */
+object RedPacketViews {
+    @JvmField val marker: Int = 0
 }
