@@ -26,6 +26,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,11 +38,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class BbcodeRenderer {
 
-    public static final Regex BR_TAG_REGEX = new Regex("<br\\s*/?>", RegexFlag.IGNORE_CASE);
-    public static final Regex IMG_TAG_REGEX = new Regex("\\[img=(https?://[^\\]]+)\\]", RegexFlag.IGNORE_CASE);
+    public static final Regex BR_TAG_REGEX = new Regex("<br\\s*/?>", RegexOption.IGNORE_CASE);
+    public static final Regex IMG_TAG_REGEX = new Regex("\\[img=(https?://[^\\]]+)\\]", RegexOption.IGNORE_CASE);
     public static final Regex NEWLINES_REGEX = new Regex("\\n{3,}");
     public static final Regex HTML_TAG_REGEX = new Regex("<[^>]+>");
-    public static final Regex BBCODE_TAG_REGEX = new Regex("\\[/?[^\\]]+\\]", RegexFlag.IGNORE_CASE);
+    public static final Regex BBCODE_TAG_REGEX = new Regex("\\[/?[^\\]]+\\]", RegexOption.IGNORE_CASE);
     public static final Set ATTACHMENT_TAGS = ComposeUtils.setOf(new String[]{"attach", "attachment", "inlineattachment"});
     public static final long CODE_BLOCK_BG_DARK = ColorUtils.argbColor(4280163886L);
     public static final long CODE_BLOCK_BORDER = ColorUtils.argbColor(4281414212L);
@@ -82,7 +84,7 @@ public abstract class BbcodeRenderer {
                 }
                 MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
                 int keyHash = composer.getCompoundKeyHash();
-                LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = UiHelpers.materializeModifier(composer, fillWidth);
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -230,7 +232,7 @@ public abstract class BbcodeRenderer {
                     Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, Spacing.imagePadding, 1), false, null, onClick, 7);
                     MeasurePolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignCenter, false);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, clickable);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -514,7 +516,7 @@ public abstract class BbcodeRenderer {
             composer.endReplaceGroup();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, BoxAlignments.alignStartHorizontal, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, modifierValue);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -677,7 +679,7 @@ public abstract class BbcodeRenderer {
             Modifier indented = androidx.compose.foundation.layout.a.n(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy policy = BoxLayout.measurePolicy(BoxAlignments.alignTopStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiHelpers.materializeModifier(composer, indented);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();

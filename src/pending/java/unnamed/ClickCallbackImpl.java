@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -35,7 +37,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
      * Variant 0. The argument is an Integer index, and everything is forwarded to
      * ResourceActions.select.
      */
-    public ClickCallbackImpl(CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, ParcelableMutableIntState firstIndexState, ParcelableMutableIntState secondIndexState, ResourceApiClient resourceApiClient, String label) {
+    public ClickCallbackImpl(CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableIntState firstIndexState, MutableIntState secondIndexState, ResourceProxy resourceApiClient, String label) {
         this.variant = 0;
         this.$appContext = firstIndexState;
         this.$deviceInfo = secondIndexState;
@@ -53,7 +55,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
             case 0: {
                 // Unboxing; a null argument throws NullPointerException.
                 int index = (Integer) obj;
-                ResourceActions.select((ParcelableMutableIntState) this.$appContext, (ParcelableMutableIntState) this.$deviceInfo, (CoroutineScope) this.$scope, (MutableState) this.$onSelect, (MutableState) this.$driver, (MutableState) this.$accountInfo, this.$currentPick, (ResourceApiClient) this.$selectedItemId, index);
+                ResourceActions.select((MutableIntState) this.$appContext, (MutableIntState) this.$deviceInfo, (CoroutineScope) this.$scope, (MutableState) this.$onSelect, (MutableState) this.$driver, (MutableState) this.$accountInfo, this.$currentPick, (ResourceProxy) this.$selectedItemId, index);
                 return Unit.INSTANCE;
             }
             case 1: {

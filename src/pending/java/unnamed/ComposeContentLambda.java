@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Copies labelSmall with only the size set to 9sp and the weight set to
                         // 700. The mask 16777209 tells copy which of its arguments to keep as
                         // passed.
-                        TextStyle tinyTextStyle = tg1.a(textStyle, 0L, fontSize, FontWeight.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        TextStyle tinyTextStyle = tg1.a(textStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
                         ThemeColors2 colors = (ThemeColors2) firstValue;
                         TextAlign.Companion.getClass();
                         // Pads the badge text by 6 horizontally and 2 vertically and centres it in
@@ -803,7 +803,7 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                         Dimens.INSTANCE.getClass();
                         FontWeight.Companion.getClass();
-                        TextStyle titleTextStyle = new TextStyle(((ThemeColors2) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Weight600, null, 0L, 0, 0L, null, 16777208);
+                        TextStyle titleTextStyle = new TextStyle(((ThemeColors2) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, 16777208);
                         TextOverflow.Companion.getClass();
                         // The title is limited to 2 lines with ellipsis.
                         TextComposable.text(topicTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleTextStyle, composerImpl, 0, 3120, 55294);
@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Variant 5: second is the category list, third the callback, fourth the selected name.
      */
-    public ComposeContentLambda(List items, int index, ThemeColors2 colors, SelectionCallback selectionCallback, MutableValue selectedName)
+    public ComposeContentLambda(List items, int index, ThemeColors2 colors, SelectionCallback selectionCallback, MutableState selectedName)
     {
         this.piece = 3;
         this.variant = 5;
@@ -1061,7 +1061,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Variant 4: second is a list of color rows, third the picker, fourth the default color.
      */
-    public ComposeContentLambda(int index, SearchUsersLambda picker, ThemeColors2 colors, MutableValue defaultColor, List rows)
+    public ComposeContentLambda(int index, SearchUsersLambda picker, ThemeColors2 colors, MutableState defaultColor, List rows)
     {
         this.piece = 3;
         this.variant = 4;

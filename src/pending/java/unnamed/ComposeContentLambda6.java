@@ -1723,7 +1723,7 @@ public final class ComposeContentLambda6 implements Function2 {
      * Sets caseId 7: three ScreenSlots, a title, the scope, the gate and the site feed the
      * full-width button callback.
      */
-    public ComposeContentLambda6(ScreenSlot theme, ScreenSlot valueState, String secondaryState, CoroutineScope state, SerializedRequestGate labelState, SiteContext callbacks, ScreenSlot hintState) {
+    public ComposeContentLambda6(PostComposeState theme, PostComposeState valueState, String secondaryState, CoroutineScope state, SerializedRequestGate labelState, SiteContext callbacks, PostComposeState hintState) {
         this.caseId = 7;
         this.theme = theme;
         this.valueState = valueState;

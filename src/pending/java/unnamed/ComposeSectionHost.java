@@ -23,6 +23,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Hosts twelve composable bodies in one class; kind picks the body and fixes how each untyped
@@ -53,7 +55,7 @@ public final class ComposeSectionHost implements KT {
      * models.
      */
     public ComposeSectionHost(ThemeColors2 body, ResourceDetailViewModel footer, ResourceDetailViewModel action, CoroutineScope onClick,
-            SiteContext extra, String title, l71 data, ResourceDetailViewModel state, String subtitle, String label,
+            SiteContext extra, String title, SerializedRequestGate data, ResourceDetailViewModel state, String subtitle, String label,
             String detail) {
         // 12 is the one value with no case label, so the default branch in g handles it.
         this.kind = 12;
@@ -1491,8 +1493,8 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 11: detail holds colors, label the scope and extra the notifier.
      */
-    public ComposeSectionHost(CoroutineScope onClick, SiteContext label, String title, String subtitle, ThemeColors2 detail, MutableState state, n81 body,
-            MutableState footer, MutableState action, l71 extra, MutableState data) {
+    public ComposeSectionHost(CoroutineScope onClick, SiteContext label, String title, String subtitle, ThemeColors2 detail, MutableState state, SnapshotStateList body,
+            MutableState footer, MutableState action, SerializedRequestGate extra, MutableState data) {
         this.kind = 11;
         this.onClick = onClick;
         this.label = label;
@@ -1510,7 +1512,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 3: data holds colors, label the scope and detail the items.
      */
-    public ComposeSectionHost(CoroutineScope onClick, SiteContext label, String title, String subtitle, MutableState state, n81 detail, MutableState body,
+    public ComposeSectionHost(CoroutineScope onClick, SiteContext label, String title, String subtitle, MutableState state, SnapshotStateList detail, MutableState body,
             MutableState footer, MutableState action, MutableState extra, ThemeColors2 data) {
         this.kind = 3;
         this.onClick = onClick;
@@ -1529,7 +1531,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 2: onClick holds the view model, data the list state and state the colors.
      */
-    public ComposeSectionHost(w60 data, PostListViewModel onClick, ThemeColors2 state, String title, String subtitle,
+    public ComposeSectionHost(LazyListState data, PostListViewModel onClick, ThemeColors2 state, String title, String subtitle,
             String label, String detail, String body, String footer, String action, String extra) {
         this.kind = 2;
         this.data = data;
@@ -1548,7 +1550,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 10: footer holds the view model, action the list state and extra the colors.
      */
-    public ComposeSectionHost(PagedListViewModel footer, MutableState state, String title, w60 action, String subtitle,
+    public ComposeSectionHost(PagedListViewModel footer, MutableState state, String title, LazyListState action, String subtitle,
             ThemeColors2 extra, String label, CoroutineScope onClick, String detail, SiteContext data, String body) {
         this.kind = 10;
         this.footer = footer;
@@ -1605,8 +1607,8 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 4: footer holds the scope, and onClick holds the second button's state.
      */
-    public ComposeSectionHost(String title, SiteContext footer, String subtitle, String label, MutableState state, n81 action,
-            n81 extra, MutableState data, String detail, MutableState onClick, String body) {
+    public ComposeSectionHost(String title, SiteContext footer, String subtitle, String label, MutableState state, SnapshotStateList action,
+            SnapshotStateList extra, MutableState data, String detail, MutableState onClick, String body) {
         this.kind = 4;
         this.title = title;
         this.footer = footer;

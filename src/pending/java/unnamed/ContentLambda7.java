@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListState;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -42,7 +45,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 1. The two ParcelableMutableIntState values go into secondArg and callbackArg, in that
     * order.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, CoroutineScope stateArg, ResourceApiClient stringArg, String nameArg, MutableState modelArg, ParcelableMutableIntState secondArg, MutableState thirdArg, MutableState extraArg, ParcelableMutableIntState callbackArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, CoroutineScope stateArg, ResourceProxy stringArg, String nameArg, MutableState modelArg, MutableIntState secondArg, MutableState thirdArg, MutableState extraArg, MutableIntState callbackArg) {
       this.caseIndex = 1;
       this.scopeArg = scopeArg;
       this.stateArg = stateArg;
@@ -59,7 +62,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 3, a pull-refresh body. stateArg must hold the CoroutineScope and thirdArg the
     * Callback3.
     */
-   public ContentLambda7(Callback3 thirdArg, ForumPagingLogic extraArg, CoroutineScope stateArg, MutableState modelArg, ThreadRepository scopeArg, SiteContext callbackArg, String nameArg, String stringArg, String secondArg) {
+   public ContentLambda7(LazyListState thirdArg, ForumPagingLogic extraArg, CoroutineScope stateArg, MutableState modelArg, ThreadRepository scopeArg, SiteContext callbackArg, String nameArg, String stringArg, String secondArg) {
       this.caseIndex = 3;
       this.thirdArg = thirdArg;
       this.extraArg = extraArg;
@@ -76,7 +79,7 @@ public final class ContentLambda7 implements Function3 {
     * Case 12, a pull-refresh body. extraArg must be the UserPostsPager, because invoke reads its
     * pageCount to choose the bottom padding.
     */
-   public ContentLambda7(Callback3 thirdArg, UserPostsPager extraArg, String nameArg, ThemeColors2 scopeArg, String stringArg, CoroutineScope stateArg, MutableState modelArg, String secondArg, SiteContext callbackArg) {
+   public ContentLambda7(LazyListState thirdArg, UserPostsPager extraArg, String nameArg, ThemeColors2 scopeArg, String stringArg, CoroutineScope stateArg, MutableState modelArg, String secondArg, SiteContext callbackArg) {
       this.caseIndex = 12;
       this.thirdArg = thirdArg;
       this.extraArg = extraArg;
