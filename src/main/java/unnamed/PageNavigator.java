@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -16,7 +17,7 @@ public final class PageNavigator {
     public final MutableState canPop;
     public final SnapshotStateList pages = new SnapshotStateList();
     public final MutableIntState changeCount;
-    public final AnimatableFloat progress;
+    public final MutableFloatState progress;
     public final MutableState animating;
     public final MutableState interacting;
     public final MutableState blocked;
@@ -115,7 +116,7 @@ public final class PageNavigator {
         setBlocked(true);
         this.popResult = result;
         setCanPop(list.size() > 2);
-        animate(this.progress.getFloatValue(), 1.0f, AnimationSpecs.popEasing, new ClickCallback(this, 14, composableContent));
+        animate(this.progress.getFloatValue(), 1.0f, AnimationSpecs.popEasing, new PopWithAction(this, composableContent));
         return true;
     }
 
