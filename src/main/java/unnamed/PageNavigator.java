@@ -210,4 +210,9 @@ public final class PageNavigator {
         this.frameCallback = frameTick;
         choreographer.postFrameCallback(frameTick);
     }
+
+    /** Closes the top page handing it the result (a sent reply closes its sheet with true). */
+    public final boolean setResult(Object result) {
+        return pop(result);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 
 import unnamed.DimensDp as Dimens
+import unnamed.ReplySmilies as AttachmentList
+import com.dalrevia.watchclient.data.context.SiteContext
 
 import android.content.Context
 import androidx.compose.foundation.background
