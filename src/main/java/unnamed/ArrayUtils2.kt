@@ -56,4 +56,19 @@ object ArrayUtils2 {
 
     /** Another icon read here (unsure which; icons-core's Settings). */
     @JvmStatic fun z(): ImageVector = Icons.Filled.Settings
+
+    /** Compose's FocusDirection value (Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6) as a View focus direction; null for Enter/Exit (Callback4's focus moves). */
+    @JvmStatic fun toViewDirection(direction: Int): Int? = when (direction) {
+        1 -> android.view.View.FOCUS_FORWARD
+        2 -> android.view.View.FOCUS_BACKWARD
+        3 -> android.view.View.FOCUS_LEFT
+        4 -> android.view.View.FOCUS_RIGHT
+        5 -> android.view.View.FOCUS_UP
+        6 -> android.view.View.FOCUS_DOWN
+        else -> null
+    }
+
+    /** Moves focus into a view: in the direction (from the rect) when there is one, else plainly. */
+    @JvmStatic fun requestViewFocus(view: android.view.View, direction: Int?, rect: android.graphics.Rect?): Boolean =
+        if (direction == null) view.requestFocus() else view.requestFocus(direction, rect)
 }
