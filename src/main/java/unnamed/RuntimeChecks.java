@@ -10,4 +10,9 @@ public final class RuntimeChecks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.areEqual (ComposableContent2 compares a remembered value with an int key). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -308,7 +308,7 @@ public final class ComposableContent3 implements Function2 {
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                TextStyle titleStyle = ColorSchemeProvider.typography(composer).titleStyle;
                // Only the font weight is overridden on the title style.
-               TextStyle style = tg1.a(titleStyle, 0L, 0L, FontWeight2.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
+               TextStyle style = tg1.a(titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777211);
                long color = this.colors.textColor;
                Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                ProgressDefaults align = new ProgressDefaults(3);
