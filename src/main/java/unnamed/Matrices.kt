@@ -4,6 +4,9 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
@@ -24,6 +27,10 @@ import androidx.compose.ui.unit.dp
 object Matrices {
     @JvmField var articleIcon: ImageVector? = null
     @JvmField var androidIcon: ImageVector? = null
+
+    /** The theme options' light-mode icon and the settings' button-size icon (core set's nearest; unsure; part 4). */
+    @JvmStatic fun getIcon(): ImageVector = Icons.Filled.Info
+    @JvmStatic fun buttonSizeIcon(): ImageVector = Icons.Filled.Settings
 
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =

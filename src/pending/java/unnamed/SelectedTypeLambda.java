@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * One composable body per option row, chosen by kind: 0 is the download option, 1 the

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A set of status and icon composables selected by variant. 0 through 6 are distinct cases, and
@@ -33,7 +34,7 @@ public final class StatusContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Alignment.Vertical verticalAlignment = AlignmentCenter.verticalTop;
+        Alignment.Horizontal verticalAlignment = AlignmentCenter.n;
         ThemeColors2 themeColors = this.theme;
         switch (this.variant) {
             case 0: {
@@ -204,7 +205,7 @@ public final class StatusContent implements Function2 {
                 } else {
                     String stringResource = StringResources.stringResource(R.string.device_not_support_webview, composer);
                     long errorTextSize = ButtonDefaults.errorTextSize;
-                    FontWeight2 weight = FontWeight2.Weight600;
+                    FontWeight weight = FontWeights.Weight600;
                     Text.composeText(stringResource, null, themeColors.tertiaryColor, errorTextSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131026);
                 }

@@ -91,7 +91,7 @@ public final class TransferScreen implements Function2 {
             Alignment.Vertical verticalAlignment = AlignmentCenter.centerVertically;
             Arrangement.INSTANCE.getClass();
             // Row that starts its children at the start and centres them vertically.
-            MeasurePolicy d = LayoutFactory.rowMeasurePolicy(Arrangement.startAlignment, verticalAlignment, composer, 48);
+            MeasurePolicy d = LayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = ArrayUtils.materializeModifier(composer, companion);
@@ -116,12 +116,12 @@ public final class TransferScreen implements Function2 {
             String stringResource = StringResources.stringResource(R.string.transfer, composer);
             ColorSchemeProvider colorSchemeProvider = ColorSchemeProvider.INSTANCE;
             colorSchemeProvider.getClass();
-            TextStyle textStyle = ColorSchemeProvider.current(composer).labelStyle;
+            TextStyle textStyle = ColorSchemeProvider.typography(composer).labelStyle;
             long packEmInt = WatchComposables.packEmInt(10);
             FontWeight2.Companion.getClass();
             // Label style uses the same 95 percent tint, text size 10 and weight 600; the trailing
             // mask leaves the other fields as in labelStyle.
-            TextStyle merge = TextStyle.merge(textStyle, AnimationCompanion.withAlpha(0.95f, j2), packEmInt, FontWeights.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
+            TextStyle merge = TypographyStyle.copyStyle(textStyle, AnimationCompanion.withAlpha(0.95f, j2), packEmInt, FontWeights.Weight600, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
             Text.render(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer, 0, 0, 65534);
             // Closes all three nodes opened above, innermost first; it must match the three
             // startRestartGroup calls.

@@ -61,7 +61,7 @@ public final class UserSectionItems implements Function4 {
                     final String itemKey = Tr1.f("following_", key.length() == 0 ? String.valueOf(intValue) : key);
                     // The flags pass on the scope and index change bits together with 0x30000 for
                     // the content lambda.
-                    ComposableItemHost.item(items, intValue, itemKey, false, null, Ib0.r0(-1046121643, new UserSectionRowLambda(searchUserState, this.theme, this.navigator, this.repository, viewModel, 0), composer), composer, (n & 0xE) | 0x30000 | (n & 0x70), 12);
+                    ComposableItemHost.shimmerContainer(items, intValue, itemKey, false, null, Ib0.r0(-1046121643, new UserSectionRowLambda(searchUserState, this.theme, this.navigator, this.repository, viewModel, 0), composer), composer, (n & 0xE) | 0x30000 | (n & 0x70), 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class UserSectionItems implements Function4 {
                     final String key2 = searchUserState2.key;
                     // The search prefix keeps these keys apart from those of the other sections.
                     final String itemKey2 = Tr1.f("search_", key2.length() == 0 ? String.valueOf(intValue3) : key2);
-                    ComposableItemHost.item(items2, intValue3, itemKey2, false, null, Ib0.r0(-1277384362, new ScreenLambda(searchUserState2, this.theme, this.navigator, this.repository, 20), composer2), composer2, (n2 & 0xE) | 0x30000 | (n2 & 0x70), 12);
+                    ComposableItemHost.shimmerContainer(items2, intValue3, itemKey2, false, null, Ib0.r0(-1277384362, new ScreenLambda(searchUserState2, this.theme, this.navigator, this.repository, 20), composer2), composer2, (n2 & 0xE) | 0x30000 | (n2 & 0x70), 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class UserSectionItems implements Function4 {
                     final String key3 = searchUserState3.key;
                     // As above, an empty key falls back to the index, so index 0 gives "online_0".
                     final String itemKey3 = Tr1.f("online_", key3.length() == 0 ? String.valueOf(intValue5) : key3);
-                    ComposableItemHost.item(items3, intValue5, itemKey3, false, null, Ib0.r0(-2125559266, new UserSectionRowLambda(searchUserState3, this.theme, this.navigator, this.repository, viewModel3, 1), composer3), composer3, (n3 & 0xE) | 0x30000 | (n3 & 0x70), 12);
+                    ComposableItemHost.shimmerContainer(items3, intValue5, itemKey3, false, null, Ib0.r0(-2125559266, new UserSectionRowLambda(searchUserState3, this.theme, this.navigator, this.repository, viewModel3, 1), composer3), composer3, (n3 & 0xE) | 0x30000 | (n3 & 0x70), 12);
                 }
                 return Unit.INSTANCE;
             }

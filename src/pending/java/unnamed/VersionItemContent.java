@@ -73,7 +73,7 @@ public final class VersionItemContent implements Function2 {
         Object remembered = composerImpl2.rememberedValue();
         Object obj3 = ConstantsHolder.pool;
         if (changed || remembered == obj3) {
-            remembered = new CallbackInvoker(16, onClick);
+            remembered = new ClickHandler(onClick);
             composerImpl2.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
@@ -210,7 +210,7 @@ public final class VersionItemContent implements Function2 {
             boolean actionChanged = composerImpl2.changed(action);
             Object rememberedAction = composerImpl2.rememberedValue();
             if (actionChanged || rememberedAction == obj3) {
-                rememberedAction = new CallbackInvoker(17, action);
+                rememberedAction = new ClickHandler(action);
                 composerImpl2.updateRememberedValue(rememberedAction);
             }
             Function0 onAction = (Function0) rememberedAction;
@@ -245,7 +245,7 @@ public final class VersionItemContent implements Function2 {
             boolean actionChanged = composerImpl2.changed(action);
             Object rememberedAction = composerImpl2.rememberedValue();
             if (actionChanged || rememberedAction == obj3) {
-                rememberedAction = new CallbackInvoker(18, action);
+                rememberedAction = new ClickHandler(action);
                 composerImpl2.updateRememberedValue(rememberedAction);
             }
             Function0 onAction = (Function0) rememberedAction;

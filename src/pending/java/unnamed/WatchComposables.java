@@ -98,4 +98,10 @@ public final class WatchComposables {
     public static void x(Composer composer, boolean first, boolean second, boolean third) {
         CodecUtil.endNodes(composer, first, second, third);
     }
+
+    /** TextSettingsContent's entries (part 4): the title and summary, run the action on a click (titledEntry). */
+    public static void FullScreenImage(String title, String summary, ActionCallback onClick, boolean flag, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        Part4HoldersKt.titledEntry(title, summary, onClick, composer, 0);
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed.outlines
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Place
@@ -19,6 +22,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import unnamed.ActionCallback
+import unnamed.AnimationCompanion
 import unnamed.ContentSpec
 import unnamed.ThemeColors2
 
@@ -60,4 +65,21 @@ object AnimationUtils {
     @JvmStatic @Composable
     fun showIconMessage(icon: ImageVector, title: String, colors: ThemeColors2, message: String = "") =
         showTitledIcon(icon, title, message, colors)
+
+    /**
+     * The download options' row (SelectedTypeLambda, part 4): the icon (in the accent where one is
+     * handed), the label over the detail, a check when selected; a click runs the action.
+     */
+    @JvmStatic @Composable
+    fun optionRow(icon: ImageVector, label: String, detail: String, selected: Boolean, accent: AnimationCompanion?, onClick: ActionCallback) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (accent != null) Icon(icon, null, Modifier.size(24.dp), tint = Color(accent.value.toULong()))
+            else Icon(icon, null, Modifier.size(24.dp))
+            Column(Modifier.padding(start = 8.dp).weight(1f)) {
+                Text(label, fontWeight = if (selected) FontWeight.SemiBold else null)
+                Text(detail)
+            }
+            if (selected) Icon(Icons.Filled.Check, null)
+        }
+    }
 }
