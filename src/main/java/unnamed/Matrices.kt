@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -31,6 +32,8 @@ object Matrices {
     /** The theme options' light-mode icon and the settings' button-size icon (core set's nearest; unsure; part 4). */
     @JvmStatic fun getIcon(): ImageVector = Icons.Filled.Info
     @JvmStatic fun buttonSizeIcon(): ImageVector = Icons.Filled.Settings
+    /** The settings' all-apps entry icon (core set's nearest; unsure; part 4). */
+    @JvmStatic fun getAllAppsIcon(): ImageVector = Icons.Filled.List
 
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =

@@ -139,6 +139,14 @@ object StringResources {
         elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
     ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
 
+    /** The profile's signature sheet (UserProfileContent, part 4): the same surface around the content. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun ContentSheet(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
+
     /** A thin divider between the info rows, in the given colour (the theme's when unspecified). */
     @JvmStatic @Composable
     fun Spacer(modifier: Modifier?, color: Long) =

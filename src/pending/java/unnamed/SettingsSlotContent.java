@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Each instance serves one slot of a settings list, and the slot is picked by index. The other two

@@ -73,7 +73,7 @@ public final class TextComposableLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                ForumComposables.SelectableLabel(
+                ForumComposables.selectableIconCard(
                         (ImageVector) this.title,
                         (String) this.text,
                         this.flags,

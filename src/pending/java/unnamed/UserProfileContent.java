@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one user profile row or block, picked by section; sections 0 to 7 and 8 up use different
@@ -108,7 +109,7 @@ public final class UserProfileContent implements Function2 {
                 } else {
                     Modifier companion = Modifier.Companion;
                     BoxDefaults.INSTANCE.getClass();
-                    AlignmentKey alignment = BoxDefaults.alignment;
+                    Arrangement.Vertical alignment = BoxDefaults.alignment;
                     AlignmentCompanion.Companion.getClass();
                     MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(alignment, AlignmentDefaults.horizontal, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -82,4 +82,8 @@ object AnimationUtils {
             if (selected) Icon(Icons.Filled.Check, null)
         }
     }
+
+    /** A plain text (SettingsPageContent's state text, part 4). */
+    @JvmStatic @Composable
+    fun showText(text: String, modifier: Modifier?) = Text(text, modifier ?: Modifier)
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** R8's holder CommonHelpers as UserProfileContent calls it: a spacer of the given modifier (ComposeBridge.spacer). */
+object CommonHelpers {
+    @JvmStatic fun addSpacer(composer: Composer, modifier: Modifier) = ComposeBridge.spacer(composer, modifier)
+}
