@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -14,6 +15,8 @@ import androidx.compose.ui.unit.Dp
 
 /** R8's H20.M(duration, delay, easing, mask): the animation library's tween (FastOutSlowIn when no easing is handed). */
 object H20 {
+    /** A button icon TitleComposable draws (which one, unsure: Info, part 4). */
+    @JvmStatic fun z(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic
     fun <T> M(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -11,6 +12,8 @@ import androidx.compose.ui.materialize
 
 /** R8 merged Compose's and Kotlin's small statics into this holder: materialize (ComposedModifierKt), clip, RectangleShape, composed, and the list helpers of CollectionsKt. */
 object Jn {
+    /** A button icon TitleComposable draws (which one, unsure: Info, part 4). */
+    @JvmStatic fun B(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic fun T(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun q(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val I: Shape = RectangleShape

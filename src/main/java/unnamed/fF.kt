@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** R8's holder fF, its icon getters (icons-core's nearest; which icon each was is unsure). */
 object fF {
+    /** A button icon TitleComposable draws (which one, unsure: Info, part 4). */
+    @JvmStatic fun z(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     /** Beside the last-active note. */
     @JvmStatic fun A(): ImageVector = Icons.Filled.DateRange
 }
