@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Edit
@@ -12,6 +13,8 @@ import androidx.compose.material.icons.filled.List
  * icons (icons-core's nearest; which icon each was is unsure).
  */
 object CoroutineIntrinsics {
+    /** A section icon ScreenSectionLambda draws (which one, unsure: Info; part 4). */
+    @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.Info
     @JvmStatic fun boldIcon(): ImageVector = Icons.Filled.Edit
     @JvmStatic fun sizeIcon(): ImageVector = Icons.Filled.Add
 

@@ -34,6 +34,8 @@ object Matrices {
     @JvmStatic fun buttonSizeIcon(): ImageVector = Icons.Filled.Settings
     /** The settings' all-apps entry icon (core set's nearest; unsure; part 4). */
     @JvmStatic fun getAllAppsIcon(): ImageVector = Icons.Filled.List
+    /** SearchItemContent's default result icon (unsure: Info; part 4). */
+    @JvmStatic fun getDefaultIcon(): ImageVector = Icons.Filled.Info
 
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =

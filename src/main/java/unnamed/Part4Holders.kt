@@ -218,3 +218,9 @@ object EmptyIcons {
 object RedPacketViews {
     @JvmField val marker: Int = 0
 }
+
+/** A text in the theme's subtitle colour (SearchItemContent's labels, WatchComposables.SubtitleText). */
+@androidx.compose.runtime.Composable
+fun subtitleLabel(text: String?, colors: ThemeColors2) {
+    androidx.compose.material3.Text(text.orEmpty(), color = androidx.compose.ui.graphics.Color(colors.subtitleColor.toULong()))
+}

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Info
 import android.graphics.Rect
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.HorizontalDivider
@@ -30,6 +32,9 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * colour (the theme's surface when unspecified) and elevation around its content.
  */
 object StringResources {
+    /** ScreenSectionLambda's icons (part 4): an info icon and the direct reply's (core set's nearest; unsure). */
+    @JvmStatic fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+    @JvmStatic fun replyIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.Send
 
     /** A Text in the handed packed colour and font size (TextComposable's kind 0). */
     @JvmStatic

@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Composable content lambdas for the screen sections; {@link #sectionIndex} selects which one runs.

@@ -20,6 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.outlines.AnimationUtils;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Composable content lambdas that share one class; {@link #variant} picks the body that

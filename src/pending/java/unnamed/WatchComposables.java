@@ -104,4 +104,9 @@ public final class WatchComposables {
             Composer composer, int changed, int defaults) {
         Part4HoldersKt.titledEntry(title, summary, onClick, composer, 0);
     }
+
+    /** SearchItemContent's labels (part 4): a text in the theme's subtitle colour. */
+    public static void SubtitleText(String text, ThemeColors2 colors, Composer composer, int changed) {
+        Part4HoldersKt.subtitleLabel(text, colors, composer, 0);
+    }
 }

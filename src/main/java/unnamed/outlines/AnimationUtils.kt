@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Place
@@ -43,6 +44,10 @@ object AnimationUtils {
     @JvmStatic fun getGlobeIcon(): ImageVector = Icons.Filled.Place
     @JvmStatic fun downloadIcon(): ImageVector = Icons.Filled.KeyboardArrowDown
     @JvmStatic fun sizeIcon(): ImageVector = Icons.Filled.Info
+    /** A section icon ScreenSectionLambda draws (which one, unsure: Info; part 4). */
+    @JvmStatic fun icon(): ImageVector = Icons.Filled.Info
+    /** SearchItemContent's close icon (part 4). */
+    @JvmStatic fun getCloseIcon(): ImageVector = Icons.Filled.Close
 
     /** The hand-built Rounded.Numbers icon, cached once built. */
     @JvmField var numbersIcon: ImageVector? = null
@@ -86,4 +91,9 @@ object AnimationUtils {
     /** A plain text (SettingsPageContent's state text, part 4). */
     @JvmStatic @Composable
     fun showText(text: String, modifier: Modifier?) = Text(text, modifier ?: Modifier)
+
+    /** An icon in the theme's accent colour, the label its description (SearchItemContent, part 4). */
+    @JvmStatic @Composable
+    fun themedIcon(icon: ImageVector, label: String?, theme: ThemeColors2, modifier: Modifier? = null) =
+        Icon(icon, label, modifier ?: Modifier, tint = Color(theme.accentColor.toULong()))
 }
