@@ -201,13 +201,13 @@ public final class TextContentLambda implements Function2 {
                 }
                 Modifier.Companion companion2 = Modifier.Companion;
                 AlignmentCenter.Companion.getClass();
-                Arrangement2 arrangement = AlignmentValues.startArrangement;
+                Alignment.Vertical arrangement = Alignment.Companion.getTop();
                 BoxDefaults.INSTANCE.getClass();
                 // A row node is built by hand. The steps must stay in order: start the node,
                 // create it when inserting or reuse it otherwise, set the measure policy, locals,
                 // key hash and modifier, and finally end the group. Breaking the order
                 // desynchronizes the slot table.
-                RowLayoutPolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.verticalAlignment, arrangement, composer10, 48);
+                MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(BoxDefaults.verticalAlignment, arrangement, composer10, 48);
                 ComposerImpl composerImpl11 = (ComposerImpl) composer10;
                 int groupHash = composerImpl11.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composerImpl11.getCurrentCompositionLocalMap();
@@ -457,11 +457,11 @@ public final class TextContentLambda implements Function2 {
                 }
                 Function2 nodeModifierSetter2 = NodeKeys.modifierSetter;
                 ComposeNodeSetter.set(composer20, nodeModifierSetter2, materialize2);
-                Alignment.Vertical verticalAlignment = AlignmentValues.centerVertically;
+                Alignment.Horizontal verticalAlignment = AlignmentValues.columnAlignment;
                 BoxDefaults.INSTANCE.getClass();
                 // A column node is nested inside the box, so two startNode calls are open and two
                 // endGroup calls close them below, inner first.
-                ColumnLayoutPolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment, composer20, 48);
+                MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment, composer20, 48);
                 int groupHash3 = composerImpl22.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals3 = composerImpl22.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ArrayUtils.materialize(composer20, companion5);
@@ -519,11 +519,11 @@ public final class TextContentLambda implements Function2 {
                 Modifier.Companion companion6 = Modifier.Companion;
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.c(companion6, 1.0f);
                 AlignmentCenter.Companion.getClass();
-                Alignment.Vertical verticalAlignment2 = AlignmentValues.centerVertically;
+                Alignment.Horizontal verticalAlignment2 = AlignmentValues.columnAlignment;
                 BoxDefaults.INSTANCE.getClass();
                 // Here a single column node holds a spacer, the search-off icon, another spacer
                 // and then the text; the endGroup below closes it.
-                ColumnLayoutPolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment2, composer22, 48);
+                MeasurePolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(BoxDefaults.horizontalAlignment, verticalAlignment2, composer22, 48);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer22;
                 int groupHash4 = composerImpl25.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals4 = composerImpl25.getCurrentCompositionLocalMap();
