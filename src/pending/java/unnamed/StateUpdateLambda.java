@@ -231,10 +231,10 @@ public final class StateUpdateLambda implements Function2, SelectionCallback {
                 // the state.
                 String tag = (String) obj;
                 Intrinsics.checkNotNullParameter(tag, "tag");
-                TagFormatter tagFormatter = TagFormatter.INSTANCE;
+                BbcodeFormatter tagFormatter = BbcodeFormatter.INSTANCE;
                 String str = (String) mutableState.getValue();
                 tagFormatter.getClass();
-                mutableState.setValue(TagFormatter.appendTag(str, tag));
+                mutableState.setValue(BbcodeFormatter.wrapTag(str, tag));
                 return Unit.INSTANCE;
             case 20:
                 Boolean value6 = (Boolean) obj;
