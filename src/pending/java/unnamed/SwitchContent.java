@@ -208,7 +208,7 @@ public final class SwitchContent implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 // menuAnchor links the text to the exposed menu so the dropdown positions against
                 // it.
-                Modifier anchor = BoxScope.menuAnchor(ExposedDropdownMenuBox, companion);
+                Modifier anchor = ExposedMenus.menuAnchor(ExposedDropdownMenuBox, companion);
                 composerImpl5.startReplaceGroup(-2021701307);
                 Object objM5 = composerImpl5.rememberedValue();
                 // This callback is remembered once and never rebuilt. It only captures
@@ -217,7 +217,7 @@ public final class SwitchContent implements Function3 {
                     objM5 = new StateCallback(isSelecting, 26);
                     composerImpl5.updateRememberedValue(objM5);
                 }
-                Callback onTextClick = (Callback) objM5;
+                Function0 onTextClick = (Function0) objM5;
                 composerImpl5.endReplaceGroup();
                 // 131060 is the default mask telling Text which trailing parameters use their
                 // defaults.
@@ -233,12 +233,12 @@ public final class SwitchContent implements Function3 {
                     objM6 = new StateCallback(isSelecting, 27);
                     composerImpl5.updateRememberedValue(objM6);
                 }
-                Callback onDismiss = (Callback) objM6;
+                Function0 onDismiss = (Function0) objM6;
                 composerImpl5.endReplaceGroup();
                 // The nested content uses case 3 with the same three states. The dirty scope bits
                 // are shifted into the expected slot of the second mask, so a change propagates to
                 // the menu.
-                ExposedDropdownMenuBox.ExposedDropdownMenu(z3, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                ExposedMenus.ExposedDropdownMenu(ExposedDropdownMenuBox, z3, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberContent(-1704365534, new SwitchContent(items, selectedCurrency, isSelecting, 3), composerImpl5), composerImpl5, 48, 6 | $dirty << 3 & 112);
                 return Unit.INSTANCE;
 

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.MenuAnchorType
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * material3's ExposedDropdownMenuBoxScope members as SwitchContent calls them (its receiver is
+ * declared as a BoxScope): the text's menu anchor, and the exposed menu (the expanded flag, the
+ * dismiss action, the items; the other values are left to material3's defaults).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+object ExposedMenus {
+    @JvmStatic
+    fun menuAnchor(scope: Any, modifier: Modifier): Modifier =
+        with(scope as ExposedDropdownMenuBoxScope) { modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable) }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic @Composable
+    fun ExposedDropdownMenu(
+        scope: Any, expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier? = null, scrollState: Any? = null,
+        matchWidth: Boolean = true, shape: Any? = null, color: Long = 0L, tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f, border: Any? = null, content: Any,
+    ) = with(scope as ExposedDropdownMenuBoxScope) {
+        ExposedDropdownMenu(expanded, { onDismiss.invoke() }, modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
+    }
+}
