@@ -571,7 +571,7 @@ public final class TextContentLambda implements Function2 {
                 // concrete value.
                 WatchComposables.checkNotUnspecified(contentColor9);
                 // line height is 1.6 times the size value, keeping its unit bits
-                long lineHeight = WatchComposables.pack(TextUnit.getFontSize(contentColor9) * 1.6f, contentColor9 & 1095216660480L);
+                long lineHeight = WatchComposables.pack(TextUnits.value(contentColor9) * 1.6f, contentColor9 & 1095216660480L);
                 String label17 = this.text;
                 // The line height goes in the lineHeight slot; mask 130034 marks it as supplied.
                 Text.text(label17, null, mutedColor2, contentColor9, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer23, 0, 0, 130034);
