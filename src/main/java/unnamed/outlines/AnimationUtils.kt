@@ -1,11 +1,15 @@
 package unnamed.outlines
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Place
@@ -19,6 +23,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import unnamed.ActionCallback
+import unnamed.AnimationCompanion
 import unnamed.ContentSpec
 import unnamed.ThemeColors2
 
@@ -38,6 +44,10 @@ object AnimationUtils {
     @JvmStatic fun getGlobeIcon(): ImageVector = Icons.Filled.Place
     @JvmStatic fun downloadIcon(): ImageVector = Icons.Filled.KeyboardArrowDown
     @JvmStatic fun sizeIcon(): ImageVector = Icons.Filled.Info
+    /** A section icon ScreenSectionLambda draws (which one, unsure: Info; part 4). */
+    @JvmStatic fun icon(): ImageVector = Icons.Filled.Info
+    /** SearchItemContent's close icon (part 4). */
+    @JvmStatic fun getCloseIcon(): ImageVector = Icons.Filled.Close
 
     /** The hand-built Rounded.Numbers icon, cached once built. */
     @JvmField var numbersIcon: ImageVector? = null
@@ -60,4 +70,30 @@ object AnimationUtils {
     @JvmStatic @Composable
     fun showIconMessage(icon: ImageVector, title: String, colors: ThemeColors2, message: String = "") =
         showTitledIcon(icon, title, message, colors)
+
+    /**
+     * The download options' row (SelectedTypeLambda, part 4): the icon (in the accent where one is
+     * handed), the label over the detail, a check when selected; a click runs the action.
+     */
+    @JvmStatic @Composable
+    fun optionRow(icon: ImageVector, label: String, detail: String, selected: Boolean, accent: AnimationCompanion?, onClick: ActionCallback) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (accent != null) Icon(icon, null, Modifier.size(24.dp), tint = Color(accent.value.toULong()))
+            else Icon(icon, null, Modifier.size(24.dp))
+            Column(Modifier.padding(start = 8.dp).weight(1f)) {
+                Text(label, fontWeight = if (selected) FontWeight.SemiBold else null)
+                Text(detail)
+            }
+            if (selected) Icon(Icons.Filled.Check, null)
+        }
+    }
+
+    /** A plain text (SettingsPageContent's state text, part 4). */
+    @JvmStatic @Composable
+    fun showText(text: String, modifier: Modifier?) = Text(text, modifier ?: Modifier)
+
+    /** An icon in the theme's accent colour, the label its description (SearchItemContent, part 4). */
+    @JvmStatic @Composable
+    fun themedIcon(icon: ImageVector, label: String?, theme: ThemeColors2, modifier: Modifier? = null) =
+        Icon(icon, label, modifier ?: Modifier, tint = Color(theme.accentColor.toULong()))
 }
