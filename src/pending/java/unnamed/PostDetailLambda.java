@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonColors;
+import unnamed.outlines.ButtonColorDefaults;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingValues;

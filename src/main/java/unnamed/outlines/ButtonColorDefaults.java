@@ -1,0 +1,26 @@
+package unnamed.outlines;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import unnamed.ButtonStyles;
+
+/**
+ * R8's ButtonDefaults.buttonColors outlines as PostDetailLambda (b: container, content, the two
+ * disabled colours, the mask marking defaulted ones) and RoundPermissionContent (colors) call
+ * them. unnamed.ButtonColorDefaults is a pending copy of material3's token holder, so this one
+ * stands in another package and those files import it by name; both hand on to ButtonStyles.
+ */
+public final class ButtonColorDefaults {
+    public static final ButtonColorDefaults INSTANCE = new ButtonColorDefaults();
+
+    private ButtonColorDefaults() {
+    }
+
+    public static ButtonColors b(long container, long content, long disabledContainer, long disabledContent, Composer composer, int mask) {
+        return ButtonStyles.colors(container, content, disabledContainer, disabledContent, composer, mask);
+    }
+
+    public static ButtonColors colors(Composer composer) {
+        return ButtonStyles.colors(composer);
+    }
+}
