@@ -14,4 +14,9 @@ public final class IntStateHolder {
     public final int intValue() {
         return this.state.getIntValue();
     }
+
+    /** The same value under the name ProfileScreenContent reads. */
+    public final int readValue() {
+        return this.state.getIntValue();
+    }
 }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import java.util.Locale
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Kotlin's null and equality checks and a few helpers that the screens call under one name.
@@ -27,4 +30,8 @@ object h10 {
 
     @JvmStatic
     fun O(text: String): String = text.lowercase(Locale.US)
+
+    /** The check mark a selected option row shows (ScreenContentLambda7). */
+    @JvmStatic
+    fun B(): ImageVector = Icons.Filled.Check
 }
