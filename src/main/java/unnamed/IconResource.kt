@@ -125,4 +125,8 @@ object IconResource {
         description: String?, icon: Any? = null, price: Double, currencyId: Int, isPaid: Boolean,
         onBuy: Any? = null, onDownload: Any? = null,
     ) = StandInSection(title ?: "", subtitle, description, if (isPaid) price.toString() else null)
+
+    /** The window metrics (the status bar's insets) PointsTransferPage sizes its header by. */
+    @JvmStatic
+    fun metrics(composer: Composer): ScreenMetrics = ScreenMetrics(StatusBarInsets.read(composer).insets)
 }
