@@ -44,4 +44,7 @@ object AnimationFactory {
 
     /** The extract-app icon (unsure which; icons-core's nearest). */
     @JvmStatic fun extractAppIcon(): ImageVector = Icons.Filled.Build
+
+    /** FileHelper's icon for an .apk (icons-core's nearest; unsure). */
+    @JvmStatic fun androidIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Build
 }

@@ -30,4 +30,12 @@ public final class DropdownMenuItemKt {
         AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, true, colors,
                 contentPadding, interactionSource, composer, changed, defaults);
     }
+
+    /** The same item under R8's lower-case name (ListItemContent2's prefix options). */
+    public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon,
+            Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Composer composer, int changed) {
+        DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+                interactionSource, composer, changed);
+    }
 }

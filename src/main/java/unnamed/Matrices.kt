@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -80,4 +81,7 @@ object Matrices {
         elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource, rowContent(content),
     )
+
+    /** FileHelper's icon for an audio file (icons-core's nearest; unsure). */
+    @JvmStatic fun audioIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.PlayArrow
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -181,6 +182,27 @@ object StringResources {
             Text(topic.authorName, Modifier.clickable { onAuthor.onSelect(topic.authorId) }, color = colorOf(colors.primary))
         }
     }
+
+    /** FileHelper's icon for a .pdf (icons-core's nearest; unsure). */
+    @JvmStatic fun pdfIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+
+    /** One row of the info card (InfoRowContent): its icon, the key and the value beside it. */
+    @JvmStatic @Composable
+    fun InfoRow(icon: androidx.compose.ui.graphics.vector.ImageVector, key: String?, value: String?) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(icon, contentDescription = null)
+            Column(Modifier.padding(start = 8.dp)) {
+                Text(key.orEmpty())
+                Text(value.orEmpty())
+            }
+        }
+    }
+
+    /** InfoRowContent's info row icon. */
+    @JvmStatic fun getInfoIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
 }
 
 @Composable

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Compose lambda drawing one full-width outlined text field bound to a SiteEditorState; mode picks

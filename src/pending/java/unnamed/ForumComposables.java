@@ -69,6 +69,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Static composable helpers for the forum screens, plus lazily built icon vectors and packed-float

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders one of many lazy-list or menu item bodies, chosen by classId in invoke. The three Object
@@ -286,7 +287,7 @@ public final class ListItemContent2 implements TriFunction {
                                 break;
                             }
                             FCPrefix fCPrefix = (FCPrefix) javaIteratorWrapper.next();
-                            ComposableBlock label = ComposableLambdas.remember(1886074141, new PrefixLabel(fCPrefix, 1), composer);
+                            ComposableLambda label = ComposableLambdas.remember(1886074141, new PrefixLabel(fCPrefix, 1), composer);
                             ComposerImpl itemComposer = (ComposerImpl) composer;
                             // The group opened here must be closed by endReplaceGroup before
                             // dropdownMenuItem runs. It stays balanced on both paths through the

@@ -24,6 +24,10 @@ object ColorProvider {
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun rounded(radius: Int): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedShape(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** R8's read of the facade's default (pill) shape, read and dropped by the button rows. */
+    @JvmField val defaultShape: RoundedCornerShape = CircleShape
 
     /** Corners topStart, topEnd, bottomEnd, bottomStart in dp; each set mask bit (1, 2, 4, 8) makes that corner 0. */
     @JvmStatic
