@@ -33,7 +33,7 @@ object ArrayUtils {
     @JvmStatic fun <T> listOf(vararg items: T): List<T> = listOf(*items)
     @JvmStatic fun <T> of(vararg items: T): List<T> = listOf(*items)
     @JvmStatic fun <T> singletonList(item: T): List<T> = listOf(item)
-    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun throwIndexOverflow(): Nothing = CollectionHelpers.throwIndexOverflow()
 
     // Icon getters of the app-category and search screens (icons-core's nearest; D unsure).
     @JvmStatic fun D(): ImageVector = Icons.Filled.Face

@@ -20,7 +20,7 @@ object CollectionUtils {
     @JvmField val rectangleShape: Shape = RectangleShape
     @JvmStatic fun <T> listOf(vararg items: T): List<T> = listOf(*items)
     @JvmStatic fun <T> toList(vararg items: T): List<T> = listOf(*items)
-    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun throwIndexOverflow(): Nothing = CollectionHelpers.throwIndexOverflow()
     @JvmStatic fun <T> first(list: List<T>): T = list.first()
     @JvmStatic fun <T> last(list: List<T>): T = list.last()
     /** The shape's clip under the renamer's name (as q/clip). */

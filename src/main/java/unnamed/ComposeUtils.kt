@@ -49,7 +49,7 @@ object ComposeUtils {
     fun createFloatState(value: Float): MutableFloatState = mutableFloatStateOf(value)
 
     @JvmStatic
-    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    fun throwIndexOverflow(): Nothing = CollectionHelpers.throwIndexOverflow()
 
     /** The conversation screens' message icon (icons-core's nearest, unsure). */
     @JvmStatic fun messageIcon(): ImageVector = Icons.Filled.Email

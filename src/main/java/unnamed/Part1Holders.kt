@@ -23,7 +23,7 @@ object CollectionHelpers {
 }
 
 object IndexChecks {
-    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun throwIndexOverflow(): Nothing = CollectionHelpers.throwIndexOverflow()
 }
 
 object ArraySets {

@@ -38,7 +38,7 @@ object UiHelpers {
     fun imageSize(width: Int, height: Int): coil.size.Size = coil.size.Size(width, height)
 
     @JvmStatic
-    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    fun throwIndexOverflow(): Nothing = CollectionHelpers.throwIndexOverflow()
 
     /**
      * Modifier.shadow(elevation dp, shape, ambientColor, spotColor), colours packed in longs; a set
