@@ -29,4 +29,19 @@ public final class ScreenComponents {
     public static void replyButton(ThemeColors2 colors, Function0 onReply, Composer composer, int changed) {
         ActionRowsKt.ReplyButton(colors, onReply, composer, changed);
     }
+
+    /** A status screen's text (ImagePreviewComposable case 1; PreviewRows.statusView). */
+    public static void statusView(StatusModel model, Composer composer, int changed) {
+        PreviewRows.statusView(model, composer, changed);
+    }
+
+    /** The user's registration and last activity times (ImagePreviewComposable case 3). */
+    public static void userTimes(java.time.LocalDateTime registeredAt, java.time.LocalDateTime lastActivity, Composer composer, int changed) {
+        PreviewRows.userTimes(registeredAt, lastActivity, composer, changed);
+    }
+
+    /** A toggle item's unselected mark (ImagePreviewComposable case 8): the outlined check circle, as UnselectedIcon. */
+    public static ImageVector unselectedIcon() {
+        return UnselectedIcon.get();
+    }
 }

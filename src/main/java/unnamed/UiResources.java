@@ -23,4 +23,9 @@ public final class UiResources {
     public static ImageVector replyIcon() {
         return SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The QR code screen's image (ImagePreviewComposable case 4; its body is in no file): PreviewRows.qrCodePainter. */
+    public static ImagePainter qrCodePainter(androidx.compose.runtime.Composer composer) {
+        return PreviewRows.qrCodePainter(composer);
+    }
 }

@@ -425,7 +425,7 @@ public final class ImagePreviewComposable implements Function2 {
                         // The selection callback captures nothing, so it is safe to create it once
                         // and keep it for the life of this group.
                         if (remembered == ComposerCompanion.Empty) {
-                            remembered = new SelectionCallback(6);
+                            remembered = new SimpleAction(6);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 onSelect = (Function1) remembered;
