@@ -28,4 +28,8 @@ object CollectionUtils {
 
     /** kotlin's collectionSizeOrDefault: a collection's size, else the default (an ArrayList's capacity). */
     @JvmStatic fun collectionSizeOrDefault(values: Iterable<*>, default: Int): Int = if (values is Collection<*>) values.size else default
+
+    /** ItemSectionContent's square mark: the sized modifier clipped to the shape (R8's clip under another name). */
+    @JvmStatic fun applySize(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmField val clipShape: Shape = RectangleShape
 }

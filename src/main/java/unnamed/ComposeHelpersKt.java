@@ -10,4 +10,28 @@ public final class ComposeHelpersKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The about screen's "powered by" row (ItemSectionContent case 0): SettingsSectionParts.PoweredByRow. */
+    public static void PoweredBy(androidx.compose.ui.graphics.vector.ImageVector icon, String name, String text, ThemeColors2 colors,
+            boolean compact, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsSectionParts.PoweredByRow(icon, name, text, colors, composer, 0);
+    }
+
+    /** Settings parts handed only the colours (ItemSectionContent cases 4, 5, 16; bodies in no file): show nothing. */
+    public static void Placeholder(ThemeColors2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionParts.ColoursOnlyPart(colors, composer, 0);
+    }
+
+    public static void SectionHeader(ThemeColors2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionParts.ColoursOnlyPart(colors, composer, 0);
+    }
+
+    public static void Header(ThemeColors2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionParts.ColoursOnlyPart(colors, composer, 0);
+    }
+
+    /** The close mark (ItemSectionContent case 23). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -471,3 +471,7 @@ private fun ShowRankingContainer(
         }
     }
 }
+
+/** The loading state with the theme's colours as the screens hand them (ItemSectionContent case 27). */
+@Composable
+fun showLoading(colors: ThemeColors2) = showLoading(colors.toColorScheme())

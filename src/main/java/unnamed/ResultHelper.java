@@ -40,4 +40,14 @@ public final class ResultHelper {
         Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
                 composer, changed, changed1, defaults);
     }
+
+    /** A settings screen's title (ItemSectionContent case 3): SettingsSectionParts.SectionTitleText. */
+    public static void ScreenTitle(String title, ThemeColors2 colors, Composer composer, int changed) {
+        SettingsSectionParts.SectionTitleText(title, colors, composer, 0);
+    }
+
+    /** The retry mark (ItemSectionContent cases 11 and the default): Refresh. */
+    public static ImageVector getResultIcon() {
+        return SettingsSectionParts.getResultIcon();
+    }
 }

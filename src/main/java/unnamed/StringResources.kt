@@ -216,6 +216,10 @@ object StringResources {
 
     /** InfoRowContent's info row icon. */
     @JvmStatic fun getInfoIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+
+    /** A settings section's label handed only the colours (ItemSectionContent case 2; body in no file): shows nothing. */
+    @JvmStatic @Composable
+    fun SectionLabel(colors: ThemeColors2) = ColoursOnlyPart(colors)
 }
 
 @Composable

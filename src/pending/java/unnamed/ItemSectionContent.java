@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.AppBarKt;
+import unnamed.outlines.ColorDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;

@@ -1,0 +1,119 @@
+@file:JvmName("SettingsSectionParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/*
+ * The settings screens' parts that ItemSectionContent's cases call and that no file holds (R8
+ * merged them into the holders ComposeHelpersKt, StringResources, ResultHelper and AppBarKt, and
+ * the first commit lost their bodies): written shortest from what each is handed.
+ */
+
+private fun packed(color: Long): Color = Color(color.toULong())
+
+/** The "powered by" row of the about screen: the icon, the SDK's name and the line under it. */
+@Composable
+fun PoweredByRow(icon: ImageVector, name: String, text: String, colors: ThemeColors2) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(20.dp), tint = packed(colors.primary))
+        Spacer(Modifier.size(8.dp))
+        Column {
+            Text(name, color = packed(colors.textColor))
+            Text(text, color = packed(colors.onSurfaceVariant))
+        }
+    }
+}
+
+/** A screen's title in the theme's primary colour. */
+@Composable
+fun SectionTitleText(title: String, colors: ThemeColors2) {
+    Text(title, color = packed(colors.primary))
+}
+
+/** Parts handed only the colours (their texts are in no file): they show nothing. */
+@Composable
+fun ColoursOnlyPart(colors: ThemeColors2) {
+}
+
+/** A back button: the back arrow, running the handed action. */
+@Composable
+fun BackButton(colors: ThemeColors2, onClick: ActionCallback) {
+    IconButton(onClick = { onClick.execute() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, null, tint = packed(colors.primary))
+    }
+}
+
+/** R8's holder AppBarKt (not material3's): the settings screens' title bars. */
+object AppBarKt {
+    @JvmStatic @Composable
+    fun AppBarWithTitle(title: String, colors: ThemeColors2) = SectionTitleText(title, colors)
+
+    @JvmStatic @Composable
+    fun AppBarTitle(title: String, colors: ThemeColors2) = SectionTitleText(title, colors)
+
+    @JvmStatic @Composable
+    fun AppBarActions(colors: ThemeColors2) = ColoursOnlyPart(colors)
+
+    @JvmStatic @Composable
+    fun AppBarNavigation(colors: ThemeColors2, onClick: ActionCallback) = BackButton(colors, onClick)
+
+    /** The update's download icon (as DownloadIcons). */
+    @JvmStatic
+    fun downloadIcon(): ImageVector = DownloadIcons.downloadIcon()
+}
+
+/** R8's holder ProxyHelper: a spacer then a string resource (as LayoutHelpers.spacerThenString), and small text steps. */
+object ProxyHelper {
+    @JvmStatic
+    fun spacerThenString(modifier: Modifier, spacing: Float, composer: Composer, id: Int, composer2: Composer): String =
+        LayoutHelpers.spacerThenString(modifier, spacing, composer, id, composer2)
+
+    @JvmStatic
+    fun spacedString(modifier: Modifier, spacing: Float, composer: Composer, id: Int, composer2: Composer): String =
+        LayoutHelpers.spacerThenString(modifier, spacing, composer, id, composer2)
+
+    @JvmStatic
+    fun textResource(modifier: Modifier, spacing: Float, composer: Composer, id: Int, composer2: Composer): String =
+        LayoutHelpers.spacerThenString(modifier, spacing, composer, id, composer2)
+
+    /** The column's weight (R8 dropped the constant: 1, filling). */
+    @JvmStatic
+    fun weighted(scope: Any?, modifier: Modifier): Modifier =
+        (scope as? ColumnScope)?.run { modifier.weight(1f) } ?: modifier
+
+    /** A type number in an assertion's message. */
+    @JvmStatic
+    fun typeName(type: Int): String = type.toString()
+
+    /** A data class's toString tail: the value, then the closing text. */
+    @JvmStatic
+    fun appendAndFinish(sb: StringBuilder, value: Any?, end: String): String = sb.append(value).append(end).toString()
+}
+
+/** The about screen's watch mark (icons-core has no watch; Info, unsure). */
+object WatchIcons {
+    @JvmStatic
+    fun getWatchIcon(): ImageVector = Icons.Filled.Info
+}
+
+/** The result screens' retry mark. */
+val resultIcon: ImageVector get() = Icons.Filled.Refresh
