@@ -50,4 +50,10 @@ public final class ResultHelper {
     public static ImageVector getResultIcon() {
         return SettingsSectionParts.getResultIcon();
     }
+
+    /** A settings option row (LoginResultContent): SettingsHostsKt.OptionResultRow. */
+    public static void ResultRow(ImageVector icon, String title, String subtitle, boolean selected, ActionCallback onClick,
+            Composer composer, int changed) {
+        SettingsHostsKt.OptionResultRow(icon, title, subtitle, selected, onClick, composer, 0);
+    }
 }

@@ -60,7 +60,7 @@ public final class LoginResultContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     AlignmentCompanion.INSTANCE.getClass();
-                    Alignment.Vertical alignment2 = AlignmentCompanion.verticalDefault;
+                    androidx.compose.foundation.layout.Arrangement.Vertical alignment2 = AlignmentCompanion.horizontalDefault;
                     AlignmentCompanion2.Companion.getClass();
                     // Column policy for the outer card content; the trailing 0 is the
                     // changed-flags mask passed to the factory.
