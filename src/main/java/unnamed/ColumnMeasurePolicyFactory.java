@@ -29,4 +29,9 @@ public final class ColumnMeasurePolicyFactory {
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return vo.a(arrangement, alignment, composer, changed);
     }
+
+    /** The column's policy when the caller hands a two-way alignment (DialogContent's Center): its horizontal part. */
+    public static MeasurePolicy create(Arrangement.Vertical arrangement, androidx.compose.ui.BiasAlignment alignment, Composer composer, int changed) {
+        return vo.a(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(alignment.getHorizontalBias()), composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -12,6 +13,9 @@ import androidx.compose.ui.graphics.vector.PathNode
  * checked inserting and the remembered hash); the rest are small string and list outlines.
  */
 object ComposeEmit {
+    /** Composer.materialize (DialogContent, part 2). */
+    @JvmStatic fun materialize(composer: Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = composer.materialize(modifier)
+
     /** Two lines, to (x1, y1) and (x2, y2), and the subpath closed (the DoneAll icon's "L1.83,12 0.41,13.41z"). */
     @JvmStatic
     fun linesClose(path: androidx.compose.ui.graphics.vector.PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {

@@ -129,4 +129,8 @@ object IconResource {
     /** The window metrics (the status bar's insets) PointsTransferPage sizes its header by. */
     @JvmStatic
     fun metrics(composer: Composer): ScreenMetrics = ScreenMetrics(StatusBarInsets.read(composer).insets)
+
+    /** The webpage card (DialogContent, part 2): the page's title over its subtitle (or description). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun WebpageCard(title: String, subtitle: String? = null) = StandInSection(title, subtitle)
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dalrevia.watchclient.R;
+import unnamed.outlines.AnimationUtils;
 
 /**
  * Each variant picks a different composable body for the same title, subtitle and description.

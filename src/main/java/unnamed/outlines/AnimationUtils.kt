@@ -96,4 +96,11 @@ object AnimationUtils {
     @JvmStatic @Composable
     fun themedIcon(icon: ImageVector, label: String?, theme: ThemeColors2, modifier: Modifier? = null) =
         Icon(icon, label, modifier ?: Modifier, tint = Color(theme.accentColor.toULong()))
+
+    /** A numbered line of the webpage dialog (DialogContent, part 2): the number, then the text. */
+    @JvmStatic @Composable
+    fun LabeledTextRow(label: String, text: String?) = Row {
+        Text(label, fontWeight = FontWeight.Bold)
+        Text(text ?: "", Modifier.padding(start = 8.dp))
+    }
 }
