@@ -96,7 +96,7 @@ public final class LoginResultContent implements Function2 {
                     Alignment.Vertical alignmentSpec = g4.l;
                     // Inner row holding the icon, spacer and headline; 48 is the changed-flags
                     // mask for this call.
-                    MeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(AlignmentCompanion.horizontalDefault, alignmentSpec, composer, 48);
+                    MeasurePolicy rowPolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(AlignmentCompanion.horizontalDefault, alignmentSpec, composer, 48);
                     int rowCompoundKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = CollectionUtils.materialize(composer, companion);
