@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.outlines.ColorProvider;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +24,9 @@ public final class IconLambda2 implements Function2 {
     public final int variant;
     public final boolean selected;
     public final ThemeColors2 colors;
+
+    /** IconLambdas' singleton under this name (its body is in no file): variant 0 unselected, which shows nothing. */
+    public static final IconLambda2 INSTANCE = new IconLambda2(false, null, 0);
 
     public IconLambda2(boolean isSelected, ThemeColors2 colors, int type) {
         variant = type;

@@ -53,7 +53,7 @@ public final class InfoRowContent implements Function2 {
                     BoxDefaults.INSTANCE.getClass();
                     Arrangement.HorizontalOrVertical center = BoxDefaults.center;
                     Alignment.Companion.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(center, AlignmentCompanion.start, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(center, Alignment.Companion.getStart(), composer2, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     int keyHash = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl3.getCurrentCompositionLocalMap();

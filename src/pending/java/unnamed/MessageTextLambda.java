@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.outlines.ColorProvider;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The message field's state (MessageTextLambda: the text shown, and `updateMessage`, which the
+ * field's change callback reaches by reflection through FunctionReference).
+ */
+class MessageState(initial: String = "") {
+    @JvmField val message: MutableState<String> = mutableStateOf(initial)
+
+    fun updateMessage(text: String) {
+        message.value = text
+    }
+}
