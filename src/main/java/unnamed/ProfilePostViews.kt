@@ -34,6 +34,14 @@ object ProfilePostViews {
         }
     }
 
+    /** The post as its detail page shows it (LambdaContentHost branch 3, R8's other name for the card): as profilePost. */
+    @JvmStatic
+    @Composable
+    fun postDetail(post: FCProfilePost, nickname: String?, secondaryText: String?, colors: ThemeColors2, isOwnProfile: Boolean,
+                   site: SiteContext, onPostClick: ActionCallback, onCommentClick: ActionCallback, renderOptions: RenderOptions?,
+                   values: Map<*, *>?, onSelection: SelectionCallback? = null) =
+        profilePost(post, nickname, secondaryText, colors, isOwnProfile, site, onPostClick, onCommentClick, renderOptions, values, onSelection)
+
     /** The post's text. */
     @JvmStatic
     @Composable

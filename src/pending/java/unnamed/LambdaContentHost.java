@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
