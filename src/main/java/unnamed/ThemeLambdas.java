@@ -21,6 +21,13 @@ public final class ThemeLambdas {
     public static final up lambda13;
     public static final up lambda14;
 
+    /** The storage permission screen's fixed items (MultiActionFunction case 11; bodies in no file, see HandedContent): header, spacers, description, fallback notice. */
+    public static final up header = new up(-1, new StoragePermissionItem(), false);
+    public static final up firstSpacer = new up(-2, new StoragePermissionItem(), false);
+    public static final up description = new up(-3, new StoragePermissionItem(), false);
+    public static final up secondSpacer = new up(-4, new StoragePermissionItem(), false);
+    public static final up fallbackNotice = new up(-5, new StoragePermissionItem(), false);
+
     static {
         ThemeLambda1 content1 = ThemeLambda1.INSTANCE;
         // The false flag marks these lambdas as not tracked for changes.

@@ -45,16 +45,6 @@ public final class MultiActionFunction implements SelectionCallback {
     public final Object onSelect(Object old) {
         // Any kind from 19 upward falls to the default branch, which expects a username string.
         switch (this.kind) {
-            case 0:
-                Throwable th = (Throwable) old;
-                ((HandlerDispatcher) this.first).handler.removeCallbacks((HandlerTask) this.second);
-                return Unit.INSTANCE;
-            case 1:
-                Throwable th2 = (Throwable) old;
-                OwnedLock lock = (OwnedLock) this.first;
-                Object obj = ((ValueHolder) this.second).value;
-                lock.unlock(obj);
-                return Unit.INSTANCE;
             case 2:
                 String raw = (String) old;
                 Intrinsics.checkNotNullParameter(raw, "raw");
