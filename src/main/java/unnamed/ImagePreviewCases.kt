@@ -88,6 +88,12 @@ object ButtonContents {
     val content: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.button_confirm)) }
 }
 
+/** The load-failed placeholder's retry button content (ForumComposables, read as ButtonDefaults.defaultContent): the retry label. */
+object RetryButtonContent {
+    @JvmField
+    val content: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.retry)) }
+}
+
 /** Case 2's list screen: shows the list level it is handed. */
 object ListScreens {
     @JvmStatic
