@@ -11,7 +11,7 @@ public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 
     /** The load-failed placeholder's button content (ForumComposables): the retry label. */
-    public static final Object defaultContent = RetryButtonContent.content;
+    public static final Object defaultContent = ForumRetryLabel.content;
 
     public static final float b = 8f;
     public static final float bottomPadding = 16f;

@@ -40,6 +40,11 @@ object ButtonTextKt {
     @androidx.compose.runtime.Composable
     fun buttonText(text: String?, colors: ThemeColors2) = accentLabel(text, colors)
 
+    /** The button items EmptyStateContent hands only the theme (cases 6, 24, 25; their labels are in no file): show nothing. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun buttonText(colors: ThemeColors2) = ColoursOnlyPart(colors)
+
     /** The settings switch row as SettingsItemsLambda calls it here: IconResource.switchSettingItem. */
     @JvmStatic
     fun switchSettingItem(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer,

@@ -89,7 +89,7 @@ object ButtonContents {
 }
 
 /** The load-failed placeholder's retry button content (ForumComposables, read as ButtonDefaults.defaultContent): the retry label. */
-object RetryButtonContent {
+object ForumRetryLabel {
     @JvmField
     val content: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.retry)) }
 }

@@ -109,6 +109,13 @@ object ProxyHelper {
     fun appendAndFinish(sb: StringBuilder, value: Any?, end: String): String = sb.append(value).append(end).toString()
 }
 
+/** R8's holder SpacedLabels (EmptyStateContent's delete button): a spacer then a string resource, as LayoutHelpers.spacerThenString. */
+object SpacedLabels {
+    @JvmStatic
+    fun stringAfterSpacer(modifier: Modifier, spacing: Float, composer: Composer, id: Int, composer2: Composer): String =
+        LayoutHelpers.spacerThenString(modifier, spacing, composer, id, composer2)
+}
+
 /** The about screen's watch mark (icons-core has no watch; Info, unsure). */
 object WatchIcons {
     @JvmStatic

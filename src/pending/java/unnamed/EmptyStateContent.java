@@ -154,7 +154,7 @@ public final class EmptyStateContent implements Function3 {
                 // The label uses the highlight colour rather than the text colour. The flags
                 // 196608 and 131026 go with the arguments passed as non-default here, so changing
                 // which arguments are passed means changing these values too.
-                TextKt.text(StringResources.stringResource(R.string.color_picker_label_custom_color, composer), null, themeColors2.highlightColor, Dimens.colorPickerLabelColor, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131026);
+                TextKt.text(StringResources.stringResource(R.string.color_picker_label_custom_color, composer), null, themeColors2.highlightColor, Dimens.colorPickerLabelColor, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 196608, 0, 131026);
                 break;
             case 6:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
