@@ -39,7 +39,7 @@ object ProfilePostViews {
     @Composable
     fun postDetail(post: FCProfilePost, nickname: String?, secondaryText: String?, colors: ThemeColors2, isOwnProfile: Boolean,
                    site: SiteContext, onPostClick: ActionCallback, onCommentClick: ActionCallback, renderOptions: RenderOptions?,
-                   values: Map<*, *>?, onSelection: SelectionCallback? = null) =
+                   values: Map<*, *>?, onSelection: SelectionCallback?) =
         profilePost(post, nickname, secondaryText, colors, isOwnProfile, site, onPostClick, onCommentClick, renderOptions, values, onSelection)
 
     /** The post's text. */

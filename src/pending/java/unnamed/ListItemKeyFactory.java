@@ -27,7 +27,7 @@ public final class ListItemKeyFactory implements SelectionCallback {
                     DraftPreviewItems previewItems = new DraftPreviewItems(1, items);
                     // Both column variants use the fixed key "draft_preview", so only one such
                     // item is allowed per column.
-                    LayoutComposable.item(scope, "draft_preview", new ComposableLambdaHolder(1000199075, previewItems, true), 2);
+                    LayoutComposable.item(scope, "draft_preview", new ComposableBlock(1000199075, previewItems, true), 2);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -35,7 +35,7 @@ public final class ListItemKeyFactory implements SelectionCallback {
                     LazyListScope scope = (LazyListScope) value;
                     RuntimeChecks.checkNotNullParameter(scope, "$this$AdaptiveRoundLazyColumn");
                     DraftPreviewItems previewItems = new DraftPreviewItems(0, items);
-                    LayoutComposable.item(scope, "draft_preview", new ComposableLambdaHolder(2051229086, previewItems, true), 2);
+                    LayoutComposable.item(scope, "draft_preview", new ComposableBlock(2051229086, previewItems, true), 2);
                     return UnitValue.INSTANCE;
                 }
             case 2:

@@ -248,7 +248,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 // lookup, alongside the second list.
                 final ListItemComposable input12 = new ListItemComposable(attachments2, attachments2, input11, 5);
                 ComposableBlock composable3 = new ComposableBlock(-1091073711, input12, true);
-                itemsIndexed.items(size, itemIndexAdapter, contentType, composable3);
+                itemsIndexed.items(size, itemIndexAdapter, contentType, (kotlin.jvm.functions.Function4) composable3);
                 return Unit.INSTANCE;
             case 17:
                 FCProfilePostAttachment attachment = (FCProfilePostAttachment) old;
@@ -264,14 +264,14 @@ public final class MultiActionFunction implements SelectionCallback {
                         value.push(content2);
                     }
                 } else {
-                    AttachmentFormatter formatter = MarkupPatterns.Companion;
+                    UrlUtils formatter = MarkupPatterns.Companion;
                     String orEmpty = attachment.getUrl();
                     // A null url is treated as empty so the validity check never receives null.
                     if (orEmpty == null) {
                         orEmpty = "";
                     }
                     formatter.getClass();
-                    if (AttachmentFormatter.isValidUrl(orEmpty)) {
+                    if (UrlUtils.isValidUrl(orEmpty)) {
                         SharedTrackerHolder.INSTANCE.getClass();
                         PageNavigator value2 = SharedTrackerHolder.tracker;
                         if (value2 != null) {
