@@ -56,4 +56,9 @@ object BillTransactionScreen {
     @JvmStatic @androidx.compose.runtime.Composable
     fun PostDetails(post: com.dalrevia.watchclient.data.models.FCPost, state: PostState, site: com.dalrevia.watchclient.data.context.SiteContext) =
         StandInSection(post.topicTitle ?: post.title, post.authorName, post.content)
+
+    /** The attachment upload panel (ConversationMessageContent: site, owner and thread ids, the content type, a label, the text, a title; body in no file): its texts, shortest (part 2). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun I(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,
+          label: String?, text: String?, title: String?) = StandInSection(title ?: "", label, text)
 }

@@ -75,4 +75,21 @@ object CountHelper {
     fun container(colors: ThemeColors2, content: Any) {
         Column(Modifier.fillMaxWidth().padding(8.dp)) { (content as @Composable () -> Unit)() }
     }
+
+    /** A dialog's body (DialogContent2 kinds 0 and 2; body in no file): the icon, the title over the description (part 2). */
+    @JvmStatic @Composable
+    fun dialogContent(icon: ImageVector, title: String?, description: String?, colors: ThemeColors2) =
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Icon(icon, null, tint = androidx.compose.ui.graphics.Color(colors.primary.toULong()))
+            Text(title.orEmpty())
+            Text(description.orEmpty())
+        }
+
+    /** A dialog's frame around its body (DialogContent2 kinds 1 and 3): a surface in the theme's container colour (part 2). */
+    @JvmStatic @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun dialogFrame(colors: ThemeColors2, content: Any) =
+        androidx.compose.material3.Surface(color = androidx.compose.ui.graphics.Color(colors.surfaceContainer.toULong())) {
+            (content as @Composable () -> kotlin.Unit)()
+        }
 }

@@ -217,6 +217,14 @@ object StringResources {
     /** InfoRowContent's info row icon. */
     @JvmStatic fun getInfoIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
 
+    /** A dialog's header icon (DialogContent2 kind 2; icons-core's nearest: Info, unsure) (part 2). */
+    @JvmStatic fun headerIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+
+    /** The attachment upload panel under R8's other name (ConversationMessageContent kind 0): BillTransactionScreen.I (part 2). */
+    @JvmStatic @Composable
+    fun C(site: SiteContext, ownerId: String?, threadId: String?, contentType: String, label: String?, text: String?, title: String?) =
+        BillTransactionScreen.I(site, ownerId, threadId, contentType, label, text, title)
+
     /** A settings section's label handed only the colours (ItemSectionContent case 2; body in no file): shows nothing. */
     @JvmStatic @Composable
     fun SectionLabel(colors: ThemeColors2) = ColoursOnlyPart(colors)
