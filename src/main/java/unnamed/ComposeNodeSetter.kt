@@ -61,6 +61,11 @@ object ComposeNodeSetter {
         elevation: Float = 0f, contentColor: Long = Color.Unspecified.value.toLong(),
         background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
     ) = TitleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
+
+    /** An icon row (LabeledContent kind 1's restart; body in no file): the icon and label; a click runs onClick (part 2). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun iconItem(flags: Int, mode: Int, icon: androidx.compose.ui.graphics.vector.ImageVector?, label: String?, callbacks: Any?, onClick: ActionCallback?) =
+        StandInRow(icon, label.orEmpty(), null, false, onClick?.let { { it.execute(); kotlin.Unit } })
 }
 
 /** Updater.set(value, block), as Compose's inline Layout does it. */

@@ -92,4 +92,9 @@ object CountHelper {
         androidx.compose.material3.Surface(color = androidx.compose.ui.graphics.Color(colors.surfaceContainer.toULong())) {
             (content as @Composable () -> kotlin.Unit)()
         }
+
+    /** A labelled row (LabeledContent kind 0's restart; body in no file): the label over the leading text; a click runs onClick (part 2). */
+    @JvmStatic @Composable
+    fun labeledItem(flags: Int, mode: Int, label: String?, leading: String?, onSelect: SelectionCallback?, onClick: ActionCallback?) =
+        StandInRow(null, label.orEmpty(), leading, false, onClick?.let { { it.execute(); kotlin.Unit } })
 }
