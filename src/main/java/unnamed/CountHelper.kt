@@ -97,4 +97,14 @@ object CountHelper {
     @JvmStatic @Composable
     fun labeledItem(flags: Int, mode: Int, label: String?, leading: String?, onSelect: SelectionCallback?, onClick: ActionCallback?) =
         StandInRow(null, label.orEmpty(), leading, false, onClick?.let { { it.execute(); kotlin.Unit } })
+
+    /**
+     * A forum's page as ForumContentLambda hands it (the site, the forum, four optional slots it
+     * leaves null): the forum's name and description, shortest. ForumComposables.forumScreen (pending)
+     * is the full topic list under another R8 name (part 2).
+     */
+    @JvmStatic @Composable
+    fun forumPageContent(site: com.dalrevia.watchclient.data.context.SiteContext, forum: com.dalrevia.watchclient.data.models.FCForum,
+                         first: Any?, second: Any?, third: Any?, fourth: Any?) =
+        StandInSection(forum.name, forum.description)
 }
