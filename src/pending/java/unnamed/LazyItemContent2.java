@@ -43,7 +43,7 @@ public final class LazyItemContent2 implements Function3 {
             ThemeColors2 holder = this.holder;
             // Only the scope bits (flags & 14) go to the child; the constant supplies the fixed
             // argument bits.
-            ShimmerComponents.shimmerContainer(scope, 1, null, false, null, ComposableLambdas.composableLambda(585156895, new SettingsItemContent(0, holder, state), composer), composer, flags & 14 | 0x30030, 14);
+            ShimmerComponents.shimmerContainer(scope, 1, null, false, null, ComposableLambdas.composableLambda(585156895, new SettingsOptionItem(0, holder, state), composer), composer, flags & 14 | 0x30030, 14);
          }
 
          return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class LazyItemContent2 implements Function3 {
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;
-            ShimmerComponents.shimmerContainer(scope, 2, null, false, null, ComposableLambdas.composableLambda(-1880604064, new SettingsItemContent(1, holder, state), composer), composer, flags & 14 | 0x30030, 14);
+            ShimmerComponents.shimmerContainer(scope, 2, null, false, null, ComposableLambdas.composableLambda(-1880604064, new SettingsOptionItem(1, holder, state), composer), composer, flags & 14 | 0x30030, 14);
          }
 
          return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class LazyItemContent2 implements Function3 {
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;
-            ShimmerComponents.shimmerContainer(scope, 3, null, false, null, ComposableLambdas.composableLambda(-51397727, new SettingsItemContent(2, holder, state), composer), composer, flags & 14 | 0x30030, 14);
+            ShimmerComponents.shimmerContainer(scope, 3, null, false, null, ComposableLambdas.composableLambda(-51397727, new SettingsOptionItem(2, holder, state), composer), composer, flags & 14 | 0x30030, 14);
          }
 
          return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class LazyItemContent2 implements Function3 {
             ThemeColors2 holder = this.holder;
             // Language variants pass a key string and mask 13 instead of the shimmer count and
             // mask 14.
-            ItemCard.Content(scope, 0, "language_system", false, null, ComposableLambdas.composableLambda(1542235186, new SettingsItemContent(3, holder, state), composer), composer, flags & 14 | 0x30180, 13);
+            ItemCard.Content(scope, 0, "language_system", false, null, ComposableLambdas.composableLambda(1542235186, new SettingsOptionItem(3, holder, state), composer), composer, flags & 14 | 0x30180, 13);
          }
 
          return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class LazyItemContent2 implements Function3 {
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;
-            ItemCard.Content(scope, 0, "language_zh", false, null, ComposableLambdas.composableLambda(2135723857, new SettingsItemContent(4, holder, state), composer), composer, flags & 14 | 0x30180, 13);
+            ItemCard.Content(scope, 0, "language_zh", false, null, ComposableLambdas.composableLambda(2135723857, new SettingsOptionItem(4, holder, state), composer), composer, flags & 14 | 0x30180, 13);
          }
 
          return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class LazyItemContent2 implements Function3 {
          } else {
             ThemeController state = this.state;
             ThemeColors2 holder = this.holder;
-            ItemCard.Content(scope, 0, "language_en", false, null, ComposableLambdas.composableLambda(-1565754768, new SettingsItemContent(5, holder, state), composer), composer, flags & 14 | 0x30180, 13);
+            ItemCard.Content(scope, 0, "language_en", false, null, ComposableLambdas.composableLambda(-1565754768, new SettingsOptionItem(5, holder, state), composer), composer, flags & 14 | 0x30180, 13);
          }
 
          return Unit.INSTANCE;

@@ -38,9 +38,9 @@ public final class LazyRowContent implements SelectionCallback {
                     ItemContentSwitch themeItem24 = new ItemContentSwitch(theme, 24);
                     LayoutComposable.item(scope, null, new up(1864303473, themeItem24, true), 3);
                     // The two text items share the state holder but show separate titles.
-                    TextItemContent titleItemA = new TextItemContent(titleA, stateHolder, 4);
+                    TitleTextItem titleItemA = new TitleTextItem(titleA, stateHolder, 4);
                     LayoutComposable.item(scope, null, new up(1771749200, titleItemA, true), 3);
-                    TextItemContent titleItemB = new TextItemContent(titleB, stateHolder, 5);
+                    TitleTextItem titleItemB = new TitleTextItem(titleB, stateHolder, 5);
                     LayoutComposable.item(scope, null, new up(1679194927, titleItemB, true), 3);
                     ItemContentSwitch themeItem25 = new ItemContentSwitch(theme, 25);
                     LayoutComposable.item(scope, null, new up(1586640654, themeItem25, true), 3);
@@ -73,9 +73,9 @@ public final class LazyRowContent implements SelectionCallback {
                     LayoutComposable.item(scope, null, new up(1302033705, stateItem25, true), 3);
                     ThemedItemContent themeItem24 = new ThemedItemContent(theme, 24);
                     LayoutComposable.item(scope, null, new up(-316292886, themeItem24, true), 3);
-                    TextItemContent titleItemA = new TextItemContent(titleA, stateHolder, 10);
+                    TitleTextItem titleItemA = new TitleTextItem(titleA, stateHolder, 10);
                     LayoutComposable.item(scope, null, new up(-1934619477, titleItemA, true), 3);
-                    TextItemContent titleItemB = new TextItemContent(titleB, stateHolder, 11);
+                    TitleTextItem titleItemB = new TitleTextItem(titleB, stateHolder, 11);
                     LayoutComposable.item(scope, null, new up(742021228, titleItemB, true), 3);
                     ThemedItemContent themeItem25 = new ThemedItemContent(theme, 25);
                     LayoutComposable.item(scope, null, new up(-876305363, themeItem25, true), 3);
