@@ -61,4 +61,9 @@ object BillTransactionScreen {
     @JvmStatic @androidx.compose.runtime.Composable
     fun I(site: com.dalrevia.watchclient.data.context.SiteContext, ownerId: String?, threadId: String?, contentType: String,
           label: String?, text: String?, title: String?) = StandInSection(title ?: "", label, text)
+
+    /** A resource row of a paged resource list (ItemsLambda; body in no file): its title, a click runs onClick (part 2). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun showTransaction(resource: com.dalrevia.watchclient.data.models.FCResource, colors: ThemeColors2, onClick: () -> Any?) =
+        StandInRow(null, resource.title, null, false) { onClick() }
 }
