@@ -19,3 +19,13 @@ object UnselectedIcon {
 object SelectionIcons {
     @JvmStatic fun selectedIcon(): ImageVector = Icons.Filled.CheckCircle
 }
+
+/** ListItemContent2's fully selected mark (a filled check circle, as SelectedIcon; unsure). */
+object FullSelectionIcon {
+    @JvmStatic fun get(): ImageVector = Icons.Filled.CheckCircle
+}
+
+/** ListItemContent2's partly selected mark (the outlined check circle, as UnselectedIcon; unsure). */
+object PartialSelectionIcon {
+    @JvmStatic fun get(): ImageVector = Icons.Outlined.CheckCircle
+}

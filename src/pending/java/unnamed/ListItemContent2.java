@@ -562,7 +562,7 @@ public final class ListItemContent2 implements TriFunction {
                     } else {
                         ThemeColors2 colors = (ThemeColors2) this.second;
                         Function0 action = (Function0) this.first;
-                        TaskScope taskScope = (TaskScope) this.third;
+                        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.third;
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item3", false, null,
                                 ComposableLambdas.remember(-770126770, new ItemCardContent(5, action, colors, taskScope, false), composer),
                                 composer, intValue & 0xe | 0x30180, 13);

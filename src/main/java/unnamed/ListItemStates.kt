@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** A paged list's page (ListItemContent2's shimmer items, PageIndexIncrementer: pageIndex, 1 to 5). */
+class PageState {
+    @JvmField val pageIndex: MutableState<Int> = mutableStateOf(1)
+}
+
+/** A resource category header's title (ListItemContent2, handed on to CategoryHeaderContent): nothing is read from it. */
+class CategoryTitle
