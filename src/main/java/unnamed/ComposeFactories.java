@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.outlines.FloatHolder;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
@@ -24,8 +25,9 @@ public final class ComposeFactories {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
-    public static MutableFloatState floatState(float value) {
-        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    /** A MutableFloatState under R8's name FloatHolder (its callers' declared type). */
+    public static FloatHolder floatState(float value) {
+        return new FloatHolder(value);
     }
 
     /** The palette composable (Ib0.q0, part 2's). */

@@ -8,12 +8,12 @@ import androidx.compose.runtime.mutableStateOf
  * and privacy acceptances, whether each password field shows its text, and whether a submit runs.
  * The toggles are what the screen's function references name.
  */
-class RegisterViewModel {
+class RegisterViewModel : SettingsState() {
     @JvmField
-    val emailChoiceState: MutableState<Boolean> = mutableStateOf(false)
+    val emailChoiceState: MutableState<Boolean> = toggleState
 
     @JvmField
-    val acceptTermsState: MutableState<Boolean> = mutableStateOf(false)
+    val acceptTermsState: MutableState<Boolean> = switchState
 
     @JvmField
     val acceptPrivacyState: MutableState<Boolean> = mutableStateOf(false)

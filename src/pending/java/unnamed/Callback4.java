@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.FunctionReferenceBase;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
