@@ -210,4 +210,39 @@ public abstract class MarkupPatterns {
 
     /** The attach blocks as the renderer reads them (attachTag: [attach]id[/attach], resolved by id). */
     public static final Regex attachBlock = attachTag;
+
+    /*
+     * The same patterns under the names AttachmentFormatter, BbcodeRenderer and BbcodeTagHandler
+     * read (the handler's cases show which: 4/5 entities, 7 tag parts, 8 quote author, 9 url
+     * block, 10 url with label, 11/12 emoji numbers, 13 shortcodes). Those that are only rewritten
+     * with a handler or tested are MarkupRewrites.
+     */
+    public static final Regex urlAliasPattern = emptyUrlTag;
+    public static final Regex urlAltAliasPattern = emptyQuotedUrlTag;
+    public static final Regex imgAliasPattern = emptyImgTag;
+    public static final Regex htmlLineBreakPattern = brTag;
+    public static final Regex htmlLinkPattern = linkTag;
+    public static final Regex htmlImagePattern = imgTag;
+    public static final Regex htmlTagPattern = htmlTag;
+    public static final Regex bbTagPattern = bbcodeTagParts;
+    public static final Regex tagPattern = bbcodeTagName;
+    public static final Regex protectedLinkPattern = bbcodeMediaBlock;
+    public static final Regex bareUrlPattern = urlPattern;
+    public static final Regex anyTagPattern = bbcodeTag;
+    public static final Regex twitterUrl = new Regex("https?://(?:www\\.)?(?:twitter\\.com|x\\.com)/\\w+/status/(\\d+)", RegexOption.IGNORE_CASE);
+    public static final List videoUrlPatterns = videoHosts;
+    public static final List youtubeUrlPatterns = youtubeMarkers;
+    public static final Set unpairedTags = unclosedTags;
+    public static final Set ignoredTags = unclosedTags;
+    public static final Object smileyMap = emojiShortcodes;
+    public static final MarkupRewrite tagRewritePattern = new MarkupRewrite(quoteAuthor);
+    public static final MarkupRewrite numericEntityPattern = new MarkupRewrite(numericEntity);
+    public static final MarkupRewrite hexEntityPattern = new MarkupRewrite(hexEntity);
+    public static final MarkupRewrite malformedTagPattern = new MarkupRewrite(nestedUrlTag);
+    public static final MarkupRewrite twitterUrlPattern = new MarkupRewrite(twitterStatus);
+    public static final MarkupRewrite firstFixupPattern = new MarkupRewrite(emojiNumberTag);
+    public static final MarkupRewrite secondFixupPattern = new MarkupRewrite(emojiBlockTag);
+    public static final MarkupRewrite thirdFixupPattern = new MarkupRewrite(shortcodeEmoji);
+    public static final MarkupRewrite fourthFixupPattern = new MarkupRewrite(urlBlock);
+    public static final MarkupRewrite fifthFixupPattern = new MarkupRewrite(urlWithLabel);
 }
