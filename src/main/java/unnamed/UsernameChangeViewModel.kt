@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.context.SiteContext
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.dalrevia.watchclient.R
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
@@ -17,16 +18,28 @@ class UsernameChangeViewModel(
      * empty string when both are null.
      */
     val originalUsername: String = siteContext.sessionUsername() ?: siteContext.savedUsername.orEmpty()
+    @JvmField
     val usernameState = mutableStateOf(originalUsername)
+    @JvmField
     val passwordState = mutableStateOf("")
+    @JvmField
     val confirmPasswordState = mutableStateOf("")
 
     private val savingState = mutableStateOf(false)
     val isSaving: kotlin.Boolean
         get() = savingState.value
 
+    @JvmField
     val usernameError = mutableStateOf<String?>(null)
+    @JvmField
     val passwordError = mutableStateOf<String?>(null)
+
+    /** The getters of the fields above, as FormFieldsContent reads them (the fields are @JvmField for Callback4). */
+    fun getUsernameState(): MutableState<String> = usernameState
+    fun getPasswordState(): MutableState<String> = passwordState
+    fun getConfirmPasswordState(): MutableState<String> = confirmPasswordState
+    fun getUsernameError(): MutableState<String?> = usernameError
+    fun getPasswordError(): MutableState<String?> = passwordError
 
     fun submit(scope: CoroutineScope2, onDone: SelectionCallback) {
         usernameError.value = null

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableFloatStateOf
  * and value, the carousel's offset, the player's position and duration), under R8's name for
  * Compose's parcelable float state (unnamed.FloatHolder is a pending copy of it): a
  * MutableFloatState handing on to mutableFloatStateOf, so snapshot reads and writes are Compose's.
- * currentValue and h() are R8's names for floatValue.
+ * currentValue, h() and set(v) are R8's names for floatValue.
  */
 class FloatHolder(initial: Float) : MutableFloatState by mutableFloatStateOf(initial) {
     var currentValue: Float
@@ -18,4 +18,9 @@ class FloatHolder(initial: Float) : MutableFloatState by mutableFloatStateOf(ini
         }
 
     fun h(): Float = floatValue
+
+    /** Callback4's colour-picker cases write the clamped value so. */
+    fun set(v: Float) {
+        floatValue = v
+    }
 }
