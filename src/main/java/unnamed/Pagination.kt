@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.dalrevia.watchclient.data.models.FCCreditsRankingResult
+
+/**
+ * The credits ranking's pages (ComposableItemFactory case 18): how many pages a result has, and
+ * the bar under the list that steps back and forth between them.
+ */
+object Pagination {
+    /** Pages of perPage entries for total entries, at least one: 45 at 20 a page give 3. */
+    @JvmStatic
+    fun pageCount(total: Int, perPage: Int): Int =
+        if (perPage <= 0) 1 else maxOf(1, (total + perPage - 1) / perPage)
+
+    /**
+     * The page bar: the previous and next buttons around "page / pageCount"; the buttons are off at
+     * the ends and while a page loads. onSelect is the page-jump callback its caller hands in.
+     */
+    @JvmStatic
+    @Composable
+    fun paginationBar(
+        page: Int,
+        pageCount: Int,
+        isLoading: Boolean,
+        onPrevious: ActionCallback,
+        onNext: ActionCallback,
+        onSelect: SelectionCallback?,
+        modifier: Modifier? = null,
+    ) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth(),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(onClick = { onPrevious.execute() }, enabled = page > 1 && !isLoading) {
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+            }
+            Text("$page / $pageCount")
+            IconButton(onClick = { onNext.execute() }, enabled = page < pageCount && !isLoading) {
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+            }
+        }
+    }
+}
+
+/**
+ * The ranking bar's previous (kind 0) and next (kind 1) actions: the page before or after the view
+ * model's, when it lies in 1..pageCount, is set on the view model and loaded
+ * (RankingComposables.requestRetry), with the pagination state following the load.
+ */
+class RankingLambda(
+    private val pagination: PaginationState,
+    private val viewModel: CreditsRankingViewModel,
+    private val result: FCCreditsRankingResult?,
+    private val errorMessage: String,
+    private val kind: Int,
+) : ActionCallback {
+    override fun execute(): Any {
+        val page = viewModel.pageNumber.intValue + if (kind == 0) -1 else 1
+        val pageCount = Pagination.pageCount(result?.total ?: 0, result?.perPage ?: 20)
+        val setPage: (Int) -> Unit = { viewModel.updateCurrentPage(it) }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            RankingComposables.requestRetry(page, pagination, viewModel, errorMessage)
+        }
+        pagination.loadPage(page, pageCount, setPage, load)
+        return Unit
+    }
+}
