@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.dalrevia.watchclient.R
+
+/*
+ * R8's singletons of button labels (ComposableSingletons) as the screens hand them to their buttons:
+ * the retry button of ComposeLambda2's error column and of ComposeSectionHost's error panel (fq.a),
+ * and the grant button of ComposeLambda2's permission column.
+ */
+
+object ErrorSingletons {
+    @JvmField
+    val retryContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.retry)) }
+}
+
+object PermissionSingletons {
+    @JvmField
+    val grantContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.round_perm_grant)) }
+}
+
+object fq {
+    @JvmField
+    val a: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.retry)) }
+}
