@@ -1,6 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -39,17 +47,73 @@ object Pagination {
         onSelect: SelectionCallback?,
         modifier: Modifier? = null,
     ) {
-        Row(
-            (modifier ?: Modifier).fillMaxWidth(),
-            horizontalArrangement = Arrangement.Center,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            IconButton(onClick = { onPrevious.execute() }, enabled = page > 1 && !isLoading) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
-            }
-            Text("$page / $pageCount")
-            IconButton(onClick = { onNext.execute() }, enabled = page < pageCount && !isLoading) {
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        PageStepRow(page, pageCount, isLoading, modifier, { onPrevious.execute() }, { onNext.execute() })
+    }
+}
+
+/**
+ * The page bar's row: the previous and next buttons around "page / pageCount", off at the ends and
+ * while a page loads.
+ */
+@Composable
+internal fun PageStepRow(
+    page: Int,
+    pageCount: Int,
+    isLoading: Boolean,
+    modifier: Modifier?,
+    onPrevious: () -> Unit,
+    onNext: () -> Unit,
+) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth(),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = onPrevious, enabled = page > 1 && !isLoading) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+        }
+        Text("$page / $pageCount")
+        IconButton(onClick = onNext, enabled = page < pageCount && !isLoading) {
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+        }
+    }
+}
+
+/**
+ * The paged post list's controls (ComposeSectionHost): the same row as the ranking's page bar, with
+ * the list view model's page steps; the two labels its caller leaves at their defaults and the
+ * page-select callback are handed in as they are.
+ */
+object PagerComponents {
+    @JvmStatic
+    @Composable
+    fun pageControls(
+        currentPage: Int,
+        totalPages: Int,
+        loading: Boolean,
+        modifier: Modifier?,
+        onPrevious: () -> Unit,
+        onNext: () -> Unit,
+        previousLabel: Any? = null,
+        nextLabel: Any? = null,
+        onSelect: ((Int) -> Unit)?,
+    ) {
+        PageStepRow(currentPage, totalPages, loading, modifier, onPrevious, onNext)
+    }
+}
+
+/** A pager's position as a row of dots, the current one in the primary colour (ComposeLambda2's pager). */
+object Indicators {
+    @JvmStatic
+    @Composable
+    fun pageIndicator(count: Int, current: Int, modifier: Modifier?) {
+        Row((modifier ?: Modifier), horizontalArrangement = Arrangement.Center) {
+            for (i in 0 until count) {
+                Box(
+                    Modifier.padding(2.dp).size(6.dp).clip(CircleShape).background(
+                        if (i == current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
+                    )
+                )
             }
         }
     }
