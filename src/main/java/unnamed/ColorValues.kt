@@ -6,4 +6,6 @@ import androidx.compose.ui.graphics.Color
 object ColorValues {
     @JvmField val Companion = Color.Companion
     @JvmField val b: Long = Color.Black.value.toLong()
+    /** The colour picker's check mark over the chosen swatch (White; which constant R8 read here is unsure). */
+    @JvmField val checkTint: Long = Color.White.value.toLong()
 }

@@ -22,4 +22,12 @@ public abstract class Result {
             this.message = message;
         }
     }
+
+    /**
+     * kotlin.Result's exceptionOrNull on a boxed outcome (the Failure that ResultUtils.createFailure
+     * makes), as BbcodeRenderer asks it of a block's outcome.
+     */
+    public static Throwable exceptionOrNull(Object outcome) {
+        return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
+    }
 }

@@ -53,4 +53,19 @@ public final class MatchResultHolder {
         }
         return new MatchResultHolder(nextMatcher, this.input);
     }
+
+    /** kotlin.text.MatchResult's range: the match's first and last index (inclusive). */
+    public final IntRangeImpl range() {
+        return new IntRangeImpl(this.matcher.start(), this.matcher.end() - 1, 1);
+    }
+
+    /** kotlin.text.MatchResult's groupValues: group 0 (the whole match), then each group. */
+    public final List groupValues() {
+        return getGroups();
+    }
+
+    /** kotlin.text.MatchResult's value: the matched text. */
+    public final String value() {
+        return getValue();
+    }
 }
