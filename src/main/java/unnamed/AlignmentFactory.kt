@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 object AlignmentFactory {
     @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
-    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy =
+        BoxPolicy(LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints))
     @JvmStatic fun e(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
     @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =

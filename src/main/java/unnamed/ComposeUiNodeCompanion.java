@@ -8,12 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeUiNode's companion with its getters read as static fields: the node factory and setters of every Layout emit. */
+/**
+ * ComposeUiNode's companion with its getters read as static fields: the node factory (a NodeFactory, as
+ * the emits declare it) and setters of every Layout emit.
+ */
 public class ComposeUiNodeCompanion {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
-    public static final Function0<ComposeUiNode> Constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+    public static final NodeFactory Constructor = new NodeFactory();
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeFactory factory = new NodeFactory();
     public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
