@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.text.font.FontWeight;
+import unnamed.outlines.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
