@@ -19,7 +19,8 @@ public final class ColumnLayout {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    /** Typed as the library's (internal) ColumnMeasurePolicy, which columnMeasurePolicy always returns. */
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (androidx.compose.foundation.layout.ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

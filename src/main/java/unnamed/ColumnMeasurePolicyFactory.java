@@ -1,32 +1,34 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** The Column's measure policy under the names its callers use; each hands on to vo.a. */
+/** The Column's measure policy under the names its callers use; each hands on to vo.a.
+ * Typed as the library's (internal) ColumnMeasurePolicy, which vo.a always returns, as the screens declare it. */
 public final class ColumnMeasurePolicyFactory {
     private ColumnMeasurePolicyFactory() {
     }
 
-    public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return vo.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) vo.a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return vo.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) vo.a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return vo.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) vo.a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return vo.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) vo.a(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return vo.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) vo.a(arrangement, alignment, composer, changed);
     }
 }

@@ -14,6 +14,7 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import java.util.Arrays;
 import java.util.List;
 import unnamed.outlines.BoxScope;
+import unnamed.outlines.ColorProvider;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
