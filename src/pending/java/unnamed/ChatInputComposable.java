@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
+import unnamed.outlines.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
