@@ -257,6 +257,7 @@ object RankingComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showRankItem(
         item: FCCreditRankItem,

@@ -35,6 +35,10 @@ object SmiliePreviewHelpers {
     @JvmStatic
     fun buildPreview(source: String, smilieMap: Map<String, String>): String = applySmilies(source, smilieMap)
 
+    /** The same preview under the name ComposeContentLambda6 calls (applySmilies). */
+    @JvmStatic
+    fun render(source: String, smilieMap: Map<String, String>): String = applySmilies(source, smilieMap)
+
     @JvmStatic
     fun applySmilies(source: String, smilieMap: Map<String, String>): String {
         if (smilieMap.isEmpty() || source.isEmpty()) return source

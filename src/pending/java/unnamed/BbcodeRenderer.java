@@ -920,6 +920,11 @@ public abstract class BbcodeRenderer {
         return (Boolean) revealed.getValue();
     }
 
+    /** Whether a spoiler is shown, as StateResetTask reads it from the spoiler's state. */
+    public static final boolean isRevealed(androidx.compose.runtime.MutableState revealed) {
+        return (Boolean) revealed.getValue();
+    }
+
     public static final void TableBlock(int changed, RenderOptions options, ComposerImpl parentComposer, SiteContext siteContext, BbcodeNode node) {
         int dirty;
         ComposerImpl composer = (ComposerImpl) parentComposer;
@@ -1419,6 +1424,11 @@ public abstract class BbcodeRenderer {
         if (scope != null) {
             scope.updateScope(new NodeOptionsRestart(node, options, changed, 5));
         }
+    }
+
+    /** RenderBbcode under the name ComposeLambda2 calls it by (a resource's description). */
+    public static final void render(SiteContext siteContext, String content, RenderOptions options, Float fontSize, Modifier modifier, ComposerImpl parentComposer, int changed, int defaults) {
+        RenderBbcode(siteContext, content, options, fontSize, modifier, parentComposer, changed, defaults);
     }
 
     public static final void RenderBbcode(SiteContext siteContext, String content, RenderOptions options, Float fontSize, Modifier modifier, ComposerImpl parentComposer, int changed, int defaults) {
