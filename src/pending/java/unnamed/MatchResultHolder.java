@@ -59,9 +59,15 @@ public final class MatchResultHolder {
         return new IntRangeImpl(this.matcher.start(), this.matcher.end() - 1, 1);
     }
 
-    /** kotlin.text.MatchResult's groupValues: group 0 (the whole match), then each group. */
-    public final List groupValues() {
-        return getGroups();
+    /**
+     * kotlin.text.MatchResult's groupValues: group 0 (the whole match), then each group, "" for a
+     * group that took no part (MatchGroups, the same list getGroups hands out).
+     */
+    public final MatchGroups groupValues() {
+        if (this.groups == null) {
+            this.groups = new MatchGroups(this);
+        }
+        return this.groups;
     }
 
     /** kotlin.text.MatchResult's value: the matched text. */
