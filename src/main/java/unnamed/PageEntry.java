@@ -10,10 +10,13 @@ public final class PageEntry {
     public final String key;
     public final Function2 content;
     public final SelectionCallback callback;
+    /** The same result callback under the name the tracker's pop (ClickCallback kind 14) reads. */
+    public final SelectionCallback onResult;
 
     public PageEntry(String key, Function2 content, SelectionCallback callback) {
         this.key = key;
         this.content = content;
         this.callback = callback;
+        this.onResult = callback;
     }
 }

@@ -85,6 +85,12 @@ class ThemeColors2(
     @JvmField val I: Long = surfaceContainerLow
     @JvmField val J: Long = surfaceContainerLowest
 
+    /**
+     * The default button colours built once from this scheme and kept on it (material3's
+     * ColorScheme.defaultButtonColorsCached, R8's letter L): ComposeSectionHost fills it on first use.
+     */
+    @JvmField var L: androidx.compose.material3.ButtonColors? = null
+
     // The names the screens give the roles (read off their uses; which role each is, is a guess).
     @JvmField val textColor: Long = onSurface
     @JvmField val primaryTextColor: Long = onSurface
