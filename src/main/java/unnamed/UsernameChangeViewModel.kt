@@ -17,28 +17,16 @@ class UsernameChangeViewModel(
      * empty string when both are null.
      */
     val originalUsername: String = siteContext.sessionUsername() ?: siteContext.savedUsername.orEmpty()
-    @JvmField
     val usernameState = mutableStateOf(originalUsername)
-    @JvmField
     val passwordState = mutableStateOf("")
-    @JvmField
     val confirmPasswordState = mutableStateOf("")
 
     private val savingState = mutableStateOf(false)
     val isSaving: kotlin.Boolean
         get() = savingState.value
 
-    @JvmField
     val usernameError = mutableStateOf<String?>(null)
-    @JvmField
     val passwordError = mutableStateOf<String?>(null)
-
-    // Java reads the states both as fields (@JvmField) and through their getters.
-    fun getUsernameState() = usernameState
-    fun getPasswordState() = passwordState
-    fun getConfirmPasswordState() = confirmPasswordState
-    fun getUsernameError() = usernameError
-    fun getPasswordError() = passwordError
 
     fun submit(scope: CoroutineScope2, onDone: SelectionCallback) {
         usernameError.value = null
