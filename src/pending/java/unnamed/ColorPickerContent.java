@@ -120,7 +120,7 @@ public final class ColorPickerContent implements Function2 {
                         if (selected) {
                             borderColor = theme.accentColor;
                         } else {
-                            borderColor = CompositionLocalMap.blend(theme.outlineColor, theme.surfaceColor, composer, 0).value;
+                            borderColor = ComposeCompositionLocal.blend(theme.outlineColor, theme.surfaceColor, composer, 0).value;
                         }
                         impl.endReplaceGroup();
                         Modifier bordered = Matrices.border(swatch, borderWidth, borderColor, shape);

@@ -690,8 +690,8 @@ public final class ComposeContentLambda6 implements Function2 {
             Function0 onSubmit = (Function0) rememberedSubmit;
             impl.endReplaceGroup();
             Modifier buttonWeight = rowScope.a(modifierCompanion, 1.0F, true);
-            CompositionLocalMap.INSTANCE.getClass();
-            ButtonComposable.g(onSubmit, buttonWeight, false, null, null, null, null, null, null, CompositionLocalMap.d, composer, 805306368, 508);
+            ComposeCompositionLocal.INSTANCE.getClass();
+            ButtonComposable.g(onSubmit, buttonWeight, false, null, null, null, null, null, null, ComposeCompositionLocal.d, composer, 805306368, 508);
             impl.startReplaceGroup(378347289);
             // The clear button exists only while an image is set. Its group W(378347289) is closed
             // below in both cases.
