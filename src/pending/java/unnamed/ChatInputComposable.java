@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import unnamed.outlines.OutlinedTextFieldDefaults;
-import androidx.compose.material3.OutlinedTextFieldKt;
+import unnamed.outlines.OutlinedTextFieldKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
