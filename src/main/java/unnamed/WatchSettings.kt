@@ -25,6 +25,7 @@ object WatchSettings {
     @JvmField val screenMaskEnabled = CoroutineBuilders.stateFlowOf(true)
     val revision = CoroutineBuilders.stateFlowOf(0)
 
+    @JvmField
     val legacyFlag = CoroutineBuilders.stateFlowOf(0)
     val legacyMode = CoroutineBuilders.stateFlowOf(0)
     @JvmField val seedColor = CoroutineBuilders.stateFlowOf(0xFF0F68C4.toInt())
