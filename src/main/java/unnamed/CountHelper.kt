@@ -75,4 +75,36 @@ object CountHelper {
     fun container(colors: ThemeColors2, content: Any) {
         Column(Modifier.fillMaxWidth().padding(8.dp)) { (content as @Composable () -> Unit)() }
     }
+
+    /** A dialog's body (DialogContent2 kinds 0 and 2; body in no file): the icon, the title over the description (part 2). */
+    @JvmStatic @Composable
+    fun dialogContent(icon: ImageVector, title: String?, description: String?, colors: ThemeColors2) =
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Icon(icon, null, tint = androidx.compose.ui.graphics.Color(colors.primary.toULong()))
+            Text(title.orEmpty())
+            Text(description.orEmpty())
+        }
+
+    /** A dialog's frame around its body (DialogContent2 kinds 1 and 3): a surface in the theme's container colour (part 2). */
+    @JvmStatic @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun dialogFrame(colors: ThemeColors2, content: Any) =
+        androidx.compose.material3.Surface(color = androidx.compose.ui.graphics.Color(colors.surfaceContainer.toULong())) {
+            (content as @Composable () -> kotlin.Unit)()
+        }
+
+    /** A labelled row (LabeledContent kind 0's restart; body in no file): the label over the leading text; a click runs onClick (part 2). */
+    @JvmStatic @Composable
+    fun labeledItem(flags: Int, mode: Int, label: String?, leading: String?, onSelect: SelectionCallback?, onClick: ActionCallback?) =
+        StandInRow(null, label.orEmpty(), leading, false, onClick?.let { { it.execute(); kotlin.Unit } })
+
+    /**
+     * A forum's page as ForumContentLambda hands it (the site, the forum, four optional slots it
+     * leaves null): the forum's name and description, shortest. ForumComposables.forumScreen (pending)
+     * is the full topic list under another R8 name (part 2).
+     */
+    @JvmStatic @Composable
+    fun forumPageContent(site: com.dalrevia.watchclient.data.context.SiteContext, forum: com.dalrevia.watchclient.data.models.FCForum,
+                         first: Any?, second: Any?, third: Any?, fourth: Any?) =
+        StandInSection(forum.name, forum.description)
 }
