@@ -29,6 +29,10 @@ class HomePageLogic(val siteContext: SiteContext) {
 
     private val alertSource: SelectionCallback = AlertCountFetcher(siteContext)
 
+    /** Whether the home page watches the site: ResumeObserver2 refreshes the unread count on each resume while it does. */
+    @JvmField
+    var watching: Boolean = true
+
     /** * 获取未读提醒消息总数，未登录时为 0 */
     suspend fun getUnreadAlertsCount(): Int {
         // Logged-out users always get 0 without calling the alert source.
