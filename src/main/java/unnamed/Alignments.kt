@@ -6,20 +6,20 @@ import androidx.compose.ui.Alignment
 object Alignments {
     @JvmField val Companion: Alignment.Companion = Alignment.Companion
     @JvmField val b: Alignment = Alignment.TopStart
-    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val topStart: BoxAlignment = BoxAlignment(Alignment.TopStart)
     @JvmField val TopStart: Alignment = Alignment.TopStart
     @JvmField val boxDefault: Alignment = Alignment.TopStart
     @JvmField val f: Alignment = Alignment.Center
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val Center: Alignment = Alignment.Center
     @JvmField val k: Alignment.Vertical = Alignment.Top
-    @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val verticalDefault: Alignment.Vertical = Alignment.Top
+    @JvmField val top: VerticalAlignment = VerticalAlignment(Alignment.Top)
+    @JvmField val verticalDefault: VerticalAlignment = VerticalAlignment(Alignment.Top)
     @JvmField val l: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val centerVertically: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val n: Alignment.Horizontal = Alignment.Start
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val start: HorizontalAlignment = HorizontalAlignment(Alignment.Start)
     @JvmField val o: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val centerHorizontally: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
 }

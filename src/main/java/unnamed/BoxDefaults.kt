@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 /** R8's name for Arrangement (with a few merged layout statics): each field is the arrangement its callers' measure policies take. */
 object BoxDefaults {
     @JvmField val top: Arrangement.HorizontalOrVertical = StartOrTop
-    @JvmField val c: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val c: ColumnDefaults = ColumnDefaults(StartOrTop)
     @JvmField val contentAlignment: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val columnArrangement: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val topArrangement: Arrangement.HorizontalOrVertical = StartOrTop
@@ -35,7 +35,7 @@ object BoxDefaults {
     @JvmField val centerAlignment: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
-    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(Arrangement.spacedBy(space.dp))
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmStatic fun spaced(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmStatic fun placeStart(sizes: IntArray, out: IntArray, reverse: Boolean) = LayoutInternals.placeLeftOrTop(sizes, out, reverse)

@@ -10,8 +10,8 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    public static BoxPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(BoxLayout.measurePolicy(alignment, propagateMinConstraints));
     }
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -7,20 +7,20 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 /** R8's holder of the Row measure policy (RowKt.rowMeasurePolicy) under several names, and the Box one. */
 object MeasurePolicies {
-    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed)
-    @JvmStatic fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed)
-    @JvmStatic fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed)
-    @JvmStatic fun boxPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed)
-    @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed)
-    @JvmStatic fun create(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed)
-    @JvmStatic fun createBoxPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed)
-    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutResult =
+        LayoutResult(LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed))
+    @JvmStatic fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutResult =
+        LayoutResult(LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed))
+    @JvmStatic fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutResult =
+        LayoutResult(LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed))
+    @JvmStatic fun boxPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutResult =
+        LayoutResult(LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed))
+    @JvmStatic fun measurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutResult =
+        LayoutResult(LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed))
+    @JvmStatic fun create(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutResult =
+        LayoutResult(LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed))
+    @JvmStatic fun createBoxPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): LayoutResult =
+        LayoutResult(LayoutInternals.rowMeasurePolicy(arrangement, alignment, composer, changed))
+    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutResult =
+        LayoutResult(LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints))
 }
