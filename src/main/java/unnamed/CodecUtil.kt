@@ -55,6 +55,11 @@ object CodecUtil {
     @JvmStatic @JvmName("of") fun of(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
     @JvmStatic @JvmName("textAlignOf") fun textAlignOf(companion: TextAlign.Companion, value: Int): TextAlign? = unnamed.textAlignOf(value)
     @JvmStatic @JvmName("withMaxLines") fun withMaxLines(companion: TextAlign.Companion, value: Int): TextAlign? = textAlignOf(value)
+    /** The same under R8's boxed name (ProgressDefaults), as part 1's texts read it. */
+    @JvmStatic @JvmName("of") fun of(companion: ProgressDefaults.Companion, value: Int): ProgressDefaults = ProgressDefaults(value)
+    @JvmStatic fun fromValue(companion: ProgressDefaults.Companion, value: Int): ProgressDefaults = ProgressDefaults(value)
+    @JvmStatic fun m(companion: ProgressDefaults.Companion, value: Int): ProgressDefaults = ProgressDefaults(value)
+    @JvmStatic fun create(companion: ProgressDefaults.Companion, value: Int): ProgressDefaults = ProgressDefaults(value)
 
     /** stringInGroup with R8's argument order (composer, key, id, string composer, node). */
     @JvmStatic fun stringResource(composer: Composer, key: Int, id: Int, stringComposer: Composer, node: Boolean): String =

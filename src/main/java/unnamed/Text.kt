@@ -40,7 +40,7 @@ object Text {
         style: TextStyle = LocalTextStyle.current,
     ) = packedText(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -65,7 +65,7 @@ object Text {
         style: TextStyle = LocalTextStyle.current,
     ) = packedText(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -90,7 +90,7 @@ object Text {
         style: TextStyle = LocalTextStyle.current,
     ) = packedText(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -115,7 +115,7 @@ object Text {
         style: TextStyle = LocalTextStyle.current,
     ) = packedText(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -140,7 +140,7 @@ object Text {
         style: TextStyle = LocalTextStyle.current,
     ) = packedText(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -165,7 +165,7 @@ object Text {
         style: TextStyle = LocalTextStyle.current,
     ) = packedText(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -190,7 +190,7 @@ object Text {
         style: TextStyle = LocalTextStyle.current,
     ) = packedText(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -215,7 +215,7 @@ object Text {
         style: TextStyle = LocalTextStyle.current,
     ) = packedText(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 
     @JvmStatic
@@ -240,7 +240,7 @@ object Text {
         style: TextStyle = LocalTextStyle.current,
     ) = packedText(
         text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
     )
 }
 
@@ -282,7 +282,7 @@ fun Text(
     style: TextStyle = LocalTextStyle.current,
 ) = packedText(
     text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
 
 @Composable
@@ -306,5 +306,5 @@ fun text(
     style: TextStyle = LocalTextStyle.current,
 ) = packedText(
     text, modifier, color, fontSize, fontStyle as FontStyle?, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign as TextAlign?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    ProgressDefaults.textAlign(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
