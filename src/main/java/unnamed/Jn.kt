@@ -16,7 +16,7 @@ object Jn {
     @JvmStatic fun B(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     @JvmStatic fun T(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
     @JvmStatic fun q(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-    @JvmField val I: Shape = RectangleShape
+    @JvmField val I: xT = xT(0)
     @JvmStatic fun H(list: List<*>): Int = list.lastIndex
     @JvmStatic fun <T> Q(vararg items: T): List<T> = listOf(*items)
     @JvmStatic fun c0(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -75,3 +75,13 @@ class DefaultOptions(@JvmField val shape: Shape) : Shape by shape {
     override fun hashCode(): Int = shape.hashCode()
     override fun toString(): String = shape.toString()
 }
+
+/**
+ * R8's class of the rectangle shape (`xT shape = Jn.I`): one of R8's merged singletons, built with
+ * a case number (`new xT(26)` in ResourceDefaults); as a Shape it is RectangleShape.
+ */
+class xT(@JvmField val kind: Int) : Shape by androidx.compose.ui.graphics.RectangleShape {
+    override fun equals(other: Any?): Boolean = other is xT || other == androidx.compose.ui.graphics.RectangleShape
+    override fun hashCode(): Int = androidx.compose.ui.graphics.RectangleShape.hashCode()
+    override fun toString(): String = "RectangleShape"
+}
