@@ -52,9 +52,6 @@ open class LayoutResult(@JvmField val policy: MeasurePolicy) : LayoutPolicy, Mea
     override fun toString(): String = policy.toString()
 }
 
-/** Box's measure policy (BoxLayouts.policy). */
-class BoxPolicy(policy: MeasurePolicy) : LayoutResult(policy)
-
 /** A spacedBy arrangement (BoxDefaults.spacedBy). */
 class SpacedArrangement(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
     override fun equals(other: Any?): Boolean = arrangement == ((other as? SpacedArrangement)?.arrangement ?: other)
