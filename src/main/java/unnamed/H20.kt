@@ -26,11 +26,26 @@ object H20 {
 object l9 {
     @JvmStatic
     @Composable
-    fun a(target: Float, spec: AnimationSpec<Dp>? = null, label: String = "DpAnimation"): State<Dp> =
-        animateDpAsState(Dp(target), spec ?: spring(), label)
+    fun a(target: Float, spec: AnimationSpec<Dp>? = null, label: String = "DpAnimation"): ba1 =
+        DpStateAsBH(animateDpAsState(Dp(target), spec ?: spring(), label))
 
     @JvmStatic
     @Composable
     fun b(target: Float, spec: AnimationSpec<Float>? = null, label: String = "FloatAnimation"): State<Float> =
         animateFloatAsState(target, spec ?: spring(), label = label)
+}
+
+/** R8's State type of an animated Dp (`ba1 w = l9.a(...)`), whose value its readers take as the Dp boxed under R8's name (BH). */
+interface ba1 : State<Any?>
+
+/** Dp boxed under R8's name: `s` is its value in dp. */
+class BH(@JvmField val s: Float) {
+    override fun equals(other: Any?): Boolean = other is BH && other.s == s
+    override fun hashCode(): Int = s.hashCode()
+    override fun toString(): String = Dp(s).toString()
+}
+
+/** l9.a's State: the animated Dp, read as a BH. */
+private class DpStateAsBH(private val state: State<Dp>) : ba1 {
+    override val value: Any? get() = BH(state.value.value)
 }

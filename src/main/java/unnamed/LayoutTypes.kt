@@ -82,3 +82,10 @@ class xT(@JvmField val kind: Int) : Shape by androidx.compose.ui.graphics.Rectan
     override fun hashCode(): Int = androidx.compose.ui.graphics.RectangleShape.hashCode()
     override fun toString(): String = "RectangleShape"
 }
+
+/** R8's type name of the centred arrangement (`Jb a = Pb.d`). */
+class Jb(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
+    override fun equals(other: Any?): Boolean = arrangement == ((other as? Jb)?.arrangement ?: other)
+    override fun hashCode(): Int = arrangement.hashCode()
+    override fun toString(): String = arrangement.toString()
+}

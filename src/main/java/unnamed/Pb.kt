@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.dp
 object Pb {
     @JvmField val c: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val a: Arrangement.HorizontalOrVertical = StartOrTop
-    @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val d: Jb = Jb(Arrangement.Center)
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }
