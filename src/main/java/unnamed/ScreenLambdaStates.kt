@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/*
+ * The states ScreenLambda's variants are handed (as Object, then cast) and that no file holds or
+ * builds: each is written from what ScreenLambda reads of it; the others are only handed on to the
+ * variant's remembered actions (HandedAction), so they hold nothing.
+ */
+
+/** The load-error variant's state: the failure whose message the error view shows. */
+class LoadErrorState(@JvmField val failure: Throwable)
+
+/** A text input's state: the text the field shows. */
+class InputFieldState(@JvmField val text: MutableState<String> = mutableStateOf(""))
+
+/** A settings form: whether it is saving (its submit button is disabled meanwhile). */
+class SettingsFormViewModel {
+    @JvmField val saving: MutableState<Boolean> = mutableStateOf(false)
+}
+
+/** The round-screen settings an "open list" row opens (handed on only). */
+class RoundOpenSettings
+
+/** The downloads' sort settings (handed on only). */
+class DownloadSortSettings
+
+/** A conversation row's session (handed on only). */
+class RemoteSession
+
+/** The navigator a conversation row opens its messages with (handed on only). */
+class MessageNavigator
+
+/** A header row's state (handed on only). */
+class HeaderState
+
+/** A conversation row's item (ConversationViews.ConversationRow takes it as an object). */
+class ConversationItem
