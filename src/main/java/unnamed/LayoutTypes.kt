@@ -89,3 +89,17 @@ class Jb(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangem
     override fun hashCode(): Int = arrangement.hashCode()
     override fun toString(): String = arrangement.toString()
 }
+
+/** R8's type name of the top/start arrangement (`qK a = Pb.c`). */
+class qK(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
+    override fun equals(other: Any?): Boolean = arrangement == ((other as? qK)?.arrangement ?: other)
+    override fun hashCode(): Int = arrangement.hashCode()
+    override fun toString(): String = arrangement.toString()
+}
+
+/** R8's type name of a spacedBy arrangement (`Lb a = Pb.g(gap)`). */
+class Lb(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
+    override fun equals(other: Any?): Boolean = arrangement == ((other as? Lb)?.arrangement ?: other)
+    override fun hashCode(): Int = arrangement.hashCode()
+    override fun toString(): String = arrangement.toString()
+}
