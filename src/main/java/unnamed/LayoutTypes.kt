@@ -54,6 +54,13 @@ open class LayoutResult(@JvmField val policy: MeasurePolicy) : LayoutPolicy, Mea
 
 /** A spacedBy arrangement (BoxDefaults.spacedBy). */
 class SpacedArrangement(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
+    /**
+     * R8's constructor of the library's spaced arrangement (space in dp, rtlMirror, the alignment
+     * lambda: PostContent's `SpacedArrangement(6f, true, ArrangementAlignment(2, 0))`): spacedBy the
+     * space; the alignment lambda, R8's merged class, is not read (items start-aligned, unsure).
+     */
+    constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Arrangement.spacedBy(androidx.compose.ui.unit.Dp(space)))
+
     override fun equals(other: Any?): Boolean = arrangement == ((other as? SpacedArrangement)?.arrangement ?: other)
     override fun hashCode(): Int = arrangement.hashCode()
     override fun toString(): String = arrangement.toString()
@@ -103,3 +110,6 @@ class Lb(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangem
     override fun hashCode(): Int = arrangement.hashCode()
     override fun toString(): String = arrangement.toString()
 }
+
+/** R8's merged class of the spaced arrangement's alignment lambda (`ArrangementAlignment(2, 0)`): kept, not read. */
+class ArrangementAlignment(@JvmField val kind: Int, @JvmField val value: Int)
