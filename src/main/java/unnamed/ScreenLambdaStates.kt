@@ -12,9 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 /** The load-error variant's state: the failure whose message the error view shows. */
 class LoadErrorState(@JvmField val failure: Throwable)
 
-/** A text input's state: the text the field shows. */
-class InputFieldState(@JvmField val text: MutableState<String> = mutableStateOf(""))
-
 /** A settings form: whether it is saving (its submit button is disabled meanwhile). */
 class SettingsFormViewModel {
     @JvmField val saving: MutableState<Boolean> = mutableStateOf(false)
