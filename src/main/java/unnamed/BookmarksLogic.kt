@@ -24,7 +24,11 @@ class BookmarksLogic(
     val totalCount = createIntState(0)
     val sortMode = createIntState(0)
     val isCompleted = mutableStateOf(false)
+    @get:JvmName("getSelectedIdsState")
     val selectedIds = mutableStateOf<Set<String>>(emptySet())
+
+    // Java's list rows (ScreenLambda) read the current selection as a set.
+    fun getSelectedIds(): Set<String> = selectedIds.value
     val isBatchRunning = mutableStateOf(false)
     @JvmField
     val hasLoaded = mutableStateOf(false)

@@ -46,6 +46,14 @@ object BoxImpl {
         if (contentColor == 0L) androidx.compose.material3.contentColorFor(colorOf(color)) else colorOf(contentColor),
         tonalElevation.dp, shadowElevation.dp, border, content,
     )
+
+    // For Java callers that hand a lambda built by ComposableLambdas (a Function2 returning Any?).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun Surface(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = 0L, contentColor: Long = 0L,
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null, content: Any,
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)
 }
 
 /** A confirmation dialog (title, message, confirm label; a destructive confirm), as UiUtils.ConfirmDialog. */

@@ -122,6 +122,14 @@ object StringResources {
         elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: @Composable () -> Unit,
     ) = WatchSurface(modifier, shape, color, elevation, border, content)
 
+    // Card for Java callers that hand a composable lambda built by ComposableLambdas (ScreenLambda).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun Card(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
+
     // The same surfaces for Java callers that hand a composable lambda built by ComposableLambdas
     // (a Function2 returning Any?, which Java can't pass as a () -> Unit).
     @Suppress("UNCHECKED_CAST")

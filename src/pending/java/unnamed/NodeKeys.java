@@ -13,16 +13,16 @@ public final class NodeKeys {
     public static final Function0 defaultKey;
     public static final Function2 compositeKeyHashSetter;
     public static final Function2 measurePolicySetter;
-    public static final Function2 modifierSetter;
-    public static final Function2 compositionLocalSetter;
+    public static final ModifierSetter modifierSetter;
+    public static final LocalsSetter compositionLocalSetter;
 
     static {
         NodeKeys nodeKeys = new NodeKeys();
         INSTANCE = nodeKeys;
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         defaultKey = companion.getConstructor();
-        modifierSetter = companion.getSetModifier();
-        compositionLocalSetter = companion.getSetResolvedCompositionLocals();
+        modifierSetter = UiNodeSetters.setModifier;
+        compositionLocalSetter = UiNodeSetters.setLocals;
         measurePolicySetter = companion.getSetMeasurePolicy();
         compositeKeyHashSetter = companion.getSetCompositeKeyHash();
     }
@@ -39,11 +39,11 @@ public final class NodeKeys {
         return measurePolicySetter;
     }
 
-    public static Function2 getModifierSetter() {
+    public static ModifierSetter getModifierSetter() {
         return modifierSetter;
     }
 
-    public static Function2 getCompositionLocalSetter() {
+    public static LocalsSetter getCompositionLocalSetter() {
         return compositionLocalSetter;
     }
 
@@ -54,25 +54,26 @@ public final class NodeKeys {
     public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     public static final Function0 factory = ComposeUiNode.Companion.getConstructor();
     public static final Function0 b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 modifierProvider = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 SET_RESOLVED_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 SetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 localsProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 localMapUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final ModifierSetter setModifier = UiNodeSetters.setModifier;
+    public static final ModifierSetter SET_MODIFIER = UiNodeSetters.setModifier;
+    public static final ModifierSetter SetModifier = UiNodeSetters.setModifier;
+    public static final ModifierSetter modifierProvider = UiNodeSetters.setModifier;
+    public static final ModifierSetter modifierUpdater = UiNodeSetters.setModifier;
+    public static final ModifierSetter d = UiNodeSetters.setModifier;
+    public static final ModifierSetter modifierKey = UiNodeSetters.setModifier;
+    public static final LocalsSetter setLocalMap = UiNodeSetters.setLocals;
+    public static final LocalsSetter setCompositionLocalMap = UiNodeSetters.setLocals;
+    public static final LocalsSetter setLocals = UiNodeSetters.setLocals;
+    public static final LocalsSetter SET_RESOLVED_LOCALS = UiNodeSetters.setLocals;
+    public static final LocalsSetter SetResolvedCompositionLocals = UiNodeSetters.setLocals;
+    public static final LocalsSetter setResolvedCompositionLocals = UiNodeSetters.setLocals;
+    public static final LocalsSetter SetLocalMap = UiNodeSetters.setLocals;
+    public static final LocalsSetter setCompositionLocals = UiNodeSetters.setLocals;
+    public static final LocalsSetter localsProvider = UiNodeSetters.setLocals;
+    public static final LocalsSetter localsSetter = UiNodeSetters.setLocals;
+    public static final LocalsSetter localMapSetter = UiNodeSetters.setLocals;
+    public static final LocalsSetter localMapUpdater = UiNodeSetters.setLocals;
+    public static final LocalsSetter e = UiNodeSetters.setLocals;
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
