@@ -40,6 +40,9 @@ class ProfileViewModel(private val app: WatchApplication) {
 
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
 
+    /** The user info's load as the profile list reads it: its error message, and whether a load finished. */
+    @JvmField val userRepositoryState: DerivedFunction = DerivedFunction(false)
+
     /** The points the check-in state reports; read right after [loading], which it follows. */
     @JvmField var points: Int? = 0
 
@@ -57,6 +60,7 @@ class ProfileViewModel(private val app: WatchApplication) {
             return
         }
         loading.value = true
+        userRepositoryState.begin()
         try {
             val result = withContext(Dispatchers.Default) { app.userProxy.getUserInfoAsync(userId = userId) }
             if (result.result) {
@@ -64,11 +68,14 @@ class ProfileViewModel(private val app: WatchApplication) {
                 postsCount.intValue = result.postCount
                 errorMessage.value = null
                 lastRefreshTime.value = System.currentTimeMillis()
+                userRepositoryState.finish(false)
             } else {
                 errorMessage.value = result.resultText ?: AppContext.getString(com.dalrevia.watchclient.R.string.err_load_failed)
+                userRepositoryState.fail(errorMessage.value)
             }
         } catch (e: Exception) {
             errorMessage.value = e.message ?: AppContext.getString(com.dalrevia.watchclient.R.string.err_load_failed)
+            userRepositoryState.fail(errorMessage.value)
         } finally {
             loading.value = false
         }

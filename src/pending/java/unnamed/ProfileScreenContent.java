@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SnackbarHostState;
+import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 // Builds the items of an adaptive round list. Variant 0 lays out the profile screen,
@@ -27,8 +28,8 @@ public final class ProfileScreenContent implements Function1 {
     */
    public final int variant;
    public final Object viewModel;
-   public final Navigator navigator;
-   public final SnackbarHostState hostState;
+   public final SiteContext navigator;
+   public final ThemeColors2 hostState;
    public final CoroutineScope scope;
    public final String titleText;
    public final Object context;
@@ -55,7 +56,7 @@ public final class ProfileScreenContent implements Function1 {
    /**
     * Profile-screen variant. All menu, stats and logout values arrive as display strings.
     */
-   public ProfileScreenContent(ProfileViewModel viewModel, Navigator navigator, SnackbarHostState hostState, CoroutineScope scope, String titleText, Context context, String subtitleText, String headerText, String emptyText, String firstActionText, String secondActionText, String statsRow1Value, String statsRow2Label, String statsRow2Value, String pointsLabel, String menuLabel1, String menuLabel2, String menuLabel3, String menuLabel4, String menuLabel5, String menuLabel6, String menuLabel7, String logoutLabel1, String logoutLabel2, String logoutLabel3) {
+   public ProfileScreenContent(ProfileViewModel viewModel, SiteContext navigator, ThemeColors2 hostState, CoroutineScope scope, String titleText, Context context, String subtitleText, String headerText, String emptyText, String firstActionText, String secondActionText, String statsRow1Value, String statsRow2Label, String statsRow2Value, String pointsLabel, String menuLabel1, String menuLabel2, String menuLabel3, String menuLabel4, String menuLabel5, String menuLabel6, String menuLabel7, String logoutLabel1, String logoutLabel2, String logoutLabel3) {
       this.variant = 0;
       this.viewModel = viewModel;
       this.navigator = navigator;
@@ -88,7 +89,7 @@ public final class ProfileScreenContent implements Function1 {
     * Post-detail variant. Arguments go into fields named for variant 0; for example, pageNavigator
     * lands in statsRow1Value and paginationState in context.
     */
-   public ProfileScreenContent(String titleText, String subtitleText, SnackbarHostState hostState, Navigator navigator, ProfilePostDetailLogic logic, CoroutineScope scope, PageNavigator pageNavigator, Function1 onAction, SelectionCallback selectionCallback, State postState, State postDetailState, State postActionState, State sharedItemState, String headerText, State loadingState, State refreshingState, State commentsState, String emptyText, String firstActionText, String secondActionText, IntStateHolder pageCountState, State paginationBusyState, IntStateHolder currentPageState, IntStateHolder pageSizeState, State paginationState) {
+   public ProfileScreenContent(String titleText, String subtitleText, ThemeColors2 hostState, SiteContext navigator, ProfilePostDetailLogic logic, CoroutineScope scope, PageNavigator pageNavigator, Function1 onAction, SelectionCallback selectionCallback, State postState, State postDetailState, State postActionState, State sharedItemState, String headerText, State loadingState, State refreshingState, State commentsState, String emptyText, String firstActionText, String secondActionText, IntStateHolder pageCountState, State paginationBusyState, IntStateHolder currentPageState, IntStateHolder pageSizeState, State paginationState) {
       this.variant = 1;
       this.titleText = titleText;
       this.subtitleText = subtitleText;
@@ -126,7 +127,7 @@ public final class ProfileScreenContent implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$AdaptiveRoundLazyColumn");
             ProfileViewModel profileViewModel = (ProfileViewModel)this.viewModel;
             boolean loggedIn = (Boolean)profileViewModel.userSession.loggedIn.getValue();
-            Navigator navigator = this.navigator;
+            SiteContext navigator = this.navigator;
             // A logged-out session yields a single item and none of the profile sections.
             if(!loggedIn) {
                LazyListItemsLambda loggedOut = new LazyListItemsLambda(navigator, 2);
@@ -135,7 +136,7 @@ public final class ProfileScreenContent implements Function1 {
                DerivedFunction errorMessage = profileViewModel.userRepositoryState;
                String msg = errorMessage.getErrorMessage();
                CoroutineScope scope = this.scope;
-               SnackbarHostState snackbarHostState = this.hostState;
+               ThemeColors2 snackbarHostState = this.hostState;
                // An error message takes precedence over user info, so only the error item is shown
                // while one is present.
                if(msg != null) {
@@ -189,8 +190,8 @@ public final class ProfileScreenContent implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$AdaptiveRoundLazyColumn");
             CoroutineScope scope = this.scope;
             State postState = (State)this.pointsLabel;
-            SnackbarHostState hostState = this.hostState;
-            Navigator navigator = this.navigator;
+            ThemeColors2 hostState = this.hostState;
+            SiteContext navigator = this.navigator;
             ProfilePostDetailLogic logic = (ProfilePostDetailLogic)this.viewModel;
             PageNavigator pageNavigator = (PageNavigator)this.statsRow1Value;
             Function1 onAction = (Function1)this.statsRow2Label;
