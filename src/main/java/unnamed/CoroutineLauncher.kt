@@ -47,6 +47,19 @@ object CoroutineLauncher {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
+    // PrefActionHandler's settings jobs: classes with a suspend invoke rather than suspend lambdas.
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: FloatAnimationRunner, mask: Int): Job =
+        launch(scope, context, start, { block(this) }, mask)
+
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: IdleWaitContinuation, mask: Int): Job =
+        launch(scope, context, start, { block.invoke() }, mask)
+
+    @JvmStatic @JvmName("launch\$default")
+    internal fun launchRateJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: RateAdjustLambda, mask: Int): Job =
+        launch(scope, context, start, { block() }, mask)
+
     @JvmStatic
     fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, start, block, mask)
