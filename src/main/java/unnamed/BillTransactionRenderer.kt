@@ -125,6 +125,22 @@ object BillTransactionRenderer {
         Text("$value / $maxValue", Modifier.padding(4.dp))
     }
 
+    /**
+     * The register result's notice (RegisterResultPanel), in R8's argument order (changed flags,
+     * colours and composer first, then the click, icon and texts): the icon over the title and the
+     * message; a click runs the callback.
+     */
+    @JvmStatic
+    fun render(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: Any?, icon: ImageVector, title: String, message: String) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Box(Modifier.clickable { ActionCalls.run(onClick) }) {
+                unnamed.outlines.AnimationUtils.showIconMessage(icon, title, colors, message)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as kotlin.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
     /** The reply row: icon, text and hint, running the callback on click. */
     @JvmStatic
     @Composable

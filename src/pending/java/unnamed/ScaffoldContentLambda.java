@@ -121,7 +121,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
                 LazyListItems.item(lazyListScope3, "slc1_item5", new ComposableSlotContent(1669255216, new StatusContent(colors3, mutableState, mutableState2, 1), true), 2);
                 MutableState mutableState3 = (MutableState) this.fourthObject;
                 LazyListItems.item(lazyListScope3, "slc1_item6", new ComposableSlotContent(-1698957327, new PublishFormSlots(colors3, mutableState3, 15), true), 2);
-                LazyListItems.item(lazyListScope3, "slc1_item7", new ComposableSlotContent(-772202574, new WatchPullRefreshContent2(this.scope, (SerializedRequestGate) this.fifthObject, this.secondText, this.thirdText, this.fourthText, this.fifthText, (MutableState) this.sixthObject, state3, mutableState, mutableState2, (ResourceProxy) this.seventhObject, mutableState3, colors3), true), 2);
+                LazyListItems.item(lazyListScope3, "slc1_item7", new ComposableSlotContent(-772202574, new WatchPullRefreshContent2(this.scope, (ResourceProxy) this.seventhObject, this.secondText, this.thirdText, this.fourthText, this.fifthText, (MutableState) this.sixthObject, state3, mutableState, mutableState2, (SerializedRequestGate) this.fifthObject, mutableState3, colors3), true), 2);
                 return Unit.INSTANCE;
         }
     }
@@ -153,7 +153,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
      * Kind 2 constructor: the four extra states go to first to fourth object, the request gate to
      * fifthObject, and the API client to seventhObject.
      */
-    public ScaffoldContentLambda(ThemeColors2 colors, String firstText, MutableState state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope scope, SerializedRequestGate requestGate, String secondText, String thirdText, String fourthText, String fifthText, MutableState mutableState5, ResourceProxy apiClient) {
+    public ScaffoldContentLambda(ThemeColors2 colors, String firstText, MutableState state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope scope, ResourceProxy apiClient, String secondText, String thirdText, String fourthText, String fifthText, MutableState mutableState5, SerializedRequestGate requestGate) {
         this.kind = 2;
         this.colors = colors;
         this.firstText = firstText;
