@@ -27,6 +27,14 @@ class HomePageLogic(val siteContext: SiteContext) {
     @JvmField
     var lastLoadedIndex: Int = -1
 
+    /**
+     * Whether the home screen's unread counts follow the site: ResumeObserver2 restarts the watcher
+     * job (SiteWatcherJob) on each resume while it is set. On from the start (a signed-out site
+     * reads 0 without a request).
+     */
+    @JvmField
+    var watching: Boolean = true
+
     private val alertSource: SelectionCallback = AlertCountFetcher(siteContext)
 
     /** * 获取未读提醒消息总数，未登录时为 0 */

@@ -231,6 +231,11 @@ object RankingComposables {
         }
     }
 
+    /** The same row for Java callers (ScreenContentLambda4) that hand the theme's colours. */
+    @JvmStatic
+    @Composable
+    fun showMoreRankings(colors: ThemeColors2) = showMoreRankings(colors.toColorScheme())
+
     @Composable
     fun showMoreRankings(colors: ColorScheme) {
         Row(

@@ -36,7 +36,7 @@ public final class ScreenContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces a recomposition of this call, and updateChangedFlags adapts the
         // captured flags for reuse.
-        DraftComposables.DraftBar(this.enabled, this.config, this.handler, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
+        DraftComposables.DraftBar(this.enabled, (DraftState) this.config, this.handler, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
