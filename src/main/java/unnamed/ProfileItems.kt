@@ -35,7 +35,7 @@ internal fun lazyItemContent(content: @Composable LazyItemScope.() -> Unit): kot
 
 /** The profile's top: the avatar (its url carries a refresh stamp) and the user's name. */
 class AvatarItemContent(
-    userInfo: FCUserInfoResult, hostState: SnackbarHostState, viewModel: ProfileViewModel, titleText: String,
+    userInfo: FCUserInfoResult, colors: ThemeColors2, viewModel: ProfileViewModel, titleText: String,
     scope: CoroutineScope, context: android.content.Context, avatarUrl: String?, subtitleText: String,
 ) : kotlin.jvm.functions.Function3<LazyItemScope, Composer, Int, Unit> by lazyItemContent({
     Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -47,13 +47,13 @@ class AvatarItemContent(
 })
 
 /** The comments' section title. */
-class CommentsHeader(headerText: String, hostState: SnackbarHostState, postState: Any?, kind: Int) :
+class CommentsHeader(headerText: String, colors: ThemeColors2, postState: Any?, kind: Int) :
     kotlin.jvm.functions.Function3<LazyItemScope, Composer, Int, Unit> by lazyItemContent({
         Text(headerText, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp), fontWeight = FontWeight.SemiBold)
     })
 
 /** The empty list's message, centred. */
-class EmptyItemContent(hostState: SnackbarHostState, emptyText: String, kind: Int) :
+class EmptyItemContent(colors: ThemeColors2, emptyText: String, kind: Int) :
     kotlin.jvm.functions.Function3<LazyItemScope, Composer, Int, Unit> by lazyItemContent({
         Text(emptyText, Modifier.fillMaxWidth().padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
     })
