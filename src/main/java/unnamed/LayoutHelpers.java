@@ -116,4 +116,9 @@ public abstract class LayoutHelpers {
     public static Modifier spacerThenFillWidth(Modifier.Companion modifierCompanion, float f, Composer composer, Modifier.Companion modifierCompanion2, float f2) {
         return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
     }
+
+    /** paddedModifier under the name ResourceItemContent calls it: a spacer of the height, then the full-width modifier. */
+    public static Modifier screenModifier(Modifier.Companion modifierCompanion, float f, Composer composer, Modifier.Companion modifierCompanion2, float f2) {
+        return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.outlines.AnimationUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;

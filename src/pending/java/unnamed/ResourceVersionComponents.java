@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -342,7 +343,7 @@ public abstract class ResourceVersionComponents {
                 flagValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(flagValue);
             }
-            State flagState = (State) flagValue;
+            MutableState flagState = (MutableState) flagValue;
             composerImpl.endReplaceGroup();
             boolean hasMultiple = versions.size() > 1;
             composerImpl.startReplaceableGroup(-422567796);

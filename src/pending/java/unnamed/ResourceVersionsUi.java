@@ -347,6 +347,11 @@ public abstract class ResourceVersionsUi {
      * review tag for moderated versions, an optional expand toggle, and then either a download
      * button or the download count.
      */
+    /** versionCard under the name ResourceVersionLambda calls it. */
+    public static final void VersionCard(FCResourceVersion version, boolean highlighted, boolean canDownload, boolean expanded, boolean expandable, ActionCallback actionCallback, ActionCallback actionCallback2, Composer composer, int changed) {
+        versionCard(version, highlighted, canDownload, expanded, expandable, actionCallback, actionCallback2, composer, changed);
+    }
+
     public static final void versionCard(FCResourceVersion version, boolean highlighted, boolean canDownload, boolean expanded, boolean expandable, ActionCallback actionCallback, ActionCallback actionCallback2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1251987351);

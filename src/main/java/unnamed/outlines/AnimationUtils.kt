@@ -66,6 +66,24 @@ object AnimationUtils {
         }
     }
 
+    /** A resource row (RecomposeLambda kind 2; its body is in no file): the title over the category and author. */
+    @JvmStatic @Composable
+    fun ResourceItem(resource: com.dalrevia.watchclient.data.models.FCResource, state: Any?, site: com.dalrevia.watchclient.data.context.SiteContext, modifier: Modifier) {
+        Column(modifier.fillMaxWidth().padding(8.dp)) {
+            Text(resource.title, fontWeight = FontWeight.SemiBold)
+            Text(listOf(resource.categoryName, resource.username).filter { it.isNotEmpty() }.joinToString(" · "))
+        }
+    }
+
+    /** A resource's likes card (RecomposeLambda kind 3; its body is in no file): the title over its like and download counts. */
+    @JvmStatic @Composable
+    fun ResourceVoteCard(resource: com.dalrevia.watchclient.data.models.FCResource, colors: ThemeColors2, site: com.dalrevia.watchclient.data.context.SiteContext, modifier: Modifier) {
+        Column(modifier.fillMaxWidth().padding(8.dp)) {
+            Text(resource.title, fontWeight = FontWeight.SemiBold)
+            Text("\u2665 ${resource.likeCount}  \u2193 ${resource.downloadCount}", color = Color(colors.onSurfaceVariant.toULong()))
+        }
+    }
+
     /** An icon over a title and a message (the register result's notice). */
     @JvmStatic @Composable
     fun showIconMessage(icon: ImageVector, title: String, colors: ThemeColors2, message: String = "") =
