@@ -47,6 +47,11 @@ object CoroutineLauncher {
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
+    // ResourceActionLambda's red packet grab: a class with a suspend invoke rather than a suspend lambda.
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: WatchBonusCardRedeemTask, mask: Int): Job =
+        launch(scope, context, start, { block() }, mask)
+
     // PrefActionHandler's settings jobs: classes with a suspend invoke rather than suspend lambdas.
     @JvmStatic
     fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: FloatAnimationRunner, mask: Int): Job =

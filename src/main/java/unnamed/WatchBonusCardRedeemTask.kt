@@ -13,6 +13,13 @@ class WatchBonusCardRedeemTask(
     private val grabbedState: MutableState<Boolean>,
     private val resultState: MutableState<String>
 ) {
+    /** R8's suspend-lambda constructor (ResourceActionLambda): the same arguments and an unused completion. */
+    constructor(
+        action: suspend (String?) -> Any?, key: String?, fallbackTitle: String?, onGrabbed: SelectionCallback?, fallbackMessage: String,
+        successMarker: String, loadingState: MutableState<Boolean>, grabbedState: MutableState<Boolean>, resultState: MutableState<String>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(action, key, fallbackTitle, onGrabbed, fallbackMessage, successMarker, loadingState, grabbedState, resultState)
+
     suspend operator fun invoke() {
         loadingState.value = true
         try {
