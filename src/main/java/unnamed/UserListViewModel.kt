@@ -24,6 +24,9 @@ class UserListViewModel(
     val postApi = ProfilePostApi(siteContext)
 
     @JvmField val tabState = ForumComponents.createIntState(0)
+
+    /** The shown tab as ScreenContentLambda6 reads it (`filterState.h()`): 0 online, 1 following, 2 search. */
+    @JvmField val filterState = TabReader(tabState)
     val isKeywordTab = mutableStateOf(false)
     val keyword = mutableStateOf("")
     val pendingKeyword = mutableStateOf("")
@@ -311,3 +314,8 @@ class UserListViewModel(
 
 /** The following list under the name the view model calls it by. */
 private suspend fun UserSpaceProxy.fetchFollowing(page: Int, limit: Int) = getFollowingAsync(page, limit)
+
+/** An int state read under R8's letter: h() is its value. */
+class TabReader(private val state: androidx.compose.runtime.IntState) {
+    fun h(): Int = state.intValue
+}

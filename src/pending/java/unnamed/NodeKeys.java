@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NodeKeys {
     public static final NodeKeys INSTANCE;
-    public static final Function0 defaultKey;
+    public static final NodeFactory defaultKey;
     public static final Function2 compositeKeyHashSetter;
     public static final Function2 measurePolicySetter;
     public static final ModifierSetter modifierSetter;
@@ -20,14 +20,14 @@ public final class NodeKeys {
         NodeKeys nodeKeys = new NodeKeys();
         INSTANCE = nodeKeys;
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        defaultKey = companion.getConstructor();
+        defaultKey = new NodeFactory();
         modifierSetter = UiNodeSetters.setModifier;
         compositionLocalSetter = UiNodeSetters.setLocals;
         measurePolicySetter = companion.getSetMeasurePolicy();
         compositeKeyHashSetter = companion.getSetCompositeKeyHash();
     }
 
-    public static Function0 getDefaultKey() {
+    public static NodeFactory getDefaultKey() {
         return defaultKey;
     }
 
@@ -48,12 +48,12 @@ public final class NodeKeys {
     }
 
     // The same setters under the names the callers read them by (ComposeUiNode.Companion's).
-    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 factory = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeFactory Constructor = new NodeFactory();
+    public static final NodeFactory nodeFactory = new NodeFactory();
+    public static final NodeFactory factory = new NodeFactory();
+    public static final NodeFactory b = new NodeFactory();
     public static final ModifierSetter setModifier = UiNodeSetters.setModifier;
     public static final ModifierSetter SET_MODIFIER = UiNodeSetters.setModifier;
     public static final ModifierSetter SetModifier = UiNodeSetters.setModifier;
