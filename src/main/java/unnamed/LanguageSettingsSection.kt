@@ -69,6 +69,14 @@ object LanguageSettingsSection {
         border: androidx.compose.foundation.BorderStroke? = null, content: Any,
     ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
 
+    /** The surface ResourceItemContent (kind 6) puts its bbcode body in: Section's surface; a null shape is the default. */
+    @JvmStatic @Composable
+    fun ContentSurface(
+        modifier: Modifier = Modifier, shape: androidx.compose.ui.graphics.Shape? = null,
+        color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(), elevation: Float = 0f,
+        border: androidx.compose.foundation.BorderStroke? = null, content: Any,
+    ) = Section(modifier, shape ?: androidx.compose.ui.graphics.RectangleShape, color, elevation, border, content)
+
     /** The filled tonal button's leading icon in the feed post's action (icons-core's nearest: which icon it was can't be read off its caller). */
     @JvmStatic fun getFilledIcon(): ImageVector = Icons.Filled.Check
 }

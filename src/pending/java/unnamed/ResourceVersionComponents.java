@@ -337,7 +337,7 @@ public abstract class ResourceVersionComponents {
                 versionsValue = MutableStateFactory.mutableStateOf(versions);
                 composerImpl.updateRememberedValue(versionsValue);
             }
-            State versionsState = (State) versionsValue;
+            MutableState versionsState = (MutableState) versionsValue;
             Object flagValue = ComposeStates.remember(composerImpl, false, -422571880);
             if (flagValue == emptyMarker) {
                 flagValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
