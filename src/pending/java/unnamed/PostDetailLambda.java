@@ -400,7 +400,7 @@ public final class PostDetailLambda implements Function2 {
             if (post.getContent() != null && post.getContent().length() > 0) {
                 ResultHelper.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
                 Float fontSize = TextUnits.c(nameSize);
-                SiteContextCompanion siteCompanion = SiteContext.Companion;
+                SiteContext.Companion siteCompanion = SiteContext.Companion;
                 PostRenderer.t((SiteContext) this.action, this.name, (PostContent) this.data, fontSize, null, composer,
                         520, 16);
             }

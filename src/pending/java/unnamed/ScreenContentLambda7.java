@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import coil.request.ImageRequest;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -496,7 +498,7 @@ public final class ScreenContentLambda7 implements KT {
                 Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 Ny.Companion.getClass();
                 Object contentScale = My.b;
-                vi0.b((rY) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
+                vi0.b((ImageRequest) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1520386796);
@@ -1155,7 +1157,7 @@ public final class ScreenContentLambda7 implements KT {
                             G9.t(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
                         }
                         Oc1.b0(composer, setModifier, avatarModifier);
-                        rY avatar = (rY) third;
+                        ImageRequest avatar = (ImageRequest) third;
                         // A null avatar shows a filled circle with a 36-size icon instead. That
                         // branch opens its own node, so it ends with r(true) before r(false).
                         if (avatar != null) {
@@ -1542,7 +1544,7 @@ public final class ScreenContentLambda7 implements KT {
                         NA1.INSTANCE.getClass();
                         RoundedCornerShape shape = EX0.b(NA1.l);
                         Ji.INSTANCE.getClass();
-                        Ii buttonColors = Ji.a(composerImpl);
+                        ButtonColors buttonColors = Ji.a(composerImpl);
                         String label = (String) third;
                         g10.a(onClick, fillWidth, false, shape, buttonColors, null, null, null, null,
                                 Ib0.r0(1143354868, new UP0(label, 16), composerImpl), composerImpl, 805306416, 484);
@@ -1620,7 +1622,7 @@ public final class ScreenContentLambda7 implements KT {
                         Ji buttonDefaults = Ji.INSTANCE;
                         ThemeColors2 colors = (ThemeColors2) first;
                         buttonDefaults.getClass();
-                        Ii buttonColors = Ji.b(colors.a, colors.b, 0L, 0L, composerImpl, 12);
+                        ButtonColors buttonColors = Ji.b(colors.a, colors.b, 0L, 0L, composerImpl, 12);
                         kt.INSTANCE.getClass();
                         g10.a(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, kt.a,
                                 composerImpl, 805306368, 484);

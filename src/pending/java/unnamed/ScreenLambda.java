@@ -1695,7 +1695,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         FCResourceVersion version = ((VersionHolder) first).version;
                         int stable = FCResourceVersion.$stable;
-                        SiteContextCompanion siteCompanion = SiteContext.Companion;
+                        SiteContext.Companion siteCompanion = SiteContext.Companion;
                         Function2 content = (Function2) third;
                         // The flags add 0x40 to the version type's stability bits for the
                         // composer.
@@ -1842,7 +1842,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         SelectionCallback onAuthor = (SelectionCallback) cachedAuthor;
                         impl.endReplaceGroup();
-                        SiteContextCompanion siteCompanion = SiteContext.Companion;
+                        SiteContext.Companion siteCompanion = SiteContext.Companion;
                         StringResources.TopicDetailCard(topic, (ThemeColors2) second, (SiteContext) fourth, onOpen, onAuthor, impl, 512);
                     }
                     return Unit.INSTANCE;
