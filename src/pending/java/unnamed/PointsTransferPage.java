@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListState;
 import com.dalrevia.watchclient.data.proxy.ResourceProxy;
@@ -285,11 +286,11 @@ public abstract class PointsTransferPage {
             composerImpl.endNode();
         }
 
-        kw0 restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda recomposes this screen with the original arguments and the
             // original changed flags.
-            restartScope.d = new ComposeArgsLambda(siteContext, toUserId, toUsername, changed, 12);
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ComposeArgsLambda(siteContext, toUserId, toUsername, changed, 12));
         }
     }
 

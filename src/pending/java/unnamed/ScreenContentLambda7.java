@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
 import coil.request.ImageRequest;
 import androidx.compose.ui.graphics.Shape;
@@ -421,7 +422,7 @@ public final class ScreenContentLambda7 implements KT {
             Object keyboardOptionsCompanion = g30.Companion;
             i30.Companion.getClass();
             // The keyboard options are created on every render rather than cached.
-            g30 keyboardOptions = new g30(null, 1, 0, 123);
+            KeyboardOptions keyboardOptions = g30.of(null, 1, 0, 123);
             ol0.b(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, null,
                     Ib0.r0(1355671910, new dz1(colors, 14), composer), null, null, null, null,
                     Ib0.r0(1435931448, new lS0(viewModel, colors, 1), composer), false, null, keyboardOptions, null,
@@ -1347,7 +1348,7 @@ public final class ScreenContentLambda7 implements KT {
                             // The path coordinates are in a 24 by 24 viewport, matching the
                             // builder's size arguments.
                             vY iconBuilder = new vY("Outlined.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            rL vectorDefault = mp1.a;
+                            java.util.List vectorDefault = mp1.a;
                             Rn.Companion.getClass();
                             long fillColor = Rn.b;
                             F81 fill = new F81(fillColor);
@@ -1502,7 +1503,7 @@ public final class ScreenContentLambda7 implements KT {
                                     break cached;
                                 }
                             }
-                            l71 target = (l71) third;
+                            SerializedRequestGate target = (SerializedRequestGate) third;
                             remembered = new Ia0(buttonState, scope, target, 19);
                             composerImpl.updateRememberedValue(remembered);
                         }

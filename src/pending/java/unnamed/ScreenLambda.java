@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function2 {
             }
             ActionCallback onRetry = (ActionCallback) cached;
             impl.endReplaceGroup();
-            UiUtils.ErrorView((String) first, (ConversationState) second, onRetry, impl, 0);
+            UiUtils.ErrorView((String) first, (ThemeColors2) second, onRetry, impl, 0);
         }
         return Unit.INSTANCE;
     }
