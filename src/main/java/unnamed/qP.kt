@@ -18,6 +18,12 @@ object qP {
     fun r(scope: LazyListScope, key: Any?, content: Any, mask: Int) =
         scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
 
+    /** LazyListScope.item(key, contentType, content), R8's member Z, for Java (ScreenContentLambda6's ranking rows). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Z(scope: LazyListScope, key: Any?, contentType: Any?, content: Any) =
+        scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun s(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Any, mask: Int) =

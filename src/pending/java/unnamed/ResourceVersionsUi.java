@@ -813,7 +813,7 @@ public abstract class ResourceVersionsUi {
             ColorSchemeProvider.colors(composerImpl);
             Density density = (Density) composerImpl.consume(CompositionLocals.density);
             composerImpl.startReplaceableGroup(2096386293);
-            float statusBarHeight = density.pxToDp(WindowInsetsHelper.statusBars(composerImpl).getInsets().top);
+            float statusBarHeight = WindowInsetsHelper.statusBars(composerImpl).getInsets().top / density.getDensity();
             composerImpl.endReplaceGroup();
             LazyListState listState = ScrollStateFactory.rememberLazyListState(0, composerImpl, 0, 3);
             composerImpl.startReplaceableGroup(2096390903);

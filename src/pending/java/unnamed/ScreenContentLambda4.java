@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import unnamed.outlines.ShadowGraphicsLayerElement;
 
 import com.dalrevia.watchclient.R;
 import unnamed.outlines.AnimationUtils;

@@ -353,7 +353,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                                 }
                                 // Keys come from the user id, so a user who appears twice in the
                                 // ranking would produce duplicate keys.
-                                AdaptiveRoundLazyColumn4.Z(KeyFormat.append("rank_", fCCreditRankItem.getUserId()), "ranking_item", new up(60878385, new CreditRankItemComposable(index, fCCreditRankItem, creditsActions, currentUserRank, suffix, siteContext), true));
+                                qP.Z(AdaptiveRoundLazyColumn4, KeyFormat.append("rank_", fCCreditRankItem.getUserId()), "ranking_item", new up(60878385, new CreditRankItemComposable(index, fCCreditRankItem, creditsActions, currentUserRank, suffix, siteContext), true));
                                 index = next;
                             }
                             if (showEllipsis && currentUserRank != null) {
