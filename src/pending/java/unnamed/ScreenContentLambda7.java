@@ -498,7 +498,7 @@ public final class ScreenContentLambda7 implements KT {
                 composerImpl.startReplaceGroup(-1520650389);
                 Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 Ny.Companion.getClass();
-                Object contentScale = My.b;
+                androidx.compose.ui.layout.ContentScale contentScale = My.b;
                 vi0.b((ImageRequest) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
                 composerImpl.endReplaceGroup();
             } else {
