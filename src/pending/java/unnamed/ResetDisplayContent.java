@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -27,7 +28,7 @@ public final class ResetDisplayContent implements TwoArgFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = ForumComposables.resetIcon();
+                        ImageVector icon = ForumComposables.resetIcon();
                         String title = StringResources.stringResource(R.string.settings_reset_display, composer);
                         String description = StringResources.stringResource(R.string.settings_reset_display_desc, composer);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -60,7 +61,7 @@ public final class ResetDisplayContent implements TwoArgFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = ForumComposables.resetIcon();
+                        ImageVector icon = ForumComposables.resetIcon();
                         String title = StringResources.stringResource(R.string.settings_reset_display, composer);
                         String description = StringResources.stringResource(R.string.settings_reset_display_desc, composer);
                         ComposerImpl impl = (ComposerImpl) composer;

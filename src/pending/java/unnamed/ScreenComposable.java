@@ -240,7 +240,7 @@ public final class ScreenComposable implements Function2 {
                         AlignmentCompanion.INSTANCE.getClass();
                         HorizontalArrangement alignment = AlignmentCompanion.d;
                         AlignmentCompanion2.Companion.getClass();
-                        Arrangement2 arrangement = AlignmentCenter.k;
+                        Alignment.Vertical arrangement = AlignmentCenter.k;
                         MeasurePolicy layoutResult = MeasurePolicies.a(alignment, arrangement, composer, 6);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int compoundKeyHash = impl.getCompoundKeyHash();
@@ -532,7 +532,7 @@ public final class ScreenComposable implements Function2 {
                         Modifier modifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(modifier1,
                                 ComposableLambdas.q0(colors.c, p, composer, 0).A, ModifierHelpers.I), Dimens.c);
                         AlignmentCompanion2.Companion.getClass();
-                        Arrangement2 arrangement = AlignmentCenter.l;
+                        Alignment.Vertical arrangement = AlignmentCenter.l;
                         AlignmentCompanion.INSTANCE.getClass();
                         MeasurePolicy layoutResult = MeasurePolicies.a(AlignmentCompanion.a, arrangement, composer, 48);
                         ComposerImpl impl = (ComposerImpl) composer;
