@@ -40,8 +40,8 @@ class ProfileViewModel(private val app: WatchApplication) {
 
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
 
-    /** The user info's load as the profile list reads it: its error message, and whether a load finished. */
-    @JvmField val userRepositoryState: DerivedFunction = DerivedFunction(false)
+    /** The user info's load state as the profile list reads it (loading, then the error text or done). */
+    @JvmField val userRepositoryState = DerivedFunction(false)
 
     /** The points the check-in state reports; read right after [loading], which it follows. */
     @JvmField var points: Int? = 0
