@@ -710,7 +710,7 @@ public final class PostDetailLambda implements Function2 {
             composerImpl.startReplaceGroup(64811509);
             ThemeColors2 colors = (ThemeColors2) this.text;
             boolean changed = composerImpl.changed(colors);
-            TimeSource timeSource = (TimeSource) this.state;
+            TimeFormatter timeSource = (TimeFormatter) this.state;
             changed |= composerImpl.changedInstance(timeSource);
             String key = this.name;
             changed |= composerImpl.changed(key);
@@ -1836,7 +1836,7 @@ public final class PostDetailLambda implements Function2 {
     /**
      * Kind 11: note that the title bar text comes from the last argument, which is stored in auxC.
      */
-    public PostDetailLambda(ThemeColors2 colors, TimeSource timeSource, String key, String actionValue,
+    public PostDetailLambda(ThemeColors2 colors, TimeFormatter timeSource, String key, String actionValue,
             LocalDateTime firstTime, String extraValue, String labelValue, LocalDateTime secondTime, String auxBValue,
             String message) {
         this.kind = 11;
