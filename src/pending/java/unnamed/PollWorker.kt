@@ -1,9 +1,19 @@
 package unnamed
 
-class PollWorker(
+import unnamed.CountUtils as ForumComposables
+
+/** The page size setting's state as ForumComposables hands it (R8's mg0, a MutableState). */
+private typealias mg0 = androidx.compose.runtime.MutableState<*>
+
+internal class PollWorker(
     private val poller: UserPostsPager,
     private val config: mg0
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** R8's suspend-lambda constructor (ForumComposables' load effect): an unused completion. */
+    constructor(poller: UserPostsPager, config: mg0, completion: kotlin.coroutines.Continuation<*>?) : this(poller, config)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Fetches the page number read from config, with 1 and false.
      */
