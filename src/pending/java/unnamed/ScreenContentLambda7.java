@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import coil.request.ImageRequest;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -419,7 +422,7 @@ public final class ScreenContentLambda7 implements KT {
             Object keyboardOptionsCompanion = g30.Companion;
             i30.Companion.getClass();
             // The keyboard options are created on every render rather than cached.
-            g30 keyboardOptions = new g30(null, 1, 0, 123);
+            KeyboardOptions keyboardOptions = g30.of(null, 1, 0, 123);
             ol0.b(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, null,
                     Ib0.r0(1355671910, new dz1(colors, 14), composer), null, null, null, null,
                     Ib0.r0(1435931448, new lS0(viewModel, colors, 1), composer), false, null, keyboardOptions, null,
@@ -495,8 +498,8 @@ public final class ScreenContentLambda7 implements KT {
                 composerImpl.startReplaceGroup(-1520650389);
                 Modifier fillElement = androidx.compose.foundation.layout.c.c;
                 Ny.Companion.getClass();
-                Object contentScale = My.b;
-                vi0.b((rY) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
+                androidx.compose.ui.layout.ContentScale contentScale = My.b;
+                vi0.b((ImageRequest) third, null, fillElement, null, contentScale, composer, 1573296, 4024);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1520386796);
@@ -1155,7 +1158,7 @@ public final class ScreenContentLambda7 implements KT {
                             G9.t(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
                         }
                         Oc1.b0(composer, setModifier, avatarModifier);
-                        rY avatar = (rY) third;
+                        ImageRequest avatar = (ImageRequest) third;
                         // A null avatar shows a filled circle with a 36-size icon instead. That
                         // branch opens its own node, so it ends with r(true) before r(false).
                         if (avatar != null) {
@@ -1345,7 +1348,7 @@ public final class ScreenContentLambda7 implements KT {
                             // The path coordinates are in a 24 by 24 viewport, matching the
                             // builder's size arguments.
                             vY iconBuilder = new vY("Outlined.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            rL vectorDefault = mp1.a;
+                            java.util.List vectorDefault = mp1.a;
                             Rn.Companion.getClass();
                             long fillColor = Rn.b;
                             F81 fill = new F81(fillColor);
@@ -1500,7 +1503,7 @@ public final class ScreenContentLambda7 implements KT {
                                     break cached;
                                 }
                             }
-                            l71 target = (l71) third;
+                            SerializedRequestGate target = (SerializedRequestGate) third;
                             remembered = new Ia0(buttonState, scope, target, 19);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -1542,7 +1545,7 @@ public final class ScreenContentLambda7 implements KT {
                         NA1.INSTANCE.getClass();
                         RoundedCornerShape shape = EX0.b(NA1.l);
                         Ji.INSTANCE.getClass();
-                        Ii buttonColors = Ji.a(composerImpl);
+                        ButtonColors buttonColors = Ji.a(composerImpl);
                         String label = (String) third;
                         g10.a(onClick, fillWidth, false, shape, buttonColors, null, null, null, null,
                                 Ib0.r0(1143354868, new UP0(label, 16), composerImpl), composerImpl, 805306416, 484);
@@ -1620,7 +1623,7 @@ public final class ScreenContentLambda7 implements KT {
                         Ji buttonDefaults = Ji.INSTANCE;
                         ThemeColors2 colors = (ThemeColors2) first;
                         buttonDefaults.getClass();
-                        Ii buttonColors = Ji.b(colors.a, colors.b, 0L, 0L, composerImpl, 12);
+                        ButtonColors buttonColors = Ji.b(colors.a, colors.b, 0L, 0L, composerImpl, 12);
                         kt.INSTANCE.getClass();
                         g10.a(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, kt.a,
                                 composerImpl, 805306368, 484);
