@@ -1,3 +1,4 @@
+@file:JvmName("NotificationUiKt")
 package unnamed
 
 import unnamed.DimensDp as Dimens
@@ -72,6 +73,9 @@ private val replyPatterns: List<Regex> = listOf(Regex("""回复了(?:主题|帖�
 private val prefixPattern: Pattern = Pattern.compile("^(主题|帖子|资源|内容|文章|日志)")
 
 const val DEFAULT_INDEX = 0
+
+/** R8's dropped read before a key is built (StateUpdateLambda), the same as DEFAULT_INDEX. */
+const val initMarker = DEFAULT_INDEX
 
 @Composable
 fun NotificationScreen(siteContext: SiteContext) {

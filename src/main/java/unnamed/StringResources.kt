@@ -199,6 +199,19 @@ object StringResources {
     /** FileHelper's icon for a .pdf (icons-core's nearest; unsure). */
     @JvmStatic fun pdfIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
 
+    /** A sort option's row (TopicCardContent): its icon and label, in the accent colour when selected; a click runs onClick. */
+    @JvmStatic @Composable
+    fun SortOptionItem(option: SortOptionData, selected: Boolean, colors: ThemeColors2, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            val color = colorOf(if (selected) colors.accentColor else colors.contentColor)
+            option.icon?.let { androidx.compose.material3.Icon(it, contentDescription = null, tint = color) }
+            Text(option.label, Modifier.padding(start = 8.dp), color = color)
+        }
+    }
+
     /** One row of the info card (InfoRowContent): its icon, the key and the value beside it. */
     @JvmStatic @Composable
     fun InfoRow(icon: androidx.compose.ui.graphics.vector.ImageVector, key: String?, value: String?) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import unnamed.outlines.ButtonColorDefaults;
+import unnamed.outlines.ColorProvider;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +52,7 @@ public final class SectionComposable implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 36);
             Shape shape = ColorProvider.defaultShape();
             ThemeColors2 palette = this.palette;
-            StrokeStyle border = h10.c(1, ComposableLambdas.blendColors(palette.accentColor, palette.mutedColor, composer, 0).color);
+            BorderStroke border = h10.c(1, ComposableLambdas.blendColors(palette.accentColor, palette.mutedColor, composer, 0).color);
             ButtonColorDefaults.INSTANCE.getClass();
             ButtonColors colors = ButtonColorDefaults.outlinedColors(0L, palette.accentColor, composer, 13);
             ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -22,12 +22,12 @@ public final class ThreadListItemContent implements Function2 {
     public final Context scope;
     public final StateHolder context;
     public final CoroutineScope icon;
-    public final PermissionHelper callbacks;
+    public final TopicPageLogic callbacks;
     public final String title;
     public final String subtitle;
     public final SiteContext thread;
 
-    public ThreadListItemContent(FCThreadResult threadResult, SiteContext siteContext, String str, String str2, CoroutineScope taskScope, PermissionHelper permissionHelper, Context context, StateHolder stateHolder, int page) {
+    public ThreadListItemContent(FCThreadResult threadResult, SiteContext siteContext, String str, String str2, CoroutineScope taskScope, TopicPageLogic permissionHelper, Context context, StateHolder stateHolder, int page) {
         this.kind = page;
         this.state = threadResult;
         this.thread = siteContext;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
+
 import coil.request.ImageRequest;
 import androidx.compose.ui.Alignment;
 
@@ -170,7 +173,7 @@ public final class TopicCardContent implements Function2 {
                     if (this.showIcon) {
                         composerImpl.startReplaceGroup(-441283504);
                         Ny.Companion.getClass();
-                        Object contentScale = My.b;
+                        ContentScale contentScale = My.b;
                         Modifier fillElement = androidx.compose.foundation.layout.c.c;
                         vi0.b((ImageRequest) this.icon, null, fillElement, null, contentScale, composer, 1573296, 4024);
                         composerImpl.endReplaceGroup();
@@ -233,7 +236,7 @@ public final class TopicCardContent implements Function2 {
                     // keeps its place at the end.
                     Lf1.b(fCTopic.getAuthorName(), boxScope.weight(modifierCompanion, 1.0f, true), filterState.authorColor, Dimens.smallTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
                     long subtitleSize = Dimens.smallTextSize;
-                    Object textAlign = Mf0.m(Gd1.Companion, 6);
+                    TextAlign textAlign = Mf0.m(Gd1.Companion, 6);
                     Lf1.b((String) this.subtitle, null, filterState.subtitleColor, subtitleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122354);
                     composerImpl.endNode();
                     Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));

@@ -23,4 +23,9 @@ public final class ButtonColorDefaults {
     public static ButtonColors colors(Composer composer) {
         return ButtonStyles.colors(composer);
     }
+
+    /** material3's outlinedButtonColors: the container and content colours, mask bit 0 and 1 marking defaulted ones. */
+    public static ButtonColors outlinedColors(long container, long content, Composer composer, int mask) {
+        return unnamed.OutlinedButtonColors.colors(container, content, composer, mask);
+    }
 }

@@ -29,6 +29,9 @@ object ColorProvider {
     /** R8's read of the facade's default (pill) shape, read and dropped by the button rows. */
     @JvmField val defaultShape: RoundedCornerShape = CircleShape
 
+    /** The same default (pill) shape read as a call (SectionComposable's buttons and surface). */
+    @JvmStatic fun defaultShape(): RoundedCornerShape = CircleShape
+
     /** Corners topStart, topEnd, bottomEnd, bottomStart in dp; each set mask bit (1, 2, 4, 8) makes that corner 0. */
     @JvmStatic
     fun of(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): RoundedCornerShape =

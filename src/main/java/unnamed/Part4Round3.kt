@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+
+/*
+ * Holders under R8's names that part 4's rows and buttons read (third round), each handing on to
+ * the library or to the program's button holders.
+ */
+
+/** material3's OutlinedButton as SectionComposable calls it (ten arguments; a null one is the library's default). */
+object ButtonComponents {
+    @JvmStatic @Composable
+    fun OutlinedButton(
+        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
+        colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ): Unit = Matrices.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+}
+
+/** A thread row's primary button content (ThreadListItemContent kind 0): its label is in no file, so it is empty. */
+object PrimaryButtonContent {
+    @JvmField val content: @Composable RowScope.() -> Unit = {}
+}
+
+/** A thread row's secondary button content (ThreadListItemContent's other kind): its label is in no file, so it is empty. */
+object SecondaryButtonContent {
+    @JvmField val content: @Composable RowScope.() -> Unit = {}
+}
+
+/** material3's ButtonDefaults.outlinedButtonColors read with the caller's composer; mask bit 0 and 1 mark a defaulted container or content colour. */
+object OutlinedButtonColors {
+    @JvmStatic
+    fun colors(container: Long, content: Long, composer: androidx.compose.runtime.Composer, mask: Int): ButtonColors {
+        fun given(bit: Int, color: Long) =
+            if (mask and (1 shl bit) == 0) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified
+        @Suppress("UNCHECKED_CAST")
+        val read = (@Composable {
+            androidx.compose.material3.ButtonDefaults.outlinedButtonColors(containerColor = given(0, container), contentColor = given(1, content))
+        }) as (androidx.compose.runtime.Composer, Int) -> ButtonColors
+        return read(composer, 0)
+    }
+}
+
+/** The leading padding item of SelectionLambda kind 0's list: a spacer (its height is in no file; 8 dp, unsure). */
+object ListDefaults {
+    @JvmField val defaultPadding: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        androidx.compose.foundation.layout.Spacer(Modifier.height(8.dp))
+    }
+}
+
+/**
+ * The update screen's APK download (SelectionLambda kind 1, for a file that ends in .apk): starts
+ * DownloadHelper's download of the url under its last path segment; the context and the two states
+ * it is handed are kept (what they show is in no file).
+ */
+class DownloadLambda(
+    private val context: android.content.Context?,
+    private val url: String,
+    private val labelState: androidx.compose.runtime.MutableState<Any?>?,
+    private val statusState: androidx.compose.runtime.MutableState<Any?>?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        DownloadHelper.startDownload(url, url.substringAfterLast('/').substringBefore('?'))
+    }
+}
