@@ -150,4 +150,12 @@ public final class BoolStateFactory {
             com.dalrevia.watchclient.data.models.FCProfilePost post, Modifier modifier, Composer composer, int changed, int defaults) {
         ProfilePostViews.profilePostContent(site, post, modifier, composer, changed, defaults);
     }
+    /** SlotLambda's site screens under R8's name here (bodies in no file): UiUtils' site screens (shortest, as the other slots). */
+    public static void createBoolState(com.dalrevia.watchclient.data.context.SiteContext site, Object extra, Composer composer, int changed, int defaults) {
+        UiUtils.showScreen(site, extra, composer, changed);
+    }
+
+    public static void createFlag(com.dalrevia.watchclient.data.context.SiteContext site, Composer composer, int changed) {
+        UiUtils.showOverview(site, composer, changed);
+    }
 }

@@ -21,6 +21,19 @@ object CoroutineBuilders {
                block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
         CoroutineLauncher.launch(scope, context, start, block, mask)
 
+    /**
+     * A LazyColumn as WatchRouteContent calls it: a null modifier or state is the default, items
+     * spaced by spacing dp; the content (a SelectionCallback) is handed the LazyListScope.
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun lazyList(
+        modifier: androidx.compose.ui.Modifier? = null, state: androidx.compose.foundation.lazy.LazyListState? = null,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues, spacing: Float, content: SelectionCallback,
+    ) = androidx.compose.foundation.lazy.LazyColumn(
+        modifier ?: androidx.compose.ui.Modifier, state ?: androidx.compose.foundation.lazy.rememberLazyListState(), contentPadding,
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing)),
+    ) { content.onSelect(this) }
+
     /** CompositionLocalProvider(values) { content }, R8's outline (the root provides its context and activity). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @androidx.compose.runtime.Composable

@@ -75,3 +75,8 @@ class DownloadLambda(
         DownloadHelper.startDownload(url, url.substringAfterLast('/').substringBefore('?'))
     }
 }
+
+/** WatchRouteContent's prefix menu (its receiver, declared AccessibilityPanel, is material3's ExposedDropdownMenuBoxScope): buildModifier = the text's menu anchor (ExposedMenus). */
+object AccessibilityPanel {
+    @JvmStatic fun buildModifier(panel: Any, modifier: Modifier): Modifier = ExposedMenus.menuAnchor(panel, modifier)
+}

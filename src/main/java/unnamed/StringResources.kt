@@ -199,6 +199,16 @@ object StringResources {
     /** FileHelper's icon for a .pdf (icons-core's nearest; unsure). */
     @JvmStatic fun pdfIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
 
+    /** SlotLambda's site screens and its entry action under R8's names here (bodies in no file): UiUtils' site screens and BillTransactionRenderer's action (shortest, as the other slots). */
+    @JvmStatic @Composable
+    fun showSection(site: SiteContext) = UiUtils.showOverview(site)
+
+    @JvmStatic @Composable
+    fun showMessage(site: SiteContext, extra: Any?) = UiUtils.showScreen(site, extra)
+
+    @JvmStatic @Composable
+    fun showAction(action: ActionCallback) = BillTransactionRenderer.renderAction(action)
+
     /** A sort option's row (TopicCardContent): its icon and label, in the accent colour when selected; a click runs onClick. */
     @JvmStatic @Composable
     fun SortOptionItem(option: SortOptionData, selected: Boolean, colors: ThemeColors2, onClick: () -> Unit) {

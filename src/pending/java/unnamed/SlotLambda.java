@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import unnamed.outlines.AnimationUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;

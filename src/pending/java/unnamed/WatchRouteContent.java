@@ -362,7 +362,7 @@ public final class WatchRouteContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AccessibilityPanel panel = (AccessibilityPanel) obj;
+                Object panel = obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(panel, "$this$ExposedDropdownMenuBox");
@@ -439,7 +439,7 @@ public final class WatchRouteContent implements Function3 {
                     composerImpl9.endReplaceGroup();
                     // Shifting the mask left by 3 moves the panel's change bits into the next
                     // parameter slot the Content call expects.
-                    panel.Content(booleanValue, actionCallback2, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-359454558, new SwitchContent(mutableState14, mutableState13, mutableState15, 6), composerImpl9), composerImpl9, 48, 6 | intValue9 << 3 & 112);
+                    ExposedMenus.ExposedDropdownMenu(panel, booleanValue, actionCallback2, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-359454558, new SwitchContent(mutableState14, mutableState13, mutableState15, 6), composerImpl9), composerImpl9, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -96,4 +96,11 @@ object AnimationUtils {
     @JvmStatic @Composable
     fun themedIcon(icon: ImageVector, label: String?, theme: ThemeColors2, modifier: Modifier? = null) =
         Icon(icon, label, modifier ?: Modifier, tint = Color(theme.accentColor.toULong()))
+    /** SlotLambda kind 16's and 25's screens (bodies in no file): shown as UiUtils' site screens (shortest, as the other slots). */
+    @JvmStatic @Composable
+    fun showDialog(site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?, third: Any?, fourth: Any?) =
+        unnamed.UiUtils.showScreen(site, first)
+
+    @JvmStatic @Composable
+    fun showContent(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.UiUtils.showOverview(site)
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A program class no file holds whose members nobody reads: WatchPullRefreshContent2's variant 0
+ * stores it and hands it to LambdaContentHost (the slot that class declares as TextInputHolder), so
+ * it is empty (as MessageHost).
+ */
+public final class SortState {
+}
