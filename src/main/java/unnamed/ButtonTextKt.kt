@@ -70,6 +70,18 @@ object ButtonTextKt {
     @JvmStatic fun firstStatIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun roundMaskIcon(): ImageVector = Icons.Filled.AccountCircle
 
+    /**
+     * TextComposableLambda kind 0's restart target (text, expanded, items, title; its body is in no
+     * file): written shortest, the title and text, and the items' texts when expanded.
+     */
+    @JvmStatic @Composable
+    fun ButtonText(text: String?, expanded: Boolean, items: List<*>?, title: String? = null) =
+        Column {
+            title?.let { Text(it) }
+            text?.let { Text(it) }
+            if (expanded) items.orEmpty().forEach { Text(it.toString()) }
+        }
+
     /** The app's label and value line (ButtonText with a label): the label, then the value, in the theme's colours. */
     @JvmStatic @Composable
     fun ButtonText(label: String?, value: String?, colors: ThemeColors2, color: Long = Color.Unspecified.value.toLong(), emphasized: Boolean = false) =

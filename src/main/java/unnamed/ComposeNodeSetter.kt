@@ -18,6 +18,11 @@ import androidx.compose.foundation.layout.BoxScope
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** SettingsSlotContent's items 23-25, which are handed only the theme's colours (their bodies are in no file): written shortest, they show nothing. */
+    @JvmStatic @Composable
+    fun renderSection(colors: ThemeColors2) {
+    }
+
     /** The Int an Int-valued State holds (R8's unboxing outline). */
     @JvmStatic fun readIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
     @JvmStatic fun readInt(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()

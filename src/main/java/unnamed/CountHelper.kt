@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
@@ -25,6 +26,25 @@ import androidx.compose.ui.unit.dp
  * are icons-core's nearest (unsure).
  */
 object CountHelper {
+    /** ScreenSectionLambda's last two sections, which are handed only the theme's colours (bodies in no file): written shortest, they show nothing. */
+    @JvmStatic @Composable
+    fun primarySection(colors: ThemeColors2) {
+    }
+
+    @JvmStatic @Composable
+    fun secondarySection(colors: ThemeColors2) {
+    }
+
+    /** SearchItemContent kind 21: its label (kind 20's text) after an icon in the secondary text colour (Info, the core set's nearest; unsure). */
+    @JvmStatic @Composable
+    fun countLabelWithIcon(colors: ThemeColors2, label: Any) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Icon(Icons.Filled.Info, null, Modifier.padding(end = 4.dp), tint = colorOf(colors.secondaryTextColor))
+            @Suppress("UNCHECKED_CAST")
+            (label as @Composable () -> Unit)()
+        }
+    }
+
     private fun intOf(state: Any?): Int = when (state) {
         is IntState -> state.intValue
         is State<*> -> (state.value as Number).toInt()

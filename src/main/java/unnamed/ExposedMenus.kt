@@ -27,4 +27,20 @@ object ExposedMenus {
     ) = with(scope as ExposedDropdownMenuBoxScope) {
         ExposedDropdownMenu(expanded, { onDismiss.invoke() }, modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
     }
+    /**
+     * The same menu as the screens call it from Java with the composer and two flag words (R8's
+     * changed and changed1, no default mask): it hands on to the composable above, each null its default.
+     */
+    @JvmStatic
+    fun ExposedDropdownMenu(
+        scope: Any, expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, scrollState: Any?,
+        matchWidth: Boolean, shape: Any?, color: Long, tonalElevation: Float, shadowElevation: Float, border: Any?,
+        content: Any, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val show = (@Composable {
+            ExposedDropdownMenu(scope, expanded, onDismiss, modifier, scrollState, matchWidth, shape, color, tonalElevation, shadowElevation, border, content)
+        }) as (androidx.compose.runtime.Composer, Int) -> Unit
+        show(composer, 0)
+    }
 }

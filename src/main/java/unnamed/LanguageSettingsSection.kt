@@ -60,6 +60,15 @@ object LanguageSettingsSection {
             color = colorOf(colors.onSurface))
     }
 
+    /**
+     * TextComposableLambda's last kind's restart target (expanded, onClick, modifier, content; its
+     * body is in no file): written shortest, the content in a clickable column (expanded is not read).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun Section(expanded: Boolean, onClick: ActionCallback, modifier: Modifier? = null, content: Any) =
+        Column((modifier ?: Modifier).clickable { onClick.execute() }) { (content as @Composable () -> Unit)() }
+
     /** A section's surface (the settings sheet's link rows): StringResources.Surface's WatchSurface with the caller's composable lambda. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable

@@ -17,17 +17,6 @@ import androidx.compose.ui.unit.dp
  * the library or to the program's button holders.
  */
 
-/** material3's OutlinedButton as SectionComposable calls it (ten arguments; a null one is the library's default). */
-object ButtonComponents {
-    @JvmStatic @Composable
-    fun OutlinedButton(
-        onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
-        colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null,
-        contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null,
-        content: Any,
-    ): Unit = Matrices.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
-}
-
 /** A thread row's primary button content (ThreadListItemContent kind 0): its label is in no file, so it is empty. */
 object PrimaryButtonContent {
     @JvmField val content: @Composable RowScope.() -> Unit = {}
@@ -79,4 +68,24 @@ class DownloadLambda(
 /** WatchRouteContent's prefix menu (its receiver, declared AccessibilityPanel, is material3's ExposedDropdownMenuBoxScope): buildModifier = the text's menu anchor (ExposedMenus). */
 object AccessibilityPanel {
     @JvmStatic fun buildModifier(panel: Any, modifier: Modifier): Modifier = ExposedMenus.menuAnchor(panel, modifier)
+}
+
+/** SettingsSlotContent's items 7 and 8, which are handed only the theme's colours (their bodies are in no file): written shortest, they show nothing. */
+object LanguageCategories {
+    @JvmStatic @Composable
+    fun showLanguageSectionCollapsedTwoColumn(colors: ThemeColors2) {
+    }
+
+    @JvmStatic @Composable
+    fun showLanguageSectionCollapsedTwoColumnNested(colors: ThemeColors2) {
+    }
+}
+
+/** SettingsPageContent's two full-width buttons' contents (kinds 1 and 10; their labels are in no file, so they are empty). */
+object ButtonContentSingletons {
+    @JvmField val buttonContent: @Composable RowScope.() -> Unit = {}
+}
+
+object ButtonColorsHolder {
+    @JvmField val buttonContent: @Composable RowScope.() -> Unit = {}
 }

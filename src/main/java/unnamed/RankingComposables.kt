@@ -185,6 +185,13 @@ object RankingComposables {
         creditsViewModel.loadCredits(i, errorMessage) { csm.onLoadFinished(creditsViewModel, errorMessage) }
     }
 
+    /** R8's Java names of the two states (SettingsContentLambda2's empty ranking, SettingsSlotContent's loading item). */
+    @JvmStatic @Composable
+    fun showNoPointsRanking(colors: CreditsActions) = NoPointsRanking(colors)
+
+    @JvmStatic @Composable
+    fun showLoading(colors: ThemeColors2) = LoadingPointsRanking(MaterialTheme.colorScheme)
+
     @Composable
     fun NoPointsRanking(colors: RankingColors) {
         Box(modifier = Modifier.fillMaxWidth().height(200.dp), contentAlignment = Alignment.Center) {

@@ -26,6 +26,9 @@ public final class RenderOptions {
     public final List<FCAttachment> extraAttachments;
     /** The mention callback under the name the Kotlin renderer tests: with one, mentions are annotated as such (unsure). */
     public final Function1 mentionContext;
+    /** A checkbox tag's callbacks that ToggleAction's first shape calls (value change: key, value; toggle: key, true, false, tag); no caller sets them, so they are null. */
+    public final Function2 onValueChange = null;
+    public final kotlin.jvm.functions.Function4 onToggle = null;
 
     public RenderOptions(Function1 onLink, Function2 onUser, Function1 onMention, Function1 onVideo,
             Object linkHandler, List preprocessKeys, List renderKeys, int mask) {

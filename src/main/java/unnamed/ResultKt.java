@@ -76,4 +76,10 @@ public final class ResultKt {
         Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
                 composer, changed, changed1, defaults);
     }
+    /** ScreenSectionLambda kinds 21 and 22, which are handed only the theme's colours (bodies in no file): written shortest, they show nothing. */
+    public static void detailSection(ThemeColors2 colors, Composer composer, int changed) {
+    }
+
+    public static void summarySection(ThemeColors2 colors, Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
+import unnamed.outlines.ColorDefaults;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -360,9 +362,9 @@ public final class SettingsContentLambda2 implements Function3 {
                 NullChecks.checkParameter(imagePreviewComposable, "$this$Button");
 
                 if ((i2 & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    AppUpdateInfo updateInfo = (AppUpdateInfo) this.arg;
+                    WatchUpdateInfo updateInfo = (WatchUpdateInfo) this.arg;
                     Icon.show(
-                            updateInfo.requiresDownload() ? AppBarKt.downloadIcon() : ColorUnspecified.updateIcon(),
+                            updateInfo.isExternalDownload() ? AppBarKt.downloadIcon() : ColorUnspecified.updateIcon(),
                             null,
                             androidx.compose.foundation.layout.c.j(Modifier.Companion, DesignTokens.iconSize),
                             0L,
@@ -375,7 +377,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     int textRes;
                     // The icon and the label both follow requiresDownload, so the two must stay in
                     // step; the group key changes with the label.
-                    if (updateInfo.requiresDownload()) {
+                    if (updateInfo.isExternalDownload()) {
                         groupKey = -1146699913;
                         textRes = R.string.go_to_download;
                     } else {

@@ -48,7 +48,7 @@ public final class StateActionLambda implements ActionCallback {
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 7:
-                int i10 = SharedConstants.defaultInt;
+                int i10 = 0;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 8:

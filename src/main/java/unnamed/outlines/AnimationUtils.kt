@@ -103,4 +103,8 @@ object AnimationUtils {
 
     @JvmStatic @Composable
     fun showContent(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.UiUtils.showOverview(site)
+    /** ScreenSectionLambda kinds 24-26, which are handed only the theme's colours (bodies in no file): written shortest, they show nothing. */
+    @JvmStatic @Composable
+    fun themedContent(colors: ThemeColors2) {
+    }
 }
