@@ -89,3 +89,30 @@ object ButtonContentSingletons {
 object ButtonColorsHolder {
     @JvmField val buttonContent: @Composable RowScope.() -> Unit = {}
 }
+
+/**
+ * The home screen's unread refresh on resume (ResumeObserver2 launches `new SiteWatcherJob(logic,
+ * null)` while the page watches): the unread alert count goes into HomePageLogic's counter. The
+ * pending SiteWatcherJob.kt (a function of another shape) stays out.
+ */
+class SiteWatcherJob(private val logic: HomePageLogic, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        logic.unreadMessageCount2.setIntValue(logic.getUnreadAlertsCount())
+    }
+}
+
+/**
+ * The attachment pickers' result (StringListHandler hands each picked path with the editor's two
+ * states, the site, the attachment list and two texts): what insertValue does with it is in no
+ * file, so, written shortest, it does nothing.
+ */
+object EditorActions {
+    @JvmStatic
+    fun insertValue(
+        first: androidx.compose.runtime.MutableState<*>?, second: androidx.compose.runtime.MutableState<*>?,
+        site: com.dalrevia.watchclient.data.context.SiteContext?, attachments: androidx.compose.runtime.snapshots.SnapshotStateList<*>?,
+        header: String?, footer: String?, value: String,
+    ) {
+    }
+}

@@ -1,3 +1,5 @@
+@file:JvmName("ReplyComposablesKt")
+
 package unnamed
 
 
