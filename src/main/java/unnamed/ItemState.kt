@@ -1,6 +1,9 @@
 package unnamed
 
 /**
- * A list item's state as the item lambdas hold it; the screens only pass it on.
+ * A list item's state as the item lambdas hold it; the screens pass it on. ScreenLambda3 kind 1
+ * (the sort options list, its SortOptionList) reads options: the (id, label) pairs it lists.
  */
-class ItemState
+class ItemState {
+    @JvmField var options: List<Pair<Int, String>> = emptyList()
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -118,7 +120,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 UpdateItemContent updateItemContent = new UpdateItemContent(themeColors5, 15);
                 ComposeDsl.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-1191619771, true, updateItemContent), 2);
                 WatchUpdateInfo info = (WatchUpdateInfo) third;
-                UpdateInfoContent updateInfoContent = new UpdateInfoContent(themeColors5, info);
+                UpdateInfoRow updateInfoContent = new UpdateInfoRow(themeColors5, info);
                 ComposeDsl.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(-1241454034, true, updateInfoContent), 2);
                 UpdateState updateState = (UpdateState) second;
                 // The optional middle item is added only when the update state asks for it. The
@@ -418,11 +420,11 @@ public final class ScreenLambda3 implements SelectionCallback {
             }
             case 5: {
                 int intValue3 = ((Integer) arg).intValue();
-                OffsetProvider provider = (OffsetProvider) first;
+                State provider = (State) first;
                 int i = RankingViews.zeroValue;
                 int intValue = ((Number) provider.getValue()).intValue();
                 CreditsRankingViewModel ranking = (CreditsRankingViewModel) third;
-                Callback4 renderFn = new Callback4(1, ranking, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 18);
+                PageUpdateCallback renderFn = new PageUpdateCallback(1, ranking, CreditsRankingViewModel.class, "updateCurrentPage", "updateCurrentPage(I)V", 0, 18);
                 CreditsPageCoroutine pageLoader = new CreditsPageCoroutine(ranking, (String) fourth, (PaginationState) second, null);
                 ((PaginationState) second).loadPage(intValue3, intValue, renderFn, pageLoader);
                 return Unit.INSTANCE;
@@ -507,7 +509,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 ItemContent2 itemContent2 = new ItemContent2((ThemeColors2) obj6, str12, 11);
                 ComposeDsl.item(lazyColumnScope, null, new ComposableLambdaImpl(-2140831244, true, itemContent2), 3);
                 Object obj7 = second;
-                SortOptionList sortOptionList = (SortOptionList) obj7;
+                ItemState sortOptionList = (ItemState) obj7;
                 int index3 = 0;
                 // The index overflow check guards the running counter. Each option gets the key
                 // "sort_" plus its numeric id, so ids must be unique within the list.
@@ -537,7 +539,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 InfoItemContent infoItemContent = new InfoItemContent(themeColors6, deviceInfoState, context, 1);
                 ComposeDsl.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(443084199, true, infoItemContent), 2);
                 String text = (String) fourth;
-                TextItemContent textItemContent = new TextItemContent(themeColors6, text, 5);
+                TextItemRow textItemContent = new TextItemRow(themeColors6, text, 5);
                 ComposeDsl.item(lazyColumnScope, "slc1_item1", new ComposableLambdaImpl(1175498768, true, textItemContent), 2);
                 return Unit.INSTANCE;
             }
