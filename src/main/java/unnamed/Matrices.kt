@@ -58,6 +58,25 @@ object Matrices {
         content: Any,
     ): Unit = unnamed.filledButton(onClick, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
+    /**
+     * The same button as SettingsPageContent calls it from Java: ten arguments, the composer, the
+     * changed flags and the default mask in one word each (the composable above, a member of this
+     * object, takes two changed words): it hands on to it.
+     */
+    @JvmStatic
+    fun Button(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val show = (@Composable {
+            Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+        }) as (androidx.compose.runtime.Composer, Int) -> Unit
+        show(composer, 0)
+    }
+
     @JvmStatic @Composable
     fun filledButton(
         onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
