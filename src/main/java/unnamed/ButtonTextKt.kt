@@ -70,6 +70,14 @@ object ButtonTextKt {
     @JvmStatic fun firstStatIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun roundMaskIcon(): ImageVector = Icons.Filled.AccountCircle
 
+    /** WatchPullRefreshContent2's box around its content (the modifier and state null there): ButtonText's box. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun render(modifier: Modifier?, state: Any?, content: Any) = ButtonText(modifier, state, content as @Composable () -> Unit)
+
+    /** The text button's default style (WatchPullRefreshContent2 hands it to ResultKt.textButton). */
+    @JvmStatic fun defaultStyle(): ButtonStyle = ButtonStyle.DEFAULT
+
     /**
      * TextComposableLambda kind 0's restart target (text, expanded, items, title; its body is in no
      * file): written shortest, the title and text, and the items' texts when expanded.

@@ -82,4 +82,13 @@ public final class ResultKt {
 
     public static void summarySection(ThemeColors2 colors, Composer composer, int changed) {
     }
+    /**
+     * WatchPullRefreshContent2's refresh button (its text, style and action; the other values are
+     * left to their defaults): a text button with the text that runs the action (ButtonTextKt's).
+     */
+    public static void textButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            ButtonStyle style, ActionCallback onClick, Object third, Object fourth, Object fifth, boolean sixth,
+            boolean seventh, long color, Composer composer, int changed, int changed1, int defaults) {
+        ButtonTextKt.ButtonText(text, modifier, 0L, true, onClick, composer, 0, 14);
+    }
 }

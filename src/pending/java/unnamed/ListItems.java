@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** The lazy-list item wrapper under the name WatchPullRefreshContent2 calls it by: ComposableItemHost.shimmerContainer (as ShimmerItems). */
+public final class ListItems {
+    private ListItems() {
+    }
+
+    public static void item(LazyItemScope itemScope, int index, Object key, boolean disableEffect, Modifier modifier,
+            Function2 content, Composer composer, int changed, int defaults) {
+        ComposableItemHost.shimmerContainer(itemScope, index, key, disableEffect, modifier, content, composer, changed, defaults);
+    }
+}
