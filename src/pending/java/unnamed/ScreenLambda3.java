@@ -86,7 +86,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 }
                 ((FocusManager) third).clearFocus(false);
                 SearchController searchController = (SearchController) first;
-                ObservableState queryState = searchController.queryState;
+                MutableState queryState = searchController.queryState;
                 // An empty query is never submitted; only a non-empty value reaches submitQuery.
                 if (((String) queryState.getValue()).length() > 0) {
                     String value = (String) queryState.getValue();
