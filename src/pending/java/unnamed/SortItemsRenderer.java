@@ -21,6 +21,14 @@ public final class SortItemsRenderer implements MultiArgFunction {
         this.onSortSelected = sortFilterState;
     }
 
+    /** ScreenContentLambda6's shape: the resource list's CategoryState in place of a SortFilterState (kept in categoryState). */
+    public Object categoryState;
+
+    public SortItemsRenderer(int i, List list, CategoryState categoryState) {
+        this(i, list, (SortFilterState) null);
+        this.categoryState = categoryState;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;

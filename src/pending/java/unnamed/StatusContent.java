@@ -15,6 +15,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -23,13 +25,30 @@ import androidx.compose.ui.text.font.FontWeight;
  * A set of status and icon composables selected by variant. 0 through 6 are distinct cases, and
  * any other value shows the message for an unsupported WebView.
  */
-public final class StatusContent implements Function2 {
+public final class StatusContent implements Function2, Function3 {
     public final int variant;
     public final ThemeColors2 theme;
 
     public StatusContent(ThemeColors2 themeColors, int variant) {
         this.variant = variant;
         this.theme = themeColors;
+    }
+
+    /** ScaffoldContentLambda's list status items (kinds 0 and 1, handed two states), a lazy item's content. */
+    public MutableState first;
+    public MutableState second;
+
+    public StatusContent(ThemeColors2 themeColors, MutableState first, MutableState second, int variant) {
+        this(themeColors, variant);
+        this.first = first;
+        this.second = second;
+    }
+
+    /** As a lazy item (that shape's bodies are in no file): written shortest, the texts the two states hold (HandedContent's showHanded). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        HandedContentKt.showHanded(new Object[] {first != null ? first.getValue() : null, second != null ? second.getValue() : null}, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override
