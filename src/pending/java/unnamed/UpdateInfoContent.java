@@ -56,7 +56,7 @@ public final class UpdateInfoContent implements Function2 {
                     String resourceId = this.info.getResourceId();
                     // Same data as kind 0, but this component takes one more parameter, hence the
                     // extra null and different default mask.
-                    ResourceVersionsUi.VersionList(emptyList,
+                    ResourceVersionsUi.versionList(emptyList,
                             title,
                             site, resourceId,
                             false, null, null,

@@ -71,7 +71,7 @@ public final class VersionListContent implements SelectionCallback {
                 SelectionCallback selectionCallback2 = this.footerContent;
                 // One shared content block receives every stored field. Each row then decides its
                 // own layout inside VersionItemContent.
-                lazyListScope.items(size, multiCaseLambda, itemTypeKeyFunction, (Function4) new ComposableBlock(-1091073711, new VersionItemContent(list, showHeader, showFooter, selectionCallback, snapshotMutableStateMap, siteContext, selectionCallback2, function2, function22), true));
+                lazyListScope.items(size, multiCaseLambda, itemTypeKeyFunction, (Function4) new ComposableBlock(-1091073711, new VersionItemsContent(list, showHeader, showFooter, selectionCallback, snapshotMutableStateMap, siteContext, selectionCallback2, function2, function22), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
