@@ -116,3 +116,11 @@ object EditorActions {
     ) {
     }
 }
+
+/**
+ * The shared refresh counter under R8's name (StateUpdateLambda's default kind bumps it on
+ * success): WatchSettings.revision, which the profile and notification screens watch.
+ */
+object RefreshSignal {
+    @JvmField val counter: kotlinx.coroutines.flow.MutableStateFlow<Int> = WatchSettings.revision
+}

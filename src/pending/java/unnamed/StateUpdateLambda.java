@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 
@@ -51,8 +52,8 @@ public final class StateUpdateLambda implements Function2, SelectionCallback {
                 // preview store is popped when present.
                 if (booleanValue2) {
                     RefreshSignal.INSTANCE.getClass();
-                    ea1 counter = RefreshSignal.counter;
-                    counter.i(null, ((Number) counter.getValue()).intValue() + 1);
+                    MutableStateFlow counter = RefreshSignal.counter;
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     AttachmentPreview.INSTANCE.getClass();
                     PageNavigator store = SharedTrackerHolder.tracker;
                     if (store != null) {
