@@ -121,4 +121,16 @@ object AnimationUtils {
         Text(label, fontWeight = FontWeight.Bold)
         Text(text ?: "", Modifier.padding(start = 8.dp))
     }
+
+    /** SlotLambda kind 16's and 25's screens (bodies in no file): shown as UiUtils' site screens (shortest, as the other slots). */
+    @JvmStatic @Composable
+    fun showDialog(site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?, third: Any?, fourth: Any?) =
+        unnamed.UiUtils.showScreen(site, first)
+
+    @JvmStatic @Composable
+    fun showContent(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.UiUtils.showOverview(site)
+    /** ScreenSectionLambda kinds 24-26, which are handed only the theme's colours (bodies in no file): written shortest, they show nothing. */
+    @JvmStatic @Composable
+    fun themedContent(colors: ThemeColors2) {
+    }
 }
