@@ -154,6 +154,9 @@ class ForumPagingLogic(
     private suspend fun scheduleSyncJob(page: Int) = loadForumPage(page, true, PAGE_SIZE)
 
     companion object
+
+    /** The page's snackbar message state. */
+    val notifier: ForumToaster get() = holder
 }
 
 /** Topics per forum page. */

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
@@ -6,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+import unnamed.outlines.SuspendLambda
 
 class PostFetchCoroutine(
     completion: Continuation<*>?,

@@ -4,12 +4,12 @@ import kotlinx.coroutines.delay
 
 suspend fun runDelayedMessageTask(
     useDelay: Boolean,
-    onShow: unnamed.SelectionCallback<String>,
+    onShow: unnamed.SelectionCallback,
     message: String,
     state: unnamed.SearchFormState,
     response: Map<String, Any?>,
     defaultMessage: String,
-    onError: unnamed.SelectionCallback<String>
+    onError: unnamed.SelectionCallback
 ) {
     // The failure path clears loading itself; the success path leaves loading set and signals
     // completion one second after the message.
