@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as vA
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as uA
+import unnamed.WatchSettings as SettingsHolder
 
 /**
  * The arity given to the constructor is not reused; copies made in o are always created with arity
@@ -46,3 +53,10 @@ class DelayedContinuation(arity: Int, continuation: mz?) : fc1(arity, continuati
         return Ol1.INSTANCE
     }
 }
+
+/** R8's Continuation, as this file names it. */
+private typealias mz = Continuation<*>
+
+/** WatchSettings.resetSettings as the state machine calls it, with its own continuation. */
+private fun SettingsHolder.resetSettings(continuation: Continuation<Unit>): Any? =
+    suspend { resetSettings() }.startCoroutineUninterceptedOrReturn(continuation)
