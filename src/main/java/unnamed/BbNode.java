@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node of a parsed BBCode tree; PlainText is its text leaf. */
-public abstract class BbNode {
+/** A node of a parsed BBCode tree; PlainText is its text leaf. R8's name for HtmlNode, the base HtmlElement extends too. */
+public abstract class BbNode extends HtmlNode {
 }

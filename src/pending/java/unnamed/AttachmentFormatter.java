@@ -19,6 +19,10 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  */
 public final class AttachmentFormatter {
 
+    /** The [emoji]code[/emoji] table as the Kotlin post renderer reads it: MarkupPatterns' emoji codes. */
+    @SuppressWarnings("unchecked")
+    public static final Map<String, String> emojiMap = (Map<String, String>) MarkupPatterns.emojiCodes;
+
     /** Build an [inlineattachment] BBCode tag describing the attachment. */
     public static String attachmentToBbCode(final FCAttachment attachment) {
         final List<String> fields = new ArrayList<>();

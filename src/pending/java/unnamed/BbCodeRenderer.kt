@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.sp
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCAttachment
 import java.net.URI
+import unnamed.outlines.NamedColors
 
 /**
  * Turns a parsed BBCode/HTML tree into one AnnotatedString plus a list of block nodes. Each block

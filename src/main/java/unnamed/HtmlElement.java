@@ -13,8 +13,8 @@ import java.util.Map;
  * found. getValue looks up "value" directly.
  */
 public final class HtmlElement extends HtmlNode {
-    public final Map attributes;
-    public final List children;
+    public final Map<String, String> attributes;
+    public final List<HtmlNode> children;
     public final String tag;
 
     public HtmlElement(String tag, Map map) {
