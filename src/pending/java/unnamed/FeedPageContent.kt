@@ -12,6 +12,10 @@ import unnamed.ThemeColors2 as ThemeColors
 import android.content.Context
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import java.io.File
+import androidx.compose.runtime.IntState as IntStateValue
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as RowActions
+import com.dalrevia.watchclient.data.proxy.SocialProxy as ColorSet
+import unnamed.UserListViewModel as ContentPageState
 
 // Several item callbacks share this class; [variant] picks the body that runs in onSelect.
 class FeedPageContent : SelectionCallback {
@@ -508,3 +512,34 @@ class FeedPageContent : SelectionCallback {
         }
     }
 }
+
+/**
+ * LazyListScope.items as R8 calls it from Java-shaped code: the key and content-type lambdas are
+ * the program's callback classes (SelectionCallback, a Function1), the item content is a Compose
+ * ComposableLambda (a LazyItemScope.(Int) composable at run time).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun LazyColumnScope.items(count: Int, key: Any?, contentType: Any?, itemContent: Any) =
+    items(
+        count,
+        key as ((Int) -> Any)?,
+        contentType as (Int) -> Any?,
+        itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit
+    )
+
+/** An IntState's value as R8's accessor reads it. */
+private fun IntStateValue.intValue(): Int = intValue
+
+/** The user lists' page state (UserListViewModel) under the names the list body reads. */
+private val ContentPageState.searchVisible get() = isKeywordTab
+private val ContentPageState.selectedTab: IntStateValue get() = tabState
+private fun ContentPageState.searchQuery(): String = getCurrentKeyword()
+private fun ContentPageState.isSearchLoading(): Boolean = isSearchLoading.value
+private fun ContentPageState.searchResults(): List<SearchUserState> = getSearchList()
+private val ContentPageState.searchPageCount: IntStateValue get() = searchPages
+private fun ContentPageState.isFollowingLoading(): Boolean = isFollowingLoading.value
+private fun ContentPageState.followingUsers(): List<SearchUserState> = getFollowingList()
+private val ContentPageState.followingPageCount: IntStateValue get() = followingPages
+private fun ContentPageState.isOnlineLoading(): Boolean = isOnlineLoading.value
+private fun ContentPageState.onlineUsers(): List<SearchUserState> = getOnlineList()
+private val ContentPageState.onlinePageCount: IntStateValue get() = onlinePages
