@@ -8,9 +8,13 @@ import java.text.SimpleDateFormat
 import androidx.compose.runtime.snapshots.SnapshotStateList as AttachmentList
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
-import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.foundation.lazy.LazyListScope as LazyColumnScope
 import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
+import unnamed.ItemContentLambda12 as TransactionItem
+import unnamed.FloatHolder as HoverState
+import unnamed.AnimationHost as ListContentHolder
 
 /**
  * One SelectionCallback class that serves five unrelated uses, chosen by kind. Each secondary
@@ -139,8 +143,8 @@ class UiContentLambda private constructor(
         hoverState: String,
         isClickable: String,
         errorHoverState: MutableState<Boolean>,
-        isEncrypted: AttachmentList,
-        isFullscreen: AttachmentList
+        isEncrypted: AttachmentList<*>,
+        isFullscreen: AttachmentList<*>
     ) : this(
         3,
         scope,
@@ -384,8 +388,8 @@ class UiContentLambda private constructor(
                                     val secondText = eighth as String
                                     val submit = PostSubmitLambda(repository, path, fileName, current, firstText, secondText, resultState)
                                     val content = ComposableLambda(1395709153, submit, true)
-                                    val firstList = ninth as AttachmentList
-                                    val secondList = tenth as AttachmentList
+                                    val firstList = ninth as AttachmentList<*>
+                                    val secondList = tenth as AttachmentList<*>
                                     tracker.pushForResult(
                                         content,
                                         CategoryScreenContent(firstList, secondList, fileName, inProgress, resultState, 9)
