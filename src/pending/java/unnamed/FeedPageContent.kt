@@ -16,6 +16,7 @@ import androidx.compose.runtime.IntState as IntStateValue
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as RowActions
 import com.dalrevia.watchclient.data.proxy.SocialProxy as ColorSet
 import unnamed.UserListViewModel as ContentPageState
+import unnamed.SelectionLambda as FileConfirmAction
 
 // Several item callbacks share this class; [variant] picks the body that runs in onSelect.
 class FeedPageContent : SelectionCallback {
@@ -543,3 +544,18 @@ private val ContentPageState.followingPageCount: IntStateValue get() = following
 private fun ContentPageState.isOnlineLoading(): Boolean = isOnlineLoading.value
 private fun ContentPageState.onlineUsers(): List<SearchUserState> = getOnlineList()
 private val ContentPageState.onlinePageCount: IntStateValue get() = onlinePages
+
+/** The one PageNavigator slot (SharedTrackerHolder.tracker), as the file-pick branch reads it. */
+private object PageNavigatorHolder {
+    val current: PageNavigator? get() = SharedTrackerHolder.tracker
+}
+
+/** Pushes a page whose result goes to onResult (PageNavigator.pushForResult). */
+@Suppress("UNCHECKED_CAST")
+private fun PageNavigator.push(page: Any, onResult: SelectionCallback) =
+    pushForResult(page as (Any?, Any?) -> Any?, onResult)
+
+/** R8's read of AlertDialogKt2's Compose stability marker ($stable), kept only for its class init. */
+private object AlertDialogKt2 {
+    const val stable = 0
+}
