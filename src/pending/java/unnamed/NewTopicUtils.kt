@@ -1,3 +1,4 @@
+@file:JvmName("NewTopicUtils")
 package unnamed
 
 import androidx.compose.foundation.rememberScrollState
@@ -16,6 +17,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import com.dalrevia.watchclient.R
 import java.util.LinkedHashMap
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.DraftProxy as ContactSource
+import com.dalrevia.watchclient.data.proxy.FCDraftResult
 
 /**
  * Draft type key passed to saveDraft, so topic drafts are stored apart from drafts of other types.
@@ -320,5 +324,38 @@ internal fun showOverlayContent(
                 onAttachmentUploaded(attachments, groupAttachments, ownerName, contentId, forumId, isPickerVisible)
             }
         )
+    }
+}
+
+/** Saves the topic draft of a forum (DraftProxy.saveDraftAsync): the fields go under the draft key. */
+private suspend fun ContactSource.saveDraft(type: String, forumId: String, params: Map<String, Any?>): FCDraftResult =
+    saveDraftAsync(type, forumId, fields = params)
+
+/** The draft call's outcome as the form reads it. */
+private val FCDraftResult.success: Boolean get() = result
+
+/**
+ * Loads the forum list into forums (ForumProxy.getForumAsync: descriptions, every forum, fresh).
+ * The list is replaced only after a successful fetch; a failure is only logged; the loading flag
+ * is always cleared.
+ */
+private suspend fun loadForums(siteContext: SiteContext, forums: SnapshotStateList<Any>, loading: MutableState<Boolean>) {
+    loading.value = true
+    try {
+        val result = com.dalrevia.watchclient.data.proxy.ForumProxy(siteContext).getForumAsync(true, "", true)
+        forums.clear()
+        forums.addAll(result.forums)
+    } catch (e: Exception) {
+        Logger2.log("RoundNewTopicPage", "Operation failed")
+    } finally {
+        loading.value = false
+    }
+}
+
+/** The saved-draft notice is cleared one second after the save; other states are left as they are. */
+private suspend fun resetDraftState(state: MutableState<DraftState>) {
+    if (state.value is DraftSavedState) {
+        kotlinx.coroutines.delay(1000L)
+        state.value = DraftEmptyState
     }
 }
