@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.dalrevia.watchclient.data.proxy.UserSpaceProxy as ProfilePostApi
 
 class ProfilePostSubmitter(
     private val request: SlcTitleState,
@@ -61,3 +62,7 @@ class ProfilePostSubmitter(
         }
     }
 }
+
+/** A plugin call of the profile-post API (UserSpaceProxy), answered as its raw map. */
+private suspend fun ProfilePostApi.request(method: String, params: Map<String, Any?>): Map<String, Any?> =
+    callPluginApi(method, params)
