@@ -27,6 +27,10 @@ import androidx.compose.material.icons.filled.Settings
 object ArrayUtils2 {
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
+    /** delay as a state machine calls it, with its own continuation: the suspend marker while it waits. */
+    @JvmStatic @JvmName("delayWith")
+    fun delay(timeMillis: Long, continuation: kotlin.coroutines.Continuation<Unit>): Any? = CoroutineDelay.delay(timeMillis, continuation)
+
     suspend fun awaitEachGesture(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
         scope.awaitEachGesture(block)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo
 import org.json.JSONObject
@@ -24,6 +25,11 @@ object WatchUpdateChecker {
 
     @JvmField
     var appContext: Context? = null
+
+    /** checkForUpdate as a state machine calls it, with its own continuation (the result or the suspend marker). */
+    @JvmName("checkForUpdateWith")
+    fun checkForUpdate(currentVersion: String, forceCheck: Boolean, continuation: kotlin.coroutines.Continuation<WatchUpdateInfo?>): Any? =
+        suspend { checkForUpdate(currentVersion, forceCheck) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun checkForUpdate(currentVersion: String, forceCheck: Boolean): WatchUpdateInfo? {
         try {

@@ -1,8 +1,11 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 
 class CheckUpdateSuspend(
     @JvmField val context: unnamed.HostActivity,
