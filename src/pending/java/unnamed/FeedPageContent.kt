@@ -17,6 +17,8 @@ import com.dalrevia.watchclient.data.proxy.ResourceProxy as RowActions
 import com.dalrevia.watchclient.data.proxy.SocialProxy as ColorSet
 import unnamed.UserListViewModel as ContentPageState
 import unnamed.SelectionLambda as FileConfirmAction
+import unnamed.SettingsItemContent2 as EmptyFollowingContent
+import unnamed.SettingsItemContent2
 
 // Several item callbacks share this class; [variant] picks the body that runs in onSelect.
 class FeedPageContent : SelectionCallback {
