@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NodeKeys {
     public static final NodeKeys INSTANCE;
-    public static final Function0 defaultKey;
+    public static final NodeFactory defaultKey;
     public static final Function2 compositeKeyHashSetter;
     public static final Function2 measurePolicySetter;
-    public static final Function2 modifierSetter;
-    public static final Function2 compositionLocalSetter;
+    public static final ModifierSetter modifierSetter;
+    public static final LocalsSetter compositionLocalSetter;
 
     static {
         NodeKeys nodeKeys = new NodeKeys();
         INSTANCE = nodeKeys;
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        defaultKey = companion.getConstructor();
-        modifierSetter = companion.getSetModifier();
-        compositionLocalSetter = companion.getSetResolvedCompositionLocals();
+        defaultKey = new NodeFactory();
+        modifierSetter = UiNodeSetters.setModifier;
+        compositionLocalSetter = UiNodeSetters.setLocals;
         measurePolicySetter = companion.getSetMeasurePolicy();
         compositeKeyHashSetter = companion.getSetCompositeKeyHash();
     }
 
-    public static Function0 getDefaultKey() {
+    public static NodeFactory getDefaultKey() {
         return defaultKey;
     }
 
@@ -39,40 +39,41 @@ public final class NodeKeys {
         return measurePolicySetter;
     }
 
-    public static Function2 getModifierSetter() {
+    public static ModifierSetter getModifierSetter() {
         return modifierSetter;
     }
 
-    public static Function2 getCompositionLocalSetter() {
+    public static LocalsSetter getCompositionLocalSetter() {
         return compositionLocalSetter;
     }
 
     // The same setters under the names the callers read them by (ComposeUiNode.Companion's).
-    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 factory = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 modifierProvider = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 SET_RESOLVED_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 SetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 localsProvider = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 localMapUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeFactory Constructor = new NodeFactory();
+    public static final NodeFactory nodeFactory = new NodeFactory();
+    public static final NodeFactory factory = new NodeFactory();
+    public static final NodeFactory b = new NodeFactory();
+    public static final ModifierSetter setModifier = UiNodeSetters.setModifier;
+    public static final ModifierSetter SET_MODIFIER = UiNodeSetters.setModifier;
+    public static final ModifierSetter SetModifier = UiNodeSetters.setModifier;
+    public static final ModifierSetter modifierProvider = UiNodeSetters.setModifier;
+    public static final ModifierSetter modifierUpdater = UiNodeSetters.setModifier;
+    public static final ModifierSetter d = UiNodeSetters.setModifier;
+    public static final ModifierSetter modifierKey = UiNodeSetters.setModifier;
+    public static final LocalsSetter setLocalMap = UiNodeSetters.setLocals;
+    public static final LocalsSetter setCompositionLocalMap = UiNodeSetters.setLocals;
+    public static final LocalsSetter setLocals = UiNodeSetters.setLocals;
+    public static final LocalsSetter SET_RESOLVED_LOCALS = UiNodeSetters.setLocals;
+    public static final LocalsSetter SetResolvedCompositionLocals = UiNodeSetters.setLocals;
+    public static final LocalsSetter setResolvedCompositionLocals = UiNodeSetters.setLocals;
+    public static final LocalsSetter SetLocalMap = UiNodeSetters.setLocals;
+    public static final LocalsSetter setCompositionLocals = UiNodeSetters.setLocals;
+    public static final LocalsSetter localsProvider = UiNodeSetters.setLocals;
+    public static final LocalsSetter localsSetter = UiNodeSetters.setLocals;
+    public static final LocalsSetter localMapSetter = UiNodeSetters.setLocals;
+    public static final LocalsSetter localMapUpdater = UiNodeSetters.setLocals;
+    public static final LocalsSetter e = UiNodeSetters.setLocals;
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
