@@ -22,14 +22,14 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int updateChangedFlags = Si0.B0(this.flags | 1);
-                ForumComposables.HeaderRow((String) this.context, (String) this.key, this.scale, this.listener, (nn) this.callback, composer, updateChangedFlags);
+                ForumComposables.sliderSetting((String) this.context, (String) this.key, this.scale, this.listener, (FloatRange) this.callback, composer, updateChangedFlags);
                 return Ol1.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) object;
                 ((Integer) object2).intValue();
                 final int updateChangedFlags2 = Si0.B0(this.flags | 1);
-                WatchComposables.TitleSubtitleRow((String) this.context, (String) this.key, this.scale, this.listener, (nn) this.callback, composer2, updateChangedFlags2);
+                WatchComposables.TitleSubtitleRow((String) this.context, (String) this.key, this.scale, this.listener, (FloatRange) this.callback, composer2, updateChangedFlags2);
                 return Ol1.INSTANCE;
             }
             default: {
@@ -54,7 +54,7 @@ public final class LambdaWrapper implements Function2 {
         this.flags = flags;
     }
 
-    public LambdaWrapper(final String context, final String key, final float scale, final SelectionCallback listener, final nn callback, final int flags, final int kind) {
+    public LambdaWrapper(final String context, final String key, final float scale, final SelectionCallback listener, final FloatRange callback, final int flags, final int kind) {
         this.kind = kind;
         this.context = context;
         this.key = key;
