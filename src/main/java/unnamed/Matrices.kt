@@ -50,6 +50,20 @@ object Matrices {
         content: Any,
     ): Unit = unnamed.filledButton(onClick, modifier ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
+    /**
+     * The same button as ForumComposables calls it from Java with the composer, one flag word and
+     * the default mask (R8's shape of a 10-argument call; part 2): hands on to the composable one.
+     */
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = composeWith(composer) {
+        button({ onClick.invoke() }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+    }
+
     @JvmStatic @Composable
     fun Button(
         onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,

@@ -2681,7 +2681,7 @@ public abstract class ForumComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeArgsLambda(siteContext, userId, userName, changed, 6));
+            scope.updateScope((Function2) new ComposeArgsLambda(siteContext, userId, userName, changed, 6));
         }
     }
 
@@ -2737,7 +2737,7 @@ public abstract class ForumComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleRowLambda(iconVector, str, selected, actionCallback, changed));
+            scope.updateScope(new ToggleIconCardRestart(iconVector, str, selected, actionCallback, changed));
         }
     }
 
