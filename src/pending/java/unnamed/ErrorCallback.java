@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorCallback implements SelectionCallback {
     public final int kind;
     public final CoroutineScope scope;
-    public final ConfigRepository target;
+    public final SerializedRequestGate target;
 
-    public ErrorCallback(CoroutineScope scope, ConfigRepository target, int kind) {
+    public ErrorCallback(CoroutineScope scope, SerializedRequestGate target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;
@@ -31,7 +31,7 @@ public final class ErrorCallback implements SelectionCallback {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                RemoveKeyCoroutine cv = new RemoveKeyCoroutine(target, msg, null);
+                ErrorMessageCoroutine cv = new ErrorMessageCoroutine(target, msg, null);
                 CoroutineBuilders.launch(scope, null, null, cv, 3);
                 return Unit.INSTANCE;
             case 2:
@@ -41,7 +41,7 @@ public final class ErrorCallback implements SelectionCallback {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                LoadDataAction xv = new LoadDataAction(target, msg, null);
+                ErrorMessageCoroutine xv = new ErrorMessageCoroutine(target, msg, null);
                 CoroutineBuilders.launch(scope, null, null, xv, 3);
                 return Unit.INSTANCE;
             case 4:
