@@ -404,7 +404,7 @@ public final class ListItemContent2 implements TriFunction {
                     if ((intValue & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        FilterState filterState = (FilterState) this.first;
+                        ThemeColors2 filterState = (ThemeColors2) this.first;
                         ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
                         ShimmerKt.shimmerContainer(lazyItemScope, 0, "clear_filter", false, null,
@@ -516,7 +516,7 @@ public final class ListItemContent2 implements TriFunction {
                     } else {
                         ItemController controller = (ItemController) this.second;
                         ClickAction clickAction = (ClickAction) this.first;
-                        ItemStyle itemStyle = (ItemStyle) this.third;
+                        ThemeState itemStyle = (ThemeState) this.third;
                         // The key "slc1_item4" is also used by case 19, so these two items must
                         // not share a list.
                         ItemBoxKt.itemCard(lazyItemScope, 0, "slc1_item4", false, null,
@@ -742,7 +742,7 @@ public final class ListItemContent2 implements TriFunction {
                         composerImpl.skipToGroupEnd();
                     } else {
                         UsernameChangeViewModel usernameChangeViewModel = (UsernameChangeViewModel) this.first;
-                        ConfigRepository configRepository = (ConfigRepository) this.second;
+                        SerializedRequestGate configRepository = (SerializedRequestGate) this.second;
                         MutableState state = (MutableState) this.third;
                         // The key "slc1_item0" is the same one case 15 uses. Putting both in one
                         // list would produce duplicate keys.
