@@ -97,7 +97,7 @@ public final class ListItemContent2 implements TriFunction {
         } else {
             ItemBoxKt.itemCard(lazyItemScope, 0, "slc2_item0", false, null,
                     ComposableLambdas.remember(1390171007,
-                            new ItemCardContent((KeyboardController) this.first, (Slc2Item) this.third,
+                            new ItemCardContent(this.first, (Slc2Item) this.third,
                                     (ThemeColors2) this.second, 17),
                             composer),
                     composer, intValue & 0xe | 0x30180, 13);
