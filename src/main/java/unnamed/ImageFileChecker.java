@@ -16,4 +16,9 @@ public final class ImageFileChecker {
         h10.t(noDot, "toLowerCase(...)");
         return Jn.Q(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp"}).contains(noDot);
     }
+
+    /** The same check under R8's other name (ListItemComposable's pending attachments). */
+    public static boolean isImage(String name) {
+        return isImageFile(name);
+    }
 }
