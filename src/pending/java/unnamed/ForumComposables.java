@@ -970,8 +970,8 @@ public abstract class ForumComposables {
         }
         ScopeUpdateScope chipModel = composerImpl.endRestartGroup();
         if (chipModel != null) {
-            chipModel.updateBlock = new TopicFilterChipLambda(iconVector, str, str2, topicFilterType, topicFilterHolder, borderTint,
-                    containerTint, changed);
+            chipModel.updateScope(new TopicFilterChipLambda(iconVector, str, str2, topicFilterType, topicFilterHolder, borderTint,
+                    containerTint, changed));
         }
     }
 
@@ -2190,7 +2190,7 @@ public abstract class ForumComposables {
             CategoryRequestRunner.launchedEffect(composerImpl, forumEffect, id);
             // Bumping the request generation restarts this second effect, which is how reloads are
             // triggered.
-            Integer generation = forumPagingLogic.requestGeneration.current();
+            Integer generation = forumPagingLogic.requestGeneration.getIntValue();
             composerImpl.startReplaceGroup(1761009025);
             boolean reloadChanged = composerImpl.changedInstance(forumPagingLogic) | composerImpl.changed(pagePerSize);
             Object reloadValue = composerImpl.rememberedValue();
