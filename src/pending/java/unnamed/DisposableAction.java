@@ -57,37 +57,8 @@ public final class DisposableAction implements DisposableEffectResult {
             case 7:
                 ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
                 break;
-            case 8:
-                MutableState valueHolder = (MutableState) obj2;
-                // Hands the view to the sink once, then clears the holder; an already empty holder
-                // does nothing.
-                InputView inputView = (InputView) valueHolder.getValue();
-                if (inputView != null) {
-                    RichTextFactoryOptions richTextFactoryOptions = new RichTextFactoryOptions(inputView);
-                    InputSink inputSink = (InputSink) obj;
-                    if (inputSink != null) {
-                        inputSink.accept(richTextFactoryOptions);
-                    }
-                    valueHolder.setValue(null);
-                }
-                break;
             case 9:
                 ((CallbackList) obj2).callbacks.remove((SelectionCallback) obj);
-                break;
-            case 10:
-                ((NodeRegistry) obj2).children.remove((NodeRegistry) obj);
-                break;
-            case 11:
-                NodeRegistry nodeRegistry = (NodeRegistry) obj2;
-                EntryState entryState = (EntryState) ((EntryHolder) obj).state.getValue();
-                if (entryState != null) {
-                    RegistryEntry registryEntry = entryState.entry;
-                    nodeRegistry.entries.remove(registryEntry);
-                    break;
-                }
-                break;
-            case 12:
-                ((NodeRegistry) obj2).entries.remove((RegistryEntry) obj);
                 break;
             case 13:
                 ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
@@ -123,22 +94,6 @@ public final class DisposableAction implements DisposableEffectResult {
                 ExoPlayer exoPlayer = (ExoPlayer) obj2;
                 exoPlayer.removeListener(listener);
                 exoPlayer.release();
-                break;
-            default:
-                // Clears the view's listeners once the last attachment is released.
-                AttachState attachState = (AttachState) obj2;
-                // attachCount must have been incremented once per attach; for example, two
-                // attachments need two disposals before cleanup.
-                int i = attachState.attachCount - 1;
-                attachState.attachCount = i;
-                if (i == 0) {
-                    Field field = ViewHelper.cachedField;
-                    View view = (View) obj;
-                    ViewInsets.setInsetsListener(view, null);
-                    ViewHelper.setCallback(view, null);
-                    view.removeOnAttachStateChangeListener(attachState.attachListener);
-                    break;
-                }
                 break;
         }
     }
