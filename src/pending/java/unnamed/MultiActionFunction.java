@@ -218,7 +218,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 // The new value is passed on first, and the prefetch is launched afterwards in the
                 // given scope.
                 onValueChange.onSelect(Float.valueOf(f));
-                PrefetchTask prefetchTask = new PrefetchTask(2, null);
+                SettingsTask prefetchTask = new SettingsTask(2, null);
                 CoroutineLauncher.launch((CoroutineScope) this.second, null, null, prefetchTask, 3);
                 return Unit.INSTANCE;
             case 15:
