@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.models.FCBillTransaction;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public final class ContentRenderer3 implements KT {
                 if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composerCreation3).getSkipping()) {
                     // This kind expects the state to hold a BillTransaction. Any other value fails
                     // with a ClassCastException at this cast.
-                    BillTransactionRenderer.render((BillTransaction) state.getValue(), config, composerCreation3, 0);
+                    BillTransactionRenderer.render((FCBillTransaction) state.getValue(), config, composerCreation3, 0);
                 } else {
                     ((ComposerImpl) composerCreation3).skipToGroupEnd();
                 }
