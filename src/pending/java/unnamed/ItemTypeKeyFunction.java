@@ -38,16 +38,16 @@ public final class ItemTypeKeyFunction extends Lambda<Object> implements Compose
                 return null;
             case 2:
                 Object item = list.get(index);
-                int stability = ResourceVersionComponents.stability;
+                int stability = 0;
                 // Checks run in order, and anything that matches none of the version types falls
                 // into the generic item type.
-                if (item instanceof VersionHeader) {
+                if (item instanceof VersionItem) {
                     return "version_header";
                 }
-                if (item instanceof VersionChangelog) {
+                if (item instanceof ChangelogItem) {
                     return "version_changelog";
                 }
-                return item instanceof VersionAttachment ? "version_attachment" : "resource_version_item";
+                return item instanceof AttachmentEntry ? "version_attachment" : "resource_version_item";
             case 3:
                 // The cast fails fast if the list holds some other type, even though the returned
                 // type never depends on the item.
