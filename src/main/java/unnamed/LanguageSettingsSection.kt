@@ -88,4 +88,14 @@ object LanguageSettingsSection {
 
     /** The filled tonal button's leading icon in the feed post's action (icons-core's nearest: which icon it was can't be read off its caller). */
     @JvmStatic fun getFilledIcon(): ImageVector = Icons.Filled.Check
+
+    /** The forum screen's pull to refresh around its content (ForumComposables.forumScreen; part 2): material3's PullToRefreshBox. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun refreshContainer(refreshing: Boolean, onRefresh: ActionCallback, modifier: Modifier? = null, content: Any) =
+        androidx.compose.material3.pulltorefresh.PullToRefreshBox(refreshing, { onRefresh.execute() }, modifier ?: Modifier) {
+            (content as @Composable () -> kotlin.Unit)()
+        }
 }
