@@ -2421,10 +2421,10 @@ public abstract class ForumComposables {
             // The option list is built once. Labels captured here do not follow later locale
             // changes.
             if (optionsValue == empty) {
-                optionsValue = ArrayUtils.listOf(new SortOption[]{new SortOption(ButtonTextKt.latestIcon(), "latest", sortLatest),
-                        new SortOption(ForumComponents.getStarIcon(), "popular", sortTopRated),
-                        new SortOption(PackUtil.downloadIcon(), "downloads", sortMostDownloaded),
-                        new SortOption(ComposeNodeSetter.likeIcon(), "likes", sortMostLiked)});
+                optionsValue = ArrayUtils.listOf(new SortOptionData[]{new SortOptionData(ButtonTextKt.latestIcon(), "latest", sortLatest),
+                        new SortOptionData(ForumComponents.getStarIcon(), "popular", sortTopRated),
+                        new SortOptionData(PackUtil.downloadIcon(), "downloads", sortMostDownloaded),
+                        new SortOptionData(ComposeNodeSetter.likeIcon(), "likes", sortMostLiked)});
                 composerImpl.updateRememberedValue(optionsValue);
             }
             List list = (List) optionsValue;
