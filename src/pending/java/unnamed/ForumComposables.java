@@ -2532,7 +2532,7 @@ public abstract class ForumComposables {
         }
         ScopeUpdateScope recompose = composerImpl.endRestartGroup();
         if (recompose != null) {
-            recompose.updateScope(new ComposeActionLambda(topicFilterType, onSelect, onDismiss, changed, 8));
+            recompose.updateScope(new TopicFilterScreenRestart(topicFilterType, onSelect, onDismiss, changed, 8));
         }
     }
 
