@@ -449,7 +449,7 @@ public abstract class DraftComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContent2(hasDraft, state, modifier, onPreview, onRestore, onIgnore, onSave, i));
+            endRestartGroup.updateScope(new ScreenContent2(hasDraft, state, modifier, (ActionCallback) onPreview, (ActionCallback) onRestore, (ActionCallback) onIgnore, (ActionCallback) onSave, i));
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class DraftComposables {
             Oc1.a0(listState, 0.0f, composerImpl, 0, 2);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.c.c;
-            modifierCompanion.i(fillElement);
+            modifierCompanion.then(fillElement);
             i4.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = Dh.e(g4.b, false);
             int i3 = composerImpl.getCompoundKeyHash();
