@@ -66,4 +66,10 @@ object BillTransactionScreen {
     @JvmStatic @androidx.compose.runtime.Composable
     fun showTransaction(resource: com.dalrevia.watchclient.data.models.FCResource, colors: ThemeColors2, onClick: () -> Any?) =
         StandInRow(null, resource.title, null, false) { onClick() }
+
+    /** DispatchLambda's last kind restarts this (title, a post's state, a focus requester, a selection and two actions; body in no file): its title, shortest (part 2). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun Content(title: String?, state: PostState?, focus: androidx.compose.ui.focus.FocusRequester?, onSelect: SelectionCallback?,
+                onClick: ActionCallback?, onSubmit: ActionCallback?, modifier: androidx.compose.ui.Modifier?) =
+        StandInRow(null, title.orEmpty(), null, false, onClick?.let { { it.execute(); kotlin.Unit } })
 }

@@ -67,6 +67,11 @@ object ComposeNodeSetter {
         background: Long = Color.Unspecified.value.toLong(), style: Any? = null, alpha: Float = 1f,
     ) = TitleBar(scope, title, topInset, state, navigation, actions, subtitle, color, elevation, contentColor, background, style, alpha)
 
+    /** The same item as BillTransactionRenderer.Render under R8's other name (DispatchLambda kind 1's restart; part 2). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun Content(site: com.dalrevia.watchclient.data.context.SiteContext, title: String, key: String, subtitle: String, data: ByteArray?,
+                label: Any?, icon: Any?) = BillTransactionRenderer.Render(site, title, key, subtitle, data, label, icon)
+
     /** An icon row (LabeledContent kind 1's restart; body in no file): the icon and label; a click runs onClick (part 2). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun iconItem(flags: Int, mode: Int, icon: androidx.compose.ui.graphics.vector.ImageVector?, label: String?, callbacks: Any?, onClick: ActionCallback?) =
