@@ -115,7 +115,7 @@ public final class ItemRenderer implements LT {
             } else {
                CoroutineScope coroutineScope = (CoroutineScope)this.first;
                MutableState thirdState = (MutableState)this.third;
-               SectionModel sectionModel = (SectionModel)this.second;
+               PasswordFormViewModel sectionModel = (PasswordFormViewModel)this.second;
                FocusRequester focusPolicy = (FocusRequester)this.fourth;
                ActionCallback action = (ActionCallback)this.fifth;
                ThemeColors2 colors = (ThemeColors2)this.sixth;
@@ -183,7 +183,7 @@ public final class ItemRenderer implements LT {
                ((ComposerImpl)composer).skipToGroupEnd();
             } else {
                CoroutineScope coroutineScope = (CoroutineScope)this.first;
-               PanelModel panelModel = (PanelModel)this.fourth;
+               RegisterViewModel panelModel = (RegisterViewModel)this.fourth;
                MutableState thirdState = (MutableState)this.third;
                FocusRequester focusPolicy = (FocusRequester)this.fifth;
                SiteContext siteContext = (SiteContext)this.second;
@@ -398,7 +398,7 @@ public final class ItemRenderer implements LT {
       this.sixth = sixth;
    }
 
-   public ItemRenderer(SectionModel second, FocusRequester fourth, CoroutineScope first, ActionCallback fifth, ThemeColors2 sixth, MutableState third) {
+   public ItemRenderer(PasswordFormViewModel second, FocusRequester fourth, CoroutineScope first, ActionCallback fifth, ThemeColors2 sixth, MutableState third) {
       this.variant = 2;
       this.second = second;
       this.fourth = fourth;
@@ -422,7 +422,7 @@ public final class ItemRenderer implements LT {
       this.sixth = sixth;
    }
 
-   public ItemRenderer(PanelModel fourth, FocusRequester fifth, CoroutineScope first, SiteContext second, ThemeColors2 sixth, MutableState third) {
+   public ItemRenderer(RegisterViewModel fourth, FocusRequester fifth, CoroutineScope first, SiteContext second, ThemeColors2 sixth, MutableState third) {
       this.variant = 5;
       this.fourth = fourth;
       this.fifth = fifth;
