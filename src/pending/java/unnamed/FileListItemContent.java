@@ -38,7 +38,7 @@ public final class FileListItemContent implements MultiArgFunction {
                 if ((intValue & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // The index is offset by 6 to give a unique slot, and the key "dir_" plus the
                     // index stays stable across recompositions.
-                    ComposableItemHost.ShimmerContainer((LazyItemScope) lazyListScope, ((Number) index).intValue() + 6, IndexedKeys.concat("dir_", ((Number) index).intValue()), false, null, ComposableLambdas.rememberComposableLambda(-581251591, new CategoryLambda(((Number) index).intValue(), (DownloadPathState) this.owner, 0), composer), composer, (intValue & 14) | 196608, 12);
+                    ComposableItemHost.shimmerContainer((LazyItemScope) lazyListScope, ((Number) index).intValue() + 6, IndexedKeys.concat("dir_", ((Number) index).intValue()), false, null, ComposableLambdas.rememberComposableLambda(-581251591, new CategoryLambda(((Number) index).intValue(), (DownloadPathState) this.owner, 0), composer), composer, (intValue & 14) | 196608, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class FileListItemContent implements MultiArgFunction {
                     FileInfo fileInfo = (FileInfo) fileItem.getFiles().get(((Number) index).intValue());
                     // File rows are keyed by their absolute path and use an offset of 2; the index
                     // must lie within getFiles().
-                    ComposableItemHost.ShimmerContainer((LazyItemScope) lazyListScope, ((Number) index).intValue() + 2, fileInfo.file.getAbsolutePath(), false, null, ComposableLambdas.rememberComposableLambda(-1663244135, new PrefixListContent(fileInfo, fileItem, 0), composer), composer, (intValue & 14) | 196608, 12);
+                    ComposableItemHost.shimmerContainer((LazyItemScope) lazyListScope, ((Number) index).intValue() + 2, fileInfo.file.getAbsolutePath(), false, null, ComposableLambdas.rememberComposableLambda(-1663244135, new PrefixListContent(fileInfo, fileItem, 0), composer), composer, (intValue & 14) | 196608, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
