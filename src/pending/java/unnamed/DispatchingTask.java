@@ -103,7 +103,7 @@ public final class DispatchingTask implements ActionCallback {
                 // The id is dropped from pending first, then the first matching item, if any, is
                 // removed from the attachment list.
                 postComposeState.pendingList.remove(attachmentId);
-                SnapshotStateList list = postComposeState.attachmentItems;
+                SnapshotStateList list = postComposeState.attachments;
                 Iterator it = list.iterator();
                 int i = 0;
                 while (true) {
