@@ -366,7 +366,7 @@ public final class ContentRenderer3 implements KT {
                     // remembered row content below, so a locale change rebuilds it.
                     String imageUrlLabel = ih0.g0(R.string.image_url_label, composerCreation11);
                     String linkTextLabel = ih0.g0(R.string.link_text_label, composerCreation11);
-                    Tl0 rowPadding = androidx.compose.foundation.layout.a.a(4, 0.0f, 2);
+                    androidx.compose.foundation.layout.PaddingValues rowPadding = androidx.compose.foundation.layout.a.a(4, 0.0f, 2);
                     Alignment.Vertical arrangement = g4.l;
                     composerImpl9.startReplaceGroup(2133627225);
                     // The combined flag uses non-short-circuit OR so that all three g checks
