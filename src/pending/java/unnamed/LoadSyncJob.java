@@ -36,7 +36,7 @@ public final class LoadSyncJob extends SuspendLambda implements Function2<Object
         ResultKt.throwOnFailure(obj);
         ForumPagingLogic forumPagingLogic = this.owner;
         // Nothing is launched until at least one request generation has been recorded.
-        if (forumPagingLogic.requestGeneration.get() > 0) {
+        if (forumPagingLogic.requestGeneration.getIntValue() > 0) {
             // The value is read when the job resumes, not when it is created.
             int value = ForumComposables.readIntValue(this.state);
             MarkAllReadWorker worker = new MarkAllReadWorker(forumPagingLogic, value, null);
