@@ -59,10 +59,10 @@ public final class LoadDataTask implements ActionCallback {
                 CoroutineScope coroutineScope = listener;
                 Context context = this.context;
                 ProfileViewModel state = this.state;
-                LoginResult v = state.userSession.loginResult;
+                com.dalrevia.watchclient.data.context.FcLoginResult v = state.userSession.getLoginData();
                 // With no login result, upload counts as not allowed, so nothing opens until a
                 // session exists.
-                boolean s = v != null ? !v.canUploadAvatar : true;
+                boolean s = v != null ? !v.getCanUploadAvatar() : true;
 
                 if (!s) {
                     // Any exception while opening the page is swallowed, so a failed open makes no
