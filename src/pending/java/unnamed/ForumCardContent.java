@@ -22,12 +22,12 @@ import com.dalrevia.watchclient.data.models.FCForum;
  */
 public final class ForumCardContent implements Function2 {
     public final int kind;
-    public final ChatViewModel viewModel;
+    public final NavigationCallbacks viewModel;
     public final FCForum forum;
     public final boolean selected;
     public final ThemeColors2 colors;
 
-    public ForumCardContent(final ChatViewModel viewModel, final FCForum forum, final boolean selected, final ThemeColors2 colors, final int i) {
+    public ForumCardContent(final NavigationCallbacks viewModel, final FCForum forum, final boolean selected, final ThemeColors2 colors, final int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.forum = forum;
@@ -50,7 +50,7 @@ public final class ForumCardContent implements Function2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceGroup(-1061171963);
-                    ChatViewModel viewModel = this.viewModel;
+                    NavigationCallbacks viewModel = this.viewModel;
                     boolean changed = composerImpl3.changed(viewModel);
                     FCForum forum = this.forum;
                     // The non-short-circuit OR makes both changed checks run, so the composer
