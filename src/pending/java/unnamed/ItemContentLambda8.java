@@ -143,7 +143,7 @@ public final class ItemContentLambda8 implements Function3 {
 					// smilies wrap together as a single flow. The replace-group keys differ per
 					// branch so switching a run's kind replaces its slot instead of reusing the
 					// other kind's state.
-					for (RunElement runElement : (List<RunElement>) ((TextRunBlock) captured0).runs) {
+					for (Span runElement : (List<Span>) ((TextRunBlock) captured0).runs) {
 						boolean isTextSpan = runElement instanceof TextSpan;
 						// Both Box branches centre their single child; the policy is rebuilt per
 						// run with propagateMinConstraints set to false.
@@ -227,7 +227,7 @@ public final class ItemContentLambda8 implements Function3 {
 							ComposeEmit.setCompoundKey(compoundKey, composerImpl, compoundKey, compoundKeySetter);
 						}
 						Updater.set(composerImpl, NodeKeys.modifierSetter, materializeModifier);
-						InlineNode node = ((SmilieInline) runElement).node;
+						BbcodeNode node = ((SmilieInline) runElement).node;
 						SiteContext.Companion siteCompanion = SiteContext.Companion;
 						// 512 is passed through as the flags argument of RenderNode.
 						BbcodeRenderer.RenderNode(512, renderOptions, composerImpl, (SiteContext) captured2, node);
