@@ -203,10 +203,10 @@ public final class ItemContentLambda8 implements Function3 {
 						composerImpl.startReplaceGroup(-7712181);
 						AlignmentCompanion.Companion.getClass();
 						Modifier.Companion modifierCompanion = Modifier.Companion;
-						((SingletonHolder) resourceDetailHost).delegate.getClass();
+						resourceDetailHost.getClass();
 						// Smilie runs are wrapped in a vertical-align modifier, unlike text runs
 						// which use the bare modifier.
-						VerticalAlignElement element = new VerticalAlignElement();
+						VerticalAlignElement element = new VerticalAlignElement(Alignment.Companion.getCenterVertically());
 						modifierCompanion.getClass();
 						MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(alignmentCenter, false);
 						int compoundKey = composerImpl.getCompoundKeyHash();
