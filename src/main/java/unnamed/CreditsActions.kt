@@ -16,7 +16,7 @@ class CreditsActions(
     val tagBackground: Color,
     val errorIconTint: Color,
     val emptyIconTint: Color,
-) {
+) : ErrorActions {
     val meBackground: Color get() = highlightBackground
     val firstBackground: Color get() = goldBackground
     val secondBackground: Color get() = silverBackground

@@ -269,6 +269,23 @@ object RankingComposables {
         }
     }
 
+    /** showRankItem for the callers that hold the colours under R8's name ErrorActions (ComposeContentLambda4). */
+    @JvmStatic
+    @Composable
+    fun showRankItem(
+        item: FCCreditRankItem,
+        colors: ErrorActions,
+        isMe: Boolean,
+        s: String,
+        f: ((FCCreditRankItem, Int) -> Unit)?
+    ) = showRankItem(item, colors as RankingColors, isMe, s, f)
+
+    /** The ranking's load error with its retry, as ComposeContentLambda4 shows it: LoadErrorPointsRanking. */
+    @JvmStatic
+    @Composable
+    fun showLoadError(colors: ErrorActions, onRetry: ActionCallback) =
+        LoadErrorPointsRanking(colors as RankingColors) { onRetry.execute() }
+
     @JvmStatic
     @Composable
     fun showRankItem(
