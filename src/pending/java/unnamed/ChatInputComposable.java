@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.outlines.SizeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
