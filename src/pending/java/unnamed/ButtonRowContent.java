@@ -124,7 +124,7 @@ public final class ButtonRowContent implements Function3 {
                     Dimens.INSTANCE.getClass();
                     long j2 = Dimens.labelTextSize;
                     FontWeight.Companion.getClass();
-                    FontWeight fontWeight2 = FontWeight.v;
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     // The title is drawn at the label text size with a fixed weight. 196608
                     // carries the flags for the fontWeight argument.
                     Lf1.b(text, null, 0L, j2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 196608, 0, 131030);
