@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.outlines.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
