@@ -6,20 +6,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Column's measure policy (ColumnKt.columnMeasurePolicy) under the names the screens call. */
+/**
+ * Column's measure policy (ColumnKt.columnMeasurePolicy) under the names the screens call, typed as the
+ * library's (internal) ColumnMeasurePolicy, which it always returns, as the screens declare it.
+ */
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (androidx.compose.foundation.layout.ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (androidx.compose.foundation.layout.ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** Typed as the library's (internal) ColumnMeasurePolicy, which columnMeasurePolicy always returns. */
     public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return (androidx.compose.foundation.layout.ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
