@@ -37,7 +37,7 @@ public final class ComposeArgsLambda implements BinaryFunction {
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                ReplyComposablesKt.ReplyDialog(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                ReplyComposablesKt.ReplyDialog(this.site, this.platform, this.tags, (Composer) obj, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
                 ((Integer) obj2).intValue();
@@ -53,7 +53,7 @@ public final class ComposeArgsLambda implements BinaryFunction {
                 break;
             case 6:
                 ((Integer) obj2).intValue();
-                CountUtils.UserPostsList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
+                ForumComposables.UserPostsList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
             case 7:
                 ((Integer) obj2).getClass();
