@@ -369,7 +369,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     impl.startReplaceGroup(-144152654);
                     // The draw callback is rebuilt when either the colours or the progress value
                     // change, so every progress step produces a fresh drawer.
-                    boolean drawChanged = impl.changed(colors) | impl.d(progress);
+                    boolean drawChanged = impl.changed(colors) | impl.changed(progress);
                     Object rememberedDraw = impl.rememberedValue();
                     rememberDraw: {
                         if (!drawChanged) {
