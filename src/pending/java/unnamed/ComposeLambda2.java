@@ -628,7 +628,7 @@ public final class ComposeLambda2 implements Function2 {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        ImageVector confirmIcon = IconVector.confirmIcon();
+                        ImageVector confirmIcon = AnimationFactory.checkIcon();
                         FileItem files = (FileItem) primary;
                         // Confirm is enabled only when the file list has at least one entry. An
                         // empty list disables it.
