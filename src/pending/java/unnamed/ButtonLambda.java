@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -110,7 +111,7 @@ public final class ButtonLambda implements LT {
                     VersionHeaderItem headerItem = (VersionHeaderItem)this.payload;
                     boolean b2 = this.expanded;
                     boolean selectable = this.selectable;
-                    ComposableLambdaImpl c = Ib0.r0(1775235054, new ResourceVersionLambda(headerItem, b2, selectable, selectedIds, onVersionSelected), composer);
+                    ComposableLambda c = Ib0.r0(1775235054, new ResourceVersionLambda(headerItem, b2, selectable, selectedIds, onVersionSelected), composer);
                     // Only the low bits of i3 are passed on, combined with a fixed 0x30000.
                     ItemCard.render(item, 0, this.title, false, a, c, composer, i3 & 0xE | 0x30000, 0x5);
                     return Ol1.INSTANCE;
