@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Function2 {
      * Always builds kind 8, with firstValue as the theme colors and secondValue as the holder of
      * the registration time.
      */
-    public ComposeContentLambda(ThemeColors2 themeColors, DateTimeHolder timeHolder) {
+    public ComposeContentLambda(ThemeColors2 themeColors, TimeFormatter timeHolder) {
         this.piece = 2;
         kind = 8;
         firstValue = themeColors;
