@@ -302,13 +302,13 @@ public final class ComposeContentLambda8 implements Function3 {
                         ComposeNodeSetter.set(composerImpl3, fwProvider, rowPolicy);
                         NodeUpdater hwProvider2 = NodeKeys.hwProvider;
                         ComposeNodeSetter.set(composerImpl3, hwProvider2, hwProvider);
-                        Function2 ewProvider = NodeKeys.ewProvider;
+                        Function2 ewProvider = NodeKeys.setCompositeKeyHash;
                         // The composite key is written again only when inserting or when the
                         // stored hash differs, avoiding needless node updates.
                         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeEmit.emitCompositeKey(rowKeyHash, composerImpl3, rowKeyHash, ewProvider);
                         }
-                        Function2 percentSize2 = NodeKeys.gwProvider;
+                        Function2 percentSize2 = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composerImpl3, percentSize2, percentSize);
                         BoxScope boxScope = BoxScope.INSTANCE;
                         ImageKt.Icon(ConstraintMath.icon(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, Spacing.iconSize), ((ThemeColors2) first).iconTint, composerImpl3, 48, 0);
@@ -510,7 +510,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         }
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.fwProvider, boxPolicy);
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.hwProvider, hwProvider4);
-                        Function2 ewProvider = NodeKeys.ewProvider;
+                        Function2 ewProvider = NodeKeys.setCompositeKeyHash;
                         if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeEmit.emitCompositeKey(boxKeyHash, composerImpl4, boxKeyHash, ewProvider);
                         }
