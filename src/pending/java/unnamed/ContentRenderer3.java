@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.models.FCBillTransaction;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public final class ContentRenderer3 implements KT {
                 if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composerCreation3).getSkipping()) {
                     // This kind expects the state to hold a BillTransaction. Any other value fails
                     // with a ClassCastException at this cast.
-                    BillTransactionRenderer.render((BillTransaction) state.getValue(), config, composerCreation3, 0);
+                    BillTransactionRenderer.render((FCBillTransaction) state.getValue(), config, composerCreation3, 0);
                 } else {
                     ((ComposerImpl) composerCreation3).skipToGroupEnd();
                 }
@@ -365,7 +366,7 @@ public final class ContentRenderer3 implements KT {
                     // remembered row content below, so a locale change rebuilds it.
                     String imageUrlLabel = ih0.g0(R.string.image_url_label, composerCreation11);
                     String linkTextLabel = ih0.g0(R.string.link_text_label, composerCreation11);
-                    Tl0 rowPadding = androidx.compose.foundation.layout.a.a(4, 0.0f, 2);
+                    androidx.compose.foundation.layout.PaddingValues rowPadding = androidx.compose.foundation.layout.a.a(4, 0.0f, 2);
                     Alignment.Vertical arrangement = g4.l;
                     composerImpl9.startReplaceGroup(2133627225);
                     // The combined flag uses non-short-circuit OR so that all three g checks

@@ -970,8 +970,8 @@ public abstract class ForumComposables {
         }
         ScopeUpdateScope chipModel = composerImpl.endRestartGroup();
         if (chipModel != null) {
-            chipModel.updateBlock = new TopicFilterChipLambda(iconVector, str, str2, topicFilterType, topicFilterHolder, borderTint,
-                    containerTint, changed);
+            chipModel.updateScope(new TopicFilterChipLambda(iconVector, str, str2, topicFilterType, topicFilterHolder, borderTint,
+                    containerTint, changed));
         }
     }
 
@@ -2190,7 +2190,7 @@ public abstract class ForumComposables {
             CategoryRequestRunner.launchedEffect(composerImpl, forumEffect, id);
             // Bumping the request generation restarts this second effect, which is how reloads are
             // triggered.
-            Integer generation = forumPagingLogic.requestGeneration.current();
+            Integer generation = forumPagingLogic.requestGeneration.getIntValue();
             composerImpl.startReplaceGroup(1761009025);
             boolean reloadChanged = composerImpl.changedInstance(forumPagingLogic) | composerImpl.changed(pagePerSize);
             Object reloadValue = composerImpl.rememberedValue();
@@ -2421,10 +2421,10 @@ public abstract class ForumComposables {
             // The option list is built once. Labels captured here do not follow later locale
             // changes.
             if (optionsValue == empty) {
-                optionsValue = ArrayUtils.listOf(new SortOption[]{new SortOption(ButtonTextKt.latestIcon(), "latest", sortLatest),
-                        new SortOption(ForumComponents.getStarIcon(), "popular", sortTopRated),
-                        new SortOption(PackUtil.downloadIcon(), "downloads", sortMostDownloaded),
-                        new SortOption(ComposeNodeSetter.likeIcon(), "likes", sortMostLiked)});
+                optionsValue = ArrayUtils.listOf(new SortOptionData[]{new SortOptionData(ButtonTextKt.latestIcon(), "latest", sortLatest),
+                        new SortOptionData(ForumComponents.getStarIcon(), "popular", sortTopRated),
+                        new SortOptionData(PackUtil.downloadIcon(), "downloads", sortMostDownloaded),
+                        new SortOptionData(ComposeNodeSetter.likeIcon(), "likes", sortMostLiked)});
                 composerImpl.updateRememberedValue(optionsValue);
             }
             List list = (List) optionsValue;
@@ -2532,7 +2532,7 @@ public abstract class ForumComposables {
         }
         ScopeUpdateScope recompose = composerImpl.endRestartGroup();
         if (recompose != null) {
-            recompose.updateScope(new ComposeActionLambda(topicFilterType, onSelect, onDismiss, changed, 8));
+            recompose.updateScope(new TopicFilterScreenRestart(topicFilterType, onSelect, onDismiss, changed, 8));
         }
     }
 
@@ -2681,7 +2681,7 @@ public abstract class ForumComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeArgsLambda(siteContext, userId, userName, changed, 6));
+            scope.updateScope((Function2) new ComposeArgsLambda(siteContext, userId, userName, changed, 6));
         }
     }
 
@@ -2737,7 +2737,7 @@ public abstract class ForumComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleRowLambda(iconVector, str, selected, actionCallback, changed));
+            scope.updateScope(new ToggleIconCardRestart(iconVector, str, selected, actionCallback, changed));
         }
     }
 
