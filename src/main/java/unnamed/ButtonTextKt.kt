@@ -40,6 +40,11 @@ object ButtonTextKt {
     @androidx.compose.runtime.Composable
     fun buttonText(text: String?, colors: ThemeColors2) = accentLabel(text, colors)
 
+    /** The button items EmptyStateContent hands only the theme (cases 6, 24, 25; their labels are in no file): show nothing. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun buttonText(colors: ThemeColors2) = ColoursOnlyPart(colors)
+
     /** The settings switch row as SettingsItemsLambda calls it here: IconResource.switchSettingItem. */
     @JvmStatic
     fun switchSettingItem(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer,
@@ -69,6 +74,26 @@ object ButtonTextKt {
     @JvmStatic fun latestIcon(): ImageVector = Icons.Filled.DateRange
     @JvmStatic fun firstStatIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun roundMaskIcon(): ImageVector = Icons.Filled.AccountCircle
+
+    /** WatchPullRefreshContent2's box around its content (the modifier and state null there): ButtonText's box. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun render(modifier: Modifier?, state: Any?, content: Any) = ButtonText(modifier, state, content as @Composable () -> Unit)
+
+    /** The text button's default style (WatchPullRefreshContent2 hands it to ResultKt.textButton). */
+    @JvmStatic fun defaultStyle(): ButtonStyle = ButtonStyle.DEFAULT
+
+    /**
+     * TextComposableLambda kind 0's restart target (text, expanded, items, title; its body is in no
+     * file): written shortest, the title and text, and the items' texts when expanded.
+     */
+    @JvmStatic @Composable
+    fun ButtonText(text: String?, expanded: Boolean, items: List<*>?, title: String? = null) =
+        Column {
+            title?.let { Text(it) }
+            text?.let { Text(it) }
+            if (expanded) items.orEmpty().forEach { Text(it.toString()) }
+        }
 
     /** The app's label and value line (ButtonText with a label): the label, then the value, in the theme's colours. */
     @JvmStatic @Composable

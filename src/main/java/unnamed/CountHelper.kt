@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
@@ -25,6 +26,25 @@ import androidx.compose.ui.unit.dp
  * are icons-core's nearest (unsure).
  */
 object CountHelper {
+    /** ScreenSectionLambda's last two sections, which are handed only the theme's colours (bodies in no file): written shortest, they show nothing. */
+    @JvmStatic @Composable
+    fun primarySection(colors: ThemeColors2) {
+    }
+
+    @JvmStatic @Composable
+    fun secondarySection(colors: ThemeColors2) {
+    }
+
+    /** SearchItemContent kind 21: its label (kind 20's text) after an icon in the secondary text colour (Info, the core set's nearest; unsure). */
+    @JvmStatic @Composable
+    fun countLabelWithIcon(colors: ThemeColors2, label: Any) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Icon(Icons.Filled.Info, null, Modifier.padding(end = 4.dp), tint = colorOf(colors.secondaryTextColor))
+            @Suppress("UNCHECKED_CAST")
+            (label as @Composable () -> Unit)()
+        }
+    }
+
     private fun intOf(state: Any?): Int = when (state) {
         is IntState -> state.intValue
         is State<*> -> (state.value as Number).toInt()
@@ -75,4 +95,36 @@ object CountHelper {
     fun container(colors: ThemeColors2, content: Any) {
         Column(Modifier.fillMaxWidth().padding(8.dp)) { (content as @Composable () -> Unit)() }
     }
+
+    /** A dialog's body (DialogContent2 kinds 0 and 2; body in no file): the icon, the title over the description (part 2). */
+    @JvmStatic @Composable
+    fun dialogContent(icon: ImageVector, title: String?, description: String?, colors: ThemeColors2) =
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            Icon(icon, null, tint = androidx.compose.ui.graphics.Color(colors.primary.toULong()))
+            Text(title.orEmpty())
+            Text(description.orEmpty())
+        }
+
+    /** A dialog's frame around its body (DialogContent2 kinds 1 and 3): a surface in the theme's container colour (part 2). */
+    @JvmStatic @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun dialogFrame(colors: ThemeColors2, content: Any) =
+        androidx.compose.material3.Surface(color = androidx.compose.ui.graphics.Color(colors.surfaceContainer.toULong())) {
+            (content as @Composable () -> kotlin.Unit)()
+        }
+
+    /** A labelled row (LabeledContent kind 0's restart; body in no file): the label over the leading text; a click runs onClick (part 2). */
+    @JvmStatic @Composable
+    fun labeledItem(flags: Int, mode: Int, label: String?, leading: String?, onSelect: SelectionCallback?, onClick: ActionCallback?) =
+        StandInRow(null, label.orEmpty(), leading, false, onClick?.let { { it.execute(); kotlin.Unit } })
+
+    /**
+     * A forum's page as ForumContentLambda hands it (the site, the forum, four optional slots it
+     * leaves null): the forum's name and description, shortest. ForumComposables.forumScreen (pending)
+     * is the full topic list under another R8 name (part 2).
+     */
+    @JvmStatic @Composable
+    fun forumPageContent(site: com.dalrevia.watchclient.data.context.SiteContext, forum: com.dalrevia.watchclient.data.models.FCForum,
+                         first: Any?, second: Any?, third: Any?, fourth: Any?) =
+        StandInSection(forum.name, forum.description)
 }

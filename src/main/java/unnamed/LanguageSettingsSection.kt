@@ -60,6 +60,15 @@ object LanguageSettingsSection {
             color = colorOf(colors.onSurface))
     }
 
+    /**
+     * TextComposableLambda's last kind's restart target (expanded, onClick, modifier, content; its
+     * body is in no file): written shortest, the content in a clickable column (expanded is not read).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun Section(expanded: Boolean, onClick: ActionCallback, modifier: Modifier? = null, content: Any) =
+        Column((modifier ?: Modifier).clickable { onClick.execute() }) { (content as @Composable () -> Unit)() }
+
     /** A section's surface (the settings sheet's link rows): StringResources.Surface's WatchSurface with the caller's composable lambda. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable
@@ -68,6 +77,14 @@ object LanguageSettingsSection {
         color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(), elevation: Float = 0f,
         border: androidx.compose.foundation.BorderStroke? = null, content: Any,
     ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
+
+    /** The surface ResourceItemContent (kind 6) puts its bbcode body in: Section's surface; a null shape is the default. */
+    @JvmStatic @Composable
+    fun ContentSurface(
+        modifier: Modifier = Modifier, shape: androidx.compose.ui.graphics.Shape? = null,
+        color: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong(), elevation: Float = 0f,
+        border: androidx.compose.foundation.BorderStroke? = null, content: Any,
+    ) = Section(modifier, shape ?: androidx.compose.ui.graphics.RectangleShape, color, elevation, border, content)
 
     /** The filled tonal button's leading icon in the feed post's action (icons-core's nearest: which icon it was can't be read off its caller). */
     @JvmStatic fun getFilledIcon(): ImageVector = Icons.Filled.Check

@@ -122,6 +122,14 @@ object StringResources {
         elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: @Composable () -> Unit,
     ) = WatchSurface(modifier, shape, color, elevation, border, content)
 
+    // Card for Java callers that hand a composable lambda built by ComposableLambdas (ScreenLambda).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun Card(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
+
     // The same surfaces for Java callers that hand a composable lambda built by ComposableLambdas
     // (a Function2 returning Any?, which Java can't pass as a () -> Unit).
     @Suppress("UNCHECKED_CAST")
@@ -199,6 +207,29 @@ object StringResources {
     /** FileHelper's icon for a .pdf (icons-core's nearest; unsure). */
     @JvmStatic fun pdfIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
 
+    /** SlotLambda's site screens and its entry action under R8's names here (bodies in no file): UiUtils' site screens and BillTransactionRenderer's action (shortest, as the other slots). */
+    @JvmStatic @Composable
+    fun showSection(site: SiteContext) = UiUtils.showOverview(site)
+
+    @JvmStatic @Composable
+    fun showMessage(site: SiteContext, extra: Any?) = UiUtils.showScreen(site, extra)
+
+    @JvmStatic @Composable
+    fun showAction(action: ActionCallback) = BillTransactionRenderer.renderAction(action)
+
+    /** A sort option's row (TopicCardContent): its icon and label, in the accent colour when selected; a click runs onClick. */
+    @JvmStatic @Composable
+    fun SortOptionItem(option: SortOptionData, selected: Boolean, colors: ThemeColors2, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            val color = colorOf(if (selected) colors.accentColor else colors.contentColor)
+            option.icon?.let { androidx.compose.material3.Icon(it, contentDescription = null, tint = color) }
+            Text(option.label, Modifier.padding(start = 8.dp), color = color)
+        }
+    }
+
     /** One row of the info card (InfoRowContent): its icon, the key and the value beside it. */
     @JvmStatic @Composable
     fun InfoRow(icon: androidx.compose.ui.graphics.vector.ImageVector, key: String?, value: String?) {
@@ -216,6 +247,18 @@ object StringResources {
 
     /** InfoRowContent's info row icon. */
     @JvmStatic fun getInfoIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+
+    /** A dialog's header icon (DialogContent2 kind 2; icons-core's nearest: Info, unsure) (part 2). */
+    @JvmStatic fun headerIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
+
+    /** The attachment upload panel under R8's other name (ConversationMessageContent kind 0): BillTransactionScreen.I (part 2). */
+    @JvmStatic @Composable
+    fun C(site: SiteContext, ownerId: String?, threadId: String?, contentType: String, label: String?, text: String?, title: String?) =
+        BillTransactionScreen.I(site, ownerId, threadId, contentType, label, text, title)
+
+    /** A settings section's label handed only the colours (ItemSectionContent case 2; body in no file): shows nothing. */
+    @JvmStatic @Composable
+    fun SectionLabel(colors: ThemeColors2) = ColoursOnlyPart(colors)
 }
 
 @Composable

@@ -60,7 +60,7 @@ public final class LoginResultContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
                     AlignmentCompanion.INSTANCE.getClass();
-                    Alignment.Vertical alignment2 = AlignmentCompanion.verticalDefault;
+                    androidx.compose.foundation.layout.Arrangement.Vertical alignment2 = AlignmentCompanion.horizontalDefault;
                     AlignmentCompanion2.Companion.getClass();
                     // Column policy for the outer card content; the trailing 0 is the
                     // changed-flags mask passed to the factory.
@@ -96,7 +96,7 @@ public final class LoginResultContent implements Function2 {
                     Alignment.Vertical alignmentSpec = g4.l;
                     // Inner row holding the icon, spacer and headline; 48 is the changed-flags
                     // mask for this call.
-                    MeasurePolicy rowPolicy = BoxMeasurePolicyFactory.create(AlignmentCompanion.horizontalDefault, alignmentSpec, composer, 48);
+                    MeasurePolicy rowPolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(AlignmentCompanion.horizontalDefault, alignmentSpec, composer, 48);
                     int rowCompoundKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = CollectionUtils.materialize(composer, companion);
