@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 
 /*
  * The states ScreenLambda's variants are handed (as Object, then cast) and that no file holds or
@@ -11,11 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 
 /** The load-error variant's state: the failure whose message the error view shows. */
 class LoadErrorState(@JvmField val failure: Throwable)
-
-/** A settings form: whether it is saving (its submit button is disabled meanwhile). */
-class SettingsFormViewModel {
-    @JvmField val saving: MutableState<Boolean> = mutableStateOf(false)
-}
 
 /** The round-screen settings an "open list" row opens (handed on only). */
 class RoundOpenSettings
