@@ -51,3 +51,12 @@ class ShowErrorTask(private val gate: SerializedRequestGate, private val error: 
         gate.runExclusive(error)
     }
 }
+
+/**
+ * PointsTransferPage's `new InvokeSuspendLambda(gate, id, null)`: R8's suspend block of the function
+ * of that name (InvokeSuspendLambda.kt), launched from Java: the message through the gate.
+ */
+class InvokeSuspendLambda(private val gate: SerializedRequestGate, private val tag: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = InvokeSuspendLambda(gate, tag)
+}
