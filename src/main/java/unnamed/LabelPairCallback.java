@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An action no file holds (see HandedAction): one of PostContent's callbacks; keeps what its caller hands it. */
+public final class LabelPairCallback extends HandedAction {
+    public LabelPairCallback(Object... handed) {
+        super(handed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An action no file holds (see HandedAction): one of PostContent's callbacks; keeps what its caller hands it. */
+public final class PostClickAction extends HandedAction {
+    public PostClickAction(Object... handed) {
+        super(handed);
+    }
+}

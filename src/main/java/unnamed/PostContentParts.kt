@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.dalrevia.watchclient.data.models.FCAttachment
+
+/*
+ * The program's pieces PostContent.kt (one post of a thread) names and no file holds, written from
+ * its calls, shortest. PostContent.kt calls the composable ones with the composer R8 handed on, so
+ * they take it and compose through composeWith.
+ */
+
+/** A post's colours as packed longs (the post card's roles). */
+class ContentColors(
+    @JvmField val text: Long,
+    @JvmField val accent: Long,
+    @JvmField val avatarBackground: Long,
+    @JvmField val highlightBorder: Long,
+    @JvmField val postNumberColor: Long,
+    @JvmField val timestampColor: Long,
+    @JvmField val inactiveButton: Long,
+    @JvmField val activeButton: Long,
+)
+
+/**
+ * The rich-text body's options: its link, image, video-label, site and label-pair callbacks, the
+ * post's inline attachments and attachments, and R8's mask.
+ */
+class RichTextOptions(
+    @JvmField val linkCallback: Any?,
+    @JvmField val imageCallback: Any?,
+    @JvmField val videoLabelCallback: Any?,
+    @JvmField val siteCallback: Any?,
+    @JvmField val labelPairCallback: Any?,
+    @JvmField val inlineAttachments: List<*>?,
+    @JvmField val attachments: List<*>?,
+    @JvmField val mask: Int,
+)
+
+/** Borders.border(modifier, width, colour, shape) = foundation's border (width in dp, colour packed). */
+object Borders {
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, colorOf(color), shape)
+}
+
+/** TextSize.floatValue(size) = the text size's value (sp). */
+object TextSize {
+    @JvmStatic
+    fun floatValue(size: TextUnit): Float = size.value
+}
+
+/** RichTextViews.render: the post body; written shortest as its text (the BBCode renderer is pending), at the size given. */
+object RichTextViews {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(
+        site: Any?, content: String?, options: RichTextOptions?, textSize: Float, modifier: Modifier, composer: Composer,
+        changed: Int, mask: Int,
+    ) = composeWith(composer) { Text(content.orEmpty(), modifier, fontSize = textSize.sp) }
+}
+
+/** Embeds.twitterEmbed: an attachment not shown inline; written shortest as its file name. */
+object Embeds {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun twitterEmbed(attachment: FCAttachment, site: Any?, composer: Composer, changed: Int) =
+        composeWith(composer) { Text(attachment.filename) }
+}
+
+/** MapSections.spaceBox: the first post's map section; written shortest as its title. */
+object MapSections {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun spaceBox(map: Map<*, *>, title: String, icon: Any?, marker: Any?, modifier: Modifier, composer: Composer, changed: Int) =
+        composeWith(composer) { Text(title, modifier) }
+}
