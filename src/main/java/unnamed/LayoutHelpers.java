@@ -121,4 +121,9 @@ public abstract class LayoutHelpers {
     public static Modifier screenModifier(Modifier.Companion modifierCompanion, float f, Composer composer, Modifier.Companion modifierCompanion2, float f2) {
         return paddedModifier(modifierCompanion, f, composer, modifierCompanion2, f2);
     }
+
+    /** spacerThenString under the name PostContent.kt calls it (part 3a). */
+    public static String spacedStringResource(Modifier modifier, float f, Composer composer, int i, Composer composer2) {
+        return spacerThenString(modifier, f, composer, i, composer2);
+    }
 }

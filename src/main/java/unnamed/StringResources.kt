@@ -259,6 +259,9 @@ object StringResources {
     /** A settings section's label handed only the colours (ItemSectionContent case 2; body in no file): shows nothing. */
     @JvmStatic @Composable
     fun SectionLabel(colors: ThemeColors2) = ColoursOnlyPart(colors)
+
+    /** A post's avatar placeholder when it has no avatar (PostContent.kt): the account icon (part 3a). */
+    @JvmStatic fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle
 }
 
 @Composable
