@@ -45,6 +45,16 @@ object ButtonTextKt {
     @androidx.compose.runtime.Composable
     fun buttonText(colors: ThemeColors2) = ColoursOnlyPart(colors)
 
+    /**
+     * The reset display row (ResetDisplayContent), in R8's order (changed flags, colours, composer,
+     * then the click, icon and texts): the icon, the title over the description; a click resets.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ResetButton(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: ActionCallback,
+                    icon: ImageVector, title: String, description: String) =
+        composeWith(composer) { StandInRow(icon, title, description, onClick = { onClick.execute() }) }
+
     /** The settings switch row as SettingsItemsLambda calls it here: IconResource.switchSettingItem. */
     @JvmStatic
     fun switchSettingItem(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer,

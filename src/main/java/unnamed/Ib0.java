@@ -14,8 +14,8 @@ public final class Ib0 {
     private Ib0() {
     }
 
-    public static ComposableLambda r0(int key, Object block, Composer composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
+    public static up r0(int key, Object block, Composer composer) {
+        return up.of(ComposableLambdas.composableLambda(key, block, composer));
     }
 
     /** Throws IllegalStateException when the condition does not hold. */

@@ -86,6 +86,19 @@ object LanguageSettingsSection {
         border: androidx.compose.foundation.BorderStroke? = null, content: Any,
     ) = Section(modifier, shape ?: androidx.compose.ui.graphics.RectangleShape, color, elevation, border, content)
 
+    /** A card (ResourceVersionsUi's changelog): material3 Card with the handed colours, elevation and border; a null shape or colours are the card's defaults. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun card(
+        modifier: Modifier = Modifier, shape: androidx.compose.ui.graphics.Shape? = null,
+        colors: androidx.compose.material3.CardColors? = null, elevation: Float = 0f,
+        border: androidx.compose.foundation.BorderStroke? = null, content: Any,
+    ) = androidx.compose.material3.Card(
+        modifier, shape ?: androidx.compose.material3.CardDefaults.shape,
+        colors ?: androidx.compose.material3.CardDefaults.cardColors(),
+        androidx.compose.material3.CardDefaults.cardElevation(elevation.dp), border,
+    ) { (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this) }
+
     /** The filled tonal button's leading icon in the feed post's action (icons-core's nearest: which icon it was can't be read off its caller). */
     @JvmStatic fun getFilledIcon(): ImageVector = Icons.Filled.Check
 }

@@ -56,4 +56,16 @@ object TQ {
             (content as @Composable FlowRowScope.() -> Unit)(this)
         }
     }
+
+    /** The same with the spacings handed as arrangements (ScreenContentLambda7's Pb.g spacedBy). */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier? = null, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical,
+          maxItemsInEachRow: Int = 0, maxLines: Int = 0, overflow: Any? = null, content: Any) {
+        FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement,
+            if (maxItemsInEachRow > 0) maxItemsInEachRow else Int.MAX_VALUE, if (maxLines > 0) maxLines else Int.MAX_VALUE) {
+            (content as @Composable FlowRowScope.() -> Unit)(this)
+        }
+    }
 }
