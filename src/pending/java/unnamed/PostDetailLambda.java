@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.proxy.SocialProxy;
 import androidx.compose.material3.ButtonColors;
 import unnamed.outlines.ButtonColorDefaults;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -1531,7 +1532,7 @@ public final class PostDetailLambda implements Function2 {
                             boolean changed = composerImpl.changedInstance(scope);
                             SiteContext site = (SiteContext) action;
                             changed |= composerImpl.changedInstance(site);
-                            PendingResult pending = (PendingResult) auxC;
+                            SocialProxy pending = (SocialProxy) auxC;
                             changed |= composerImpl.changed(pending);
                             Object remembered = composerImpl.rememberedValue();
                             cached: {
@@ -1796,7 +1797,7 @@ public final class PostDetailLambda implements Function2 {
                                     break cached;
                                 }
                             }
-                            ResultHandler handler = (ResultHandler) auxC;
+                            SerializedRequestGate handler = (SerializedRequestGate) auxC;
                             remembered = new SubmitAction(site, title, dataModel, scope, handler, extraValue,
                                     labelValue);
                             composerImpl.updateRememberedValue(remembered);
@@ -1819,7 +1820,7 @@ public final class PostDetailLambda implements Function2 {
      */
     public PostDetailLambda(ThemeColors2 colors, SiteContext site, CoroutineScope scope, String key,
             ResourceDetailViewModel dataModel, String extraValue, String labelValue,
-            ResourceDetailViewModel detailModel, ResourceDetailViewModel purchaseModel, ResultHandler handler) {
+            ResourceDetailViewModel detailModel, ResourceDetailViewModel purchaseModel, SerializedRequestGate handler) {
         this.kind = 14;
         this.text = colors;
         this.action = site;
@@ -2022,7 +2023,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(String key, MutableState message, ThemeColors2 colors, String auxAValue, String auxBValue,
-            CoroutineScope scope, SiteContext site, PendingResult pending, MutableState extraState,
+            CoroutineScope scope, SiteContext site, SocialProxy pending, MutableState extraState,
             MutableState labelState) {
         this.kind = 6;
         this.name = key;

@@ -1185,10 +1185,10 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        InputFieldState input = (InputFieldState) first;
+                        DownloadPathState input = (DownloadPathState) first;
                         // The field shows the current text; edits go through the remembered
                         // action, which updates both the input state and the state in third.
-                        String value = (String) input.text.getValue();
+                        String value = (String) input.pathState.getValue();
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         long inputSize = Dimens.textSizeInput;
