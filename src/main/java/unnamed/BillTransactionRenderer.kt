@@ -131,15 +131,13 @@ object BillTransactionRenderer {
      * message; a click runs the callback.
      */
     @JvmStatic
-    fun render(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: Any?, icon: ImageVector, title: String, message: String) {
-        val body: @Composable () -> Unit = {
+    @Suppress("UNUSED_PARAMETER")
+    fun render(changed: Int, colors: ThemeColors2, composer: androidx.compose.runtime.Composer, onClick: Any?, icon: ImageVector, title: String, message: String) =
+        composeWith(composer) {
             androidx.compose.foundation.layout.Box(Modifier.clickable { ActionCalls.run(onClick) }) {
                 unnamed.outlines.AnimationUtils.showIconMessage(icon, title, colors, message)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as kotlin.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
-    }
 
     /** The reply row: icon, text and hint, running the callback on click. */
     @JvmStatic
