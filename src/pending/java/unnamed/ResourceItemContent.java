@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
@@ -319,7 +320,7 @@ public final class ResourceItemContent implements Function2 {
                     // The composite key hash and locals are captured before the node is started,
                     // because they are written into the new node below.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ArrayUtils.materializeModifier($this$RememberedValueHolder$iv, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = NodeKeys.constructor;

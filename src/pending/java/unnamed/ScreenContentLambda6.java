@@ -415,7 +415,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 // The banner occupies position 0, which is why category positions start at 1
                 // below.
                 qP.r(AdaptiveRoundLazyColumn6, "featured_banner", new up(-677727536, new FeaturedListItemLambda(themeColors22, siteContext2, 2), true), 2);
-                ba1 categoriesState = (MutableState) this.sixth;
+                MutableState categoriesState = (MutableState) this.sixth;
                 if (((List) categoriesState.getValue()).isEmpty()) {
                     qP.r(AdaptiveRoundLazyColumn6, "no_categories", new up(-1325696597, new ItemContent2(themeColors22, (String) this.second, 26), true), 2);
                 } else {
@@ -484,7 +484,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                     if ((String) errorState.getValue() != null) {
                         qP.r(ScaledLazyColumn2, "slc1_item0", new up(1283888714, new CurrencyPickerContent(themeColors23, errorState, loadingState, (MutableState) this.fifth, 2), true), 2);
                     } else {
-                        ba1 listState = (MutableState) this.sixth;
+                        MutableState listState = (MutableState) this.sixth;
                         Collection list5 = (List) listState.getValue();
                         // A null list is treated the same as an empty one and shows the
                         // placeholder.
