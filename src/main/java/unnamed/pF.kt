@@ -7,4 +7,21 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** R8's icon holder pF as TitleComposable reads it: a button icon (which one, unsure: Info). */
 object pF {
     @JvmStatic fun k(): ImageVector = Icons.Filled.Info
+
+    /**
+     * material3 IconButton under R8's letter b (ScreenContentLambda7's favourite button): the click,
+     * modifier, enabled, colours, interaction source and content; null ones are the defaults.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(
+        onClick: () -> Any?, modifier: androidx.compose.ui.Modifier? = null, enabled: Boolean = true,
+        colors: androidx.compose.material3.IconButtonColors? = null,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null, content: Any,
+    ) = androidx.compose.material3.IconButton(
+        { onClick() }, modifier ?: androidx.compose.ui.Modifier, enabled,
+        colors ?: androidx.compose.material3.IconButtonDefaults.iconButtonColors(), interactionSource,
+        content as @androidx.compose.runtime.Composable () -> Unit,
+    )
 }
