@@ -117,20 +117,24 @@ object Matrices {
     @JvmStatic fun audioIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.PlayArrow
 
     /**
-     * A clickable card under R8's letter a (ScreenComposable's page state card): the click,
-     * modifier, enabled, shape and CardColors, four defaulted slots R8 kept (none is handed), then
-     * the content; material3 Card(onClick).
+     * A clickable card under R8's letter a (ScreenComposable's page state card), in the Java call's
+     * shape (ten values, then the composer, changed flags and defaults): the click, modifier,
+     * enabled, shape and CardColors, four defaulted slots R8 kept (none is handed), the content;
+     * material3 Card(onClick).
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    @Composable
     fun a(
-        onClick: ActionCallback, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null,
-        colors: androidx.compose.material3.CardColors? = null, elevation: Any? = null, border: BorderStroke? = null,
-        interactionSource: MutableInteractionSource? = null, extra: Any? = null, content: Any,
-    ) = androidx.compose.material3.Card(
-        { onClick.execute() }, modifier ?: Modifier, enabled, shape ?: androidx.compose.material3.CardDefaults.shape,
-        colors ?: androidx.compose.material3.CardDefaults.cardColors(), androidx.compose.material3.CardDefaults.cardElevation(),
-        border, interactionSource,
-    ) { (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this) }
+        onClick: ActionCallback, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+        colors: androidx.compose.material3.CardColors?, elevation: Any?, border: BorderStroke?,
+        interactionSource: MutableInteractionSource?, extra: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        androidx.compose.material3.Card(
+            { onClick.execute() }, modifier ?: Modifier, defaults and 4 != 0 || enabled,
+            shape ?: androidx.compose.material3.CardDefaults.shape,
+            colors ?: androidx.compose.material3.CardDefaults.cardColors(), androidx.compose.material3.CardDefaults.cardElevation(),
+            border, interactionSource,
+        ) { (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this) }
+    }
 }
