@@ -20,6 +20,8 @@ class ProfilePostListViewModel : ViewModel() {
 
     @JvmField val errorState: MutableState<String?> = mutableStateOf(null)
     @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    /** The same flag under the name ProfileContentLambda reads (viewModel.loading). */
+    @JvmField val loading: MutableState<Boolean> = isLoading
     @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val pageState: MutableIntState = mutableIntStateOf(1)
     @JvmField val totalPagesState: MutableIntState = mutableIntStateOf(1)

@@ -19,6 +19,8 @@ internal class UserPostsPager(
   private val posts = mutableStateOf<List<FCUserReply>>(emptyList())
   private val isLoading = mutableStateOf(false)
   private val isLoadingMore = mutableStateOf(false)
+  /** The loading flag under the name Java reads it by (ProfileContentLambda: pager.loading). */
+  @JvmField val loading: androidx.compose.runtime.MutableState<Boolean> = isLoading
   private val pageNumber = ForumComponents.createIntState(1)
   private val pageCount = ForumComponents.createIntState(1)
   private val totalCount = ForumComponents.createIntState(0)
