@@ -10,4 +10,8 @@ public final class ComposeHelpersKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+    /** The close icon ItemSectionContent reads (Material's Close, as AppIcons.closeIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
+        return AppIcons.closeIcon();
+    }
 }
