@@ -238,6 +238,11 @@ object RankingComposables {
         }
     }
 
+    /** The same row for Java callers (ScreenContentLambda4) that hand the theme's colours. */
+    @JvmStatic
+    @Composable
+    fun showMoreRankings(colors: ThemeColors2) = showMoreRankings(colors.toColorScheme())
+
     @Composable
     fun showMoreRankings(colors: ColorScheme) {
         Row(
@@ -264,6 +269,7 @@ object RankingComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun showRankItem(
         item: FCCreditRankItem,

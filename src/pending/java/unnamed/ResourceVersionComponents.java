@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -336,13 +337,13 @@ public abstract class ResourceVersionComponents {
                 versionsValue = MutableStateFactory.mutableStateOf(versions);
                 composerImpl.updateRememberedValue(versionsValue);
             }
-            State versionsState = (State) versionsValue;
+            MutableState versionsState = (MutableState) versionsValue;
             Object flagValue = ComposeStates.remember(composerImpl, false, -422571880);
             if (flagValue == emptyMarker) {
                 flagValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(flagValue);
             }
-            State flagState = (State) flagValue;
+            MutableState flagState = (MutableState) flagValue;
             composerImpl.endReplaceGroup();
             boolean hasMultiple = versions.size() > 1;
             composerImpl.startReplaceableGroup(-422567796);

@@ -3,10 +3,12 @@ package unnamed.outlines
 import androidx.compose.ui.graphics.Color
 
 /**
- * Compose's Color constants as SettingsContentLambda2 reads them under R8's name ColorDefaults
- * (unnamed.ColorDefaults is a pending copy of Color's companion): indicatorColor is the saving
- * spinner's colour inside the filled button (white, unsure), a packed long.
+ * Compose's Color constants under the name of the pending copy `unnamed.ColorDefaults` (a copy of
+ * Color's companion, which stays out); callers import it by name.
+ * `PlaceholderColor`: ItemSectionContent's watch mark, a fixed grey (Color.Gray, unsure).
+ * `indicatorColor`: SettingsContentLambda2's saving spinner inside the filled button (white, unsure).
  */
 object ColorDefaults {
+    @JvmField val PlaceholderColor: Long = Color.Gray.value.toLong()
     @JvmField val indicatorColor: Long = Color.White.value.toLong()
 }
