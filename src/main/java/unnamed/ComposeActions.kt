@@ -13,4 +13,11 @@ object ComposeActions {
         attachments: Any?, secondAttachments: Any?, thirdState: Any?, extraText: String?, path: String,
     ) {
     }
+    /** SlotLambda kind 21's screen, handed two entry actions (its body is in no file): written shortest, both as BillTransactionRenderer's action rows (as SlotLambda's other slots). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun handleResult(first: ActionCallback, second: ActionCallback) {
+        BillTransactionRenderer.renderAction(first)
+        BillTransactionRenderer.renderAction(second)
+    }
 }
