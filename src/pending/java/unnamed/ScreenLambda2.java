@@ -661,7 +661,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 String first = (String) this.arg3;
                 String second = (String) this.arg4;
-                l71 handler = (l71) this.arg5;
+                SerializedRequestGate handler = (SerializedRequestGate) this.arg5;
                 ku1 action;
                 onClick = action = new ku1(scope, item, input, handler, first, second);
                 composerImpl.updateRememberedValue(action);
@@ -987,7 +987,7 @@ public final class ScreenLambda2 implements Function2 {
                         break reuse;
                     }
                 }
-                onDownload = new fI0(actions, downloader, detail, (l71) arg5);
+                onDownload = new fI0(actions, downloader, detail, (SerializedRequestGate) arg5);
                 composerImpl.updateRememberedValue(onDownload);
             }
             Function2 downloadAction = (Function2) onDownload;
@@ -2042,7 +2042,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Kind 16. The handler goes to arg5 even though it is listed fourth.
      */
-    public ScreenLambda2(CoroutineScope scope, rK item, AK input, l71 handler, String first, String second) {
+    public ScreenLambda2(CoroutineScope scope, rK item, AK input, SerializedRequestGate handler, String first, String second) {
         kind = 16;
         this.arg1 = item;
         this.arg2 = input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextFieldColors;
 
@@ -48,7 +50,7 @@ public final class TextFieldContent implements Function2 {
     public final Object config;
     public final int kind;
 
-    public TextFieldContent(FocusRequester focusRequester, ThemeColors2 colorScheme, long accentColor, CoroutineScope coroutineScope, Context context, SiteContext site, String label, String hint, MutableState text, ItemList2 callback, MutableState resultState, MutableState toggleState, ConfigRepository listener, MutableState config) {
+    public TextFieldContent(FocusRequester focusRequester, ThemeColors2 colorScheme, long accentColor, CoroutineScope coroutineScope, Context context, SiteContext site, String label, String hint, MutableState text, SnapshotStateList callback, MutableState resultState, MutableState toggleState, SerializedRequestGate listener, MutableState config) {
         // Kind 1 stores the focus requester in scope, the coroutine scope in navigator and the
         // smiley map state in config; g casts them back under the same kind, so the two must stay
         // in step.
@@ -287,10 +289,10 @@ public final class TextFieldContent implements Function2 {
                     // The done action is rebuilt when the scope, context, site, label or hint
                     // change; the states, list and repository it also captures are not compared.
                     if (changed || rememberedValue == empty) {
-                        ItemList2 itemList = (ItemList2) callbackRef;
+                        SnapshotStateList itemList = (SnapshotStateList) callbackRef;
                         MutableState resultField = this.resultState;
                         MutableState toggleField = (MutableState) toggleRef;
-                        ConfigRepository repository = (ConfigRepository) listenerRef;
+                        SerializedRequestGate repository = (SerializedRequestGate) listenerRef;
                         rememberedValue = new SearchFieldCallback(coroutineScope, context, site, label, itemList, hint, textState, resultField, toggleField, repository);
                         composer2.updateRememberedValue(rememberedValue);
                     }
