@@ -20,4 +20,8 @@ public final class CF {
     public static ImageVector B() {
         return AddKt.getAdd(Icons.Filled.INSTANCE);
     }
+    /** ScreenLambda2's picked-file row icon (the core set has no file icon: Info, its nearest; unsure). */
+    public static ImageVector t() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
 }
