@@ -429,7 +429,7 @@ public final class SelectionLambda implements SelectionCallback {
                 String url = (String) this.url;
                 String downloadState = (String) this.downloadState;
                 SiteContext siteContext = (SiteContext) this.stateHolder;
-                ItemContentLambda8 itemContent = new ItemContentLambda8(updateState, siteContext, info, url, downloadState);
+                UpdateActionsContent itemContent = new UpdateActionsContent(updateState, siteContext, info, url, downloadState);
                 ComposeDsl.item(column, null, new ComposableLambdaImpl(-1718817681, true, itemContent), 3);
                 String context = (String) this.context;
                 String label = (String) this.label;
