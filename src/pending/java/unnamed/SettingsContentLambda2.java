@@ -79,7 +79,7 @@ public final class SettingsContentLambda2 implements Function3 {
                             null,
                             ComposableLambdas.remember(
                                     99858415,
-                                    new ItemContentLambda((ItemSource) this.arg, 1),
+                                    new PaletteItemContent(this.arg, 1),
                                     composer
                             ),
                             composer,
