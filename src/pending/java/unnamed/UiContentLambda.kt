@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyListScope as LazyColumnScope
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 import unnamed.ItemContentLambda12 as TransactionItem
-import unnamed.FloatHolder as HoverState
+import unnamed.outlines.FloatHolder as HoverState
 import unnamed.AnimationHost as ListContentHolder
 
 /**
