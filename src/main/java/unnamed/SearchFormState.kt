@@ -10,8 +10,10 @@ import androidx.compose.runtime.mutableStateOf
  * screen sets: onComplete (true once the message has shown), onPostLoaded (the post the server
  * returned), onPostMissing (true when it returned none). The text and the loading flag are
  * snapshot states, so the field and the buttons recompose when they change.
+ * The profile-post editor's state (SlcTitleState) is one: it keeps its own text and loading states
+ * and publishes (publishPost, which ActionTask5 calls on this type).
  */
-class SearchFormState {
+open class SearchFormState {
     private val textState = mutableStateOf("")
     private val loadingState = mutableStateOf(false)
 
@@ -20,17 +22,33 @@ class SearchFormState {
     @JvmField var onPostLoaded: SelectionCallback = SelectionCallback { Unit }
     @JvmField var onPostMissing: SelectionCallback = SelectionCallback { Unit }
 
-    fun getText(): String = textState.value
+    open fun getText(): String = textState.value
 
-    fun setText(text: String) {
+    open fun setText(text: String) {
         textState.value = text
     }
 
     fun updateContent(text: String) = setText(text)
 
-    fun isBusy(): Boolean = loadingState.value
+    open fun isBusy(): Boolean = loadingState.value
 
-    fun setLoading(loading: Boolean) {
+    open fun setLoading(loading: Boolean) {
         loadingState.value = loading
+    }
+
+    /**
+     * Publishes the form's text (the editor's messages for: updated, published, update failed,
+     * publish failed, publish failed with a reason; then the message and error callbacks). Only
+     * the profile-post editor (SlcTitleState) publishes; a bare form state has nothing to send.
+     */
+    open fun publishPost(
+        postUpdatedMsg: String,
+        postPublishedMsg: String,
+        updateFailedMsg: String,
+        publishFailedMsg: String,
+        publishFailedFormatMsg: String,
+        onMessage: ((Any?) -> Any?)?,
+        onError: ((Any?) -> Any?)?
+    ) {
     }
 }

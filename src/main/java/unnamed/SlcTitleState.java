@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
-public final class SlcTitleState {
+public final class SlcTitleState extends SearchFormState {
     public final SiteContext siteContext;
     public final CoroutineScope coroutineScope;
     public final String slug;
@@ -30,6 +30,33 @@ public final class SlcTitleState {
         // Fixed at construction by whether a slug was given. An empty slug still counts as
         // present.
         this.hasSlug = str != null;
+        // The publish coroutines read this editor as SearchFormState: an edit saved, or a publish
+        // that returned no post, pops the editor with true (onSaved); a published post goes to
+        // onFailed's handler, which opens that post's page in the editor's place.
+        this.onComplete = value -> this.onSaved.invoke(value);
+        this.onPostMissing = value -> this.onSaved.invoke(value);
+        this.onPostLoaded = value -> this.onFailed.invoke(value);
+    }
+
+    /** The form state's text and busy flag are this editor's own states. */
+    @Override
+    public String getText() {
+        return getTextState();
+    }
+
+    @Override
+    public void setText(String text) {
+        setTextState(text);
+    }
+
+    @Override
+    public boolean isBusy() {
+        return getLoadingState();
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        setLoadingState(loading);
     }
 
     public final String getTextState() {
@@ -57,7 +84,7 @@ public final class SlcTitleState {
             // Set before launching, so a second call made while the submission runs is ignored.
             // This method never clears the flag again.
             setLoadingState(true);
-            CoroutineLauncher.launch(this.coroutineScope, null, null, new ProfilePostSubmitter(this, obj, function1, postUpdatedMsg, updateFailedMsg, function12, postPublishedMsg, publishFailedMsg, publishFailedFormatMsg, null), 3);
+            ProfilePostSubmitterKt.launchProfilePostSubmitter(this, obj, function1, postUpdatedMsg, updateFailedMsg, function12, postPublishedMsg, publishFailedMsg, publishFailedFormatMsg);
         }
     }
 
