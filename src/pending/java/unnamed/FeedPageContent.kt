@@ -19,6 +19,7 @@ import unnamed.UserListViewModel as ContentPageState
 import unnamed.SelectionLambda as FileConfirmAction
 import unnamed.SettingsItemContent2 as EmptyFollowingContent
 import unnamed.SettingsItemContent2
+import unnamed.ComposeSlotLambda2 as ErrorContent
 
 // Several item callbacks share this class; [variant] picks the body that runs in onSelect.
 class FeedPageContent : SelectionCallback {
