@@ -46,11 +46,6 @@ public final class DispatchLambda2 implements SelectionCallback {
                 // Same self-reference guard as for collections, for both key and value.
                 return (key == map ? "(this Map)" : String.valueOf(key)) + "=" + (value == map ? "(this Map)" : String.valueOf(value));
             }
-            case 2: {
-                IOException exception = (IOException) it;
-                ((CancellableTask) target).cancelled = true;
-                return Unit.INSTANCE;
-            }
             case 3: {
                 String dir = (String) it;
                 Intrinsics.checkNotNullParameter(dir, "dir");
@@ -135,12 +130,6 @@ public final class DispatchLambda2 implements SelectionCallback {
                         appInfoStore.sortOrder.setValue(filterSeed);
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                String url = (String) it;
-                Intrinsics.checkNotNullParameter(url, "url");
-                ((UrlHandler) target).open(url);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -293,11 +282,6 @@ public final class DispatchLambda2 implements SelectionCallback {
                 }
                 Number passkeyTimeoutNumber = passkeyTimeoutValue instanceof Number ? (Number) passkeyTimeoutValue : null;
                 return new LoginResult(result, resultText, user, canWhosOnline, canProfile, canUploadAvatar, maxAttachment, null, twoStepRequired, tfaRequired, passkeyAvailable, codeAvailable, passkeyChallenge, passkeyRpId, passkeyTimeoutNumber != null ? Integer.valueOf(passkeyTimeoutNumber.intValue()) : null);
-            }
-            case 15: {
-                int i = (Integer) it;
-                ((ProgressState) target).setProgress(i);
-                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((MutableDensity) it, "$this$graphicsLayer");
