@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +36,19 @@ implements Function2
     }
     
     /**
+     * ScreenActions' dialog (R8's other class under this name: the site and the state it was
+     * handed, kinds 0 and 3); its body is in no file, so it draws nothing.
+     */
+    public DialogContent(com.dalrevia.watchclient.data.context.SiteContext site, MutableState state, int variant)
+    {
+        this(null, null, null, variant);
+        this.handed = new Object[] {site, state};
+    }
+
+    /** What ScreenActions handed (null for the dialogs built from their texts). */
+    public Object[] handed;
+
+    /**
      * Values 0 to 6 select a branch; any other value takes the default branch, which renders the
      * same as 6.
      */
@@ -42,6 +57,9 @@ implements Function2
     @Override
     public Object invoke(Object object1, Object object2) 
     {
+        if (handed != null) {
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) object1;
         int changed = ((Number) object2).intValue();
         String str1, str2;

@@ -272,4 +272,9 @@ public final class ItemsLambda implements MT {
         this.source = source;
         this.scope = scope;
     }
+
+    /** ScreenLambda's pager page: the click handler handed as a plain Function2, seen through KT. */
+    public ItemsLambda(ThemeColors2 scope, Function2 source, MutableState holder) {
+        this(scope, (KT) source::invoke, holder);
+    }
 }

@@ -8,6 +8,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,7 +76,7 @@ public final class LambdaContentHost implements Function2 {
     /**
      * Branch 1: feed page list with a progress overlay shown while stateFlow holds true.
      */
-    public LambdaContentHost(SiteContext listState, ThemeColors2 navigator, String label, CoroutineScope session, RemoteState content, Context helper, TextInputHolder formatter, String subtitle, MutableState visibleState, MutableIntState pager, MutableState flagState, MutableState stateFlow, MutableState jobState) {
+    public LambdaContentHost(SiteContext listState, ThemeColors2 navigator, String label, CoroutineScope session, DataHolder content, Context helper, SortState formatter, String subtitle, MutableState visibleState, IntState pager, MutableState flagState, MutableState stateFlow, MutableState jobState) {
         this.branch = 1;
         this.listState = listState;
         this.navigator = navigator;
@@ -391,11 +392,11 @@ public final class LambdaContentHost implements Function2 {
                         boolean labelChanged = navigatorChanged | impl.changed(label);
                         CoroutineScope scope = (CoroutineScope) session;
                         boolean scopeChanged = labelChanged | impl.changedInstance(scope);
-                        RemoteState remote = (RemoteState) content;
+                        DataHolder remote = (DataHolder) content;
                         boolean remoteChanged = scopeChanged | impl.changedInstance(remote);
                         Context context = (Context) helper;
                         boolean contextChanged = remoteChanged | impl.changedInstance(context);
-                        TextInputHolder input = (TextInputHolder) formatter;
+                        SortState input = (SortState) formatter;
                         boolean inputsChanged = contextChanged | impl.changed(input);
                         Object pageContent = impl.rememberedValue();
                         MutableState overlayVisible = (MutableState) stateFlow;

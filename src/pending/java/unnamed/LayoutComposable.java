@@ -342,4 +342,28 @@ public abstract class LayoutComposable {
     public static void throwIfNull(int i) {
         throwNpeIfZero(i);
     }
+    /** R8's path outline: a move, then a relative line (Material's Rounded.Numbers opening). */
+    public static PathBuilder pathBuilder(Object pathScope, float x, float y, float dx, float dy) {
+        pathScope.getClass();
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** Closes the current subpath and starts the next one with a relative horizontal line. */
+    public static PathBuilder pathArc(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
+    }
+
+    /** A relative line, a line to (x, y), then the close. */
+    public static PathBuilder closeWithLine(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+        return path;
+    }
 }

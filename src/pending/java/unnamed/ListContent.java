@@ -12,7 +12,7 @@ import java.util.List;
  * Renders a list from state filtered by query; mode 0 uses Timeout.z and every other value
  * Timeout.B.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements Function2, kotlin.jvm.functions.Function1 {
     public final int mode;
     public final MutableState state;
     public final MutableState query;
@@ -21,6 +21,25 @@ public final class ListContent implements Function2 {
         this.mode = mode;
         this.state = state;
         this.query = query;
+    }
+
+    /**
+     * R8's other classes under this name: PostDetailLambda's and ComposeContentLambda6's lazy list
+     * content (what they hand, the kind last). Its body is in no file, so it adds no item.
+     */
+    public ListContent(Object... handed) {
+        this.mode = ((Number) handed[handed.length - 1]).intValue();
+        this.state = null;
+        this.query = null;
+        this.handed = handed;
+    }
+
+    /** What the lazy list callers handed (null for the filtered list). */
+    public Object[] handed;
+
+    @Override
+    public final Object invoke(Object scope) {
+        return Unit.INSTANCE;
     }
 
     @Override
