@@ -300,6 +300,9 @@ class UserListViewModel(
 
     @JvmField val users = followingUsers
 
+    /** DispatchingTask's reset of the following list's page before it reloads (`pageIndex.set(1)`). */
+    @JvmField val pageIndex = PageIndexSetter(followingPage)
+
     /** The pull-refresh list's page count (its bottom room is larger when a pager shows). */
     fun getItemCount(): Int = getTotalPages()
 
@@ -318,4 +321,11 @@ private suspend fun UserSpaceProxy.fetchFollowing(page: Int, limit: Int) = getFo
 /** An int state read under R8's letter: h() is its value. */
 class TabReader(private val state: androidx.compose.runtime.IntState) {
     fun h(): Int = state.intValue
+}
+
+/** A page index that Java sets as R8 called it (`set(page)`), handing on to the list's int state. */
+class PageIndexSetter(private val state: androidx.compose.runtime.MutableIntState) {
+    fun set(value: Int) {
+        state.intValue = value
+    }
 }

@@ -31,7 +31,13 @@ object WatchSettings {
     @JvmField val seedColor = CoroutineBuilders.stateFlowOf(0xFF0F68C4.toInt())
     @JvmField val downloadDirectory = CoroutineBuilders.stateFlowOf("/storage/emulated/0/HiWear/Download")
     @JvmField val watchDownloadSortMode = CoroutineBuilders.stateFlowOf(0)
+
+    /** DraftRequestLambda's selected row (ScreenLambda3's "sort_" options, the download sort's key/label pairs) = watchDownloadSortMode. */
+    @JvmField val flowState = watchDownloadSortMode
     @JvmField val pageHeaderDisplayMode = CoroutineBuilders.stateFlowOf(0)
+
+    /** ModeSelectAction's three-way choice (LoginResultContent's rows 0, 1, 2: the page header's display mode; unsure). */
+    @JvmField val modeState = pageHeaderDisplayMode
     @JvmField val onboardingCompleted = CoroutineBuilders.stateFlowOf(false)
     @JvmField val watchCurvedListEnabled = CoroutineBuilders.stateFlowOf(true)
     @JvmField val watchRotaryScrollEnabled = CoroutineBuilders.stateFlowOf(true)

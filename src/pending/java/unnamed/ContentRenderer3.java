@@ -403,14 +403,14 @@ public final class ContentRenderer3 implements KT {
                     Fb0.INSTANCE.getClass();
                     TextStyle textStyle3 = Fb0.b(composerCreation12).l;
                     AppDimens.INSTANCE.getClass();
-                    long fontSize = AppDimens.spacing;
+                    long fontSize = AppDimens.textSize;
                     // This overrides both color and size on the base style; the size comes from
                     // AppDimens.spacing.
                     TextStyle labelStyle5 = tg1.a(textStyle3, config.titleColor, fontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777212);
                     Lf1.b(reasonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle5, composerCreation12, 0, 0, 65534);
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Hi0.y(composerCreation12, androidx.compose.foundation.layout.c.d(modifierCompanion4, AppDimens.spacerWidth));
-                    MessageContentParser messageContentParser = PointsTransferPage.GradientBrush;
+                    Object messageContentParser = PointsTransferPage.GradientBrush;
                     String value3 = (String) state.getValue();
                     TextStyle labelStyle6 = tg1.a(Fb0.b(composerCreation12).l, 0L, AppDimens.bodySize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                     fl0 defaults12 = fl0.INSTANCE;

@@ -27,11 +27,11 @@ public final class DraftRequestLambda implements Function0 {
                 presenter.getClass();
                 Integer num = this.draftId;
                 WatchSettings.INSTANCE.getClass();
-                ea1 mutableStateFlow = WatchSettings.flowState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = WatchSettings.flowState;
                 mutableStateFlow.getClass();
                 // Sets the shared settings flow to this draft id before the action runs, so the
                 // action sees the new id.
-                mutableStateFlow.i(null, num);
+                mutableStateFlow.setValue(num);
                 ActionContext actionContext = new ActionContext(2, null);
                 // Starts the action in the host's payload scope. ActionContext 2 is the kind the
                 // action is given.
@@ -43,9 +43,9 @@ public final class DraftRequestLambda implements Function0 {
                 presenter2.getClass();
                 Integer num2 = this.draftId;
                 WatchSettings.INSTANCE.getClass();
-                ea1 mutableStateFlow2 = WatchSettings.flowState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = WatchSettings.flowState;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.i(null, num2);
+                mutableStateFlow2.setValue(num2);
                 ActionContext actionContext2 = new ActionContext(2, null);
                 DF1.E((CoroutineScope) presenter2.payload, null, null, actionContext2, 3);
                 return Ol1.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
-import android.database.Cursor;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * attachments, upload buttons, formatting buttons and submit.
  */
 public final class ForumPageContent implements SelectionCallback {
-    public final Cursor prefixes;
-    public final Cursor attachments;
+    public final SnapshotStateList prefixes;
+    public final SnapshotStateList attachments;
     public final boolean uploadEnabled;
     public final ThemeColors2 themeColors;
     public final MutableState forumMenuExpanded;
-    public final Cursor forums;
+    public final SnapshotStateList forums;
     public final MutableState selectedForum;
     public final MutableState selectedForumName;
     public final MutableState prefixId;
@@ -38,7 +38,7 @@ public final class ForumPageContent implements SelectionCallback {
     public final EditorController editor;
     public final String attachmentsLabel;
     public final String removeAttachmentText;
-    public final Cursor uploadedImages;
+    public final SnapshotStateList uploadedImages;
     public final String uploadImageText;
     public final String uploadFileText;
     public final String uploadingText;
@@ -59,13 +59,13 @@ public final class ForumPageContent implements SelectionCallback {
     public final MutableState submitting;
     public final String submitErrorText;
 
-    public ForumPageContent(Cursor prefixes, Cursor attachments, boolean uploadEnabled, ThemeColors2 themeColors,
-            MutableState forumMenuExpanded, Cursor forums, MutableState selectedForum, MutableState selectedForumName,
+    public ForumPageContent(SnapshotStateList prefixes, SnapshotStateList attachments, boolean uploadEnabled, ThemeColors2 themeColors,
+            MutableState forumMenuExpanded, SnapshotStateList forums, MutableState selectedForum, MutableState selectedForumName,
             MutableState prefixId, String forumLabel, String forumPlaceholder, MutableState prefixMenuExpanded,
             String prefixLabel, String prefixPlaceholder, String noPrefixText, MutableState prefixQuery,
             MutableState prefixName, MutableState titleState, String titleLabel, MutableState contentState,
             String contentLabel, MutableState contentSelection, String contentPlaceholder, EditorController editor,
-            String attachmentsLabel, String removeAttachmentText, Cursor uploadedImages, String uploadImageText,
+            String attachmentsLabel, String removeAttachmentText, SnapshotStateList uploadedImages, String uploadImageText,
             String uploadFileText, String uploadingText, String uploadErrorText, MutableState uploadProgress,
             MutableState uploading, String uploadLimitText, String boldText, String italicText, String linkText,
             MutableState linkDialogState, String quoteText, String spoilerText, CoroutineScope scope,
@@ -130,8 +130,8 @@ public final class ForumPageContent implements SelectionCallback {
         String forumPlaceholder = this.forumPlaceholder;
         ThemeColors2 themeColors = this.themeColors;
         MutableState forumMenuExpanded = this.forumMenuExpanded;
-        Cursor forums = this.forums;
-        Cursor prefixes = this.prefixes;
+        SnapshotStateList forums = this.forums;
+        SnapshotStateList prefixes = this.prefixes;
         MutableState selectedForumName = this.selectedForumName;
         DropdownSelector forumSelector = new DropdownSelector(themeColors, forumMenuExpanded, forums, selectedForum, prefixes, selectedForumName, prefixId, forumLabel, forumPlaceholder);
         // Item keys such as "forum" identify rows across recompositions, so they must stay unique
@@ -161,9 +161,9 @@ public final class ForumPageContent implements SelectionCallback {
         EditorController editor = this.editor;
         SourceContent sourceContent = new SourceContent(themeColors, contentState, contentLabel, contentSelection, contentPlaceholder, editor);
         LazyListItems.item(lazyColumnScope, "content", new ComposableBlock(-627716194, sourceContent, true), 2);
-        Cursor attachments = this.attachments;
+        SnapshotStateList attachments = this.attachments;
         boolean noAttachments = attachments.isEmpty();
-        Cursor uploadedImages = this.uploadedImages;
+        SnapshotStateList uploadedImages = this.uploadedImages;
         // The attachment list is shown only when attachments exist, but the uploaded images list
         // is passed along regardless.
         if (!noAttachments) {

@@ -31,7 +31,7 @@ public final class ListItemSlot implements Function3 {
         if ((changed & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposableSingletons5.INSTANCE.getClass();
             // changed & 14 passes itemScope's slot through to the card.
-            ItemCard.render(itemScope, 0, "slc1_item0", false, null, ComposableSingletons5.itemLambda, composer, changed & 14 | 0x30180, 13);
+            ItemCard.render(itemScope, 0, "slc1_item0", false, null, ComposableSingletons5.lambda1, composer, changed & 14 | 0x30180, 13);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

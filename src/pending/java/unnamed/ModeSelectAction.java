@@ -27,9 +27,9 @@ public final class ModeSelectAction implements ActionCallback {
                 modeState.getClass();
                 // The mode is written before the follow-up coroutine is launched, so that action
                 // sees the new value.
-                modeState.updateState(null, 0);
+                modeState.setValue(0);
                 ActionContext action = new ActionContext(2, null);
-                CoroutineBuilders.launch((TaskScope) host.payload, null, null, action, 3);
+                CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) host.payload, null, null, action, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -38,9 +38,9 @@ public final class ModeSelectAction implements ActionCallback {
                 WatchSettings.INSTANCE.getClass();
                 MutableStateFlow modeState = WatchSettings.modeState;
                 modeState.getClass();
-                modeState.updateState(null, 1);
+                modeState.setValue(1);
                 ActionContext action = new ActionContext(2, null);
-                CoroutineBuilders.launch((TaskScope) host.payload, null, null, action, 3);
+                CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) host.payload, null, null, action, 3);
                 return Unit.INSTANCE;
             }
             // Any index other than 0 or 1 writes mode 2.
@@ -51,9 +51,9 @@ public final class ModeSelectAction implements ActionCallback {
                 MutableStateFlow modeState = WatchSettings.modeState;
                 modeState.getClass();
                 // Each branch differs only in the value passed here.
-                modeState.updateState(null, 2);
+                modeState.setValue(2);
                 ActionContext action = new ActionContext(2, null);
-                CoroutineBuilders.launch((TaskScope) host.payload, null, null, action, 3);
+                CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) host.payload, null, null, action, 3);
                 return Unit.INSTANCE;
             }
         }
