@@ -29,4 +29,17 @@ object ArrowIcons {
     @JvmStatic fun reviewIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun icon(): ImageVector = Icons.Filled.Info
     @JvmStatic fun getIcon(): ImageVector = Icons.Filled.Face
+
+    /**
+     * ForumComposables' topic card avatar: the remembered Coil request of the url (size in px, crossfade),
+     * which TopicCardContent hands to the async image; placeholder and error stay unset when null.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberAsyncImage(url: String?, size: Int, placeholder: Any? = null, error: Any? = null, crossfade: Boolean = false): coil.request.ImageRequest {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        return androidx.compose.runtime.remember(url, size, crossfade) {
+            coil.request.ImageRequest.Builder(context).data(url).size(size).crossfade(crossfade).build()
+        }
+    }
 }

@@ -1283,14 +1283,14 @@ public abstract class ForumComposables {
             }
             ColorPickerState colorPickerState = (ColorPickerState) pickerValue;
             composerImpl.endReplaceGroup();
-            List colorList = colorPickerState.colors;
+            List colorList = colorPickerState.presetColors;
             composerImpl.startReplaceGroup(2025189631);
             boolean listChanged = composerImpl.changed(colorList);
             Object rowsValue = composerImpl.rememberedValue();
             // Rows are re-chunked only when the colour list changes. For example, 10 colours give
             // rows of 4, 4 and 2.
             if (listChanged || rowsValue == empty) {
-                rowsValue = ListExtensions.chunked(4, colorPickerState.colors);
+                rowsValue = ListExtensions.chunked(4, colorPickerState.presetColors);
                 composerImpl.updateRememberedValue(rowsValue);
             }
             List colorRows = (List) rowsValue;
@@ -1414,7 +1414,7 @@ public abstract class ForumComposables {
             ColorPickerState colorPickerState = (ColorPickerState) pickerValue;
             composerImpl.endReplaceGroup();
             // Converts the picker's ARGB int into the packed colour form used for drawing.
-            long selectedColor = ArgbUtil.fromArgb(colorPickerState.selectedColor());
+            long selectedColor = ArgbUtil.fromArgb(colorPickerState.toColor());
             ButtonTextKt.screenScaffold(null, null, ComposableLambdas.rememberComposableLambda(1352127559,
                     new CreditRankLambda(selectedColor, theme4, colorPickerState, 0), composerImpl), composerImpl, 384);
         }
@@ -2770,7 +2770,7 @@ public abstract class ForumComposables {
             // A null or empty avatar URL counts as having no icon; the content decides what to
             // show instead.
             boolean hasAuthorIcon = !(authorIconUrl == null || authorIconUrl.length() == 0);
-            AsyncPainter authorAvatar = ArrowIcons.rememberAsyncImage(fCTopic.getAuthorIconUrl(), 90, null, null, true, composerImpl, 196656,
+            coil.request.ImageRequest authorAvatar = ArrowIcons.rememberAsyncImage(fCTopic.getAuthorIconUrl(), 90, null, null, true, composerImpl, 196656,
                     28);
             long timestamp = fCTopic.getTimestamp();
             composerImpl.startReplaceGroup(683178386);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class LambdaWrapper implements Function2 {
 
@@ -38,13 +39,13 @@ public final class LambdaWrapper implements Function2 {
                 int updateChangedFlags3 = Si0.B0(this.flags | 1);
                 float scale = this.scale;
                 SelectionCallback selectionCallback = this.listener;
-                ShimmerComponents.shimmerEffect((Modifier) this.context, (LazyListState) this.key, (ShimmerConfig) this.callback, scale, selectionCallback, composer3, updateChangedFlags3);
+                ComposableItemHost.shimmerEffect((Modifier) this.context, (ShapeType) this.key, (Shape) this.callback, scale, selectionCallback, composer3, updateChangedFlags3);
                 return Ol1.INSTANCE;
             }
         }
     }
 
-    public LambdaWrapper(Modifier modifier, LazyListState selectionCallback, ShimmerConfig shimmerConfig, float scale, SelectionCallback listener, int flags) {
+    public LambdaWrapper(Modifier modifier, ShapeType selectionCallback, Shape shimmerConfig, float scale, SelectionCallback listener, int flags) {
         this.kind = 2;
         this.context = modifier;
         this.key = selectionCallback;

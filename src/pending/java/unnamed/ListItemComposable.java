@@ -30,7 +30,7 @@ public final class ListItemComposable extends Lambda<Object> implements MT {
      * Used by callers whose extra is theme colors; note extra and callback are assigned in the
      * opposite argument order from the other constructor.
      */
-    public ListItemComposable(List list, ThemeColors2 themeColors, Base base, int i) {
+    public ListItemComposable(List list, ThemeColors2 themeColors, kotlin.Function base, int i) {
         super(4);
         this.kind = i;
         this.items = list;
