@@ -55,7 +55,7 @@ public final class MultiActionFunction implements SelectionCallback {
                 raw = BbcodeRenderer.BR_TAG_REGEX.replace(raw, "\n");
                 raw = BbcodeRenderer.IMG_TAG_REGEX.replace(raw, new BbcodeTagHandler(20));
                 MarkupPatterns.Companion.getClass();
-                String formatted = AttachmentFormatter.format((SiteContext) this.first, raw);
+                String formatted = AttachmentFormatter.formatMessage((SiteContext) this.first, raw);
                 // With no attachments, or an empty list, the formatted text is used as is and
                 // nothing is removed.
                 if (attachments == null || !(!attachments.isEmpty())) {
