@@ -11,7 +11,7 @@ object AlignmentDefaults {
     @JvmField val Companion: Alignment.Companion = Alignment.Companion
     @JvmField val TopStart = Alignment.TopStart as BiasAlignment
     @JvmField val defaultAlignment = Alignment.TopStart as BiasAlignment
-    @JvmField val CenterVertically = Alignment.CenterVertically as BiasAlignment.Vertical
+    @JvmField val CenterVertically = VerticalAlignment(Alignment.CenterVertically)
     @JvmField val Start = Alignment.Start as BiasAlignment.Horizontal
     @JvmField val horizontal = Alignment.CenterHorizontally as BiasAlignment.Horizontal
 }

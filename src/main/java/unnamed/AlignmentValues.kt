@@ -11,7 +11,7 @@ object AlignmentValues {
     @JvmField val CENTER = Alignment.Center as BiasAlignment
     @JvmField val center = Alignment.Center as BiasAlignment
     @JvmField val boxAlignment = Alignment.Center as BiasAlignment
-    @JvmField val CENTER_VERTICALLY = Alignment.CenterVertically as BiasAlignment.Vertical
+    @JvmField val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
     @JvmField val centerVertically = Alignment.CenterVertically as BiasAlignment.Vertical
     @JvmField val rowAlignment = Alignment.CenterVertically as BiasAlignment.Vertical
     @JvmField val columnAlignment = Alignment.CenterHorizontally as BiasAlignment.Horizontal

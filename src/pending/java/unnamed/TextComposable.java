@@ -60,4 +60,13 @@ public final class TextComposable implements Function2 {
       text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
             lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, defaults);
    }
+   /** The same Text under the name RetryButtonContent14 calls. */
+   public static void render(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+         androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+         long letterSpacing, androidx.compose.ui.text.style.TextDecoration decoration, Object align, long lineHeight,
+         int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onLayout,
+         androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+      text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+            lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, defaults);
+   }
 }
