@@ -307,7 +307,7 @@ public final class ScreenLambda3 implements SelectionCallback {
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
                 List list = (List) second;
                 int size = list.size();
-                KeyFactory keyFactory = new KeyFactory(22);
+                DispatchFunction2 keyFactory = new DispatchFunction2(22);
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(keyFactory, 28, list);
                 ItemTypeKeyFunction dispatchFunction1 = new ItemTypeKeyFunction(4, list);
                 ImageSource imageSource = (ImageSource) third;
