@@ -23,7 +23,7 @@ object Arrangements {
     @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic
-    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun spacedBy(space: Float): SpacedArrangement = SpacedArrangement(Arrangement.spacedBy(space.dp))
 
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

@@ -77,7 +77,7 @@ object TextAlignHelpers {
 }
 
 object AlignHelpers {
-    @JvmStatic fun fromValue(companion: Any?, value: Int): Int = value
+    @JvmStatic fun fromValue(companion: Any?, value: Int): ProgressDefaults = ProgressDefaults(value)
 }
 
 /** A spacer of the given size, then the string resource (as KeyFactory.stringResource). */

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;

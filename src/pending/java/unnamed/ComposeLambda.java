@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 

@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * Part 1's names that the root's closure asked for, written from what their callers read and call.
+ */
+
+/**
+ * A label item (ImagePreviewComposable case 11 shows its text; ClickCallback case 7 sets a category's
+ * label from it): R8 read the one string under two names.
+ */
+class LabelItem(@JvmField val text: String) {
+    @JvmField
+    val label: String = text
+}
+
+/**
+ * The login form's input state as R8 cast it (ComposeLazyColumnContent, ImagePreviewComposable case 12,
+ * which hands it on to InputCallback): no members are read off it.
+ */
+interface InputState
+
+/**
+ * A navigation click (LambdaContentHost: (pageNavigator, 0); ScreenLambda: (site, 19);
+ * ComposeContentLambda6: (site, results, 1)): its bodies are in no file, so it hands its values on.
+ */
+class NavigateAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/**
+ * The settings screen's logout item action (ComposeLazyColumnContent: (title, hint, value, scope,
+ * viewModel, 1), shown by IndexedItemLambda kind 14): body in no file.
+ */
+class ListItemState(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/**
+ * The settings screen's logged-out item action (ComposeLazyColumnContent: (site, scope, viewModel,
+ * callback, 0), shown by IndexedItemLambda kind 13): body in no file.
+ */
+class LoggedOutContent(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/**
+ * A selection held in state (R8's one cast name for several receivers): CategoryItemContent reads the
+ * selected category id (`selectedId`), StateSetterLambda sets the selected value (`selected`).
+ */
+class SelectionState @JvmOverloads constructor(selectedId: Any? = null) {
+    @JvmField
+    val selectedId: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(selectedId)
+
+    @JvmField
+    val selected: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+}
