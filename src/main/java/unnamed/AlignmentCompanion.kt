@@ -30,7 +30,7 @@ object AlignmentCompanion {
     @JvmField val centerStart: Alignment = Alignment.CenterStart
     @JvmField val BottomCenter: Alignment = Alignment.BottomCenter
     @JvmField val TopCenter: Alignment = Alignment.TopCenter
-    @JvmField val horizontal: Arrangement.HorizontalOrVertical = StartOrTop
+    @JvmField val horizontal: HorizontalArrangement = HorizontalArrangement(StartOrTop)
     @JvmField val a: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val start: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val horizontalDefault: Arrangement.HorizontalOrVertical = StartOrTop

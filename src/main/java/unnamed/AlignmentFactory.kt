@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 /** R8's name for BoxKt: the Box measure policy under several names, the empty Box. */
 object AlignmentFactory {
-    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): Function0Measure =
+        Function0Measure(LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints))
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy =
         BoxPolicy(LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints))
     @JvmStatic fun e(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =

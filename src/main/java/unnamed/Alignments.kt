@@ -10,7 +10,7 @@ object Alignments {
     @JvmField val TopStart: Alignment = Alignment.TopStart
     @JvmField val boxDefault: Alignment = Alignment.TopStart
     @JvmField val f: Alignment = Alignment.Center
-    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val center: Alignment2D = Alignment2D(Alignment.Center)
     @JvmField val Center: Alignment = Alignment.Center
     @JvmField val k: Alignment.Vertical = Alignment.Top
     @JvmField val top: VerticalAlignment = VerticalAlignment(Alignment.Top)

@@ -12,7 +12,7 @@ object Arrangements {
     @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
     @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val center: CenterArrangement = CenterArrangement(Arrangement.Center)
     @JvmField val startAlignment: Arrangement.Horizontal = Arrangement.Start
 
     // Arrangement's values by the letter of their order (Start, End, Top, Bottom).
