@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The credits ranking's page load that PaginationState runs on its scope: the view model loads its
  * current page (the failure text shown when it fails), and the pager hears that the load ended.
  */
-public final class CreditsRankingPageCoroutine implements Function2 {
+public class CreditsRankingPageCoroutine implements Function2 {
     public final CreditsRankingViewModel ranking;
     public final String loadFailedMessage;
     public final PaginationState pagination;
