@@ -1,4 +1,4 @@
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "VIRTUAL_MEMBER_HIDDEN", "INAPPLICABLE_JVM_FIELD", "RETURN_TYPE_MISMATCH")
 package unnamed
 
 import android.content.Context
@@ -9,7 +9,7 @@ import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 
 class CheckUpdateSuspend(
     @JvmField val context: unnamed.HostActivity,
-    @JvmField val siteContext: unnamed.SiteContext,
+    @JvmField val siteContext: com.dalrevia.watchclient.data.context.SiteContext,
     continuation: Continuation<*>
 ) : SuspendLambda(2, continuation) {
     @JvmField
@@ -65,14 +65,14 @@ class CheckUpdateSuspend(
             // A null result means no update, and nothing is shown.
             val updateInfo = result as WatchUpdateInfo?
             if (updateInfo != null) {
-                if (unnamed.WatchSettings.screenShape.value === unnamed.ClickAction.ROUND) {
+                if (unnamed.WatchSettings.screenShape.value === unnamed.ScreenShape.ROUND) {
                     isRound = true
                 }
                 val tracker = unnamed.SharedTrackerHolder.tracker
                 // Without a tracker the found update is dropped silently.
                 if (tracker != null) {
                     val content = unnamed.UpdateInfoContent(isRound, updateInfo, siteContext, 0)
-                    tracker.push(unnamed.ContentLambda(1118714527, content, true))
+                    tracker.push(unnamed.ComposableBlock(1118714527, content, true))
                 }
             }
         } catch (e: Exception) {

@@ -24,6 +24,11 @@ public final class UpdateInfoContent implements Function2 {
         this.site = site;
     }
 
+    /** The update check's page (CheckUpdateSuspend): the update's resource versions; isRound is not read. */
+    public UpdateInfoContent(boolean isRound, WatchUpdateInfo info, SiteContext site, int kind) {
+        this(kind, site, info);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
