@@ -158,4 +158,9 @@ public final class BoolStateFactory {
     public static void createFlag(com.dalrevia.watchclient.data.context.SiteContext site, Composer composer, int changed) {
         UiUtils.showOverview(site, composer, changed);
     }
+
+    /** The screen a user's info page opens by the user name (ComposeScreenLambda kind 11; body in no file): P1aScreens.userNameScreen (p1a). */
+    public static void Screen(com.dalrevia.watchclient.data.context.SiteContext siteContext, String name, Composer composer, int changed, int mask) {
+        P1aScreens.userNameScreen(siteContext, name, composer, changed, mask);
+    }
 }

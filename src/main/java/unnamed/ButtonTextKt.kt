@@ -220,4 +220,20 @@ object ButtonTextKt {
             Text(item.toString())
         }
     }
+
+    /** An option's row (ComposeLambda kind 2, a restart; body in no file): the option, a click runs onClick (p1a). */
+    @JvmStatic
+    @Composable
+    fun OptionRow(option: OptionItem, enabled: Boolean, onClick: ActionCallback) =
+        StandInRow(null, option.toString(), null, false, if (enabled) ({ onClick.execute(); kotlin.Unit }) else null)
+
+    /** Two actions side by side (ComposeLambda kind 3, a restart; body in no file): which is which can't be read off (p1a). */
+    @JvmStatic
+    @Composable
+    fun ProjectPicker(enabled: Boolean, first: ActionCallback, second: ActionCallback) {
+        Row(Modifier.fillMaxWidth()) {
+            androidx.compose.material3.TextButton({ first.execute() }, enabled = enabled) { Text("1") }
+            androidx.compose.material3.TextButton({ second.execute() }, enabled = enabled) { Text("2") }
+        }
+    }
 }

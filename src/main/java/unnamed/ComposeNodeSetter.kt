@@ -76,6 +76,16 @@ object ComposeNodeSetter {
     @JvmStatic @androidx.compose.runtime.Composable
     fun iconItem(flags: Int, mode: Int, icon: androidx.compose.ui.graphics.vector.ImageVector?, label: String?, callbacks: Any?, onClick: ActionCallback?) =
         StandInRow(icon, label.orEmpty(), null, false, onClick?.let { { it.execute(); kotlin.Unit } })
+
+    /** The screen that a user's info page opens last (ComposeScreenLambda's last kind, handed the site and the user name; body in no file): written shortest, the name (p1a). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun Screen(siteContext: com.dalrevia.watchclient.data.context.SiteContext?, name: String? = null) =
+        StandInSection(name.orEmpty())
+
+    /** The site picker's row of a site (ComposeLambda's last kind, a restart; body in no file): the site's name, a click runs onClick (p1a). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun SiteButton(siteContext: com.dalrevia.watchclient.data.context.SiteContext, onClick: ActionCallback, enabled: Boolean) =
+        StandInRow(null, siteContext.site.name, siteContext.site.url, false, if (enabled) ({ onClick.execute(); kotlin.Unit }) else null)
 }
 
 /** Updater.set(value, block), as Compose's inline Layout does it. */

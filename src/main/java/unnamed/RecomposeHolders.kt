@@ -38,6 +38,13 @@ object DetailScreens {
     fun DetailScreen(state: Any?, actions: Any?, site: SiteContext, modifier: Modifier) {
         TitledRow(state?.toString() ?: "", null, modifier)
     }
+
+    /** The screen an author id or an alert's link value opens (ComposeScreenLambda kinds 17 and 18, handed the site and the id; body in no file): the id (p1a). */
+    @JvmStatic
+    @Composable
+    fun Screen(siteContext: SiteContext?, id: String?, title: String? = null) {
+        TitledRow(title ?: id.orEmpty(), if (title != null) id else null)
+    }
 }
 
 object OptionPickers {
