@@ -72,4 +72,12 @@ object BillTransactionScreen {
     fun Content(title: String?, state: PostState?, focus: androidx.compose.ui.focus.FocusRequester?, onSelect: SelectionCallback?,
                 onClick: ActionCallback?, onSubmit: ActionCallback?, modifier: androidx.compose.ui.Modifier?) =
         StandInRow(null, title.orEmpty(), null, false, onClick?.let { { it.execute(); kotlin.Unit } })
+
+    /** A list of rows (ActionLambda kind 4, a restart; body in no file): each item's text, a click runs the callback; the index is not shown (p1a). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun A(items: java.util.ArrayList<*>, index: Int, onClick: ActionCallback, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            for (item in items) StandInRow(null, item.toString(), null, false) { onClick.execute() }
+        }
+    }
 }

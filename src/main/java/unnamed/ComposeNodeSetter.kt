@@ -86,6 +86,10 @@ object ComposeNodeSetter {
     @JvmStatic @androidx.compose.runtime.Composable
     fun SiteButton(siteContext: com.dalrevia.watchclient.data.context.SiteContext, onClick: ActionCallback, enabled: Boolean) =
         StandInRow(null, siteContext.site.name, siteContext.site.url, false, if (enabled) ({ onClick.execute(); kotlin.Unit }) else null)
+
+    /** An entry's row (ActionLambda kind 6, a restart; body in no file): its two texts (p1a). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun h(entry: TitledEntry, title: String?, text: String? = null) = titledEntry(title, text, null)
 }
 
 /** Updater.set(value, block), as Compose's inline Layout does it. */

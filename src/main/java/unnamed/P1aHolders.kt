@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCForum
 
 /*
  * Part 1 (p1a): composables and types that the part's files call under R8's names and that no
@@ -28,5 +29,64 @@ object Theme {
     fun ThemeRow(enabled: Boolean, colors: ThemeColors2, onClick: ActionCallback) {
         StandInRow(null, "#" + java.lang.Long.toHexString(colors.primary), null, false,
             if (enabled) ({ onClick.execute(); kotlin.Unit }) else null)
+    }
+}
+
+/**
+ * A page whose content no file holds (the pages ActionDispatcher's kinds 8 and 10-12 push and the
+ * pickers ActionDispatcher2 pushes for a result): written shortest, the texts it is handed (see
+ * HandedContent); a Destination, as ActionDispatcher2 declares its pages.
+ */
+class StandInPage(vararg handed: Any?) : HandedContent(arrayOf(*handed)), Destination
+
+/** R8's type of a page pushed for a result (ActionDispatcher2): a composable page, (composer, changed). */
+interface Destination : Function2<Any?, Any?, Any?>
+
+/** The pages ActionDispatcher2 pushes for a result (kind 0: c, the others: e; ListItemLambda takes the result); no file holds their content. */
+object Destinations {
+    @JvmField val c: Destination = StandInPage()
+    @JvmField val e: Destination = StandInPage()
+}
+
+/** The page ActionDispatcher kind 8 pushes (no file holds its content). */
+object SpecialKeys {
+    @JvmField val content: Function2<Any?, Any?, Any?> = StandInPage()
+}
+
+/** AnimationRunner.runAnimation's argument types (only TaggedHolder, a pending copy, names the interface; no file holds these). */
+interface AnimationTarget
+interface AnimationSpecHolder
+interface AnimationProgress
+
+/** The entry ActionLambda kind 6 restarts ComposeNodeSetter.h with (nothing builds that kind; no file holds the class). */
+interface TitledEntry
+
+/** The forum row's settings ActionLambda kind 3 restarts ForumRow.b with (nothing builds that kind; no file holds the class). */
+interface ForumRowConfig
+
+/** A forum's row in a list, under R8's holder names ActionLambda's restarts call (kinds 0, 2, 3; bodies in no file): the name and description. */
+object ForumListItem {
+    @JvmStatic
+    @Composable
+    fun n(forum: FCForum, index: Int, colors: ThemeColors2, siteContext: SiteContext) {
+        StandInRow(null, forum.name, forum.description)
+    }
+}
+
+object ForumCard {
+    /** A click runs onClick. */
+    @JvmStatic
+    @Composable
+    fun e(forum: FCForum, index: Int, colors: ThemeColors2, onClick: ActionCallback) {
+        StandInRow(null, forum.name, forum.description) { onClick.execute() }
+    }
+}
+
+object ForumRow {
+    /** A click runs onClick. */
+    @JvmStatic
+    @Composable
+    fun b(forum: FCForum, index: Int, config: ForumRowConfig, onClick: ActionCallback) {
+        StandInRow(null, forum.name, forum.description) { onClick.execute() }
     }
 }

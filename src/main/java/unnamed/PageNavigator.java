@@ -215,4 +215,9 @@ public final class PageNavigator {
     public final boolean setResult(Object result) {
         return pop(result);
     }
+
+    /** pushForResult under R8's name (ActionDispatcher2: a picker page whose result the callback takes) (p1a). */
+    public final void j(Function2 page, SelectionCallback onResult) {
+        pushForResult(page, onResult);
+    }
 }

@@ -28,6 +28,16 @@ public final class ActionItem implements Function3 {
         this.action = action;
     }
 
+    /** MultiActionFunction hands the request action as an ActionCallback: variant 0 (p1a). */
+    public ActionItem(StoragePermissionHelper action, ActionCallback item) {
+        this(action, PermissionAction.of(item));
+    }
+
+    /** Variant 1, with the request action as an ActionCallback (p1a). */
+    public ActionItem(ActionCallback item, StoragePermissionHelper action) {
+        this(PermissionAction.of(item), action);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon composable lambdas built once at class load.
  */
@@ -14,6 +16,10 @@ public final class IconLambdas {
     public static final up lambda7;
     public static final up lambda8;
     public static final up lambda9;
+    /** The pages ActionDispatcher's kinds 10-12 push (no file holds their content): stand-in pages (p1a). */
+    public static final Function2 pageOne = new StandInPage();
+    public static final Function2 pageThree = new StandInPage();
+    public static final Function2 pageFour = new StandInPage();
 
     static {
         IconLambda1 content1 = IconLambda1.INSTANCE;
