@@ -44,8 +44,28 @@ public final class ContentLambda implements TwoArgCallback {
         this.defaultBits = flags;
     }
 
+    /**
+     * State 2: a text item of ButtonContent2's lists (`new ContentLambda(text, kind)`, another
+     * R8 class under this name; its body is in no file): written shortest, the text (see
+     * HandedContent); the kind is kept (p1a).
+     */
+    public ContentLambda(String text, int kind) {
+        state = 2;
+        this.key = text;
+        this.content = null;
+        this.timestamp = 0L;
+        this.flag = false;
+        this.modifier = null;
+        this.changedBits = kind;
+        this.defaultBits = 0;
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
+        if (state == 2) {
+            HandedContentKt.showHanded(new Object[] {key}, (Composer) composerObj, 0);
+            return Unit.INSTANCE;
+        }
         int changedInt;
         Object content;
         switch (state) {

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.outlines.FontWeight2;
+import unnamed.outlines.ImageVectorBuilder;
+import unnamed.outlines.ListItemSlot;
 
 /**
  * One composable-lambda class serving many call sites: classId picks the body d() renders, and

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import unnamed.outlines.FontWeight2;
 
 /**
  * Button content that shows an 18-size icon, a spacer, and a label chosen by selected. Variant 0

@@ -1,0 +1,22 @@
+package unnamed.outlines
+
+import androidx.compose.ui.text.font.FontWeight
+
+/**
+ * Compose's FontWeight values as part 1's files read them statically under R8's name FontWeight2
+ * (`FontWeight2.Normal`, `FontWeight2.Weight600`, `FontWeight2.labelWeight`): the Companion, and the
+ * weights. unnamed.FontWeight2 is a pending copy of the library's FontWeight, so this one stands in
+ * another package and those files import it by name.
+ */
+object FontWeight2 {
+    @JvmField val Companion: FontWeight.Companion = FontWeight.Companion
+    @JvmField val Normal: FontWeight = FontWeight.Normal
+    @JvmField val SemiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val Weight600: FontWeight = FontWeight.W600
+    /** The lower-case names ButtonContent2 reads. */
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val weight500: FontWeight = FontWeight.W500
+    @JvmField val weight600: FontWeight = FontWeight.W600
+    /** A button label's weight (ButtonLabelLambda): material3's label weight, Medium. */
+    @JvmField val labelWeight: FontWeight = FontWeight.Medium
+}
