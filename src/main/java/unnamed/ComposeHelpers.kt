@@ -74,4 +74,19 @@ object ComposeHelpers {
         onClick: (() -> Any?)?, trailing: Any?, subtitle: Any?, badge: Any?, selected: Boolean, enabled: Boolean,
         color: Long, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
         Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color, composer, changed, changed1, defaults)
+
+    /** A new conversation's view (ComposeLambda2 kind 22: its id and title; body in no file): written shortest, the title over the id (p1a). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun conversationView(conversationId: String?, title: String?) = StandInSection(title.orEmpty(), conversationId)
+
+    /** A navigation view (ComposeLambda2 kind 27: the theme colours, a title and the navigator; body in no file): the title (p1a). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun navigationView(colors: ThemeColors2, title: String?, navigator: Navigator?) = StandInSection(title.orEmpty())
+
+    /** The sort choice (ComposeLambda2's last kind: the selected index, whether it is open, the option; body in no file): the option (p1a). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun sortView(selected: Int, expanded: Boolean, option: SortOption?) = StandInRow(null, option.toString(), null, expanded)
 }

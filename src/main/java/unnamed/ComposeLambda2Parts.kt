@@ -81,6 +81,11 @@ object ComposeShortcuts {
 /** The app entry's icon. */
 object ScreenParts {
     @JvmStatic fun appIcon(): ImageVector = Icons.Filled.Star
+
+    /** A card that runs onClick (ComposeLambda2 kind 15; body in no file): written shortest, a clickable row (p1a). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun actionCard(colors: ThemeColors2, onClick: kotlin.jvm.functions.Function0<*>) = StandInRow(appIcon(), "", null, false) { onClick.invoke() }
 }
 
 /** c(modifier, onDraw, composer, changed): a Canvas drawing with the handed DrawScope block (the player's progress bar). */

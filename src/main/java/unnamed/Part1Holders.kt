@@ -102,6 +102,9 @@ object ItemPaddings {
 object ComposeFunctions {
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): androidx.compose.runtime.internal.ComposableLambda =
         ComposableLambdas.rememberComposableLambda(key, block, composer)
+
+    /** A colour halfway between two (ComposeLambda2's icons), as ColorMixes.mixedColor (p1a). */
+    @JvmStatic fun mixedColor(first: Long, second: Long, composer: Composer, changed: Int): MixedColor = ColorMixes.mixedColor(first, second)
 }
 
 /** The Box's default content alignment (top start). */

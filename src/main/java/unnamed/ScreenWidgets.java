@@ -20,4 +20,14 @@ public final class ScreenWidgets {
         Hi0.m(title, modifier, centered, style, icon, onClick, trailing, subtitle, badge, selected, enabled, color,
                 composer, changed, changed1, defaults);
     }
+
+    /** The conversation screen by id, R8's order (changed first): ConversationScreens.conversationScreen (p1a). */
+    public static void conversationScreen(int changed, Composer composer, com.dalrevia.watchclient.data.context.SiteContext siteContext, String conversationId, String title) {
+        ConversationScreens.conversationScreen(siteContext, conversationId, title, composer, 0);
+    }
+
+    /** A resource's statistic (ComposeLambda2 kind 16; the palette is R8's ResourceHolder): ConversationScreens.statItem (p1a). */
+    public static void statItem(androidx.compose.ui.graphics.vector.ImageVector icon, String value, Object palette, androidx.compose.ui.text.TextStyle style, Composer composer, int changed) {
+        ConversationScreens.statItem(icon, value, palette, style, composer, changed);
+    }
 }

@@ -15,4 +15,10 @@ object ThumbnailImage {
     fun thumbnail(url: String?, size: Int, iconSize: Int, corner: Float, accent: Long, placeholder: Long,
                   modifier: androidx.compose.ui.Modifier? = null, circle: Boolean = false) =
         ResourceThumbnail(url, size, iconSize, corner, accent, placeholder, modifier, circle)
+
+    /** An editor panel (ComposeLambda2 kind 9: a title, a text, the back action; body in no file): the title and text, a click goes back (p1a). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun editorPanel(title: String?, text: String?, onBack: ActionCallback, enabled: Boolean, extra: Any? = null) =
+        StandInRow(null, title.orEmpty(), text, false) { onBack.execute() }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.outlines.FillElement;
+import unnamed.outlines.AnimationUtils;
 
 import com.dalrevia.watchclient.MainActivity;
 import com.dalrevia.watchclient.R;

@@ -133,4 +133,13 @@ object AnimationUtils {
     @JvmStatic @Composable
     fun themedContent(colors: ThemeColors2) {
     }
+
+    /** The tabbed pager of a list of sources (ComposeLambda2 kind 6: the sources, the selected one, the selection; body in no file): each source a row, the selected marked, a click selects it (p1a). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun pager(sources: List<*>, selected: Int, onSelect: unnamed.SelectionCallback, siteContext: com.dalrevia.watchclient.data.context.SiteContext, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            sources.forEachIndexed { index, source -> unnamed.StandInRow(null, source.toString(), null, index == selected) { onSelect.onSelect(index) } }
+        }
+    }
 }

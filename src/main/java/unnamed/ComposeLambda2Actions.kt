@@ -1,0 +1,41 @@
+package unnamed
+
+/*
+ * ComposeLambda2's remembered callbacks and list bodies (part 1, p1a). No file holds their bodies:
+ * each keeps what its caller hands it and, written shortest, does nothing when run (the actions,
+ * see HandedAction) or adds one item showing the handed texts (the lazy-list bodies, see
+ * HandedListContent). WrappedAction runs the action it wraps.
+ */
+
+/** R8's type of a lazy row's body and a tab row's selection (PairCallback, IndexCallback): a SelectionCallback. */
+interface Action1 : SelectionCallback
+
+class StaticClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+/** The username field's keyboard Done (the focus policy, kind 1). */
+class DoneKeyAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class ToggleCategoryAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class SelectTabAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+/** A dialog's confirm (0) and dismiss (1) buttons. */
+class DialogButtonAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class CategoriesAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+/** A load's reload and refresh (ComposeLambda2, ResourceScreenContent, ThreadDetailContent build it). */
+class ReloadAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class PairAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+/** A state's action (ComposeLambda2, InteractiveNode, ComposableScreen build it). */
+class StateAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+/** A tab row's selection (the selection state, kind 0). */
+class IndexCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed)), Action1
+
+/** `new WrappedAction(kind, onClick)`: runs the wrapped action. */
+class WrappedAction(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
+    override fun run(vararg values: Any?) {
+        (handed.firstOrNull { it is kotlin.jvm.functions.Function0<*> } as kotlin.jvm.functions.Function0<*>?)?.invoke()
+    }
+}
+
+/** A list's items (ComposeLambda2 kind 0; PullRefreshContent, ComposeViewUtils, ComposeContentLambda6 build it too). */
+class ListItemsContent(vararg handed: Any?) : HandedListContent(*handed)
+/** The behaviour settings' list (colours, the settings, kind 0). */
+class BehaviorListContent(vararg handed: Any?) : HandedListContent(*handed)
+/** A lazy row's body (the two navigators, kind 16). */
+class PairCallback(vararg handed: Any?) : HandedListContent(*handed), Action1

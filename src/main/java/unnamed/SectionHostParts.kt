@@ -1,0 +1,46 @@
+package unnamed
+
+/*
+ * ComposeSectionHost's remembered callbacks and list bodies (part 1, p1a). No file holds their
+ * bodies: each keeps what its caller hands it and, written shortest, does nothing when run (the
+ * actions, see HandedAction) or adds one item showing the handed texts (the lazy-list bodies, see
+ * HandedListContent).
+ */
+
+/** A section's lazy-list body (ComposeSectionHost kinds 0, 2, 4, 6: `LazyListScope.() -> Unit`). */
+class SectionCallback(vararg handed: Any?) : HandedListContent(*handed)
+
+/** A conversation's message list body (the messages, the detail, colours, scope, open and state). */
+class MessageListContent(vararg handed: Any?) : HandedListContent(*handed)
+
+/** A post list's body (the view model, colours and the section's texts; PullRefreshContentLambda and ThreadDetailContent build it too). */
+class PostListContent(vararg handed: Any?) : HandedListContent(*handed)
+
+/** The post counters' change callback (CounterComponents.counterPanel's onChange). */
+class PostCounterCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** The error screen's back action. */
+class PostErrorApp(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** A paged list's refresh, previous and next page actions (kinds 0, 1, 2). */
+class ItemActionCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** A load's retry (ComposeSectionHost, PullRefreshContentLambda, ScreenLambda, PullRefreshContent build it). */
+class RetryAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** A conversation's reply action. */
+class ReplyAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** A post list's icon and bar actions (kinds 0, 1). */
+class PostListAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** A choice dialog's confirm and second actions. */
+class ConfirmChoiceAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class SecondaryChoiceAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** The resource detail's buttons: its actions (kinds 1, 2), the link, the detail, confirm and cancel. */
+class ResourceAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class LinkAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class DetailAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class ResourceConfirmAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class ResourceCancelAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
