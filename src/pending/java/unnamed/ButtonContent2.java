@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.outlines.FontWeight2;
 import unnamed.outlines.ImageVectorBuilder;
 import unnamed.outlines.ListItemSlot;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable-lambda class serving many call sites: classId picks the body d() renders, and
@@ -166,7 +168,7 @@ public final class ButtonContent2 implements LT {
                     break;
                 }
             case 4:
-                yo columnScope = (yo) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 h10.u(columnScope, "$this$Card");
@@ -217,7 +219,7 @@ public final class ButtonContent2 implements LT {
                         str = StringResources.getString(R.string.bbcode_attachment_video, composer5);
                     }
                     composerImpl.endReplaceGroup();
-                    tg1 bodyMedium = ColorSchemeProvider.getTypography(composer5).bodyMedium;
+                    TextStyle bodyMedium = ColorSchemeProvider.getTypography(composer5).bodyMedium;
                     Text.drawText(str, null, ColorSchemeProvider.getColors(composer5).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer5, 0, 0, 65530);
                     // This closes the Box node opened by a0() above.
                     composerImpl.endNode();
@@ -227,7 +229,7 @@ public final class ButtonContent2 implements LT {
                     break;
                 }
             case 5:
-                yo columnScope2 = (yo) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 h10.u(columnScope2, "$this$Card");
@@ -266,7 +268,7 @@ public final class ButtonContent2 implements LT {
                         str = StringResources.getString(R.string.bbcode_attachment_file, composer6);
                     }
                     composerImpl2.endReplaceGroup();
-                    tg1 bodyMedium2 = ColorSchemeProvider.getTypography(composer6).bodyMedium;
+                    TextStyle bodyMedium2 = ColorSchemeProvider.getTypography(composer6).bodyMedium;
                     Text.drawText(str, null, ColorSchemeProvider.getColors(composer6).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer6, 0, 0, 65530);
                     composerImpl2.endNode();
                     break;
@@ -275,7 +277,7 @@ public final class ButtonContent2 implements LT {
                     break;
                 }
             case 6:
-                yo columnScope3 = (yo) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 h10.u(columnScope3, "$this$Card");
@@ -654,7 +656,7 @@ public final class ButtonContent2 implements LT {
                     Dimens.INSTANCE.getClass();
                     Icon.drawIcon(extendedIcon, null, c.j(companion13, Dimens.iconSize), 0L, composer24, 48, 8);
                     Hi0.spacer(composer24, c.m(companion13, Dimens.spacing));
-                    tg1 textStyle = ColorSchemeProvider.getTypography(composer24).titleLarge;
+                    TextStyle textStyle = ColorSchemeProvider.getTypography(composer24).titleLarge;
                     Dimens.INSTANCE.getClass();
                     FontWeight2.Companion.getClass();
                     // The label color is passed through the titleLarge text style copy rather than
