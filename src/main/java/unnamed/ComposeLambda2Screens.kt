@@ -37,12 +37,15 @@ object ForumScreens {
     fun topicScreen(siteContext: SiteContext, source: Any? = null, topicId: String?, title: String?, extra: Any? = null) =
         StandInSection(title.orEmpty(), topicId)
 
-    /** The outlined field's colours from the palette (material3's, the accent for the focused border and cursor). */
+    /** The outlined field's colours from the palette (material3's, the accent for the focused border and cursor), with the caller's composer. */
     @JvmStatic
-    @Composable
-    fun fieldColors(colors: ThemeColors2): TextFieldColors = OutlinedTextFieldDefaults.colors(
-        focusedBorderColor = Color(colors.primary.toULong()), cursorColor = Color(colors.primary.toULong()),
-    )
+    @Suppress("UNCHECKED_CAST")
+    fun fieldColors(colors: ThemeColors2, composer: Composer): TextFieldColors {
+        val body: @Composable () -> TextFieldColors = {
+            OutlinedTextFieldDefaults.colors(focusedBorderColor = Color(colors.primary.toULong()), cursorColor = Color(colors.primary.toULong()))
+        }
+        return (body as (Composer, Int) -> TextFieldColors)(composer, 0)
+    }
 }
 
 /** A loading placeholder: the modifier's box in the placeholder colour (the accent and the two trailing values are not read). */

@@ -90,3 +90,17 @@ object ForumRow {
         StandInRow(null, forum.name, forum.description) { onClick.execute() }
     }
 }
+
+/** ActionButtonsContent's buttons' actions (the view model and state, kinds 0/1; a switch, kind 15): bodies in no file, see HandedAction. */
+class StatusCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class SwitchingCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** ActionButtonsContent's singleton button labels (their texts are in no file). */
+object SingleActionLabels {
+    @JvmField val content: HandedContent = StandInPage()
+}
+
+object DualActionLabels {
+    @JvmField val first: HandedContent = StandInPage()
+    @JvmField val second: HandedContent = StandInPage()
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
-import kotlin.collections.MapsKt;
+import unnamed.outlines.MapsKt;
 
 // 各类别的图标与颜色，按类别名查找；未识别的类别按关键字归档，仍未命中时用默认档。
 public final class AppCategories {
