@@ -145,3 +145,11 @@ object ConversationScreens {
     @Composable
     fun statItem(icon: ImageVector, value: String?, palette: Any?, style: androidx.compose.ui.text.TextStyle?) = StandInRow(icon, value.orEmpty())
 }
+
+/** `new TextStyle(..., new PlatformStyle(includeFontPadding), mask)` with only the platform style given (ComposeLambda2's stat styles): the library TextStyle with that PlatformTextStyle. */
+object PlatformStyles {
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun style(includeFontPadding: Boolean, mask: Int): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(platformStyle = androidx.compose.ui.text.PlatformTextStyle(includeFontPadding = includeFontPadding))
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.foundation.border
@@ -151,4 +152,7 @@ object Matrices {
             border, interactionSource,
         ) { (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this) }
     }
+
+    /** A category row's selected mark (CategoryItemContent): icons-core's filled CheckCircle, the nearest (p1a). */
+    @JvmStatic fun selectedPainter(): ImageVector = androidx.compose.material.icons.Icons.Filled.CheckCircle
 }

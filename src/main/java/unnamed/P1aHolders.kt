@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.runtime.Composable
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCForum
@@ -103,4 +104,19 @@ object SingleActionLabels {
 object DualActionLabels {
     @JvmField val first: HandedContent = StandInPage()
     @JvmField val second: HandedContent = StandInPage()
+}
+
+/** A category row's unselected mark (CategoryItemContent): icons-core's outlined CheckCircle, the nearest (icons-core has no empty circle). */
+object PainterUtils {
+    @JvmStatic fun unselectedPainter(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.CheckCircle
+}
+
+/** material3's Icon(imageVector, contentDescription, modifier, tint) with the tint as its packed colour (CategoryItemContent). */
+object IconKit {
+    @JvmStatic
+    @Composable
+    fun icon(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?,
+             modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+             tint: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) =
+        androidx.compose.material3.Icon(icon, contentDescription, modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
 }

@@ -1616,7 +1616,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer, 432, 0);
             float iconGap = 2;
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, iconGap));
-            TextStyle downloadsStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(false),
+            TextStyle downloadsStyle = PlatformStyles.style(false,
                     16252927);
             Text.show(downloads, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false,
                     0, 0, null, downloadsStyle, composer, 0, 0, 64498);
@@ -1624,7 +1624,7 @@ public final class ComposeLambda2 implements Function2 {
             Icon.draw(ComposeNodeSetter.likeIcon(), null, androidx.compose.foundation.layout.c.j(base, iconSize),
                     colors.secondaryText, composer, 432, 0);
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, iconGap));
-            TextStyle likesStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(false), 16252927);
+            TextStyle likesStyle = PlatformStyles.style(false, 16252927);
             Text.show(likes, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false, 0,
                     0, null, likesStyle, composer, 0, 0, 64498);
             // Closes the stats row, info column and outer row.
@@ -2636,7 +2636,7 @@ public final class ComposeLambda2 implements Function2 {
             long fontSize = RoundDimens.textCaption;
             FontWeightValue.Companion.getClass();
             FontWeight weight = FontWeightValue.normal;
-            TextStyle style = new TextStyle(colors.onSurface, fontSize, weight, null, 0L, 0, 0L, null, 16777208);
+            TextStyle style = tg1.a(TextStyle.Companion.getDefault(), colors.onSurface, fontSize, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
             TextOverflowValue.Companion.getClass();
             // The label is limited to one line and uses the overflow mode passed as 2. The style
             // built above supplies the colour and size instead of the separate arguments.
