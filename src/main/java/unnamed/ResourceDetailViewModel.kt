@@ -25,7 +25,7 @@ class ResourceDetailViewModel(
     private val resourceId: String,
     private val context: Context,
     @JvmField val scope: CoroutineScope2,
-) {
+) : ResourceActions {
     @JvmField
     val uiState = DerivedFunction(true)
     private val repository = ResourceApiClient(siteContext)
