@@ -44,3 +44,6 @@ class LinkAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class DetailAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class ResourceConfirmAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class ResourceCancelAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** A section's remembered click (ComposeSectionHost kind 5: the busy state, items, navigator and the section's states; R8's class under ActionCallback's name). */
+class SectionClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))

@@ -191,7 +191,7 @@ public final class ComposeSectionHost implements KT {
             // Non-short-circuit | is used so that every i or g call runs on each pass. Each call
             // is made in the same order on every composition.
             boolean changed = postChanged | impl.changedInstance(navigator) | impl.changedInstance((SiteContext) this.body) | impl.changed((String) this.title)
-                    | impl.changed((Function1) this.footer) | impl.changedInstance((Bx1) this.action) | impl.changed((String) this.subtitle);
+                    | impl.changed((Function1) this.footer) | impl.changedInstance(this.action) | impl.changed((String) this.subtitle);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == ow.b) {
                 // The values captured here are the same fields that the changed check covers, plus
@@ -238,7 +238,7 @@ public final class ComposeSectionHost implements KT {
             CoroutineScope navigator = (CoroutineScope) this.onClick;
             // Only the navigator, title and state are checked. The other captured states and
             // counters are expected to keep their identity across recompositions.
-            boolean changed = impl.changedInstance(navigator) | impl.changedInstance((mt0) this.title) | impl.changed((MutableState) this.state);
+            boolean changed = impl.changedInstance(navigator) | impl.changedInstance(this.title) | impl.changed((MutableState) this.state);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == ow.b) {
                 MutableState extraState = (MutableState) this.extra;
@@ -620,7 +620,7 @@ public final class ComposeSectionHost implements KT {
                 l71 notifier = (l71) this.extra;
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
-                impl.updateRememberedValue(remembered = new ActionCallback(busyState, items, navigator, footerState, actionState, notifier,
+                impl.updateRememberedValue(remembered = new SectionClickAction(busyState, items, navigator, footerState, actionState, notifier,
                         scope, dataState, title, subtitle));
             }
             Function0 clickAction = (Function0) remembered;
