@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * The meaning of each field depends on kind, which is fixed by the constructor used.
@@ -40,7 +41,7 @@ public final class ButtonLambda implements LT {
      * In this form, selectable holds needsAttention, firstValue holds the selected ids and
      * secondValue holds the selection callback.
      */
-    public ButtonLambda(String translatedTitle, VersionHeaderItem item, boolean expanded, boolean needsAttention, p81 selectedIds, Function1 onVersionSelected) {
+    public ButtonLambda(String translatedTitle, VersionHeaderItem item, boolean expanded, boolean needsAttention, SnapshotStateMap selectedIds, Function1 onVersionSelected) {
         this.kind = 1;
         this.title = translatedTitle;
         this.payload = item;
