@@ -121,3 +121,12 @@ object IconKit {
              tint: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()) =
         androidx.compose.material3.Icon(icon, contentDescription, modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
 }
+
+/** ClickCallbackImpl's share and picker jobs (bodies in no file): the share target page (variant 6, pushed for a result), its result action, the picker failure job and the topic page request (the default variant, a page index picked). */
+object ShareTargets {
+    @JvmField val permissionScreen: Function2<Any?, Any?, Any?> = StandInPage()
+}
+
+class FileShareAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class PickerFailureTask(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+class BonusRequestLambda(vararg handed: Any?) : HandedAction(arrayOf(*handed))
