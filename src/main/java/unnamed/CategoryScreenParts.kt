@@ -31,3 +31,16 @@ class PageScrollCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 object StaticItems {
     @JvmField val header: HandedContent = StandInPage()
 }
+
+/**
+ * ClickCallback's last kind: the resource list's reload job, launched in the loader's scope with
+ * the page size the caller counts (`new LoadPageLambda(loader, count, null)`; no file holds its
+ * body): the loader fetches its current page again as a refresh (unsure which page the app asked for).
+ */
+class LoadPageLambda(private val loader: Any?, private val pageSize: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val resources = loader as ResourceListLoader
+        resources.fetchPage(pageSize, resources.page.intValue, true)
+    }
+}
