@@ -130,3 +130,22 @@ object ShareTargets {
 class FileShareAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class PickerFailureTask(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class BonusRequestLambda(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/** R8's holder Rc1 as part 1's and part 3's files call it: a pull-to-refresh box (ComposeSectionHost) and a user reply's row (ScreenContentLambda7 variant 28). */
+object Rc1 {
+    /** material3's PullToRefreshBox around the handed content (a composable lambda); the modifier defaults. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun n(refreshing: Boolean, onRefresh: kotlin.jvm.functions.Function0<*>, modifier: androidx.compose.ui.Modifier? = null, content: Any) =
+        androidx.compose.material3.pulltorefresh.PullToRefreshBox(refreshing, { onRefresh.invoke() }, modifier ?: androidx.compose.ui.Modifier) {
+            (content as @Composable () -> Unit)()
+        }
+
+    /** A user's reply in a list: its topic's title over the reply's short text; a click runs onClick. */
+    @JvmStatic
+    @Composable
+    fun g(reply: com.dalrevia.watchclient.data.models.FCUserReply, colors: ThemeColors2, onClick: kotlin.jvm.functions.Function0<*>) =
+        StandInRow(null, reply.topicTitle, reply.shortContent ?: reply.postContent) { onClick.invoke() }
+}
