@@ -194,6 +194,8 @@ public final class TonalPalette {
         this.highlight = tone35Argb;
         this.progressColor = tone70;
         this.darkTone = tone85;
+        this.primary = tone85;
+        this.onPrimary = tone85;
     }
 
     // The screens read these fields under R8's letters, in the order they are declared above.
@@ -288,4 +290,7 @@ public final class TonalPalette {
     public final long highlight;
     public final long progressColor;
     public final long darkTone;
+    /** TextContentLambda's label colours (R8's SchemeColors reads): the strong text tone. */
+    public final long primary;
+    public final long onPrimary;
 }

@@ -140,7 +140,7 @@ public final class TextContentLambda implements Function2 {
                 long hintColor = Dimens.hintColor;
                 // The colors come from resolving mutedColor against backgroundColor in
                 // composition, and only their primary field is used as the text color.
-                SchemeColors schemeColors = ComposableLambdas.resolveColors(this.style.mutedColor, this.style.backgroundColor, composer6, 0);
+                TonalPalette schemeColors = ComposableLambdas.resolveColors(this.style.mutedColor, this.style.backgroundColor, composer6, 0);
                 TextAlignment.Companion.getClass();
                 Modifier.Companion companion = Modifier.Companion;
                 // The first call fills the maximum width (fraction 1.0), then the second adds only
@@ -312,7 +312,7 @@ public final class TextContentLambda implements Function2 {
                 Dimens dimens6 = Dimens.INSTANCE;
                 dimens6.getClass();
                 long contentColor4 = Dimens.contentColor;
-                SchemeColors schemeColors2 = ComposableLambdas.resolveColors(this.style.textColor, this.style.backgroundColor, composer14, 0);
+                TonalPalette schemeColors2 = ComposableLambdas.resolveColors(this.style.textColor, this.style.backgroundColor, composer14, 0);
                 String label8 = this.text;
                 Text.text(label8, null, schemeColors2.onPrimary, contentColor4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131058);
                 return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class TopicCardContent implements Function2 {
      * Kind 0: topic card row. palette holds colors, interaction the site used for the click
      * action, icon the avatar image, subtitle a trailing line of text.
      */
-    public TopicCardContent(ThemeColors2 palette, SiteContext interaction, FCTopic topic, boolean showIcon, ImageRequest icon, String subtitle) {
+    public TopicCardContent(ThreadRepository palette, SiteContext interaction, FCTopic topic, boolean showIcon, ImageRequest icon, String subtitle) {
         this.kind = 0;
         this.palette = palette;
         this.interaction = interaction;
@@ -130,8 +130,8 @@ public final class TopicCardContent implements Function2 {
                     Modifier avatarSize = androidx.compose.foundation.layout.c.j(modifierCompanion, 24);
                     Dimens.INSTANCE.getClass();
                     Modifier clipped = Jn.q(avatarSize, EX0.b(Dimens.cornerRadius));
-                    ThemeColors2 filterState = (ThemeColors2) this.palette;
-                    Modifier background = androidx.compose.foundation.a.b(clipped, filterState.avatarColor, Jn.I);
+                    ThreadRepository filterState = (ThreadRepository) this.palette;
+                    Modifier background = androidx.compose.foundation.a.b(clipped, filterState.containerColor, Jn.I);
                     // Remember group for the click handler; it is rebuilt only when the site or
                     // topic instance changes, or on first composition when the slot is still
                     // empty.
@@ -185,7 +185,7 @@ public final class TopicCardContent implements Function2 {
                         if (authorName.length() <= 0) {
                             authorName = "?";
                         }
-                        Lf1.b(String.valueOf(authorName.charAt(0)), null, filterState.authorColor, pc1.y(11), null, HS.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        Lf1.b(String.valueOf(authorName.charAt(0)), null, filterState.accentColor, pc1.y(11), null, HS.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composerImpl.endReplaceGroup();
                     }
                     // Ends the avatar box; the following r(true) calls each close one layout node
@@ -234,10 +234,10 @@ public final class TopicCardContent implements Function2 {
                     Oc1.b0(composer, setModifier, infoModifier);
                     // Author takes the remaining row width and stays on one line so the subtitle
                     // keeps its place at the end.
-                    Lf1.b(fCTopic.getAuthorName(), boxScope.weight(modifierCompanion, 1.0f, true), filterState.authorColor, Dimens.smallTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
+                    Lf1.b(fCTopic.getAuthorName(), boxScope.weight(modifierCompanion, 1.0f, true), filterState.accentColor, Dimens.smallTextSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
                     long subtitleSize = Dimens.smallTextSize;
                     TextAlign textAlign = Mf0.m(Gd1.Companion, 6);
-                    Lf1.b((String) this.subtitle, null, filterState.subtitleColor, subtitleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122354);
+                    Lf1.b((String) this.subtitle, null, filterState.bodyColor, subtitleSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122354);
                     composerImpl.endNode();
                     Hi0.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
                     int viewCount = fCTopic.getViewCount();
