@@ -54,27 +54,6 @@ public final class ScreenLambda3 implements SelectionCallback {
         Object fourth = this.fourth, first = this.first,
             third = this.third, second = this.second;
         switch (this.caseIndex) {
-            case 0: {
-                LazyListScope lazyColumnScope = (LazyListScope) arg;
-                // Each composable-scope case fails fast when the receiver is null; the string
-                // passed is the receiver name that appears in the error.
-                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
-                List historyList = (List) second;
-                int historySize = historyList.size();
-                BbcodeTagHandler bbcodeTagHandler = new BbcodeTagHandler(26);
-                ColorPalette colorPalette = (ColorPalette) third;
-                ThemeColors2 themeColors = (ThemeColors2) first;
-                MutableState mutableState = (MutableState) fourth;
-                ListItemRenderer3 listItemRenderer3 = new ListItemRenderer3(0, colorPalette, themeColors, mutableState, historyList);
-                // History rows are emitted first, and then the two fixed buttons with stable keys,
-                // so the buttons always follow the list.
-                LayoutComposable.items(lazyColumnScope, historySize, bbcodeTagHandler, new ComposableLambdaImpl(-1346309651, true, listItemRenderer3), 4);
-                ComposeContentLambda8 composeContentLambda8 = new ComposeContentLambda8(historyList, themeColors, 3);
-                ComposeDsl.item(lazyColumnScope, "custom_color_button", new ComposableLambdaImpl(817722148, true, composeContentLambda8), 2);
-                ListItemContent2 listItemContent2 = new ListItemContent2(historyList, colorPalette, mutableState, 1);
-                ComposeDsl.item(lazyColumnScope, "color_apply_button", new ComposableLambdaImpl(1919882203, true, listItemContent2), 2);
-                return Unit.INSTANCE;
-            }
             case 25: {
                 KeyboardActionScope keyboardActionScope3 = (KeyboardActionScope) arg;
                 Intrinsics.checkNotNullParameter(keyboardActionScope3, "$this$KeyboardActions");
@@ -132,57 +111,6 @@ public final class ScreenLambda3 implements SelectionCallback {
                 SiteContext siteContext = (SiteContext) fourth;
                 UpdateActionsContent updateActionsContent = new UpdateActionsContent(updateState, siteContext, info, 1);
                 ComposeDsl.item(lazyColumnScope, "slc1_actions", new ComposableLambdaImpl(-370632435, true, updateActionsContent), 2);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                LazyListScope lazyColumnScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
-                ListScreenState screenState = (ListScreenState) second;
-                boolean loading = (Boolean) screenState.loading.getValue();
-                ScreenActions screenActions = (ScreenActions) third;
-                // The states are checked in priority order. A first load in progress shows the
-                // loading status, then an error shows, then items. The empty status appears only
-                // when not busy, so an empty list while busy renders nothing.
-                if (loading && !(Boolean) screenState.loaded.getValue()) {
-                    StatusItemContent statusItemContent = new StatusItemContent(screenActions, 0);
-                    ComposeDsl.item(lazyColumnScope, null, new ComposableLambdaImpl(-1339341476, true, statusItemContent), 3);
-                } else if ((String) screenState.error.getValue() != null) {
-                    MutableState mutableState13 = (MutableState) fourth;
-                    ListItemContent2 listItemContent2 = new ListItemContent2(screenState, screenActions, mutableState13, 28);
-                    ComposeDsl.item(lazyColumnScope, "slc1_item0", new ComposableLambdaImpl(-2003958381, true, listItemContent2), 2);
-                } else {
-                    Collection collection = screenState.getItems();
-                    // A null list and an empty list are treated alike and both fall through to the
-                    // empty-state check.
-                    if (collection != null && !collection.isEmpty()) {
-                        List list = screenState.getItems();
-                        Intrinsics.checkNotNull(list);
-                        ItemKeyFactory itemKeyFactory = new ItemKeyFactory(9);
-                        int size = list.size();
-                        KeyedItemLambda keyedItemLambda = new KeyedItemLambda(itemKeyFactory, list, 24);
-                        ItemTypeKeyFunction itemTypeKeyFunction = new ItemTypeKeyFunction(14, list);
-                        SelectionCallback selectionCallback = (SelectionCallback) first;
-                        ResultItemLambda resultItemLambda = new ResultItemLambda(list, screenActions, selectionCallback, 6);
-                        lazyColumnScope.items(size, keyedItemLambda, itemTypeKeyFunction, (Function4) new ComposableLambdaImpl(-1091073711, true, resultItemLambda));
-                    } else if (!(Boolean) screenState.busy.getValue()) {
-                        StatusItemContent statusItemContent = new StatusItemContent(screenActions, 1);
-                        ComposeDsl.item(lazyColumnScope, null, new ComposableLambdaImpl(1834738457, true, statusItemContent), 3);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                LazyListScope lazyColumnScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$ScaledLazyColumn");
-                List list = (List) second;
-                int size = list.size();
-                ListKeyLambda listKeyLambda = new ListKeyLambda(12, list);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(24);
-                ThemeColors2 themeColors = (ThemeColors2) first;
-                SelectionCallback selectionCallback = (SelectionCallback) third;
-                MutableState mutableState = (MutableState) fourth;
-                ListItemLambda listItemLambda = new ListItemLambda(list, themeColors, selectionCallback, mutableState, 9);
-                lazyColumnScope.items(size, listKeyLambda, contentTypeLambda, (Function4) new ComposableLambdaImpl(141281230, true, listItemLambda));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -261,15 +189,6 @@ public final class ScreenLambda3 implements SelectionCallback {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                KeyboardActionScope keyboardActionScope = (KeyboardActionScope) arg;
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                CoroutineScope coroutineScope = (CoroutineScope) third;
-                ActionClickHandler actionClickHandler = new ActionClickHandler(3, (ActionCallback) first);
-                ErrorCallback errorCallback = new ErrorCallback(coroutineScope, (SerializedRequestGate) fourth, 1);
-                ((ActionHandler) second).bindAction(coroutineScope, actionClickHandler, errorCallback);
-                return Unit.INSTANCE;
-            }
             case 15: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 CoroutineScope coroutineScope1 = (CoroutineScope) first;
@@ -340,34 +259,6 @@ public final class ScreenLambda3 implements SelectionCallback {
                 myPostsPagingViewModel.loadPage(intValue2, str5, str5, loadPostsLambda, "profile");
                 return Unit.INSTANCE;
             }
-            case 10: {
-                LazyListScope lazyColumnScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
-                ResourceStore resourceStore = (ResourceStore) second;
-                int size = resourceStore.getItems().size();
-                ResourceHolder resourceHolder = (ResourceHolder) third;
-                DispatchLambda2 dispatchLambda2 = new DispatchLambda2(12, resourceStore);
-                ResourceEventHandler resourceEventHandler = new ResourceEventHandler(22);
-                PageNavigator pageNavigator2 = (PageNavigator) first;
-                SiteContext siteContext2 = (SiteContext) fourth;
-                ListItemLambda listItemLambda = new ListItemLambda(resourceStore, resourceHolder, pageNavigator2, siteContext2, 4);
-                lazyColumnScope.items(size, dispatchLambda2, resourceEventHandler, (Function4) new ComposableLambdaImpl(-412578390, true, listItemLambda));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                LazyListScope lazyColumnScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$AdaptiveRoundLazyColumn");
-                MutableState mutableState9 = (MutableState) fourth;
-                int size = ((List) mutableState9.getValue()).size();
-                StateCallback stateCallback = new StateCallback(mutableState9, 10);
-                ResourceEventHandler resourceEventHandler2 = new ResourceEventHandler(22);
-                PageNavigator pageNavigator5 = (PageNavigator) second;
-                SiteContext siteContext5 = (SiteContext) third;
-                ThemeColors2 themeColors4 = (ThemeColors2) first;
-                ListItemLambda listItemLambda2 = new ListItemLambda(mutableState9, themeColors4, pageNavigator5, siteContext5, 3);
-                lazyColumnScope.items(size, stateCallback, resourceEventHandler2, (Function4) new ComposableLambdaImpl(-1701595342, true, listItemLambda2));
-                return Unit.INSTANCE;
-            }
             case 8: {
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 // Unlike the String-only check above, this one accepts any non-null attachmentId
@@ -392,30 +283,6 @@ public final class ScreenLambda3 implements SelectionCallback {
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                KeyboardActionScope keyboardActionScope = (KeyboardActionScope) arg;
-                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                ActionDispatcher actionDispatcher = (ActionDispatcher) second;
-                OverlayShower overlayShower = new OverlayShower((SiteContext) first, actionDispatcher, 0);
-                StateCallback stateCallback2 = new StateCallback((MutableState) fourth, 8);
-                actionDispatcher.dispatch((CoroutineScope) third, overlayShower, stateCallback2);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                LazyListScope lazyColumnScope = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyRow");
-                SnapshotStateList attachmentList2 = (SnapshotStateList) second;
-                int size = attachmentList2.size();
-                KeyFactory keyFactory = new KeyFactory(8);
-                MultiCaseLambda multiCaseLambda2 = new MultiCaseLambda(keyFactory, 8, attachmentList2);
-                ItemTypeKeyFunction itemTypeKeyFunction = new ItemTypeKeyFunction(1, attachmentList2);
-                MutableState mutableState10 = (MutableState) fourth;
-                MutableState mutableState11 = (MutableState) first;
-                SnapshotStateList attachmentList3 = (SnapshotStateList) third;
-                ListBodyLambda listBodyLambda = new ListBodyLambda(attachmentList2, attachmentList3, mutableState10, mutableState11, attachmentList2);
-                lazyColumnScope.items(size, multiCaseLambda2, itemTypeKeyFunction, (Function4) new ComposableLambdaImpl(-1091073711, true, listBodyLambda));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -459,15 +326,6 @@ public final class ScreenLambda3 implements SelectionCallback {
                     ((MutableState) fourth).setValue(null);
                     ((MutableState) first).setValue((String) third);
                 }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                KeyboardActionScope keyboardActionScope2 = (KeyboardActionScope) arg;
-                Intrinsics.checkNotNullParameter(keyboardActionScope2, "$this$KeyboardActions");
-                CoroutineScope coroutineScope2 = (CoroutineScope) third;
-                ActionLambda actionLambda = new ActionLambda(13, (ActionCallback) first);
-                ClickWrapper clickWrapper = new ClickWrapper((MutableState) fourth, 8);
-                ((ActionHandler) second).bindAction(coroutineScope2, actionLambda, clickWrapper);
                 return Unit.INSTANCE;
             }
             case 2: {
