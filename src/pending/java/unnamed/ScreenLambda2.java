@@ -257,7 +257,7 @@ public final class ScreenLambda2 implements Function2 {
             boolean colorsChanged = itemsChanged | composerImpl.changed(colors);
             Function1 onClick = (Function1) this.arg3;
             boolean clickChanged = colorsChanged | composerImpl.changed(onClick);
-            Bx1 selectionState = (Bx1) this.arg4;
+            Object selectionState = this.arg4;
             // The items and the selection state are compared with i(), and the colors and the
             // click callback with g(). All four are keys for the rebuilt list body.
             boolean changed = clickChanged | composerImpl.changedInstance(selectionState);
@@ -931,7 +931,7 @@ public final class ScreenLambda2 implements Function2 {
             composerImpl.startReplaceGroup(1087787963);
             // The two states in arg2 and arg3 are captured but are not keys; only uA, mt0 and the
             // GT callback are.
-            boolean changed = composerImpl.changedInstance((CoroutineScope) this.arg1) | composerImpl.changedInstance((mt0) this.arg4)
+            boolean changed = composerImpl.changedInstance((CoroutineScope) this.arg1) | composerImpl.changedInstance((ProfilePostDetailLogic) this.arg4)
                     | composerImpl.changed((Function1) this.arg5);
             Object onClick = composerImpl.rememberedValue();
             reuse: {
@@ -944,7 +944,7 @@ public final class ScreenLambda2 implements Function2 {
                 MutableState expandedState = (MutableState) this.arg3;
                 MutableState postState = (MutableState) this.arg2;
                 CoroutineScope postActions = (CoroutineScope) this.arg1;
-                mt0 postSource = (mt0) this.arg4;
+                ProfilePostDetailLogic postSource = (ProfilePostDetailLogic) this.arg4;
                 Function1 onResult = (Function1) this.arg5;
                 onClick = new KE0(postActions, expandedState, postState, postSource, onResult, 9);
                 composerImpl.updateRememberedValue(onClick);
@@ -1990,7 +1990,7 @@ public final class ScreenLambda2 implements Function2 {
      * Kind 19: the colors go to arg0, the post actions to arg1, the post state to arg2, the
      * expanded state to arg3, the post source to arg4 and the result callback to arg5.
      */
-    public ScreenLambda2(ThemeColors2 colors, CoroutineScope postActions, mt0 postSource, Function1 onResult, MutableState postState, MutableState expandedState) {
+    public ScreenLambda2(ThemeColors2 colors, CoroutineScope postActions, ProfilePostDetailLogic postSource, Function1 onResult, MutableState postState, MutableState expandedState) {
         kind = 19;
         this.arg0 = colors;
         this.arg1 = postActions;

@@ -15,6 +15,8 @@ import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 import unnamed.ItemContentLambda12 as TransactionItem
 import unnamed.outlines.FloatHolder as HoverState
 import unnamed.AnimationHost as ListContentHolder
+import unnamed.SerializedRequestGate as LoginRepository
+import unnamed.ErrorMessageCoroutine as LoginRetryLambda
 
 /**
  * One SelectionCallback class that serves five unrelated uses, chosen by kind. Each secondary
