@@ -154,7 +154,7 @@ public final class TextFieldContent implements Function2 {
                     // node is closed, or the slot table goes out of step.
                     composer2.startReplaceGroup(1143435996);
 
-                    SearchFormState formState = (SearchFormState) scopeRef;
+                    SlcTitleState formState = (SlcTitleState) scopeRef;
                     // Every value that the remembered content captures is checked for a change;
                     // leaving one out would keep a stale lambda holding the old value.
                     boolean changed = composer2.changedInstance(formState);
