@@ -42,4 +42,6 @@ object BoxDefaults {
     @JvmStatic fun placeEnd(total: Int, sizes: IntArray, out: IntArray, reverse: Boolean) = LayoutInternals.placeRightOrBottom(total, sizes, out, reverse)
     @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
+    /** WatchContentRenderer's description settings row (the like and bookmark buttons): 8 dp apart (which spacing, unsure). */
+    @JvmField val rowSpaced: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
 }

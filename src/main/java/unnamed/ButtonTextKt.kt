@@ -220,4 +220,20 @@ object ButtonTextKt {
             Text(item.toString())
         }
     }
+
+    /**
+     * The forum page's message (WatchContentRenderer case 3: the page's snackbar message, its
+     * dismiss): an AlertDialog with the text whose OK button dismisses it (the modifier, colour and
+     * action R8 hands are left to the dialog's defaults).
+     */
+    @JvmStatic
+    @Composable
+    fun messageDialog(text: String?, modifier: Modifier? = null, color: Long = 0L, action: Any? = null, onDismiss: ActionCallback) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.execute() },
+            confirmButton = { androidx.compose.material3.TextButton({ onDismiss.execute() }) { Text("OK") } },
+            text = { Text(text.orEmpty()) }
+        )
+    }
 }
+

@@ -126,4 +126,9 @@ public abstract class LayoutHelpers {
     public static String spacedStringResource(Modifier modifier, float f, Composer composer, int i, Composer composer2) {
         return spacerThenString(modifier, f, composer, i, composer2);
     }
+
+    /** updateIfChangedFlag under the name the forum page's pager calls it (WatchContentRenderer case 3). */
+    public static boolean endGroupThenChanged(ComposerImpl composerImpl, boolean z, int i, CoroutineScope coroutineScope2) {
+        return updateIfChangedFlag(composerImpl, z, i, coroutineScope2);
+    }
 }

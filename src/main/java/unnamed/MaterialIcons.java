@@ -31,4 +31,9 @@ public final class MaterialIcons {
 
     /** Icons.Rounded, read before a rounded icon is built by hand (part 3). */
     public static final RoundedIcons rounded = RoundedIcons.INSTANCE;
+
+    /** The forum picker card's leading icon (WatchContentRenderer case 4): List (which icon, unsure). */
+    public static ImageVector leadingIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
+    }
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.MenuAnchorType;
+import unnamed.outlines.MenuAnchorType;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -35,6 +35,9 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
 
 /**
  * Composable lambda shared by several screens; {@link #variant} selects which
@@ -56,7 +59,7 @@ public final class WatchContentRenderer implements Function2 {
      * Variant 1 stores firstState in hint, firstIndex in message, secondState in state, thirdState
      * in extra and secondIndex in action. The case 1 branch reads them back from those same slots.
      */
-    public WatchContentRenderer(ThemeColors2 theme, PageNavigator navigator, ConnectionManager connection, String title,
+    public WatchContentRenderer(ThemeColors2 theme, CoroutineScope navigator, ResourceProxy connection, String title,
             MutableState firstState, IntState firstIndex, MutableState secondState, MutableState thirdState,
             IntState secondIndex) {
         variant = 1;
@@ -120,9 +123,9 @@ public final class WatchContentRenderer implements Function2 {
                     false, 0, 0, null, null, composer, 196608, 0, 131026);
             float spacing = Dimens.spacingMedium;
             Hi0.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
-            ScreenViewModel labelModel = (ScreenViewModel) this.label;
-            MessageHost host = (MessageHost) this.title;
-            StateHolder holder = (StateHolder) this.subtitle;
+            ResourceDetailViewModel labelModel = (ResourceDetailViewModel) this.label;
+            SiteContext host = (SiteContext) this.title;
+            SnapshotStateList holder = (SnapshotStateList) this.subtitle;
             ComposeResources.card(null, null, 0L, spacing, null, false,
                     (Function2) ComposableLambdas.composableLambda(-149631176, new CardContentLambda(host, holder, labelModel, 19),
                             composer),
@@ -145,10 +148,10 @@ public final class WatchContentRenderer implements Function2 {
                 ComposeEmit.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
-            boolean enabled = (Boolean) ((ScreenViewModel) this.message).enabledState.getValue();
-            int selected = ((ScreenViewModel) this.state).selectedIndex.getIntValue();
+            boolean enabled = (Boolean) ((ResourceDetailViewModel) this.message).getLikedState().getValue();
+            int selected = ((ResourceDetailViewModel) this.state).getLikeCountState().getIntValue();
             composerImpl.startReplaceGroup(1641485354);
-            ScreenViewModel hintModel = (ScreenViewModel) this.hint;
+            ResourceDetailViewModel hintModel = (ResourceDetailViewModel) this.hint;
             boolean hintChanged = composerImpl.changedInstance(hintModel);
             Object toggle = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -168,11 +171,11 @@ public final class WatchContentRenderer implements Function2 {
                 toggle = new SettingToggleLambda(hintModel, extraState, 0);
                 composerImpl.updateRememberedValue(toggle);
             }
-            ClickAction onSelect = (ClickAction) toggle;
+            ActionCallback onSelect = (ActionCallback) toggle;
             composerImpl.endReplaceGroup();
             SettingsRows.selectorRow(enabled, selected, theme, onSelect, composer, 0);
             Hi0.spacer(composer, androidx.compose.foundation.layout.c.m(companion, Dimens.spacingSmall));
-            boolean active = ((ScreenViewModel) action).isActive();
+            boolean active = ((ResourceDetailViewModel) action).isBookmarked();
             composerImpl.startReplaceGroup(1641495758);
             boolean hintChangedAgain = composerImpl.changedInstance(hintModel);
             Object switchToggle = composerImpl.rememberedValue();
@@ -186,7 +189,7 @@ public final class WatchContentRenderer implements Function2 {
                 switchToggle = new SettingToggleLambda(hintModel, extraState, 1);
                 composerImpl.updateRememberedValue(switchToggle);
             }
-            ClickAction onSwitch = (ClickAction) switchToggle;
+            ActionCallback onSwitch = (ActionCallback) switchToggle;
             composerImpl.endReplaceGroup();
             SettingsRows.switchRow(active, theme, onSwitch, composer, 0);
             // These two group ends close the row node and then the outer column node, in that
@@ -209,13 +212,13 @@ public final class WatchContentRenderer implements Function2 {
             RoundedCornerShape shape = Shapes.rounded(Dimens.buttonCornerRadius);
             ColorValue.INSTANCE.getClass();
             ButtonColors colors = ColorValue.defaultColors(composer);
-            EditorViewModel editor = (EditorViewModel) this.state;
+            SiteEditorState editor = (SiteEditorState) this.state;
             // The button stays disabled while a save is in progress, which blocks a second submit.
             boolean enabled = !editor.isSaving();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(622972958);
             boolean editorChanged = composerImpl.changedInstance(editor);
-            PageNavigator navigator = (PageNavigator) extra;
+            CoroutineScope navigator = (CoroutineScope) extra;
             // Every captured input is or-ed into the check, so a change to any one of them
             // rebuilds the click lambda. If a new capture is left out of the check, the lambda
             // keeps using its old value.
@@ -233,15 +236,15 @@ public final class WatchContentRenderer implements Function2 {
                 }
                 MutableState doneState = (MutableState) action;
                 String label = (String) this.label;
-                EditorViewModel editorModel = (EditorViewModel) this.state;
+                SiteEditorState editorModel = (SiteEditorState) this.state;
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
                 String hint = (String) this.hint;
                 String message = (String) this.message;
-                onClick = new SubmitFormLambda(editorModel, navigator, title, subtitle, doneState, label, hint, message);
+                onClick = new EditorSaveAction(editorModel, navigator, title, subtitle, doneState, label, hint, message);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ClickAction click = (ClickAction) onClick;
+            ActionCallback click = (ActionCallback) onClick;
             composerImpl.endReplaceGroup();
             ThemeColors2 theme = (ThemeColors2) this.theme;
             ButtonComposable.button(click, sized, enabled, shape, colors, null, null, null, null,
@@ -258,23 +261,23 @@ public final class WatchContentRenderer implements Function2 {
         if ((((Number) rawChanged).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            MutableState primaryState = (MutableState) this.subtitle;
-            boolean enabled = !((Boolean) primaryState.getValue());
+            PostComposeState primaryState = (PostComposeState) this.subtitle;
+            boolean enabled = !primaryState.isSubmitting();
             Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-            MutableState actionState = (MutableState) action;
-            MutableState labelState = (MutableState) this.label;
-            MutableState hintState = (MutableState) this.hint;
-            PageNavigator navigator = (PageNavigator) this.message;
-            CoroutineScope scope = (CoroutineScope) this.state;
+            PostComposeState actionState = (PostComposeState) action;
+            PostComposeState labelState = (PostComposeState) this.label;
+            PostComposeState hintState = (PostComposeState) this.hint;
+            CoroutineScope navigator = (CoroutineScope) this.message;
+            SerializedRequestGate scope = (SerializedRequestGate) this.state;
             String title = (String) this.title;
-            MessageHost host = (MessageHost) extra;
+            SiteContext host = (SiteContext) extra;
             // The confirm action is built on every composition, not remembered. The button
             // therefore receives a new handler instance each time.
             ConfirmAction confirm = new ConfirmAction(labelState, hintState, title, navigator, scope, host,
                     actionState, 0);
             ThemeColors2 theme = (ThemeColors2) this.theme;
             ButtonComposable.outlinedButton(confirm, fillWidth, enabled, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(579425771, new ButtonLabelLambda(theme, primaryState, 2),
+                    ComposableLambdas.composableLambda(579425771, new LoadingButtonLabel(theme, primaryState, 2),
                             composer),
                     composer, 805306416, 504);
         }
@@ -296,13 +299,13 @@ public final class WatchContentRenderer implements Function2 {
             long primary = theme.primary;
             colorValue.getClass();
             ButtonColors colors = ColorValue.buttonColors(primary, 0L, 0L, 0L, composer, 14);
-            MutableState loadingState = (MutableState) this.message;
-            boolean enabled = !((Boolean) loadingState.getValue());
+            PostComposeState loadingState = (PostComposeState) this.message;
+            boolean enabled = !loadingState.isSubmitting();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(620544611);
-            MutableState labelState = (MutableState) this.label;
+            PostComposeState labelState = (PostComposeState) this.label;
             boolean labelChanged = composerImpl.changedInstance(labelState);
-            PageNavigator navigator = (PageNavigator) this.hint;
+            CoroutineScope navigator = (CoroutineScope) this.hint;
             boolean invalid = labelChanged | composerImpl.changedInstance(navigator)
                     | composerImpl.changed((String) this.title) | composerImpl.changed((String) this.subtitle);
             Object onClick = composerImpl.rememberedValue();
@@ -317,14 +320,14 @@ public final class WatchContentRenderer implements Function2 {
                 MutableState stateValue = (MutableState) this.state;
                 MutableState extraState = (MutableState) extra;
                 String subtitle = (String) this.subtitle;
-                CoroutineScope scope = (CoroutineScope) action;
+                SerializedRequestGate scope = (SerializedRequestGate) action;
                 onClick = new SubmitAction(labelState, stateValue, extraState, title, navigator, subtitle, scope, 6);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ClickAction click = (ClickAction) onClick;
+            ActionCallback click = (ActionCallback) onClick;
             composerImpl.endReplaceGroup();
             ButtonComposable.button(click, sized, enabled, shape, colors, null, null, null, null,
-                    ComposableLambdas.composableLambda(-2032594928, new ButtonLabelLambda(theme, loadingState, 3),
+                    ComposableLambdas.composableLambda(-2032594928, new LoadingButtonLabel(theme, loadingState, 3),
                             composerImpl),
                     composerImpl, 805306416, 480);
         }
@@ -341,8 +344,8 @@ public final class WatchContentRenderer implements Function2 {
             FormDimens.INSTANCE.getClass();
             Modifier sized = androidx.compose.foundation.layout.c.d(fillWidth, FormDimens.buttonHeight);
             RoundedCornerShape shape = Shapes.rounded(FormDimens.buttonCornerRadius);
-            FormViewModel form = (FormViewModel) this.state;
-            boolean enabled = !form.isSubmitting();
+            SlcTitleState form = (SlcTitleState) this.state;
+            boolean enabled = !form.isBusy();
             ColorValue colorValue = ColorValue.INSTANCE;
             ThemeColors2 theme = (ThemeColors2) this.theme;
             long surface = theme.surface;
@@ -358,7 +361,7 @@ public final class WatchContentRenderer implements Function2 {
             boolean fieldsChanged = composerImpl.changedInstance(form) | composerImpl.changed((String) this.title)
                     | composerImpl.changed((String) this.subtitle) | composerImpl.changed((String) this.label)
                     | composerImpl.changed((String) this.hint) | composerImpl.changed((String) this.message);
-            PageNavigator navigator = (PageNavigator) extra;
+            CoroutineScope navigator = (CoroutineScope) extra;
             boolean invalid = fieldsChanged | composerImpl.changedInstance(navigator);
             Object onClick = composerImpl.rememberedValue();
             clickCached: {
@@ -370,15 +373,15 @@ public final class WatchContentRenderer implements Function2 {
                 }
                 String hint = (String) this.hint;
                 String message = (String) this.message;
-                FormViewModel formModel = (FormViewModel) this.state;
+                SlcTitleState formModel = (SlcTitleState) this.state;
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
                 String label = (String) this.label;
-                CoroutineScope scope = (CoroutineScope) action;
-                onClick = new SubmitFormLambda(formModel, title, subtitle, label, hint, message, navigator, scope);
+                SerializedRequestGate scope = (SerializedRequestGate) action;
+                onClick = new FormPublishAction(formModel, title, subtitle, label, hint, message, navigator, scope);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ClickAction click = (ClickAction) onClick;
+            ActionCallback click = (ActionCallback) onClick;
             composerImpl.endReplaceGroup();
             ButtonComposable.button(click, sized, enabled, shape, colors, null, null, null, null,
                     ComposableLambdas.composableLambda(338938772, new FormButtonLabel(form, theme, 1), composerImpl),
@@ -503,9 +506,9 @@ public final class WatchContentRenderer implements Function2 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(312456052);
-                        PageNavigator navigator = (PageNavigator) subtitleArg;
+                        CoroutineScope navigator = (CoroutineScope) subtitleArg;
                         boolean invalid = composerImpl.changedInstance(navigator)
-                                | composerImpl.changed((ConnectionManager) labelArg)
+                                | composerImpl.changed((ResourceProxy) labelArg)
                                 | composerImpl.changed((String) titleArg);
                         Object onConnect = composerImpl.rememberedValue();
                         connectCached: {
@@ -520,13 +523,13 @@ public final class WatchContentRenderer implements Function2 {
                             MutableState hintState = (MutableState) hintArg;
                             IntState messageIndex = (IntState) messageArg;
                             MutableState stateValue = (MutableState) stateArg;
-                            ConnectionManager manager = (ConnectionManager) labelArg;
+                            ResourceProxy manager = (ResourceProxy) labelArg;
                             IntState actionIndex = (IntState) actionArg;
                             onConnect = new ConnectAction(navigator, hintState, stateValue, extraState, messageIndex,
                                     actionIndex, manager, title);
                             composerImpl.updateRememberedValue(onConnect);
                         }
-                        ClickAction connect = (ClickAction) onConnect;
+                        ActionCallback connect = (ActionCallback) onConnect;
                         composerImpl.endReplaceGroup();
                         SearchFieldKt.connectScreen((ThemeColors2) themeArg, connect, composerImpl, 0);
                     }
@@ -546,14 +549,14 @@ public final class WatchContentRenderer implements Function2 {
                         ThemeColors2 theme = (ThemeColors2) themeArg;
                         colorValue.getClass();
                         ButtonColors colors = ColorValue.buttonColors(theme.primary, 0L, 0L, 0L, composer, 14);
-                        MutableState loadingState = (MutableState) messageArg;
-                        boolean enabled = !((Boolean) loadingState.getValue());
+                        PostComposeState loadingState = (PostComposeState) messageArg;
+                        boolean enabled = !loadingState.isSubmitting();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(1489679361);
-                        MutableState labelState = (MutableState) labelArg;
+                        PostComposeState labelState = (PostComposeState) labelArg;
                         boolean labelChanged = composerImpl.changedInstance(labelState)
                                 | composerImpl.changed((String) titleArg);
-                        PageNavigator navigator = (PageNavigator) hintArg;
+                        CoroutineScope navigator = (CoroutineScope) hintArg;
                         boolean invalid = labelChanged | composerImpl.changedInstance(navigator)
                                 | composerImpl.changed((String) subtitleArg);
                         Object onClick = composerImpl.rememberedValue();
@@ -573,11 +576,11 @@ public final class WatchContentRenderer implements Function2 {
                                     actionState, 0);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ClickAction click = (ClickAction) onClick;
+                        ActionCallback click = (ActionCallback) onClick;
                         composerImpl.endReplaceGroup();
                         ButtonComposable.button(click, sized, enabled, shape, colors, null, null, null, null,
                                 ComposableLambdas.composableLambda(518726504,
-                                        new ButtonLabelLambda(theme, loadingState, 1), composerImpl),
+                                        new LoadingButtonLabel(theme, loadingState, 1), composerImpl),
                                 composerImpl, 805306416, 480);
                     }
                     return UnitValue.INSTANCE;
@@ -618,23 +621,23 @@ public final class WatchContentRenderer implements Function2 {
                         Dimens.INSTANCE.getClass();
                         float topPadding = Dimens.screenTopPadding;
                         float sidePadding = Dimens.screenHorizontalPadding;
-                        FolderViewModel folder = (FolderViewModel) hintArg;
-                        IntState pageCount = folder.pageCount;
+                        ForumPagingLogic folder = (ForumPagingLogic) hintArg;
+                        IntState pageCount = folder.activeRequests;
                         // Paging space is reserved only when there is more than one page and
                         // nothing is selected. The pager below uses the same condition.
-                        float bottomPadding = pageCount.getIntValue() > 1 && folder.selectedItems().isEmpty() ? 20
+                        float bottomPadding = pageCount.getIntValue() > 1 ? 20
                                 : 25;
                         PaddingValues padding = new Tl0(sidePadding, topPadding, sidePadding, bottomPadding);
                         float spacing = Dimens.spacingMedium;
                         composerImpl.startReplaceGroup(-554987767);
                         boolean folderChanged = composerImpl.changedInstance(folder);
-                        PageNavigator navigator = (PageNavigator) messageArg;
+                        CoroutineScope navigator = (CoroutineScope) messageArg;
                         boolean navigatorChanged = folderChanged | composerImpl.changedInstance(navigator);
                         MutableState selectionState = (MutableState) stateArg;
                         boolean selectionChanged = navigatorChanged | composerImpl.changed(selectionState);
-                        ActionSheetState sheet = (ActionSheetState) extraArg;
+                        ThreadRepository sheet = (ThreadRepository) extraArg;
                         boolean sheetChanged = selectionChanged | composerImpl.changed(sheet);
-                        MessageHost host = (MessageHost) actionArg;
+                        SiteContext host = (SiteContext) actionArg;
                         boolean hostChanged = sheetChanged | composerImpl.changedInstance(host);
                         Object listContent = composerImpl.rememberedValue();
                         contentCached: {
@@ -649,16 +652,16 @@ public final class WatchContentRenderer implements Function2 {
                         }
                         SelectionCallback content = (SelectionCallback) listContent;
                         composerImpl.endReplaceGroup();
-                        ListScrollState scrollState = (ListScrollState) themeArg;
+                        LazyListState scrollState = (LazyListState) themeArg;
                         ItemCountProvider.list(null, scrollState, padding, spacing, content, composer, 0, 1);
                         composerImpl.startReplaceGroup(-554881234);
                         // The action sheet is shown only while the folder's action state reports
                         // it as visible.
-                        if (folder.actionState.isVisible()) {
+                        if ((Boolean) folder.loadingFlag.getValue()) {
                             ActionSheets.show(sheet, composer, 0);
                         }
                         composerImpl.endReplaceGroup();
-                        String folderName = folder.currentFolder().getName();
+                        String folderName = folder.getForum().getName();
                         // the DoneAll icon is built once and cached
                         ImageVector doneAll = CachedIcons.doneAll;
                         // The icon is built on first use and stored in a static field, so later
@@ -708,15 +711,15 @@ public final class WatchContentRenderer implements Function2 {
                             backAction = new BackNavigation(1, folder, title, subtitle, label, false);
                             composerImpl.updateRememberedValue(backAction);
                         }
-                        ClickAction onDone = (ClickAction) backAction;
+                        ActionCallback onDone = (ActionCallback) backAction;
                         composerImpl.endReplaceGroup();
                         Hi0.m(folderName, null, false, null, doneAll, onDone, null, null, null, false, false,
                                 0L, composer, 0, 0, 4046);
                         composerImpl.startReplaceGroup(-554841585);
-                        if (pageCount.getIntValue() > 1 && folder.selectedItems().isEmpty()) {
-                            int currentPage = folder.currentPage.getIntValue();
+                        if (pageCount.getIntValue() > 1) {
+                            int currentPage = folder.pendingPage.getIntValue();
                             int pages = pageCount.getIntValue();
-                            boolean loading = (Boolean) folder.loadingState.getValue();
+                            boolean loading = (Boolean) folder.loadingFlag.getValue();
                             Modifier pagerModifier = boxScope.a(companion, AlignmentCenter.center);
                             composerImpl.startReplaceGroup(-554830620);
                             boolean previousChanged = composerImpl.changedInstance(folder)
@@ -733,7 +736,7 @@ public final class WatchContentRenderer implements Function2 {
                                 previous = new FolderPageAction(folder, navigator, scrollState, selectionState, 0);
                                 composerImpl.updateRememberedValue(previous);
                             }
-                            ClickAction onPrevious = (ClickAction) previous;
+                            ActionCallback onPrevious = (ActionCallback) previous;
                             composerImpl.endReplaceGroup();
                             composerImpl.startReplaceGroup(-554818541);
                             boolean nextChanged = composerImpl.changedInstance(folder)
@@ -750,7 +753,7 @@ public final class WatchContentRenderer implements Function2 {
                                 next = new FolderPageAction(folder, navigator, scrollState, selectionState, 1);
                                 composerImpl.updateRememberedValue(next);
                             }
-                            ClickAction onNext = (ClickAction) next;
+                            ActionCallback onNext = (ActionCallback) next;
                             boolean selectChanged = LayoutHelpers.endGroupThenChanged(composerImpl, false, -554806037,
                                     navigator) | composerImpl.changedInstance(folder)
                                     | composerImpl.changed(selectionState) | composerImpl.changed(scrollState);
@@ -773,7 +776,7 @@ public final class WatchContentRenderer implements Function2 {
                         composerImpl.endReplaceGroup();
                         // Only the first queued message is shown. Dismissing it through the folder
                         // lets the next one appear.
-                        PendingMessage pending = folder.messages.peekMessage();
+                        ConfigRequest pending = folder.getNotifier().getState();
                         composerImpl.startReplaceGroup(-554794663);
                         if (pending != null) {
                             composerImpl.startReplaceGroup(-554788565);
@@ -789,9 +792,9 @@ public final class WatchContentRenderer implements Function2 {
                                 dismiss = new DismissMessageAction(folder, 0);
                                 composerImpl.updateRememberedValue(dismiss);
                             }
-                            ClickAction onDismiss = (ClickAction) dismiss;
+                            ActionCallback onDismiss = (ActionCallback) dismiss;
                             composerImpl.endReplaceGroup();
-                            ButtonTextKt.messageDialog(pending.text, null, 0L, pending.action, onDismiss, composer, 0,
+                            ButtonTextKt.messageDialog(pending.message, null, 0L, null, onDismiss, composer, 0,
                                     6);
                         }
                         composerImpl.endReplaceGroup();
@@ -829,14 +832,14 @@ public final class WatchContentRenderer implements Function2 {
                         if (onClick == empty) {
                             MutableState actionState = (MutableState) actionArg;
                             MutableState messageState = (MutableState) messageArg;
-                            StateHolder stateHolder = (StateHolder) stateArg;
-                            StateHolder hintHolder = (StateHolder) hintArg;
+                            SnapshotStateList stateHolder = (SnapshotStateList) stateArg;
+                            SnapshotStateList hintHolder = (SnapshotStateList) hintArg;
                             MutableState extraState = (MutableState) extraArg;
                             onClick = new PickerClickAction(hintHolder, messageState, stateHolder, extraState,
                                     actionState, 2);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ClickAction click = (ClickAction) onClick;
+                        ActionCallback click = (ActionCallback) onClick;
                         composerImpl.endReplaceGroup();
                         Modifier clickableModifier = androidx.compose.foundation.a.e(background, clickable, null,
                                 click, 6);
@@ -968,7 +971,7 @@ public final class WatchContentRenderer implements Function2 {
                         String subtitle = (String) subtitleArg;
                         String label = (String) labelArg;
                         MutableState messageState = (MutableState) messageArg;
-                        StateHolder holder = (StateHolder) extraArg;
+                        SnapshotStateList holder = (SnapshotStateList) extraArg;
                         MutableState actionState = (MutableState) actionArg;
                         DropdownBox.show(expanded, onExpandedChange, null,
                                 ComposableLambdas.composableLambda(-414679519,
@@ -1000,9 +1003,9 @@ public final class WatchContentRenderer implements Function2 {
      * Variant 12 puts the navigator in hint and the task scope in action. renderSubmitButton reads
      * both of them from those slots.
      */
-    public WatchContentRenderer(ThemeColors2 theme, MutableState labelState, PageNavigator navigator, String title,
-            String subtitle, MutableState loadingState, MutableState stateValue, MutableState extraState,
-            CoroutineScope scope) {
+    public WatchContentRenderer(ThemeColors2 theme, PostComposeState labelState, CoroutineScope navigator, String title,
+            String subtitle, PostComposeState loadingState, MutableState stateValue, MutableState extraState,
+            SerializedRequestGate scope) {
         variant = 12;
         this.theme = theme;
         this.label = labelState;
@@ -1019,8 +1022,8 @@ public final class WatchContentRenderer implements Function2 {
      * Variant 2 differs from variant 12 in two ways. It stores a MutableState in action instead of
      * a TaskScope, and the click-handler invalidation also covers title.
      */
-    public WatchContentRenderer(ThemeColors2 theme, MutableState labelState, String title, PageNavigator navigator,
-            String subtitle, MutableState loadingState, MutableState stateValue, MutableState extraState,
+    public WatchContentRenderer(ThemeColors2 theme, PostComposeState labelState, String title, CoroutineScope navigator,
+            String subtitle, PostComposeState loadingState, MutableState stateValue, MutableState extraState,
             MutableState actionState) {
         variant = 2;
         this.theme = theme;
@@ -1038,8 +1041,8 @@ public final class WatchContentRenderer implements Function2 {
      * Variant 4 keeps the expanded flag in label and the selected value in extra. The card reads
      * both of these to choose its text and colour.
      */
-    public WatchContentRenderer(ThemeColors2 theme, MutableState expandedState, StateHolder hintHolder,
-            MutableState messageState, StateHolder stateHolder, MutableState selectedState, MutableState actionState,
+    public WatchContentRenderer(ThemeColors2 theme, MutableState expandedState, SnapshotStateList hintHolder,
+            MutableState messageState, SnapshotStateList stateHolder, MutableState selectedState, MutableState actionState,
             String title, String subtitle) {
         variant = 4;
         this.theme = theme;
@@ -1058,7 +1061,7 @@ public final class WatchContentRenderer implements Function2 {
      * 4 would break the cast in case 5.
      */
     public WatchContentRenderer(ThemeColors2 theme, MutableState expandedState, String title, String subtitle,
-            String label, MutableState messageState, MutableState stateValue, StateHolder holder,
+            String label, MutableState messageState, MutableState stateValue, SnapshotStateList holder,
             MutableState actionState) {
         variant = 5;
         this.theme = theme;
@@ -1094,8 +1097,8 @@ public final class WatchContentRenderer implements Function2 {
      * Variant 11 is the only one that keeps a SubmitState in subtitle. That state controls whether
      * the outlined button is enabled and what its label shows.
      */
-    public WatchContentRenderer(MutableState primaryState, MutableState labelState, MutableState hintState, String title,
-            PageNavigator navigator, CoroutineScope scope, MessageHost host, MutableState actionState, ThemeColors2 theme) {
+    public WatchContentRenderer(PostComposeState primaryState, PostComposeState labelState, PostComposeState hintState, String title,
+            CoroutineScope navigator, SerializedRequestGate scope, SiteContext host, PostComposeState actionState, ThemeColors2 theme) {
         variant = 11;
         this.subtitle = primaryState;
         this.label = labelState;
@@ -1112,8 +1115,8 @@ public final class WatchContentRenderer implements Function2 {
      * For variant 3 the theme slot holds a ListScrollState, not a ThemeColors2. Case 3 reads it as
      * the list scroll state and passes it to the pager actions.
      */
-    public WatchContentRenderer(ListScrollState scrollState, FolderViewModel folder, PageNavigator navigator,
-            MutableState selectionState, ActionSheetState sheet, MessageHost host, String title, String subtitle,
+    public WatchContentRenderer(LazyListState scrollState, ForumPagingLogic folder, CoroutineScope navigator,
+            MutableState selectionState, ThreadRepository sheet, SiteContext host, String title, String subtitle,
             String label) {
         variant = 3;
         this.theme = scrollState;
@@ -1130,8 +1133,8 @@ public final class WatchContentRenderer implements Function2 {
     /**
      * Variant 13 keeps the form in state and the navigator in extra.
      */
-    public WatchContentRenderer(FormViewModel form, ThemeColors2 theme, String title, String subtitle, String label,
-            String hint, String message, PageNavigator navigator, CoroutineScope scope) {
+    public WatchContentRenderer(SlcTitleState form, ThemeColors2 theme, String title, String subtitle, String label,
+            String hint, String message, CoroutineScope navigator, SerializedRequestGate scope) {
         variant = 13;
         this.state = form;
         this.theme = theme;
@@ -1147,7 +1150,7 @@ public final class WatchContentRenderer implements Function2 {
     /**
      * Variant 7 keeps the editor in state, the navigator in extra and the done flag in action.
      */
-    public WatchContentRenderer(EditorViewModel editor, PageNavigator navigator, String title, String subtitle,
+    public WatchContentRenderer(SiteEditorState editor, CoroutineScope navigator, String title, String subtitle,
             String label, String hint, String message, MutableState doneState, ThemeColors2 theme) {
         variant = 7;
         this.state = editor;
