@@ -235,5 +235,10 @@ object ButtonTextKt {
             text = { Text(text.orEmpty()) }
         )
     }
+
+    /** screenScaffold under R8's name y (ContentLambda7's forum page content). */
+    @JvmStatic
+    @Composable
+    fun y(topBar: Any?, bottomBar: Any?, content: Any) = screenScaffold(topBar, bottomBar, content)
 }
 
