@@ -30,4 +30,18 @@ class UpdateChecker(val context: Context) {
     } catch (e: Exception) {
         CheckFailed(callback.onSelect(e) as String)
     }
+
+    companion object {
+        /**
+         * R8's static t as the post editor's preview calls it (ComposeContentLambda6: the site, the
+         * text, no options, the font size, no modifier): the BBCode renderer is pending, so the
+         * preview shows the text as RichTextViews.render does.
+         */
+        @JvmStatic
+        fun t(
+            site: com.dalrevia.watchclient.data.context.SiteContext?, content: String?, options: Any?, textSize: Float?,
+            modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+        ) = RichTextViews.render(site, content, null, textSize ?: 14f, modifier ?: androidx.compose.ui.Modifier, composer, changed, mask)
+    }
 }
+
