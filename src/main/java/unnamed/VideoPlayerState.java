@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.outlines.FloatHolder;
+
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -14,7 +16,9 @@ public final class VideoPlayerState {
     public final MutableState playingState;
     public final MutableState isMuted;
     public final MutableFloatState volume;
-    public final MutableFloatState position;
+    public final FloatHolder position;
+    /** The media's length in ms once the player knows it (0 until then); the screen's progress reads it. */
+    public final FloatHolder duration;
     /** True while the player buffers (the screen shows its loading layer). */
     public final MutableState isLoading;
     /** True while playback is paused: the centred play control shows. */
@@ -29,7 +33,8 @@ public final class VideoPlayerState {
         this.playingState = vi0.X(Boolean.FALSE);
         this.isMuted = vi0.X(bool);
         this.volume = Hi0.r0(0.0f);
-        this.position = Hi0.r0(0.0f);
+        this.position = new FloatHolder(0.0f);
+        this.duration = new FloatHolder(0.0f);
         this.isLoading = vi0.X(bool);
         this.showControls = vi0.X(bool);
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context);
@@ -45,6 +50,9 @@ public final class VideoPlayerState {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
                 isLoading.setValue(Boolean.valueOf(playbackState == Player.STATE_BUFFERING));
+                if (playbackState == Player.STATE_READY && player.getDuration() > 0) {
+                    duration.setFloatValue((float) player.getDuration());
+                }
             }
 
             @Override
