@@ -92,19 +92,4 @@ public final class SlcTitleState extends SearchFormState {
         Intrinsics.checkNotNullParameter(text, "text");
         textState$delegate.setValue(text);
     }
-
-    /**
-     * The busy flag under the name ScreenContentLambda6's keyboard send reads it (it publishes only
-     * while this is false, as ActionTask5's publish button checks isBusy).
-     */
-    public final boolean isValid() {
-        return isBusy();
-    }
-
-    /** publishPost under the name ScreenContentLambda6's keyboard send calls it (the same five messages and two callbacks). */
-    public final void submit(String postUpdatedMsg, String postPublishedMsg, String updateFailedMsg, String publishFailedMsg,
-            String publishFailedFormatMsg, Function1 onMessage, Function1 onError) {
-        publishPost(postUpdatedMsg, postPublishedMsg, updateFailedMsg, publishFailedMsg, publishFailedFormatMsg, onMessage, onError);
-    }
 }
-
