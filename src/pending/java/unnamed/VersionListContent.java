@@ -11,12 +11,14 @@ import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds lazy-list content for a list of version entries. Variant 0 adds all items through one
  * indexed items call; variant 1 adds each entry by its type.
  */
-public final class VersionListContent implements SelectionCallback {
+public final class VersionListContent implements SelectionCallback, Function2 {
     public final int variant;
     public final List items;
     public final boolean showHeader;
@@ -125,4 +127,40 @@ public final class VersionListContent implements SelectionCallback {
         this.changelogContent = function2;
         this.attachmentContent = function22;
     }
+
+    /** Variant 2's list state (the screen's scroll state); unused by the lazy-list variants. */
+    public LazyListState listState;
+
+    /**
+     * Variant 2, ResourceVersionComponents.VersionList's screen content (the scroll state, the rows,
+     * the two flags, the select callback, the site, the secondary select callback, the changelog and
+     * attachment contents, the expanded map): as a composable it shows the rows in the screen's
+     * spaced list, whose items are variant 0's.
+     */
+    public VersionListContent(LazyListState listState, List list, boolean showHeader, boolean showFooter,
+            SelectionCallback selectionCallback, SiteContext siteContext, SelectionCallback selectionCallback2,
+            Function2 function2, Function2 function22, SnapshotStateMap snapshotMutableStateMap) {
+        this.variant = 2;
+        this.listState = listState;
+        this.items = list;
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.contentFactory = snapshotMutableStateMap;
+        this.headerContent = selectionCallback;
+        this.scope = siteContext;
+        this.footerContent = selectionCallback2;
+        this.changelogContent = function2;
+        this.attachmentContent = function22;
+    }
+
+    /** Variant 2 as a composable: the list on its state, variant 0 adding the rows. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        VersionListContent rows = new VersionListContent(this.items, this.showHeader, this.showFooter, this.headerContent,
+                this.contentFactory, this.scope, this.footerContent, this.changelogContent, this.attachmentContent);
+        ItemCountProvider.list(null, this.listState, null, Dimens.spacingMedium, rows, composer, 0, 5);
+        return Unit.INSTANCE;
+    }
 }
+
