@@ -22,7 +22,8 @@ internal class UserPostsPager(
   /** The loading flag under the name Java reads it by (ProfileContentLambda: pager.loading). */
   @JvmField val loading: androidx.compose.runtime.MutableState<Boolean> = isLoading
   private val pageNumber = ForumComponents.createIntState(1)
-  private val pageCount = ForumComponents.createIntState(1)
+  /** The page count under the name ContentLambda7 reads it by (pager.pageCount.readValue()). */
+  @JvmField val pageCount = PageCountState(1)
   private val totalCount = ForumComponents.createIntState(0)
   private val errorMessage = mutableStateOf<String?>(null)
   private val isRefreshing = mutableStateOf(false)
