@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +21,14 @@ public final class ThreadListItemContent implements Function2 {
     public final int kind;
     public final FCThreadResult state;
     public final Context scope;
-    public final StateHolder context;
+    public final MutableState context;
     public final CoroutineScope icon;
     public final TopicPageLogic callbacks;
     public final String title;
     public final String subtitle;
     public final SiteContext thread;
 
-    public ThreadListItemContent(FCThreadResult threadResult, SiteContext siteContext, String str, String str2, CoroutineScope taskScope, TopicPageLogic permissionHelper, Context context, StateHolder stateHolder, int page) {
+    public ThreadListItemContent(FCThreadResult threadResult, SiteContext siteContext, String str, String str2, CoroutineScope taskScope, TopicPageLogic permissionHelper, Context context, MutableState stateHolder, int page) {
         this.kind = page;
         this.state = threadResult;
         this.thread = siteContext;
