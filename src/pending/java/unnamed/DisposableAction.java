@@ -38,13 +38,6 @@ public final class DisposableAction implements DisposableEffectResult {
             case 1:
                 ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj);
                 break;
-            case 2:
-                ListenerOwner listenerOwner = (ListenerOwner) obj2;
-                listenerOwner.registry.removeListener((RegisteredListener) obj);
-                break;
-            case 3:
-                ((RegistryHolder) obj2).keys.add(obj);
-                break;
             case 4:
                 ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((ResumeObserver) obj);
                 break;
@@ -56,9 +49,6 @@ public final class DisposableAction implements DisposableEffectResult {
                 break;
             case 7:
                 ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);
-                break;
-            case 9:
-                ((CallbackList) obj2).callbacks.remove((SelectionCallback) obj);
                 break;
             case 13:
                 ((androidx.lifecycle.LifecycleOwner) obj2).getLifecycle().removeObserver((LifecycleObserver) obj);

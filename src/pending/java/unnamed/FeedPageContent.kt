@@ -3,7 +3,6 @@ package unnamed
 import com.dalrevia.watchclient.data.context.SiteContext
 
 import androidx.compose.foundation.lazy.LazyListScope as LazyColumnScope
-import androidx.compose.material3.ListItemType
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
@@ -18,8 +17,12 @@ import com.dalrevia.watchclient.data.proxy.SocialProxy as ColorSet
 import unnamed.UserListViewModel as ContentPageState
 import unnamed.SelectionLambda as FileConfirmAction
 import unnamed.SettingsItemContent2 as EmptyFollowingContent
-import unnamed.SettingsItemContent2
-import unnamed.ComposeSlotLambda2 as ErrorContent
+import unnamed.ListLoadingItem as SettingsItemContent2
+import unnamed.SortState as FeedListState
+import unnamed.FeedCallback as SearchFocus
+import unnamed.DataHolder as ErrorHandler
+import unnamed.Tag as ComposeBlock
+import unnamed.ProfilePostDetailLogic as StateHolder
 
 // Several item callbacks share this class; [variant] picks the body that runs in onSelect.
 class FeedPageContent : SelectionCallback {

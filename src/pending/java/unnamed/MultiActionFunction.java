@@ -108,13 +108,6 @@ public final class MultiActionFunction implements SelectionCallback {
                 // Runs of newlines are collapsed through NEWLINES_REGEX to a blank line, then the
                 // result is trimmed.
                 return StringExtensions.trim(BbcodeRenderer.NEWLINES_REGEX.replace(raw, "\n\n")).toString();
-            case 3:
-                // Only an explicit TRUE confirms; false or null makes the callback do nothing.
-                if (Intrinsics.areEqual(old, Boolean.TRUE)) {
-                    BookmarksLogic logic = new BookmarksLogic((DownloadCoroutine) this.second, null);
-                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, logic, 3);
-                }
-                return Unit.INSTANCE;
             case 4:
                 if (Intrinsics.areEqual(old, Boolean.TRUE)) {
                     DownloadFileHelpers.INSTANCE.getClass();
@@ -155,11 +148,6 @@ public final class MultiActionFunction implements SelectionCallback {
                     ComposableBlock composable = new ComposableBlock(689910114, new ActionButtonContent(url, str, navigator, 2), true);
                     navigator.push(composable);
                 }
-                return Unit.INSTANCE;
-            case 9:
-                int count = ((Integer) old).intValue();
-                StringResourceStore stringResourceStore = (StringResourceStore) this.first;
-                stringResourceStore.setCount((String) this.second, count);
                 return Unit.INSTANCE;
             case 10:
                 String userId = (String) old;
