@@ -9,7 +9,8 @@ import java.lang.reflect.Field;
  * input session handing its view to the sink), kinds 10-12 (a node registry's children and
  * entries), built only by the pending MultiCaseOutlines, and the last kind (Compose's
  * WindowInsetsHolder.decrementAccessors, built by ListItemAdapterOutlines). The libraries hold
- * them. This file stays pending.
+ * them. Also kinds 2, 3 and 9, which no file builds (their types, ListenerOwner, RegisteredListener,
+ * CallbackList and RegistryHolder's keys, are in no file). This file stays pending.
  */
 final class DisposableOutlines {
     public int kind;
@@ -20,6 +21,16 @@ final class DisposableOutlines {
         Object obj = this.payload;
         Object obj2 = this.target;
         switch (this.kind) {
+            case 2:
+                ListenerOwner listenerOwner = (ListenerOwner) obj2;
+                listenerOwner.registry.removeListener((RegisteredListener) obj);
+                break;
+            case 3:
+                ((RegistryHolder) obj2).keys.add(obj);
+                break;
+            case 9:
+                ((CallbackList) obj2).callbacks.remove((SelectionCallback) obj);
+                break;
             case 8:
                 MutableState valueHolder = (MutableState) obj2;
                 // Hands the view to the sink once, then clears the holder; an already empty holder
