@@ -92,3 +92,9 @@ object PostRefresh {
 object PostEvents {
     @JvmField val changeCount = WatchSettings.revision
 }
+
+/** A row of a title with a selected mark; a click runs onClick (an ActionCallback or Function0). */
+@Composable
+fun selectableRow(title: String, selected: Boolean, onClick: Any?) {
+    StandInRow(null, title, selected = selected, onClick = { runAction(onClick) })
+}

@@ -215,4 +215,9 @@ public final class PageNavigator {
     public final boolean setResult(Object result) {
         return pop(result);
     }
+
+    /** Pushes an installed app's info page (DispatchingTask kind 12, once its icon is loaded; the page's body is in no file): AppInfoPage. */
+    public final void pushAppInfo(AppInfo info) {
+        push(new AppInfoPage(info.label, info.packageName, info.versionName));
+    }
 }

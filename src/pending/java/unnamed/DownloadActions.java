@@ -53,7 +53,7 @@ public final class DownloadActions implements ActionCallback {
             case 1: {
                 String str = (String)this.secondary;
                 // primary is the scope, secondary a string and tertiary the DownloadItem.
-                CoroutineLauncher.launch(((CoroutineScope)this.primary), null, null, new DownloadContinuation(str, ((DownloadItem)this.tertiary), null), 3);
+                CoroutineLauncher.launch(((CoroutineScope)this.primary), null, null, new RestartDownloadJob(str, ((DownloadItem)this.tertiary), null), 3);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -38,7 +38,7 @@ public final class FileListItemContent implements MultiArgFunction {
                 if ((intValue & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // The index is offset by 6 to give a unique slot, and the key "dir_" plus the
                     // index stays stable across recompositions.
-                    ComposableItemHost.shimmerContainer((LazyItemScope) lazyListScope, ((Number) index).intValue() + 6, IndexedKeys.concat("dir_", ((Number) index).intValue()), false, null, ComposableLambdas.rememberComposableLambda(-581251591, new CategoryLambda(((Number) index).intValue(), (DownloadPathState) this.owner, 0), composer), composer, (intValue & 14) | 196608, 12);
+                    ComposableItemHost.shimmerContainer((LazyItemScope) lazyListScope, ((Number) index).intValue() + 6, IndexedKeys.concat("dir_", ((Number) index).intValue()), false, null, ComposableLambdas.rememberComposableLambda(-581251591, new PresetPathRow(((Number) index).intValue(), (DownloadPathState) this.owner, 0), composer), composer, (intValue & 14) | 196608, 12);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

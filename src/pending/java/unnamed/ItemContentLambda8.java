@@ -380,12 +380,12 @@ public final class ItemContentLambda8 implements Function3 {
 								rememberedValue4 = new BbCodeRenderer(siteContext3, renderOptions, 13.0F, textPrimary, ArgbUtil.fromLong(4280391411L)).buildDocument(children);
 								composerImpl.updateRememberedValue(rememberedValue4);
 							}
-							RenderedDocument document = (RenderedDocument) rememberedValue4;
+							RenderResult document = (RenderResult) rememberedValue4;
 							composerImpl.endReplaceGroup();
 							SiteContext.Companion siteCompanion = SiteContext.Companion;
 							// 4096 and 16 are the changed-flags and defaults mask passed through
 							// to RenderDocument.
-							BbcodeRenderer.RenderDocument(document, themeColors, renderOptions, siteContext3, null, composer2, 4096, 16);
+							BbcodeRenderer.RenderResultContent(document, themeColors, renderOptions, siteContext3, null, (ComposerImpl) composer2, 4096, 16);
 						}
 						composerImpl.endReplaceGroup();
 					} else {

@@ -73,7 +73,7 @@ public final class ListItemComposable extends Lambda<Object> implements MT {
                     // this W call.
                     composerImpl.startReplaceGroup(1807582001);
                     ItemCard.render(scope, 0, categoryItem.category.getCategoryId(), false, null,
-                            Ib0.r0(1478936726, new CategoryItemContent(categoryItem, (CategorizedSearchResultsContent) this.callback, (ThemeColors2) this.extra, 1), composerImpl),
+                            Ib0.r0(1478936726, new CategoryItemContent(categoryItem, (SelectionState) this.callback, (ThemeColors2) this.extra, 1), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }
@@ -230,7 +230,7 @@ public final class ListItemComposable extends Lambda<Object> implements MT {
                         rebuild = action == ow.b;
                     }
                     if (rebuild) {
-                        action = new AttachmentAction((SnapshotStateList) this.callback, index, (SnapshotStateList) this.extra);
+                        action = new AttachmentChipAction((SnapshotStateList) this.callback, index, (SnapshotStateList) this.extra);
                         composerImpl.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;

@@ -313,7 +313,7 @@ public final class ListItemContent2 implements TriFunction {
                                 }
                                 MutableState selectedState = (MutableState) this.second;
                                 MutableState expandedState = (MutableState) this.third;
-                                remembered = new PrefixSelectAction(fCPrefix, selectedState, expandedState, 0);
+                                remembered = new PrefixPickAction(fCPrefix, selectedState, expandedState, 0);
                                 itemComposer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -386,7 +386,7 @@ public final class ListItemContent2 implements TriFunction {
                         String str2 = (String) this.first;
                         String str3 = (String) this.second;
                         ShimmerKt.shimmerContainer(lazyItemScope, 1, null, false, null,
-                                ComposableLambdas.remember(-2102082298, new TextRowContent(str, str2, str3, 5), composer),
+                                ComposableLambdas.remember(-2102082298, new TextLinesContent(str, str2, str3, 5), composer),
                                 composer, intValue & 0xe | 0x30030, 14);
                     }
                     return UnitResult.INSTANCE;

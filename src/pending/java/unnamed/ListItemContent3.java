@@ -82,7 +82,7 @@ public final class ListItemContent3 implements Function3 {
                 Function2 body = (Function2)this.stateHolder;
                 SelectionCallback onAction = (SelectionCallback)this.info;
                 Paywall paywall = (Paywall)this.model;
-                ComposableLambda content = ComposableLambdas.rememberComposableLambda(1680997942, new ItemContentLambda(7, paywall, body, onAction, this.enabled), composer);
+                ComposableLambda content = ComposableLambdas.rememberComposableLambda(1680997942, new CardBodyContent(7, paywall, body, onAction, this.enabled), composer);
                 // Here the label field carries the item key, so it must hold a String in this
                 // variant or the cast fails.
                 ItemCard.render(scope, 0, (String)this.label, false, modifier, content, composer, changed & 14 | 0x30000, 5);

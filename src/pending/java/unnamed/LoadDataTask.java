@@ -41,7 +41,7 @@ public final class LoadDataTask implements ActionCallback {
                 SharedTrackerHolder.INSTANCE.getClass();
                 PageNavigator pagenavigator = SharedTrackerHolder.tracker;
                 if (pagenavigator != null) {
-                    TextContent targetFn = new TextContent(path, 20);
+                    ResourceItemContent targetFn = new ResourceItemContent(path, 20);
                     ComposableBlock composableContent = new ComposableBlock(-2019361775, targetFn, true);
                     CoroutineScope co = this.listener;
                     ProfileViewModel capturedVm = this.state;
