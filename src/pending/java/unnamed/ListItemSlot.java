@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import java.util.List;
+import java.util.ArrayList;
 
 public final class ListItemSlot implements Function3 {
 
@@ -19,7 +19,7 @@ public final class ListItemSlot implements Function3 {
      * to the library's PathBuilder, whose node list nodes is.
      */
     private final PathBuilder path;
-    public final List nodes;
+    public final ArrayList nodes;
 
     public ListItemSlot() {
         this.path = null;
@@ -28,7 +28,7 @@ public final class ListItemSlot implements Function3 {
 
     public ListItemSlot(int kind) {
         this.path = new PathBuilder();
-        this.nodes = this.path.getNodes();
+        this.nodes = (ArrayList) this.path.getNodes();
     }
 
     public final ListItemSlot moveTo(float x, float y) {
