@@ -98,3 +98,9 @@ object PostEvents {
 fun selectableRow(title: String, selected: Boolean, onClick: Any?) {
     StandInRow(null, title, selected = selected, onClick = { runAction(onClick) })
 }
+
+/** A list row that shows its item: a topic's title over its author, else the item's text. */
+@Composable
+fun itemRow(item: Any?) {
+    if (item is FCTopic) StandInRow(null, item.title, item.authorName) else StandInRow(null, item?.toString().orEmpty())
+}

@@ -5,6 +5,8 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Collection;
 import java.util.List;
@@ -13,7 +15,7 @@ import java.util.List;
  * Sends each String from a selected list to ComposeActions.process together with the captured
  * compose state; both variants behave the same.
  */
-public final class ListItemLambda implements SelectionCallback {
+public final class ListItemLambda implements SelectionCallback, Function4 {
 
     public final int variant;
     public final String text;
@@ -42,6 +44,42 @@ public final class ListItemLambda implements SelectionCallback {
         this.secondAttachments = secondAttachments;
         this.thirdComposeState = thirdComposeState;
         this.extraText = extraText;
+        this.rows = null;
+        this.handed = null;
+    }
+
+    /*
+     * R8 merged a lazy list's row content into this class too (`(items, colors or logic, ..., kind)`:
+     * ScreenLambda3's kinds 3 and 9, ClickCallbackImpl's bookmark search results, kind 7; bodies in
+     * no file): each row shows its item (FeedPagePartsKt.itemRow). The items are a List or a
+     * MutableState holding one; the other values are kept as handed.
+     */
+    public final Object rows;
+    public final Object[] handed;
+
+    public ListItemLambda(Object rows, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.text = null;
+        this.composeState = null;
+        this.state = null;
+        this.siteContext = null;
+        this.detailLink = null;
+        this.secondComposeState = null;
+        this.attachments = null;
+        this.secondAttachments = null;
+        this.thirdComposeState = null;
+        this.extraText = null;
+        this.rows = rows;
+        this.handed = new Object[]{second, third, fourth};
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object items = rows instanceof MutableState ? ((MutableState) rows).getValue() : rows;
+        int i = ((Number) index).intValue();
+        Object item = items instanceof List && i < ((List) items).size() ? ((List) items).get(i) : null;
+        FeedPagePartsKt.itemRow(item, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override
