@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // The mode chooses which composable is invoked again with the captured arguments.
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2, SelectionCallback {
    public final int mode;
    public final Object source;
    public final String title;
@@ -30,6 +30,36 @@ public final class DispatchLambda implements Function2 {
       this.label = label;
       this.icon = icon;
       this.flags = flags;
+   }
+
+   /*
+    * R8 merged a time formatter into this class too (ComposeContentLambda's bill row: `(4, format)`,
+    * handed as the row's SelectionCallback): onSelect formats a time with the handed format (a Date,
+    * or a number of epoch seconds or milliseconds).
+    */
+   public DispatchLambda(int mode, java.text.SimpleDateFormat format) {
+      this.mode = mode;
+      this.source = format;
+      this.title = null;
+      this.key = null;
+      this.subtitle = null;
+      this.data = null;
+      this.label = null;
+      this.icon = null;
+      this.flags = 0;
+   }
+
+   @Override
+   public final Object onSelect(Object value) {
+      java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) this.source;
+      if (value instanceof java.util.Date) {
+         return format.format((java.util.Date) value);
+      }
+      if (value instanceof Number) {
+         long time = ((Number) value).longValue();
+         return format.format(new java.util.Date(time < 100000000000L ? time * 1000L : time));
+      }
+      return String.valueOf(value);
    }
 
    @Override

@@ -2370,6 +2370,12 @@ public abstract class ForumComposables {
         }
     }
 
+    /** resourceListScreen under the name its restart lambda calls (ComposeCallLambda kind 1, which ForumComposables builds for it). */
+    public static final void SortFilterBar(SiteContext siteContext, String filterId, String filterTitle, String filterSort,
+            Function3 onResourceClick, Composer composer, int changed) {
+        resourceListScreen(siteContext, filterId, filterTitle, filterSort, onResourceClick, composer, changed);
+    }
+
     /**
      * Resource list with sort and category filters. The sort options and the category state are
      * remembered for this screen.

@@ -14,6 +14,14 @@ public final class LoadingIndicator implements KT {
     public final long color;
     public final float size;
 
+    /*
+     * R8's singleton holder of a list's loading item under this name too (ComposeLazyColumnContent's
+     * "loading" row reads INSTANCE, then loadingContent): the content is a progress circle
+     * (ListLoadingItem).
+     */
+    public static final LoadingIndicator INSTANCE = new LoadingIndicator(0.0f, 0, 0L);
+    public static final ListLoadingItem loadingContent = new ListLoadingItem(null, 0);
+
     public LoadingIndicator(float size, int kind, long color) {
         this.kind = kind;
         this.size = size;
