@@ -139,7 +139,7 @@ public final class LambdaContentHost implements Function2 {
      * Branch 4: full-width button that is enabled only while both visibleState and flagState hold
      * false.
      */
-    public LambdaContentHost(CoroutineScope session, ResourceProxy helper, String label, String subtitle, String content, String formatter, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableState listState, ResultHolder pager, MutableState jobState, ThemeColors2 navigator) {
+    public LambdaContentHost(CoroutineScope session, ResourceProxy helper, String label, String subtitle, String content, String formatter, MutableState visibleState, MutableState flagState, MutableState stateFlow, MutableState listState, SerializedRequestGate pager, MutableState jobState, ThemeColors2 navigator) {
         this.branch = 4;
         this.session = session;
         this.helper = helper;
@@ -631,7 +631,7 @@ public final class LambdaContentHost implements Function2 {
                             String contentText = (String) content;
                             MutableState flow = (MutableState) stateFlow;
                             MutableState listValue = (MutableState) listState;
-                            ResultHolder result = (ResultHolder) pager;
+                            SerializedRequestGate result = (SerializedRequestGate) pager;
                             MutableState visibleValue = (MutableState) visibleState;
                             ResourceProxy client = (ResourceProxy) helper;
                             String label = this.label;
