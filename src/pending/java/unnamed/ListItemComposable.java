@@ -73,7 +73,7 @@ public final class ListItemComposable extends Lambda<Object> implements MT {
                     // this W call.
                     composerImpl.startReplaceGroup(1807582001);
                     ItemCard.render(scope, 0, categoryItem.category.getCategoryId(), false, null,
-                            Ib0.r0(1478936726, new CategoryItemContent(categoryItem, (CategorizedSearchResultsContent) this.callback, (ThemeColors2) this.extra, 1), composerImpl),
+                            Ib0.r0(1478936726, new CategoryItemContent(categoryItem, (SelectionState) this.callback, (ThemeColors2) this.extra, 1), composerImpl),
                             composerImpl, flags & 0xe | 0x30000, 13);
                     composerImpl.endReplaceGroup();
                 }
@@ -230,43 +230,13 @@ public final class ListItemComposable extends Lambda<Object> implements MT {
                         rebuild = action == ow.b;
                     }
                     if (rebuild) {
-                        action = new AttachmentAction((SnapshotStateList) this.callback, index, (SnapshotStateList) this.extra);
+                        action = new AttachmentChipAction((SnapshotStateList) this.callback, index, (SnapshotStateList) this.extra);
                         composerImpl.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
                     // Closes the remember group opened at 541038606 before the chip is emitted.
                     composerImpl.endReplaceGroup();
                     ConfigUtils.attachmentChip(name, isImage, onClick, composerImpl, 3504);
-                    composerImpl.endReplaceGroup();
-                }
-                return Ol1.INSTANCE;
-            }
-            case 6: {
-                LazyItemScope scope = (LazyItemScope) o;
-                int index = ((Number) o1).intValue();
-                Composer composer = (Composer) o2;
-                int changed = ((Number) o3).intValue();
-                int flags;
-                if ((changed & 6) == 0) {
-                    flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
-                } else {
-                    flags = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
-                }
-                ComposerImpl skipping;
-                if ((flags & 0x93) == 146 && (skipping = (ComposerImpl) composer).getSkipping()) {
-                    skipping.skipToGroupEnd();
-                } else {
-                    FCTopic fCTopic = (FCTopic) this.items.get(index);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(1927383869);
-                    // Unlike other branches the real index is passed, and its changed bits (flags
-                    // & 0x70) are forwarded, hence the mask 12 instead of 13.
-                    ItemCard.render(scope, index, fCTopic.getId(), false, null,
-                            Ib0.r0(1260328128, new ScreenContentLambda7(fCTopic, (TopicState) this.callback, (Function1) this.extra, 25), composerImpl),
-                            composerImpl, flags & 0xe | 0x30000 | flags & 0x70, 12);
                     composerImpl.endReplaceGroup();
                 }
                 return Ol1.INSTANCE;
