@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
  * The message field's state (MessageTextLambda: the text shown, and `updateMessage`, which the
  * field's change callback reaches by reflection through FunctionReference).
  */
-class MessageState(initial: String = "") {
+open class MessageState(initial: String = "") {
     @JvmField val message: MutableState<String> = mutableStateOf(initial)
 
     fun updateMessage(text: String) {

@@ -12,6 +12,8 @@ public final class NavigationCallbacks {
     public final SelectionCallback onPush;
     public final SelectionCallback onPop;
     public final ActionCallback onPopEmpty;
+    /** The history state under R8's name, as ScreenContentLambda7's forum row reads the selected id (the same state). */
+    public final MutableState d;
 
     public NavigationCallbacks(String initial, SelectionCallback onPush, SelectionCallback onPop, ActionCallback onPopEmpty) {
         // onPush is not null-checked, unlike onPop and onPopEmpty.
@@ -21,5 +23,6 @@ public final class NavigationCallbacks {
         this.onPop = onPop;
         this.onPopEmpty = onPopEmpty;
         this.history = twoDimenWeightCacheKey.createSnapshotState(initial);
+        this.d = this.history;
     }
 }

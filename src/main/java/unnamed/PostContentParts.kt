@@ -53,6 +53,10 @@ object Borders {
 object TextSize {
     @JvmStatic
     fun floatValue(size: TextUnit): Float = size.value
+
+    /** The same for a packed size (Dimens' Long, as PostContent.kt hands it). */
+    @JvmStatic
+    fun floatValue(size: Long): Float = textUnitOf(size).value
 }
 
 /** RichTextViews.render: the post body; written shortest as its text (the BBCode renderer is pending), at the size given. */

@@ -99,7 +99,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             FCForum forum = (FCForum) this.second;
             String id = forum.getId();
-            aT state = (aT) this.third;
+            NavigationCallbacks state = (NavigationCallbacks) this.third;
             // The selection test compares the forum id with the current state value on every
             // render, so the highlight follows the state without any cached flag.
             boolean selected = h10.p(id, (String) state.d.getValue());
@@ -1031,7 +1031,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-283771932);
-            Zm1 postState = (Zm1) this.third;
+            MyPostsPagingViewModel postState = (MyPostsPagingViewModel) this.third;
             boolean changed = composerImpl.changedInstance(postState);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -1093,7 +1093,7 @@ public final class ScreenContentLambda7 implements KT {
      */
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        bg contentAlignment = g4.f;
+        Alignment contentAlignment = g4.f;
         Alignment.Horizontal columnAlignment = g4.o;
         Alignment.Vertical rowAlignment = g4.k;
         Object empty = ow.b;

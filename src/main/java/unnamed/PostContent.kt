@@ -1,7 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import unnamed.DimensDp as Dimens
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
@@ -11,7 +10,13 @@ import unnamed.ComposerEmpty as ComposerKeys
 import unnamed.ComposeNodeSetter as NodeUpdater
 import unnamed.ComposeEmit as KeyHashSupport
 import unnamed.ComposeUiNodeCompanion as NodeOps
-import kotlin.jvm.functions.Function0 as Space
+import unnamed.UnitAction as Space
+import unnamed.CornerShapes as Shapes
+import unnamed.ComposeCall as Callback2
+import unnamed.SurfaceButtons as Surfaces
+import unnamed.FontWeights as FontWeight2
+import unnamed.RowWeights as RowScopeImpl
+import com.dalrevia.watchclient.data.context.SiteContext
 
 
 import com.dalrevia.watchclient.R
