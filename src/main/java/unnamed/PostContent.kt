@@ -15,7 +15,7 @@ import unnamed.CornerShapes as Shapes
 import unnamed.ComposeCall as Callback2
 import unnamed.SurfaceButtons as Surfaces
 import unnamed.FontWeights as FontWeight2
-import unnamed.RowWeights as RowScopeImpl
+import unnamed.RowScopeWeight as RowScopeImpl
 import com.dalrevia.watchclient.data.context.SiteContext
 
 
