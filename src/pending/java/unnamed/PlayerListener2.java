@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.outlines.FloatHolder;
 import androidx.compose.runtime.MutableState;
 
 import androidx.media3.common.Player;

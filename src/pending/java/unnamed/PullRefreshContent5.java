@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -127,7 +130,7 @@ public final class PullRefreshContent5 implements LT {
         switch (this.kind) {
             case 0:
                 {
-                    E9 visibilityScope = (E9) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Fails fast if the AnimatedVisibility receiver is null.
@@ -250,7 +253,7 @@ public final class PullRefreshContent5 implements LT {
                 {
                     // Pull-refresh body: a full-size box holding the list, a header, and an
                     // optional page indicator and comment button.
-                    Oh boxScope = (Oh) receiver;
+                    BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     h10.u(boxScope, "$this$WatchPullRefresh");
@@ -264,7 +267,7 @@ public final class PullRefreshContent5 implements LT {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         i4.Companion.getClass();
-                        bg defaultAlignment = g4.b;
+                        Alignment defaultAlignment = g4.b;
                         MeasurePolicy boxPolicy = Dh.e(defaultAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
@@ -399,7 +402,7 @@ public final class PullRefreshContent5 implements LT {
                         // Number of pages taken from the index holder; with zero or one page no
                         // indicator is drawn.
                         int pageCount = indexHolder.getIntValue();
-                        bg innerAlignment = g4.i;
+                        Alignment innerAlignment = g4.i;
                         // Page indicator, only when there is more than one page
                         if (pageCount > 1) {
                             Modifier indicatorModifier = boxScopeInstance.a(modifierCompanion, innerAlignment);
