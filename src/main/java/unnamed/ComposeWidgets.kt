@@ -33,3 +33,25 @@ fun a(
 ) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 
 fun k(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, colorOf(color), shape)
+
+/**
+ * foundation's HorizontalPager as ScreenLambda's kind 27 calls it: the pager state (the holder
+ * AnimatedIntValueFactory.rememberPagerState made), modifier, content padding, the page size (null
+ * for the full width), the pages kept beyond the viewport, the page spacing in dp, then the
+ * alignment, fling, scroll, reverse, key, nested-scroll and snap arguments (null or false for the
+ * defaults) and the page content (a composable lambda of the page scope and the page index).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun Pager(
+    state: PagerStateHolder, modifier: Modifier?, contentPadding: PaddingValues?, pageSize: Any?, beyondViewportPageCount: Int,
+    pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean,
+    key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int,
+) = composeWith(composer) {
+    androidx.compose.foundation.pager.HorizontalPager(
+        state = state.state, modifier = modifier ?: Modifier,
+        contentPadding = contentPadding ?: PaddingValues(0.dp), beyondViewportPageCount = beyondViewportPageCount,
+        pageSpacing = pageSpacing.dp,
+        pageContent = pageContent as @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
+    )
+}

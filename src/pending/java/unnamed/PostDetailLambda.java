@@ -1132,7 +1132,7 @@ public final class PostDetailLambda implements Function2 {
                         changed |= composerImpl.changed(dataState);
                         String extraValue = (String) extra;
                         changed |= composerImpl.changed(extraValue);
-                        FileProgress progress = (FileProgress) label;
+                        DownloadPathState progress = (DownloadPathState) label;
                         changed |= composerImpl.changed(progress);
                         String auxAValue = (String) auxA;
                         changed |= composerImpl.changed(auxAValue);
@@ -1855,7 +1855,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(ThemeColors2 colors, String key, String actionValue, MutableState dataState,
-            String extraValue, FileProgress progress, String auxAValue, String auxBValue, CoroutineScope scope,
+            String extraValue, DownloadPathState progress, String auxAValue, String auxBValue, CoroutineScope scope,
             String message) {
         this.kind = 1;
         this.text = colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.outlines.SnapshotMutableStateMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.outlines.SnapshotMutableStateMap;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -176,7 +177,7 @@ public abstract class ResourceVersionsUi {
             Modifier iconBox = Matrices.border(androidx.compose.foundation.a.a(iconBoxSizeModifier, gradient, ColorProvider.fromRadius(iconCornerRadius), 4), borderWidth,
                     ComposableLambdas.colorVariants(colors.accent, colors.onSurface, composerImpl, 0).borderColor,
                     ColorProvider.fromRadius(iconCornerRadius));
-            BoxPosition center = AlignmentCenter.center;
+            Alignment center = AlignmentCenter.center;
             MeasurePolicy iconBoxPolicy = AlignmentFactory.boxMeasure(center, false);
             int iconBoxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -483,7 +484,7 @@ public abstract class ResourceVersionsUi {
             }
             float badgeRadius = 6;
             Modifier badge = androidx.compose.foundation.a.b(badgeSizeModifier, badgeColor, ColorProvider.fromRadius(badgeRadius));
-            BoxPosition center = AlignmentCenter.center;
+            Alignment center = AlignmentCenter.center;
             MeasurePolicy badgePolicy = AlignmentFactory.boxMeasure(center, false);
             int badgeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
