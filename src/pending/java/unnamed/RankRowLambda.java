@@ -70,7 +70,7 @@ public final class RankRowLambda extends BaseLambda implements MultiArgFunction 
                     composerImpl.startReplaceGroup(429641538);
                     // The key is derived from the index, so row 3 gets "bbcode_row_3".
                     String key = "bbcode_row_" + index;
-                    ForumActions forumActions = (ForumActions) this.content;
+                    TextFormatIcons forumActions = (TextFormatIcons) this.content;
                     Object state = this.chatState;
                     ThemeColors2 themeColors = (ThemeColors2) this.search;
                     ComposeBlock onAction = (ComposeBlock) this.errorInfo;
