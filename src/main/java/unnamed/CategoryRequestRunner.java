@@ -30,4 +30,9 @@ public final class CategoryRequestRunner {
     public static CoroutineScope scopeFor(CoroutineContext context, Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(context, composer);
     }
+
+    /** scopeFor under the name PointsTransferPage calls it (rememberCoroutineScope's scope; part 3). */
+    public static CoroutineScope createScope(CoroutineContext context, Composer composer) {
+        return scopeFor(context, composer);
+    }
 }

@@ -14,6 +14,9 @@ object CodecUtil {
     @JvmStatic fun holderFor(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any =
         ComposeStates.rememberScopeHolder(scope, composer)
 
+    /** holderFor under the name PointsTransferPage calls it (part 3). */
+    @JvmStatic fun rememberScopeHolder(scope: kotlinx.coroutines.CoroutineScope, composer: Composer): Any = holderFor(scope, composer)
+
     private fun end(composer: Composer, node: Boolean) = if (node) composer.endNode() else composer.endReplaceGroup()
 
     @JvmStatic fun nextRemembered(composer: Composer, node: Boolean, key: Int): Any? = endAndStartGroup(composer, node, key)

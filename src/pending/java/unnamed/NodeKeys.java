@@ -92,5 +92,5 @@ public final class NodeKeys {
     public static final Function2 compoundKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final ComposeFunction2 g = new ComposeFunction2();
 }

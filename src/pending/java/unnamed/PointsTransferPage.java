@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -27,7 +28,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * another user.
  */
 public abstract class PointsTransferPage {
-    public static final ImageAsset GradientBrush;
+    public static final Brush GradientBrush;
 
     static {
         GradientFactoryCompanion companion = GradientFactory.Companion;

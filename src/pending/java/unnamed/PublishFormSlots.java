@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -406,7 +407,7 @@ public final class PublishFormSlots implements Function3 {
                     }
                 }
                 // The route is read but not used further in this case.
-                TransferRoute route = PointsTransferPage.route;
+                Brush route = PointsTransferPage.GradientBrush;
                 MutableState mutableState6 = this.loading;
                 if ((Boolean) mutableState6.getValue()) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer17;

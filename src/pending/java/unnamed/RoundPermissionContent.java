@@ -183,7 +183,7 @@ public final class RoundPermissionContent implements Function2 {
                             remembered = new MultiActionFunction(permissionState, 11, onRequest);
                             composerImpl3.updateRememberedValue(remembered);
                         }
-                        ContentBuilder content = (ContentBuilder) remembered;
+                        SelectionCallback content = (SelectionCallback) remembered;
                         composerImpl3.endReplaceGroup();
                         ListLayouts.lazyList(null, listState, paddingValues, spacing, content, composer3, 0, 1);
                         // The header label is emitted after the list inside the same box, so it is

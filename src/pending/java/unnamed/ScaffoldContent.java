@@ -169,7 +169,8 @@ public final class ScaffoldContent implements Function2 {
                     long j = ButtonDefaults.g;
                     ThemeColors2 themeColors = this.colors;
                     FontFamily.Companion.getClass();
-                    LabeledOption labeledOption = FontFamily.d;
+                    // R8's FontFamily.d: the fourth of the companion's families (Default, SansSerif, Serif, Monospace), read as Monospace (likely).
+                    FontFamily labeledOption = FontFamily.Companion.getMonospace();
                     TextFieldOptions.Companion.getClass();
                     Text.b(str, null, themeColors.q, j, null, null, labeledOption, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 0, 3120, 120754);
                     // Ends the node begun by a0 above.

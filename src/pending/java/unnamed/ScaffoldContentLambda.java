@@ -43,7 +43,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
      * Kind 0: the bitmap goes into firstObject and the action into seventhObject, which the kind 0
      * branch casts back to those types.
      */
-    public ScaffoldContentLambda(ThemeColors2 colors, Bitmap bitmap, String firstText, String secondText, String thirdText, String fourthText, CoroutineScope scope, String fifthText, ItemAction action, String str, String str2, MutableState state, String str3, String str4, String str5) {
+    public ScaffoldContentLambda(ThemeColors2 colors, Bitmap bitmap, String firstText, String secondText, String thirdText, String fourthText, CoroutineScope scope, String fifthText, UpdateChecker action, String str, String str2, MutableState state, String str3, String str4, String str5) {
         this.kind = 0;
         this.colors = colors;
         this.firstObject = bitmap;
@@ -75,7 +75,7 @@ public final class ScaffoldContentLambda implements SelectionCallback {
                 LazyListItems.item(lazyListScope, null, new ComposableSlotContent(-1956257748, new ComposeContentLambda8(colors, 0, bitmap), true), 3);
                 LazyListItems.item(lazyListScope, null, new ComposableSlotContent(-240018589, new SettingsItemContent2(this.firstText, this.secondText, colors, 0), true), 3);
                 String str = (String) this.thirdObject;
-                LazyListItems.item(lazyListScope, null, new ComposableSlotContent(-634422428, new ContentLambda7(this.thirdText, this.fourthText, colors, this.scope, this.fifthText, (ItemAction) this.seventhObject, (String) this.secondObject, str, this.state), true), 3);
+                LazyListItems.item(lazyListScope, null, new ComposableSlotContent(-634422428, new ContentLambda7(this.thirdText, this.fourthText, colors, this.scope, this.fifthText, (UpdateChecker) this.seventhObject, (String) this.secondObject, str, this.state), true), 3);
                 LazyListItems.item(lazyListScope, null, new ComposableSlotContent(-1028826267, new ItemContentSwitch(colors, 0), true), 3);
                 String str2 = (String) this.fifthObject;
                 String str3 = (String) this.sixthObject;
