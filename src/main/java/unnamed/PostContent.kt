@@ -54,7 +54,7 @@ class PostContent(
     override fun call(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer
         // Nothing changed since the last composition: skip the whole group
-        if (((p2 as Number).toInt() and 3) == 2 && (composer as UiComposerImpl).skipping) {
+        if (((p2 as Number).toInt() and 3) == 2 && (composer as UiComposerImpl).isSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val base = UiModifier.Companion
@@ -63,7 +63,7 @@ class PostContent(
             )
             val impl = composer as UiComposerImpl
             val columnKeyHash = impl.compoundKeyHash
-            val columnLocals = impl.currentCompositionLocalMap
+            val columnLocals = impl.currentLocals()
             val columnModifier = ModifierUtils.materialize(composer, base)
             val nodeFactory = NodeOps.constructor
             // Each layout node follows the same order: start a reusable node, create it when
@@ -103,11 +103,11 @@ class PostContent(
                 impl.updateRememberedValue(clickAction)
             }
             val onClick = clickAction as Space
-            impl.endReplaceGroup()
+            impl.endGroup(false)
             val headerModifier = androidx.compose.foundation.a.e(headerClip, false, null, onClick, 7)
             val rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48)
             val rowKeyHash = impl.compoundKeyHash
-            val rowLocals = impl.currentCompositionLocalMap
+            val rowLocals = impl.currentLocals()
             val rowModifier = ModifierUtils.materialize(composer, headerModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -139,7 +139,7 @@ class PostContent(
             val avatarBoxModifier = avatarBackground.then(avatarBorder)
             val boxPolicy = BoxLayouts.measurePolicy(AlignmentValues.boxAlignment, false)
             val boxKeyHash = impl.compoundKeyHash
-            val boxLocals = impl.currentCompositionLocalMap
+            val boxLocals = impl.currentLocals()
             val boxModifier = ModifierUtils.materialize(composer, avatarBoxModifier)
             impl.startReusableNode()
             if (impl.inserting) {
@@ -162,17 +162,17 @@ class PostContent(
                 val painter = ImageLoaders.rememberPainter(post.authorIconUrl, 90, null, null, false, composer, 48, 60)
                 val imageModifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.j(base, avatarSize), circle)
                 ImageViews.image(painter, null, imageModifier, null, ContentScales.crop, composer, 1572912, 4024)
-                impl.endReplaceGroup()
+                impl.endGroup(false)
             } else {
                 impl.startReplaceGroup(1865533123)
                 IconViews.icon(
                     StringResources.defaultIcon(), null, androidx.compose.foundation.layout.c.j(base, 12f),
                     colors.accent, composer, 432, 0
                 )
-                impl.endReplaceGroup()
+                impl.endGroup(false)
             }
             // Closes the avatar box node.
-            impl.endNode()
+            impl.endGroup(true)
             val spacing = Dimens.spacing
             CommonUtils.spacer(composer, androidx.compose.foundation.layout.c.m(base, spacing))
             val nameSize = Dimens.nameTextSize
@@ -188,13 +188,13 @@ class PostContent(
                 false, 0, 0, null, null, composer, 0, 0, 131058
             )
             // Closes the header row node.
-            impl.endNode()
+            impl.endGroup(true)
 
             // Timestamp, formatted from seconds and remembered per timestamp
             val timestamp = post.timestamp
             impl.startReplaceGroup(773977670)
             // Formatting is redone only when the timestamp value changes.
-            val timestampChanged = impl.changed(timestamp)
+            val timestampChanged = impl.changedLong(timestamp)
             var formatted = impl.rememberedValue()
             if (timestampChanged || formatted === ComposerKeys.EMPTY) {
                 // The timestamp is divided by 1000 before formatting, so 1700000000123 becomes
@@ -203,7 +203,7 @@ class PostContent(
                 impl.updateRememberedValue(formatted)
             }
             val timestampText = formatted as String
-            impl.endReplaceGroup()
+            impl.endGroup(false)
             // The timestamp is indented by the avatar size plus spacing so it lines up under the
             // author name rather than under the avatar.
             TextViews.text(
@@ -221,8 +221,8 @@ class PostContent(
             impl.startReplaceGroup(774002720)
             // The options keep references to both labels and both attachment lists, so they are
             // rebuilt whenever any of them changes.
-            val optionsChanged = impl.changed(inlineAttachments) or impl.changed(attachments) or
-                impl.changed(siteContext) or impl.changed(videoLabel) or impl.changed(attachmentLabel)
+            val optionsChanged = impl.changedValue(inlineAttachments) or impl.changedValue(attachments) or
+                impl.changedValue(siteContext) or impl.changedValue(videoLabel) or impl.changedValue(attachmentLabel)
             var options = impl.rememberedValue()
             if (optionsChanged || options === ComposerKeys.EMPTY) {
                 options = RichTextOptions(
@@ -233,7 +233,7 @@ class PostContent(
                 impl.updateRememberedValue(options)
             }
             val richTextOptions = options as RichTextOptions
-            impl.endReplaceGroup()
+            impl.endGroup(false)
             val content = post.content
             val textSize = TextSize.floatValue(nameSize)
             val contentModifier = androidx.compose.foundation.layout.c.c(base, 1.0f)
@@ -243,7 +243,7 @@ class PostContent(
             val inlineForKey = post.inlineAttachments
             val attachmentsForKey = post.attachments
             impl.startReplaceGroup(774103766)
-            val listChanged = impl.changed(inlineForKey) or impl.changed(attachmentsForKey)
+            val listChanged = impl.changedValue(inlineForKey) or impl.changedValue(attachmentsForKey)
             var remaining = impl.rememberedValue()
             if (listChanged || remaining === ComposerKeys.EMPTY) {
                 // Attachments are matched to inline ones by id. A null list counts as empty, so
@@ -258,7 +258,7 @@ class PostContent(
                 impl.updateRememberedValue(remaining)
             }
             val unmatched = remaining as List<*>
-            impl.endReplaceGroup()
+            impl.endGroup(false)
             impl.startReplaceGroup(774113758)
             // The spacer is drawn only when at least one attachment remains, so no gap is left for
             // an empty list.
@@ -268,7 +268,7 @@ class PostContent(
                     Embeds.twitterEmbed(attachment as FCAttachment, siteContext, composer, 64)
                 }
             }
-            impl.endReplaceGroup()
+            impl.endGroup(false)
 
             // Map (first post only)
             impl.startReplaceGroup(774126066)
@@ -281,7 +281,7 @@ class PostContent(
                     MapSections.spaceBox(map, mapTitle, mapIcon, mapMarker, mapModifier, composer, 24576)
                 }
             }
-            impl.endReplaceGroup()
+            impl.endGroup(false)
 
             // Media actions
             impl.startReplaceGroup(774144627)
@@ -293,7 +293,7 @@ class PostContent(
                     SpacedArrangement(6f, true, ArrangementAlignment(2, 0)), rowAlignment, composer, 54
                 )
                 val buttonsKeyHash = impl.compoundKeyHash
-                val buttonsLocals = impl.currentCompositionLocalMap
+                val buttonsLocals = impl.currentLocals()
                 val buttonsRowModifier = ModifierUtils.materialize(composer, buttonsModifier)
                 val buttonsFactory = NodeOps.constructor
                 impl.startReusableNode()
@@ -327,7 +327,7 @@ class PostContent(
                         composer, 48, 996
                     )
                 }
-                impl.endReplaceGroup()
+                impl.endGroup(false)
                 impl.startReplaceGroup(-1397614266)
                 // The image toggle also needs showVideo and a highlighted post, so it never
                 // appears without the video button.
@@ -346,7 +346,7 @@ class PostContent(
                         composer, 48, 996
                     )
                 }
-                impl.endReplaceGroup()
+                impl.endGroup(false)
                 impl.startReplaceGroup(-1397574425)
                 // The showAudio flag decides whether the button bound to deleteAction is shown,
                 // and it always uses the inactive color.
@@ -361,15 +361,30 @@ class PostContent(
                         null, buttonContent, composer, 48, 996
                     )
                 }
-                impl.endReplaceGroup()
+                impl.endGroup(false)
                 // Closes the button row node.
-                impl.endNode()
+                impl.endGroup(true)
             }
             // Closes the media replace group, which is opened even when no buttons are drawn.
-            impl.endReplaceGroup()
+            impl.endGroup(false)
             // Closes the outer column node.
-            impl.endNode()
+            impl.endGroup(true)
         }
         return Unit
     }
 }
+
+/*
+ * The composer calls under the names this file makes them (R8's): endGroup(false) ends a replace
+ * group and endGroup(true) a node; currentLocals is the current composition-local map; isSkipping,
+ * changedLong and changedValue are skipping and changed.
+ */
+private fun UiComposer.endGroup(node: Boolean) = if (node) endNode() else endReplaceGroup()
+
+private fun UiComposer.currentLocals() = currentCompositionLocalMap
+
+private fun UiComposer.isSkipping() = skipping
+
+private fun UiComposer.changedLong(value: Long) = changed(value)
+
+private fun UiComposer.changedValue(value: Any?) = changed(value)
