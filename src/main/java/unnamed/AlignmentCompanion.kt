@@ -37,6 +37,6 @@ object AlignmentCompanion {
     @JvmField val rowArrangement: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val c: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val columnArrangement: Arrangement.HorizontalOrVertical = StartOrTop
-    @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val d: HorizontalArrangement = HorizontalArrangement(Arrangement.Center)
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -5,7 +5,7 @@ package unnamed
  * R8's kind number (ClickHandler(23), ClickHandler(28)), whose bodies no file holds: those do nothing.
  * Where other actions are cast to ClickHandler, the type is ActionCallback.
  */
-class ClickHandler(private val block: () -> Unit) : ActionCallback {
+open class ClickHandler(private val block: () -> Unit) : ActionCallback {
     constructor(kind: Int) : this({})
 
     override fun execute(): Any {
@@ -13,3 +13,9 @@ class ClickHandler(private val block: () -> Unit) : ActionCallback {
         return Unit
     }
 }
+
+/**
+ * ClickHandler under the name ScreenComposable's kind 13 builds it (`new IndexedClickHandler(2)`,
+ * then cast to ClickHandler): R8's kind constructor, whose body no file holds (it does nothing).
+ */
+class IndexedClickHandler(kind: Int) : ClickHandler(kind)

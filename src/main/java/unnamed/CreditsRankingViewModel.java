@@ -24,6 +24,8 @@ public final class CreditsRankingViewModel {
     public final MutableState isRefreshing;
     public final MutableIntState pageNumber;
     public final ResourceProxy resourceProxy;
+    /** isRefreshing under R8's name, as PostDetailLambda's credits page reads it (the same state; part 3). */
+    public final MutableState g;
 
     public CreditsRankingViewModel(ResourceProxy resourceProxy, CoroutineScope scope, int topicId) {
         Intrinsics.checkNotNullParameter(resourceProxy, "resourceProxy");
@@ -35,6 +37,7 @@ public final class CreditsRankingViewModel {
         this.isLoading = BoolStateFactory.createState(initialFalse);
         this.errorMessage = BoolStateFactory.createState(null);
         this.isRefreshing = BoolStateFactory.createState(initialFalse);
+        this.g = this.isRefreshing;
         this.pageNumber = ForumComponents.createIntState(1);
         this.failureMessage = BoolStateFactory.createState(null);
         this.hasMore = BoolStateFactory.createState(initialFalse);
@@ -77,5 +80,10 @@ public final class CreditsRankingViewModel {
      */
     public final void updateCurrentPage(int i) {
         onPageChanged(i);
+    }
+
+    /** isLoading() under R8's name, as PostDetailLambda's credits page reads it (part 3). */
+    public final boolean b() {
+        return isLoading();
     }
 }

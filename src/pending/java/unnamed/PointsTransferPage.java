@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
@@ -190,7 +191,7 @@ public abstract class PointsTransferPage {
             Modifier fill = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
-            AlignmentValue alignment = AlignmentCenter.boxAlignment;
+            Alignment alignment = AlignmentCenter.boxAlignment;
             MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(alignment, false);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

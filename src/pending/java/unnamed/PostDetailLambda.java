@@ -74,7 +74,7 @@ public final class PostDetailLambda implements Function2 {
     public final Object auxB;
     public final Object auxC;
 
-    public PostDetailLambda(ThemeColors2 colors, CreditsState credits, String key, PaginationState pagination,
+    public PostDetailLambda(ThemeColors2 colors, CreditsRankingViewModel credits, String key, PaginationState pagination,
             MutableState pageCount, String message, LazyListState listState, CreditsActions creditsActions,
             String topic, SiteContext site) {
         this.kind = 7;
@@ -132,7 +132,7 @@ public final class PostDetailLambda implements Function2 {
                 ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, NodeKeys.d, materialized);
-            CreditsState credits = (CreditsState) this.state;
+            CreditsRankingViewModel credits = (CreditsRankingViewModel) this.state;
             boolean refreshing = (Boolean) credits.g.getValue();
             // Group keys passed to W must be balanced by a matching r(false) call; an unbalanced
             // pair corrupts the slot table.
@@ -172,7 +172,7 @@ public final class PostDetailLambda implements Function2 {
             // The pager is shown only for two or more pages; with zero or one page no previous,
             // next or jump controls are composed.
             if (((Number) pageCount.getValue()).intValue() > 1) {
-                int currentPage = credits.h.h();
+                int currentPage = credits.pageNumber.getIntValue();
                 int totalPages = ((Number) pageCount.getValue()).intValue();
                 boolean loadingPage = credits.b();
                 composerImpl.startReplaceGroup(1833189316);
@@ -1205,7 +1205,7 @@ public final class PostDetailLambda implements Function2 {
                         if ((Boolean) expanded.getValue()) {
                             FcUser user = (FcUser) state;
                             if (user != null) {
-                                primaryText = user.b;
+                                primaryText = user.username;
                                 if (primaryText == null) {
                                     primaryText = key;
                                 }
@@ -1759,7 +1759,7 @@ public final class PostDetailLambda implements Function2 {
                         AppTypography.INSTANCE.getClass();
                         TextStyle bodyStyle = AppTypography.b(composer).l;
                         FontWeight.Companion.getClass();
-                        TextStyle messageStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L,
+                        TextStyle messageStyle = tg1.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L,
                                 null, 0, 0L, null, null, 16777211);
                         Text.b(message, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 messageStyle, composer, 0, 0, 65530);

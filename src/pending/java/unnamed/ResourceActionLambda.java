@@ -98,7 +98,7 @@ implements ActionCallback {
             case 1: {
                 SharedTrackerHolder.INSTANCE.getClass();
                 // If no navigator is registered, the tap does nothing.
-                PageNavigator pageNavigator = SharedTrackerHolder.navigator;
+                PageNavigator pageNavigator = SharedTrackerHolder.tracker;
                 if (pageNavigator != null) {
                     MutableState mutableState = this.busyState;
                     MutableState mutableState2 = this.titleState;

@@ -346,7 +346,7 @@ public final class ResourceItemContent implements Function2 {
                     Dimens.INSTANCE.getClass();
                     // Copies titleMedium, changing only the font size; 16777213 marks every other
                     // argument as default.
-                    TextStyle style = TextStyle.a(titleMedium, 0L, Dimens.titleTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                    TextStyle style = tg1.a(titleMedium, 0L, Dimens.titleTextSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                     Text.Text(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $this$RememberedValueHolder$iv, 0, 0, 65534);
                     // r(true) closes the node group opened by a0(); the open and close calls must
                     // stay balanced.

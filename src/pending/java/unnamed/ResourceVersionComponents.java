@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -361,10 +362,10 @@ public abstract class ResourceVersionComponents {
             composerImpl.startReplaceableGroup(-422552185);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == emptyMarker) {
-                rememberedValue7 = new ObservableStateMap();
+                rememberedValue7 = new SnapshotStateMap();
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            final ObservableStateMap expandedMap = (ObservableStateMap) rememberedValue7;
+            final SnapshotStateMap expandedMap = (SnapshotStateMap) rememberedValue7;
             composerImpl.endReplaceGroup();
             // Reading the flag subscribes this scope to it, so a flip reruns the effect below.
             Boolean flag = (Boolean) flagState.getValue();
@@ -382,7 +383,7 @@ public abstract class ResourceVersionComponents {
             composerImpl.startReplaceableGroup(-422538241);
             // The item list is rebuilt when the versions, hideAttachments (slot value 16384) or
             // the expanded set changed.
-            boolean itemsChanged = composerImpl.changed(currentVersions) | ((dirty & 57344) == 16384) | composerImpl.changed(expandedMap.getReadableRecord().pairSet);
+            boolean itemsChanged = composerImpl.changed(currentVersions) | ((dirty & 57344) == 16384) | composerImpl.changed(expandedMap.toMap());
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (itemsChanged || rememberedValue9 == emptyMarker) {
                 // One entry per version, followed by its changelog when expanded and by its attachments.

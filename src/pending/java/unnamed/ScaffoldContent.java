@@ -79,7 +79,7 @@ public final class ScaffoldContent implements Function2 {
                     Dimens.INSTANCE.getClass();
                     // Copies the base style with only the second argument changed, which comes
                     // from Dimens.o.
-                    TextStyle textStyle = TextStyle.a(baseStyle, 0L, Dimens.o, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                    TextStyle textStyle = tg1.a(baseStyle, 0L, Dimens.o, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                     ThemeColors2 themeColors = this.colors;
                     ComposableLambda label = ComposableLambdas.r0(-1870377874, new ScreenContentLambda8(themeColors, 12), composerImpl);
                     RoundedCornerShape shape = ColorProvider.b(Dimens.j);
@@ -114,7 +114,7 @@ public final class ScaffoldContent implements Function2 {
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle baseStyle = ColorSchemeProvider.b(composerImpl).l;
                     Dimens.INSTANCE.getClass();
-                    TextStyle textStyle = TextStyle.a(baseStyle, 0L, Dimens.n, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
+                    TextStyle textStyle = tg1.a(baseStyle, 0L, Dimens.n, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
                     ThemeColors2 themeColors = this.colors;
                     ComposableLambda label = ComposableLambdas.r0(-853159639, new ScreenContentLambda8(themeColors, 13), composerImpl);
                     RoundedCornerShape shape = ColorProvider.b(Dimens.j);

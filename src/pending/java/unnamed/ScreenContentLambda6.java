@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.focus.FocusRequester;
@@ -300,7 +301,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 }
                 return Unit.INSTANCE;
             case 6: {
-                h10.u((a30) obj, "$this$KeyboardActions");
+                h10.u((KeyboardActionScope) obj, "$this$KeyboardActions");
                 SlcTitleState slcTitleState = (SlcTitleState) this.first;
                 // Submission runs only when isValid() returns false. Otherwise the keyboard action
                 // does nothing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
 import coil.request.ImageRequest;
@@ -1567,7 +1568,7 @@ public final class ScreenContentLambda7 implements KT {
                                 Tr1.c(modifierCompanion, NA1.d, composer, modifierCompanion, 1.0F), NA1.r);
                         RoundedCornerShape shape = EX0.b(NA1.l);
                         ThemeColors2 colors = (ThemeColors2) first;
-                        jh border = h10.c(1, colors.B);
+                        BorderStroke border = h10.c(1, colors.B);
                         tx content = (tx) third;
                         up buttonContent = Ib0.r0(-83249892, new nC0(content, colors, 15), composer);
                         g10.f((Function0) second, buttonModifier, false, shape, null, null, border, null, null, buttonContent,
