@@ -34,6 +34,15 @@ public final class ProfilePostCommentContent implements LT {
     }
 
     /**
+     * Kind 0 as ProfileScreenContent's comment list builds it, with the post's logic where the page
+     * navigator goes (R8's types of that list's locals are swapped there): the app's page navigator
+     * (SharedTrackerHolder.tracker) takes that slot, and the shared item state is the MutableState it is.
+     */
+    public ProfilePostCommentContent(int i, FCProfilePostComment fCProfilePostComment, SiteContext siteContext, String str, String str2, ThemeColors2 themeColors2, ProfilePostDetailLogic logic, androidx.compose.runtime.State state) {
+        this(i, fCProfilePostComment, siteContext, str, str2, themeColors2, SharedTrackerHolder.tracker, (MutableState) state);
+    }
+
+    /**
      * Kind 1: resource detail content; the three view model arguments fill dataObj, contextObj and
      * extraObj in that order.
      */

@@ -126,7 +126,7 @@ public final class ProfileScreenContent implements Function1 {
             LazyListScope listScope = (LazyListScope)var1;
             Intrinsics.checkNotNullParameter(listScope, "$this$AdaptiveRoundLazyColumn");
             ProfileViewModel profileViewModel = (ProfileViewModel)this.viewModel;
-            boolean loggedIn = (Boolean)profileViewModel.userSession.loggedIn.getValue();
+            boolean loggedIn = (Boolean)profileViewModel.userSession.isLoggedIn().getValue();
             SiteContext navigator = this.navigator;
             // A logged-out session yields a single item and none of the profile sections.
             if(!loggedIn) {

@@ -84,7 +84,7 @@ public final class RecomposeLambda implements Function2 {
             case 6:
                 ((Integer) obj2).getClass();
                 Composer composer7 = (Composer) obj;
-                ForumComposables.TopicItem((FCTopic) this.first, (SiteContext) this.third, (ForumListState) this.second, (Modifier) this.fourth, composer7, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
+                ForumComposables.TopicItem((FCTopic) this.first, (SiteContext) this.third, (ThreadRepository) this.second, (Modifier) this.fourth, composer7, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
