@@ -220,4 +220,11 @@ object ButtonTextKt {
             Text(item.toString())
         }
     }
+
+    /** A topic row of the bookmarks' list as ScreenLambda kind 0 calls it: SelectableTopicRow (part 3). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicListItem(topic: com.dalrevia.watchclient.data.models.FCTopic, selectionMode: Boolean, selected: Boolean, config: TopicRowConfig?,
+               onToggle: ActionCallback, onOpen: ActionCallback) = SelectableTopicRow(topic, selectionMode, selected, onToggle, onOpen)
 }

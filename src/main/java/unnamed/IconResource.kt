@@ -133,4 +133,11 @@ object IconResource {
     /** The webpage card (DialogContent, part 2): the page's title over its subtitle (or description). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun WebpageCard(title: String, subtitle: String? = null) = StandInSection(title, subtitle)
+
+    /** A topic row of the bookmarks' list as ScreenLambda kind 25 (its fourth slot an ActionTask3) calls it: SelectableTopicRow (part 3). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicItem(topic: com.dalrevia.watchclient.data.models.FCTopic, selectionMode: Boolean, selected: Boolean, config: Any?,
+               onToggle: ActionCallback, onOpen: ActionCallback) = SelectableTopicRow(topic, selectionMode, selected, onToggle, onOpen)
 }

@@ -703,7 +703,7 @@ public final class ScreenLambda implements Function2 {
             }
             ActionCallback onOpen = (ActionCallback) cachedOpen;
             impl.endReplaceGroup();
-            IconResource.TopicItem(topic, selectionMode, selected, (LogoutIconAction) third, onToggle, onOpen, impl, 0);
+            IconResource.TopicItem(topic, selectionMode, selected, (ActionTask3) third, onToggle, onOpen, impl, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1196,7 +1196,7 @@ public final class ScreenLambda implements Function2 {
                         long textColor = colors.textPrimary;
                         FontStyles.Companion.getClass();
                         FontStyle2 normal = FontStyles.normal;
-                        TextStyle style = new TextStyle(textColor, inputSize, null, normal, 0L, 0, 0L, null, 16777180);
+                        TextStyle style = tg1.create(textColor, inputSize, null, normal, 0L, 0, 0L, null, 16777180);
                         RoundedCornerShape shape = ColorProvider.rounded(Dimens.cornerSmall);
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long focusedAccent = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).accentColor;
