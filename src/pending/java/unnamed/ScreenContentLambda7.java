@@ -1683,9 +1683,9 @@ public final class ScreenContentLambda7 implements KT {
                                 Jn.c0();
                                 throw null;
                             }
-                            Qm0 entry = (Qm0) item;
-                            int optionValue = ((Number) entry.s).intValue();
-                            String label = (String) entry.t;
+                            kotlin.Pair entry = (kotlin.Pair) item;
+                            int optionValue = ((Number) entry.getFirst()).intValue();
+                            String label = (String) entry.getSecond();
                             int selected;
                             if (((Number) ((MutableState) third).getValue()).intValue() == optionValue) {
                                 selected = 1;
