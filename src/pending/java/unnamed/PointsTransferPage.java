@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -87,11 +89,11 @@ public abstract class PointsTransferPage {
             if (localViewModel == emptyMarker) {
                 localViewModel = CodecUtil.rememberScopeHolder(CategoryRequestRunner.createScope(pL.INSTANCE, composerImpl), composerImpl);
             }
-            ViewModelHolder viewModel = (ViewModelHolder) localViewModel;
-            CoroutineScope scope = viewModel.scope;
+            CompositionScopedCoroutineScopeCanceller viewModel = (CompositionScopedCoroutineScopeCanceller) localViewModel;
+            CoroutineScope scope = viewModel.getCoroutineScope();
 
             composerImpl.startReplaceGroup(-2089509708);
-            LocalKey dense = CompositionLocals.densityKey;
+            ProvidableCompositionLocal dense = CompositionLocals.densityKey;
             Density density = (Density) composerImpl.consume(dense);
             Holder3 headerSizing = IntrinsicMeasurer.Companion;
             ScreenMetrics metrics = IconResource.metrics(composerImpl);
@@ -111,7 +113,7 @@ public abstract class PointsTransferPage {
             // The API client is rebuilt whenever siteContext changes, so later steps never keep
             // using a client bound to an old site.
             if (changedFlag != 0 || rememberApi == emptyMarker) {
-                rememberApi = new ResourceApiClient(siteContext, 0);
+                rememberApi = new ResourceProxy(siteContext);
                 composerImpl.updateRememberedValue(rememberApi);
             }
             ResourceProxy api = (ResourceProxy) rememberApi;
