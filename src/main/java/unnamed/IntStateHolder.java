@@ -10,6 +10,11 @@ public final class IntStateHolder {
         this.state = ForumComponents.createIntState(0);
     }
 
+    /** A holder of a state its caller has (ProfileScreenContent's comment pager hands its int states so; part 3). */
+    public IntStateHolder(MutableIntState state) {
+        this.state = state;
+    }
+
     /** The state's current value (the selected tab's index). */
     public final int intValue() {
         return this.state.getIntValue();

@@ -118,6 +118,16 @@ public final class ProfileScreenContent implements Function1 {
       this.context = paginationState;
    }
 
+   /**
+    * Variant 1 as PullRefreshContent5 builds it: the same values in the same order, but with the page
+    * navigator fifth and the post's logic seventh (R8's two local types, swapped in the other
+    * constructor's names), and the pager's int states bare, which the body reads through
+    * IntStateHolder.
+    */
+   public ProfileScreenContent(String titleText, String subtitleText, ThemeColors2 hostState, SiteContext navigator, PageNavigator pageNavigator, CoroutineScope scope, ProfilePostDetailLogic logic, Function1 onAction, Object postContent, State postState, State postDetailState, State postActionState, State sharedItemState, String headerText, State loadingState, State refreshingState, State commentsState, String emptyText, String firstActionText, String secondActionText, androidx.compose.runtime.MutableIntState pageCountState, State paginationBusyState, androidx.compose.runtime.MutableIntState currentPageState, androidx.compose.runtime.MutableIntState pageSizeState, State paginationState) {
+      this(titleText, subtitleText, hostState, navigator, logic, scope, pageNavigator, onAction, postContent instanceof SelectionCallback ? (SelectionCallback)postContent : null, postState, postDetailState, postActionState, sharedItemState, headerText, loadingState, refreshingState, commentsState, emptyText, firstActionText, secondActionText, new IntStateHolder(pageCountState), paginationBusyState, new IntStateHolder(currentPageState), new IntStateHolder(pageSizeState), paginationState);
+   }
+
    @Override
    public final Object invoke(Object var1) {
       switch(this.variant) {

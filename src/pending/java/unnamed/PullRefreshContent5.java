@@ -137,7 +137,7 @@ public final class PullRefreshContent5 implements LT {
                     h10.u(visibilityScope, "$this$AnimatedVisibility");
                     Object emptyValue = ConstantsHolder.empty;
                     MutableState draftHolder = this.draftState;
-                    CommentDraft draft = (CommentDraft) draftHolder.getValue();
+                    DraftState draft = (DraftState) draftHolder.getValue();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Dimens.INSTANCE.getClass();
                     // Horizontal padding on both sides, then a top offset six units above the
