@@ -55,3 +55,19 @@ fun Pager(
         pageContent = pageContent as @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
     )
 }
+
+/**
+ * Coil's AsyncImage as ScreenLambda's avatar calls it: the model (a URL or an image request), the
+ * description, modifier, an unused slot (null there), the content scale (ContentScales.crop), then
+ * the composer, changed flags and default mask.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun AsyncImage(
+    model: Any?, contentDescription: String?, modifier: Modifier?, transform: Any?, contentScale: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+) = composeWith(composer) {
+    coil.compose.AsyncImage(
+        model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
+        contentScale = contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+    )
+}

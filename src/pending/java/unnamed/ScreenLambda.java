@@ -553,7 +553,7 @@ public final class ScreenLambda implements Function2 {
             List items = (List) this.first;
             // Each iteration opens its own replace group for the click cache, so the remembered
             // slots line up per item even when the list length changes between compositions.
-            for (Attachment attachment : (List<Attachment>) items) {
+            for (Object attachment : (List<?>) items) {
                 CompactDimens.INSTANCE.getClass();
                 RoundedCornerShape shape = ColorProvider.rounded(CompactDimens.cornerRadius);
                 ThemeColors2 colors = (ThemeColors2) this.second;
