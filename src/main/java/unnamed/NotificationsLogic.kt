@@ -14,7 +14,7 @@ internal object NotificationsLogic {
     suspend fun fetchAlerts(siteContext: SiteContext, alertApi: AlertApi): AlertsState {
         // Returns without a network call when the user is logged out. `loaded` stays false, so the
         // screen shows the not-logged-in message.
-        if (!siteContext.isLoggedIn.value) {
+        if (!siteContext.loggedIn.value) {
             return AlertsState(
                 loggedIn = false,
                 loaded = false,
@@ -26,11 +26,11 @@ internal object NotificationsLogic {
             // Loads the first page of 20 with the flag false, so alerts are fetched without being
             // marked read.
             val r = alertApi.getAlertAsync(1, 20, false)
-            if (r.result) {
+            if (r.getResult()) {
                 AlertsState(
                     loggedIn = true,
                     loaded = true,
-                    alerts = r.items,
+                    alerts = r.getItems(),
                     errorMessage = null,
                 )
             } else {
@@ -38,7 +38,7 @@ internal object NotificationsLogic {
                     loggedIn = true,
                     loaded = false,
                     alerts = emptyList(),
-                    errorMessage = r.resultText.ifEmpty { AppResources.context().getString(R.string.load_failed) },
+                    errorMessage = r.getResultText().ifEmpty { AppResources.context().getString(R.string.load_failed) },
                 )
             }
         } catch (e: Exception) {
@@ -57,7 +57,7 @@ internal object NotificationsLogic {
             val response = api.getTransactionDetailAsync(transactionId)
             // A failed response and an exception both return null, so callers cannot tell "not
             // found" from an error.
-            if (response.result) response.transaction else null
+            if (response.getResult()) response.getTransaction() else null
         } catch (e: Exception) {
             Logger2.log("NotificationsLogic", "load transaction detail failed")
             null
@@ -73,3 +73,19 @@ internal object NotificationsLogic {
         }
     }
 }
+
+/*
+ * The reads under the names this file makes them (the first-commit lines): the site's login state
+ * as loggedIn, and the results' fields through their getters.
+ */
+private val SiteContext.loggedIn get() = isLoggedIn
+
+private fun com.dalrevia.watchclient.data.models.FCAlertResult.getResult(): Boolean = result
+
+private fun com.dalrevia.watchclient.data.models.FCAlertResult.getItems() = items
+
+private fun com.dalrevia.watchclient.data.models.FCAlertResult.getResultText(): String = resultText
+
+private fun com.dalrevia.watchclient.data.models.FCBillDetailResult.getResult(): Boolean = result
+
+private fun com.dalrevia.watchclient.data.models.FCBillDetailResult.getTransaction() = transaction

@@ -11,7 +11,7 @@ object PostLikeLogic {
     @JvmStatic
     fun hasUserLiked(siteContext: SiteContext, post: FCPost): Boolean {
         // A signed-out user has no username and so never counts as having liked.
-        val currentUser = siteContext.currentUsername ?: return false
+        val currentUser = siteContext.currentUsername() ?: return false
         return post.likesInfo.any { it.username == currentUser }
     }
 
@@ -22,7 +22,7 @@ object PostLikeLogic {
         currentCount: Int,
     ): LikeResult {
         // Not signed in: the like state stays as it is
-        if (!context.isLoggedIn.value) {
+        if (!context.isSignedIn.value) {
             // Returns the current state unchanged for both before and after, so the UI keeps what
             // it shows.
             return LikeResult(true, currentLiked, currentLiked, currentCount, currentCount, null)
@@ -48,3 +48,8 @@ object PostLikeLogic {
         }
     }
 }
+
+/* The site's reads under the names this file makes them (the first-commit lines). */
+private fun SiteContext.currentUsername(): String? = currentUsername
+
+private val SiteContext.isSignedIn get() = isLoggedIn
