@@ -79,7 +79,7 @@ public final class RecomposeLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 // ForumItem takes the site context before the list state, so third is passed ahead
                 // of second here.
-                ForumComposables.ForumItem((FCForum) this.first, (SiteContext) this.third, (ForumListState) this.second, (Modifier) this.fourth, composer6, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
+                ForumComposables.forumCard((FCForum) this.first, (SiteContext) this.third, (ThreadRepository) this.second, (Modifier) this.fourth, composer6, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
