@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import com.dalrevia.watchclient.data.proxy.SocialProxy;
 import androidx.compose.material3.ButtonColors;
 import unnamed.outlines.ButtonColorDefaults;
@@ -308,7 +309,7 @@ public final class PostDetailLambda implements Function2 {
             Modifier avatarClip = CollectionUtils.q(avatarSize, circle);
             ThemeColors2 colors = (ThemeColors2) this.text;
             long avatarBackground = colors.c;
-            ShapeType rectangle = CollectionUtils.I;
+            Shape rectangle = CollectionUtils.I;
             Modifier avatarFilled = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
             long base = colors.p;
             Modifier avatarModifier = androidx.compose.foundation.a.e(ComposeWidgets.k(avatarFilled, 0.5F,
