@@ -1285,7 +1285,7 @@ public final class PostDetailLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                         // Kind 4: the list item slot gets a cached content builder; the
                         // MutableStates are not in the cache key because they are read live.
-                        ListItemSlot.k(0, composerImpl, null, content);
+                        LazyColumnSlot.k(0, composerImpl, null, content);
                     }
                     return Unit.INSTANCE;
                 }
