@@ -1453,7 +1453,7 @@ public final class PostDetailLambda implements Function2 {
                                 PathConfig pathConfig = VectorPaths.a;
                                 ColorValues.Companion.getClass();
                                 long fillColor = ColorValues.b;
-                                SolidFill fill = new SolidFill(fillColor);
+                                F81 fill = new F81(fillColor);
                                 StrokeOptions.Companion.getClass();
                                 // The path is laid out in a 24 by 24 viewport: an outer circle of
                                 // radius 10 centred at 12,12, then a rounded vertical bar, then a
