@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import com.dalrevia.watchclient.data.proxy.SocialProxy;
 import androidx.compose.material3.ButtonColors;
@@ -1057,7 +1058,7 @@ public final class PostDetailLambda implements Function2 {
                         Function0 onAction;
                         // The action exists only when the screen is not locked and the enabled
                         // state is true; otherwise null is passed, so there is no click target.
-                        if (!(Boolean) lockedState.getValue() && (Boolean) ((ComposeState) auxC).getValue()) {
+                        if (!(Boolean) lockedState.getValue() && (Boolean) ((State) auxC).getValue()) {
                             composerImpl.startReplaceGroup(-785402197);
                             boolean actionChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(site);
                             Object actionRemembered = composerImpl.rememberedValue();
@@ -1911,7 +1912,7 @@ public final class PostDetailLambda implements Function2 {
      */
     public PostDetailLambda(CoroutineScope scope, SiteContext site, ThemeColors2 colors, String key,
             MutableState dataState, MutableState extraState, MutableState labelState, MutableState auxAState,
-            MutableState lockedState, ComposeState enabledState) {
+            MutableState lockedState, State enabledState) {
         this.kind = 0;
         this.state = scope;
         this.action = site;
