@@ -212,7 +212,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                 // A non-null value in state5 takes priority over the loading and empty checks. The
                 // list below then never renders while that value is set.
                 if (str2 != null) {
-                    qP.r(AdaptiveRoundLazyColumn, null, new up(1050690659, new WatchRouteContent((Object) themeColors2, (uA) coroutineScope, (Object) siteContext, (Object) state5, (Object) state4, (Object) state3, (Object) state6, 0), true), 3);
+                    qP.r(AdaptiveRoundLazyColumn, null, new up(1050690659, new WatchRouteContent((Object) themeColors2, (CoroutineScope) coroutineScope, (Object) siteContext, (Object) state5, (Object) state4, (Object) state3, (Object) state6, 0), true), 3);
                 } else if (!(Boolean) state4.getValue() && ((List) state6.getValue()).isEmpty()) {
                     qP.r(AdaptiveRoundLazyColumn, null, new up(33426828, new ItemContentSwitch(themeColors2, 1), true), 3);
                 } else {
