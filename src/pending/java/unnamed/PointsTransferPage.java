@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -27,7 +31,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * another user.
  */
 public abstract class PointsTransferPage {
-    public static final ImageAsset GradientBrush;
+    public static final Brush GradientBrush;
 
     static {
         GradientFactoryCompanion companion = GradientFactory.Companion;
@@ -85,11 +89,11 @@ public abstract class PointsTransferPage {
             if (localViewModel == emptyMarker) {
                 localViewModel = CodecUtil.rememberScopeHolder(CategoryRequestRunner.createScope(pL.INSTANCE, composerImpl), composerImpl);
             }
-            ViewModelHolder viewModel = (ViewModelHolder) localViewModel;
-            CoroutineScope scope = viewModel.scope;
+            CompositionScopedCoroutineScopeCanceller viewModel = (CompositionScopedCoroutineScopeCanceller) localViewModel;
+            CoroutineScope scope = viewModel.getCoroutineScope();
 
             composerImpl.startReplaceGroup(-2089509708);
-            LocalKey dense = CompositionLocals.densityKey;
+            ProvidableCompositionLocal dense = CompositionLocals.densityKey;
             Density density = (Density) composerImpl.consume(dense);
             Holder3 headerSizing = IntrinsicMeasurer.Companion;
             ScreenMetrics metrics = IconResource.metrics(composerImpl);
@@ -109,7 +113,7 @@ public abstract class PointsTransferPage {
             // The API client is rebuilt whenever siteContext changes, so later steps never keep
             // using a client bound to an old site.
             if (changedFlag != 0 || rememberApi == emptyMarker) {
-                rememberApi = new ResourceApiClient(siteContext, 0);
+                rememberApi = new ResourceProxy(siteContext);
                 composerImpl.updateRememberedValue(rememberApi);
             }
             ResourceProxy api = (ResourceProxy) rememberApi;
@@ -189,7 +193,7 @@ public abstract class PointsTransferPage {
             Modifier fill = androidx.compose.foundation.layout.c.c;
             modifierCompanion.getClass();
             AlignmentCompanion.Companion.getClass();
-            AlignmentValue alignment = AlignmentCenter.boxAlignment;
+            Alignment alignment = AlignmentCenter.boxAlignment;
             MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(alignment, false);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

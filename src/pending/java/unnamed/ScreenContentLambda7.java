@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
 import coil.request.ImageRequest;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             FCForum forum = (FCForum) this.second;
             String id = forum.getId();
-            aT state = (aT) this.third;
+            NavigationCallbacks state = (NavigationCallbacks) this.third;
             // The selection test compares the forum id with the current state value on every
             // render, so the highlight follows the state without any cached flag.
             boolean selected = h10.p(id, (String) state.d.getValue());
@@ -1031,7 +1032,7 @@ public final class ScreenContentLambda7 implements KT {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-283771932);
-            Zm1 postState = (Zm1) this.third;
+            MyPostsPagingViewModel postState = (MyPostsPagingViewModel) this.third;
             boolean changed = composerImpl.changedInstance(postState);
             Object remembered = composerImpl.rememberedValue();
             cached: {
@@ -1093,7 +1094,7 @@ public final class ScreenContentLambda7 implements KT {
      */
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        bg contentAlignment = g4.f;
+        Alignment contentAlignment = g4.f;
         Alignment.Horizontal columnAlignment = g4.o;
         Alignment.Vertical rowAlignment = g4.k;
         Object empty = ow.b;
@@ -1567,7 +1568,7 @@ public final class ScreenContentLambda7 implements KT {
                                 Tr1.c(modifierCompanion, NA1.d, composer, modifierCompanion, 1.0F), NA1.r);
                         RoundedCornerShape shape = EX0.b(NA1.l);
                         ThemeColors2 colors = (ThemeColors2) first;
-                        jh border = h10.c(1, colors.B);
+                        BorderStroke border = h10.c(1, colors.B);
                         tx content = (tx) third;
                         up buttonContent = Ib0.r0(-83249892, new nC0(content, colors, 15), composer);
                         g10.f((Function0) second, buttonModifier, false, shape, null, null, border, null, null, buttonContent,
@@ -1682,9 +1683,9 @@ public final class ScreenContentLambda7 implements KT {
                                 Jn.c0();
                                 throw null;
                             }
-                            Qm0 entry = (Qm0) item;
-                            int optionValue = ((Number) entry.s).intValue();
-                            String label = (String) entry.t;
+                            kotlin.Pair entry = (kotlin.Pair) item;
+                            int optionValue = ((Number) entry.getFirst()).intValue();
+                            String label = (String) entry.getSecond();
                             int selected;
                             if (((Number) ((MutableState) third).getValue()).intValue() == optionValue) {
                                 selected = 1;
