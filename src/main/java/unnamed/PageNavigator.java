@@ -220,4 +220,9 @@ public final class PageNavigator {
     public final void pushAppInfo(AppInfo info) {
         push(new AppInfoPage(info.label, info.packageName, info.versionName));
     }
+
+    /** pushForResult under R8's name (ActionDispatcher2: a picker page whose result the callback takes) (p1a). */
+    public final void j(Function2 page, SelectionCallback onResult) {
+        pushForResult(page, onResult);
+    }
 }

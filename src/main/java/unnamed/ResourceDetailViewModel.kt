@@ -25,7 +25,7 @@ class ResourceDetailViewModel(
     private val resourceId: String,
     private val context: Context,
     @JvmField val scope: CoroutineScope2,
-) {
+) : ResourceActions {
     @JvmField
     val uiState = DerivedFunction(true)
     private val repository = ResourceApiClient(siteContext)
@@ -57,6 +57,14 @@ class ResourceDetailViewModel(
         }
 
     val isBusy: Boolean get() = busyState.value
+
+    /** The resource's outside link (ComposeSectionHost's link button, shown when non-empty): an external download's URL, else empty (p1a). */
+    fun getLink(): String = currentDetail?.let { if (it.isExternalDownload) it.downloadUrl else "" } ?: ""
+
+    private val confirmVisibleState = StateFactory(false)
+    /** Whether the detail's confirm and cancel row shows (ComposeSectionHost); the actions that open it set it (p1a). */
+    fun isConfirmVisible(): Boolean = confirmVisibleState.value
+    fun setConfirmVisible(value: Boolean) { confirmVisibleState.value = value }
 
     fun setBusy(value: Boolean) { busyState.value = value }
 
