@@ -33,4 +33,9 @@ object CollectionUtils {
     /** ItemSectionContent's square mark: the sized modifier clipped to the shape (R8's clip under another name). */
     @JvmStatic fun applySize(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val clipShape: Shape = RectangleShape
+
+    /** kotlin's sortedWith and joinToString (BbcodeRenderer's smilie and tag spans, its option keys). */
+    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
+        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
 }

@@ -209,7 +209,7 @@ public abstract class MarkupPatterns {
     }
 
     /** The attach blocks as the renderer reads them (attachTag: [attach]id[/attach], resolved by id). */
-    public static final Regex attachBlock = attachTag;
+    public static final MarkupRewrite attachBlock = new MarkupRewrite(attachTag);
 
     /*
      * The same patterns under the names AttachmentFormatter, BbcodeRenderer and BbcodeTagHandler
@@ -224,14 +224,14 @@ public abstract class MarkupPatterns {
     public static final Regex htmlLinkPattern = linkTag;
     public static final Regex htmlImagePattern = imgTag;
     public static final Regex htmlTagPattern = htmlTag;
-    public static final Regex bbTagPattern = bbcodeTagParts;
-    public static final Regex tagPattern = bbcodeTagName;
-    public static final Regex protectedLinkPattern = bbcodeMediaBlock;
-    public static final Regex bareUrlPattern = urlPattern;
+    public static final MarkupRewrite bbTagPattern = new MarkupRewrite(bbcodeTagParts);
+    public static final MarkupRewrite tagPattern = new MarkupRewrite(bbcodeTagName);
+    public static final MarkupRewrite protectedLinkPattern = new MarkupRewrite(bbcodeMediaBlock);
+    public static final MarkupRewrite bareUrlPattern = new MarkupRewrite(urlPattern);
     public static final Regex anyTagPattern = bbcodeTag;
     public static final Regex twitterUrl = new Regex("https?://(?:www\\.)?(?:twitter\\.com|x\\.com)/\\w+/status/(\\d+)", RegexOption.IGNORE_CASE);
-    public static final List videoUrlPatterns = videoHosts;
-    public static final List youtubeUrlPatterns = youtubeMarkers;
+    public static final List<MarkupRewrite> videoUrlPatterns = MarkupRewrite.wrapAll(videoHosts);
+    public static final List<MarkupRewrite> youtubeUrlPatterns = MarkupRewrite.wrapAll(youtubeMarkers);
     public static final Set unpairedTags = unclosedTags;
     public static final Set ignoredTags = unclosedTags;
     public static final Object smileyMap = emojiShortcodes;
@@ -245,4 +245,8 @@ public abstract class MarkupPatterns {
     public static final MarkupRewrite thirdFixupPattern = new MarkupRewrite(shortcodeEmoji);
     public static final MarkupRewrite fourthFixupPattern = new MarkupRewrite(urlBlock);
     public static final MarkupRewrite fifthFixupPattern = new MarkupRewrite(urlWithLabel);
+
+    /** The companion's type as BbcodeTagHandler declares it (`MarkupPatterns.Companion c = MarkupPatterns.Companion`): the field's UrlUtils is one. */
+    public abstract static class Companion {
+    }
 }

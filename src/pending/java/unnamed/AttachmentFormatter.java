@@ -10,7 +10,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
+import unnamed.outlines.IntRangeImpl;
+import unnamed.outlines.MatchResultHolder;
+import unnamed.outlines.TransformedSequence;
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
@@ -103,10 +105,10 @@ public final class AttachmentFormatter {
     /** Whether [url] matches one of the video URL patterns. */
     public static boolean isVideoUrl(final String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        final List<Regex> patterns = MarkupPatterns.videoUrlPatterns;
+        final List<MarkupRewrite> patterns = MarkupPatterns.videoUrlPatterns;
         // With no patterns, no URL counts as a video.
         if (patterns instanceof Collection && patterns.isEmpty()) return false;
-        for (Regex p : patterns) {
+        for (MarkupRewrite p : patterns) {
             if (p.hasMatch(url)) return true;
         }
         return false;
@@ -115,9 +117,9 @@ public final class AttachmentFormatter {
     /** Whether [url] points to YouTube. */
     public static boolean isYoutubeUrl(final String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        final List<Regex> patterns = MarkupPatterns.youtubeUrlPatterns;
+        final List<MarkupRewrite> patterns = MarkupPatterns.youtubeUrlPatterns;
         if (patterns instanceof Collection && patterns.isEmpty()) return false;
-        for (Regex p : patterns) {
+        for (MarkupRewrite p : patterns) {
             if (p.hasMatch(url)) return true;
         }
         return false;
@@ -158,7 +160,7 @@ public final class AttachmentFormatter {
                 // becomes "[b]a\nb[/b]".
                 final String tagPattern = "<" + key + ">(.*?)</" + key + ">";
                 final Set options = ArraySets.toSet(new RegexOptionFlag[]{RegexOptionFlag.IGNORE_CASE, RegexOptionFlag.DOT_MATCHES_ALL});
-                final RegexCompanion companion = Regex.Companion;
+                final RegexCompanion companion = RegexCompanion.INSTANCE;
                 int flags = 0;
                 for (FlagEnum option : (Set<FlagEnum>) options) {
                     flags |= ((RegexOptionFlag) option).value;
@@ -178,7 +180,7 @@ public final class AttachmentFormatter {
         r = MarkupPatterns.removedBlockPattern.replace(r, "");
 
         // Step 4: Normalize structural BBCode tags
-        final Regex bbTags = MarkupPatterns.bbTagPattern;
+        final MarkupRewrite bbTags = MarkupPatterns.bbTagPattern;
         r = normalizeTags(bbTags.replaceEach(r, new BbcodeTagHandler(7)));
 
         // Step 5: Tag fixups
@@ -193,13 +195,13 @@ public final class AttachmentFormatter {
         final String tagged = bbTags.replaceEach(r, new BbcodeTagHandler(7));
 
         // Collect protected ranges
-        final TransformedSequence mdRanges = Regex.findAll(MarkupPatterns.protectedLinkPattern, tagged);
+        final TransformedSequence mdRanges = MarkupPatterns.protectedLinkPattern.findAll(tagged);
         final List<IntRangeImpl> mdRangeList = SequenceExtensions.toList(
                 new TransformedSequence(mdRanges, new BbcodeTagHandler(3)));
 
         // Wrap every bare URL outside the protected ranges in a tag
         final List<ApPair> replacements = new ArrayList<>();
-        final TransformedSequence urlRanges = Regex.findAll(MarkupPatterns.bareUrlPattern, tagged);
+        final TransformedSequence urlRanges = MarkupPatterns.bareUrlPattern.findAll(tagged);
         final SizeSpecIterator urlRangeIter = new SizeSpecIterator(urlRanges);
         while (urlRangeIter.hasNext()) {
             final MatchResultHolder mr = (MatchResultHolder) urlRangeIter.next();

@@ -4,6 +4,8 @@ import com.dalrevia.watchclient.data.models.FCAttachment;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import unnamed.outlines.MatchGroups;
+import unnamed.outlines.MatchResultHolder;
 
 public final class AttachmentReplacer implements SelectionCallback {
     /**

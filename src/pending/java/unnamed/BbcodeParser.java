@@ -7,7 +7,7 @@ import kotlin.text.Regex;
 
 /**
  * The BBCode parser's tables and its append step, as BbcodeRenderer reads them: the same R8 class
- * that BbcodeTags holds under other names (its patterns and sets, here as kotlin.text.Regex). The
+ * that BbcodeTags holds under other names (its patterns and sets, here as kotlin.text.Regex in MarkupRewrite, whose matches the renderer reads). The
  * open tag's group 1 is the tag name (or "*"), group 2 the raw rest up to "]" ("[url=x]" gives "url"
  * and "=x"); quoted attributes are key="value", the other pattern key='value'. Self-closing tags
  * have no closing tag; list items close the open item before them. Waits in pending beside
@@ -16,10 +16,10 @@ import kotlin.text.Regex;
 public final class BbcodeParser {
     public static final Set selfClosingTags = SetsKt.setOf(new String[]{"hr", "br", "redpacket"});
     public static final Set autoCloseTags = SetsKt.setOf(new String[]{"*", "li"});
-    public static final Regex openTagPattern = new Regex("\\[([a-zA-Z][a-zA-Z0-9]*|\\*)([^\\]]*)\\]");
-    public static final Regex closeTagPattern = new Regex("\\[/([a-zA-Z][a-zA-Z0-9]*)\\]");
-    public static final Regex quotedAttrPattern = new Regex("(\\w+)\\s*=\\s*\"([^\"]*)\"");
-    public static final Regex unquotedAttrPattern = new Regex("(\\w+)\\s*=\\s*'([^']*)'");
+    public static final MarkupRewrite openTagPattern = new MarkupRewrite(new Regex("\\[([a-zA-Z][a-zA-Z0-9]*|\\*)([^\\]]*)\\]"));
+    public static final MarkupRewrite closeTagPattern = new MarkupRewrite(new Regex("\\[/([a-zA-Z][a-zA-Z0-9]*)\\]"));
+    public static final MarkupRewrite quotedAttrPattern = new MarkupRewrite(new Regex("(\\w+)\\s*=\\s*\"([^\"]*)\""));
+    public static final MarkupRewrite unquotedAttrPattern = new MarkupRewrite(new Regex("(\\w+)\\s*=\\s*'([^']*)'"));
 
     private BbcodeParser() {
     }

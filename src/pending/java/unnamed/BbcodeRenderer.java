@@ -26,6 +26,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.text.Regex;
+import unnamed.outlines.MatchGroups;
+import unnamed.outlines.MatchResultHolder;
+import unnamed.outlines.TransformedSequence;
 import kotlin.text.RegexOption;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -39,7 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class BbcodeRenderer {
 
     public static final Regex BR_TAG_REGEX = new Regex("<br\\s*/?>", RegexOption.IGNORE_CASE);
-    public static final Regex IMG_TAG_REGEX = new Regex("\\[img=(https?://[^\\]]+)\\]", RegexOption.IGNORE_CASE);
+    public static final MarkupRewrite IMG_TAG_REGEX = new MarkupRewrite(new Regex("\\[img=(https?://[^\\]]+)\\]", RegexOption.IGNORE_CASE));
     public static final Regex NEWLINES_REGEX = new Regex("\\n{3,}");
     public static final Regex HTML_TAG_REGEX = new Regex("<[^>]+>");
     public static final Regex BBCODE_TAG_REGEX = new Regex("\\[/?[^\\]]+\\]", RegexOption.IGNORE_CASE);
@@ -1568,7 +1571,7 @@ public abstract class BbcodeRenderer {
                     // Strips unmatched opening and closing tags.
                     LinkedHashMap openPositions = new LinkedHashMap<>();
                     ArrayList strayRanges = new ArrayList<>();
-                    MatchSequence matchSequence = Regex.findAll(MarkupPatterns.tagPattern, normalized);
+                    TransformedSequence matchSequence = MarkupPatterns.tagPattern.findAll(normalized);
                     MatchIterator matchIterator = new MatchIterator(matchSequence);
                     while (matchIterator.hasNext()) {
                         MatchResultHolder match = (MatchResultHolder) matchIterator.next();
@@ -1728,9 +1731,9 @@ public abstract class BbcodeRenderer {
                             if (rawAttributes.length() == 0) {
                                 attributes = MapUtils.emptyMap();
                             } else {
-                                Regex quotedPattern = BbcodeParser.quotedAttrPattern;
+                                MarkupRewrite quotedPattern = BbcodeParser.quotedAttrPattern;
                                 boolean hasQuoted = quotedPattern.containsMatchIn(rawAttributes);
-                                Regex unquotedPattern = BbcodeParser.unquotedAttrPattern;
+                                MarkupRewrite unquotedPattern = BbcodeParser.unquotedAttrPattern;
                                 // When neither pattern finds key=value pairs, the whole attribute
                                 // text, with surrounding quotes removed, becomes the single
                                 // "value" attribute.
@@ -1740,14 +1743,14 @@ public abstract class BbcodeRenderer {
                                         attributes.put("value", value);
                                     }
                                 } else {
-                                    MatchSequence quotedMatches = Regex.findAll(quotedPattern, rawAttributes);
+                                    TransformedSequence quotedMatches = quotedPattern.findAll(rawAttributes);
                                     MatchIterator quotedIterator = new MatchIterator(quotedMatches);
                                     while (quotedIterator.hasNext()) {
                                         MatchResultHolder attributeMatch = (MatchResultHolder) quotedIterator.next();
                                         String key = ((String) ((MatchGroups) attributeMatch.groupValues()).get(1)).toLowerCase(Locale.ROOT);
                                         attributes.put(key, ((MatchGroups) attributeMatch.groupValues()).get(2));
                                     }
-                                    MatchSequence unquotedMatches = Regex.findAll(unquotedPattern, rawAttributes);
+                                    TransformedSequence unquotedMatches = unquotedPattern.findAll(rawAttributes);
                                     MatchIterator unquotedIterator = new MatchIterator(unquotedMatches);
                                     while (unquotedIterator.hasNext()) {
                                         MatchResultHolder attributeMatch = (MatchResultHolder) unquotedIterator.next();

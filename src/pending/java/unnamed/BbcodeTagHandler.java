@@ -9,6 +9,7 @@ import java.util.Map;
 import coil.request.CachePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import unnamed.outlines.MatchResultHolder;
 
 /**
  * One selection callback whose behaviour is picked by kind; each case casts its argument to a
