@@ -33,9 +33,9 @@ object UiHelpers {
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.toList()
 
-    /** Coil's request size of an image in pixels. */
+    /** An image request's size in pixels (Coil's Size as ImageSize, which the request builder takes). */
     @JvmStatic
-    fun imageSize(width: Int, height: Int): coil.size.Size = coil.size.Size(width, height)
+    fun imageSize(width: Int, height: Int): ImageSize = ImageSize(width, height)
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = CollectionHelpers.throwIndexOverflow()

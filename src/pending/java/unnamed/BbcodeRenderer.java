@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.outlines.AndroidCompositionLocals_androidKt;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.Site;
@@ -38,6 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.outlines.NodeUpdater;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.outlines.ImageRequestBuilder;
 
 public abstract class BbcodeRenderer {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.outlines.AndroidCompositionLocals_androidKt;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCAttachment;
@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.outlines.ImageRequestBuilder;
 
 /**
  * One Compose content lambda shared by many call sites; kind selects which body runs, and
