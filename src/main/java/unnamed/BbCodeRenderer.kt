@@ -13,6 +13,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCAttachment
 import java.net.URI
 import unnamed.outlines.NamedColors
+import unnamed.BbcodeFormatting as AttachmentFormatter
 
 /**
  * Turns a parsed BBCode/HTML tree into one AnnotatedString plus a list of block nodes. Each block
