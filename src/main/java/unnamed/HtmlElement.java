@@ -87,4 +87,9 @@ public final class HtmlElement extends HtmlNode {
         // The label reads BBElement, not the class name.
         return "BBElement(tag=" + this.tag + ", attributes=" + this.attributes + ", children=" + this.children + ")";
     }
+
+    /** The element's text under the name BbcodeRenderer's table cells read it (getText: markup dropped). */
+    public final String textContent() {
+        return getText();
+    }
 }

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * The BBCode renderer's text runs: Compose's FlowRow(modifier, arrangements, content) as Java calls
+ * it (`flowRow(modifier, null, Arrangements.rowArrangement, 0, 0, null, content, composer, changed,
+ * defaults)`); an arrangement handed in goes to the side it belongs to, the counts and the overflow
+ * keep the library's defaults (the mask leaves them unset).
+ */
+object FlowRowLayout {
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun flowRow(
+        modifier: Modifier, first: Any?, second: Any?, maxItemsInEachRow: Int, maxLines: Int, overflow: Any?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        val horizontal = (first as? Arrangement.Horizontal) ?: (second as? Arrangement.Horizontal) ?: Arrangement.Start
+        val vertical = (first as? Arrangement.Vertical) ?: (second as? Arrangement.Vertical) ?: Arrangement.Top
+        FlowRow(modifier = modifier, horizontalArrangement = horizontal, verticalArrangement = vertical,
+            content = content as @Composable FlowRowScope.() -> Unit)
+    }
+}
+
+/** The renderer's horizontal rule: a divider of the thickness (dp) and packed colour (DividerViews'). */
+object Dividers {
+    @JvmStatic
+    fun divider(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+        DividerViews.divider(modifier, thickness, color, composer, changed, mask)
+}
