@@ -16,6 +16,6 @@ public final class CardColorDefaults {
 
     public static CardColors b(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int defaults) {
-        return CardStyles.colors(containerColor, composer);
+        return CardStyles.colors(containerColor, composer).colors;
     }
 }

@@ -13,5 +13,11 @@ internal val readCardColors =
 
 object CardStyles {
     @JvmStatic
-    fun colors(containerColor: Long, composer: Composer): CardColors = readCardColors(containerColor, composer, 0)
+    fun colors(containerColor: Long, composer: Composer): CardColorSet = CardColorSet(readCardColors(containerColor, composer, 0))
 }
+
+/**
+ * A card's colours as BbcodeRenderer declares them (`CardColorSet c = CardStyles.colors(...)`):
+ * material3's CardColors, which UiHelpers.card and CardColorDefaults take out.
+ */
+class CardColorSet(@JvmField val colors: CardColors)

@@ -65,7 +65,7 @@ object UiHelpers {
     fun card(
         modifier: Modifier = Modifier,
         shape: Shape? = null,
-        colors: CardColors? = null,
+        colors: Any? = null,
         elevation: CardElevation? = null,
         border: BorderStroke? = null,
         content: Any,
@@ -73,7 +73,7 @@ object UiHelpers {
         Card(
             modifier,
             shape ?: CardDefaults.shape,
-            colors ?: CardDefaults.cardColors(),
+            (colors as? CardColorSet)?.colors ?: (colors as? CardColors) ?: CardDefaults.cardColors(),
             elevation ?: CardDefaults.cardElevation(),
             border,
             content as @Composable ColumnScope.() -> Unit,

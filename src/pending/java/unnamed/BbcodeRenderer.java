@@ -39,6 +39,7 @@ import unnamed.outlines.NodeUpdater;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.outlines.ImageRequestBuilder;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BbcodeRenderer {
 
@@ -738,7 +739,7 @@ public abstract class BbcodeRenderer {
                 stateValue = ComposeCalls.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableValue revealed = (MutableValue) stateValue;
+            MutableState revealed = (MutableState) stateValue;
             composer.endReplaceGroup();
             ThemeColors2 themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
@@ -880,7 +881,7 @@ public abstract class BbcodeRenderer {
                 stateValue = ComposeCalls.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableValue revealed = (MutableValue) stateValue;
+            MutableState revealed = (MutableState) stateValue;
             composer.endReplaceGroup();
             ThemeColors2 themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
@@ -920,7 +921,7 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final boolean isSpoilerRevealed(MutableValue revealed) {
+    public static final boolean isSpoilerRevealed(MutableState revealed) {
         return (Boolean) revealed.getValue();
     }
 
@@ -1525,7 +1526,7 @@ public abstract class BbcodeRenderer {
             }
             String renderKey = (String) renderKeyValue;
             composer.endReplaceGroup();
-            Site site = siteContext.site;
+            Site site = siteContext.getSite();
             String siteUrl = site.getUrl();
             composer.startReplaceGroup(-116871973);
             int contentBits = dirty & 112;

@@ -38,4 +38,12 @@ public final class ComposableSingletons {
     // Created once at class load, so every use shares one lambda instance under key 362302445.
     cachedLambda = new ComposableLambdaImpl(362302445, false, content);
   }
+
+  /**
+   * BbcodeRenderer's card contents: the YouTube card's play arrow (PlayArrowIcon), the missing
+   * table's placeholder and the tweet card's (BbcodeCardContents).
+   */
+  public static final ComposableLambda youtubeContent = new ComposableLambdaImpl(-1487562041, false, PlayArrowIcon.INSTANCE);
+  public static final Object tablePlaceholderContent = BbcodeCardContents.tablePlaceholder;
+  public static final Object twitterContent = BbcodeCardContents.twitter;
 }
