@@ -4,8 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
@@ -34,4 +38,21 @@ object Dividers {
     @JvmStatic
     fun divider(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         DividerViews.divider(modifier, thickness, color, composer, changed, mask)
+}
+
+/**
+ * ComposableContent's page selector (`PageSelectorRenderer.render(page, pages, onChange, composer,
+ * changed)`, its body in no file): the previous and next page around the page shown of the pages,
+ * each handing the new page number to onChange (as the paged lists' selectors do).
+ */
+object PageSelectorRenderer {
+    @JvmStatic
+    @Composable
+    fun render(value: Int, maxValue: Int, onChange: SelectionCallback) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onChange.onSelect(value - 1) }, enabled = value > 1) { Text("<") }
+            Text("$value / $maxValue")
+            TextButton(onClick = { onChange.onSelect(value + 1) }, enabled = value < maxValue) { Text(">") }
+        }
+    }
 }
