@@ -18,7 +18,8 @@ object BoxDefaults {
     @JvmField val TOP: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val verticalArrangement: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val horizontalAlignment: Arrangement.HorizontalOrVertical = StartOrTop
-    @JvmField val topStartAlignment: Arrangement.HorizontalOrVertical = StartOrTop
+    /** As ComposableContent3 declares it: the outline AlignmentKey (an arrangement handing on to StartOrTop). */
+    @JvmField val topStartAlignment: unnamed.outlines.AlignmentKey = unnamed.outlines.AlignmentKey(StartOrTop)
     @JvmField val a: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val start: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val rowArrangement: Arrangement.HorizontalOrVertical = StartOrTop

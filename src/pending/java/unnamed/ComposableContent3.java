@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.outlines.AlignmentKey;
 
 /**
  * One composable body shared by many call sites; variant picks which text layout is emitted, and

@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier column = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(companion, 1.0f), 0.0f, topSpacing, 0.0f, 0.0f, 13);
                         Alignment.Companion.getClass();
                         Arrangement.INSTANCE.getClass();
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 48);
+                        MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int groupId = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

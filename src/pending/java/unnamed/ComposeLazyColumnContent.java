@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class serves several list screens; classId, set by the constructor that was used, decides
@@ -150,7 +151,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
     /**
      * classId 1: title holds a SiteContext, and presetLabel holds a callback.
      */
-    public ComposeLazyColumnContent(ThemeColors2 themeColors2, SiteContext siteContext, InputState inputState, KeyboardController keyboardController, KeyboardController keyboardController2, CoroutineScope coroutineScope2, ActionCallback actionCallback, MutableState mutableState, ActionCallback actionCallback2) {
+    public ComposeLazyColumnContent(ThemeColors2 themeColors2, SiteContext siteContext, InputState inputState, FocusRequester keyboardController, FocusRequester keyboardController2, CoroutineScope coroutineScope2, ActionCallback actionCallback, MutableState mutableState, ActionCallback actionCallback2) {
         this.classId = 1;
         this.viewModel = themeColors2;
         this.title = siteContext;
@@ -191,8 +192,8 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(1611932906, true, new ItemContentSwitch((ThemeColors2) this.viewModel, 16)), 3);
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(1903084243, true, new FeaturedListItemLambda((SiteContext) this.title, (ThemeColors2) this.viewModel, 0)), 3);
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(2036671154, true, new ItemContentSwitch((ThemeColors2) this.viewModel, 17)), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-2124709231, true, new ComposableItemFactory((InputState) this.subtitle, (KeyboardController) this.hint, (ThemeColors2) this.viewModel, (KeyboardController) this.customValue, 2)), 3);
-                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1991122320, true, new ItemRenderer((InputState) this.subtitle, (KeyboardController) this.customValue, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (ThemeColors2) this.viewModel, (MutableState) this.state)), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-2124709231, true, new ComposableItemFactory((InputState) this.subtitle, (FocusRequester) this.hint, (ThemeColors2) this.viewModel, (FocusRequester) this.customValue, 2)), 3);
+                LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1991122320, true, new ItemRenderer((InputState) this.subtitle, (FocusRequester) this.customValue, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (ThemeColors2) this.viewModel, (MutableState) this.state)), 3);
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1857535409, true, new ComposableItemFactory(3, (InputState) this.subtitle, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (MutableState) this.state, false)), 3);
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1723948498, true, new ComposeContentLambda8((ThemeColors2) this.viewModel, 7, (ActionCallback) this.editor)), 3);
                 return Unit.INSTANCE;
