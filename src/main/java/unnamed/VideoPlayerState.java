@@ -15,6 +15,8 @@ public final class VideoPlayerState {
     public final MutableState isMuted;
     public final MutableFloatState volume;
     public final MutableFloatState position;
+    /** The media's length in milliseconds once the player knows it (0 before): the screen's progress bar divides the position by it. */
+    public final unnamed.outlines.FloatHolder duration = new unnamed.outlines.FloatHolder(0.0f);
     /** True while the player buffers (the screen shows its loading layer). */
     public final MutableState isLoading;
     /** True while playback is paused: the centred play control shows. */
@@ -45,6 +47,10 @@ public final class VideoPlayerState {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
                 isLoading.setValue(Boolean.valueOf(playbackState == Player.STATE_BUFFERING));
+                long length = mediaPlayer.getDuration();
+                if (length > 0) {
+                    duration.setFloatValue((float) length);
+                }
             }
 
             @Override
