@@ -34,6 +34,9 @@ object CollectionUtils {
     @JvmStatic fun applySize(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmField val clipShape: Shape = RectangleShape
 
+    /** kotlin's Iterable.toList (a copy): BbcodeRenderer's closed tags and text runs (a single list argument picks this over the vararg form). */
+    @JvmStatic fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+
     /** kotlin's sortedWith and joinToString (BbcodeRenderer's smilie and tag spans, its option keys). */
     @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
     @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =

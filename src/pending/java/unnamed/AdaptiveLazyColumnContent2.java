@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy column with four items; the two variants use different item types and item order.
@@ -51,7 +52,7 @@ public final class AdaptiveLazyColumnContent2 implements SelectionCallback {
         switch (this.variant) {
             case 0:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     // Fails fast when the receiver scope is null.
                     Intrinsics.u(scope, "$this$AdaptiveRoundLazyColumn");
                     ThemeColors2 theme = this.theme;
@@ -79,7 +80,7 @@ public final class AdaptiveLazyColumnContent2 implements SelectionCallback {
                 }
             default:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     Intrinsics.u(scope, "$this$ScaledLazyColumn");
                     ThemeColors2 theme = this.theme;
                     CoroutineScope coroutineScope = (CoroutineScope) this.icon;

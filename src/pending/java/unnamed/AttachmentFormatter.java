@@ -133,9 +133,9 @@ public final class AttachmentFormatter {
         // A site counts as XenForo if siteType is "xenforo" or the lowercased version contains
         // "xf". A null site is never XenForo.
         final boolean isXenForo = site != null
-                && (Intrinsics.areEqual(site.siteType, "xenforo")
-                    || (site.capabilities != null && site.capabilities.version != null
-                        && StringMatcher.contains(site.capabilities.version.toLowerCase(Locale.ROOT), false, "xf")));
+                && (Intrinsics.areEqual(site.getSiteType(), "xenforo")
+                    || (site.getConfigData() != null && site.getConfigData().getVersion() != null
+                        && StringMatcher.contains(site.getConfigData().getVersion().toLowerCase(Locale.ROOT), false, "xf")));
 
         // Step 1: Decode HTML entities
         String r = StringMatcher.replace(text, "&amp;", "&");

@@ -1197,8 +1197,8 @@ public abstract class BbcodeRenderer {
             if (linksChanged != 0 || linksValue == empty) {
                 // Text becomes clickable only when one of the url, email, mention, user or video
                 // annotations falls inside the range. Otherwise plain text is used.
-                linksValue = !annotatedString.getStringAnnotations(start, end, "url").isEmpty() || !annotatedString.getStringAnnotations(start, end, "email").isEmpty() || !annotatedString.getStringAnnotations(start, end, "mention").isEmpty()
-                        || !annotatedString.getStringAnnotations(start, end, "user").isEmpty() || !annotatedString.getStringAnnotations(start, end, "video").isEmpty();
+                linksValue = !annotatedString.getStringAnnotations("url", start, end).isEmpty() || !annotatedString.getStringAnnotations("email", start, end).isEmpty() || !annotatedString.getStringAnnotations("mention", start, end).isEmpty()
+                        || !annotatedString.getStringAnnotations("user", start, end).isEmpty() || !annotatedString.getStringAnnotations("video", start, end).isEmpty();
                 composer.updateRememberedValue(linksValue);
             }
             boolean hasLinks = (Boolean) linksValue;
@@ -1705,7 +1705,7 @@ public abstract class BbcodeRenderer {
                                     HtmlElement opened = (HtmlElement) CollectionUtils.first(closed);
                                     int size = closed.size();
                                     for (int index = 1; index < size; index++) {
-                                        opened.children.add(closed.get(index));
+                                        opened.children.add((HtmlNode) closed.get(index));
                                     }
                                     BbcodeParser.appendNode(opened, roots, stack);
                                 } else {

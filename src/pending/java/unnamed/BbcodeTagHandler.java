@@ -10,6 +10,7 @@ import coil.request.CachePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import unnamed.outlines.MatchResultHolder;
+import com.dalrevia.watchclient.data.context.FcConfigResult;
 
 /**
  * One selection callback whose behaviour is picked by kind; each case casts its argument to a
@@ -204,7 +205,7 @@ public final class BbcodeTagHandler implements SelectionCallback {
                 String forum_type = v != null ? v.toString() : "";
                 // The two "" strings and false passed after api_level are fixed and not read from
                 // the map.
-                return new ForumConfig(json_support,system_version,version,hook_version,str_api_level,"","",false,is_open,guest_okay,report_post,mark_read,subscribe_forum,disable_search,guest_search,anonymous,avatar,conversation,announcement,can_unread,alert,search_id,first_unread,advanced_search,two_step,api_key,forum_type);
+                return new FcConfigResult(json_support,system_version,version,hook_version,str_api_level,"","",false,is_open,guest_okay,report_post,mark_read,subscribe_forum,disable_search,guest_search,anonymous,avatar,conversation,announcement,can_unread,alert,search_id,first_unread,advanced_search,two_step,api_key,forum_type);
             }
             case 15: {
                 KeyedEntry entry = (KeyedEntry) absorbed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,10 +22,10 @@ public final class ComposableTextLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer)object;
-                ListItemRowDelegate delegate;
+                ComposerImpl delegate;
                 // When the low bits are 0b10, no input has changed, so the group is skipped if the
                 // composer allows it.
-                if ((((Number)o).intValue() & 0x3) == 0x2 && (delegate = (ListItemRowDelegate)composer).isSkipping()) {
+                if ((((Number)o).intValue() & 0x3) == 0x2 && (delegate = (ComposerImpl)composer).getSkipping()) {
                     delegate.skipToGroupEnd();
                 }
                 else {
@@ -34,8 +35,8 @@ public final class ComposableTextLambda implements Function2 {
             }
             default: {
                 final Composer composer2 = (Composer)object;
-                ListItemRowDelegate delegate2;
-                if ((((Number)o).intValue() & 0x3) == 0x2 && (delegate2 = (ListItemRowDelegate)composer2).isSkipping()) {
+                ComposerImpl delegate2;
+                if ((((Number)o).intValue() & 0x3) == 0x2 && (delegate2 = (ComposerImpl)composer2).getSkipping()) {
                     delegate2.skipToGroupEnd();
                 }
                 else {

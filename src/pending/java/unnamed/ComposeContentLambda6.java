@@ -669,7 +669,7 @@ public final class ComposeContentLambda6 implements Function2 {
             impl.endNode();
             LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, padding));
             impl.startReplaceGroup(378247639);
-            CoroutineScope3 scope = (CoroutineScope3) this.state;
+            CoroutineScope scope = (CoroutineScope) this.state;
             boolean scopeChanged = impl.changedInstance(scope);
             String requestKey = (String) this.callbacks;
             // The submit action is rebuilt when either the scope or the request key changes; the
