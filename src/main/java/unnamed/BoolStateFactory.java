@@ -80,6 +80,16 @@ public final class BoolStateFactory {
         ComposeCalls.asyncImage(model, contentDescription, modifier, contentScale, composer, 0);
     }
 
+    /**
+     * The same where the screens hand the scale as a value typed Object (ComposeContentLambda8's
+     * ExecutorHolder fields): a ContentScale is used, anything else is Fit.
+     */
+    public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object transform,
+            Object contentScale, Composer composer, int changed, int defaults) {
+        ContentScale scale = contentScale instanceof ContentScale ? (ContentScale) contentScale : ContentScale.Companion.getFit();
+        ComposeCalls.asyncImage(model, contentDescription, modifier, scale, composer, 0);
+    }
+
     public static final ImageVector playArrow = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
 
     /** Icons (unsure which the screens drew; these are icons-core's nearest). */
