@@ -245,6 +245,9 @@ public abstract class MarkupPatterns {
     public static final MarkupRewrite thirdFixupPattern = new MarkupRewrite(shortcodeEmoji);
     public static final MarkupRewrite fourthFixupPattern = new MarkupRewrite(urlBlock);
     public static final MarkupRewrite fifthFixupPattern = new MarkupRewrite(urlWithLabel);
+    /** The url and img blocks as MultiActionFunction's attachment step rewrites them with AttachmentReplacer (which reads wrapped matches). */
+    public static final MarkupRewrite urlBlockRewrite = new MarkupRewrite(urlBlock);
+    public static final MarkupRewrite imgBlockRewrite = new MarkupRewrite(imgBlock);
 
     /** The companion's type as BbcodeTagHandler declares it (`MarkupPatterns.Companion c = MarkupPatterns.Companion`): the field's UrlUtils is one. */
     public abstract static class Companion {
