@@ -33,9 +33,9 @@ object UiHelpers {
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.toList()
 
-    /** Coil's request size of an image in pixels. */
+    /** An image request's size in pixels (Coil's Size as ImageSize, which the request builder takes). */
     @JvmStatic
-    fun imageSize(width: Int, height: Int): coil.size.Size = coil.size.Size(width, height)
+    fun imageSize(width: Int, height: Int): ImageSize = ImageSize(width, height)
 
     @JvmStatic
     fun throwIndexOverflow(): Nothing = CollectionHelpers.throwIndexOverflow()
@@ -65,7 +65,7 @@ object UiHelpers {
     fun card(
         modifier: Modifier = Modifier,
         shape: Shape? = null,
-        colors: CardColors? = null,
+        colors: Any? = null,
         elevation: CardElevation? = null,
         border: BorderStroke? = null,
         content: Any,
@@ -73,7 +73,7 @@ object UiHelpers {
         Card(
             modifier,
             shape ?: CardDefaults.shape,
-            colors ?: CardDefaults.cardColors(),
+            (colors as? CardColorSet)?.colors ?: (colors as? CardColors) ?: CardDefaults.cardColors(),
             elevation ?: CardDefaults.cardElevation(),
             border,
             content as @Composable ColumnScope.() -> Unit,

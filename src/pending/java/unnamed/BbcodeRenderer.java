@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.outlines.AndroidCompositionLocals_androidKt;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.Site;
@@ -26,6 +26,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.text.Regex;
+import unnamed.outlines.MatchGroups;
+import unnamed.outlines.MatchResultHolder;
+import unnamed.outlines.TransformedSequence;
 import kotlin.text.RegexOption;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.dalrevia.watchclient.data.context.SiteContext;
@@ -35,11 +38,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.outlines.NodeUpdater;
 import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.outlines.ImageRequestBuilder;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BbcodeRenderer {
 
     public static final Regex BR_TAG_REGEX = new Regex("<br\\s*/?>", RegexOption.IGNORE_CASE);
-    public static final Regex IMG_TAG_REGEX = new Regex("\\[img=(https?://[^\\]]+)\\]", RegexOption.IGNORE_CASE);
+    public static final MarkupRewrite IMG_TAG_REGEX = new MarkupRewrite(new Regex("\\[img=(https?://[^\\]]+)\\]", RegexOption.IGNORE_CASE));
     public static final Regex NEWLINES_REGEX = new Regex("\\n{3,}");
     public static final Regex HTML_TAG_REGEX = new Regex("<[^>]+>");
     public static final Regex BBCODE_TAG_REGEX = new Regex("\\[/?[^\\]]+\\]", RegexOption.IGNORE_CASE);
@@ -734,7 +739,7 @@ public abstract class BbcodeRenderer {
                 stateValue = ComposeCalls.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableValue revealed = (MutableValue) stateValue;
+            MutableState revealed = (MutableState) stateValue;
             composer.endReplaceGroup();
             ThemeColors2 themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
@@ -876,7 +881,7 @@ public abstract class BbcodeRenderer {
                 stateValue = ComposeCalls.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableValue revealed = (MutableValue) stateValue;
+            MutableState revealed = (MutableState) stateValue;
             composer.endReplaceGroup();
             ThemeColors2 themeColors = AppTheme.colors(composer);
             TonalPalette primaryPalette = ComposeFactories.tonalPalette(themeColors.primary, themeColors.background, composer, 0);
@@ -916,7 +921,7 @@ public abstract class BbcodeRenderer {
         }
     }
 
-    public static final boolean isSpoilerRevealed(MutableValue revealed) {
+    public static final boolean isSpoilerRevealed(MutableState revealed) {
         return (Boolean) revealed.getValue();
     }
 
@@ -1192,8 +1197,8 @@ public abstract class BbcodeRenderer {
             if (linksChanged != 0 || linksValue == empty) {
                 // Text becomes clickable only when one of the url, email, mention, user or video
                 // annotations falls inside the range. Otherwise plain text is used.
-                linksValue = !annotatedString.getStringAnnotations(start, end, "url").isEmpty() || !annotatedString.getStringAnnotations(start, end, "email").isEmpty() || !annotatedString.getStringAnnotations(start, end, "mention").isEmpty()
-                        || !annotatedString.getStringAnnotations(start, end, "user").isEmpty() || !annotatedString.getStringAnnotations(start, end, "video").isEmpty();
+                linksValue = !annotatedString.getStringAnnotations("url", start, end).isEmpty() || !annotatedString.getStringAnnotations("email", start, end).isEmpty() || !annotatedString.getStringAnnotations("mention", start, end).isEmpty()
+                        || !annotatedString.getStringAnnotations("user", start, end).isEmpty() || !annotatedString.getStringAnnotations("video", start, end).isEmpty();
                 composer.updateRememberedValue(linksValue);
             }
             boolean hasLinks = (Boolean) linksValue;
@@ -1521,7 +1526,7 @@ public abstract class BbcodeRenderer {
             }
             String renderKey = (String) renderKeyValue;
             composer.endReplaceGroup();
-            Site site = siteContext.site;
+            Site site = siteContext.getSite();
             String siteUrl = site.getUrl();
             composer.startReplaceGroup(-116871973);
             int contentBits = dirty & 112;
@@ -1568,7 +1573,7 @@ public abstract class BbcodeRenderer {
                     // Strips unmatched opening and closing tags.
                     LinkedHashMap openPositions = new LinkedHashMap<>();
                     ArrayList strayRanges = new ArrayList<>();
-                    MatchSequence matchSequence = Regex.findAll(MarkupPatterns.tagPattern, normalized);
+                    TransformedSequence matchSequence = MarkupPatterns.tagPattern.findAll(normalized);
                     MatchIterator matchIterator = new MatchIterator(matchSequence);
                     while (matchIterator.hasNext()) {
                         MatchResultHolder match = (MatchResultHolder) matchIterator.next();
@@ -1700,7 +1705,7 @@ public abstract class BbcodeRenderer {
                                     HtmlElement opened = (HtmlElement) CollectionUtils.first(closed);
                                     int size = closed.size();
                                     for (int index = 1; index < size; index++) {
-                                        opened.children.add(closed.get(index));
+                                        opened.children.add((HtmlNode) closed.get(index));
                                     }
                                     BbcodeParser.appendNode(opened, roots, stack);
                                 } else {
@@ -1728,9 +1733,9 @@ public abstract class BbcodeRenderer {
                             if (rawAttributes.length() == 0) {
                                 attributes = MapUtils.emptyMap();
                             } else {
-                                Regex quotedPattern = BbcodeParser.quotedAttrPattern;
+                                MarkupRewrite quotedPattern = BbcodeParser.quotedAttrPattern;
                                 boolean hasQuoted = quotedPattern.containsMatchIn(rawAttributes);
-                                Regex unquotedPattern = BbcodeParser.unquotedAttrPattern;
+                                MarkupRewrite unquotedPattern = BbcodeParser.unquotedAttrPattern;
                                 // When neither pattern finds key=value pairs, the whole attribute
                                 // text, with surrounding quotes removed, becomes the single
                                 // "value" attribute.
@@ -1740,14 +1745,14 @@ public abstract class BbcodeRenderer {
                                         attributes.put("value", value);
                                     }
                                 } else {
-                                    MatchSequence quotedMatches = Regex.findAll(quotedPattern, rawAttributes);
+                                    TransformedSequence quotedMatches = quotedPattern.findAll(rawAttributes);
                                     MatchIterator quotedIterator = new MatchIterator(quotedMatches);
                                     while (quotedIterator.hasNext()) {
                                         MatchResultHolder attributeMatch = (MatchResultHolder) quotedIterator.next();
                                         String key = ((String) ((MatchGroups) attributeMatch.groupValues()).get(1)).toLowerCase(Locale.ROOT);
                                         attributes.put(key, ((MatchGroups) attributeMatch.groupValues()).get(2));
                                     }
-                                    MatchSequence unquotedMatches = Regex.findAll(unquotedPattern, rawAttributes);
+                                    TransformedSequence unquotedMatches = unquotedPattern.findAll(rawAttributes);
                                     MatchIterator unquotedIterator = new MatchIterator(unquotedMatches);
                                     while (unquotedIterator.hasNext()) {
                                         MatchResultHolder attributeMatch = (MatchResultHolder) unquotedIterator.next();
