@@ -18,7 +18,8 @@ object BoxDefaults {
     @JvmField val TOP: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val verticalArrangement: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val horizontalAlignment: Arrangement.HorizontalOrVertical = StartOrTop
-    @JvmField val topStartAlignment: Arrangement.HorizontalOrVertical = StartOrTop
+    /** As ComposableContent3 declares it: the outline AlignmentKey (an arrangement handing on to StartOrTop). */
+    @JvmField val topStartAlignment: unnamed.outlines.AlignmentKey = unnamed.outlines.AlignmentKey(StartOrTop)
     @JvmField val a: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val start: Arrangement.HorizontalOrVertical = StartOrTop
     @JvmField val rowArrangement: Arrangement.HorizontalOrVertical = StartOrTop
@@ -42,4 +43,6 @@ object BoxDefaults {
     @JvmStatic fun placeEnd(total: Int, sizes: IntArray, out: IntArray, reverse: Boolean) = LayoutInternals.placeRightOrBottom(total, sizes, out, reverse)
     @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         LayoutInternals.boxMeasurePolicy(alignment, propagateMinConstraints)
+    /** WatchContentRenderer's description settings row (the like and bookmark buttons): 8 dp apart (which spacing, unsure). */
+    @JvmField val rowSpaced: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
 }

@@ -216,6 +216,11 @@ public final class PageNavigator {
         return pop(result);
     }
 
+    /** Pushes an installed app's info page (DispatchingTask kind 12, once its icon is loaded; the page's body is in no file): AppInfoPage. */
+    public final void pushAppInfo(AppInfo info) {
+        push(new AppInfoPage(info.label, info.packageName, info.versionName));
+    }
+
     /** pushForResult under R8's name (ActionDispatcher2: a picker page whose result the callback takes) (p1a). */
     public final void j(Function2 page, SelectionCallback onResult) {
         pushForResult(page, onResult);
