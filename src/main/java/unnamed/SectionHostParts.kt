@@ -48,7 +48,6 @@ class ResourceCancelAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** A section's remembered click (ComposeSectionHost kind 5: the busy state, items, navigator and the section's states; R8's class under ActionCallback's name). */
 class SectionClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 
-/** Part 3's files' actions under part 1's names (bodies in no file): a failed load's retry (PostDetailLambda, ComposeContentLambda4), a comment's click (PullRefreshContent5, ComposeContentLambda6), a form's submit and dismiss (WatchContentRenderer, PostDetailLambda). */
+/** Part 3's files' actions under part 1's names (bodies in no file): a failed load's retry (PostDetailLambda, ComposeContentLambda4), a comment's click (PullRefreshContent5, ComposeContentLambda6), (SubmitAction is part 4's, src/main/java/unnamed/SubmitAction.java). */
 class FailureRetryTask(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class CommentClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
-class SubmitAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
