@@ -5,9 +5,10 @@ import kotlin.Unit;
 
 /**
  * ComposeContentLambda7's plain-text field's onValueChange (`new ValueUpdateLambda(state, 27)`):
- * the new String goes into the state the field shows.
+ * the new String goes into the state the field shows. The other text fields' change handlers
+ * (StateSetter, TextChangeHandler, ValueLambda) are this one under their callers' names.
  */
-public final class ValueUpdateLambda implements SelectionCallback {
+public class ValueUpdateLambda implements SelectionCallback {
     public final MutableState state;
     public final int kind;
 
