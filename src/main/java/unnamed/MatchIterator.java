@@ -7,7 +7,7 @@ import kotlin.sequences.Sequence;
  * Steps through the matches of a regex over a text, as BbcodeRenderer walks its tags and
  * attributes: the iterator of the match sequence (Regex.findAll's Sequence; an Iterable too).
  */
-public final class MatchIterator implements Iterator {
+public class MatchIterator implements Iterator {
     private final Iterator iterator;
 
     public MatchIterator(Object matches) {
