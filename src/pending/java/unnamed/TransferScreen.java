@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.outlines.ColorProvider;
 
 /**
  * Draws the transfer button: an outer full-width box with bottom padding, a 64 square gradient
