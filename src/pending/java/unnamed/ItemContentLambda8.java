@@ -377,7 +377,7 @@ public final class ItemContentLambda8 implements Function3 {
 								}
 								// Body text is built at 13 units with the primary text colour; the
 								// last argument is a fixed ARGB colour given as a long.
-								rememberedValue4 = new BbCodeRenderer(siteContext3, renderOptions, 13.0F, textPrimary, ArgbUtil.fromLong(4280391411L)).buildDocument(children);
+								rememberedValue4 = new RenderResultLoader(siteContext3, renderOptions, 13.0F, textPrimary, ArgbUtil.fromLong(4280391411L), children, "").load();
 								composerImpl.updateRememberedValue(rememberedValue4);
 							}
 							RenderResult document = (RenderResult) rememberedValue4;
