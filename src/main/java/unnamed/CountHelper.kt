@@ -127,4 +127,14 @@ object CountHelper {
     fun forumPageContent(site: com.dalrevia.watchclient.data.context.SiteContext, forum: com.dalrevia.watchclient.data.models.FCForum,
                          first: Any?, second: Any?, third: Any?, fourth: Any?) =
         StandInSection(forum.name, forum.description)
+
+    /**
+     * A forum's row in a topic screen's forum list (ComposableContent2 kind 1; its body is in no
+     * file): the forum's name and description, the click action on a tap (as
+     * LanguageSettingsSection.ForumEntry; the palette and position are not shown).
+     */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ForumTopicEntry(forum: com.dalrevia.watchclient.data.models.FCForum, position: Int, colors: TopicCallback, onClick: ActionCallback) =
+        StandInRow(null, forum.name, forum.description) { onClick.execute() }
 }
