@@ -22,7 +22,7 @@ object AlignmentCenter {
     @JvmField val j = Alignment.BottomEnd as BiasAlignment
     @JvmField val k = Alignment.Top as BiasAlignment.Vertical
     @JvmField val l = Alignment.CenterVertically as BiasAlignment.Vertical
-    @JvmField val m = Alignment.Bottom as BiasAlignment.Vertical
+    @JvmField val m: VerticalBias = VerticalBias(Alignment.Bottom)
     @JvmField val n = Alignment.Start as BiasAlignment.Horizontal
     @JvmField val o = Alignment.CenterHorizontally as BiasAlignment.Horizontal
     @JvmField val p = Alignment.End as BiasAlignment.Horizontal
