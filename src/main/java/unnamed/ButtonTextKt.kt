@@ -137,6 +137,11 @@ object ButtonTextKt {
     fun ButtonText(modifier: Modifier?, state: Any?, content: @Composable () -> Unit) =
         Box(modifier ?: Modifier.fillMaxSize()) { content() }
 
+    /** The same with the content as a ComposableLambda (ComposeActionLambda hands a ComposableLambdaImpl, whose invoke returns Any?). */
+    @JvmStatic @Composable
+    fun ButtonText(modifier: Modifier?, state: Any?, content: androidx.compose.runtime.internal.ComposableLambda) =
+        Box(modifier ?: Modifier.fillMaxSize()) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+
     /** A message line, clickable when an action is given (a load error with its retry, a notice with its dismiss). */
     @JvmStatic @Composable
     fun l(text: String?, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), centered: Boolean = false, onClick: (() -> Unit)?) =
