@@ -16,4 +16,16 @@ object a {
         label: String = "AnimatedVisibility",
         content: @Composable AnimatedVisibilityScope.() -> Unit,
     ) = AnimatedVisibility(visible, modifier, enter, exit, label, content)
+
+    /** The same with the content as a ComposableLambda (ComposableScreenContent's overlay: its invoke returns Any?). */
+    @JvmStatic
+    @Composable
+    fun b(
+        visible: Boolean,
+        modifier: Modifier = Modifier,
+        enter: EnterTransition = fadeIn() + expandIn(),
+        exit: ExitTransition = shrinkOut() + fadeOut(),
+        label: String = "AnimatedVisibility",
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) = AnimatedVisibility(visible, modifier, enter, exit, label) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
 }
