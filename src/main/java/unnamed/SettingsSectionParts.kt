@@ -79,6 +79,14 @@ object AppBarKt {
     /** The update's download icon (as DownloadIcons). */
     @JvmStatic
     fun downloadIcon(): ImageVector = DownloadIcons.downloadIcon()
+
+    /**
+     * An error line with its dismiss (ComposableScreenContent: `Text(error, modifier, 0L, false,
+     * dismiss, composer, changed, defaults)`): ButtonTextKt's message line, a tap running the dismiss.
+     */
+    @JvmStatic @Composable
+    fun Text(text: String?, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), centered: Boolean = false, onDismiss: ((Any?) -> Any?)?) =
+        ButtonTextKt.l(text, modifier, color, centered) { onDismiss?.invoke(null) }
 }
 
 /** R8's holder ProxyHelper: a spacer then a string resource (as LayoutHelpers.spacerThenString), and small text steps. */
