@@ -10,6 +10,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -137,4 +138,24 @@ object CountHelper {
     @Suppress("UNUSED_PARAMETER")
     fun ForumTopicEntry(forum: com.dalrevia.watchclient.data.models.FCForum, position: Int, colors: TopicCallback, onClick: ActionCallback) =
         StandInRow(null, forum.name, forum.description) { onClick.execute() }
+
+    /**
+     * A topic's row in a topic list (ComposeContentLambda4 kind 0; its body is in no file): the
+     * title over the short content (or the forum's name); a tap runs the first action, a long press
+     * the second (the topic's other callback; unsure which gesture the app used).
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicItem(topic: com.dalrevia.watchclient.data.models.FCTopic, colors: TopicCallback, onClick: ActionCallback, onLongClick: ActionCallback) {
+        Column(
+            Modifier.fillMaxWidth()
+                .combinedClickable(onClick = { onClick.execute() }, onLongClick = { onLongClick.execute() })
+                .padding(8.dp),
+        ) {
+            Text(topic.title)
+            val detail = topic.shortContent ?: topic.forumName
+            if (detail.isNotEmpty()) Text(detail, color = androidx.compose.ui.graphics.Color.Gray, maxLines = 2)
+        }
+    }
 }
