@@ -225,4 +225,46 @@ object ButtonTextKt {
             Text(item.toString())
         }
     }
+
+    /**
+     * The forum page's message (WatchContentRenderer case 3: the page's snackbar message, its
+     * dismiss): an AlertDialog with the text whose OK button dismisses it (the modifier, colour and
+     * action R8 hands are left to the dialog's defaults).
+     */
+    @JvmStatic
+    @Composable
+    fun messageDialog(text: String?, modifier: Modifier? = null, color: Long = 0L, action: Any? = null, onDismiss: ActionCallback) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.execute() },
+            confirmButton = { androidx.compose.material3.TextButton({ onDismiss.execute() }) { Text("OK") } },
+            text = { Text(text.orEmpty()) }
+        )
+    }
+
+    /** screenScaffold under R8's name y (ContentLambda7's forum page content). */
+    @JvmStatic
+    @Composable
+    fun y(topBar: Any?, bottomBar: Any?, content: Any) = screenScaffold(topBar, bottomBar, content)
+    /** A topic row of the bookmarks' list as ScreenLambda kind 0 calls it: SelectableTopicRow (part 3). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun TopicListItem(topic: com.dalrevia.watchclient.data.models.FCTopic, selectionMode: Boolean, selected: Boolean, config: TopicRowConfig?,
+               onToggle: ActionCallback, onOpen: ActionCallback) = SelectableTopicRow(topic, selectionMode, selected, onToggle, onOpen)
+    /** An option's row (ComposeLambda kind 2, a restart; body in no file): the option, a click runs onClick (p1a). */
+    @JvmStatic
+    @Composable
+    fun OptionRow(option: OptionItem, enabled: Boolean, onClick: ActionCallback) =
+        StandInRow(null, option.toString(), null, false, if (enabled) ({ onClick.execute(); kotlin.Unit }) else null)
+
+    /** Two actions side by side (ComposeLambda kind 3, a restart; body in no file): which is which can't be read off (p1a). */
+    @JvmStatic
+    @Composable
+    fun ProjectPicker(enabled: Boolean, first: ActionCallback, second: ActionCallback) {
+        Row(Modifier.fillMaxWidth()) {
+            androidx.compose.material3.TextButton({ first.execute() }, enabled = enabled) { Text("1") }
+            androidx.compose.material3.TextButton({ second.execute() }, enabled = enabled) { Text("2") }
+        }
+    }
 }
+

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import com.dalrevia.watchclient.data.proxy.SocialProxy;
 import androidx.compose.material3.ButtonColors;
 import unnamed.outlines.ButtonColorDefaults;
@@ -74,7 +76,7 @@ public final class PostDetailLambda implements Function2 {
     public final Object auxB;
     public final Object auxC;
 
-    public PostDetailLambda(ThemeColors2 colors, CreditsState credits, String key, PaginationState pagination,
+    public PostDetailLambda(ThemeColors2 colors, CreditsRankingViewModel credits, String key, PaginationState pagination,
             MutableState pageCount, String message, LazyListState listState, CreditsActions creditsActions,
             String topic, SiteContext site) {
         this.kind = 7;
@@ -132,7 +134,7 @@ public final class PostDetailLambda implements Function2 {
                 ComposeLayoutHelper.t(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeUpdater.b0(composer, NodeKeys.d, materialized);
-            CreditsState credits = (CreditsState) this.state;
+            CreditsRankingViewModel credits = (CreditsRankingViewModel) this.state;
             boolean refreshing = (Boolean) credits.g.getValue();
             // Group keys passed to W must be balanced by a matching r(false) call; an unbalanced
             // pair corrupts the slot table.
@@ -172,7 +174,7 @@ public final class PostDetailLambda implements Function2 {
             // The pager is shown only for two or more pages; with zero or one page no previous,
             // next or jump controls are composed.
             if (((Number) pageCount.getValue()).intValue() > 1) {
-                int currentPage = credits.h.h();
+                int currentPage = credits.pageNumber.getIntValue();
                 int totalPages = ((Number) pageCount.getValue()).intValue();
                 boolean loadingPage = credits.b();
                 composerImpl.startReplaceGroup(1833189316);
@@ -308,7 +310,7 @@ public final class PostDetailLambda implements Function2 {
             Modifier avatarClip = CollectionUtils.q(avatarSize, circle);
             ThemeColors2 colors = (ThemeColors2) this.text;
             long avatarBackground = colors.c;
-            ShapeType rectangle = CollectionUtils.I;
+            Shape rectangle = CollectionUtils.I;
             Modifier avatarFilled = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
             long base = colors.p;
             Modifier avatarModifier = androidx.compose.foundation.a.e(ComposeWidgets.k(avatarFilled, 0.5F,
@@ -1056,7 +1058,7 @@ public final class PostDetailLambda implements Function2 {
                         Function0 onAction;
                         // The action exists only when the screen is not locked and the enabled
                         // state is true; otherwise null is passed, so there is no click target.
-                        if (!(Boolean) lockedState.getValue() && (Boolean) ((ComposeState) auxC).getValue()) {
+                        if (!(Boolean) lockedState.getValue() && (Boolean) ((State) auxC).getValue()) {
                             composerImpl.startReplaceGroup(-785402197);
                             boolean actionChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(site);
                             Object actionRemembered = composerImpl.rememberedValue();
@@ -1132,7 +1134,7 @@ public final class PostDetailLambda implements Function2 {
                         changed |= composerImpl.changed(dataState);
                         String extraValue = (String) extra;
                         changed |= composerImpl.changed(extraValue);
-                        FileProgress progress = (FileProgress) label;
+                        DownloadPathState progress = (DownloadPathState) label;
                         changed |= composerImpl.changed(progress);
                         String auxAValue = (String) auxA;
                         changed |= composerImpl.changed(auxAValue);
@@ -1205,7 +1207,7 @@ public final class PostDetailLambda implements Function2 {
                         if ((Boolean) expanded.getValue()) {
                             FcUser user = (FcUser) state;
                             if (user != null) {
-                                primaryText = user.b;
+                                primaryText = user.username;
                                 if (primaryText == null) {
                                     primaryText = key;
                                 }
@@ -1284,7 +1286,7 @@ public final class PostDetailLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                         // Kind 4: the list item slot gets a cached content builder; the
                         // MutableStates are not in the cache key because they are read live.
-                        ListItemSlot.k(0, composerImpl, null, content);
+                        LazyColumnSlot.k(0, composerImpl, null, content);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1452,7 +1454,7 @@ public final class PostDetailLambda implements Function2 {
                                 PathConfig pathConfig = VectorPaths.a;
                                 ColorValues.Companion.getClass();
                                 long fillColor = ColorValues.b;
-                                SolidFill fill = new SolidFill(fillColor);
+                                F81 fill = new F81(fillColor);
                                 StrokeOptions.Companion.getClass();
                                 // The path is laid out in a 24 by 24 viewport: an outer circle of
                                 // radius 10 centred at 12,12, then a rounded vertical bar, then a
@@ -1759,7 +1761,7 @@ public final class PostDetailLambda implements Function2 {
                         AppTypography.INSTANCE.getClass();
                         TextStyle bodyStyle = AppTypography.b(composer).l;
                         FontWeight.Companion.getClass();
-                        TextStyle messageStyle = TextStyle.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L,
+                        TextStyle messageStyle = tg1.a(bodyStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L,
                                 null, 0, 0L, null, null, 16777211);
                         Text.b(message, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 messageStyle, composer, 0, 0, 65530);
@@ -1855,7 +1857,7 @@ public final class PostDetailLambda implements Function2 {
     }
 
     public PostDetailLambda(ThemeColors2 colors, String key, String actionValue, MutableState dataState,
-            String extraValue, FileProgress progress, String auxAValue, String auxBValue, CoroutineScope scope,
+            String extraValue, DownloadPathState progress, String auxAValue, String auxBValue, CoroutineScope scope,
             String message) {
         this.kind = 1;
         this.text = colors;
@@ -1910,7 +1912,7 @@ public final class PostDetailLambda implements Function2 {
      */
     public PostDetailLambda(CoroutineScope scope, SiteContext site, ThemeColors2 colors, String key,
             MutableState dataState, MutableState extraState, MutableState labelState, MutableState auxAState,
-            MutableState lockedState, ComposeState enabledState) {
+            MutableState lockedState, State enabledState) {
         this.kind = 0;
         this.state = scope;
         this.action = site;
