@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.outlines.FillElement;
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
