@@ -85,8 +85,8 @@ public final class MultiActionFunction implements SelectionCallback {
                         // blocks resolve by url into the first set. The sets gather the keys that
                         // were placed inline.
                         String v = MarkupPatterns.attachBlock.replace(formatted, new AttachmentReplacer(byId, linkedHashSet2, 0));
-                        v = MarkupPatterns.urlBlock.replace(v, new AttachmentReplacer(byUrl, linkedHashSet, 1));
-                        v = MarkupPatterns.imgBlock.replace(v, new AttachmentReplacer(byUrl, linkedHashSet, 2));
+                        v = MarkupPatterns.urlBlockRewrite.replace(v, new AttachmentReplacer(byUrl, linkedHashSet, 1));
+                        v = MarkupPatterns.imgBlockRewrite.replace(v, new AttachmentReplacer(byUrl, linkedHashSet, 2));
                         // The union of inline keys filters the attachment list: an attachment
                         // matched by either its url or its id is dropped, and the rest stay as
                         // trailing attachments.
