@@ -24,7 +24,7 @@ class MyPostsPagingViewModel(
     val loadingMore = mutableStateOf(false)
     val currentPage = ForumComponents.createIntState(1)
     @JvmField
-    val pageCount = ForumComponents.createIntState(1)
+    val pageCount = PageCountState(1)
     val totalCount = ForumComponents.createIntState(0)
     val errorMessage = mutableStateOf<String?>(null)
     val initialized = mutableStateOf(false)
