@@ -137,6 +137,11 @@ object ButtonTextKt {
     fun ButtonText(modifier: Modifier?, state: Any?, content: @Composable () -> Unit) =
         Box(modifier ?: Modifier.fillMaxSize()) { content() }
 
+    /** The same frame with the content as Java hands a ComposableLambda (ResourceVersionComponents; part 3). */
+    @JvmStatic @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun ButtonText(modifier: Modifier?, state: Any?, content: Any) = ButtonText(modifier, state, content as @Composable () -> Unit)
+
     /** A message line, clickable when an action is given (a load error with its retry, a notice with its dismiss). */
     @JvmStatic @Composable
     fun l(text: String?, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(), centered: Boolean = false, onClick: (() -> Unit)?) =
