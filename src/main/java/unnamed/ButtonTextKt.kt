@@ -137,10 +137,10 @@ object ButtonTextKt {
     fun ButtonText(modifier: Modifier?, state: Any?, content: @Composable () -> Unit) =
         Box(modifier ?: Modifier.fillMaxSize()) { content() }
 
-    /** The same with the content as a ComposableLambda (ComposeActionLambda hands a ComposableLambdaImpl, whose invoke returns Any?). */
+    /** The same frame with the content as Java hands a ComposableLambda (ResourceVersionComponents, and ComposeActionLambda's ComposableLambdaImpl; part 3). */
     @JvmStatic @Composable
-    fun ButtonText(modifier: Modifier?, state: Any?, content: androidx.compose.runtime.internal.ComposableLambda) =
-        Box(modifier ?: Modifier.fillMaxSize()) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    @Suppress("UNCHECKED_CAST")
+    fun ButtonText(modifier: Modifier?, state: Any?, content: Any) = ButtonText(modifier, state, content as @Composable () -> Unit)
 
     /** A message line, clickable when an action is given (a load error with its retry, a notice with its dismiss). */
     @JvmStatic @Composable
