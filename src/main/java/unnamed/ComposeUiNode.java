@@ -19,7 +19,7 @@ public final class ComposeUiNode {
     public static final ModifierSetter setModifier = SetModifier;
     public static final LocalsSetter SetResolvedCompositionLocals = UiNodeSetters.setLocals;
     public static final Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-    public static final Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> SetCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+    public static final CompositeKeyHashSetter SetCompositeKeyHash = new CompositeKeyHashSetter();
     public static final NodeFactory b = Constructor;
     public static final ModifierSetter d = SetModifier;
     public static final LocalsSetter e = SetResolvedCompositionLocals;

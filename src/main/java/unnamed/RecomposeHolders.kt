@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
@@ -90,6 +91,13 @@ object PostComposables {
     fun PostItem(post: FCPost, colors: ThemeColors2, site: SiteContext, onClick: ActionCallback) {
         TitledRow(post.authorName, post.content) { onClick.execute() }
     }
+
+    /** The library's Image of a remembered image (ImageRequests.D's, a Coil painter): the post rows' avatar and thumbnail. */
+    @JvmStatic
+    fun b(image: ImageModel, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
+          contentScale: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        ImageComposables.image(image, contentDescription, modifier, alignment,
+            contentScale as? androidx.compose.ui.layout.ContentScale, composer, changed, mask)
 }
 
 object ButtonComposables {

@@ -383,6 +383,13 @@ public final class ComposableContent2 implements TwoArgFunction {
     }
 
     /**
+     * A kind 2 row over the MutableState its builders hand (ItemsLambda's featured resources).
+     */
+    public ComposableContent2(int index, ResourceActions resourceActions, SiteContext siteContext, androidx.compose.runtime.MutableState state) {
+        this(index, resourceActions, siteContext, new MutableValueHolder(state));
+    }
+
+    /**
      * Always builds a kind 9 row, handled by the default branch.
      */
     public ComposableContent2(ThemeColors2 themeColors, AttachmentHolder attachmentHolder, int index, SnapshotStateList attachmentList) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The node's composite key hash setter ({@code ComposeUiNode.SetCompositeKeyHash}) under the declared type the emitting layouts read it as ({@code CompositeKeyHashSetter x = ComposeUiNode.SetCompositeKeyHash}). */
+public final class CompositeKeyHashSetter implements Function2<ComposeUiNode, Integer, Unit> {
+    @Override
+    public Unit invoke(ComposeUiNode node, Integer keyHash) {
+        return ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, keyHash);
+    }
+}
