@@ -93,4 +93,8 @@ public final class NodeKeys {
     public static final Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final ComposeFunction2 g = new ComposeFunction2();
+    // ComposeContentLambda8's names for the measure policy, locals and modifier setters.
+    public static final Function2 fwProvider = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final LocalsSetter hwProvider = UiNodeSetters.setLocals;
+    public static final ModifierSetter gwProvider = UiNodeSetters.setModifier;
 }
