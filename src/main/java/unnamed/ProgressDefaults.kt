@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextAlign
  * Java can't build the library's value class, so the closure's text alignments are this int (1 Left,
  * 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), and the Text holders take it for a TextAlign.
  */
-class ProgressDefaults(@JvmField val value: Int) {
+open class ProgressDefaults(@JvmField val value: Int) {
     /** The library's TextAlign of this int. */
     fun toTextAlign(): TextAlign? = textAlignOf(value)
 
