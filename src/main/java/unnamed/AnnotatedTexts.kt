@@ -43,6 +43,6 @@ fun annotatedText(
     style: TextStyle = LocalTextStyle.current,
 ) = androidx.compose.material3.Text(
     text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-    textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow), softWrap,
+    textUnitOf(letterSpacing), textDecoration, ProgressDefaults.textAlign(textAlign), textUnitOf(lineHeight), overflowOf(overflow), softWrap,
     maxLines, minLines, inlineContent ?: mapOf(), onTextLayout ?: {}, style,
 )

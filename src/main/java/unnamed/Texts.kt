@@ -40,7 +40,7 @@ object Texts {
         style: TextStyle = LocalTextStyle.current,
     ) = androidx.compose.material3.Text(
         text, modifier, colorOf(color), textUnitOf(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnitOf(letterSpacing), textDecoration, textAlign as TextAlign?, textUnitOf(lineHeight), overflowOf(overflow),
+        textUnitOf(letterSpacing), textDecoration, ProgressDefaults.textAlign(textAlign), textUnitOf(lineHeight), overflowOf(overflow),
         softWrap, maxLines, minLines, onTextLayout, style,
     )
 }
