@@ -13,15 +13,7 @@ class TextAlignment(value: Int) : ProgressDefaults(value) {
         val Companion: TextAlign.Companion = TextAlign.Companion
 
         @JvmStatic
-        fun of(value: Int): TextAlign = when (value) {
-            1 -> TextAlign.Left
-            2 -> TextAlign.Right
-            3 -> TextAlign.Center
-            4 -> TextAlign.Justify
-            5 -> TextAlign.Start
-            6 -> TextAlign.End
-            else -> TextAlign.Unspecified
-        }
+        fun of(value: Int): TextAlign = textAlignOf(value) ?: TextAlign.Unspecified
 
         /** Java reads the value boxed (a TextAlign object, as the Text holders take it). */
         @JvmStatic
