@@ -93,7 +93,7 @@ public final class ItemsLambda implements MT {
                     // at position 3.
                     ShimmerComponents.shimmerContainer($this$items2, i2 + 3,
                             KeyFactory.keyOf("res_", ((FCResource) ((List) state.getValue()).get(i2)).getResourceId()), false, null,
-                            Ib0.r0(1022166789, new ComposableContent2(i2, (ResourceSource) this.holder, (SiteContext) this.scope, state), composer2), composer2,
+                            Ib0.r0(1022166789, new ComposableContent2(i2, (ResourceActions) this.holder, (SiteContext) this.scope, state), composer2), composer2,
                             (flags2 & 14) | 196608, 12);
                 }
                 return Ol1.INSTANCE;

@@ -32,13 +32,13 @@ public final class LambdaWrapper implements Function2 {
                 int updateChangedFlags3 = Si0.B0(this.flags | 1);
                 float scale = this.scale;
                 SelectionCallback selectionCallback = this.listener;
-                ComposableItemHost.shimmerEffect((Modifier) this.context, (ShapeType) this.key, (Shape) this.callback, scale, selectionCallback, composer3, updateChangedFlags3);
+                ComposableItemHost.shimmerEffect((Modifier) this.context, (LazyListState) this.key, (Shape) this.callback, scale, selectionCallback, composer3, updateChangedFlags3);
                 return Ol1.INSTANCE;
             }
         }
     }
 
-    public LambdaWrapper(Modifier modifier, ShapeType selectionCallback, Shape shimmerConfig, float scale, SelectionCallback listener, int flags) {
+    public LambdaWrapper(Modifier modifier, LazyListState selectionCallback, Shape shimmerConfig, float scale, SelectionCallback listener, int flags) {
         this.kind = 2;
         this.context = modifier;
         this.key = selectionCallback;

@@ -81,7 +81,7 @@ public final class NodeKeys {
     public static final Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final CompositeKeyHashSetter setCompositeKeyHash = new CompositeKeyHashSetter();
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
