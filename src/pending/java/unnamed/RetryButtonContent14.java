@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,7 +23,7 @@ public final class RetryButtonContent14 implements Function3 {
         if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            IconAsset retryIcon = ResultKt.createRetryIcon();
+            ImageVector retryIcon = ResultKt.createRetryIcon();
             Modifier.Companion companion = Modifier.Companion;
             AbstractGifPlayer.render(retryIcon, null, androidx.compose.foundation.layout.c.j(companion, 16), 0L, composer, 432, 8);
             TextComposable.render(ResourceStrings.stringResource(companion, 4, composer, R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
