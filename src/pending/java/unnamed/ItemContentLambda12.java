@@ -87,22 +87,6 @@ public final class ItemContentLambda12 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                LazyItemScope item4 = (LazyItemScope) scopeArg;
-                Composer composer4 = (Composer) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer4).changed(item4) ? 4 : 2;
-                }
-                if ((intValue4 & 19) != 18 || !((ComposerImpl) composer4).getSkipping()) {
-                    // The position is offset by 7, so index 0 becomes 7.
-                    ShimmerComponents.shimmerContainer(item4, this.index + 7, null, false, null, ComposableLambdas.composableBlock(-122699395, new ScreenLambda((ListState) this.first, (CoroutineScope2) this.second, (SiteContext) this.fourth, (ValueHolder) this.third, 11), composer4), composer4, 196608 | (intValue4 & 14), 14);
-                } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 LazyItemScope item5 = (LazyItemScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
@@ -122,19 +106,6 @@ public final class ItemContentLambda12 implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /**
-     * The holder goes into third and the site context into fourth, matching the casts in the kind
-     * 3 branch.
-     */
-    public ItemContentLambda12(int index, ListState listState, CoroutineScope2 coroutineScope, SiteContext siteContext, ValueHolder holder) {
-        this.kind = 3;
-        this.index = index;
-        this.first = listState;
-        this.second = coroutineScope;
-        this.fourth = siteContext;
-        this.third = holder;
     }
 
     public ItemContentLambda12(SelectionCallback selectionCallback, ThemeColors2 themeColors2, int index, String title, String subtitle) {
