@@ -225,4 +225,9 @@ public final class PageNavigator {
     public final void j(Function2 page, SelectionCallback onResult) {
         pushForResult(page, onResult);
     }
+
+    /** The page count's change signal under R8's name (ClickCallback's pop step after the top page leaves): doStuff. */
+    public final void bumpPageCount() {
+        doStuff();
+    }
 }
