@@ -359,3 +359,41 @@ private suspend fun resetDraftState(state: MutableState<DraftState>) {
         state.value = DraftEmptyState
     }
 }
+
+/**
+ * The form's autosave, run again whenever a field changes (NewTopicScreen's LaunchedEffect, which a
+ * newer change cancels): the first run, at the screen's start, only marks the form as loaded; later
+ * runs mark it dirty, wait a short while (so typing saves once, not on every key; the length is
+ * chosen) and save the draft through publishTopic without the messages (updateMeta false).
+ */
+private suspend fun autoSaveDraft(
+    attachments: SnapshotStateList<String>,
+    hasLoadedDraft: MutableState<Boolean>,
+    titleState: MutableState<TextFieldValue>,
+    contentState: MutableState<TextFieldValue>,
+    selectForumMessage: String,
+    draftSource: ContactSource,
+    successMessage: String,
+    errorMessage: String,
+    errorFormat: String,
+    forumId: MutableState<String?>,
+    toastMessage: MutableState<String?>,
+    draftState: MutableState<DraftState>,
+    forumName: MutableState<String?>,
+    prefixId: MutableState<String?>,
+    groupId: MutableState<String?>,
+    savedDraft: MutableState<Map<String, Any>?>,
+    isDirty: MutableState<Boolean>
+) {
+    if (!hasLoadedDraft.value) {
+        hasLoadedDraft.value = true
+        return
+    }
+    isDirty.value = true
+    kotlinx.coroutines.delay(1500L)
+    publishTopic(
+        selectForumMessage, attachments, draftSource, successMessage, errorMessage, errorFormat,
+        forumId, toastMessage, titleState, contentState, draftState, forumName, prefixId, groupId,
+        savedDraft, isDirty, false
+    )
+}

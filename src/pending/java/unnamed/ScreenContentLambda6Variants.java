@@ -33,7 +33,6 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * pending.
  */
 final class ScreenContentLambda6Variants {
-public final class ScreenContentLambda6 {
 public final class ScreenContentLambda6 implements SelectionCallback {
     public final int variant;
     public final Object first;

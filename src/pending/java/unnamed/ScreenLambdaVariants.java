@@ -143,7 +143,6 @@ public final class ScreenLambda {
     }
 }
 
-public final class ItemContentLambda12 {
 public final class ItemContentLambda12 implements Function3 {
     public final int kind;
     public final int index;

@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.DraftProxy
+import com.dalrevia.watchclient.data.proxy.TopicProxy
+
+/*
+ * The pieces NewTopicUtils.kt's NewTopicScreen calls and no file holds, written from what it hands
+ * them and from the data layer (TopicProxy's forum page carries the forum's prefixes, DraftProxy
+ * keeps the topic draft under the type "topic" and the forum id, as publishTopic saves it).
+ */
+
+/** Whether a saved topic draft may be published: a forum, a title and a text, as NewTopicFormLogic.submit requires. */
+object NewTopicValidator {
+    @JvmStatic
+    fun isValid(draft: Map<String, Any>?): Boolean {
+        if (draft == null) return false
+        val forumId = draft["forumId"] as? String
+        val title = draft["title"] as? String
+        val content = draft["content"] as? String
+        return !forumId.isNullOrBlank() && !title.isNullOrBlank() && !content.isNullOrBlank()
+    }
+}
+
+/** Whether the new-topic form offers attachments: only to a signed-in user (uploads need the session). */
+object AttachmentPolicy {
+    @JvmStatic
+    fun canAttachFiles(siteContext: SiteContext): Boolean = siteContext.isLoggedIn.value
+}
+
+/** The new-topic screen's frame (the two slots it leaves null): ButtonTextKt.screenScaffold. */
+@Composable
+fun RoundScreenScaffold(topBar: Any?, bottomBar: Any?, content: @Composable () -> Unit) {
+    ButtonTextKt.screenScaffold(topBar, bottomBar, content)
+}
+
+/**
+ * Loads the selected forum's thread prefixes (TopicProxy.getTopicAsync: the forum page's prefixes
+ * and whether one is required). A forum change clears the options and the chosen prefix first; a
+ * failure is only logged; the loading flag is always cleared.
+ */
+suspend fun loadPrefixes(
+    siteContext: SiteContext,
+    prefixOptions: SnapshotStateList<Any>,
+    forumIdState: MutableState<String?>,
+    isLoading: MutableState<Boolean>,
+    isRequired: MutableState<Boolean>,
+    prefixId: MutableState<String?>
+) {
+    prefixOptions.clear()
+    isRequired.value = false
+    val forumId = forumIdState.value ?: return
+    isLoading.value = true
+    try {
+        val page = TopicProxy(siteContext).getTopicAsync(forumId, 0, 0)
+        prefixOptions.addAll(page.prefixes)
+        isRequired.value = page.requirePrefix
+        // A prefix chosen for another forum is dropped when this forum does not offer it.
+        if (page.prefixes.none { it.prefixId == prefixId.value }) {
+            prefixId.value = null
+        }
+    } catch (e: Exception) {
+        Logger2.log("RoundNewTopicPage", "Operation failed")
+    } finally {
+        isLoading.value = false
+    }
+}
+
+/**
+ * Looks up the topic draft stored for the selected forum (DraftProxy.getDraftAsync, type "topic").
+ * A draft found becomes the saved draft and the restore prompt is shown (the form fills from it
+ * when the user accepts); none leaves the form as it is. The restoring flag marks the lookup.
+ */
+suspend fun restoreDraft(
+    draftSource: DraftProxy,
+    forumIdState: MutableState<String?>,
+    isDirty: MutableState<Boolean>,
+    draftState: MutableState<DraftState>,
+    savedDraft: MutableState<Map<String, Any>?>,
+    isDraftPromptVisible: MutableState<Boolean>,
+    isDraftRestoring: MutableState<Boolean>
+) {
+    val forumId = forumIdState.value ?: return
+    isDraftRestoring.value = true
+    try {
+        val result = draftSource.getDraftAsync("topic", forumId)
+        val draft = result.draft
+        if (result.result && !draft.isNullOrEmpty()) {
+            savedDraft.value = draft
+            isDirty.value = false
+            isDraftPromptVisible.value = true
+        }
+    } catch (e: Exception) {
+        Logger2.log("RoundNewTopicPage", "Operation failed")
+    } finally {
+        isDraftRestoring.value = false
+    }
+}
