@@ -47,24 +47,6 @@ public final class ComposeSlotLambda2 implements Function3 {
     }
 
     /**
-     * Id 2: arguments land in f$0..f$9 in parameter order, and case 2 reads them back in that same
-     * order.
-     */
-    public ComposeSlotLambda2(FcUser fcUser, String str, String str2, String str3, HomePageLogic homePageLogic, String str4, String str5, ThemeColors2 thColor, MutableState user, SiteContext context) {
-        this.$r8$classId = 2;
-        this.f$0 = fcUser;
-        this.f$1 = str;
-        this.f$2 = str2;
-        this.f$3 = str3;
-        this.f$4 = homePageLogic;
-        this.f$5 = str4;
-        this.f$6 = str5;
-        this.f$7 = thColor;
-        this.f$8 = user;
-        this.f$9 = context;
-    }
-
-    /**
      * Id 4: fields are filled out of parameter order; case 4 relies on f$9 being the context and
      * f$0 being the second string.
      */
@@ -244,20 +226,6 @@ public final class ComposeSlotLambda2 implements Function3 {
                 // The low three bits (the receiver's change state) are forwarded to the container
                 // so it can skip on the same information.
                 ShimmerComponents.shimmerContainer(item, 202, "insert_image", false, null, ComposableLambdas.composableLambda(881977498, new PostDetailLambda((String) this.f$1, (PostComposeState) this.f$0, (MutableState) this.f$8, (SiteContext) this.f$9, (String) this.f$7, (PostComposeState) this.f$2, (AttachmentList) this.f$3, (AttachmentList) this.f$4, (PostComposeState) this.f$5, (String) this.f$6), composer2), composer2, (intValue2 & 14) | 197040, 12);
-                return Unit.INSTANCE;
-            case 2:
-                LazyItemScope item2 = (LazyItemScope) receiver;
-                Composer composer3 = (Composer) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer3).changed(item2) ? 4 : 2;
-                }
-                if ((intValue3 & 19) == 18 && ((ComposerImpl) composer3).getSkipping()) {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                ShimmerComponents.shimmerContainer(item2, 0, null, false, null, ComposableLambdas.composableLambda(1302591906, new PostDetailLambda((FcUser) this.f$0, (String) this.f$1, (String) this.f$2, (String) this.f$3, (HomePageLogic) this.f$4, (String) this.f$5, (String) this.f$6, (ThemeColors2) this.f$7, (MutableState) this.f$8, (SiteContext) this.f$9), composer3), composer3, (intValue3 & 14) | 196656, 14);
                 return Unit.INSTANCE;
             case 3:
                 AccessibilityPanel ExposedDropdownMenuBox = (AccessibilityPanel) receiver;
