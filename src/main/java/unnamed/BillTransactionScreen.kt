@@ -80,4 +80,14 @@ object BillTransactionScreen {
             for (item in items) StandInRow(null, item.toString(), null, false) { onClick.execute() }
         }
     }
+
+    /**
+     * A conversation's row (ComposeActionLambda kind 14 is its restart; the body is in no file):
+     * the title over the last message's author. The string and the ConversationCallback (a marker
+     * no file reads) are handed on only (unsure what the string labels).
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ConversationItem(conversation: com.dalrevia.watchclient.data.models.FCConversationSummary, label: String?, callback: ConversationCallback?) =
+        StandInRow(null, conversation.title.orEmpty(), conversation.lastMessageAuthor)
 }

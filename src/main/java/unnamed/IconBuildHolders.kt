@@ -62,6 +62,11 @@ object PathHelpers {
         path.lineTo(x, y)
         path.close()
     }
+
+    /** R8's path start as ComposeContentLambda6's heart icon calls it (`w(StrokeJoin.Companion, x, y)`): R8's path builder (unnamed.outlines.PathBuilder) moved to (x, y), as PathStart.moveTo. */
+    @JvmStatic
+    fun w(join: androidx.compose.ui.graphics.StrokeJoin.Companion, x: Float, y: Float): unnamed.outlines.PathBuilder =
+        unnamed.outlines.PathBuilder().apply { t(x, y) }
 }
 
 object PathSegments {

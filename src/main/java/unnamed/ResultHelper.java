@@ -56,4 +56,24 @@ public final class ResultHelper {
             Composer composer, int changed) {
         SettingsHostsKt.OptionResultRow(icon, title, subtitle, selected, onClick, composer, 0);
     }
+
+    /**
+     * The new-topic screen's title bar (ComposableScreenContent; R8's showDialog has m's shape with the
+     * page's scroll state in the icon's place and the draft's saving / saved flags in the last two
+     * slots): the title as m shows it, a tap running the handed callback (a Function0, or a Function1
+     * given null); saved marks it, saving disables it (unsure: the body is in no file).
+     */
+    public static void showDialog(String title, Modifier modifier, boolean centered, Object style, Object scrollState,
+            Object onClick, Object trailing, Object subtitle, Object badge, boolean saving, boolean saved,
+            long color, Composer composer, int changed, int changed1, int defaults) {
+        Function0 click = null;
+        if (onClick instanceof Function0) {
+            click = (Function0) onClick;
+        } else if (onClick instanceof kotlin.jvm.functions.Function1) {
+            kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) onClick;
+            click = () -> handler.invoke(null);
+        }
+        Hi0.m(title, modifier, centered, style, null, click, trailing, subtitle, badge, saved, !saving, color,
+                composer, changed, changed1, defaults);
+    }
 }

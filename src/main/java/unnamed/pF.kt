@@ -2,11 +2,15 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** R8's icon holder pF as TitleComposable reads it: a button icon (which one, unsure: Info). */
 object pF {
     @JvmStatic fun k(): ImageVector = Icons.Filled.Info
+
+    /** The error item's 48 dp mark above the message (ComposeSectionHost's load error; unsure which icon): Warning. */
+    @JvmStatic fun l(): ImageVector = Icons.Filled.Warning
 
     /**
      * material3 IconButton under R8's letter b (ScreenContentLambda7's favourite button): the click,

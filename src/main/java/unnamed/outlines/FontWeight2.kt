@@ -19,4 +19,9 @@ object FontWeight2 {
     @JvmField val weight600: FontWeight = FontWeight.W600
     /** A button label's weight (ButtonLabelLambda): material3's label weight, Medium. */
     @JvmField val labelWeight: FontWeight = FontWeight.Medium
+    /** R8's letters for the weights (as HS reads them): u Medium, v Bold, w SemiBold, y Normal (ComposeContentLambda4's title). */
+    @JvmField val u: FontWeight = FontWeight.Medium
+    @JvmField val v: FontWeight = FontWeight.Bold
+    @JvmField val w: FontWeight = FontWeight.SemiBold
+    @JvmField val y: FontWeight = FontWeight.Normal
 }
