@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.dalrevia.watchclient.data.context.SiteContext
@@ -31,10 +33,22 @@ object AttachmentPolicy {
     fun canAttachFiles(siteContext: SiteContext): Boolean = siteContext.isLoggedIn.value
 }
 
-/** The new-topic screen's frame (the two slots it leaves null): ButtonTextKt.screenScaffold. */
+/**
+ * The new-topic screen's frame (the two slots it leaves null): ButtonTextKt.screenScaffold. NewTopicScreen's
+ * content block makes the page's body (ComposableScreenContent, R8's composable lambda class) as its
+ * value: a body that is a composable lambda (Function2 of the composer and the changed flags) is run
+ * in place.
+ */
 @Composable
-fun RoundScreenScaffold(topBar: Any?, bottomBar: Any?, content: @Composable () -> Unit) {
-    ButtonTextKt.screenScaffold(topBar, bottomBar, content)
+fun RoundScreenScaffold(topBar: Any?, bottomBar: Any?, content: @Composable () -> Any?) {
+    val body: @Composable () -> Unit = {
+        val made = content()
+        if (made is kotlin.jvm.functions.Function2<*, *, *>) {
+            @Suppress("UNCHECKED_CAST")
+            (made as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+    ButtonTextKt.screenScaffold(topBar, bottomBar, body)
 }
 
 /**

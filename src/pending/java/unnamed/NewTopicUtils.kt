@@ -159,6 +159,8 @@ internal fun NewTopicScreen(
     }
 
     RoundScreenScaffold(null, null) {
+        // The page body takes the app palette (ThemeColors2) made from the theme's colour scheme.
+        val colors = ThemeColors2.of(colors)
         ComposableScreenContent(
             scrollState, colors, loadingForum, selectForumHint, loadingPrefix, selectPrefixRequired,
             selectPrefixOptional, titleHint, contentHint, preview, siteContext, attachmentsLabel,
