@@ -66,8 +66,17 @@ fun AsyncImage(
     model: Any?, contentDescription: String?, modifier: Modifier?, transform: Any?, contentScale: Any?,
     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
 ) = composeWith(composer) {
-    coil.compose.AsyncImage(
-        model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
-        contentScale = contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
-    )
+    val scale = contentScale as? androidx.compose.ui.layout.ContentScale ?: androidx.compose.ui.layout.ContentScale.Fit
+    if (model is androidx.compose.ui.graphics.painter.Painter) {
+        // An ImageModel (part 1's remembered Coil painter, ScreenLambda's avatar) is drawn as it is:
+        // Coil's AsyncImage can't load a Painter as its model.
+        androidx.compose.foundation.Image(
+            painter = model, contentDescription = contentDescription, modifier = modifier ?: Modifier, contentScale = scale,
+        )
+    } else {
+        coil.compose.AsyncImage(
+            model = model, contentDescription = contentDescription, modifier = modifier ?: Modifier,
+            contentScale = scale,
+        )
+    }
 }
