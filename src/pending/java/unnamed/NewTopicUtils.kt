@@ -299,36 +299,6 @@ internal suspend fun publishTopic(
     }
 }
 
-/**
- * 文件选择
- */
-internal fun showOverlayContent(
-    modeType: SiteContext,
-    title: String,
-    forumName: MutableState<String?>,
-    forumId: MutableState<String?>,
-    attachments: SnapshotStateList<String>,
-    groupAttachments: SnapshotStateList<String>,
-    contentId: String,
-    isPickerVisible: MutableState<String?>,
-    ownerUid: String
-) {
-    // Uses the last path segment of ownerUid, or the whole string when it has no slash.
-    val ownerName = ownerUid.substringAfterLast("/")
-    val overlay = ShareUtils.overlayHost
-    // With no overlay host available nothing is shown and no callback runs.
-    if (overlay != null) {
-        overlay.show(
-            {
-                AttachmentUploadSheet(modeType, ownerUid, ownerName, title, forumName, forumId)
-            },
-            {
-                onAttachmentUploaded(attachments, groupAttachments, ownerName, contentId, forumId, isPickerVisible)
-            }
-        )
-    }
-}
-
 /** Saves the topic draft of a forum (DraftProxy.saveDraftAsync): the fields go under the draft key. */
 private suspend fun ContactSource.saveDraft(type: String, forumId: String, params: Map<String, Any?>): FCDraftResult =
     saveDraftAsync(type, forumId, fields = params)
