@@ -49,7 +49,15 @@ public final class ComposeLambda3 implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) rootComposer).getSkipping()) {
                 ((ComposerImpl) rootComposer).skipToGroupEnd();
             } else {
-                WatchRoot.Content(this.darkTheme, this.seedColor, this.activity, this.scope, rootComposer, 0);
+                MainActivity activity = this.activity;
+                CoroutineScope scope = this.scope;
+                // Once composed: the root page and the update check (WatchRoot is in the build,
+                // ImagePreviewComposable still pending, so the start is handed in).
+                WatchRoot.Content(this.darkTheme, this.seedColor, activity, scope, () -> {
+                    ImagePreviewComposable.showActivityContent(activity, scope,
+                            ((com.dalrevia.watchclient.WatchApplication) activity.getApplication()).getSiteContext());
+                    return Unit.INSTANCE;
+                }, rootComposer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -14,27 +14,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.dalrevia.watchclient.MainActivity
-import com.dalrevia.watchclient.WatchApplication
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The root's themed content (ComposeLambda3's (darkTheme, seedColor, activity, scope) form, which
  * ImagePreviewComposable case 0 composes inside the activity's locals): the scheme of the chosen
  * mode with the seed colour as primary, the page navigator (published as SharedTrackerHolder.tracker)
- * showing its top page, and showActivityContent once, which sets the root page and starts the
- * update check.
+ * showing its top page, and onStart once: ComposeLambda3 hands ImagePreviewComposable's
+ * showActivityContent, which sets the root page and starts the update check (that class is still
+ * pending, so the build reaches it through the caller).
  */
 object WatchRoot {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun Content(darkTheme: Boolean, seedColor: Any?, activity: MainActivity, scope: CoroutineScope) {
+    fun Content(darkTheme: Boolean, seedColor: Any?, activity: MainActivity, scope: CoroutineScope, onStart: () -> Unit) {
         val seed = Color((seedColor as State<Int>).value)
         val colorScheme = if (darkTheme) darkColorScheme(primary = seed) else lightColorScheme(primary = seed)
         MaterialTheme(colorScheme = colorScheme) {
             val navigator = remember { PageNavigator().also { SharedTrackerHolder.tracker = it } }
             LaunchedEffect(navigator) {
-                ImagePreviewComposable.showActivityContent(activity, scope, (activity.application as WatchApplication).siteContext)
+                onStart()
             }
             Surface(Modifier.fillMaxSize()) {
                 val page = navigator.pages.lastOrNull() as PageEntry?
