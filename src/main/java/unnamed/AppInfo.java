@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * it is a system app, and its icon once loaded (null until then). The pickers read the label also
  * as name, the package as id and key, and the APK's path also as iconPath (the icon is read from it).
  */
-public final class AppInfo {
+public final class AppInfo implements ItemModel {
     public final String label;
     public final String name;
     public final String packageName;

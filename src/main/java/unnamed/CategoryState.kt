@@ -9,6 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
+ * R8's cast name for the category state in ComposeLambda2's error content (id 13: the load's error
+ * message) and category header (id 14: the categories and whether one is selected), which read these
+ * as fields: CategoryState is the value ItemContentLambda7 hands both.
+ */
+abstract class ResourceCategoriesViewModel(filterId: String?) {
+    @JvmField val categories: MutableState<List<FCResourceCategory>> = mutableStateOf(emptyList())
+    @JvmField val selectedCategory: MutableState<String?> = mutableStateOf(filterId)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+}
+
+/**
  * The resource list's filter state, remembered by the resources screen (ForumComposables) from its
  * arguments: the categories from ResourceProxy with the loading flag and error of their load, the
  * chosen category and the sort order ("latest" unless handed one). Picking a category in the list
@@ -22,13 +33,12 @@ class CategoryState(
     filterSort: String?,
     /** The message shown when the load fails without one of its own. */
     @JvmField val defaultMessage: String?,
-) {
+) : ResourceCategoriesViewModel(filterId) {
     @JvmField val api = ResourceProxy(siteContext)
-    @JvmField val categories: MutableState<List<FCResourceCategory>> = mutableStateOf(emptyList())
-    @JvmField val selectedCategory: MutableState<String?> = mutableStateOf(filterId)
     @JvmField val sortOrder: MutableState<String> = mutableStateOf(filterSort ?: "latest")
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val error: MutableState<String?> = mutableStateOf(null)
+    /** The load's error: the same state as errorMessage. */
+    @JvmField val error: MutableState<String?> = errorMessage
     /** The picked category (its id and name) and the picked label, which the picker's apply hands on. */
     @JvmField val categoryId: MutableState<String?> = mutableStateOf(filterId)
     @JvmField val categoryName: MutableState<String?> = mutableStateOf(filterTitle)

@@ -89,4 +89,14 @@ object ComposeHelpers {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun sortView(selected: Int, expanded: Boolean, option: SortOption?) = StandInRow(null, option.toString(), null, expanded)
+
+    /**
+     * The check-in row (ComposeLambda2 id 28: whether today's check-in is done, the summary, the
+     * check-in action SearchState handed as the Navigator; body in no file): the summary, marked
+     * when done, a tap running the action (p1a).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun toggleView(enabled: Boolean, summary: String?, navigator: Navigator?) =
+        StandInRow(null, summary.orEmpty(), null, enabled) { (navigator as? ActionCallback)?.execute() }
 }

@@ -86,6 +86,26 @@ object ScreenParts {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun actionCard(colors: ThemeColors2, onClick: kotlin.jvm.functions.Function0<*>) = StandInRow(appIcon(), "", null, false) { onClick.invoke() }
+
+    /** An installed app's row (ComposeLambda2 id 24; body in no file): its label and package, a tap runs onClick (p1a). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun itemRow(item: ItemModel?, onClick: kotlin.jvm.functions.Function0<*>) {
+        val app = item as? AppInfo
+        StandInRow(null, app?.label.orEmpty(), app?.packageName, false) { onClick.invoke() }
+    }
+}
+
+/**
+ * R8's holder of ComposeLambda2's attachment row (id 21: the edited post's attachment, which
+ * ResourceItemContent2 hands, and its click action; body in no file): the attachment's name, a tap
+ * runs the action (p1a).
+ */
+object Screens {
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun stateContent(state: Any?, onClick: kotlin.jvm.functions.Function0<*>) =
+        StandInRow(null, (state as? EditAttachmentInfo)?.name.orEmpty(), null, false) { onClick.invoke() }
 }
 
 /** c(modifier, onDraw, composer, changed): a Canvas drawing with the handed DrawScope block (the player's progress bar). */

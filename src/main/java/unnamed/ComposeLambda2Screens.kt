@@ -153,3 +153,21 @@ object PlatformStyles {
     fun style(includeFontPadding: Boolean, mask: Int): androidx.compose.ui.text.TextStyle =
         androidx.compose.ui.text.TextStyle(platformStyle = androidx.compose.ui.text.PlatformTextStyle(includeFontPadding = includeFontPadding))
 }
+
+/**
+ * R8's holder of two Compose steps ComposeLambda2 calls (ids 7, 12, 13): a TextAlign from its int,
+ * as the TextAlignment object the Text holders take, and closing several nodes in one call.
+ */
+object ComposeExtras {
+    /** `ComposeExtras.textAlign(TextAlignment.Companion, 3)`: the alignment of that int (3 Center). */
+    @JvmStatic
+    fun textAlign(companion: Any?, value: Int): TextAlignment = TextAlignment(value)
+
+    /** Ends one node per flag that is true (the caller's nested column, box and column). */
+    @JvmStatic
+    fun endNodes(composer: Composer, first: Boolean, second: Boolean, third: Boolean) {
+        if (first) composer.endNode()
+        if (second) composer.endNode()
+        if (third) composer.endNode()
+    }
+}

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * and sign-out. The screens read the states as fields; the Java continuations call the suspend
  * functions with their own continuation, the three static ones with the view model first.
  */
-class ProfileViewModel(private val app: WatchApplication) {
+class ProfileViewModel(private val app: WatchApplication) : SettingsViewModel() {
     /** The site's session: its login state and login data. */
     @JvmField val userSession: SiteContext = app.siteContext
 
@@ -46,11 +46,15 @@ class ProfileViewModel(private val app: WatchApplication) {
     /** The points the check-in state reports; read right after [loading], which it follows. */
     @JvmField var points: Int? = 0
 
-    private val checkedIn = mutableStateOf(false)
+    /** Whether today's check-in is done: the check-in row's enabled state. */
+    private val checkedIn = enabled
     private var seenRevision = -1
 
     /** Whether today's check-in is done (the check-in row is highlighted then). */
     fun isActive(): Boolean = checkedIn.value
+
+    /** The check-in row's summary: the points the check-in state reports. */
+    override fun summary(): String? = points?.toString()
 
     /** Loads the signed-in user's info; an error leaves the last info and shows the message. */
     suspend fun refreshUserInfo() {

@@ -5,9 +5,10 @@ package unnamed;
  * onSurface, the body in onSurfaceVariant, the placeholder icon, stat text and stat icons in
  * onSurfaceVariant at 30, 60 and 80 percent, the accent in primary, the container blend and the
  * error icon. (The name is R8's reader's; the field order follows the constructor's arguments.)
+ * As the forum rows' ForumItemColors: the icon on the container blend in the accent, the title, and
+ * the body colour for the subtitle.
  */
-public final class ThreadRepository {
-    public final long titleColor;
+public final class ThreadRepository extends ForumItemColors {
     public final long bodyColor;
     public final long placeholderIconColor;
     public final long statTextColor;
@@ -18,7 +19,7 @@ public final class ThreadRepository {
 
     public ThreadRepository(long titleColor, long bodyColor, long placeholderIconColor, long statTextColor,
             long statIconColor, long accentColor, long containerColor, long errorIconColor) {
-        this.titleColor = titleColor;
+        super(containerColor, accentColor, titleColor, bodyColor);
         this.bodyColor = bodyColor;
         this.placeholderIconColor = placeholderIconColor;
         this.statTextColor = statTextColor;
