@@ -56,34 +56,34 @@ public final class ComposeLambda2 implements Function2 {
         switch (this.caseId) {
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         // Same box-plus-list layout as case 0, but the bottom padding comes from
                         // AppColors.screenPaddingBottom.
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        Function0 constructor = NodeKeys.constructor;
+                        NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -93,8 +93,8 @@ public final class ComposeLambda2 implements Function2 {
                         float paddingBottom = AppColors.screenPaddingBottom;
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
                         float spacing = AppColors.spaceMedium;
-                        impl.startReplaceGroup(-822548552);
-                        ThemeColors2 colors = (ThemeColors2) secondary;
+                        impl.startGroup(-822548552);
+                        ThemeColors colors = (ThemeColors) secondary;
                         // The colors are compared with changed (equality), while the settings are
                         // compared with changedInstance (identity).
                         boolean colorsChanged = impl.changed(colors);
@@ -123,15 +123,15 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Full-width filled button whose action is remembered against the bookmark
                         // state, observed state and scope.
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(-490955195);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(-490955195);
                         BookmarkState bookmarks = (BookmarkState) primary;
                         boolean bookmarksChanged = impl.changed(bookmarks);
                         ObservedState state = (ObservedState) secondary;
@@ -152,9 +152,9 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ActionCallback clearDataAction = (ActionCallback) remembered;
                         impl.endReplaceGroup();
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
                         AppColors.INSTANCE.getClass();
-                        Modifier modifier = androidx.compose.foundation.layout.c.d(fullWidth, AppColors.buttonHeight);
+                        UiModifier modifier = androidx.compose.foundation.layout.c.d(fullWidth, AppColors.buttonHeight);
                         DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
                         StaticButtonContents.INSTANCE.getClass();
                         // The button label is a fixed composable from StaticButtonContents, not a
@@ -166,61 +166,61 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Resource row: a thumbnail column with an optional points badge, then a
                         // weighted info column holding the title and a meta row.
                         UiAlignment.Companion.getClass();
                         VerticalAlign top = Alignments.top;
-                        Modifier.Companion base = Modifier.Companion;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+                        UiModifierCompanion base = UiModifier.Companion;
+                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
                         Arrangements.INSTANCE.getClass();
-                        Arrangement.Horizontal startArrangement = Arrangements.start;
+                        ArrangementSpec startArrangement = Arrangements.start;
                         // Row policy with top vertical alignment. The outer row node is closed by
                         // the endNodes call at the very end of this branch.
-                        MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        int rowHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+                        RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int rowHash = impl.compoundKeyHash;
+                        LocalValues rowLocals = impl.currentLocalMap();
+                        UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
                         UiNode.Companion.getClass();
-                        Function0 constructor = NodeKeys.constructor;
+                        NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        Function2 setPolicy = NodeKeys.setMeasurePolicy;
+                        MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                        Function2 setLocals = NodeKeys.setLocalMap;
+                        LocalMapSetter setLocals = NodeKeys.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocals, rowLocals);
-                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                             ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeKeys.setModifier;
+                        ModifierSetter setModifier = NodeKeys.setModifier;
                         ComposeNodeSetter.set(composer, setModifier, rowModifier);
                         RowWeights weights = RowWeights.INSTANCE;
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                        Arrangement.Vertical topArrangement = Arrangements.top;
+                        ArrangementSpec topArrangement = Arrangements.top;
                         // The thumbnail column stacks its children centered horizontally.
-                        MeasurePolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
-                        int thumbHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap thumbLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier thumbModifier = CollectionUtils.materialize(composer, base);
+                        ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+                        int thumbHash = impl.compoundKeyHash;
+                        LocalValues thumbLocals = impl.currentLocalMap();
+                        UiModifier thumbModifier = CollectionUtils.materialize(composer, base);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
                         ComposeNodeSetter.set(composer, setLocals, thumbLocals);
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
                             ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, thumbModifier);
@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements Function2 {
                         // This group is opened whether or not the badge is drawn. Keeping the
                         // group present on both paths keeps the slot layout stable when the badge
                         // appears or disappears.
-                        impl.startReplaceGroup(-1476804589);
+                        impl.startGroup(-1476804589);
                         boolean paid = resource.isPaid();
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         // The badge appears only for paid resources that require more than zero
@@ -243,25 +243,25 @@ public final class ComposeLambda2 implements Function2 {
                             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2));
                             float badgeRadius = 4;
                             DefaultOptions badgeShape = DefaultSelectables.rounded(badgeRadius);
-                            Modifier badgeBackground = androidx.compose.foundation.a.b(base, thumbnailState.badgeBackground,
+                            UiModifier badgeBackground = androidx.compose.foundation.a.b(base, thumbnailState.badgeBackground,
                                     badgeShape);
                             float badgePadding = 1;
                             // Pads the badge by 4 horizontally and 1 vertically.
-                            Modifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius,
+                            UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius,
                                     badgePadding);
-                            MeasurePolicy badgePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-                            int badgeHash = impl.getCompoundKeyHash();
-                            CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
+                            RowPolicy badgePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                            int badgeHash = impl.compoundKeyHash;
+                            LocalValues badgeLocals = impl.currentLocalMap();
+                            UiModifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
                             impl.startReusableNode();
-                            if (impl.getInserting()) {
+                            if (impl.inserting) {
                                 impl.createNode(constructor);
                             } else {
                                 impl.useNode();
                             }
                             ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
                             ComposeNodeSetter.set(composer, setLocals, badgeLocals);
-                            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
+                            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
                                 ComposeLayoutHelper.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                             }
                             ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
@@ -271,68 +271,68 @@ public final class ComposeLambda2 implements Function2 {
                             String points = String.valueOf(resource.getRequiredPoints());
                             long badgeFontSize = ThumbnailImage.sp(8);
                             FontWeights.Companion.getClass();
-                            FontWeight bold = FontWeights.bold;
+                            FontWeights bold = FontWeights.bold;
                             Text.show(points, null, thumbnailState.badgeContent, badgeFontSize, null, bold, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             // Closes the badge row node. The group just after this closes the
                             // conditional group, and the end(true) after that closes the thumbnail
                             // column.
-                            impl.endNode();
+                            impl.end(true);
                         }
                         impl.endReplaceGroup();
-                        impl.endNode();
+                        impl.end(true);
                         ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
                         // With weight 1 and fill set to true, the info column takes all width left
                         // after the thumbnail and spacer.
-                        Modifier weighted = weights.weight(base, 1.0F, true);
-                        MeasurePolicy infoPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
-                        int infoHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
+                        UiModifier weighted = weights.weight(base, 1.0F, true);
+                        ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
+                        int infoHash = impl.compoundKeyHash;
+                        LocalValues infoLocals = impl.currentLocalMap();
+                        UiModifier infoModifier = CollectionUtils.materialize(composer, weighted);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
                         ComposeNodeSetter.set(composer, setLocals, infoLocals);
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
                             ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, infoModifier);
                         String title = resource.getTitle();
                         long titleSize = AppColors.textMedium;
                         FontWeights.Companion.getClass();
-                        FontWeight bold = FontWeights.bold;
+                        FontWeights bold = FontWeights.bold;
                         FontFamilyOptions.Companion.getClass();
                         // The title is limited to 2 lines.
                         Text.show(title, null, thumbnailState.title, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, null, composer, 196608, 3120, 120786);
-                        Modifier metaRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base,
+                        UiModifier metaRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base,
                                 1.0F);
-                        MeasurePolicy metaPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-                        int metaHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap metaLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier metaMaterialized = CollectionUtils.materialize(composer, metaRowModifier);
+                        RowPolicy metaPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                        int metaHash = impl.compoundKeyHash;
+                        LocalValues metaLocals = impl.currentLocalMap();
+                        UiModifier metaMaterialized = CollectionUtils.materialize(composer, metaRowModifier);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, metaPolicy);
                         ComposeNodeSetter.set(composer, setLocals, metaLocals);
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), metaHash)) {
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), metaHash)) {
                             ComposeLayoutHelper.updateKeyHash(metaHash, impl, metaHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, metaMaterialized);
                         int downloadCount = resource.getDownloadCount();
-                        impl.startReplaceGroup(-256132401);
+                        impl.startGroup(-256132401);
                         // The download text is recomputed only when the count changes or the slot
                         // is still empty. Otherwise the cached string from the last pass is
                         // reused.
-                        boolean countChanged = impl.changed(downloadCount);
+                        boolean countChanged = impl.changedInt(downloadCount);
                         Object cachedDownloads = impl.rememberedValue();
                         if (!countChanged) {
                             UiComposer.Companion.getClass();
@@ -347,7 +347,7 @@ public final class ComposeLambda2 implements Function2 {
                         String downloads = (String) cachedDownloads;
                         impl.endReplaceGroup();
                         String timestamp = resource.getTimestamp();
-                        impl.startReplaceGroup(-256129016);
+                        impl.startGroup(-256129016);
                         // The formatted time is keyed on the raw timestamp string, so
                         // TimeFormatter runs only when that string changes.
                         boolean timestampChanged = impl.changed(timestamp);
@@ -368,20 +368,20 @@ public final class ComposeLambda2 implements Function2 {
                         impl.endReplaceGroup();
                         // The downloads row takes the remaining width of the meta row, which
                         // pushes the time text to the right end.
-                        Modifier downloadsWeight = weights.weight(base, 1.0F, true);
-                        MeasurePolicy downloadsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-                        int downloadsHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap downloadsLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier downloadsModifier = CollectionUtils.materialize(composer, downloadsWeight);
+                        UiModifier downloadsWeight = weights.weight(base, 1.0F, true);
+                        RowPolicy downloadsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+                        int downloadsHash = impl.compoundKeyHash;
+                        LocalValues downloadsLocals = impl.currentLocalMap();
+                        UiModifier downloadsModifier = CollectionUtils.materialize(composer, downloadsWeight);
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, setPolicy, downloadsPolicy);
                         ComposeNodeSetter.set(composer, setLocals, downloadsLocals);
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), downloadsHash)) {
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), downloadsHash)) {
                             ComposeLayoutHelper.updateKeyHash(downloadsHash, impl, downloadsHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, setModifier, downloadsModifier);
@@ -390,8 +390,8 @@ public final class ComposeLambda2 implements Function2 {
                         ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, 2));
                         long textSize = AppColors.textSmall;
                         Text.show(downloads, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, textSize, 0,
-                                false, 0, 0, null, (TextStyle) tertiary, composer, 0, 1572864, 64498);
-                        impl.endNode();
+                                false, 0, 0, null, (TextStyleSpec) tertiary, composer, 0, 1572864, 64498);
+                        impl.end(true);
                         Text.show(formattedTime, null, thumbnailState.meta, textSize, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 0, 3120, 120818);
                         // Closes the remaining open nodes: meta row, info column and outer row.
@@ -401,9 +401,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Pager over the list held by the observed state, starting at the current
@@ -411,8 +411,8 @@ public final class ComposeLambda2 implements Function2 {
                         List tabSourceUrls = (List) ((ObservedState) secondary).getValue();
                         IntStateHolder selectedState = (IntStateHolder) tertiary;
                         int selectedTabIndex = selectedState.intValue();
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(1014228468);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(1014228468);
                         // This remember has no keys. The callback is created once, captures the
                         // first selectedState instance, and is never rebuilt even if a different
                         // holder is passed later.
@@ -424,8 +424,8 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         SelectionCallback onSelect = (SelectionCallback) remembered;
                         impl.endReplaceGroup();
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                        SiteContext.Companion store = SiteContext.Companion;
+                        UiModifier fullWidth = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
+                        SiteContextStore store = SiteContext.Companion;
                         AnimationUtils.pager(tabSourceUrls, selectedTabIndex, onSelect, (SiteContext) primary, fullWidth, impl,
                                 29056);
                     }
@@ -433,43 +433,43 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // Column holding a confirm row, a divider and a go-up row for a file
                         // picker.
-                        Modifier.Companion base = Modifier.Companion;
+                        UiModifierCompanion base = UiModifier.Companion;
                         Arrangements.INSTANCE.getClass();
-                        Arrangement.Vertical topArrangement = Arrangements.top;
+                        ArrangementSpec topArrangement = Arrangements.top;
                         UiAlignment.Companion.getClass();
-                        MeasurePolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CollectionUtils.materialize(composer, base);
+                        ColumnPolicy columnPolicy = ColumnLayouts.policy(topArrangement, start, composer, 0);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, base);
                         UiNode.Companion.getClass();
-                        Function0 constructor = NodeKeys.constructor;
+                        NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, columnPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-                        ImageVector confirmIcon = AnimationFactory.checkIcon();
+                        VectorIcon confirmIcon = IconVector.confirmIcon();
                         FileItem files = (FileItem) primary;
                         // Confirm is enabled only when the file list has at least one entry. An
                         // empty list disables it.
                         boolean enabled = !files.entries.isEmpty();
-                        impl.startReplaceGroup(895038575);
+                        impl.startGroup(895038575);
                         boolean filesChanged = impl.changedInstance(files);
                         Object remembered = impl.rememberedValue();
                         cachedConfirm: {
@@ -485,11 +485,11 @@ public final class ComposeLambda2 implements Function2 {
                         ActionCallback confirmAction = (ActionCallback) remembered;
                         impl.endReplaceGroup();
                         String label = (String) tertiary;
-                        ThemeColors2 colors = (ThemeColors2) secondary;
+                        ThemeColors colors = (ThemeColors) secondary;
                         ButtonTextKt.iconRow(0, colors, composer, confirmAction, confirmIcon, label, enabled);
                         // Divider 1 tall and full width, padded horizontally by spaceLarge and
                         // drawn in a subtle tone.
-                        Modifier dividerSize = androidx.compose.foundation.layout.c.d(
+                        UiModifier dividerSize = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.foundation.layout.c.c(base, 1.0F), 1);
                         AppColors.INSTANCE.getClass();
                         BoxLayouts.box(androidx.compose.foundation.a.b(
@@ -513,9 +513,9 @@ public final class ComposeLambda2 implements Function2 {
                         // directory.
                         boolean canGoUp = !CoreUtils.areEqual(parentPath,
                                 currentDirectory != null ? currentDirectory.getPath() : noPath);
-                        ImageVector upIcon = GraphicsUtils.upIcon();
+                        VectorIcon upIcon = GraphicsUtils.upIcon();
                         String upLabel = ResourceStringsHolder.string(R.string.file_picker_go_up, composer);
-                        impl.startReplaceGroup(895073155);
+                        impl.startGroup(895073155);
                         // The go-up action has its own group and slot, so files is compared again
                         // here. Reusing the earlier comparison would shift the slot order.
                         boolean filesChangedAgain = impl.changedInstance(files);
@@ -533,38 +533,38 @@ public final class ComposeLambda2 implements Function2 {
                         ActionCallback upAction = (ActionCallback) rememberedUp;
                         impl.endReplaceGroup();
                         ButtonTextKt.iconRow(0, colors, composer, upAction, upIcon, upLabel, canGoUp);
-                        impl.endNode();
+                        impl.end(true);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 8:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        Function0 constructor = NodeKeys.constructor;
+                        NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -574,7 +574,7 @@ public final class ComposeLambda2 implements Function2 {
                         float paddingBottom = AppColors.screenPaddingBottom;
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
                         float spacing = AppColors.spaceMedium;
-                        impl.startReplaceGroup(1693560849);
+                        impl.startGroup(1693560849);
                         TopicTabsState tabsState = (TopicTabsState) secondary;
                         boolean tabsChanged = impl.changed(tabsState);
                         Object remembered = impl.rememberedValue();
@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements Function2 {
                         // trailing 1 tells the list its first parameter is absent.
                         LazyColumnComposable.list(null, (ListState) primary, padding, spacing, content, composer, 0, 1);
                         String header = ResourceStringsHolder.string(R.string.round_source_header, composer);
-                        impl.startReplaceGroup(1693607989);
+                        impl.startGroup(1693607989);
                         // The sync action is keyed on the tabs state and the completion callback,
                         // and is rebuilt when either one changes.
                         boolean tabsChangedAgain = impl.changed(tabsState);
@@ -616,38 +616,38 @@ public final class ComposeLambda2 implements Function2 {
                         // The only header in this block that receives a third action argument.
                         ScreenWidgets.header(header, null, false, syncAction, null, null, null, null, null, false, false, 0L,
                                 composer, 0, 0, 4086);
-                        impl.endNode();
+                        impl.end(true);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        Function0 constructor = NodeKeys.constructor;
+                        NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -660,19 +660,19 @@ public final class ComposeLambda2 implements Function2 {
                         // screens pass false.
                         ScreenWidgets.header("", null, true, onBack, null, null, null, null, null, false, false, 0L, composer,
                                 390, 0, 4082);
-                        impl.endNode();
+                        impl.end(true);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 10:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        impl.startReplaceGroup(427198150);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        impl.startGroup(427198150);
                         // Link row whose click action is rebuilt when the site context instance
                         // changes.
                         SiteContext siteContext = (SiteContext) secondary;
@@ -690,7 +690,7 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ActionCallback onClick = (ActionCallback) remembered;
                         impl.endReplaceGroup();
-                        ForumScreens.linkRow(0, (ThemeColors2) primary, impl, onClick, (String) tertiary);
+                        ForumScreens.linkRow(0, (ThemeColors) primary, impl, onClick, (String) tertiary);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -700,32 +700,32 @@ public final class ComposeLambda2 implements Function2 {
                 return searchField(composerArg, flags);
             case 12:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        Function0 constructor = NodeKeys.constructor;
+                        NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -735,8 +735,8 @@ public final class ComposeLambda2 implements Function2 {
                         float paddingBottom = AppColors.screenPaddingBottom;
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, paddingBottom);
                         float spacing = AppColors.spaceMedium;
-                        impl.startReplaceGroup(970040420);
-                        ThemeColors2 colors = (ThemeColors2) secondary;
+                        impl.startGroup(970040420);
+                        ThemeColors colors = (ThemeColors) secondary;
                         boolean colorsChanged = impl.changed(colors);
                         ThemeController controller = (ThemeController) tertiary;
                         boolean anyChanged = colorsChanged | impl.changedInstance(controller);
@@ -758,7 +758,7 @@ public final class ComposeLambda2 implements Function2 {
                         LazyColumnComposable.list(fillMaxSize, (ListState) primary, padding, spacing, content, composer, 6, 0);
                         ScreenWidgets.header(ResourceStringsHolder.string(R.string.language_settings_title, composer), null, false,
                                 null, null, null, null, null, null, false, false, 0L, composer, 0, 0, 4094);
-                        impl.endNode();
+                        impl.end(true);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -794,32 +794,32 @@ public final class ComposeLambda2 implements Function2 {
                 return dialogButtons(composerArg, flags);
             default:
                 {
-                    Composer composer = (Composer) composerArg;
-                    ComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    UiComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.then(fillMaxSize);
                         UiAlignment.Companion.getClass();
                         BoxPolicy boxPolicy = BoxLayouts.policy(topStart, false);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
+                        UiComposerImpl impl = (UiComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValues locals = impl.currentLocalMap();
+                        UiModifier materialized = CollectionUtils.materialize(composer, fillMaxSize);
                         UiNode.Companion.getClass();
-                        Function0 constructor = NodeKeys.constructor;
+                        NodeFactory constructor = NodeKeys.constructor;
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-                        Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeLayoutHelper.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
@@ -832,7 +832,7 @@ public final class ComposeLambda2 implements Function2 {
                         // Bottom padding is the fixed value 20 here.
                         ContentPadding padding = new ContentPadding(paddingHorizontal, paddingTop, paddingHorizontal, 20);
                         float spacing = AppColors.spaceMedium;
-                        impl.startReplaceGroup(1502658406);
+                        impl.startGroup(1502658406);
                         FloatSource upload = (FloatSource) primary;
                         boolean uploadChanged = impl.changedInstance(upload);
                         RangeStateHolder rangeState = (RangeStateHolder) secondary;
@@ -853,7 +853,7 @@ public final class ComposeLambda2 implements Function2 {
                         SelectionCallback content = (SelectionCallback) remembered;
                         impl.endReplaceGroup();
                         LazyColumnComposable.list(fillMaxSize, listState, padding, spacing, content, composer, 6, 0);
-                        impl.startReplaceGroup(1502720978);
+                        impl.startGroup(1502720978);
                         String status = (String) tertiary;
                         // A null status shows the localized uploading text. Any non-null string,
                         // including an empty one, is shown as is.
@@ -865,7 +865,7 @@ public final class ComposeLambda2 implements Function2 {
                         // true only when the upload is no longer active.
                         ScreenWidgets.header(headerText, null, !upload.isActive(), null, null, null, null, null, null, false,
                                 false, 0L, composer, 0, 0, 4090);
-                        impl.endNode();
+                        impl.end(true);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -876,7 +876,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always builds the tab strip (case 25): tab labels in secondary, selection state in primary,
      * colors in tertiary.
      */
-    public ComposeLambda2(List secondary, TabsState primary, ThemeColors2 tertiary) {
+    public ComposeLambda2(List secondary, TabsState primary, ThemeColors tertiary) {
         this.caseId = 25;
         this.secondary = secondary;
         this.primary = primary;
@@ -887,14 +887,14 @@ public final class ComposeLambda2 implements Function2 {
      * Case 11: full-width outlined search field bound to the view model's query.
      */
     private final Object searchField(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             String query = (String) ((SearchViewModel) this.primary).searchQuery.getValue();
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(1450261165);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(1450261165);
             SearchViewModel viewModel = (SearchViewModel) this.primary;
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object remembered = impl.rememberedValue();
@@ -915,16 +915,16 @@ public final class ComposeLambda2 implements Function2 {
             }
             FunctionRef onQueryChange = (FunctionRef) remembered;
             impl.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
-            TextStyle bodySmall = AppTheme.typography(impl).bodySmall;
+            TextStyleSpec bodySmall = AppTheme.typography(impl).bodySmall;
             AppColors.INSTANCE.getClass();
             // Copies bodySmall with only the font size replaced by AppColors.textMedium.
-            TextStyle style = tg1.a(bodySmall, 0L, AppColors.textMedium, null, null, null, 0L, 0L, null, 0,
+            TextStyleSpec style = TextStyleSpec.copy(bodySmall, 0L, AppColors.textMedium, null, null, null, 0L, 0L, null, 0,
                     0L, null, null, 16777213);
             DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerMedium);
             ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
-            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            ThemeColors colors = (ThemeColors) this.secondary;
             long focusedBorder = ComposableLambdas.tonalPalette(colors.neutral, colors.background, impl, 0).strong;
             // The focused and unfocused borders use the same strong neutral tone, so focus does
             // not change the border color.
@@ -932,7 +932,7 @@ public final class ComposeLambda2 implements Function2 {
             fieldDefaults.getClass();
             FieldColors fieldColors = ButtonDefaults2.colors(0L, 0L, focusedBorder, unfocusedBorder, 0L, colors.accent,
                     colors.outline, 0L, 0L, 0L, impl, 2147477455);
-            ThemeColors2 iconColors;
+            ThemeColors iconColors;
             OutlinedTextField.field(query, (SelectionCallback) onQueryChange, modifier, false, false, style, null,
                     ComposableLambdas.rememberLambda(2113461371,
                             new TextContentLambda(iconColors = colors, (String) this.tertiary, 20), impl),
@@ -949,17 +949,17 @@ public final class ComposeLambda2 implements Function2 {
      * integer argument, or String.format throws.
      */
     private final Object countLabel(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             // A one-element argument array holding the list size.
-            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((SnapshotStateList) this.primary).size())}, 1);
+            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((AttachmentList) this.primary).size())}, 1);
             String label = String.format((String) this.tertiary, formatArgs);
             AppColors.INSTANCE.getClass();
             long textSize = AppColors.textSmall;
-            Text.show(label, null, ((ThemeColors2) this.secondary).secondaryText, textSize, null, null, null, 0L, null, null,
+            Text.show(label, null, ((ThemeColors) this.secondary).secondaryText, textSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         return UnitValue.INSTANCE;
@@ -970,13 +970,13 @@ public final class ComposeLambda2 implements Function2 {
      * tertiary slot.
      */
     private final Object newConversation(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             String conversationId = ((FCNewConversationResult) this.secondary).getConvId();
-            SiteContext.Companion store = SiteContext.Companion;
+            SiteContextStore store = SiteContext.Companion;
             ScreenWidgets.conversationScreen(8, composer, (SiteContext) this.primary, conversationId, (String) this.tertiary);
         }
         return UnitValue.INSTANCE;
@@ -987,88 +987,88 @@ public final class ComposeLambda2 implements Function2 {
      * chevron.
      */
     private final Object profileHeader(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             UiAlignment.Companion.getClass();
             VerticalAlign centerVertically = Alignments.centerVertically;
-            Modifier.Companion base = Modifier.Companion;
+            UiModifierCompanion base = UiModifier.Companion;
             Arrangements.INSTANCE.getClass();
-            MeasurePolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
-            ComposerImpl impl = (ComposerImpl) composer;
-            int rowHash = impl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CollectionUtils.materialize(composer, base);
+            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.start, centerVertically, composer, 48);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, base);
             UiNode.Companion.getClass();
-            Function0 constructor = NodeKeys.constructor;
+            NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = NodeKeys.setMeasurePolicy;
+            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            Function2 setLocals = NodeKeys.setLocalMap;
+            LocalMapSetter setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
-            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
-            Function2 setModifier = NodeKeys.setModifier;
+            ModifierSetter setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
             // The avatar is clipped to a 36 circle before its background is drawn, so the
             // background is also circular.
-            Modifier avatarClip = CollectionUtils.clip(androidx.compose.foundation.layout.c.j(base, 36),
+            UiModifier avatarClip = CollectionUtils.clip(androidx.compose.foundation.layout.c.j(base, 36),
                     DefaultSelectables.circle);
-            ThemeColors2 colors = (ThemeColors2) this.primary;
-            Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip,
+            ThemeColors colors = (ThemeColors) this.primary;
+            UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip,
                     ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).soft,
                     CollectionUtils.rectangle);
             BoxPolicy avatarPolicy = BoxLayouts.policy(Alignments.center, false);
-            int avatarHash = impl.getCompoundKeyHash();
-            CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
-            Modifier avatarMaterialized = CollectionUtils.materialize(composer, avatarModifier);
+            int avatarHash = impl.compoundKeyHash;
+            LocalValues avatarLocals = impl.currentLocalMap();
+            UiModifier avatarMaterialized = CollectionUtils.materialize(composer, avatarModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, avatarPolicy);
             ComposeNodeSetter.set(composer, setLocals, avatarLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), avatarHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), avatarHash)) {
                 ComposeLayoutHelper.updateKeyHash(avatarHash, impl, avatarHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, avatarMaterialized);
             Icon.draw(ComposableLambdas.personIcon(), null, androidx.compose.foundation.layout.c.j(base, 20), colors.accent,
                     composer, 432, 0);
             // Closes the avatar box.
-            impl.endNode();
+            impl.end(true);
             AppColors.INSTANCE.getClass();
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceLarge));
-            Modifier weighted = weights.weight(base, 1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = impl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CollectionUtils.materialize(composer, weighted);
+            UiModifier weighted = weights.weight(base, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0);
+            int columnHash = impl.compoundKeyHash;
+            LocalValues columnLocals = impl.currentLocalMap();
+            UiModifier columnModifier = CollectionUtils.materialize(composer, weighted);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocals, columnLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), columnHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), columnHash)) {
                 ComposeLayoutHelper.updateKeyHash(columnHash, impl, columnHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, columnModifier);
             AppTheme.INSTANCE.getClass();
-            TextStyle nameStyle = tg1.a(AppTheme.typography(composer).labelSmall, 0L, AppColors.textSmall,
+            TextStyleSpec nameStyle = TextStyleSpec.copy(AppTheme.typography(composer).labelSmall, 0L, AppColors.textSmall,
                     null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
             Text.show((String) this.tertiary, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, nameStyle, composer, 0, 0, 65530);
@@ -1078,32 +1078,32 @@ public final class ComposeLambda2 implements Function2 {
             // branch uses its own group key, so switching between them replaces the content rather
             // than reusing slots.
             if ((Boolean) profile.loading.getValue()) {
-                impl.startReplaceGroup(690882867);
-                Modifier placeholderModifier = CollectionUtils.clip(androidx.compose.foundation.layout.c.d(
+                impl.startGroup(690882867);
+                UiModifier placeholderModifier = CollectionUtils.clip(androidx.compose.foundation.layout.c.d(
                         androidx.compose.foundation.layout.c.m(base, 48), 16), DefaultSelectables.rounded(4));
                 long background = colors.background;
                 long placeholderColor = ComposableLambdas.tonalPalette(colors.neutral, background, composer, 0).faint;
                 LoadingPlaceholders.show(placeholderModifier, colors.accent, placeholderColor, 0, 0.0F, composer, 0);
                 impl.endReplaceGroup();
             } else {
-                impl.startReplaceGroup(691585544);
+                impl.startGroup(691585544);
                 String points = String.valueOf(profile.points.intValue());
-                TextStyle titleLarge = AppTheme.typography(composer).titleLarge;
+                TextStyleSpec titleLarge = AppTheme.typography(composer).titleLarge;
                 long headlineSize = AppColors.textHeadline;
                 FontWeights.Companion.getClass();
                 // The mask differs from the other copy calls because both the size and the weight
                 // are overridden here.
-                TextStyle pointsStyle = tg1.a(titleLarge, 0L, headlineSize, FontWeights.semiBold, null, null,
+                TextStyleSpec pointsStyle = TextStyleSpec.copy(titleLarge, 0L, headlineSize, FontWeights.semiBold, null, null,
                         0L, 0L, null, 0, 0L, null, null, 16777209);
                 Text.show(points, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         pointsStyle, composer, 0, 0, 65530);
                 impl.endReplaceGroup();
             }
             // Closes the name column. The final end(true) closes the row.
-            impl.endNode();
+            impl.end(true);
             Icon.draw(ChevronIcons.chevron(), null, androidx.compose.foundation.layout.c.j(base, AppColors.iconSmall),
                     colors.secondaryText, composer, 48, 0);
-            impl.endNode();
+            impl.end(true);
         }
         return UnitValue.INSTANCE;
     }
@@ -1112,13 +1112,13 @@ public final class ComposeLambda2 implements Function2 {
      * Case 16: full-width pill button, 44 tall, with a 1-wide border.
      */
     private final Object actionButton(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-554569677);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(-554569677);
             // The click action is remembered once with no keys, so a single instance is kept for
             // the life of this slot.
             Object remembered = impl.rememberedValue();
@@ -1129,11 +1129,11 @@ public final class ComposeLambda2 implements Function2 {
             }
             ActionCallback onClick = (ActionCallback) remembered;
             impl.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
+            UiModifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), 44);
             DefaultOptions shape = DefaultSelectables.pill();
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            long contentColor = ((ThemeColors2) this.primary).buttonContent;
+            long contentColor = ((ThemeColors) this.primary).buttonContent;
             buttonStyles.getClass();
             ButtonComposable.button(onClick, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13), null,
                     CoreUtils.stroke(1, ((BorderPalette) this.secondary).border), null, null,
@@ -1147,15 +1147,15 @@ public final class ComposeLambda2 implements Function2 {
      * Case 17: username field with error text and a done key that moves focus.
      */
     private final Object usernameField(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             UsernameState usernameState = (UsernameState) this.primary;
             String username = (String) usernameState.username.getValue();
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(245113760);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(245113760);
             boolean stateChanged = impl.changedInstance(usernameState);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -1173,11 +1173,11 @@ public final class ComposeLambda2 implements Function2 {
             }
             FunctionRef onUsernameChange = (FunctionRef) remembered;
             impl.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
             AppTheme.INSTANCE.getClass();
-            TextStyle bodyMedium = AppTheme.typography(impl).bodyMedium;
+            TextStyleSpec bodyMedium = AppTheme.typography(impl).bodyMedium;
             AppColors.INSTANCE.getClass();
-            TextStyle style = tg1.a(bodyMedium, 0L, AppColors.textLarge, null, null, null, 0L, 0L, null, 0,
+            TextStyleSpec style = TextStyleSpec.copy(bodyMedium, 0L, AppColors.textLarge, null, null, null, 0L, 0L, null, 0,
                     0L, null, null, 16777213);
             NullableTextState errorState = usernameState.error;
             // The field is flagged as an error exactly when the error text is non-null, and the
@@ -1186,7 +1186,7 @@ public final class ComposeLambda2 implements Function2 {
             String errorText = (String) errorState.getValue();
             // This group is always opened, so the slot layout does not depend on whether an error
             // is present.
-            impl.startReplaceGroup(245141951);
+            impl.startGroup(245141951);
             ComposableContent supportingContent = errorText == null
                     ? null
                     : ComposableLambdas.rememberLambda(94300187, new ErrorState(errorText, 22), impl);
@@ -1196,7 +1196,7 @@ public final class ComposeLambda2 implements Function2 {
             ImeActions.Companion.getClass();
             // Autocorrect is set to false.
             KeyboardSettings keyboardSettings = new KeyboardSettings(Boolean.FALSE, 1, 6, 112);
-            impl.startReplaceGroup(245157425);
+            impl.startGroup(245157425);
             Object rememberedDone = impl.rememberedValue();
             UiComposer.Companion.getClass();
             // The done-key handler is remembered once with no keys. It keeps the first focus
@@ -1209,7 +1209,7 @@ public final class ComposeLambda2 implements Function2 {
             impl.endReplaceGroup();
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, onDone, null, 59);
             DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerField);
-            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            ThemeColors colors = (ThemeColors) this.secondary;
             FieldColors fieldColors = ForumScreens.fieldColors(colors, impl);
             SelectionCallback valueChange = (SelectionCallback) onUsernameChange;
             StaticFieldContents.INSTANCE.getClass();
@@ -1226,56 +1226,56 @@ public final class ComposeLambda2 implements Function2 {
      * line and download and like counts.
      */
     private final Object resourceRow(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             UiAlignment.Companion.getClass();
             VerticalAlign top = Alignments.top;
             Arrangements.INSTANCE.getClass();
-            Arrangement.Horizontal startArrangement = Arrangements.start;
-            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
-            ComposerImpl impl = (ComposerImpl) composer;
-            int rowHash = impl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            ArrangementSpec startArrangement = Arrangements.start;
+            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
             UiNode.Companion.getClass();
-            Function0 constructor = NodeKeys.constructor;
+            NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = NodeKeys.setMeasurePolicy;
+            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            Function2 setLocals = NodeKeys.setLocalMap;
+            LocalMapSetter setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
-            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
-            Function2 setModifier = NodeKeys.setModifier;
+            ModifierSetter setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            Arrangement.Vertical topArrangement = Arrangements.top;
-            MeasurePolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
-            int thumbHash = impl.getCompoundKeyHash();
-            CompositionLocalMap thumbLocals = impl.getCurrentCompositionLocalMap();
-            Modifier thumbModifier = CollectionUtils.materialize(composer, base);
+            ArrangementSpec topArrangement = Arrangements.top;
+            ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+            int thumbHash = impl.compoundKeyHash;
+            LocalValues thumbLocals = impl.currentLocalMap();
+            UiModifier thumbModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
             ComposeNodeSetter.set(composer, setLocals, thumbLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
                 ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, thumbModifier);
@@ -1283,50 +1283,50 @@ public final class ComposeLambda2 implements Function2 {
             String thumbnailUrl = resource.getThumbnailUrl();
             AppColors.INSTANCE.getClass();
             float corner = AppColors.cornerThumbnail;
-            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            ThemeColors colors = (ThemeColors) this.secondary;
             long accent = colors.accent;
             long background = colors.background;
             ThumbnailImage.thumbnail(thumbnailUrl, 40, 20, corner, accent,
                     ComposableLambdas.tonalPalette(colors.placeholder, background, composer, 0).subtle, null, false, composer,
                     432, 192);
-            impl.endNode();
+            impl.end(true);
             float spaceMedium = AppColors.spaceMedium;
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceMedium));
-            Modifier weighted = weights.weight(base, 1.0F, true);
-            MeasurePolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
-            int infoHash = impl.getCompoundKeyHash();
-            CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
-            Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
+            UiModifier weighted = weights.weight(base, 1.0F, true);
+            ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
+            int infoHash = impl.compoundKeyHash;
+            LocalValues infoLocals = impl.currentLocalMap();
+            UiModifier infoModifier = CollectionUtils.materialize(composer, weighted);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
             ComposeNodeSetter.set(composer, setLocals, infoLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
                 ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, infoModifier);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            MeasurePolicy titlePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-            int titleHash = impl.getCompoundKeyHash();
-            CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
-            Modifier titleModifier = CollectionUtils.materialize(composer, base);
+            RowPolicy titlePolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+            int titleHash = impl.compoundKeyHash;
+            LocalValues titleLocals = impl.currentLocalMap();
+            UiModifier titleModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, titlePolicy);
             ComposeNodeSetter.set(composer, setLocals, titleLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), titleHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), titleHash)) {
                 ComposeLayoutHelper.updateKeyHash(titleHash, impl, titleHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, titleModifier);
-            impl.startReplaceGroup(-40103934);
+            impl.startGroup(-40103934);
             // The paid icon is shown when the resource is paid and either its effective price or
             // its base price is above zero. Purchased resources use the secondary text color
             // instead of the fixed highlight color.
@@ -1339,26 +1339,26 @@ public final class ComposeLambda2 implements Function2 {
             String title = resource.getTitle();
             long titleSize = AppColors.textMedium;
             FontWeights.Companion.getClass();
-            FontWeight bold = FontWeights.bold;
+            FontWeights bold = FontWeights.bold;
             FontFamilyOptions.Companion.getClass();
             Text.show(title, null, colors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     null, composer, 196608, 3120, 120786);
-            impl.endNode();
+            impl.end(true);
             float spaceSmall = AppColors.spaceSmall;
-            Modifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, spaceSmall, composer, base, 1.0F);
-            MeasurePolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
-            int authorHash = impl.getCompoundKeyHash();
-            CompositionLocalMap authorLocals = impl.getCurrentCompositionLocalMap();
-            Modifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
+            UiModifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, spaceSmall, composer, base, 1.0F);
+            RowPolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            int authorHash = impl.compoundKeyHash;
+            LocalValues authorLocals = impl.currentLocalMap();
+            UiModifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, authorPolicy);
             ComposeNodeSetter.set(composer, setLocals, authorLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
                 ComposeLayoutHelper.updateKeyHash(authorHash, impl, authorHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, authorMaterialized);
@@ -1370,12 +1370,12 @@ public final class ComposeLambda2 implements Function2 {
                     null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
             Text.show((String) this.tertiary, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131058);
-            impl.endNode();
+            impl.end(true);
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, spaceSmall));
             int downloadCount = resource.getDownloadCount();
-            impl.startReplaceGroup(-338502482);
+            impl.startGroup(-338502482);
             // Each count string has its own group and is recomputed only when that count changes.
-            boolean downloadsChanged = impl.changed(downloadCount);
+            boolean downloadsChanged = impl.changedInt(downloadCount);
             Object cachedDownloads = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
@@ -1391,8 +1391,8 @@ public final class ComposeLambda2 implements Function2 {
             String downloads = (String) cachedDownloads;
             impl.endReplaceGroup();
             int likeCount = resource.getLikeCount();
-            impl.startReplaceGroup(-338499226);
-            boolean likesChanged = impl.changed(likeCount);
+            impl.startGroup(-338499226);
+            boolean likesChanged = impl.changedInt(likeCount);
             Object cachedLikes = impl.rememberedValue();
             if (!likesChanged) {
                 UiComposer.Companion.getClass();
@@ -1406,23 +1406,23 @@ public final class ComposeLambda2 implements Function2 {
             }
             String likes = (String) cachedLikes;
             impl.endReplaceGroup();
-            MeasurePolicy statsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
-            int statsHash = impl.getCompoundKeyHash();
-            CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
-            Modifier statsModifier = CollectionUtils.materialize(composer, base);
+            RowPolicy statsPolicy = RowLayouts.policy(startArrangement, centerVertically, composer, 48);
+            int statsHash = impl.compoundKeyHash;
+            LocalValues statsLocals = impl.currentLocalMap();
+            UiModifier statsModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, statsPolicy);
             ComposeNodeSetter.set(composer, setLocals, statsLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
                 ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, statsModifier);
-            ImageVector downloadIcon = DownloadIcons.download();
+            VectorIcon downloadIcon = DownloadIcons.download();
             float iconSize = 12;
             Icon.draw(downloadIcon, null, androidx.compose.foundation.layout.c.j(base, iconSize), colors.secondaryText,
                     composer, 432, 0);
@@ -1436,7 +1436,7 @@ public final class ComposeLambda2 implements Function2 {
             Icon.draw(ComposeNodeSetter.likeIcon(), null, androidx.compose.foundation.layout.c.j(base, iconSize),
                     colors.secondaryText, composer, 432, 0);
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, iconGap));
-            TextStyle likesStyle = PlatformStyles.style(false, 16252927);
+            TextStyleSpec likesStyle = new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(false), 16252927);
             Text.show(likes, null, colors.secondaryText, textSize, null, null, null, 0L, null, null, textSize, 0, false, 0,
                     0, null, likesStyle, composer, 0, 0, 64498);
             // Closes the stats row, info column and outer row.
@@ -1450,9 +1450,9 @@ public final class ComposeLambda2 implements Function2 {
      */
     private final Object resourceDescription(Object composerArg, Object flags) {
         Object primary = this.primary;
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FCResourceDetail detail = ((ResourceDetailViewModel) this.tertiary).detail();
@@ -1460,8 +1460,8 @@ public final class ComposeLambda2 implements Function2 {
             // detail has loaded.
             CoreUtils.checkNotNull(detail);
             String fullDescription = detail.getFullDescription();
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(1641437596);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(1641437596);
             SiteContext siteContext = (SiteContext) primary;
             boolean siteChanged = impl.changedInstance(siteContext);
             Object remembered = impl.rememberedValue();
@@ -1488,15 +1488,15 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposableBlock userClick = (ComposableBlock) rememberedUserClick;
             impl.endReplaceGroup();
-            SnapshotStateList attachments;
+            AttachmentList attachments;
             // The same attachment list is passed in both attachment positions of the render
             // options.
-            SnapshotStateList sameAttachments = attachments = (SnapshotStateList) this.secondary;
+            AttachmentList sameAttachments = attachments = (AttachmentList) this.secondary;
             RenderOptions options = new RenderOptions(resourceClick, userClick, null, null, null, attachments,
                     sameAttachments, 60);
             AppColors.INSTANCE.getClass();
             Float fontSize = TextUnits.value(AppColors.textMedium);
-            SiteContext.Companion store = SiteContext.Companion;
+            SiteContextStore store = SiteContext.Companion;
             BbcodeRenderer.render((SiteContext) primary, fullDescription, options, fontSize, null, impl, 520, 16);
         }
         return UnitValue.INSTANCE;
@@ -1506,9 +1506,9 @@ public final class ComposeLambda2 implements Function2 {
      * Case 20: download screen built from the loaded resource detail.
      */
     private final Object resourceDownload(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ResourceDetailViewModel viewModel = (ResourceDetailViewModel) this.secondary;
@@ -1537,7 +1537,7 @@ public final class ComposeLambda2 implements Function2 {
             FCResourceDetail paidDetail = viewModel.detail();
             CoreUtils.checkNotNull(paidDetail);
             boolean paid = paidDetail.isPaid();
-            SiteContext.Companion store = SiteContext.Companion;
+            SiteContextStore store = SiteContext.Companion;
             String resourceId = (String) this.tertiary;
             ResourceScreens.downloadScreen((SiteContext) this.primary, resourceId, title, null, fullDescription, downloadUrl,
                     requiredPoints, 0, paid, composer, 8);
@@ -1549,13 +1549,13 @@ public final class ComposeLambda2 implements Function2 {
      * Case 21: full-width category button, 36 tall, that toggles the category.
      */
     private final Object categoryButton(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(1102819269);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(1102819269);
             CategoryState categoryState = (CategoryState) this.primary;
             boolean stateChanged = impl.changedInstance(categoryState);
             Object remembered = impl.rememberedValue();
@@ -1571,12 +1571,12 @@ public final class ComposeLambda2 implements Function2 {
             }
             ActionCallback toggleCategory = (ActionCallback) remembered;
             impl.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 36);
+            UiModifier modifier = androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), 36);
             AppColors.INSTANCE.getClass();
             DefaultOptions shape = DefaultSelectables.rounded(AppColors.cornerButton);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-            ThemeColors2 colors = (ThemeColors2) this.secondary;
+            ThemeColors colors = (ThemeColors) this.secondary;
             long contentColor = colors.buttonContent;
             buttonStyles.getClass();
             ButtonComposable.button(toggleCategory, modifier, false, shape, ButtonStyles.colors(0L, contentColor, impl, 13),
@@ -1594,56 +1594,56 @@ public final class ComposeLambda2 implements Function2 {
      * author, and statistics drawn with statItem.
      */
     private final Object resourceCard(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             UiAlignment.Companion.getClass();
             VerticalAlign top = Alignments.top;
             Arrangements.INSTANCE.getClass();
-            Arrangement.Horizontal startArrangement = Arrangements.start;
-            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
-            ComposerImpl impl = (ComposerImpl) composer;
-            int rowHash = impl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            ArrangementSpec startArrangement = Arrangements.start;
+            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, top, composer, 48);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
             UiNode.Companion.getClass();
-            Function0 constructor = NodeKeys.constructor;
+            NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setPolicy = NodeKeys.setMeasurePolicy;
+            MeasurePolicySetter setPolicy = NodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            Function2 setLocals = NodeKeys.setLocalMap;
+            LocalMapSetter setLocals = NodeKeys.setLocalMap;
             ComposeNodeSetter.set(composer, setLocals, rowLocals);
-            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
-            Function2 setModifier = NodeKeys.setModifier;
+            ModifierSetter setModifier = NodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            Arrangement.Vertical topArrangement = Arrangements.top;
-            MeasurePolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
-            int thumbHash = impl.getCompoundKeyHash();
-            CompositionLocalMap thumbLocals = impl.getCurrentCompositionLocalMap();
-            Modifier thumbModifier = CollectionUtils.materialize(composer, base);
+            ArrangementSpec topArrangement = Arrangements.top;
+            ColumnPolicy thumbPolicy = ColumnLayouts.policy(topArrangement, centerHorizontally, composer, 48);
+            int thumbHash = impl.compoundKeyHash;
+            LocalValues thumbLocals = impl.currentLocalMap();
+            UiModifier thumbModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, thumbPolicy);
             ComposeNodeSetter.set(composer, setLocals, thumbLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbHash)) {
                 ComposeLayoutHelper.updateKeyHash(thumbHash, impl, thumbHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, thumbModifier);
@@ -1654,7 +1654,7 @@ public final class ComposeLambda2 implements Function2 {
             ResourceHolder palette = (ResourceHolder) this.secondary;
             ThumbnailImage.thumbnail(thumbnailUrl, 40, 24, corner, palette.thumbBackground, palette.thumbTint, null, false,
                     composer, 432, 192);
-            impl.startReplaceGroup(-1476945742);
+            impl.startGroup(-1476945742);
             // This group is opened whether or not the badge is drawn, so the slot layout stays
             // stable. The badge needs a paid resource with more than zero required points.
             if (resource.isPaid() && resource.getRequiredPoints() > 0) {
@@ -1662,24 +1662,24 @@ public final class ComposeLambda2 implements Function2 {
                 float badgeRadius = 4;
                 // The badge is clipped to its rounded shape before the rectangular background is
                 // painted, so the fill follows the rounded corners.
-                Modifier badgeClip = CollectionUtils.clip(base, DefaultSelectables.rounded(badgeRadius));
-                Shape rectangle = CollectionUtils.rectangle;
-                Modifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, palette.badgeBackground, rectangle);
+                UiModifier badgeClip = CollectionUtils.clip(base, DefaultSelectables.rounded(badgeRadius));
+                ShapeSpec rectangle = CollectionUtils.rectangle;
+                UiModifier badgeBackground = androidx.compose.foundation.a.b(badgeClip, palette.badgeBackground, rectangle);
                 float badgePadding = 1;
-                Modifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius, badgePadding);
-                MeasurePolicy badgePolicy = RowLayouts.policy(startArrangement, Alignments.centerVertically, composer, 48);
-                int badgeHash = impl.getCompoundKeyHash();
-                CompositionLocalMap badgeLocals = impl.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
+                UiModifier badgeModifier = androidx.compose.foundation.layout.a.k(badgeBackground, badgeRadius, badgePadding);
+                RowPolicy badgePolicy = RowLayouts.policy(startArrangement, Alignments.centerVertically, composer, 48);
+                int badgeHash = impl.compoundKeyHash;
+                LocalValues badgeLocals = impl.currentLocalMap();
+                UiModifier badgeMaterialized = CollectionUtils.materialize(composer, badgeModifier);
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
                 ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
                 ComposeNodeSetter.set(composer, setLocals, badgeLocals);
-                if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
+                if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), badgeHash)) {
                     ComposeLayoutHelper.updateKeyHash(badgeHash, impl, badgeHash, setKeyHash);
                 }
                 ComposeNodeSetter.set(composer, setModifier, badgeMaterialized);
@@ -1689,37 +1689,37 @@ public final class ComposeLambda2 implements Function2 {
                 String points = String.valueOf(resource.getRequiredPoints());
                 long badgeFontSize = ThumbnailImage.sp(8);
                 FontWeights.Companion.getClass();
-                FontWeight bold = FontWeights.bold;
+                FontWeights bold = FontWeights.bold;
                 Text.show(points, null, palette.badgeContent, badgeFontSize, null, bold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
-                impl.endNode();
+                impl.end(true);
             }
             impl.endReplaceGroup();
-            impl.endNode();
+            impl.end(true);
             float spaceLarge = AppColors.spaceLarge;
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, spaceLarge));
-            Modifier weighted = weights.weight(base, 1.0F, true);
-            MeasurePolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
-            int infoHash = impl.getCompoundKeyHash();
-            CompositionLocalMap infoLocals = impl.getCurrentCompositionLocalMap();
-            Modifier infoModifier = CollectionUtils.materialize(composer, weighted);
+            UiModifier weighted = weights.weight(base, 1.0F, true);
+            ColumnPolicy infoPolicy = ColumnLayouts.policy(topArrangement, Alignments.start, composer, 0);
+            int infoHash = impl.compoundKeyHash;
+            LocalValues infoLocals = impl.currentLocalMap();
+            UiModifier infoModifier = CollectionUtils.materialize(composer, weighted);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, infoPolicy);
             ComposeNodeSetter.set(composer, setLocals, infoLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), infoHash)) {
                 ComposeLayoutHelper.updateKeyHash(infoHash, impl, infoHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, infoModifier);
             // The download, view and like strings each have a separate remember group keyed on
             // their own count.
             int downloadCount = resource.getDownloadCount();
-            impl.startReplaceGroup(-1476904208);
-            boolean downloadsChanged = impl.changed(downloadCount);
+            impl.startGroup(-1476904208);
+            boolean downloadsChanged = impl.changedInt(downloadCount);
             Object cachedDownloads = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (!downloadsChanged) {
@@ -1735,8 +1735,8 @@ public final class ComposeLambda2 implements Function2 {
             String downloads = (String) cachedDownloads;
             impl.endReplaceGroup();
             int viewCount = resource.getViewCount();
-            impl.startReplaceGroup(-1476900952);
-            boolean viewsChanged = impl.changed(viewCount);
+            impl.startGroup(-1476900952);
+            boolean viewsChanged = impl.changedInt(viewCount);
             Object cachedViews = impl.rememberedValue();
             if (!viewsChanged) {
                 UiComposer.Companion.getClass();
@@ -1751,8 +1751,8 @@ public final class ComposeLambda2 implements Function2 {
             String views = (String) cachedViews;
             impl.endReplaceGroup();
             int likeCount = resource.getLikeCount();
-            impl.startReplaceGroup(-1476897944);
-            boolean likesChanged = impl.changed(likeCount);
+            impl.startGroup(-1476897944);
+            boolean likesChanged = impl.changedInt(likeCount);
             Object cachedLikes = impl.rememberedValue();
             if (!likesChanged) {
                 UiComposer.Companion.getClass();
@@ -1767,7 +1767,7 @@ public final class ComposeLambda2 implements Function2 {
             String likes = (String) cachedLikes;
             impl.endReplaceGroup();
             String timestamp = resource.getTimestamp();
-            impl.startReplaceGroup(-1476894927);
+            impl.startGroup(-1476894927);
             boolean timestampChanged = impl.changed(timestamp);
             Object cachedTime = impl.rememberedValue();
             cachedTimestamp: {
@@ -1787,57 +1787,57 @@ public final class ComposeLambda2 implements Function2 {
             String title = resource.getTitle();
             long titleSize = AppColors.textLarge;
             FontWeights.Companion.getClass();
-            FontWeight bold = FontWeights.bold;
+            FontWeights bold = FontWeights.bold;
             ThumbnailImage.checkUnit(titleSize);
             // line height of 1.3 times the title font size, keeping its unit type
             long lineHeight = ThumbnailImage.packUnit(TextUnits.value(titleSize) * 1.3F, titleSize & 0xff00000000L);
             FontFamilyOptions.Companion.getClass();
             Text.show(title, null, palette.title, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0,
                     null, null, composer, 196608, 3120, 119762);
-            Modifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base, 1.0F);
-            MeasurePolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
-            int authorHash = impl.getCompoundKeyHash();
-            CompositionLocalMap authorLocals = impl.getCurrentCompositionLocalMap();
-            Modifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
+            UiModifier authorRowModifier = LayoutHelpers.spacedFullWidth(base, AppColors.spaceSmall, composer, base, 1.0F);
+            RowPolicy authorPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            int authorHash = impl.compoundKeyHash;
+            LocalValues authorLocals = impl.currentLocalMap();
+            UiModifier authorMaterialized = CollectionUtils.materialize(composer, authorRowModifier);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, authorPolicy);
             ComposeNodeSetter.set(composer, setLocals, authorLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), authorHash)) {
                 ComposeLayoutHelper.updateKeyHash(authorHash, impl, authorHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, authorMaterialized);
             String username = resource.getUsername();
             long textSize = AppColors.textSmall;
-            FontWeight medium = FontWeights.medium;
+            FontWeights medium = FontWeights.medium;
             Text.show(username, weights.weight(base, 1.0F, true), palette.subtitle, textSize, null, medium, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120784);
             Text.show(formattedTime, null, palette.meta, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131058);
-            impl.endNode();
+            impl.end(true);
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.d(base, 4));
-            MeasurePolicy statsPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
-            int statsHash = impl.getCompoundKeyHash();
-            CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
-            Modifier statsModifier = CollectionUtils.materialize(composer, base);
+            RowPolicy statsPolicy = RowLayouts.policy(startArrangement, top, composer, 0);
+            int statsHash = impl.compoundKeyHash;
+            LocalValues statsLocals = impl.currentLocalMap();
+            UiModifier statsModifier = CollectionUtils.materialize(composer, base);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, setPolicy, statsPolicy);
             ComposeNodeSetter.set(composer, setLocals, statsLocals);
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), statsHash)) {
                 ComposeLayoutHelper.updateKeyHash(statsHash, impl, statsHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, statsModifier);
-            ImageVector downloadIcon = DownloadIcons.download();
-            TextStyle statStyle = (TextStyle) this.tertiary;
+            VectorIcon downloadIcon = DownloadIcons.download();
+            TextStyleSpec statStyle = (TextStyleSpec) this.tertiary;
             // All three statistics share the caller-supplied style from the tertiary slot and are
             // separated by spaceLarge.
             ScreenWidgets.statItem(downloadIcon, downloads, palette, statStyle, composer, 3072);
@@ -1855,9 +1855,9 @@ public final class ComposeLambda2 implements Function2 {
      * resource id changes.
      */
     private final Object resourceAction(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ResourceStore store = (ResourceStore) this.secondary;
@@ -1866,8 +1866,8 @@ public final class ComposeLambda2 implements Function2 {
             String titleText = (String) store.titleState.getValue();
             String bodyText = (String) store.bodyState.getValue();
             String linkText = (String) store.linkState.getValue();
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(2044617577);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(2044617577);
             boolean storeChanged = impl.changedInstance(store);
             String resourceId = (String) this.tertiary;
             boolean anyChanged = storeChanged | impl.changed(resourceId);
@@ -1884,7 +1884,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             ComposableFunction3 onActionClick = (ComposableFunction3) remembered;
             impl.endReplaceGroup();
-            SiteContext.Companion siteStore = SiteContext.Companion;
+            SiteContextStore siteStore = SiteContext.Companion;
             TitleSubtitleRow.show((SiteContext) this.primary, titleText, bodyText, linkText, onActionClick, impl, 8);
         }
         return UnitValue.INSTANCE;
@@ -1895,16 +1895,16 @@ public final class ComposeLambda2 implements Function2 {
      * string is used.
      */
     private final Object postTopic(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             FCPost post = (FCPost) this.secondary;
             String topicId = post.getTopicId();
             String topicTitle = post.getTopicTitle();
             String finalTitle = topicTitle == null ? (String) this.tertiary : topicTitle;
-            SiteContext.Companion store = SiteContext.Companion;
+            SiteContextStore store = SiteContext.Companion;
             ForumScreens.topicScreen((SiteContext) this.primary, null, topicId, finalTitle, null, composer, 8, 18);
         }
         return UnitValue.INSTANCE;
@@ -1914,37 +1914,37 @@ public final class ComposeLambda2 implements Function2 {
      * Case 25: horizontally scrolling row of tab chips.
      */
     private final Object tabStrip(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier scrollable = UiUtils.horizontalScroll(
-                    androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), UiUtils.rememberScroll(composer));
+            UiModifier scrollable = UiUtils.horizontalScroll(
+                    androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F), UiUtils.rememberScroll(composer));
             Arrangements.INSTANCE.getClass();
-            Arrangement.Horizontal startArrangement = Arrangements.start;
+            ArrangementSpec startArrangement = Arrangements.start;
             UiAlignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
-            ComposerImpl impl = (ComposerImpl) composer;
-            int rowHash = impl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CollectionUtils.materialize(composer, scrollable);
+            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, scrollable);
             UiNode.Companion.getClass();
-            Function0 constructor = NodeKeys.constructor;
+            NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
-            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
-            impl.startReplaceGroup(-722151495);
+            impl.startGroup(-722151495);
             List tabs = (List) this.secondary;
             Iterator iterator = tabs.iterator();
             int index = 0;
@@ -1967,27 +1967,27 @@ public final class ComposeLambda2 implements Function2 {
                 } else {
                     selected = 0;
                 }
-                Modifier.Companion base = Modifier.Companion;
+                UiModifierCompanion base = UiModifier.Companion;
                 AppColors.INSTANCE.getClass();
-                Modifier clipped = CollectionUtils.clip(base, DefaultSelectables.rounded(AppColors.cornerMedium));
-                ThemeColors2 colors = (ThemeColors2) this.tertiary;
+                UiModifier clipped = CollectionUtils.clip(base, DefaultSelectables.rounded(AppColors.cornerMedium));
+                ThemeColors colors = (ThemeColors) this.tertiary;
                 long chipBackground;
                 if (selected != 0) {
                     // Each color branch uses its own group key, so flipping the selection replaces
                     // that group.
-                    impl.startReplaceGroup(115076500);
+                    impl.startGroup(115076500);
                     chipBackground = ComposableLambdas.tonalPalette(colors.accent, colors.background, composer, 0).selected;
                     impl.endReplaceGroup();
                 } else {
-                    impl.startReplaceGroup(115081076);
+                    impl.startGroup(115081076);
                     chipBackground = ComposableLambdas.tonalPalette(colors.neutral, colors.background, composer, 0).subtle;
                     impl.endReplaceGroup();
                 }
-                Modifier chipModifier = androidx.compose.foundation.a.b(clipped, chipBackground, CollectionUtils.rectangle);
-                impl.startReplaceGroup(115084842);
+                UiModifier chipModifier = androidx.compose.foundation.a.b(clipped, chipBackground, CollectionUtils.rectangle);
+                impl.startGroup(115084842);
                 // The select action is keyed on both the state instance and the chip's index, so
                 // each chip keeps its own callback.
-                boolean anyChanged = impl.changedInstance(tabsState) | impl.changed(index);
+                boolean anyChanged = impl.changedInstance(tabsState) | impl.changedInt(index);
                 Object remembered = impl.rememberedValue();
                 cached: {
                     if (!anyChanged) {
@@ -2001,26 +2001,26 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 ActionCallback onSelect = (ActionCallback) remembered;
                 impl.endReplaceGroup();
-                Modifier paddedChip = androidx.compose.foundation.layout.a.k(
+                UiModifier paddedChip = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.a.e(chipModifier, false, null, onSelect, 7), AppColors.spaceLarge,
                         AppColors.spaceSmall);
                 UiAlignment.Companion.getClass();
                 BoxPolicy chipPolicy = BoxLayouts.policy(Alignments.topStart, false);
-                int chipHash = impl.getCompoundKeyHash();
-                CompositionLocalMap chipLocals = impl.getCurrentCompositionLocalMap();
-                Modifier chipMaterialized = CollectionUtils.materialize(composer, paddedChip);
+                int chipHash = impl.compoundKeyHash;
+                LocalValues chipLocals = impl.currentLocalMap();
+                UiModifier chipMaterialized = CollectionUtils.materialize(composer, paddedChip);
                 UiNode.Companion.getClass();
-                Function0 chipConstructor = NodeKeys.constructor;
+                NodeFactory chipConstructor = NodeKeys.constructor;
                 impl.startReusableNode();
-                if (impl.getInserting()) {
+                if (impl.inserting) {
                     impl.createNode(chipConstructor);
                 } else {
                     impl.useNode();
                 }
                 ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, chipPolicy);
                 ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, chipLocals);
-                Function2 chipSetKeyHash = NodeKeys.setCompositeKeyHash;
-                if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), chipHash)) {
+                KeyHashSetter chipSetKeyHash = NodeKeys.setCompositeKeyHash;
+                if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), chipHash)) {
                     ComposeLayoutHelper.updateKeyHash(chipHash, impl, chipHash, chipSetKeyHash);
                 }
                 ComposeNodeSetter.set(composer, NodeKeys.setModifier, chipMaterialized);
@@ -2029,8 +2029,8 @@ public final class ComposeLambda2 implements Function2 {
                 FontWeights weight = selected != 0 ? FontWeights.bold : FontWeights.normal;
                 Text.show(label, null, selected != 0 ? colors.accent : colors.secondaryText, textSize, null, weight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
-                impl.endNode();
-                impl.startReplaceGroup(-722099329);
+                impl.end(true);
+                impl.startGroup(-722099329);
                 // Spacers go only between chips. With 3 tabs, spacers follow indexes 0 and 1 but
                 // not 2. This group is opened on every iteration so the slot layout is the same
                 // for each chip.
@@ -2042,7 +2042,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             // Closes the loop group. end(true) then closes the row.
             impl.endReplaceGroup();
-            impl.endNode();
+            impl.end(true);
         }
         return UnitValue.INSTANCE;
     }
@@ -2052,9 +2052,9 @@ public final class ComposeLambda2 implements Function2 {
      * and equals this category's id.
      */
     private final Object smilieCategory(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             SmilieCategoryItem item = (SmilieCategoryItem) this.primary;
@@ -2063,8 +2063,8 @@ public final class ComposeLambda2 implements Function2 {
             Integer selectedId = (Integer) viewModel.selectedCategoryId.getValue();
             int categoryId = item.category.getCategoryId();
             boolean isSelected = selectedId != null && selectedId.intValue() == categoryId;
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(1133721217);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            impl.startGroup(1133721217);
             // The click is rebuilt when the view model instance changes or the item is no longer
             // equal.
             boolean anyChanged = impl.changedInstance(viewModel) | impl.changed(item);
@@ -2092,38 +2092,38 @@ public final class ComposeLambda2 implements Function2 {
      * labeled from tertiary and the second from secondary.
      */
     private final Object dialogButtons(Object composerArg, Object flags) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipping;
-        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        UiComposer composer = (UiComposer) composerArg;
+        UiComposerImpl skipping;
+        if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             Arrangements.INSTANCE.getClass();
-            Arrangement.Horizontal startArrangement = Arrangements.start;
+            ArrangementSpec startArrangement = Arrangements.start;
             UiAlignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
-            ComposerImpl impl = (ComposerImpl) composer;
-            int rowHash = impl.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
+            RowPolicy rowPolicy = RowLayouts.policy(startArrangement, Alignments.top, composer, 0);
+            UiComposerImpl impl = (UiComposerImpl) composer;
+            int rowHash = impl.compoundKeyHash;
+            LocalValues rowLocals = impl.currentLocalMap();
+            UiModifier rowModifier = CollectionUtils.materialize(composer, fullWidth);
             UiNode.Companion.getClass();
-            Function0 constructor = NodeKeys.constructor;
+            NodeFactory constructor = NodeKeys.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
             ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, rowLocals);
-            Function2 setKeyHash = NodeKeys.setCompositeKeyHash;
-            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
+            KeyHashSetter setKeyHash = NodeKeys.setCompositeKeyHash;
+            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), rowHash)) {
                 ComposeLayoutHelper.updateKeyHash(rowHash, impl, rowHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, NodeKeys.setModifier, rowModifier);
             RowWeights weights = RowWeights.INSTANCE;
-            impl.startReplaceGroup(-43319837);
+            impl.startGroup(-43319837);
             DialogState dialogState = (DialogState) this.primary;
             boolean stateChanged = impl.changedInstance(dialogState);
             Object remembered = impl.rememberedValue();
@@ -2142,7 +2142,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             ActionCallback firstAction = (ActionCallback) remembered;
             impl.endReplaceGroup();
-            Modifier firstWeight = weights.weight(base, 1.0F, true);
+            UiModifier firstWeight = weights.weight(base, 1.0F, true);
             float buttonHeight = 36;
             ButtonComposable.button(firstAction, androidx.compose.foundation.layout.c.d(firstWeight, buttonHeight), false,
                     DefaultSelectables.pill(), null, null, null, null, null,
@@ -2150,7 +2150,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer, 805306368, 500);
             AppColors.INSTANCE.getClass();
             ScreenWidgets.spacer(composer, androidx.compose.foundation.layout.c.m(base, AppColors.spaceMedium));
-            impl.startReplaceGroup(-43304125);
+            impl.startGroup(-43304125);
             boolean stateChangedAgain = impl.changedInstance(dialogState);
             Object rememberedSecond = impl.rememberedValue();
             cachedSecond: {
@@ -2170,7 +2170,7 @@ public final class ComposeLambda2 implements Function2 {
                     DefaultSelectables.pill(), null, null, null, null, null,
                     ComposableLambdas.rememberLambda(1535503591, new TitleComposable((String) this.secondary, 9), composer),
                     composer, 805306368, 500);
-            impl.endNode();
+            impl.end(true);
         }
         return UnitValue.INSTANCE;
     }
@@ -2180,60 +2180,60 @@ public final class ComposeLambda2 implements Function2 {
      * from second, which must be a String.
      */
     private final Object emptyContent(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        ComposerImpl checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ComposerImplementation checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+            ModifierCompanion companion = UiModifier.Companion;
+            UiModifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             AlignmentType.Companion.getClass();
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-            ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeUtils.materialize(composer, modifier);
+            ComposerImplementation impl = (ComposerImplementation) composer;
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentLocalMap();
+            UiModifier materialized = ComposeUtils.materialize(composer, modifier);
             UiNodeApi.Companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // Outer box node. It is closed by the second endGroup(true) at the end.
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            Function2 policySetter = UiNodeSetters.setMeasurePolicy;
+            MeasurePolicySetter policySetter = UiNodeSetters.setMeasurePolicy;
             ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
             LocalsSetter localsSetter = UiNodeSetters.setLocals;
             ComposeHelpers.updateNode(composer, localsSetter, locals);
-            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
-            Function2 modifierSetter = UiNodeSetters.setModifier;
+            ModifierSetter modifierSetter = UiNodeSetters.setModifier;
             ComposeHelpers.updateNode(composer, modifierSetter, materialized);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Arrangements.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnKeyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materialize(composer, companion);
+            int columnKeyHash = impl.compoundKeyHash;
+            LocalMap columnLocals = impl.currentLocalMap();
+            UiModifier columnModifier = ComposeUtils.materialize(composer, companion);
             // Inner column node, nested inside the box and sharing its factory and setters. It is
             // closed by the first endGroup(true).
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
             ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
             ComposeHelpers.updateNode(composer, localsSetter, columnLocals);
-            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyKeyHash(columnKeyHash, impl, columnKeyHash, keyHashSetter);
             }
             ComposeHelpers.updateNode(composer, modifierSetter, columnModifier);
-            ImageVector icon = DividerViews.emptyIcon();
-            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
+            VectorIcon icon = DividerViews.emptyIcon();
+            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
             EmptyStateColors colors = (EmptyStateColors) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
             Dimens.INSTANCE.getClass();
@@ -2242,8 +2242,8 @@ public final class ComposeLambda2 implements Function2 {
             TextComposable.text((String) second, null, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131058);
             // The two closes must stay in this order: the column first, then the box.
-            impl.endNode();
-            impl.endNode();
+            impl.endGroup(true);
+            impl.endGroup(true);
         }
         return UnitResult.INSTANCE;
     }
@@ -2251,9 +2251,9 @@ public final class ComposeLambda2 implements Function2 {
      * Id 17: passes both LocalDateTime values to the time range view unchanged.
      */
     private final Object timeRangeContent(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        ComposerImpl checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ComposerImplementation checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
             checked.skipToGroupEnd();
         } else {
             MiscViews.timeRange((LocalDateTime) first, (LocalDateTime) second, composer, 0);
@@ -2265,9 +2265,9 @@ public final class ComposeLambda2 implements Function2 {
      * second as the String argument.
      */
     private final Object conversationContent(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        ComposerImpl checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ComposerImplementation checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
             checked.skipToGroupEnd();
         } else {
             ComposeHelpers.conversationView(((FCNewConversationResult) first).getConvId(), (String) second, composer, 0);
@@ -2279,12 +2279,12 @@ public final class ComposeLambda2 implements Function2 {
      * overridden.
      */
     private final Object titleContent(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        ComposerImpl checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ComposerImplementation checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
             checked.skipToGroupEnd();
         } else {
-            TextComposable.text((String) ((TitleHolder) second).title.getValue(), null, ((ThemeColors2) first).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text((String) ((TitleHolder) second).title.getValue(), null, ((ThemeColors) first).error, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131066);
         }
         return UnitResult.INSTANCE;
@@ -2293,15 +2293,15 @@ public final class ComposeLambda2 implements Function2 {
      * Id 26: a 40-high lazy row with 6 spacing between items.
      */
     private final Object rowListContent(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        ComposerImpl checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ComposerImplementation checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
             checked.skipToGroupEnd();
         } else {
             Arrangements.INSTANCE.getClass();
             SpacedArrangement arrangement = Arrangements.spacedBy(6);
-            Modifier modifier = androidx.compose.foundation.layout.c.d(Modifier.Companion, 40);
-            ComposerImpl impl = (ComposerImpl) composer;
+            UiModifier modifier = androidx.compose.foundation.layout.c.d(UiModifier.Companion, 40);
+            ComposerImplementation impl = (ComposerImplementation) composer;
             impl.startReplaceGroup(696507379);
             Object remembered = impl.rememberedValue();
             ComposerHandle.Companion.getClass();
@@ -2312,7 +2312,7 @@ public final class ComposeLambda2 implements Function2 {
                 impl.updateRememberedValue(remembered);
             }
             Action1 content = (Action1) remembered;
-            impl.endReplaceGroup();
+            impl.endGroup(false);
             ListViews.lazyRow(modifier, null, null, false, arrangement, null, null, false, content, impl, 100687878, 238);
         }
         return UnitResult.INSTANCE;
@@ -2322,14 +2322,14 @@ public final class ComposeLambda2 implements Function2 {
         switch (this.id) {
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 2: a full-width button whose action is keyed on both the target and
                         // the observable state.
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImplementation impl = (ComposerImplementation) composer;
                         impl.startReplaceGroup(852992635);
                         ActionTarget target = (ActionTarget) first;
                         boolean changedTarget = impl.changedInstance(target);
@@ -2348,11 +2348,11 @@ public final class ComposeLambda2 implements Function2 {
                             remembered = new StateAction(target, state, 0);
                             impl.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
-                        impl.endReplaceGroup();
-                        Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        Action0 onClick = (Action0) remembered;
+                        impl.endGroup(false);
+                        UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
-                        Shape shape = Shapes.rounded(Dimens.buttonCorner);
+                        RoundedShape shape = Shapes.rounded(Dimens.buttonCorner);
                         ActionSingletons.INSTANCE.getClass();
                         Buttons.button(onClick, modifier, false, shape, null, null, null, null, null, ActionSingletons.buttonContent, impl, 805306416, 500);
                     }
@@ -2360,9 +2360,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         String title = StringResources.stringResource(R.string.delete, composer);
@@ -2376,16 +2376,16 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // The number of pages equals the size of the current list, and second
                         // gives the current page index.
                         int size = ((List) ((ObservableValue) first).getValue()).size();
                         int current = ((IntValueHolder) second).intValue();
-                        Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        UiModifier modifier = androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0F);
                         Dimens.INSTANCE.getClass();
                         Indicators.pageIndicator(size, current, androidx.compose.foundation.layout.a.l(modifier, 0.0F, Dimens.spacingSmall, 1), composer, 0);
                     }
@@ -2393,9 +2393,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else if (!(Boolean) ((LoadingState) first).loading.getValue()) {
                         ForumViews.placeholder((ForumItemColors) second, composer, 0);
@@ -2404,9 +2404,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 8: draft summary. Each field's label is looked up by key in the
@@ -2455,9 +2455,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 9: the default value read here is not passed on.
@@ -2469,9 +2469,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         Integer count = ((MenuEntry) second).badgeCount;
@@ -2480,15 +2480,15 @@ public final class ComposeLambda2 implements Function2 {
                         // builds this block only when the count is greater than 0.
                         String badge = count.intValue() > 99 ? "99+" : count.toString();
                         AppTheme.INSTANCE.getClass();
-                        TextStyle base = AppTheme.typography(composer).labelSmall;
+                        TextStyleSpec base = AppTheme.typography(composer).labelSmall;
                         long fontSize = TextUnits.spFromInt(9);
                         FontWeightValue.Companion.getClass();
                         // Copies the small label style with a font size of 9 sp and a semi-bold
                         // weight.
-                        TextStyle style = tg1.a(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
-                        long color = ((ThemeColors2) first).onError;
+                        TextStyleSpec style = TextStyleSpec.copy(base, 0L, fontSize, FontWeightValue.semiBold, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        long color = ((ThemeColors) first).onError;
                         TextAlignment.Companion.getClass();
-                        Modifier.Companion companion = Modifier.Companion;
+                        ModifierCompanion companion = UiModifier.Companion;
                         Dimens.INSTANCE.getClass();
                         TextComposable.text(badge, androidx.compose.foundation.layout.a.k(companion, 6, Dimens.spacingSmall), color, 0L, null, null, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
@@ -2497,34 +2497,34 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 11: menu list. Each entry is a clickable row with an icon, a label,
                         // an optional badge and a chevron, and rows are separated by dividers.
-                        Modifier.Companion companion = Modifier.Companion;
+                        ModifierCompanion companion = UiModifier.Companion;
                         Arrangements.INSTANCE.getClass();
-                        Arrangement.Vertical top = Arrangements.top;
+                        VerticalArrangement top = Arrangements.top;
                         AlignmentType.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materialize(composer, companion);
+                        ComposerImplementation impl = (ComposerImplementation) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        LocalMap locals = impl.currentLocalMap();
+                        UiModifier materialized = ComposeUtils.materialize(composer, companion);
                         UiNodeApi.Companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         impl.startReusableNode();
-                        if (impl.getInserting()) {
+                        if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
-                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                        KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
                             NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
                         }
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
@@ -2545,10 +2545,10 @@ public final class ComposeLambda2 implements Function2 {
                             // including the first one, which has no divider, so the group
                             // structure stays uniform.
                             impl.startReplaceGroup(-128829901);
-                            ThemeColors2 colors = (ThemeColors2) first;
+                            ThemeColors colors = (ThemeColors) first;
                             // Divider between entries, indented past the icon column.
                             if (index > 0) {
-                                Modifier.Companion dividerCompanion = Modifier.Companion;
+                                ModifierCompanion dividerCompanion = UiModifier.Companion;
                                 Dimens.INSTANCE.getClass();
                                 // The divider is inset by spacingLarge + spacingXLarge +
                                 // listIconSize, so it starts in line with the label text rather
@@ -2557,43 +2557,43 @@ public final class ComposeLambda2 implements Function2 {
                                 DividerViews.divider(androidx.compose.foundation.layout.a.n(dividerCompanion, Dimens.spacingLarge + iconOffset, 0.0F, 0.0F, 0.0F, 14),
                                         (float) 0.5, ComposeFunctions.mixedColor(colors.outlineVariant, colors.surface, composer, 0).value, composer, 48, 0);
                             }
-                            impl.endReplaceGroup();
-                            Modifier.Companion rowCompanion = Modifier.Companion;
-                            Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rowCompanion, 1.0F),
+                            impl.endGroup(false);
+                            ModifierCompanion rowCompanion = UiModifier.Companion;
+                            UiModifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(rowCompanion, 1.0F),
                                     false, null, entry.onClick, 7);
                             Dimens.INSTANCE.getClass();
                             float padding = Dimens.spacingLarge;
-                            Modifier padded = androidx.compose.foundation.layout.a.j(clickable, padding);
+                            UiModifier padded = androidx.compose.foundation.layout.a.j(clickable, padding);
                             AlignmentType.Companion.getClass();
                             Arrangements.INSTANCE.getClass();
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                            int rowKeyHash = impl.getCompoundKeyHash();
-                            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposeUtils.materialize(composer, padded);
+                            int rowKeyHash = impl.compoundKeyHash;
+                            LocalMap rowLocals = impl.currentLocalMap();
+                            UiModifier rowModifier = ComposeUtils.materialize(composer, padded);
                             UiNodeApi.Companion.getClass();
                             NodeFactory rowFactory = UiNodeSetters.constructor;
                             impl.startReusableNode();
-                            if (impl.getInserting()) {
+                            if (impl.inserting) {
                                 impl.createNode(rowFactory);
                             } else {
                                 impl.useNode();
                             }
                             ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                             ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, rowLocals);
-                            Function2 rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                            KeyHashSetter rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), rowKeyHash)) {
                                 NodeUpdates.applyKeyHash(rowKeyHash, impl, rowKeyHash, rowKeyHashSetter);
                             }
                             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, rowModifier);
                             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                            Modifier iconModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.listIconSize);
+                            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.listIconSize);
                             long iconTint = colors.onSurfaceVariant;
                             IconComposable.icon(entry.icon, null, iconModifier, iconTint, composer, 48, 0);
                             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, padding));
                             AppTheme.INSTANCE.getClass();
-                            TextStyle style = tg1.a(AppTheme.typography(composer).bodyMedium, 0L, Dimens.textItem, null, null, null, 0L, 0L, null, 0, 0L, null, null,
+                            TextStyleSpec style = TextStyleSpec.copy(AppTheme.typography(composer).bodyMedium, 0L, Dimens.textItem, null, null, null, 0L, 0L, null, 0, 0L, null, null,
                                     16777213);
-                            Modifier weighted = rowScope.weight(rowCompanion, 1.0F, true);
+                            UiModifier weighted = rowScope.weight(rowCompanion, 1.0F, true);
                             TextComposable.text(entry.label, weighted, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 65528);
                             impl.startReplaceGroup(-691697416);
@@ -2601,8 +2601,8 @@ public final class ComposeLambda2 implements Function2 {
                             // The badge appears only for a non-null count greater than 0. A count
                             // of zero or null leaves an empty group and adds no spacer.
                             if (badgeCount != null && badgeCount.intValue() > 0) {
-                                Shape badgeShape = Shapes.rounded(10);
-                                Modifier badgeModifier = androidx.compose.foundation.layout.c.m(rowCompanion, 18);
+                                RoundedShape badgeShape = Shapes.rounded(10);
+                                UiModifier badgeModifier = androidx.compose.foundation.layout.c.m(rowCompanion, 18);
                                 // This uses the (second, colors, id) constructor, so the entry
                                 // becomes second and the colours become first, which is the layout
                                 // id 10 expects.
@@ -2610,14 +2610,14 @@ public final class ComposeLambda2 implements Function2 {
                                 SurfaceComposable.surface(badgeModifier, badgeShape, colors.error, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582918, 120);
                                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.m(rowCompanion, Dimens.spacingMedium));
                             }
-                            impl.endReplaceGroup();
-                            ImageVector chevron = ArrowIcons.chevronRight();
-                            Modifier chevronModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.chevronSize);
+                            impl.endGroup(false);
+                            VectorIcon chevron = ArrowIcons.chevronRight();
+                            UiModifier chevronModifier = androidx.compose.foundation.layout.c.j(rowCompanion, Dimens.chevronSize);
                             long surface = colors.surface;
                             IconComposable.icon(chevron, null, chevronModifier, ComposeFunctions.mixedColor(colors.onSurfaceVariant, surface, composer, 0).value, composer, 48, 0);
                             // Closes this entry's row node. The endGroup(false) and endGroup(true)
                             // after the loop close the list group and the column.
-                            impl.endNode();
+                            impl.endGroup(true);
                             index = nextIndex;
                         }
                         impl.endReplaceGroup();
@@ -2627,9 +2627,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 15:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         // Id 15: tab row. The select callback is remembered per selection
@@ -2637,7 +2637,7 @@ public final class ComposeLambda2 implements Function2 {
                         List items = ((PageData) first).items;
                         PageSelection selection = (PageSelection) second;
                         int selectedIndex = selection.selectedIndex;
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        ComposerImplementation impl = (ComposerImplementation) composer;
                         impl.startReplaceGroup(1133749353);
                         boolean changed = impl.changedInstance(selection);
                         Object remembered = impl.rememberedValue();
@@ -2652,7 +2652,7 @@ public final class ComposeLambda2 implements Function2 {
                             impl.updateRememberedValue(remembered);
                         }
                         Action1 onSelect = (Action1) remembered;
-                        impl.endReplaceGroup();
+                        impl.endGroup(false);
                         MiscViews.tabRow(items, selectedIndex, onSelect, impl, 0);
                     }
                     return UnitResult.INSTANCE;
@@ -2671,9 +2671,9 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     // This branch handles every id not matched above. First must be a
                     // SettingsViewModel and second a SortOption.
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    ComposerImplementation checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
                         checked.skipToGroupEnd();
                     } else {
                         SettingsViewModel viewModel = (SettingsViewModel) first;
