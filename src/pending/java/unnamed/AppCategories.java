@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.outlines.MapsKt;
 
 // 各类别的图标与颜色，按类别名查找；未识别的类别按关键字归档，仍未命中时用默认档。
@@ -109,12 +111,12 @@ public final class AppCategories {
 
     static {
         // 以下四个图标按需构建一次，并缓存在各自的静态字段里。
-        xY settingsIcon = ForumComponents.settingsIcon;
+        ImageVector settingsIcon = ForumComponents.settingsIcon;
         if (settingsIcon == null) {
             // The name string identifies the vector. The four 24.0F values set a 24 by 24 size and
             // viewport, so every path coordinate below lies within 0 to 24.
             vY builder = new vY("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            rL vectorDefault = mp1.a;
+            List vectorDefault = mp1.a;
             Rn.Companion.getClass();
             long fillColor = Rn.b;
             F81 fill = new F81(fillColor);
@@ -173,12 +175,12 @@ public final class AppCategories {
             settingsIcon = builder.b();
             ForumComponents.settingsIcon = settingsIcon;
         }
-        xY messageIcon = ExtendedIcons.messageIcon;
+        ImageVector messageIcon = ExtendedIcons.messageIcon;
         if (messageIcon == null) {
             // Unlike the other three icons, this one passes true in the flag position, and its
             // name marks it as AutoMirrored.
             vY builder = new vY("AutoMirrored.Filled.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            rL vectorDefault = mp1.a;
+            List vectorDefault = mp1.a;
             Rn.Companion.getClass();
             long fillColor = Rn.b;
             F81 fill = new F81(fillColor);
@@ -206,10 +208,10 @@ public final class AppCategories {
             messageIcon = builder.b();
             ExtendedIcons.messageIcon = messageIcon;
         }
-        xY fontDownloadIcon = EditIcons.fontDownloadIcon;
+        ImageVector fontDownloadIcon = EditIcons.fontDownloadIcon;
         if (fontDownloadIcon == null) {
             vY builder = new vY("Rounded.FontDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            rL vectorDefault = mp1.a;
+            List vectorDefault = mp1.a;
             Rn.Companion.getClass();
             long fillColor = Rn.b;
             F81 fill = new F81(fillColor);
@@ -241,10 +243,10 @@ public final class AppCategories {
             fontDownloadIcon = builder.b();
             EditIcons.fontDownloadIcon = fontDownloadIcon;
         }
-        xY restoreIcon = UiUtils.restoreIcon;
+        ImageVector restoreIcon = UiUtils.restoreIcon;
         if (restoreIcon == null) {
             vY builder = new vY("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            rL vectorDefault = mp1.a;
+            List vectorDefault = mp1.a;
             Rn.Companion.getClass();
             long fillColor = Rn.b;
             F81 fill = new F81(fillColor);

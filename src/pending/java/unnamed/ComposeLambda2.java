@@ -35,6 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -75,7 +76,7 @@ public final class ComposeLambda2 implements Function2 {
         }
         HorizontalAlign start = Alignments.start;
         BoxAlign topStart = Alignments.topStart;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -180,7 +181,7 @@ public final class ComposeLambda2 implements Function2 {
                         // every key. Each call consumes a composer slot, so all of them must run
                         // in the same order on every pass.
                         boolean activityChanged = siteChanged | impl.changedInstance(activity);
-                        TaskScope scope = (TaskScope) tertiary;
+                        CoroutineScope scope = (CoroutineScope) tertiary;
                         boolean anyChanged = activityChanged | impl.changedInstance(scope);
                         Object remembered = impl.rememberedValue();
                         cached: {
@@ -190,7 +191,7 @@ public final class ComposeLambda2 implements Function2 {
                                     break cached;
                                 }
                             }
-                            remembered = new LogoutIconAction(activity, scope, siteContext, 0);
+                            remembered = new ActionTask3(activity, scope, siteContext, 0);
                             impl.updateRememberedValue(remembered);
                         }
                         ActionCallback logoutAction = (ActionCallback) remembered;

@@ -25,6 +25,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Hosts twelve composable bodies in one class; kind picks the body and fixes how each untyped
@@ -137,8 +139,8 @@ public final class ComposeSectionHost implements KT {
         if ((((Number) $changed).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            int first = ((jn0) this.subtitle).h();
-            int second = ((jn0) this.label).h();
+            int first = ((MutableIntState) this.subtitle).getIntValue();
+            int second = ((MutableIntState) this.label).getIntValue();
             // detail must hold a Boolean, since it is unboxed here.
             boolean visible = (Boolean) ((MutableState) this.detail).getValue();
             ComposerImpl impl = (ComposerImpl) composer;
@@ -150,10 +152,10 @@ public final class ComposeSectionHost implements KT {
             Object remembered = impl.rememberedValue();
             if (changed || remembered == ow.b) {
                 MutableState extraState = (MutableState) this.extra;
-                jn0 secondCount = (jn0) this.label;
-                mt0 tracker = (mt0) this.title;
-                jn0 firstCount = (jn0) this.subtitle;
-                jn0 thirdCount = (jn0) this.body;
+                MutableIntState secondCount = (MutableIntState) this.label;
+                ProfilePostDetailLogic tracker = (ProfilePostDetailLogic) this.title;
+                MutableIntState firstCount = (MutableIntState) this.subtitle;
+                MutableIntState thirdCount = (MutableIntState) this.body;
                 MutableState detailState = (MutableState) this.detail;
                 MutableState footerState = (MutableState) this.footer;
                 MutableState actionState = (MutableState) this.action;
@@ -314,7 +316,7 @@ public final class ComposeSectionHost implements KT {
             Function0 onRefresh = (Function0) remembered;
             impl.endReplaceGroup();
             CoroutineScope navigator = (CoroutineScope) this.onClick;
-            w60 listState = (w60) this.action;
+            LazyListState listState = (LazyListState) this.action;
             String subtitle = (String) this.subtitle;
             ThemeColors2 colors = (ThemeColors2) this.extra;
             String label = (String) this.label;
@@ -450,10 +452,10 @@ public final class ComposeSectionHost implements KT {
                 SiteContext scope = (SiteContext) this.label;
                 MutableState dataState = (MutableState) this.data;
                 MutableState busyState = (MutableState) this.state;
-                n81 items = (n81) this.body;
+                SnapshotStateList items = (SnapshotStateList) this.body;
                 MutableState footerState = (MutableState) this.footer;
                 MutableState actionState = (MutableState) this.action;
-                l71 notifier = (l71) this.extra;
+                SerializedRequestGate notifier = (SerializedRequestGate) this.extra;
                 String title = (String) this.title;
                 String subtitle = (String) this.subtitle;
                 impl.updateRememberedValue(remembered = new SectionClickAction(busyState, items, navigator, footerState, actionState, notifier,
@@ -531,7 +533,7 @@ public final class ComposeSectionHost implements KT {
                         Function2 setModifier = jw.d;
                         Oc1.b0(composer, setModifier, modifier);
                         qK vertical = Pb.c;
-                        xo columnPolicy = vo.a(vertical, g4.n, composer, 0);
+                        MeasurePolicy columnPolicy = vo.a(vertical, g4.n, composer, 0);
                         int columnHash = impl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = Jn.T(composer, fillMaxSize);
@@ -586,7 +588,7 @@ public final class ComposeSectionHost implements KT {
                         } else if ((String) viewModel.errorMessage.getValue() != null
                                 && viewModel.detailResult() == null) {
                             impl.startReplaceGroup(42865849);
-                            xo errorPolicy = vo.a(vertical, g4.o, composer, 48);
+                            MeasurePolicy errorPolicy = vo.a(vertical, g4.o, composer, 48);
                             int errorHash = impl.getCompoundKeyHash();
                             CompositionLocalMap errorLocals = impl.getCurrentCompositionLocalMap();
                             Modifier errorModifier = Jn.T(composer, companion);
@@ -726,7 +728,7 @@ public final class ComposeSectionHost implements KT {
                             SiteContext scope = (SiteContext) this.label;
                             String title = (String) this.title;
                             MutableState busyState = (MutableState) this.state;
-                            n81 items = (n81) this.detail;
+                            SnapshotStateList items = (SnapshotStateList) this.detail;
                             MutableState bodyState = (MutableState) this.body;
                             MutableState footerState = (MutableState) this.footer;
                             MutableState actionState = (MutableState) this.action;
@@ -757,7 +759,7 @@ public final class ComposeSectionHost implements KT {
                         Lb spaced = Pb.g(gap);
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
-                        NX0 rowPolicy = MX0.a(spaced, g4.k, composer, 0);
+                        MeasurePolicy rowPolicy = MX0.a(spaced, g4.k, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -791,8 +793,8 @@ public final class ComposeSectionHost implements KT {
                         // The captured states and lists are not part of changed.
                         if (changed || remembered == empty) {
                             MutableState state = (MutableState) this.state;
-                            n81 actionItems = (n81) this.action;
-                            n81 extraItems = (n81) this.extra;
+                            SnapshotStateList actionItems = (SnapshotStateList) this.action;
+                            SnapshotStateList extraItems = (SnapshotStateList) this.extra;
                             MutableState dataState = (MutableState) this.data;
                             remembered = new ConfirmChoiceAction(state, dataState, scope, actionItems, extraItems, title,
                                     subtitle, label);
@@ -856,7 +858,7 @@ public final class ComposeSectionHost implements KT {
                         Modifier padded = Tr1.c(companion, ResourceDimens.screenPadding, composer, companion, 1.0F);
                         float gap = ResourceDimens.itemSpacing;
                         Lb spaced = Pb.g(gap);
-                        xo columnPolicy = vo.a(spaced, g4.n, composer, 0);
+                        MeasurePolicy columnPolicy = vo.a(spaced, g4.n, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int hash = impl.getCompoundKeyHash();
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -889,7 +891,7 @@ public final class ComposeSectionHost implements KT {
                         CoroutineScope navigator = (CoroutineScope) this.onClick;
                         SiteContext scope = (SiteContext) this.extra;
                         String title = (String) this.title;
-                        l71 notifier = (l71) this.data;
+                        SerializedRequestGate notifier = (SerializedRequestGate) this.data;
                         if (canDownload) {
                             FCResourceDetail current = detailModel.getDetail();
                             h10.r(current);
@@ -917,7 +919,7 @@ public final class ComposeSectionHost implements KT {
                                     androidx.compose.foundation.layout.c.c(companion, 1.0F),
                                     ResourceDimens.buttonHeight);
                             RoundedCornerShape linkShape = EX0.b(ResourceDimens.cornerRadius);
-                            jh linkBorder = h10.c(1, colors.A);
+                            BorderStroke linkBorder = h10.c(1, colors.A);
                             g10.f(openLink, linkModifier, false, linkShape, null, null, linkBorder, null, null, Uu.g,
                                     composer, 805306368, 436);
                         }
@@ -931,7 +933,7 @@ public final class ComposeSectionHost implements KT {
                         float radius = ResourceDimens.cornerRadius;
                         RoundedCornerShape shape = EX0.b(radius);
                         float borderWidth = 1;
-                        jh border = h10.c(borderWidth, colors.A);
+                        BorderStroke border = h10.c(borderWidth, colors.A);
                         g10.f(detailAction, buttonModifier, false, shape, null, null, border, null, null, Uu.h,
                                 composer, 805306368, 436);
                         impl.startReplaceGroup(-1588959180);
@@ -955,7 +957,7 @@ public final class ComposeSectionHost implements KT {
                         // isConfirmVisible.
                         if (actionModel.isConfirmVisible()) {
                             Modifier rowWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
-                            NX0 rowPolicy = MX0.a(Pb.g(gap), g4.k, composer, 0);
+                            MeasurePolicy rowPolicy = MX0.a(Pb.g(gap), g4.k, composer, 0);
                             int rowHash = impl.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                             Modifier rowModifier = Jn.T(composer, rowWidth);
@@ -983,8 +985,8 @@ public final class ComposeSectionHost implements KT {
                             long containerColor = colors.p;
                             // The cancel border color is the l value of the pair built from
                             // colors.w and colors.p.
-                            jh cancelBorder = h10.c(borderWidth, Ib0.q0(colors.w, containerColor, composer, 0).l);
-                            Ii cancelColors = Ji.g(0L, colors.w, composer, 13);
+                            BorderStroke cancelBorder = h10.c(borderWidth, Ib0.q0(colors.w, containerColor, composer, 0).l);
+                            ButtonColors cancelColors = Ji.g(0L, colors.w, composer, 13);
                             impl.startReplaceGroup(-1807291174);
                             boolean cancelChanged = impl.changedInstance(actionModel) | impl.changedInstance(navigator);
                             String label = (String) this.label;
@@ -1036,7 +1038,7 @@ public final class ComposeSectionHost implements KT {
      * Kind 7: subtitle, label and body hold counters, and title holds the tracker.
      */
     public ComposeSectionHost(CoroutineScope onClick, MutableState state, MutableState detail, MutableState footer, MutableState action, MutableState extra, MutableState data,
-            jn0 subtitle, jn0 label, jn0 body, mt0 title) {
+            MutableIntState subtitle, MutableIntState label, MutableIntState body, ProfilePostDetailLogic title) {
         this.kind = 7;
         this.onClick = onClick;
         this.title = title;

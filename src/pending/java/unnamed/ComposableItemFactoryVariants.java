@@ -1,0 +1,351 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrevia.watchclient.data.models.FCCreditRankItem;
+import com.dalrevia.watchclient.data.models.FCCreditsRankingResult;
+import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The kinds of ComposableItemFactory that no file of the program builds (2, 3, 4, 8, 11, 12, 13, 16,
+ * 17, 18, 19, 20), moved out as they stand (this file stays pending). Its builders make kinds 0, 1, 5,
+ * 6, 7, 9, 10, 14, 15 and 21 (the default).
+ */
+final class ComposableItemFactoryVariants {
+public final class ComposableItemFactory {
+    // Fields, constructors and locals: as in ComposableItemFactory (caseIndex$r8$classId, firstArg .. fourthArg).
+    public final Object invoke(Object obj, Object obj2, Object obj3) { // the moved kinds only
+        switch (this.caseIndex$r8$classId) {
+            case 2:
+                LazyItemScope item3 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= ((ComposerImpl) composer3).changed(item3) ? 4 : 2;
+                }
+                ComposerImpl composerImpl3;
+                if ((intValue3 & 19) == 18 && (composerImpl3 = (ComposerImpl) composer3).getSkipping()) {
+                    composerImpl3.skipToGroupEnd();
+                } else {
+                    ThemeColors2 themeColors22 = (ThemeColors2) this.fourthArg;
+                    FocusPolicy focusPolicy = (FocusPolicy) this.thirdArg;
+                    ScreenModel screenModel = (ScreenModel) this.firstArg;
+                    FocusPolicy focusPolicy2 = (FocusPolicy) this.secondArg;
+                    // Both FocusPolicy values are passed, and the lambda receives them in a
+                    // different order than the fields. secondArg goes before fourthArg, and
+                    // thirdArg goes last.
+                    ShimmerComponents.item(item3, 3, null, false, null, ComposableLambdas.composableLambda(108534045, new ScreenLambda(screenModel, focusPolicy2, themeColors22, focusPolicy, 5), composer3), composer3, (intValue3 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                LazyItemScope item4 = (LazyItemScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((ComposerImpl) composer4).changed(item4) ? 4 : 2;
+                }
+                ComposerImpl composerImpl4;
+                if ((intValue4 & 19) == 18 && (composerImpl4 = (ComposerImpl) composer4).getSkipping()) {
+                    composerImpl4.skipToGroupEnd();
+                } else {
+                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.secondArg;
+                    MutableState mutableState3 = (MutableState) this.fourthArg;
+                    ScreenModel screenModel2 = (ScreenModel) this.firstArg;
+                    ActionCallback actionCallback = (ActionCallback) this.thirdArg;
+                    ShimmerComponents.item(item4, 5, null, false, null, ComposableLambdas.composableLambda(375707867, new ScreenLambda(screenModel2, coroutineScope2, actionCallback, mutableState3, 6), composer4), composer4, (intValue4 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                LazyItemScope item5 = (LazyItemScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= ((ComposerImpl) composer5).changed(item5) ? 4 : 2;
+                }
+                ComposerImpl composerImpl5;
+                if ((intValue5 & 19) == 18 && (composerImpl5 = (ComposerImpl) composer5).getSkipping()) {
+                    composerImpl5.skipToGroupEnd();
+                } else {
+                    String str3 = (String) this.thirdArg;
+                    PaginationState paginationState = (PaginationState) this.fourthArg;
+                    CreditsActions creditsActions = (CreditsActions) this.firstArg;
+                    CreditsRankingViewModel creditsRankingViewModel = (CreditsRankingViewModel) this.secondArg;
+                    // Cases 4 and 16 take the same four kinds of value: actions, ranking view
+                    // model, a string and a pagination state. They wrap them in different lambda
+                    // classes, so their fields cannot be swapped freely.
+                    ShimmerComponents.item(item5, 0, null, false, null, ComposableLambdas.composableLambda(-1923524641, new ScreenLambda(creditsActions, creditsRankingViewModel, str3, paginationState, 7), composer5), composer5, (intValue5 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                LazyItemScope item9 = (LazyItemScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
+                if ((intValue9 & 6) == 0) {
+                    intValue9 |= ((ComposerImpl) composer9).changed(item9) ? 4 : 2;
+                }
+                ComposerImpl composerImpl9;
+                if ((intValue9 & 19) == 18 && (composerImpl9 = (ComposerImpl) composer9).getSkipping()) {
+                    composerImpl9.skipToGroupEnd();
+                } else {
+                    String str6 = (String) this.thirdArg;
+                    TopicListViewModel topicListViewModel = (TopicListViewModel) this.secondArg;
+                    MutableState mutableState6 = (MutableState) this.fourthArg;
+                    ConversationState conversationState = (ConversationState) this.firstArg;
+                    ShimmerComponents.item(item9, 0, null, false, null, ComposableLambdas.composableLambda(-1885269649, new ScreenLambda(str6, conversationState, topicListViewModel, mutableState6, 16), composer9), composer9, (intValue9 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                LazyItemScope item12 = (LazyItemScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item12, "$this$item");
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= ((ComposerImpl) composer12).changed(item12) ? 4 : 2;
+                }
+                ComposerImpl composerImpl12;
+                if ((intValue12 & 19) == 18 && (composerImpl12 = (ComposerImpl) composer12).getSkipping()) {
+                    composerImpl12.skipToGroupEnd();
+                } else {
+                    UserListViewModel userListViewModel = (UserListViewModel) this.firstArg;
+                    ThemeColors2 themeColors27 = (ThemeColors2) this.secondArg;
+                    Tag tag = (Tag) this.fourthArg;
+                    SearchActions searchActions = (SearchActions) this.thirdArg;
+                    ShimmerComponents.item(item12, 1, "search", false, null, ComposableLambdas.composableLambda(-731145624, new ScreenLambda(userListViewModel, themeColors27, tag, searchActions, 19), composer12), composer12, (intValue12 & 14) | 197040, 12);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                LazyItemScope item13 = (LazyItemScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item13, "$this$item");
+                if ((intValue13 & 6) == 0) {
+                    intValue13 |= ((ComposerImpl) composer13).changed(item13) ? 4 : 2;
+                }
+                ComposerImpl composerImpl13;
+                if ((intValue13 & 19) == 18 && (composerImpl13 = (ComposerImpl) composer13).getSkipping()) {
+                    composerImpl13.skipToGroupEnd();
+                } else {
+                    String str9 = (String) this.thirdArg;
+                    String str10 = (String) this.fourthArg;
+                    UrlOpener urlOpener = (UrlOpener) this.firstArg;
+                    ThemeColors2 themeColors28 = (ThemeColors2) this.secondArg;
+                    ShimmerComponents.item(item13, 0, null, false, null, ComposableLambdas.composableLambda(-1186776361, new ScreenLambda(urlOpener, themeColors28, str9, str10, 21), composer13), composer13, (intValue13 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                LazyItemScope item14 = (LazyItemScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item14, "$this$item");
+                if ((intValue14 & 6) == 0) {
+                    intValue14 |= ((ComposerImpl) composer14).changed(item14) ? 4 : 2;
+                }
+                ComposerImpl composerImpl14;
+                if ((intValue14 & 19) == 18 && (composerImpl14 = (ComposerImpl) composer14).getSkipping()) {
+                    composerImpl14.skipToGroupEnd();
+                } else {
+                    ThemeColors2 themeColors29 = (ThemeColors2) this.secondArg;
+                    String str11 = (String) this.fourthArg;
+                    String str12 = (String) this.thirdArg;
+                    Context context = (Context) this.firstArg;
+                    ShimmerComponents.item(item14, 2, null, false, null, ComposableLambdas.composableLambda(-726875921, new ScreenLambda(str12, context, themeColors29, str11, 22), composer14), composer14, (intValue14 & 14) | 196656, 14);
+                }
+                return Unit.INSTANCE;
+            case 16:
+                LazyItemScope item17 = (LazyItemScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item17, "$this$item");
+                if ((intValue17 & 6) == 0) {
+                    intValue17 |= ((ComposerImpl) composer17).changed(item17) ? 4 : 2;
+                }
+                ComposerImpl composerImpl17;
+                if ((intValue17 & 19) == 18 && (composerImpl17 = (ComposerImpl) composer17).getSkipping()) {
+                    composerImpl17.skipToGroupEnd();
+                } else {
+                    CreditsRankingViewModel creditsRankingViewModel2 = (CreditsRankingViewModel) this.secondArg;
+                    String str15 = (String) this.thirdArg;
+                    PaginationState paginationState2 = (PaginationState) this.fourthArg;
+                    ErrorActions errorActions = (ErrorActions) this.firstArg;
+                    ItemCard.item(item17, 0, "error", false, null, ComposableLambdas.composableLambda(39770326, new ComposeContentLambda4(errorActions, creditsRankingViewModel2, str15, paginationState2, 3), composer17), composer17, (intValue17 & 14) | 196992, 13);
+                }
+                return Unit.INSTANCE;
+            case 17:
+                LazyItemScope item18 = (LazyItemScope) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item18, "$this$item");
+                if ((intValue18 & 6) == 0) {
+                    intValue18 |= ((ComposerImpl) composer18).changed(item18) ? 4 : 2;
+                }
+                ComposerImpl composerImpl18;
+                if ((intValue18 & 19) == 18 && (composerImpl18 = (ComposerImpl) composer18).getSkipping()) {
+                    composerImpl18.skipToGroupEnd();
+                } else {
+                    String str16 = (String) this.thirdArg;
+                    SiteContext siteContext2 = (SiteContext) this.fourthArg;
+                    FCCreditRankItem fCCreditRankItem = (FCCreditRankItem) this.firstArg;
+                    ErrorActions errorActions2 = (ErrorActions) this.secondArg;
+                    ItemCard.item(item18, 0, "current_user_rank", false, null, ComposableLambdas.composableLambda(505815972, new ComposeContentLambda4(fCCreditRankItem, errorActions2, str16, siteContext2, 4), composer18), composer18, (intValue18 & 14) | 196992, 13);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                LazyItemScope item19 = (LazyItemScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item19, "$this$item");
+                ComposerImpl composerImpl19;
+                // This case checks only mask 17, against 16. It never asks the composer whether
+                // the scope changed, so only bit 0 and the scope-unchanged bit decide skipping.
+                if ((intValue19 & 17) == 16 && (composerImpl19 = (ComposerImpl) composer19).getSkipping()) {
+                    composerImpl19.skipToGroupEnd();
+                } else {
+                    // Full-width box with top and bottom padding from ItemPaddings. The final
+                    // argument 5 marks the start and end paddings as defaults.
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
+                    ItemPaddings.INSTANCE.getClass();
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.n(fillWidth, 0.0f, ItemPaddings.top, 0.0f, ItemPaddings.bottom, 5);
+                    AlignmentCompanion.Companion.getClass();
+                    Function0Measure measurePolicy = AlignmentFactory.boxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer19;
+                    // The key hash and local map are captured before the node starts, so they
+                    // describe the current position in the composition.
+                    int keyHash = composerImpl20.compoundKeyHash;
+                    ComposeCompositionLocal localMap = composerImpl20.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer19, paddedModifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeFunction0 composeFunction0 = NodeKeys.nodeFactory;
+                    // The node is created only on first insertion; on recomposition the existing
+                    // node is reused. The setters below must run after this step, because they
+                    // write to the current node.
+                    composerImpl20.startReusableNode();
+                    if (composerImpl20.inserting) {
+                        composerImpl20.createNode(composeFunction0);
+                    } else {
+                        composerImpl20.useNode();
+                    }
+                    ComposeNodeSetter.set(composer19, NodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composer19, NodeKeys.setLocalMap, localMap);
+                    ApplierFunction applierFunction = NodeKeys.setCompositeKeyHash;
+                    // The key hash is rewritten only when inserting or when the stored value
+                    // differs. This avoids an update on every recomposition.
+                    if (composerImpl20.inserting || !Intrinsics.areEqual(composerImpl20.rememberedValue(), keyHash)) {
+                        ComposeEmit.updateKeyHash(keyHash, composerImpl20, keyHash, applierFunction);
+                    }
+                    ComposeNodeSetter.set(composer19, NodeKeys.setModifier, materialized);
+                    CreditsRankingViewModel creditsRankingViewModel3 = (CreditsRankingViewModel) this.firstArg;
+                    int intValue20 = creditsRankingViewModel3.pageNumber.getIntValue();
+                    FCCreditsRankingResult fCCreditsRankingResult = (FCCreditsRankingResult) this.secondArg;
+                    // Page count is derived from total and page size. For example, 45 entries at
+                    // 20 per page should give 3 pages.
+                    int pageCount = Pagination.pageCount(fCCreditsRankingResult.getTotal(), fCCreditsRankingResult.getPerPage());
+                    boolean isLoading = creditsRankingViewModel3.isLoading();
+                    // Each remembered callback sits in its own replace group with a fixed key, so
+                    // its slot stays stable across recompositions. The end(false) calls must pair
+                    // with these starts.
+                    composerImpl20.startReplaceGroup(-1166188510);
+                    PaginationState paginationState3 = (PaginationState) this.fourthArg;
+                    boolean instancesChanged = composerImpl20.changedInstance(paginationState3) | composerImpl20.changedInstance(creditsRankingViewModel3) | composerImpl20.changedInstance(fCCreditsRankingResult);
+                    String str17 = (String) this.thirdArg;
+                    boolean changed = instancesChanged | composerImpl20.changed(str17);
+                    Object remembered = composerImpl20.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerCompanion.empty;
+                    // The callback is rebuilt only if a captured input changed, or on the first
+                    // pass when the slot holds the empty marker. Otherwise the same instance is
+                    // reused, so the pagination bar can skip.
+                    if (changed || remembered == emptyMarker) {
+                        // Selector 0 and selector 1 make two different callbacks from the same
+                        // inputs. They are passed as the first and second action arguments to
+                        // paginationBar, in that order.
+                        remembered = new RankingLambda(paginationState3, creditsRankingViewModel3, fCCreditsRankingResult, str17, 0);
+                        composerImpl20.updateRememberedValue(remembered);
+                    }
+                    ActionCallback actionCallback2 = (ActionCallback) remembered;
+                    composerImpl20.end(false);
+                    composerImpl20.startReplaceGroup(-1166182846);
+                    boolean changed2 = composerImpl20.changedInstance(paginationState3) | composerImpl20.changedInstance(creditsRankingViewModel3) | composerImpl20.changedInstance(fCCreditsRankingResult) | composerImpl20.changed(str17);
+                    Object remembered2 = composerImpl20.rememberedValue();
+                    if (changed2 || remembered2 == emptyMarker) {
+                        remembered2 = new RankingLambda(paginationState3, creditsRankingViewModel3, fCCreditsRankingResult, str17, 1);
+                        composerImpl20.updateRememberedValue(remembered2);
+                    }
+                    ActionCallback actionCallback3 = (ActionCallback) remembered2;
+                    composerImpl20.end(false);
+                    composerImpl20.startReplaceGroup(-1166177187);
+                    // The change check lists the same four inputs as the other callbacks, in a
+                    // different order. The OR result does not depend on that order.
+                    boolean changed3 = composerImpl20.changedInstance(paginationState3) | composerImpl20.changedInstance(fCCreditsRankingResult) | composerImpl20.changedInstance(creditsRankingViewModel3) | composerImpl20.changed(str17);
+                    Object remembered3 = composerImpl20.rememberedValue();
+                    if (changed3 || remembered3 == emptyMarker) {
+                        remembered3 = new SelectionLambda(paginationState3, fCCreditsRankingResult, creditsRankingViewModel3, str17, 20);
+                        composerImpl20.updateRememberedValue(remembered3);
+                    }
+                    composerImpl20.end(false);
+                    // Trailing arguments: the modifier slot is null with default mask 64, so its
+                    // default applies.
+                    Pagination.paginationBar(intValue20, pageCount, isLoading, actionCallback2, actionCallback3, (SelectionCallback) remembered3, null, composer19, 0, 64);
+                    // Closes the node started by startReusableNode. The true flag distinguishes it
+                    // from the replace-group ends above.
+                    composerImpl20.end(true);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                LazyItemScope item20 = (LazyItemScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item20, "$this$item");
+                if ((intValue21 & 6) == 0) {
+                    intValue21 |= ((ComposerImpl) composer20).changed(item20) ? 4 : 2;
+                }
+                ComposerImpl composerImpl21;
+                if ((intValue21 & 19) == 18 && (composerImpl21 = (ComposerImpl) composer20).getSkipping()) {
+                    composerImpl21.skipToGroupEnd();
+                } else {
+                    CoroutineScope2 coroutineScope4 = (CoroutineScope2) this.secondArg;
+                    ProfileViewModel profileViewModel3 = (ProfileViewModel) this.fourthArg;
+                    ActionCallback actionCallback4 = (ActionCallback) this.thirdArg;
+                    SiteContext siteContext3 = (SiteContext) this.firstArg;
+                    ItemCard.item(item20, 0, "logged_out", false, null, ComposableLambdas.composableLambda(-1916802246, new LoggedOutLambda(siteContext3, coroutineScope4, profileViewModel3, actionCallback4, 2), composer20), composer20, (intValue21 & 14) | 196992, 13);
+                }
+                return Unit.INSTANCE;
+            case 20:
+                LazyItemScope item21 = (LazyItemScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item21, "$this$item");
+                if ((intValue22 & 6) == 0) {
+                    intValue22 |= ((ComposerImpl) composer21).changed(item21) ? 4 : 2;
+                }
+                ComposerImpl composerImpl22;
+                if ((intValue22 & 19) == 18 && (composerImpl22 = (ComposerImpl) composer21).getSkipping()) {
+                    composerImpl22.skipToGroupEnd();
+                } else {
+                    CoroutineScope2 coroutineScope5 = (CoroutineScope2) this.secondArg;
+                    ResourceDetailViewModel resourceDetailViewModel = (ResourceDetailViewModel) this.fourthArg;
+                    ResourceDetailViewModel resourceDetailViewModel2 = (ResourceDetailViewModel) this.thirdArg;
+                    ThemeColors2 themeColors211 = (ThemeColors2) this.firstArg;
+                    ItemCard.item(item21, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(-1091275647, new ComposeContentLambda4(themeColors211, coroutineScope5, resourceDetailViewModel, resourceDetailViewModel2, 6), composer21), composer21, (intValue22 & 14) | 196992, 13);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}
+}
