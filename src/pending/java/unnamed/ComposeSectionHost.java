@@ -114,7 +114,7 @@ public final class ComposeSectionHost implements KT {
                 MutableState dataState = (MutableState) this.data;
                 MutableState busyState = (MutableState) this.state;
                 SiteContext scope = (SiteContext) this.body;
-                Bx1 controller = (Bx1) this.action;
+                PageNavigator controller = (PageNavigator) this.action;
                 String subtitle = (String) this.subtitle;
                 remembered = new ActionCallback(currentPost, navigator, extraState, dataState, busyState, scope, title,
                         callback, controller, subtitle);
@@ -1018,7 +1018,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 6: detail holds the post, and state, extra and data hold MutableState states.
      */
-    public ComposeSectionHost(CoroutineScope onClick, Function1 footer, MutableState state, MutableState extra, MutableState data, SiteContext body, Bx1 action,
+    public ComposeSectionHost(CoroutineScope onClick, Function1 footer, MutableState state, MutableState extra, MutableState data, SiteContext body, PageNavigator action,
             FCProfilePost detail, String title, String subtitle, String label) {
         this.kind = 6;
         this.detail = detail;
@@ -1094,7 +1094,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 10: footer holds the view model, action the list state and extra the colors.
      */
-    public ComposeSectionHost(PagedListViewModel footer, MutableState state, String title, LazyListState action, String subtitle,
+    public ComposeSectionHost(UserPostsPager footer, MutableState state, String title, LazyListState action, String subtitle,
             ThemeColors2 extra, String label, CoroutineScope onClick, String detail, SiteContext data, String body) {
         this.kind = 10;
         this.footer = footer;
@@ -1113,7 +1113,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 1: action holds the view model, footer the colors and data the open callback.
      */
-    public ComposeSectionHost(String title, ThemeColors2 footer, ConversationViewModel action, SiteContext extra, String subtitle,
+    public ComposeSectionHost(String title, ThemeColors2 footer, Object action, SiteContext extra, String subtitle,
             CoroutineScope onClick, String label, String detail, Function1 data, String body, MutableState state) {
         this.kind = 1;
         this.title = title;
@@ -1151,7 +1151,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 8: state holds the header String, data the screen state and onClick the colors.
      */
-    public ComposeSectionHost(String title, String subtitle, Th1 data, ThemeColors2 onClick, String label, String detail,
+    public ComposeSectionHost(String title, String subtitle, TopicFilterHolder data, ThemeColors2 onClick, String label, String detail,
             String body, String footer, String action, String extra, String state) {
         this.kind = 8;
         this.title = title;
