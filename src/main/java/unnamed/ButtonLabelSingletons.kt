@@ -26,3 +26,19 @@ object fq {
     @JvmField
     val a: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.retry)) }
 }
+
+/**
+ * R8's singletons of the resource detail screen's outlined button labels (ComposeSectionHost's
+ * default kind): g the link button, h the detail button, i the confirm button of the action row.
+ * Their texts are in no file: written with the client's strings that fit (h unsure) (p1a).
+ */
+object Uu {
+    @JvmField
+    val g: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.link)) }
+
+    @JvmField
+    val h: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.go_to_download)) }
+
+    @JvmField
+    val i: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.confirm)) }
+}

@@ -18,6 +18,11 @@ object ComposeButtons {
             if (mask and 8 != 0) Color.Unspecified else colorOf(disabledContent),
         )
 
+    /** The filled tonal button's default colours (Ji.c; which defaults R8's c stood for, unsure) (p1a). */
+    @JvmStatic
+    @Composable
+    fun filledTonalButtonColorsOf(): ButtonColors = ButtonDefaults.filledTonalButtonColors()
+
     @JvmStatic
     @Composable
     fun textButtonColorsOf(container: Long, content: Long, mask: Int): ButtonColors =

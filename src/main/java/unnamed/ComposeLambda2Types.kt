@@ -13,3 +13,35 @@ abstract class SettingsViewModel {
 
     abstract fun summary(): String?
 }
+
+/**
+ * R8's cast name for a paged list's view model where ComposeSectionHost's paged list (kind 10, the
+ * user's posts ForumComposables shows with a UserPostsPager) reads it: the refreshing, loading and
+ * page-loading flags, the items, the page count and the current page (1-based) as fields.
+ * UserPostsPager extends it.
+ */
+abstract class PagedListViewModel {
+    @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** A page jump's load: the same state as isLoading (a page replaces the list). */
+    @JvmField val isPageLoading: MutableState<Boolean> = isLoading
+
+    /** The page count under the name ContentLambda7 reads it by (pager.pageCount.readValue()). */
+    @JvmField val pageCount = PageCountState(1)
+    @JvmField val currentPage = PageCountState(1)
+
+    abstract fun items(): List<*>
+}
+
+/**
+ * ComposeSectionHost's weighted box in a column (`ColumnWeights.weighted(modifier, 1f, true)`): the
+ * library's ColumnScope.weight through the layout library's column scope.
+ */
+object ColumnWeights {
+    private val scope: androidx.compose.foundation.layout.ColumnScope = LayoutInternals.columnScope()
+
+    @JvmStatic
+    fun weighted(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): androidx.compose.ui.Modifier =
+        with(scope) { modifier.weight(weight, fill) }
+}

@@ -22,6 +22,11 @@ public final class Ji {
         return ComposeButtons.buttonColorsOf(container, content, disabledContainer, disabledContent, mask, composer, 0);
     }
 
+    /** c(composer): the filled tonal button's default colours (the post's comment button; unsure which defaults) (p1a). */
+    public static ButtonColors c(Composer composer) {
+        return ComposeButtons.filledTonalButtonColorsOf(composer, 0);
+    }
+
     public static ButtonColors g(long container, long content, Composer composer, int mask) {
         return ComposeButtons.textButtonColorsOf(container, content, mask, composer, 0);
     }

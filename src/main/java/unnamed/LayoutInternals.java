@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,5 +44,9 @@ final class LayoutInternals {
 
     static RowScope rowScope() {
         return RowScopeInstance.INSTANCE;
+    }
+
+    static ColumnScope columnScope() {
+        return ColumnScopeInstance.INSTANCE;
     }
 }

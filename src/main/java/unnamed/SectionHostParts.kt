@@ -51,3 +51,15 @@ class SectionClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** Part 3's files' actions under part 1's names (bodies in no file): a failed load's retry (PostDetailLambda, ComposeContentLambda4), a comment's click (PullRefreshContent5, ComposeContentLambda6), (SubmitAction is part 4's, src/main/java/unnamed/SubmitAction.java). */
 class FailureRetryTask(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class CommentClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/**
+ * ComposeSectionHost kind 7's counter panel (the two counts the profile post's states hold, shown
+ * when visible, and the change callback; body in no file): written shortest, the two counts (p1a).
+ */
+object CounterComponents {
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun counterPanel(first: Int, second: Int, visible: Boolean, onChange: kotlin.jvm.functions.Function1<*, *>) {
+        if (visible) StandInRow(null, first.toString(), second.toString(), false)
+    }
+}

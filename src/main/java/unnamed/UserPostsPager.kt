@@ -15,22 +15,21 @@ internal class UserPostsPager(
   private val scope: CoroutineScope2,
   val userId: String,
   val userName: String
-) {
+) : PagedListViewModel() {
   private val posts = mutableStateOf<List<FCUserReply>>(emptyList())
-  private val isLoading = mutableStateOf(false)
   private val isLoadingMore = mutableStateOf(false)
   /** The loading flag under the name Java reads it by (ProfileContentLambda: pager.loading). */
   @JvmField val loading: androidx.compose.runtime.MutableState<Boolean> = isLoading
-  private val pageNumber = ForumComponents.createIntState(1)
-  /** The page count under the name ContentLambda7 reads it by (pager.pageCount.readValue()). */
-  @JvmField val pageCount = PageCountState(1)
+  /** The current page (1-based): the paged list's currentPage. */
+  private val pageNumber = currentPage
   private val totalCount = ForumComponents.createIntState(0)
   private val errorMessage = mutableStateOf<String?>(null)
-  private val isRefreshing = mutableStateOf(false)
   private val latestRequestId = ForumComponents.createIntState(0)
   private val repository = UserApiClient(siteContext)
 
   fun getPosts(): List<FCUserReply> = posts.value
+
+  override fun items(): List<FCUserReply> = posts.value
 
   fun loadPosts(
     pageSize: Int,

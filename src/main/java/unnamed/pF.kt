@@ -2,11 +2,14 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** R8's icon holder pF as TitleComposable reads it: a button icon (which one, unsure: Info). */
 object pF {
     @JvmStatic fun k(): ImageVector = Icons.Filled.Info
+    /** ComposeSectionHost's error column icon (the conversation's load failed; which icon, unsure): Warning (p1a). */
+    @JvmStatic fun l(): ImageVector = Icons.Filled.Warning
 
     /**
      * material3 IconButton under R8's letter b (ScreenContentLambda7's favourite button): the click,

@@ -87,7 +87,7 @@ public final class ComposeSectionHost implements KT {
             Modifier modifier = androidx.compose.foundation.layout.c.d(
                     androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 44);
             RoundedCornerShape shape = EX0.a();
-            Ii buttonColors = Ji.c(composer);
+            ButtonColors buttonColors = Ji.c(composer);
             MutableState state = (MutableState) this.state;
             // Unboxing throws if the state holds null, so state must hold a Boolean.
             boolean busy = (Boolean) state.getValue();
@@ -214,7 +214,7 @@ public final class ComposeSectionHost implements KT {
             boolean changed = impl.changed(title);
             String subtitle = (String) this.subtitle;
             changed |= impl.changed(subtitle);
-            Th1 screenState = (Th1) this.data;
+            TopicFilterHolder screenState = (TopicFilterHolder) this.data;
             changed |= impl.changed(screenState);
             ThemeColors2 colors = (ThemeColors2) this.onClick;
             changed |= impl.changed(colors);
@@ -382,7 +382,7 @@ public final class ComposeSectionHost implements KT {
                     false, 0L, composer, 0, 0, 4094);
             // The page controls group is always opened and closed, even when it is empty.
             impl.startReplaceGroup(425320919);
-            jn0 pageCount = viewModel.pageCount;
+            PageCountState pageCount = viewModel.pageCount;
             // Controls appear only with more than one page. A single page, or zero pages, shows
             // none.
             if (pageCount.h() > 1) {
@@ -551,7 +551,7 @@ public final class ComposeSectionHost implements KT {
                         Oc1.b0(composer, setModifier, columnModifier);
                         // The weighted center box takes the column's remaining height, leaving
                         // space for the reply button below.
-                        Modifier weighted = qn.E(yo.INSTANCE, androidx.compose.foundation.layout.c.c(companion, 1.0F));
+                        Modifier weighted = ColumnWeights.weighted(androidx.compose.foundation.layout.c.c(companion, 1.0F), 1.0F, true);
                         MeasurePolicy centerPolicy = Dh.e(g4.f, false);
                         int centerHash = impl.getCompoundKeyHash();
                         CompositionLocalMap centerLocals = impl.getCurrentCompositionLocalMap();
