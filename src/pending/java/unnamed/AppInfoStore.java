@@ -4,19 +4,22 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AppInfoStore {
-    public final OffsetProvider appList;
-    public final MutableState2 appsState;
-    public final MutableState2 filterText;
-    public final MutableState2 isLoading;
+public final class AppInfoStore implements AppInfoSource {
+    public final State appList;
+    public final MutableState appsState;
+    public final MutableState filterText;
+    public final MutableState isLoading;
     public final PackageManager packageManager;
-    public final MutableState2 query;
-    public final TaskScope scope;
-    public final MutableState2 showHidden;
-    public final MutableState2 sortOrder;
+    public final MutableState query;
+    public final CoroutineScope scope;
+    public final MutableState showHidden;
+    public final MutableState sortOrder;
 
-    public AppInfoStore(Context context, TaskScope scope) {
+    public AppInfoStore(Context context, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.scope = scope;
         PackageManager packageManager = context.getPackageManager();
@@ -30,5 +33,31 @@ public final class AppInfoStore {
         this.filterText = BoolStateFactory.stateOf("");
         this.appList = BoolStateFactory.derivedOf(new AppInfoLambda(this, 0));
         CoroutineLauncher.launch(scope, null, null, new ResourceStateCollector(this, null), 3);
+    }
+
+    // The store as its derived list and query collector read it (AppInfoSource).
+    @Override
+    public MutableState appsState() {
+        return this.appsState;
+    }
+
+    @Override
+    public MutableState showHiddenState() {
+        return this.showHidden;
+    }
+
+    @Override
+    public MutableState sortOrderState() {
+        return this.sortOrder;
+    }
+
+    @Override
+    public MutableState queryState() {
+        return this.query;
+    }
+
+    @Override
+    public MutableState filterTextState() {
+        return this.filterText;
     }
 }
