@@ -63,3 +63,19 @@ object CounterComponents {
         if (visible) StandInRow(null, first.toString(), second.toString(), false)
     }
 }
+
+/**
+ * ComposeSectionHost's submit actions that R8 left under the name ActionCallback (another class
+ * than the program's interface): kind 6's comment on a profile post (the post, scope, states, site,
+ * text, callback, navigator) and kind 4's send with attachments (busy state, the attachments, scope,
+ * states, site, texts). Bodies in no file (p1a).
+ */
+class CommentSubmitAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+class AttachmentSubmitAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/**
+ * The submit buttons' labels (kind 6: the label and the busy state, R8's TextContentLambda of that
+ * shape; kinds 1, 4: the colours and the busy state, its ButtonLabelContent): the handed label.
+ */
+class BusyLabelContent(vararg handed: Any?) : HandedContent(arrayOf(*handed))

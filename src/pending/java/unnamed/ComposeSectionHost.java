@@ -116,7 +116,7 @@ public final class ComposeSectionHost implements KT {
                 SiteContext scope = (SiteContext) this.body;
                 PageNavigator controller = (PageNavigator) this.action;
                 String subtitle = (String) this.subtitle;
-                remembered = new ActionCallback(currentPost, navigator, extraState, dataState, busyState, scope, title,
+                remembered = new CommentSubmitAction(currentPost, navigator, extraState, dataState, busyState, scope, title,
                         callback, controller, subtitle);
                 impl.updateRememberedValue(remembered);
             }
@@ -124,7 +124,7 @@ public final class ComposeSectionHost implements KT {
             impl.endReplaceGroup();
             String label = (String) this.label;
             g10.a(clickAction, modifier, enabled, shape, buttonColors, null, null, null, null,
-                    Ib0.r0(784808063, new TextContentLambda(label, state, 3), impl), impl, 805306416, 480);
+                    Ib0.r0(784808063, new BusyLabelContent(label, state, 3), impl), impl, 805306416, 480);
         }
         return Ol1.INSTANCE;
     }
@@ -489,7 +489,7 @@ public final class ComposeSectionHost implements KT {
             MutableState state = (MutableState) this.state;
             // Unlike the other buttons, this call passes no trailing mask argument.
             g10.d(clickAction, modifier, false, shape, buttonColors, null, null, null, null,
-                    Ib0.r0(515518891, new ButtonLabelContent(colors, state, 6), impl), impl, 805306416);
+                    Ib0.r0(515518891, new BusyLabelContent(colors, state, 6), impl), impl, 805306416);
         }
         return Ol1.INSTANCE;
     }
@@ -734,7 +734,7 @@ public final class ComposeSectionHost implements KT {
                             MutableState actionState = (MutableState) this.action;
                             String subtitle = (String) this.subtitle;
                             MutableState extraState = (MutableState) this.extra;
-                            remembered = new ActionCallback(busyState, items, navigator, bodyState, footerState,
+                            remembered = new AttachmentSubmitAction(busyState, items, navigator, bodyState, footerState,
                                     actionState, scope, title, subtitle, extraState);
                             impl.updateRememberedValue(remembered);
                         }
@@ -742,7 +742,7 @@ public final class ComposeSectionHost implements KT {
                         impl.endReplaceGroup();
                         ThemeColors2 colors = (ThemeColors2) this.data;
                         g10.a(clickAction, modifier, enabled, shape, buttonColors, null, null, null, null,
-                                Ib0.r0(-1001851756, new ButtonLabelContent(colors, state, 1), impl), impl, 805306416,
+                                Ib0.r0(-1001851756, new BusyLabelContent(colors, state, 1), impl), impl, 805306416,
                                 480);
                     }
                     return Ol1.INSTANCE;
