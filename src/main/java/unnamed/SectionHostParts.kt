@@ -51,3 +51,31 @@ class SectionClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** Part 3's files' actions under part 1's names (bodies in no file): a failed load's retry (PostDetailLambda, ComposeContentLambda4), a comment's click (PullRefreshContent5, ComposeContentLambda6), (SubmitAction is part 4's, src/main/java/unnamed/SubmitAction.java). */
 class FailureRetryTask(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 class CommentClickAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/**
+ * ComposeSectionHost kind 7's counter panel (the two counts the profile post's states hold, shown
+ * when visible, and the change callback; body in no file): written shortest, the two counts (p1a).
+ */
+object CounterComponents {
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun counterPanel(first: Int, second: Int, visible: Boolean, onChange: kotlin.jvm.functions.Function1<*, *>) {
+        if (visible) StandInRow(null, first.toString(), second.toString(), false)
+    }
+}
+
+/**
+ * ComposeSectionHost's submit actions that R8 left under the name ActionCallback (another class
+ * than the program's interface): kind 6's comment on a profile post (the post, scope, states, site,
+ * text, callback, navigator) and kind 4's send with attachments (busy state, the attachments, scope,
+ * states, site, texts). Bodies in no file (p1a).
+ */
+class CommentSubmitAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+class AttachmentSubmitAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+
+/**
+ * The submit buttons' labels (kind 6: the label and the busy state, R8's TextContentLambda of that
+ * shape; kinds 1, 4: the colours and the busy state, its ButtonLabelContent): the handed label.
+ */
+class BusyLabelContent(vararg handed: Any?) : HandedContent(arrayOf(*handed))
