@@ -1,0 +1,963 @@
+package unnamed;
+import unnamed.outlines.FloatHolder;
+
+import android.graphics.Bitmap;
+
+import unnamed.outlines.FillElement;
+
+import com.dalrevia.watchclient.R;
+import com.dalrevia.watchclient.WatchApplication;
+import com.dalrevia.watchclient.data.models.FCProfilePost;
+import com.dalrevia.watchclient.data.models.FCProfilePostAttachment;
+import com.dalrevia.watchclient.data.models.FCProfilePostComment;
+
+import java.util.List;
+import java.util.Map;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.outlines.ImageKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import unnamed.outlines.PaddingValues;
+import unnamed.outlines.PathBuilder;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import unnamed.outlines.SolidColor;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.NodeUpdater;
+import unnamed.outlines.ImageVectorBuilder;
+
+
+/**
+ * The cases of ComposeContentLambda6 that no file of the program builds, moved out as they stand:
+ * 1 (the List/ListController lazy list), 4 (the ListScreenState list), 5 (the profile post card)
+ * and 6 (the video player surface, renderLoadingOrError), with their constructors. Its builders
+ * (WatchRouteContent, ProfilePostCommentContent) make cases 0, 2, 3, 7, 8, 9, 10, 11 and 12.
+ * Their lists, callbacks and controllers (ListScreenState, ListCallbacks, ListController,
+ * ComposeConstant, FillTypeHolder, ...) are in no file. This file stays pending.
+ */
+final class ComposeContentLambda6Variants {
+    /**
+     * caseId 6. Draws a full-size player surface with a loading, error or video layer, a title
+     * bar, an optional centred play button and a bottom progress row. If bit pattern 2 in the low
+     * two bits of changed means nothing changed and the composer can skip, the previous output is
+     * reused.
+     */
+    private final Object renderLoadingOrError(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippable;
+        // The low two bits of changed carry the parameter-change state; 2 together with D() means
+        // this call can be skipped entirely.
+        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+            skippable.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier sizedModifier = ((Modifier) state).i(fillMaxSize);
+            Color.Companion.getClass();
+            long backgroundColor = Color.b;
+            Shape rectangle = ArrayUtils.I;
+            Modifier background = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, rectangle);
+            ComposerImpl impl = (ComposerImpl) composer;
+            // Every W(key) opens a group that must be closed by exactly one r(false) on every
+            // path, and the keys must stay fixed. Otherwise remembered values slide into the wrong
+            // slots on the next recomposition.
+            impl.startReplaceGroup(-1450393499);
+            VideoPlayerState player = (VideoPlayerState) this.callbacks;
+            // The click action is rebuilt only when the player instance changes or the slot is
+            // still empty on first composition. Otherwise the same lambda is reused, which keeps
+            // the clickable modifier stable.
+            boolean playerChanged = impl.changedInstance(player);
+            Object remembered = impl.rememberedValue();
+            Object empty = ComposerCompanion.b;
+            rememberClick: {
+                if (!playerChanged) {
+                    Composer.Companion.getClass();
+                    if (remembered != empty) {
+                        break rememberClick;
+                    }
+                }
+                remembered = new PlayerStateAction(player, 0);
+                impl.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            impl.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a.e(background, false, null, onClick, 7);
+            Alignment.Companion.getClass();
+            BiasAlignment topStart = AlignmentCenter.b;
+            MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArrayUtils.T(impl, clickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = NodeKeys.b;
+            // Node emission pattern used throughout: while inserting (O true) a new layout node is
+            // created; otherwise the existing one is reused. The measure policy, locals, hash and
+            // modifier are then written in this order.
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            Function2 setMeasurePolicy = NodeKeys.f;
+            NodeUpdater.b0(impl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = NodeKeys.e;
+            NodeUpdater.b0(impl, setLocalMap, localMap);
+            Function2 setHash = NodeKeys.g;
+            // The composite hash is written only on insert or when it differs from the stored one,
+            // which avoids a redundant update on every recomposition.
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
+                ComposeEmit.t(hash, impl, hash, setHash);
+            }
+            Function2 setModifier = NodeKeys.d;
+            NodeUpdater.b0(impl, setModifier, materialized);
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
+            MutableState loadingState = player.isLoading;
+            boolean loading = (Boolean) loadingState.getValue();
+            HorizontalBias centerHorizontally = AlignmentCenter.o;
+            MutableState errorState = player.errorMessage;
+            ThemeColors2 colors = (ThemeColors2) this.theme;
+            // Exactly one of three layers is shown: loading wins over error, and the video view
+            // appears only when neither applies.
+            if (loading) {
+                impl.startReplaceGroup(-1822032247);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                modifierCompanion.getClass();
+                Arrangement.INSTANCE.getClass();
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
+                int columnHash = impl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ArrayUtils.T(impl, fillMaxSize);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.b0(impl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.b0(impl, setLocalMap, columnLocals);
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), columnHash)) {
+                    ComposeEmit.t(columnHash, impl, columnHash, setHash);
+                }
+                NodeUpdater.b0(impl, setModifier, columnModifier);
+                long indicatorColor = Color.d;
+                Dimens.INSTANCE.getClass();
+                ProgressIndicator.b(androidx.compose.foundation.layout.c.j(modifierCompanion, Dimens.progressSize), indicatorColor, 0.0F, 0L, 0, impl, 48, 28);
+                LayoutHelpers.y(impl, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.spacingSmall));
+                long fontSize = Dimens.fontMedium;
+                OverlayColors.INSTANCE.getClass();
+                long textColor = OverlayColors.content;
+                Text.b((String) this.labelState, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        impl, 0, 0, 131058);
+                // r(true) closes the column node opened above; the following r(false) closes the W
+                // group. Swapping them breaks the slot table.
+                impl.endNode();
+                impl.endReplaceGroup();
+            } else if ((String) errorState.getValue() != null) {
+                impl.startReplaceGroup(-1821525552);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                modifierCompanion.getClass();
+                Dimens.INSTANCE.getClass();
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, Dimens.paddingLarge);
+                Arrangement.INSTANCE.getClass();
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
+                int columnHash = impl.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ArrayUtils.T(impl, paddedModifier);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.b0(impl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.b0(impl, setLocalMap, columnLocals);
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), columnHash)) {
+                    ComposeEmit.t(columnHash, impl, columnHash, setHash);
+                }
+                NodeUpdater.b0(impl, setModifier, columnModifier);
+                ImageVector errorIcon = IconSource.l();
+                Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, 48);
+                OverlayColors.INSTANCE.getClass();
+                Icon.a(errorIcon, null, iconModifier, OverlayColors.contentMuted, impl, 432, 0);
+                float spacing = Dimens.spacingSmall;
+                LayoutHelpers.y(impl, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
+                long fontSize = Dimens.fontMedium;
+                long textColor = OverlayColors.content;
+                Text.b((String) this.hintState, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        impl, 0, 0, 131058);
+                LayoutHelpers.y(impl, androidx.compose.foundation.layout.c.d(modifierCompanion, spacing));
+                impl.startReplaceGroup(-144204582);
+                // The retry action is keyed on the player like the surface click. Passing 1
+                // instead of 0 to PlayerStateAction selects a different action on the same player.
+                boolean retryChanged = impl.changedInstance(player);
+                Object rememberedRetry = impl.rememberedValue();
+                rememberRetry: {
+                    if (!retryChanged) {
+                        Composer.Companion.getClass();
+                        if (rememberedRetry != empty) {
+                            break rememberRetry;
+                        }
+                    }
+                    rememberedRetry = new PlayerStateAction(player, 1);
+                    impl.updateRememberedValue(rememberedRetry);
+                }
+                Function0 onRetry = (Function0) rememberedRetry;
+                impl.endReplaceGroup();
+                ComposableLambda retryContent = ComposableLambdas.r0(654163104, new ScreenLambda3(colors, 9), impl);
+                ButtonComposable.g(onRetry, null, false, null, null, null, null, null, null, retryContent, impl, 805306368, 510);
+                impl.endNode();
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-1820766920);
+                impl.startReplaceGroup(-1305658602);
+                boolean factoryChanged = impl.changedInstance(player);
+                Object rememberedFactory = impl.rememberedValue();
+                rememberFactory: {
+                    if (!factoryChanged) {
+                        Composer.Companion.getClass();
+                        if (rememberedFactory != empty) {
+                            break rememberFactory;
+                        }
+                    }
+                    // The view factory is remembered per player so that the embedded Android view
+                    // is not recreated on every recomposition.
+                    rememberedFactory = new PlayerViewFactory(player, 1);
+                    impl.updateRememberedValue(rememberedFactory);
+                }
+                Function1 factory = (Function1) rememberedFactory;
+                impl.endReplaceGroup();
+                Modifier.Companion.getClass();
+                androidx.compose.ui.viewinterop.a.a(factory, fillMaxSize, null, impl, 48);
+                impl.endReplaceGroup();
+            }
+            String title = (String) this.valueState;
+            // A null title is shown as an empty string so that the title bar always receives a
+            // non-null value.
+            String titleText = title == null ? "" : title;
+            LayoutHelpers.m(titleText, null, true, (Function0) secondaryState, null, null, null, null, null, false, false, 0L, impl, 384, 0, 4082);
+            impl.startReplaceGroup(-1305649616);
+            // Centered play control, shown only when the player is idle without an error
+            if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null && (Boolean) player.showControls.getValue()) {
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier centered = boxScope.a(modifierCompanion, AlignmentCenter.f);
+                MeasurePolicy overlayPolicy = BoxFactory.e(topStart, false);
+                int overlayHash = impl.getCompoundKeyHash();
+                CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
+                Modifier overlayModifier = ArrayUtils.T(impl, centered);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.b0(impl, setMeasurePolicy, overlayPolicy);
+                NodeUpdater.b0(impl, setLocalMap, overlayLocals);
+                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), overlayHash)) {
+                    ComposeEmit.t(overlayHash, impl, overlayHash, setHash);
+                }
+                NodeUpdater.b0(impl, setModifier, overlayModifier);
+                impl.startReplaceGroup(-144181377);
+                boolean playChanged = impl.changedInstance(player);
+                Object rememberedPlay = impl.rememberedValue();
+                rememberPlay: {
+                    if (!playChanged) {
+                        Composer.Companion.getClass();
+                        if (rememberedPlay != empty) {
+                            break rememberPlay;
+                        }
+                    }
+                    rememberedPlay = new PlayerStateAction(player, 2);
+                    impl.updateRememberedValue(rememberedPlay);
+                }
+                Function0 onPlay = (Function0) rememberedPlay;
+                impl.endReplaceGroup();
+                Modifier buttonModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 56), RoundedCornerShapeKt.a);
+                OverlayColors.INSTANCE.getClass();
+                IconSource.b(onPlay, androidx.compose.foundation.a.b(buttonModifier, OverlayColors.buttonBackground, rectangle), false, null, null,
+                        ComposableLambdas.r0(422526114, new PermissionLambda(8, player), impl), impl, 196608, 28);
+                impl.endNode();
+            }
+            // Closes the group opened by W(-1305649616) whether or not the overlay was emitted.
+            impl.endReplaceGroup();
+            impl.startReplaceGroup(-1305627090);
+            // Progress bar with elapsed and total time
+            if (!(Boolean) loadingState.getValue() && (String) errorState.getValue() == null) {
+                FloatHolder duration = player.duration;
+                float durationValue = duration.h();
+                float progress = 0.0F;
+                // The progress row is emitted only for a positive duration. A zero or negative
+                // duration shows no bar at all, and the division below can never divide by zero.
+                if (durationValue > 0.0F) {
+                    float total = duration.h();
+                    FloatHolder position = player.position;
+                    if (total > 0.0F) {
+                        // The fraction is clamped to 0..1. Example: position 30 and duration 120
+                        // give 0.25; a position of 150 with the same duration would give 1.25 and
+                        // is clamped to 1.0.
+                        progress = LayoutHelpers.Y(position.h() / duration.h(), 0.0F, 1.0F);
+                    }
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    BiasAlignment bottomAlignment = AlignmentCenter.i;
+                    Modifier bottomModifier = boxScope.a(modifierCompanion, bottomAlignment).i(fillMaxSize);
+                    MeasurePolicy progressPolicy = BoxFactory.e(topStart, false);
+                    int progressHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap progressLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier progressModifier = ArrayUtils.T(impl, bottomModifier);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeUpdater.b0(impl, setMeasurePolicy, progressPolicy);
+                    NodeUpdater.b0(impl, setLocalMap, progressLocals);
+                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), progressHash)) {
+                        ComposeEmit.t(progressHash, impl, progressHash, setHash);
+                    }
+                    NodeUpdater.b0(impl, setModifier, progressModifier);
+                    impl.startReplaceGroup(-144152654);
+                    // The draw callback is rebuilt when either the colours or the progress value
+                    // change, so every progress step produces a fresh drawer.
+                    boolean drawChanged = impl.changed(colors) | impl.changed(progress);
+                    Object rememberedDraw = impl.rememberedValue();
+                    rememberDraw: {
+                        if (!drawChanged) {
+                            Composer.Companion.getClass();
+                            if (rememberedDraw != empty) {
+                                break rememberDraw;
+                            }
+                        }
+                        rememberedDraw = new ProgressDrawer(colors, progress);
+                        impl.updateRememberedValue(rememberedDraw);
+                    }
+                    Function1 onDraw = (Function1) rememberedDraw;
+                    impl.endReplaceGroup();
+                    LinearProgress.c(fillMaxSize, onDraw, impl, 6);
+                    Modifier rowAligned = boxScope.a(modifierCompanion, bottomAlignment);
+                    Dimens.INSTANCE.getClass();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.n(rowAligned, 0.0F, 0.0F, 0.0F, Dimens.paddingLarge, 7);
+                    VerticalBias centerVertically = AlignmentCenter.m;
+                    Arrangement.INSTANCE.getClass();
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.d, centerVertically, impl, 54);
+                    int rowHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ArrayUtils.T(impl, rowModifier);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeUpdater.b0(impl, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.b0(impl, setLocalMap, rowLocals);
+                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), rowHash)) {
+                        ComposeEmit.t(rowHash, impl, rowHash, setHash);
+                    }
+                    NodeUpdater.b0(impl, setModifier, rowMaterialized);
+                    TimeFormatter formatter = TimeFormatter.INSTANCE;
+                    // Position and duration are truncated to whole values before formatting. For
+                    // example, 59.9 is formatted as 59.
+                    long positionValue = (long) position.h();
+                    formatter.getClass();
+                    String positionText = TimeFormatter.format(positionValue);
+                    long fontSize = Dimens.fontMedium;
+                    Text.b(positionText, null, colors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0,
+                            0, 131058);
+                    // Shown as " / total" next to the elapsed time, for example "1:05" followed by
+                    // " / 3:20".
+                    String durationText = " / ".concat(TimeFormatter.format((long) duration.h()));
+                    long smallFontSize = Dimens.fontSmall;
+                    OverlayColors.INSTANCE.getClass();
+                    Text.b(durationText, null, OverlayColors.contentMuted, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0,
+                            0, 131058);
+                    // Closes the row and then the bottom box, in that order. The group opened by
+                    // W(-144152654) was already closed above.
+                    impl.endNode();
+                    impl.endNode();
+                }
+            }
+            // Closes the W(-1305627090) group, which stays open even when no progress row was
+            // drawn; the final r(true) closes the outer box.
+            impl.endReplaceGroup();
+            impl.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skippable;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        // The result of this call is discarded; the box below applies fillMaxSize
+                        // directly.
+                        modifierCompanion.i(fillMaxSize);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = NodeKeys.b;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.b0(composer, NodeKeys.f, boxPolicy);
+                        NodeUpdater.b0(composer, NodeKeys.e, localMap);
+                        Function2 setHash = NodeKeys.g;
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
+                            ComposeEmit.t(hash, impl, hash, setHash);
+                        }
+                        NodeUpdater.b0(composer, NodeKeys.d, materialized);
+                        Dimens.INSTANCE.getClass();
+                        float horizontal = Dimens.contentPadding;
+                        float top = Dimens.topInset + Dimens.spacingSmall;
+                        // The bottom padding keeps 20 units of extra space above the bottom inset.
+                        // The same formula is used in caseId 4.
+                        float bottom = Dimens.bottomInset + 20;
+                        PaddingValues contentPadding = new PaddingValues(horizontal, top, horizontal, bottom);
+                        float itemSpacing = Dimens.itemSpacing;
+                        impl.startReplaceGroup(1234232288);
+                        List items = (List) state;
+                        boolean itemsChanged = impl.changedInstance(items);
+                        ListController controller = (ListController) callbacks;
+                        boolean controllerChanged = itemsChanged | impl.changedInstance(controller);
+                        Function1 onItem = (Function1) valueState;
+                        // Each key is tested with i() for instances and g() for equality. The list
+                        // content is rebuilt if any of the six inputs changes.
+                        boolean onItemChanged = controllerChanged | impl.changed(onItem);
+                        Object extras = this.secondaryState;
+                        boolean extrasChanged = onItemChanged | impl.changed(extras);
+                        ThemeColors2 colors = (ThemeColors2) theme;
+                        boolean colorsChanged = extrasChanged | impl.changed(colors);
+                        String label = (String) labelState;
+                        boolean changedAny = colorsChanged | impl.changed(label);
+                        Object remembered = impl.rememberedValue();
+                        rememberContent: {
+                            if (!changedAny) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break rememberContent;
+                                }
+                            }
+                            remembered = new ListContent(items, controller, onItem, extras, colors, label, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function1 content = (Function1) remembered;
+                        impl.endReplaceGroup();
+                        LazyColumnComposable.a(null, null, contentPadding, itemSpacing, content, composer, 0, 3);
+                        // The title bar is drawn after the list, inside the same box, so it sits
+                        // on top of the list content.
+                        LayoutHelpers.m((String) hintState, null, false, null, null, null, null, null, null, false, false, 0L, composer, 0, 0,
+                                4094);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skippable;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        modifierCompanion.i(fillMaxSize);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxFactory.e(topStart, false);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = NodeKeys.b;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        Function2 setMeasurePolicy = NodeKeys.f;
+                        NodeUpdater.b0(composer, setMeasurePolicy, boxPolicy);
+                        Function2 setLocalMap = NodeKeys.e;
+                        NodeUpdater.b0(composer, setLocalMap, localMap);
+                        Function2 setHash = NodeKeys.g;
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
+                            ComposeEmit.t(hash, impl, hash, setHash);
+                        }
+                        Function2 setModifier = NodeKeys.d;
+                        NodeUpdater.b0(composer, setModifier, materialized);
+                        ListScreenState screenState = (ListScreenState) state;
+                        // Loading takes priority over error, error over empty, and the list is
+                        // shown last.
+                        if ((Boolean) screenState.isLoading.getValue()) {
+                            impl.startReplaceGroup(400697268);
+                            MeasurePolicy centerPolicy = BoxFactory.e(center, false);
+                            int innerHash = impl.getCompoundKeyHash();
+                            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                            Modifier innerModifier = ArrayUtils.T(composer, fillMaxSize);
+                            impl.startReusableNode();
+                            if (impl.getInserting()) {
+                                impl.createNode(nodeFactory);
+                            } else {
+                                impl.useNode();
+                            }
+                            NodeUpdater.b0(composer, setMeasurePolicy, centerPolicy);
+                            NodeUpdater.b0(composer, setLocalMap, innerLocals);
+                            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), innerHash)) {
+                                ComposeEmit.t(innerHash, impl, innerHash, setHash);
+                            }
+                            NodeUpdater.b0(composer, setModifier, innerModifier);
+                            ProgressIndicator.b(androidx.compose.foundation.layout.a.j(modifierCompanion, 32), 0L, 3, 0L, 0, composer, 390, 26);
+                            impl.endNode();
+                            impl.endReplaceGroup();
+                        } else {
+                            MutableState errorState = screenState.error;
+                            String error = (String) errorState.getValue();
+                            ThemeColors2 colors = (ThemeColors2) theme;
+                            if (error != null) {
+                                impl.startReplaceGroup(401058449);
+                                MeasurePolicy centerPolicy = BoxFactory.e(center, false);
+                                int innerHash = impl.getCompoundKeyHash();
+                                CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                                Modifier innerModifier = ArrayUtils.T(composer, fillMaxSize);
+                                impl.startReusableNode();
+                                if (impl.getInserting()) {
+                                    impl.createNode(nodeFactory);
+                                } else {
+                                    impl.useNode();
+                                }
+                                NodeUpdater.b0(composer, setMeasurePolicy, centerPolicy);
+                                NodeUpdater.b0(composer, setLocalMap, innerLocals);
+                                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), innerHash)) {
+                                    ComposeEmit.t(innerHash, impl, innerHash, setHash);
+                                }
+                                NodeUpdater.b0(composer, setModifier, innerModifier);
+                                String currentError = (String) errorState.getValue();
+                                // Uses labelState as fallback when the error has become null
+                                // between the two reads, so Text never receives a null value.
+                                String message = currentError == null ? (String) labelState : currentError;
+                                Dimens.INSTANCE.getClass();
+                                long fontSize = Dimens.fontMedium;
+                                Text.b(message, null, colors.textSecondary, fontSize, null, null, null, 0L, null, TextAlignHelpers.m(TextAlign.Companion, 3), 0L, 0,
+                                        false, 0, 0, null, null, composer, 0, 0, 130546);
+                                impl.endNode();
+                                impl.endReplaceGroup();
+                            } else if (((List) screenState.items.getValue()).isEmpty()) {
+                                impl.startReplaceGroup(401605506);
+                                MeasurePolicy centerPolicy = BoxFactory.e(center, false);
+                                int innerHash = impl.getCompoundKeyHash();
+                                CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                                Modifier innerModifier = ArrayUtils.T(composer, fillMaxSize);
+                                impl.startReusableNode();
+                                if (impl.getInserting()) {
+                                    impl.createNode(nodeFactory);
+                                } else {
+                                    impl.useNode();
+                                }
+                                NodeUpdater.b0(composer, setMeasurePolicy, centerPolicy);
+                                NodeUpdater.b0(composer, setLocalMap, innerLocals);
+                                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), innerHash)) {
+                                    ComposeEmit.t(innerHash, impl, innerHash, setHash);
+                                }
+                                NodeUpdater.b0(composer, setModifier, innerModifier);
+                                Dimens.INSTANCE.getClass();
+                                long fontSize = Dimens.fontMedium;
+                                long textColor = colors.textSecondary;
+                                Text.b((String) hintState, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, composer, 0, 0, 131058);
+                                impl.endNode();
+                                impl.endReplaceGroup();
+                            } else {
+                                impl.startReplaceGroup(402133684);
+                                Dimens.INSTANCE.getClass();
+                                float horizontal = Dimens.contentPadding;
+                                float top = Dimens.topInset + Dimens.spacingSmall;
+                                float bottom = Dimens.bottomInset + 20;
+                                PaddingValues contentPadding = new PaddingValues(horizontal, top, horizontal, bottom);
+                                float itemSpacing = Dimens.itemSpacing;
+                                impl.startReplaceGroup(-264106167);
+                                ListCallbacks listCallbacks = (ListCallbacks) callbacks;
+                                // The list content is rebuilt when the callbacks (compared by
+                                // equality), the screen state (compared by instance) or the key
+                                // string change.
+                                boolean callbacksChanged = impl.changed(listCallbacks) | impl.changedInstance(screenState);
+                                String key = (String) valueState;
+                                boolean changedAny = callbacksChanged | impl.changed(key);
+                                Object remembered = impl.rememberedValue();
+                                rememberItems: {
+                                    if (!changedAny) {
+                                        Composer.Companion.getClass();
+                                        if (remembered != empty) {
+                                            break rememberItems;
+                                        }
+                                    }
+                                    remembered = new ListItemsContent(listCallbacks, screenState, key, 0);
+                                    impl.updateRememberedValue(remembered);
+                                }
+                                Function1 content = (Function1) remembered;
+                                impl.endReplaceGroup();
+                                LazyColumnComposable.a(fillMaxSize, null, contentPadding, itemSpacing, content, composer, 6, 2);
+                                impl.endReplaceGroup();
+                            }
+                        }
+                        // The title bar is drawn last, after whichever of the four branches ran,
+                        // so it overlays them.
+                        LayoutHelpers.m((String) secondaryState, null, true, null, null, null, null, null, null, false, false, 0L, composer, 384, 0,
+                                4090);
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skippable;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Arrangement.INSTANCE.getClass();
+                        Arrangement.Vertical top = Arrangements.c;
+                        Alignment.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, AlignmentCenter.n, composer, 0);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = NodeKeys.b;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        Function2 setMeasurePolicy = NodeKeys.f;
+                        NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = NodeKeys.e;
+                        NodeUpdater.b0(composer, setLocalMap, localMap);
+                        Function2 setHash = NodeKeys.g;
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
+                            ComposeEmit.t(hash, impl, hash, setHash);
+                        }
+                        Function2 setModifier = NodeKeys.d;
+                        NodeUpdater.b0(composer, setModifier, materialized);
+                        VerticalBias centerVertically = AlignmentCenter.l;
+                        Arrangement.Horizontal startArrangement = Arrangements.a;
+                        RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
+                        int headerHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ArrayUtils.T(composer, modifierCompanion);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.b0(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.b0(composer, setLocalMap, headerLocals);
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), headerHash)) {
+                            ComposeEmit.t(headerHash, impl, headerHash, setHash);
+                        }
+                        NodeUpdater.b0(composer, setModifier, headerModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        float avatarSize = 28;
+                        Modifier avatarSized = androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize);
+                        RoundedCornerShape circle = RoundedCornerShapeKt.a;
+                        Modifier avatarClipped = ArrayUtils.q(avatarSized, circle);
+                        ThemeColors2 colors = (ThemeColors2) theme;
+                        Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClipped, ComposableLambdas.q0(colors.accent, colors.tonalBase, composer, 0).A, ArrayUtils.I);
+                        MeasurePolicy avatarPolicy = BoxFactory.e(center, false);
+                        int avatarHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier avatarModifier = ArrayUtils.T(composer, avatarBackground);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.b0(composer, setMeasurePolicy, avatarPolicy);
+                        NodeUpdater.b0(composer, setLocalMap, avatarLocals);
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), avatarHash)) {
+                            ComposeEmit.t(avatarHash, impl, avatarHash, setHash);
+                        }
+                        NodeUpdater.b0(composer, setModifier, avatarModifier);
+                        ComposeConstant cropScale = ContentScaleDefaults.b;
+                        String avatarUrl = (String) labelState;
+                        // A null or empty avatar URL falls back to a 16-unit icon inside the same
+                        // 28-unit circle.
+                        if (avatarUrl != null && avatarUrl.length() != 0) {
+                            impl.startReplaceGroup(2053150847);
+                            // Requests the image at 84 pixels, which is three times the 28-unit
+                            // avatar size.
+                            ImageModel avatar = ImageRequests.D(avatarUrl, 84, null, null, false, composer, 48, 60);
+                            Modifier avatarImageModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize), circle);
+                            ContentScale.Companion.getClass();
+                            PostComposables.b(avatar, null, avatarImageModifier, null, cropScale, composer, 1572912, 4024);
+                            impl.endReplaceGroup();
+                        } else {
+                            impl.startReplaceGroup(2053666160);
+                            Icon.a(AvatarIcons.W(), null, androidx.compose.foundation.layout.c.j(modifierCompanion, 16), colors.onAccent, composer, 432, 0);
+                            impl.endReplaceGroup();
+                        }
+                        impl.endNode();
+                        Dimens.INSTANCE.getClass();
+                        float itemSpacing = Dimens.itemSpacing;
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, itemSpacing));
+                        long fontSize = Dimens.fontMedium;
+                        FontWeight.Companion.getClass();
+                        FontWeight nameWeight = FontWeight.v;
+                        TextOverflow.Companion.getClass();
+                        Modifier nameModifier = rowScope.a(modifierCompanion, 1.0F, false);
+                        // The name is limited to one line with ellipsis overflow and takes the
+                        // remaining row width without filling it.
+                        Text.b((String) valueState, nameModifier, colors.contentText, fontSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                                composer, 196608, 3120, 120784);
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingTiny));
+                        impl.startReplaceGroup(-86681118);
+                        String subtitle = (String) secondaryState;
+                        // A null subtitle emits nothing, but its group is still closed below.
+                        if (subtitle != null) {
+                            long smallFontSize = Dimens.fontSmall;
+                            long tonalBase = colors.tonalBase;
+                            Text.b(subtitle, null, ComposableLambdas.q0(colors.textSecondary, tonalBase, composer, 0).p, smallFontSize, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 0, 0, 131058);
+                        }
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                        impl.startReplaceGroup(998343750);
+                        String body = (String) state;
+                        // A null or empty body is skipped together with its spacer.
+                        if (body != null && body.length() != 0) {
+                            LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
+                            TextUnitKt.v(fontSize);
+                            // Line height is 1.4 times the font size, and the mask keeps the unit
+                            // type bits of fontSize. Example: 14 becomes 19.6 in the same unit.
+                            long lineHeight = TextUnitKt.J(TextUnit.c(fontSize) * 1.4F, fontSize & 0xff00000000L);
+                            // The body is limited to four lines with ellipsis overflow.
+                            Text.b(body, null, colors.contentText, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 4, 0, null, null,
+                                    composer, 0, 3120, 119794);
+                        }
+                        impl.endReplaceGroup();
+                        impl.startReplaceGroup(998359100);
+                        FCProfilePostAttachment attachment = (FCProfilePostAttachment) callbacks;
+                        if (attachment != null) {
+                            LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
+                            String thumbnailUrl = attachment.getThumbnailUrl();
+                            // Falls back from the thumbnail URL to the full URL, and then to an
+                            // empty string when neither is set.
+                            if (thumbnailUrl == null) {
+                                thumbnailUrl = attachment.getUrl();
+                                if (thumbnailUrl == null) {
+                                    thumbnailUrl = "";
+                                }
+                            }
+                            ImageModel thumbnail = ImageRequests.D(thumbnailUrl, 240, null, null, false, composer, 48, 60);
+                            // The thumbnail fills the width at a fixed 80-unit height with the
+                            // shared corner radius.
+                            Modifier thumbnailModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion,
+                                    1.0F), 80), RoundedCornerShapeKt.b(Dimens.cornerRadius));
+                            ContentScale.Companion.getClass();
+                            PostComposables.b(thumbnail, null, thumbnailModifier, null, cropScale, composer, 1572912, 4024);
+                        }
+                        impl.endReplaceGroup();
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
+                        RowMeasurePolicy statsPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
+                        int statsHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier statsModifier = ArrayUtils.T(composer, modifierCompanion);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.b0(composer, setMeasurePolicy, statsPolicy);
+                        NodeUpdater.b0(composer, setLocalMap, statsLocals);
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), statsHash)) {
+                            ComposeEmit.t(statsHash, impl, statsHash, setHash);
+                        }
+                        NodeUpdater.b0(composer, setModifier, statsModifier);
+                        FCProfilePost post = (FCProfilePost) hintState;
+                        ImageVector likeIcon;
+                        if (post.isLiked()) {
+                            likeIcon = FavoriteIcon.v();
+                        } else {
+                            // Builds the outlined favorite icon once and caches it
+                            likeIcon = FavoriteBorderIcon.d;
+                            // The icon is built once on first use and kept in the static field.
+                            // Later calls reuse the same ImageVector.
+                            if (likeIcon == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                FillTypeHolder fillType = VectorDefaults.a;
+                                Color.Companion.getClass();
+                                long fillColor = Color.b;
+                                SolidColor fill = new SolidColor(fillColor);
+                                StrokeCap.Companion.getClass();
+                                PathBuilder path = PathHelpers.w(StrokeJoin.Companion, 19.66F, 3.99F);
+                                path.m(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
+                                path.m(-1.76F, -2.06F, -5.02F, -2.91F, -7.66F, -1.1F);
+                                path.m(-1.4F, 0.96F, -2.28F, 2.58F, -2.34F, 4.29F);
+                                path.m(-0.14F, 3.88F, 3.3F, 6.99F, 8.55F, 11.76F);
+                                path.s(0.1F, 0.09F);
+                                path.m(0.76F, 0.69F, 1.93F, 0.69F, 2.69F, -0.01F);
+                                path.s(0.11F, -0.1F);
+                                path.m(5.25F, -4.76F, 8.68F, -7.87F, 8.55F, -11.75F);
+                                path.m(-0.06F, -1.7F, -0.94F, -3.32F, -2.34F, -4.28F);
+                                ComposeEmit.C(path, 12.1F, 18.55F, -0.1F, 0.1F);
+                                path.s(-0.1F, -0.1F);
+                                path.l(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+                                path.l(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+                                path.m(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+                                path.q(1.87F);
+                                path.l(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+                                path.m(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+                                path.m(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+                                path.k();
+                                ImageVectorBuilder.a(builder, path.s, fill);
+                                likeIcon = builder.b();
+                                FavoriteBorderIcon.d = likeIcon;
+                            }
+                        }
+                        float statIconSize = 14;
+                        // A liked post tints the filled icon with likedTint; otherwise the outline
+                        // icon is shown in the secondary text colour.
+                        Icon.a(likeIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, statIconSize), post.isLiked() ? colors.likedTint : colors.textSecondary,
+                                composer, 432, 0);
+                        float statSpacing = 2;
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, statSpacing));
+                        String likeCount = String.valueOf(post.getLikeCount());
+                        long smallFontSize = Dimens.fontSmall;
+                        Text.b(likeCount, null, colors.textSecondary, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131058);
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, Dimens.spacingSmall));
+                        // Builds the outlined chat bubble icon once and caches it
+                        ImageVector commentIcon = ChatBubbleIcon.C;
+                        // Built lazily on first use and stored in the static field, like the
+                        // favorite icon above.
+                        if (commentIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            FillTypeHolder fillType = VectorDefaults.a;
+                            Color.Companion.getClass();
+                            long fillColor = Color.b;
+                            SolidColor fill = new SolidColor(fillColor);
+                            StrokeCap.Companion.getClass();
+                            StrokeJoin.Companion.getClass();
+                            PathBuilder path = new PathBuilder(1);
+                            path.t(20.0F, 4.0F);
+                            path.z(12.0F);
+                            path.p(5.17F);
+                            path.r(4.0F, 17.17F);
+                            path.y(4.0F);
+                            path.p(20.0F);
+                            path.t(20.0F, 2.0F);
+                            path.p(4.0F);
+                            path.l(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                            path.z(15.59F);
+                            path.m(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
+                            path.r(6.0F, 18.0F);
+                            path.q(14.0F);
+                            path.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.y(4.0F);
+                            path.l(22.0F, 2.9F, 21.1F, 2.0F, 20.0F, 2.0F);
+                            path.r(20.0F, 2.0F);
+                            path.k();
+                            ImageVectorBuilder.a(builder, path.s, fill);
+                            commentIcon = builder.b();
+                            ChatBubbleIcon.C = commentIcon;
+                        }
+                        Icon.a(commentIcon, null, androidx.compose.foundation.layout.c.j(modifierCompanion, statIconSize), colors.textSecondary, composer, 432, 0);
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, statSpacing));
+                        Text.b(String.valueOf(post.getCommentCount()), null, colors.textSecondary, smallFontSize, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                        // Closes the stats row and then the outer column.
+                        impl.endNode();
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                return renderLoadingOrError(composerArg, changed);
+    /**
+     * Sets caseId 4. valueState is the list key and secondaryState the title-bar text.
+     */
+    public ComposeContentLambda6(ListScreenState state, ListCallbacks callbacks, String valueState, String secondaryState, String labelState, ThemeColors2 theme, String hintState) {
+        this.caseId = 4;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.labelState = labelState;
+        this.theme = theme;
+        this.hintState = hintState;
+    }
+
+    /**
+     * Sets caseId 5, the post card. callbacks may be null when there is no attachment, while
+     * hintState must be a non-null FCProfilePost.
+     */
+    public ComposeContentLambda6(String state, ThemeColors2 theme, FCProfilePostAttachment callbacks, String valueState, String secondaryState, String labelState, FCProfilePost hintState) {
+        this.caseId = 5;
+        this.state = state;
+        this.theme = theme;
+        this.callbacks = callbacks;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.labelState = labelState;
+        this.hintState = hintState;
+    }
+
+    /**
+     * Sets caseId 1, the lazy list. secondaryState is passed through to the list content as
+     * extras.
+     */
+    public ComposeContentLambda6(List state, ListController callbacks, Function1 valueState, Map secondaryState, ThemeColors2 theme, String labelState, String hintState) {
+        this.caseId = 1;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.theme = theme;
+        this.labelState = labelState;
+        this.hintState = hintState;
+    }
+}

@@ -1,0 +1,1113 @@
+package unnamed;
+
+import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import android.content.res.Configuration;
+import com.dalrevia.watchclient.data.models.FCAttachment;
+import com.dalrevia.watchclient.data.models.FCUserReply;
+import com.dalrevia.watchclient.data.models.TopicFilterType;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.outlines.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import unnamed.outlines.RowScope;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.models.FCBillTransaction;
+import com.dalrevia.watchclient.data.models.FCTopic;
+import java.text.SimpleDateFormat;
+import java.util.Iterator;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.outlines.BoxScope;
+
+/**
+ * The kinds of ComposeContentLambda that no file of the program builds, moved out as they stand:
+ * the (ThemeColors2, AttachmentEntry, ...) attachment row (kind 0; RowItemLambda builds kind 1),
+ * the (secondValue, kind, firstValue) kinds 0, 3, 4, 6, 7, 9 and the default one (its builders
+ * make kinds 1, 2 and 5, and 8 through the TimeFormatter constructor), and every (index, variant,
+ * first..fourth) content (piece 3). Their actions, lists and screens (ListHolder, Repository,
+ * ScreenStateAction, ConfigToggleComposable, ContentPageState, BillTransactionScreen,
+ * TopicFilter, CategoryScreen, ...) are in no file. This file stays pending.
+ */
+final class ComposeContentLambdaVariants {
+    public ComposeContentLambda(ThemeColors2 themeColors, AttachmentEntry attachmentEntry, SnapshotStateList itemList2, SnapshotStateList itemList22) {
+        this.kind = 0;
+        this.pageState = themeColors;
+        this.context = attachmentEntry;
+        this.tapState = itemList2;
+        this.dismissState = itemList22;
+    }
+
+        if (this.piece == 3) {
+            return invokePiece3(obj, obj2);
+        }
+            case 0:
+                // The low two bits equal to 2 mean no parameter changed; only then may a skipping
+                // composer jump past this group.
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    // Fills the full available width (fraction 1.0).
+                    Modifier FillWidth1 = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+                    AppColors appColors = AppColors.INSTANCE;
+                    appColors.getClass();
+                    Modifier pageState = CollectionUtils.plus(FillWidth1, DefaultSelectables.fromRadius(AppColors.cornerRadius));
+                    ThemeColors2 useAccentGradientWithBg = this.pageState;
+                    long accentColor = useAccentGradientWithBg.accentColor;
+                    // Background brush comes from the theme gradient with the accent colour, then
+                    // the app padding is applied inside it.
+                    Modifier rectangleShape = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(pageState, ComposableLambdas.createBrush(useAccentGradientWithBg.gradient, accentColor, composer, 0).brush, CollectionUtils.rectangleShape), AppColors.padding);
+                    AlignmentHolder.Companion.getClass();
+                    AlignmentSpec box = Alignment.center;
+                    AlignmentCompanion.INSTANCE.getClass();
+                    // Box node setup: the measure policy, locals, key hash and modifier must be
+                    // set in this order on a newly created or reused node.
+                    MeasurePolicy box2 = BoxMeasurePolicyFactory.create(AlignmentCompanion.defaultAlignment, box, (Composer) composer, 48);
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    int i2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap pageState2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier to = CollectionUtils.materialize((Composer) composer, rectangleShape);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory pageState3 = ComposeUiNodeCompanion.Constructor;
+                    composer2.startReusableNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(pageState3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetMeasurePolicy, box2);
+                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, pageState2);
+                    Function2 pageState4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value, avoiding redundant node updates.
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                        ComposeLayoutHelper.setCompositeKeyHash(i2, composer2, i2, pageState4);
+                    }
+                    ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetModifier, to);
+                    BoxScope boxScope = BoxScope.INSTANCE;
+                    AttachmentEntry attachmentEntry = this.context;
+                    long pageState6 = AppColors.textSize;
+                    TextFieldOptions.Companion.getClass();
+                    // The text takes the remaining weight so the button keeps its own size beside
+                    // it.
+                    Modifier fontSize = boxScope.weight(modifierCompanion, 1.0f, true);
+                    String pageState5 = attachmentEntry.text;
+                    // Text is limited to one line at the overflow mode given by 2.
+                    Text.text(pageState5, fontSize, useAccentGradientWithBg.textColor, pageState6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (Composer) composer, 0, 3120, 120816);
+                    composer2.startReplaceableGroup(-52982318);
+                    SnapshotStateList pageState7 = this.tapState;
+                    // The click action is rebuilt when the tap list or the entry changes, so it
+                    // never acts on a stale attachment.
+                    boolean zChanged = composer2.changed(pageState7) | composer2.changed(attachmentEntry);
+                    Object objRememberedValue = composer2.rememberedValue();
+                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                        objRememberedValue = new DownloadActions(pageState7, attachmentEntry, this.dismissState);
+                        composer2.updateRememberedValue(objRememberedValue);
+                    }
+                    ClickAction drop = (ClickAction) objRememberedValue;
+                    // Closes the replaceable group opened just above; the start and end calls must
+                    // stay paired.
+                    composer2.endReplaceGroup();
+                    DefaultOptions roundedCorner = DefaultSelectables.createDefaultCorners();
+                    ButtonDefaults.INSTANCE.getClass();
+                    ButtonComposable.Button(drop, null, false, roundedCorner, null, null, null, null, null, ButtonDefaults.buttonColors, (Composer) composer, 805306368, 502);
+                    // Closes the reusable node started for the Box.
+                    composer2.endNode();
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+                case 0: {
+                    Composer composer = (Composer) first;
+                    int changedInt = ((Number) second).intValue();
+                    // The body runs unless the low two bits of the mask equal 2 and the composer
+                    // reports it is skipping. With bits equal to 2 and skipping set, the group is
+                    // skipped and the content is kept as it is.
+                    if ((changedInt & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        Integer badge = ((MenuItemData) secondValue).badge;
+                        // Counts above 99 show as "99+", so 100 renders "99+" and 99 renders "99".
+                        // If badge is null, the intValue call throws a NullPointerException.
+                        String badgeText = badge.intValue() > 99 ? "99+" : badge.toString();
+                        AppTheme.INSTANCE.getClass();
+                        TextStyle textStyle = AppTheme.typography(composer).labelSmall;
+                        long fontSize = TextUnits.sp(9);
+                        FontWeight.Companion.getClass();
+                        // Copies labelSmall with only the size set to 9sp and the weight set to
+                        // 700. The mask 16777209 tells copy which of its arguments to keep as
+                        // passed.
+                        TextStyle tinyTextStyle = tg1.a(textStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        ThemeColors2 colors = (ThemeColors2) firstValue;
+                        TextAlign.Companion.getClass();
+                        // Pads the badge text by 6 horizontally and 2 vertically and centres it in
+                        // the badge colour. The trailing integers are changed and default masks
+                        // that line up with the argument list, so they must change whenever an
+                        // argument is added or dropped.
+                        TextComposable.text(badgeText, androidx.compose.foundation.layout.a.k(Modifier.Companion, 6, 2), colors.badgeText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tinyTextStyle, composer, 48, 0, 65016);
+                        return Unit.INSTANCE;
+                    }
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        List items = ((ListHolder) secondValue).items;
+                        Repository repository = (Repository) firstValue;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        // Opens a replace group around the remembered callback. The key constant
+                        // must stay unique at this call site so the remembered slot lines up on
+                        // recomposition.
+                        composerImpl.startReplaceGroup(-592561813);
+                        boolean changed = composerImpl.changed(repository);
+                        Object callback = composerImpl.rememberedValue();
+                        remember: {
+                            // Reuses the cached callback only when the repository is unchanged and
+                            // a slot already holds a value. A changed repository, or an empty slot
+                            // on first composition, builds a new RepositoryAction.
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (callback != empty) {
+                                    break remember;
+                                }
+                            }
+                            callback = new RepositoryAction(repository, 1);
+                            composerImpl.updateRememberedValue(callback);
+                        }
+                        ValueCallback selectionCallback = (ValueCallback) callback;
+                        composerImpl.endReplaceGroup();
+                        // The remember group is closed before the list composes, so the list's own
+                        // groups do not sit inside it.
+                        ListComposables.itemList(items, repository.selection, selectionCallback, composerImpl, 0);
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(-1440089018);
+                        ScreenState screenState = (ScreenState) secondValue;
+                        // The click action is rebuilt only when screenState changes, which keeps
+                        // the lambda identity stable across recompositions.
+                        boolean changed = composerImpl.changed(screenState);
+                        Object action = composerImpl.rememberedValue();
+                        remember: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (action != empty) {
+                                    break remember;
+                                }
+                            }
+                            action = new ScreenStateAction(screenState, 1);
+                            composerImpl.updateRememberedValue(action);
+                        }
+                        ClickAction onClick = (ClickAction) action;
+                        composerImpl.endReplaceGroup();
+                        // The content lambda is remembered under a fixed key. The flag 805306368
+                        // marks it as given, and 510 marks the other optional parameters as
+                        // defaults.
+                        ButtonComposable.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1355125477, new NestedContent((ThemeColors2) firstValue, 11), composerImpl), composerImpl, 805306368, 510);
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        FCAttachment attachment = (FCAttachment) secondValue;
+                        // Images and other files compose in separate replace groups with their own
+                        // keys. Because of this, switching the attachment type replaces the
+                        // subtree rather than reusing it.
+                        if (attachment.isImage()) {
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(-1971186362);
+                            String imageUrl = attachment.getThumbnailUrl();
+                            // An empty thumbnail falls back to the full url. A null thumbnail
+                            // gives null here, and the next check also falls back to the url, so
+                            // both empty and null end up showing the full image url.
+                            String thumbnailUrl = imageUrl != null ? imageUrl.length() == 0 ? attachment.getUrl() : imageUrl : null;
+                            if (thumbnailUrl == null) {
+                                thumbnailUrl = attachment.getUrl();
+                            }
+                            Painter painter = ImagePainters.rememberPainter(
+                                    thumbnailUrl,
+                                    null,
+                                    null,
+                                    null,
+                                    false,
+                                    composerImpl,
+                                    24576,
+                                    46
+                            );
+                            String imageDescription;
+                            composerImpl.startReplaceGroup(906262399);
+                            String filename = attachment.getFilename();
+                            // An empty filename uses the generic image label as the content
+                            // description. The string resource is read inside its own group
+                            // because the read happens only on one branch.
+                            imageDescription = filename.length() == 0 ? ResourceHelpers.stringResource(
+                                    R.string.label_attachment_image, composerImpl
+                            ) : filename;
+                            composerImpl.endReplaceGroup();
+                            Modifier imageModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
+                            Dimens.INSTANCE.getClass();
+                            Modifier imageModifier2 = ComposeUtils.clip(
+                                    imageModifier,
+                                    Shapes.rounded(Dimens.cornerRadius)
+                            );
+                            ContentScale.Companion.getClass();
+                            ImageComposables.image(
+                                    painter,
+                                    imageDescription,
+                                    imageModifier2,
+                                    null,
+                                    ContentScales.imageScale,
+                                    composerImpl,
+                                    1572864,
+                                    4024
+                            );
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(-1970315789);
+                            Modifier.Companion companion = Modifier.Companion;
+                            Dimens.INSTANCE.getClass();
+                            // The non image branch draws a padded row with the icon, a gap, and a
+                            // weighted column holding the name and size.
+                            Modifier infoModifier = androidx.compose.foundation.layout.a.j(companion, Dimens.contentPadding);
+                            Alignment.Companion.getClass();
+                            VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
+                            Arrangement.INSTANCE.getClass();
+                            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
+                                    Arrangements.start,
+                                    rowAlignment,
+                                    composerImpl,
+                                    48
+                            );
+                            int group = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposeUtils.materialize(composerImpl, infoModifier);
+                            ComposeUiNode.Companion.getClass();
+                            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(factory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), group)) {
+                                ComposeLayoutHelper.setKeyHash(
+                                        group,
+                                        composerImpl,
+                                        group,
+                                        ComposeUiNodeCompanion.setCompositeKeyHash
+                                );
+                            }
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, modifier);
+                            RowScope rowScope = RowScope.INSTANCE;
+                            ImageVector attachmentIcon = AttachmentIcons.attachmentIcon();
+                            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize);
+                            ThemeColors2 colors = (ThemeColors2) firstValue;
+                            IconComposable.icon(
+                                    attachmentIcon,
+                                    null,
+                                    iconModifier,
+                                    colors.primary,
+                                    composerImpl,
+                                    48,
+                                    0
+                            );
+                            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c.m(companion, Dimens.elementGap));
+                            // The column takes the remaining row width with fill set to true, so a
+                            // long name wraps or ellipsizes instead of pushing the row wider.
+                            Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
+                            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
+                                    Arrangements.top,
+                                    AlignmentCompanion.textColumnAlignment,
+                                    composerImpl,
+                                    0
+                            );
+                            int columnGroup = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier columnModifier2 = ComposeUtils.materialize(composerImpl, columnModifier);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(factory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, columnCompositionLocalMap);
+                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnGroup)) {
+                                ComposeLayoutHelper.setKeyHash(
+                                        columnGroup,
+                                        composerImpl,
+                                        columnGroup,
+                                        ComposeUiNodeCompanion.setCompositeKeyHash
+                                );
+                            }
+                            Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, columnModifier2);
+                            composerImpl.startReplaceGroup(1961991895);
+                            String attachmentName = attachment.getFilename();
+                            String displayName;
+                            displayName = attachmentName.length() == 0 ? ResourceHelpers.stringResource(
+                                    R.string.label_attachment,
+                                    composerImpl
+                            ) : attachmentName;
+                            composerImpl.endReplaceGroup();
+                            AppTheme.INSTANCE.getClass();
+                            TextStyle nameTextStyle = AppTheme.typography(composerImpl).bodySmall;
+                            TextOverflow.Companion.getClass();
+                            // The name is limited to 2 lines, with ellipsis overflow, through the
+                            // value 2 in the overflow slot and the maxLines argument.
+                            TextComposable.text(displayName, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameTextStyle, composerImpl, 0, 3120, 55290);
+                            composerImpl.startReplaceGroup(1962002260);
+                            String attachmentFileSizePrintable = attachment.getFileSizePrintable();
+                            // The size line is drawn only when getFileSizePrintable is non null
+                            // and non empty. The surrounding group still opens and closes either
+                            // way, so the slot table keeps the same shape.
+                            if (attachmentFileSizePrintable != null && attachmentFileSizePrintable.length() > 0) {
+                                String fileSize = attachment.getFileSizePrintable();
+                                TextStyle fileSizeTextStyle = AppTheme.typography(composerImpl).labelSmall;
+                                TextComposable.text(fileSize, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fileSizeTextStyle, composerImpl, 0, 0, 65530);
+                            }
+                            // These ends close, in order, the size group, the column node, the row
+                            // node, and then the non image replace group. Their order must mirror
+                            // the order in which they were opened.
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endNode();
+                            composerImpl.endNode();
+                            composerImpl.endReplaceGroup();
+                        }
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        // The toggle reads the state's current value during composition, so a
+                        // change to that value recomposes this content.
+                        ConfigToggleComposable.toggle((ConfigRepository) secondValue, null, ((Boolean) ((MutableState) firstValue).getValue()).booleanValue(), composer, 6, 2);
+                    } else {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    Composer composer = (Composer) first;
+                    int changedInt = ((Number) second).intValue();
+                    // The skip test is inverted here compared with the other cases, but the
+                    // outcome is the same: the group is skipped only when the low two bits equal 2
+                    // and the composer is skipping.
+                    if ((changedInt & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                    } else {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(2119373118);
+                        FCUserReply reply = (FCUserReply) secondValue;
+                        // An empty topic title uses the unknown topic string instead. If
+                        // getTopicTitle returns null, length throws a NullPointerException.
+                        String topicTitle = reply.getTopicTitle().length() > 0 ? reply.getTopicTitle() : ResourceHelpers.stringResource(R.string.unknown_topic, composerImpl);
+                        composerImpl.endReplaceGroup();
+                        Dimens.INSTANCE.getClass();
+                        FontWeight.Companion.getClass();
+                        TextStyle titleTextStyle = new TextStyle(((ThemeColors2) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, 16777208);
+                        TextOverflow.Companion.getClass();
+                        // The title is limited to 2 lines with ellipsis.
+                        TextComposable.text(topicTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleTextStyle, composerImpl, 0, 3120, 55294);
+                        Modifier.Companion companion = Modifier.Companion;
+                        float topicTitleGap = Dimens.textGap;
+                        Modifier topicTitleGapModifier = androidx.compose.foundation.layout.c.d(
+                                companion,
+                                topicTitleGap
+                        );
+                        Spacers.spacer(composerImpl, topicTitleGapModifier);
+                        composerImpl.startReplaceGroup(2119387296);
+                        // The forum line is composed only when the forum name is non empty. Its
+                        // group still opens and closes on both paths.
+                        if (reply.getForumName().length() > 0) {
+                            String forumName = reply.getForumName();
+                            long fontSize = Dimens.smallFontSize;
+                            long forumColor = ComposableLambdas.deriveColors(
+                                    ((ThemeColors2) firstValue).primary,
+                                    ((ThemeColors2) firstValue).background,
+                                    composerImpl,
+                                    0
+                            ).subtleColor;
+                            TextStyle forumNameTextStyle = new TextStyle(
+                                    forumColor,
+                                    fontSize,
+                                    null,
+                                    null,
+                                    0L,
+                                    0,
+                                    0L,
+                                    null,
+                                    16777212
+                            );
+                            TextComposable.text(forumName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forumNameTextStyle, composerImpl, 0, 0, 65534);
+                        }
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(2119397913);
+                        String shortContent = reply.getShortContent();
+                        // Null content and whitespace-only content are both skipped along with
+                        // their leading gap. The null check here is what lets the checkNotNull
+                        // call below pass.
+                        if (shortContent != null && !StringUtils.isBlank(shortContent)) {
+                            Modifier shortContentGapModifier = androidx.compose.foundation.layout.c.d(companion, topicTitleGap);
+                            Spacers.spacer(composerImpl, shortContentGapModifier);
+                            String shortContentText = reply.getShortContent();
+                            Checks.checkNotNull(shortContentText);
+                            long shortContentFontSize = Dimens.bodyFontSize;
+                            long shortContentColor = ((ThemeColors2) firstValue).textSecondary;
+                            TextStyle shortContentStyle = new TextStyle(
+                                    shortContentColor,
+                                    shortContentFontSize,
+                                    null,
+                                    null,
+                                    0L,
+                                    0,
+                                    0L,
+                                    null,
+                                    16777212
+                            );
+                            TextComposable.text(shortContentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, shortContentStyle, composerImpl, 0, 3120, 55294);
+                        }
+                        composerImpl.endReplaceGroup();
+                        Modifier timeGapModifier = androidx.compose.foundation.layout.c.d(companion, Dimens.elementGap);
+                        Spacers.spacer(composerImpl, timeGapModifier);
+                        DateFormatter formatter = DateFormatter.INSTANCE;
+                        long postTime = reply.getPostTime();
+                        formatter.getClass();
+                        // postTime is passed as epoch milliseconds, and the formatted result is
+                        // shown in a subtle secondary colour.
+                        String timeText = DateFormatter.formatEpochMillis(postTime);
+                        long timeFontSize = Dimens.smallFontSize;
+                        long timeColor = ComposableLambdas.deriveColors(
+                                ((ThemeColors2) firstValue).textSecondary,
+                                ((ThemeColors2) firstValue).background,
+                                composerImpl,
+                                0
+                        ).subtleColor;
+                        TextStyle timeTextStyle = new TextStyle(
+                                timeColor,
+                                timeFontSize,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                0L,
+                                null,
+                                16777212
+                        );
+                        TextComposable.text(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeTextStyle, composerImpl, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    Composer composer = (Composer) first;
+                    int changedInt = ((Number) second).intValue();
+                    if ((changedInt & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        ContentPageState state = (ContentPageState) secondValue;
+                        // The icon button appears only while the input text is non empty. An empty
+                        // input leaves no button at all.
+                        if (((String) state.inputText.getValue()).length() > 0) {
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceGroup(740097765);
+                            boolean changed = composerImpl.changed(state);
+                            Object action = composerImpl.rememberedValue();
+                            remember: {
+                                if (!changed) {
+                                    Composer.Companion.getClass();
+                                    if (action != empty) {
+                                        break remember;
+                                    }
+                                }
+                                // The action is rebuilt only when the page state changes. The
+                                // value 6 is passed unchanged to ContentPageAction.
+                                action = new ContentPageAction(state, 6);
+                                composerImpl.updateRememberedValue(action);
+                            }
+                            ClickAction onClick = (ClickAction) action;
+                            composerImpl.endReplaceGroup();
+                            IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors2) firstValue, 5), composerImpl), composerImpl, 196608, 30);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+
+                }
+    // The contents built by the (index, variant, first..fourth) constructors (piece 3).
+    /*
+     * One class serves several composable bodies; variant picks the body in invoke, and each
+     * constructor fixes which variant and what the four slots hold.
+     */
+
+
+    // Selects which composable content this instance renders.
+    public int variant;
+
+    /**
+     * Position of the rendered item within its list, used for spacing and indexing rows.
+     */
+    public int index;
+
+    // Values captured for the selected variant.
+    public Object first;
+
+    public Object second;
+
+    public Object third;
+
+    public Object fourth;
+
+    /**
+     * General constructor; the caller must put values of the types the chosen variant casts first
+     * to fourth to.
+     */
+    public ComposeContentLambda(int index, int variant, Object first, Object second, Object third, Object fourth)
+    {
+        this.piece = 3;
+        this.variant = variant;
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    private Object transactionContent(Composer composer, int changed)
+    {
+        EmptyMarker empty = EmptyMarkers.empty;
+        ComposerImpl composerImpl;
+        // Bits 0 and 1 of changed equal to 2 mean no inputs changed, so the whole group may be
+        // skipped if the composer allows it.
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startReplaceGroup(-900377464);
+
+        // Items after the first get a divider and gap above them; the first item has none.
+        if (index > 0) {
+            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors2) first).primaryColor), composerImpl2, 48, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
+        }
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-900362496);
+
+        SimpleDateFormat format = (SimpleDateFormat) third;
+        boolean formatChanged = composerImpl2.changed(format);
+
+        Object formatter = composerImpl2.rememberedValue();
+
+        // The formatter action is rebuilt only when the format instance changes or nothing was
+        // remembered yet, so recompositions reuse it.
+        if (formatChanged || formatter == empty) {
+            formatter = new DispatchLambda(4, format);
+            composerImpl2.updateRememberedValue(formatter);
+        }
+        SelectionCallback selectionCallback = (SelectionCallback) formatter;
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-900361613);
+
+        SiteContext siteContext = (SiteContext) fourth;
+        FCBillTransaction transaction = (FCBillTransaction) second;
+        // Uses a non-short-circuit or so both changed checks run, since each one records its input
+        // in the composer's slot table.
+        boolean callbackChanged = composerImpl2.changed(siteContext) | composerImpl2.changedInstance(transaction);
+
+        Object callback = composerImpl2.rememberedValue();
+
+        if (callbackChanged || callback == empty) {
+            callback = new BillTransactionCallback(siteContext, transaction, 0);
+            composerImpl2.updateRememberedValue(callback);
+        }
+
+        ActionCallback actionCallback = (ActionCallback) callback;
+        composerImpl2.endReplaceGroup();
+
+        BillTransactionScreen.transactionItem(transaction, (ThemeColors2) first, selectionCallback, actionCallback, composerImpl2, 0);
+
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 1: first is the topic, second the repository, third the paging logic, fourth the
+     * site context.
+     */
+    public ComposeContentLambda(FCTopic topic, SiteContext siteContext, ThreadRepository threadRepository, int index, ForumPagingLogic forumPagingLogic)
+    {
+        this.piece = 3;
+        this.variant = 1;
+        this.first = topic;
+        this.fourth = siteContext;
+        this.second = threadRepository;
+        this.index = index;
+        this.third = forumPagingLogic;
+    }
+
+    /**
+     * Variant 5: second is the category list, third the callback, fourth the selected name.
+     */
+    public ComposeContentLambda(List items, int index, ThemeColors2 colors, SelectionCallback selectionCallback, MutableState selectedName)
+    {
+        this.piece = 3;
+        this.variant = 5;
+        this.second = items;
+        this.index = index;
+        this.first = colors;
+        this.third = selectionCallback;
+        this.fourth = selectedName;
+    }
+
+    /**
+     * Variant 4: second is a list of color rows, third the picker, fourth the default color.
+     */
+    public ComposeContentLambda(int index, SearchUsersLambda picker, ThemeColors2 colors, MutableState defaultColor, List rows)
+    {
+        this.piece = 3;
+        this.variant = 4;
+        this.second = rows;
+        this.index = index;
+        this.third = picker;
+        this.first = colors;
+        this.fourth = defaultColor;
+    }
+
+    /**
+     * Variant 6, reached through the default branch: fourth is the full filter list.
+     */
+    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors2 colors, int index, List filters)
+    {
+        this.piece = 3;
+        this.variant = 6;
+        this.second = topicFilterHolder;
+        this.third = topicFilter;
+        this.first = colors;
+        this.index = index;
+        this.fourth = filters;
+    }
+
+    /**
+     * Variant 2: third and fourth are the labels of the two buttons.
+     */
+    public ComposeContentLambda(SelectionCallback selectionCallback, ThemeColors2 colors, int index, String firstLabel, String secondLabel)
+    {
+        this.piece = 3;
+        this.variant = 2;
+        this.second = selectionCallback;
+        this.first = colors;
+        this.index = index;
+        this.third = firstLabel;
+        this.fourth = secondLabel;
+    }
+
+    private Object invokePiece3(Object obj, Object obj2)
+    {
+        VerticalAlignment rowAlignment = Alignments.verticalDefault;
+        EmptyMarker empty = EmptyMarkers.empty;
+        int index = this.index;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.variant)
+        {
+            case 0:
+            {
+                return transactionContent((Composer) obj, ((Number) obj2).intValue());
+            }
+            case 1:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+
+                    ForumComposables.TopicItem((FCTopic) first, (SiteContext) fourth, (ThreadRepository) second, modifier, composer, 3136);
+
+                    List list = ((ForumPagingLogic) third).items();
+                    CommonUtils.checkNotNull(list);
+                    // The spacer is added after every topic except the last one in the current
+                    // paged items.
+                    if (index < list.size() - 1) {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+                    float spacingDp = Dimens.itemSpacing;
+                    SpacingSpec spacing = BoxDefaults.spacedBy(spacingDp);
+
+                    // Opens a row layout node; on first composition the node is created, otherwise
+                    // the existing one is reused.
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    NodeFactory emitNode = NodeKeys.constructor;
+                    composerImpl2.startNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(emitNode);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
+                    Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    // The composite key hash is written only when inserting or when it differs
+                    // from the remembered one, to avoid redundant node updates.
+                    if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                        ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    composerImpl2.startReplaceGroup(2079438841);
+                    SelectionCallback selectionCallback = (SelectionCallback) second;
+                    boolean callbackChanged = composerImpl2.changedInstance(selectionCallback);
+                    Object firstAction = composerImpl2.rememberedValue();
+                    if (callbackChanged || firstAction == empty) {
+                        firstAction = new SelectionAction(0, selectionCallback);
+                        composerImpl2.updateRememberedValue(firstAction);
+                    }
+                    ActionCallback onClick = (ActionCallback) firstAction;
+                    composerImpl2.endReplaceGroup();
+                    Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
+                    float buttonHeight = 36;
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
+                    float cornerRadius = Dimens.cornerRadius;
+                    Shape shape = Shapes.roundedCorners(cornerRadius);
+                    ThemeColors2 colors = (ThemeColors2) first;
+                    long primaryColor = colors.primaryColor;
+                    long secondaryColor = colors.secondaryColor;
+                    float alpha = (float) 0.5;
+                    Matrices.outlinedButton(onClick, buttonModifier, false, shape, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(primaryColor, secondaryColor, composer, 0).borderColor), null, null,
+                            ComposableLambdas.composableLambda(1978237098, new ButtonContent((String) third, 26), composer), composer, 805306368, 436);
+                    composerImpl2.startReplaceGroup(2079462562);
+                    // The second action depends on the index as well as the callback, so a change
+                    // to either rebuilds it.
+                    boolean secondChanged = composerImpl2.changedInstance(selectionCallback) | composerImpl2.changed(index);
+                    Object secondAction = composerImpl2.rememberedValue();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new IndexedSelectionAction(index, 0, selectionCallback);
+                        composerImpl2.updateRememberedValue(secondAction);
+                    }
+                    ActionCallback onClick2 = (ActionCallback) secondAction;
+                    composerImpl2.endReplaceGroup();
+                    Modifier buttonModifier2 = androidx.compose.foundation.layout.c.d(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
+                    Shape shape2 = Shapes.roundedCorners(cornerRadius);
+                    long secondaryColor2 = colors.secondaryColor;
+
+                    Matrices.outlinedButton(onClick2, buttonModifier2, false, shape2, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(colors.primaryColor, secondaryColor2, composer, 0).borderColor), null, null,
+                            ComposableLambdas.composableLambda(-125782829, new ButtonContent((String) fourth, 27), composer), composer, 805306368, 436);
+
+                    // Closes the row node opened above; true marks the end of a node group rather
+                    // than a plain group.
+                    composerImpl2.endNode();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-1820959027);
+                    // Variant 3 is only built through the general constructor: first is the
+                    // callback, second and third are state values, fourth is the label.
+                    boolean indexChanged = composerImpl2.changed(index);
+                    SelectionCallback selectionCallback = (SelectionCallback) first;
+                    boolean changed = indexChanged | composerImpl2.changedInstance(selectionCallback);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new ParseAndApplyAction(
+                                index,
+                                selectionCallback,
+                                (MutableValue) second, 0
+                        );
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endReplaceGroup();
+                    Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 40);
+                    // Third must hold a Boolean; a null value would fail unboxing here.
+                    boolean isChecked = (Boolean) ((MutableValue) third).getValue();
+                    Matrices.toggleButton(
+                            actionCallback,
+                            modifier,
+                            isChecked,
+                            Shapes.roundedCorners(Dimens.cornerRadius),
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ComposableLambdas.composableLambda(1372482641, new ButtonContent((String) fourth, 28), composerImpl2),
+                            composerImpl2,
+                            805306416,
+                            496
+                    );
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
+
+                    float spacingDp = SizeDefaults.swatchSpacing;
+
+                    SpacingSpec spacing = BoxDefaults.spacedBy(spacingDp);
+
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    NodeFactory emitNode = NodeKeys.constructor;
+                    composerImpl2.startNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(emitNode);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+
+                    ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
+
+                    Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                        ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
+                    }
+
+                    ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+
+                    // Index selects one row of colors; an index outside the row list throws.
+                    List row = (List) ((List) second).get(index);
+                    composerImpl2.startReplaceGroup(1300621821);
+
+                    Iterator iterator = row.iterator();
+                    while (iterator.hasNext()) {
+                        int color = ((Number) iterator.next()).intValue();
+
+                        int defaultColor = ((Number) ((MutableValue) fourth).getValue()).intValue();
+                        SearchUsersLambda picker = (SearchUsersLambda) third;
+                        ObservableValue selection = picker.selected;
+                        Integer value = (Integer) selection.getValue();
+
+                        // A swatch is selected when it matches the chosen color, or the default color when nothing is chosen.
+                        boolean isSelected = !((value == null || value.intValue() != color)
+                                && ((Integer) selection.getValue() != null || color != defaultColor));
+
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
+
+                        Shape round = Shapes.round;
+                        Modifier filled = androidx.compose.foundation.a.b(ModifierUtils.clip(square, round), ArgbUtil.toColor(color), ModifierUtils.rectangleShape);
+
+                        // Selected swatches get a 3 dp border, others 1 dp.
+                        float width = isSelected ? 3 : 1;
+
+                        composerImpl2.startReplaceGroup(1300639105);
+                        ThemeColors2 colors = (ThemeColors2) first;
+                        long borderColor;
+                        if (isSelected) {
+                            borderColor = colors.accentColor;
+                        } else {
+                            borderColor = ComposableLambdas.buttonColors(colors.primaryColor, colors.secondaryColor, composer, 0).outlineColor;
+                        }
+                        composerImpl2.endReplaceGroup();
+
+                        Modifier bordered = Matrices.border(filled, width, borderColor, round);
+
+                        composerImpl2.startReplaceGroup(1507086040);
+                        // The click action is keyed on picker and color, so each swatch remembers
+                        // its own action.
+                        boolean changed = composerImpl2.changed(picker) | composerImpl2.changed(color);
+                        Object action = composerImpl2.rememberedValue();
+                        if (changed || action == empty) {
+                            action = new DispatchingTask(picker, color, 1);
+                            composerImpl2.updateRememberedValue(action);
+                        }
+                        ActionCallback clickAction = (ActionCallback) action;
+                        composerImpl2.endReplaceGroup();
+
+                        Modifier clickable = androidx.compose.foundation.a.e(bordered, false, null, clickAction, 7);
+
+                        BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.boxDefault, false);
+                        int boxKeyHash = composerImpl2.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
+
+                        Modifier boxModifier = ModifierUtils.materialize(composer, clickable);
+
+                        NodeFactory boxNode = NodeKeys.constructor;
+                        composerImpl2.startNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(boxNode);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+
+                        ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, NodeKeys.setLocals, boxLocals);
+                        Function2 setBoxKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
+                            ComposeEmit.applyKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setBoxKeyHash);
+                        }
+
+                        ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxModifier);
+
+                        composerImpl2.startReplaceGroup(-1290352477);
+                        if (isSelected) {
+                            ImageVector iconVector = AnimationFactory.selectedIcon();
+
+                            Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SizeDefaults.iconSize);
+
+                            IconView.icon(iconVector, null, iconModifier, AnimationCompanion.tintColor, composer, 3120, 0);
+                        }
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endNode();
+                    }
+
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(1300666474);
+
+                    // Pads the row to four slots.
+                    int emptySlots = 4 - row.size();
+                    for (int slot = 0; slot < emptySlots; slot++) {
+                        AlignmentFactory.emptyBox(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
+                    }
+
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    CategoryItem item = (CategoryItem) ((List) second).get(index);
+
+                    ValueHolder selectedCategory = (MutableValue) fourth;
+                    boolean selected = CommonUtils.areEqual((String) selectedCategory.getValue(), item.name);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(1162794919);
+                    boolean itemChanged = composerImpl2.changedInstance(item);
+
+                    SelectionCallback selectionCallback = (SelectionCallback) third;
+                    boolean changed = itemChanged | composerImpl2.changedInstance(selectionCallback);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        // The action receives the selected-category holder so it can update the
+                        // selection when clicked.
+                        action = new LogoutIconAction(item, selectionCallback, selectedCategory, 25);
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endReplaceGroup();
+
+                    CategoryScreen.categoryItem(
+                            item,
+                            selected,
+                            (ThemeColors2) first,
+                            actionCallback,
+                            composerImpl2,
+                            0
+                    );
+                }
+                return UnitValue.INSTANCE;
+            }
+            default:
+            {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    TopicFilter topicFilter = (TopicFilter) third;
+                    TopicFilterHolder topicFilterHolder = (TopicFilterHolder) second;
+                    TopicFilterType type = topicFilter.type;
+                    CommonUtils.checkNotNullParameter(type, "type");
+                    // A filter is selected when its type is the same instance as the holder's
+                    // selected type.
+                    boolean selected = type == topicFilterHolder.selectedType;
+
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-1025191916);
+                    boolean changed = composerImpl2.changedInstance(topicFilterHolder) | composerImpl2.changedInstance(topicFilter);
+                    Object action = composerImpl2.rememberedValue();
+                    if (changed || action == empty) {
+                        action = new FilterSelectAction(topicFilterHolder, 14, topicFilter);
+                        composerImpl2.updateRememberedValue(action);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) action;
+                    composerImpl2.endReplaceGroup();
+
+                    Timeout.filterChip(topicFilter, selected, (ThemeColors2) first, actionCallback, composerImpl2, 0);
+
+                    // No gap follows the last filter chip in the list.
+                    if (index < ((List) fourth).size() - 1) {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, SizeDefaults.itemGap));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}
