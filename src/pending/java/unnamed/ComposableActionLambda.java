@@ -30,19 +30,6 @@ public final class ComposableActionLambda implements KT {
         String subtitle = this.subtitle;
         String title = this.title;
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                // Skips recomposition when the low two flag bits equal 2 and the composer allows
-                // skipping.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
-                    ReplyComposablesKt.ReplyDialog(8, composer, config, title, subtitle);
-                }
-                return Ol1.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
@@ -78,57 +65,6 @@ public final class ComposableActionLambda implements KT {
                 }
                 return Ol1.INSTANCE;
             }
-            case 4: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
-                    BillTransactionRenderer.Render(512, composer, config, title, subtitle);
-                }
-                return Ol1.INSTANCE;
-            }
-            case 5: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // The replaceable group wraps the remembered click action so its slot stays
-                    // stable across recompositions.
-                    composerImpl.startReplaceGroup(758692182);
-                    // Non-short-circuit ors make every input get compared and recorded, even once
-                    // a change is found.
-                    boolean changed = composerImpl.changed(title) | composerImpl.changed(subtitle) | composerImpl.changedInstance(config);
-                    Object remembered = composerImpl.rememberedValue();
-                    remember: {
-                        if (!changed) {
-                            pw.Companion.getClass();
-                            // A fresh action is created when any input changed or nothing was
-                            // remembered yet.
-                            if (remembered != ow.b) {
-                                break remember;
-                            }
-                        }
-                        remembered = new SiteClickAction(title, subtitle, config);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    // Ends the group opened before the remember block.
-                    composerImpl.endReplaceGroup();
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-                    Dimens.INSTANCE.getClass();
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
-                    RoundedCornerShape shape = EX0.a();
-                    ComposableSingletons$PilatesPresetScreenKt.INSTANCE.getClass();
-                    // The 500 mask leaves the defaulted button parameters at their default values.
-                    g10.f(onClick, buttonModifier, false, shape, null, null, null, null, null,
-                            ComposableSingletons$PilatesPresetScreenKt.buttonContent, composerImpl, 805306368, 500);
-                }
-                return Ol1.INSTANCE;
-            }
             case 6: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
@@ -148,17 +84,6 @@ public final class ComposableActionLambda implements KT {
                 } else {
                     SiteContext.Companion siteContextStore = SiteContext.Companion;
                     AnimationUtils.Content(8, composer, config, title, subtitle);
-                }
-                return Ol1.INSTANCE;
-            }
-            case 8: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
-                    ConfigUtils.Content(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
             }
@@ -184,30 +109,6 @@ public final class ComposableActionLambda implements KT {
                 }
                 return Ol1.INSTANCE;
             }
-            case 11: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    // An empty title is passed on as no title.
-                    String siteTitle = title.length() == 0 ? null : title;
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
-                    Timeout.Content(this.config, siteTitle, this.subtitle, composer, 8, 0);
-                }
-                return Ol1.INSTANCE;
-            }
-            case 12: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
-                    CountHelper.Content(512, composer, config, title, subtitle);
-                }
-                return Ol1.INSTANCE;
-            }
             case 13: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
@@ -216,17 +117,6 @@ public final class ComposableActionLambda implements KT {
                 } else {
                     SiteContext.Companion siteContextStore = SiteContext.Companion;
                     AppPickerUi.ResourceDetailScreen(this.config, this.title, this.subtitle, composer, 8, 0);
-                }
-                return Ol1.INSTANCE;
-            }
-            case 14: {
-                Composer composer = (Composer) composerObject;
-                ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
-                    skipComposer.skipToGroupEnd();
-                } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
-                    Timeout.Screen(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
             }

@@ -25,71 +25,13 @@ public final class ComposeArgsLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.minWorkers) {
-            case 0:
-                ((Integer) obj2).intValue();
-                // Each branch ORs bit 0 into changed so the target screen recomposes
-                // unconditionally, passing the same site, platform and tags.
-                ResultHelper.ResultScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            case 1:
-                ((Integer) obj2).getClass();
-                SiteScreensKt.SiteScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            case 2:
-                ((Integer) obj2).intValue();
-                ReplyComposablesKt.ReplyDialog(this.site, this.platform, this.tags, (Composer) obj, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
-                break;
-            case 3:
-                ((Integer) obj2).intValue();
-                DetailScreensKt.DetailScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            case 4:
-                ((Integer) obj2).intValue();
-                BillTransactionRenderer.BillTransactionScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            case 5:
-                ((Integer) obj2).intValue();
-                ComposeHelpersKt.SiteInfoScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
             case 6:
                 ((Integer) obj2).intValue();
                 ForumComposables.UserPostsList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
                 break;
-            case 7:
-                ((Integer) obj2).getClass();
-                ConversationKt.ConversationScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            case 8:
-                ((Integer) obj2).getClass();
-                MaterialThemeSurface.ThemedSurface(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            case 9:
-                ((Integer) obj2).intValue();
-                SiteAlertsKt.SiteAlert(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            case 10:
-                ((Integer) obj2).intValue();
-                TimeoutScreensKt.TimeoutScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            case 11:
-                ((Integer) obj2).intValue();
-                SuspendFunctions.SiteTopicScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
             case 12:
                 ((Integer) obj2).intValue();
                 PointsTransferPage.PointsTransferScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (Composer) obj, this.site, this.platform, this.tags);
-                break;
-            case 13:
-                ((Integer) obj2).intValue();
-                MaterialThemeSurface.ThemedScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            case 14:
-                ((Integer) obj2).intValue();
-                ScaffoldSurface.ScaffoldScreen(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
-                break;
-            default:
-                ((Integer) obj2).intValue();
-                SuspendFunctions.SiteTopicList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
                 break;
         }
         return UnitValue.INSTANCE;
