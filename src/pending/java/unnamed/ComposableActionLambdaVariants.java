@@ -13,6 +13,9 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * 3, 6, 7, 9, 10, 13 and 15), moved out as they stand. This file stays pending.
  */
 final class ComposableActionLambdaVariants {
+static final class ComposableActionLambda implements KT {
+    public final Object g(Object composerObject, Object changedFlags) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
@@ -123,4 +126,8 @@ final class ComposableActionLambdaVariants {
                 }
                 return Ol1.INSTANCE;
             }
+        }
+        return null;
+    }
+}
 }

@@ -25,6 +25,11 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * class), moved out as they stand. This file stays pending.
  */
 final class ComposeActionLambdaVariants {
+static final class ComposeActionLambda implements Function2 {
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (this.kind) {
             case 2:
                 num.getClass();
                 int updateChangedFlags3 = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
@@ -173,4 +178,7 @@ final class ComposeActionLambdaVariants {
                 int updateChangedFlags30 = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
                 CountHelper.TopicFooter((String) this.arg0, (TopicState) this.arg2, (ClickAction) this.arg1, composer, updateChangedFlags30);
                 return Unit.INSTANCE;
+        }
+    }
+}
 }

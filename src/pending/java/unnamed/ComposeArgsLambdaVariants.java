@@ -10,6 +10,9 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * pending.
  */
 final class ComposeArgsLambdaVariants {
+static final class ComposeArgsLambda implements BinaryFunction {
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.minWorkers) {
             case 0:
                 ((Integer) obj2).intValue();
                 // Each branch ORs bit 0 into changed so the target screen recomposes
@@ -68,4 +71,8 @@ final class ComposeArgsLambdaVariants {
                 ((Integer) obj2).intValue();
                 SuspendFunctions.SiteTopicList(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
                 break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
 }

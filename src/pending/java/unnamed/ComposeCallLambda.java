@@ -45,43 +45,12 @@ public final class ComposeCallLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    /**
-     * Always kind 4; label goes in second and themeColors in first, matching the argument order
-     * case 4 passes on.
-     */
-    public ComposeCallLambda(String label, ThemeColors2 themeColors, SelectionCallback onThemeChange,
-                             ActionCallback onLinuxDoLogin, ActionCallback onLinuxDoLogout,
-                             int changedFlags) {
-        this.kind = 4;
-        this.second = label;
-        this.first = themeColors;
-        this.third = onThemeChange;
-        this.fourth = onLinuxDoLogin;
-        this.fifth = onLinuxDoLogout;
-        this.changedFlags = changedFlags;
-    }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         // A kind with no explicit case falls into the default branch, which casts the slots for
         // NotificationItem; any other slot layout fails there with ClassCastException.
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).intValue();
-                // Low bit 1 is forced on before the flags are passed to the callee.
-                int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
-                BillTransactionRenderer.renderConversationSummary(
-                        (FCConversationSummary) first,
-                        (String) second,
-                        (String) third,
-                        (String) fifth,
-                        (ActionCallback) fourth,
-                        composer,
-                        changedFlagsUpdated);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
@@ -95,51 +64,6 @@ public final class ComposeCallLambda implements Function2 {
                         (String) third,
                         label,
                         onSortChange,
-                        composer,
-                        changedFlagsUpdated);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).intValue();
-                int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
-                StringResources.TopicRow(
-                        (FCTopic) first,
-                        (ThemeColors2) second,
-                        (SiteContext) third,
-                        (ActionCallback) fourth,
-                        (SelectionCallback) fifth,
-                        composer,
-                        changedFlagsUpdated);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).intValue();
-                int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
-                BillTransactionRenderer.renderPageHeader(
-                        (SiteContext) first,
-                        (String) second,
-                        (TopicPageLogic) third,
-                        (ActionCallback) fourth,
-                        (SelectionCallback) fifth,
-                        composer,
-                        changedFlagsUpdated);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).intValue();
-                int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
-                AnimationUtils.renderThemeControls(
-                        (String) second,
-                        (ThemeColors2) first,
-                        (SelectionCallback) third,
-                        (ActionCallback) fourth,
-                        (ActionCallback) fifth,
                         composer,
                         changedFlagsUpdated);
                 return Unit.INSTANCE;
@@ -161,25 +85,8 @@ public final class ComposeCallLambda implements Function2 {
                         changedFlagsUpdated);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).intValue();
-                int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
-                FCAlert notification = (FCAlert) first;
-                AlertContent noteContent = (AlertContent) second;
-                CoroutineScope scope = (CoroutineScope) fourth;
-                NotificationUiKt.NotificationItem(
-                        notification,
-                        noteContent,
-                        (SiteContext) third,
-                        (ResourceApiClient) fifth,
-                        scope,
-                        composer,
-                        changedFlagsUpdated);
-                return Unit.INSTANCE;
-            }
         }
+        throw new IllegalStateException("no built kind " + this.kind);
     }
 
     public final int changedFlags;

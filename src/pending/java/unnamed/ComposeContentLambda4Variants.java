@@ -32,6 +32,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * make variants 1, 2, 3, 4, 6, 8 and 10. This file stays pending.
  */
 final class ComposeContentLambda4Variants {
+static final class ComposeContentLambda4 implements Function2 {
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
@@ -205,4 +208,8 @@ final class ComposeContentLambda4Variants {
                     ((ComposerImpl) composer12).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+        }
+        return null;
+    }
+}
 }

@@ -64,6 +64,7 @@ import unnamed.outlines.ImageVectorBuilder;
  * ComposeConstant, FillTypeHolder, ...) are in no file. This file stays pending.
  */
 final class ComposeContentLambda6Variants {
+static final class ComposeContentLambda6 implements Function2 {
     /**
      * caseId 6. Draws a full-size player surface with a loading, error or video layer, a title
      * bar, an optional centred play button and a bottom progress row. If bit pattern 2 in the low
@@ -412,6 +413,8 @@ final class ComposeContentLambda6Variants {
         return Unit.INSTANCE;
     }
 
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (this.caseId) {
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
@@ -917,6 +920,10 @@ final class ComposeContentLambda6Variants {
                 }
             case 6:
                 return renderLoadingOrError(composerArg, changed);
+        }
+        return null;
+    }
+
     /**
      * Sets caseId 4. valueState is the list key and secondaryState the title-bar text.
      */
@@ -960,4 +967,5 @@ final class ComposeContentLambda6Variants {
         this.labelState = labelState;
         this.hintState = hintState;
     }
+}
 }

@@ -41,6 +41,9 @@ import unnamed.outlines.ImageRequestBuilder;
  * 24 (the default). This file stays pending.
  */
 final class ComposeContentLambda8Variants {
+static final class ComposeContentLambda8 implements Function2 {
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerArg;
@@ -399,4 +402,8 @@ final class ComposeContentLambda8Variants {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+        }
+        return null;
+    }
+}
 }

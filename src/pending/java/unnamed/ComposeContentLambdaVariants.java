@@ -48,6 +48,7 @@ import unnamed.outlines.BoxScope;
  * TopicFilter, CategoryScreen, ...) are in no file. This file stays pending.
  */
 final class ComposeContentLambdaVariants {
+static final class ComposeContentLambda implements Function2 {
     public ComposeContentLambda(ThemeColors2 themeColors, AttachmentEntry attachmentEntry, SnapshotStateList itemList2, SnapshotStateList itemList22) {
         this.kind = 0;
         this.pageState = themeColors;
@@ -56,9 +57,11 @@ final class ComposeContentLambdaVariants {
         this.dismissState = itemList22;
     }
 
+    public final Object invoke(Object obj, Object obj2) {
         if (this.piece == 3) {
             return invokePiece3(obj, obj2);
         }
+        switch (this.kind) {
             case 0:
                 // The low two bits equal to 2 mean no parameter changed; only then may a skipping
                 // composer jump past this group.
@@ -136,6 +139,12 @@ final class ComposeContentLambdaVariants {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+        }
+        return null;
+    }
+
+    private Object invokePiece2(Object first, Object second) {
+        switch (kind) {
                 case 0: {
                     Composer composer = (Composer) first;
                     int changedInt = ((Number) second).intValue();
@@ -564,6 +573,10 @@ final class ComposeContentLambdaVariants {
                     return Unit.INSTANCE;
 
                 }
+        }
+        return null;
+    }
+
     // The contents built by the (index, variant, first..fourth) constructors (piece 3).
     /*
      * One class serves several composable bodies; variant picks the body in invoke, and each
@@ -1110,4 +1123,5 @@ final class ComposeContentLambdaVariants {
             }
         }
     }
+}
 }
