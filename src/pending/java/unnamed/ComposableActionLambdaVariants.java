@@ -21,10 +21,10 @@ static final class ComposableActionLambda implements KT {
                 ComposerImpl skipComposer;
                 // Skips recomposition when the low two flag bits equal 2 and the composer allows
                 // skipping.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    SiteContextStore siteContextStore = SiteContext.Companion;
                     ReplyComposablesKt.ReplyDialog(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -32,10 +32,10 @@ static final class ComposableActionLambda implements KT {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    SiteContextStore siteContextStore = SiteContext.Companion;
                     BillTransactionRenderer.Render(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -43,7 +43,7 @@ static final class ComposableActionLambda implements KT {
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -52,7 +52,7 @@ static final class ComposableActionLambda implements KT {
                     composerImpl.startReplaceGroup(758692182);
                     // Non-short-circuit ors make every input get compared and recorded, even once
                     // a change is found.
-                    boolean changed = composerImpl.changed(title) | composerImpl.changed(subtitle) | composerImpl.changedInstance(config);
+                    boolean changed = composerImpl.g(title) | composerImpl.g(subtitle) | composerImpl.i(config);
                     Object remembered = composerImpl.rememberedValue();
                     remember: {
                         if (!changed) {
@@ -71,7 +71,7 @@ static final class ComposableActionLambda implements KT {
                     composerImpl.endReplaceGroup();
                     Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                     Dimens.INSTANCE.getClass();
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
+                    Fe0 buttonModifier = androidx.compose.foundation.layout.c.d(fullWidth, Dimens.buttonHeight);
                     RoundedCornerShape shape = EX0.a();
                     ComposableSingletons$PilatesPresetScreenKt.INSTANCE.getClass();
                     // The 500 mask leaves the defaulted button parameters at their default values.
@@ -83,10 +83,10 @@ static final class ComposableActionLambda implements KT {
             case 8: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    SiteContextStore siteContextStore = SiteContext.Companion;
                     ConfigUtils.Content(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -94,12 +94,12 @@ static final class ComposableActionLambda implements KT {
             case 11: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     // An empty title is passed on as no title.
                     String siteTitle = title.length() == 0 ? null : title;
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    SiteContextStore siteContextStore = SiteContext.Companion;
                     Timeout.Content(this.config, siteTitle, this.subtitle, composer, 8, 0);
                 }
                 return Ol1.INSTANCE;
@@ -107,10 +107,10 @@ static final class ComposableActionLambda implements KT {
             case 12: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    SiteContextStore siteContextStore = SiteContext.Companion;
                     CountHelper.Content(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
@@ -118,10 +118,10 @@ static final class ComposableActionLambda implements KT {
             case 14: {
                 Composer composer = (Composer) composerObject;
                 ComposerImpl skipComposer;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 3) == 2 && (skipComposer = (vw) composer).D()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    SiteContextStore siteContextStore = SiteContext.Companion;
                     Timeout.Screen(512, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;

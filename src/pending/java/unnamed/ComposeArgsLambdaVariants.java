@@ -25,7 +25,7 @@ static final class ComposeArgsLambda implements BinaryFunction {
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                ReplyComposablesKt.ReplyDialog(this.site, this.platform, this.tags, (Composer) obj, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
+                ReplyComposablesKt.ReplyDialog(ComposeHelpersKt.updateChangedFlags(this.changed | 1), (UiComposer) obj, this.site, this.platform, this.tags);
                 break;
             case 3:
                 ((Integer) obj2).intValue();

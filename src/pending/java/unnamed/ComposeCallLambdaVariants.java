@@ -42,7 +42,7 @@ static final class ComposeCallLambda implements Function2 {
                 ((Integer) o2).intValue();
                 // Low bit 1 is forced on before the flags are passed to the callee.
                 int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
                 BillTransactionRenderer.renderConversationSummary(
                         (FCConversationSummary) first,
                         (String) second,
@@ -57,7 +57,7 @@ static final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
                 StringResources.TopicRow(
                         (FCTopic) first,
                         (ThemeColors2) second,
@@ -72,7 +72,7 @@ static final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
                 BillTransactionRenderer.renderPageHeader(
                         (SiteContext) first,
                         (String) second,
@@ -87,7 +87,7 @@ static final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
                 AnimationUtils.renderThemeControls(
                         (String) second,
                         (ThemeColors2) first,
@@ -102,10 +102,10 @@ static final class ComposeCallLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
                 int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
+                        AnimationUtils.updateChangedFlags(changedFlags | 1);
                 FCAlert notification = (FCAlert) first;
                 AlertContent noteContent = (AlertContent) second;
-                CoroutineScope scope = (CoroutineScope) fourth;
+                CoroutineScope2 scope = (CoroutineScope2) fourth;
                 NotificationUiKt.NotificationItem(
                         notification,
                         noteContent,

@@ -41,17 +41,17 @@ static final class ComposeContentLambda4 implements Function2 {
                 // The low two bits of the change flags equal 2 only when no parameter changed; if
                 // in addition the composer reports it may skip, the body is passed over and Q is
                 // called instead.
-                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer).D()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(-1607751803);
+                    composerImpl.W(-1607751803);
                     SelectionCallback selectionCallback = (SelectionCallback) this.f$2;
                     // The remembered callback is rebuilt when the selection callback or the topic
                     // differs from the last composition, or when nothing has been remembered yet
                     // (the empty marker).
-                    boolean zG = composerImpl.changed(selectionCallback) | composerImpl.changed((FCTopic) this.f$0);
-                    Object objM = composerImpl.rememberedValue();
+                    boolean zG = composerImpl.g(selectionCallback) | composerImpl.g((FCTopic) this.f$0);
+                    Object objM = composerImpl.M();
                     Composer.Companion.getClass();
-                    Object emptyMarker = ConstantsHolder.pool;
+                    EmptyMarker emptyMarker = ConstantsHolder.pool;
                     if (zG || objM == emptyMarker) {
                         objM = new DispatchingTask(selectionCallback, 10, (FCTopic) this.f$0);
                         composerImpl.updateRememberedValue(objM);
@@ -61,9 +61,9 @@ static final class ComposeContentLambda4 implements Function2 {
                     // Each remembered value sits in its own group opened by W with a fixed key and
                     // closed by r(false); the keys must stay distinct so slots line up from one
                     // composition to the next.
-                    composerImpl.startReplaceGroup(-1607749178);
-                    boolean zG2 = composerImpl.changed((Function2) this.f$3) | composerImpl.changed((FCTopic) this.f$0);
-                    Object objM2 = composerImpl.rememberedValue();
+                    composerImpl.W(-1607749178);
+                    boolean zG2 = composerImpl.g((Function2) this.f$3) | composerImpl.g((FCTopic) this.f$0);
+                    Object objM2 = composerImpl.M();
                     // The second callback depends on f$3 and the topic, so it is rebuilt apart
                     // from the first whenever either of those changes.
                     if (zG2 || objM2 == emptyMarker) {
@@ -79,12 +79,12 @@ static final class ComposeContentLambda4 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                if ((iIntValue6 & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
+                if ((iIntValue6 & 3) != 2 || !((ComposerImpl) composer6).D()) {
                     MutableState mutableState7 = (MutableState) this.f$3;
                     // The map is read from the state here, so a new map value recomposes the
                     // comment card.
                     Map map = (Map) mutableState7.getValue();
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    SiteContextStore siteContextStore = SiteContext.Companion;
                     AppPickerUi.CommentCard(
                             (FCProfilePostComment) this.f$0,
                             (SiteContext) this.f$1,
@@ -99,7 +99,7 @@ static final class ComposeContentLambda4 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
-                if ((iIntValue8 & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
+                if ((iIntValue8 & 3) != 2 || !((ComposerImpl) composer8).D()) {
                     ResourceDetailViewModel resourceDetailViewModel = (ResourceDetailViewModel) this.f$3;
                     FCResourceDetail fCResourceDetail = resourceDetailViewModel.getDetail();
                     // When the detail has not loaded yet, the title falls back to f$2 and the
@@ -126,7 +126,7 @@ static final class ComposeContentLambda4 implements Function2 {
                             fCResourceDetail4 != null ? fCResourceDetail4.getCurrencyId() : 0;
                     FCResourceDetail fCResourceDetail5 = resourceDetailViewModel.getDetail();
                     boolean zIsPaid = fCResourceDetail5 != null ? fCResourceDetail5.isPaid() : false;
-                    SiteContext.Companion siteContextStore = SiteContext.Companion;
+                    SiteContextStore siteContextStore = SiteContext.Companion;
                     IconResource.ResourceDetailContent(
                             (SiteContext) this.f$0,
                             (String) this.f$1,
@@ -149,15 +149,15 @@ static final class ComposeContentLambda4 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int iIntValue10 = ((Number) obj2).intValue();
-                if ((iIntValue10 & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
+                if ((iIntValue10 & 3) != 2 || !((ComposerImpl) composer10).D()) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer10;
-                    composerImpl7.startReplaceGroup(1377527622);
+                    composerImpl7.W(1377527622);
                     // The open action is rebuilt when the site context, the paging view model or
                     // the post changes.
-                    boolean zI5 = composerImpl7.changedInstance((SiteContext) this.f$2)
-                            | composerImpl7.changedInstance((MyPostsPagingViewModel) this.f$3)
-                            | composerImpl7.changedInstance((FCProfilePost) this.f$0);
-                    Object objM8 = composerImpl7.rememberedValue();
+                    boolean zI5 = composerImpl7.i((SiteContext) this.f$2)
+                            | composerImpl7.i((MyPostsPagingViewModel) this.f$3)
+                            | composerImpl7.i((FCProfilePost) this.f$0);
+                    Object objM8 = composerImpl7.M();
                     Composer.Companion.getClass();
                     if (zI5 || objM8 == ConstantsHolder.pool) {
                         objM8 =
@@ -183,12 +183,12 @@ static final class ComposeContentLambda4 implements Function2 {
             default:
                 Composer composer12 = (Composer) obj;
                 int iIntValue12 = ((Number) obj2).intValue();
-                if ((iIntValue12 & 3) != 2 || !((ComposerImpl) composer12).getSkipping()) {
+                if ((iIntValue12 & 3) != 2 || !((ComposerImpl) composer12).D()) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer12;
-                    composerImpl8.startReplaceGroup(1423462473);
+                    composerImpl8.W(1423462473);
                     // The selection callback depends only on the view model.
-                    boolean zI6 = composerImpl8.changedInstance((ProfilePostListViewModel) this.f$3);
-                    Object objM9 = composerImpl8.rememberedValue();
+                    boolean zI6 = composerImpl8.i((ProfilePostListViewModel) this.f$3);
+                    Object objM9 = composerImpl8.M();
                     Composer.Companion.getClass();
                     if (zI6 || objM9 == ConstantsHolder.pool) {
                         objM9 = new ProfilePostListAction((ProfilePostListViewModel) this.f$3, 3);
@@ -196,7 +196,7 @@ static final class ComposeContentLambda4 implements Function2 {
                     }
                     SelectionCallback selectionCallback = (SelectionCallback) objM9;
                     composerImpl8.endReplaceGroup();
-                    SiteContext.Companion siteContextStore3 = SiteContext.Companion;
+                    SiteContextStore siteContextStore3 = SiteContext.Companion;
                     ConfigUtils.ProfilePostItem(
                             (FCProfilePost) this.f$0,
                             (ThemeColors2) this.f$1,

@@ -15,13 +15,13 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.outlines.PaddingValues;
 import unnamed.outlines.PathBuilder;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
 import unnamed.outlines.SolidColor;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.StrokeCap;
@@ -83,7 +83,7 @@ static final class ComposeContentLambda6 implements Function2 {
             Modifier sizedModifier = ((Modifier) state).i(fillMaxSize);
             Color.Companion.getClass();
             long backgroundColor = Color.b;
-            Shape rectangle = ArrayUtils.I;
+            ShapeSpec rectangle = ArrayUtils.I;
             Modifier background = androidx.compose.foundation.a.b(sizedModifier, backgroundColor, rectangle);
             ComposerImpl impl = (ComposerImpl) composer;
             // Every W(key) opens a group that must be closed by exactly one r(false) on every
@@ -94,9 +94,9 @@ static final class ComposeContentLambda6 implements Function2 {
             // The click action is rebuilt only when the player instance changes or the slot is
             // still empty on first composition. Otherwise the same lambda is reused, which keeps
             // the clickable modifier stable.
-            boolean playerChanged = impl.changedInstance(player);
+            boolean playerChanged = impl.i(player);
             Object remembered = impl.rememberedValue();
-            Object empty = ComposerCompanion.b;
+            ComposeConstant empty = ComposerCompanion.b;
             rememberClick: {
                 if (!playerChanged) {
                     Composer.Companion.getClass();
@@ -117,7 +117,7 @@ static final class ComposeContentLambda6 implements Function2 {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ArrayUtils.T(impl, clickable);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = NodeKeys.b;
+            NodeConstructor nodeFactory = NodeKeys.b;
             // Node emission pattern used throughout: while inserting (O true) a new layout node is
             // created; otherwise the existing one is reused. The measure policy, locals, hash and
             // modifier are then written in this order.
@@ -127,11 +127,11 @@ static final class ComposeContentLambda6 implements Function2 {
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = NodeKeys.f;
+            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
             NodeUpdater.b0(impl, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = NodeKeys.e;
             NodeUpdater.b0(impl, setLocalMap, localMap);
-            Function2 setHash = NodeKeys.g;
+            ApplierFunction setHash = NodeKeys.g;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant update on every recomposition.
             if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
@@ -140,11 +140,11 @@ static final class ComposeContentLambda6 implements Function2 {
             Function2 setModifier = NodeKeys.d;
             NodeUpdater.b0(impl, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.INSTANCE;
-            MutableState loadingState = player.isLoading;
+            FloatState loadingState = player.isLoading;
             boolean loading = (Boolean) loadingState.getValue();
             HorizontalBias centerHorizontally = AlignmentCenter.o;
-            MutableState errorState = player.errorMessage;
-            ThemeColors2 colors = (ThemeColors2) this.theme;
+            FloatState errorState = player.errorMessage;
+            ThemeColors colors = (ThemeColors) this.theme;
             // Exactly one of three layers is shown: loading wins over error, and the video view
             // appears only when neither applies.
             if (loading) {
@@ -152,9 +152,9 @@ static final class ComposeContentLambda6 implements Function2 {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 modifierCompanion.getClass();
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangement.d, centerHorizontally, impl, 54);
                 int columnHash = impl.getCompoundKeyHash();
-                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = impl.n();
                 Modifier columnModifier = ArrayUtils.T(impl, fillMaxSize);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -164,7 +164,7 @@ static final class ComposeContentLambda6 implements Function2 {
                 }
                 NodeUpdater.b0(impl, setMeasurePolicy, columnPolicy);
                 NodeUpdater.b0(impl, setLocalMap, columnLocals);
-                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), columnHash)) {
+                if (impl.O || !Intrinsics.p(impl.M(), columnHash)) {
                     ComposeEmit.t(columnHash, impl, columnHash, setHash);
                 }
                 NodeUpdater.b0(impl, setModifier, columnModifier);
@@ -188,9 +188,9 @@ static final class ComposeContentLambda6 implements Function2 {
                 Dimens.INSTANCE.getClass();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, Dimens.paddingLarge);
                 Arrangement.INSTANCE.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangements.d, centerHorizontally, impl, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Arrangement.d, centerHorizontally, impl, 54);
                 int columnHash = impl.getCompoundKeyHash();
-                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = impl.n();
                 Modifier columnModifier = ArrayUtils.T(impl, paddedModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -200,7 +200,7 @@ static final class ComposeContentLambda6 implements Function2 {
                 }
                 NodeUpdater.b0(impl, setMeasurePolicy, columnPolicy);
                 NodeUpdater.b0(impl, setLocalMap, columnLocals);
-                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), columnHash)) {
+                if (impl.O || !Intrinsics.p(impl.M(), columnHash)) {
                     ComposeEmit.t(columnHash, impl, columnHash, setHash);
                 }
                 NodeUpdater.b0(impl, setModifier, columnModifier);
@@ -218,8 +218,8 @@ static final class ComposeContentLambda6 implements Function2 {
                 impl.startReplaceGroup(-144204582);
                 // The retry action is keyed on the player like the surface click. Passing 1
                 // instead of 0 to PlayerStateAction selects a different action on the same player.
-                boolean retryChanged = impl.changedInstance(player);
-                Object rememberedRetry = impl.rememberedValue();
+                boolean retryChanged = impl.i(player);
+                Object rememberedRetry = impl.M();
                 rememberRetry: {
                     if (!retryChanged) {
                         Composer.Companion.getClass();
@@ -239,8 +239,8 @@ static final class ComposeContentLambda6 implements Function2 {
             } else {
                 impl.startReplaceGroup(-1820766920);
                 impl.startReplaceGroup(-1305658602);
-                boolean factoryChanged = impl.changedInstance(player);
-                Object rememberedFactory = impl.rememberedValue();
+                boolean factoryChanged = impl.i(player);
+                Object rememberedFactory = impl.M();
                 rememberFactory: {
                     if (!factoryChanged) {
                         Composer.Companion.getClass();
@@ -271,7 +271,7 @@ static final class ComposeContentLambda6 implements Function2 {
                 Modifier centered = boxScope.a(modifierCompanion, AlignmentCenter.f);
                 MeasurePolicy overlayPolicy = BoxFactory.e(topStart, false);
                 int overlayHash = impl.getCompoundKeyHash();
-                CompositionLocalMap overlayLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap overlayLocals = impl.n();
                 Modifier overlayModifier = ArrayUtils.T(impl, centered);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -281,13 +281,13 @@ static final class ComposeContentLambda6 implements Function2 {
                 }
                 NodeUpdater.b0(impl, setMeasurePolicy, overlayPolicy);
                 NodeUpdater.b0(impl, setLocalMap, overlayLocals);
-                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), overlayHash)) {
+                if (impl.O || !Intrinsics.p(impl.M(), overlayHash)) {
                     ComposeEmit.t(overlayHash, impl, overlayHash, setHash);
                 }
                 NodeUpdater.b0(impl, setModifier, overlayModifier);
                 impl.startReplaceGroup(-144181377);
-                boolean playChanged = impl.changedInstance(player);
-                Object rememberedPlay = impl.rememberedValue();
+                boolean playChanged = impl.i(player);
+                Object rememberedPlay = impl.M();
                 rememberPlay: {
                     if (!playChanged) {
                         Composer.Companion.getClass();
@@ -330,7 +330,7 @@ static final class ComposeContentLambda6 implements Function2 {
                     Modifier bottomModifier = boxScope.a(modifierCompanion, bottomAlignment).i(fillMaxSize);
                     MeasurePolicy progressPolicy = BoxFactory.e(topStart, false);
                     int progressHash = impl.getCompoundKeyHash();
-                    CompositionLocalMap progressLocals = impl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap progressLocals = impl.n();
                     Modifier progressModifier = ArrayUtils.T(impl, bottomModifier);
                     impl.startReusableNode();
                     if (impl.getInserting()) {
@@ -340,15 +340,15 @@ static final class ComposeContentLambda6 implements Function2 {
                     }
                     NodeUpdater.b0(impl, setMeasurePolicy, progressPolicy);
                     NodeUpdater.b0(impl, setLocalMap, progressLocals);
-                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), progressHash)) {
+                    if (impl.O || !Intrinsics.p(impl.M(), progressHash)) {
                         ComposeEmit.t(progressHash, impl, progressHash, setHash);
                     }
                     NodeUpdater.b0(impl, setModifier, progressModifier);
                     impl.startReplaceGroup(-144152654);
                     // The draw callback is rebuilt when either the colours or the progress value
                     // change, so every progress step produces a fresh drawer.
-                    boolean drawChanged = impl.changed(colors) | impl.changed(progress);
-                    Object rememberedDraw = impl.rememberedValue();
+                    boolean drawChanged = impl.g(colors) | impl.d(progress);
+                    Object rememberedDraw = impl.M();
                     rememberDraw: {
                         if (!drawChanged) {
                             Composer.Companion.getClass();
@@ -367,7 +367,7 @@ static final class ComposeContentLambda6 implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.n(rowAligned, 0.0F, 0.0F, 0.0F, Dimens.paddingLarge, 7);
                     VerticalBias centerVertically = AlignmentCenter.m;
                     Arrangement.INSTANCE.getClass();
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.d, centerVertically, impl, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.d, centerVertically, impl, 54);
                     int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ArrayUtils.T(impl, rowModifier);
@@ -379,7 +379,7 @@ static final class ComposeContentLambda6 implements Function2 {
                     }
                     NodeUpdater.b0(impl, setMeasurePolicy, rowPolicy);
                     NodeUpdater.b0(impl, setLocalMap, rowLocals);
-                    if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), rowHash)) {
+                    if (impl.O || !Intrinsics.p(impl.M(), rowHash)) {
                         ComposeEmit.t(rowHash, impl, rowHash, setHash);
                     }
                     NodeUpdater.b0(impl, setModifier, rowMaterialized);
@@ -434,7 +434,7 @@ static final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = NodeKeys.b;
+                        NodeConstructor nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
@@ -443,7 +443,7 @@ static final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, NodeKeys.f, boxPolicy);
                         NodeUpdater.b0(composer, NodeKeys.e, localMap);
-                        Function2 setHash = NodeKeys.g;
+                        ApplierFunction setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
@@ -458,19 +458,19 @@ static final class ComposeContentLambda6 implements Function2 {
                         float itemSpacing = Dimens.itemSpacing;
                         impl.startReplaceGroup(1234232288);
                         List items = (List) state;
-                        boolean itemsChanged = impl.changedInstance(items);
+                        boolean itemsChanged = impl.i(items);
                         ListController controller = (ListController) callbacks;
-                        boolean controllerChanged = itemsChanged | impl.changedInstance(controller);
+                        boolean controllerChanged = itemsChanged | impl.i(controller);
                         Function1 onItem = (Function1) valueState;
                         // Each key is tested with i() for instances and g() for equality. The list
                         // content is rebuilt if any of the six inputs changes.
-                        boolean onItemChanged = controllerChanged | impl.changed(onItem);
+                        boolean onItemChanged = controllerChanged | impl.g(onItem);
                         Object extras = this.secondaryState;
-                        boolean extrasChanged = onItemChanged | impl.changed(extras);
-                        ThemeColors2 colors = (ThemeColors2) theme;
-                        boolean colorsChanged = extrasChanged | impl.changed(colors);
+                        boolean extrasChanged = onItemChanged | impl.g(extras);
+                        ThemeColors colors = (ThemeColors) theme;
+                        boolean colorsChanged = extrasChanged | impl.g(colors);
                         String label = (String) labelState;
-                        boolean changedAny = colorsChanged | impl.changed(label);
+                        boolean changedAny = colorsChanged | impl.g(label);
                         Object remembered = impl.rememberedValue();
                         rememberContent: {
                             if (!changedAny) {
@@ -510,18 +510,18 @@ static final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, fillMaxSize);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = NodeKeys.b;
+                        NodeConstructor nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Function2 setMeasurePolicy = NodeKeys.f;
+                        MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
-                        Function2 setHash = NodeKeys.g;
+                        ApplierFunction setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
@@ -534,7 +534,7 @@ static final class ComposeContentLambda6 implements Function2 {
                             impl.startReplaceGroup(400697268);
                             MeasurePolicy centerPolicy = BoxFactory.e(center, false);
                             int innerHash = impl.getCompoundKeyHash();
-                            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap innerLocals = impl.n();
                             Modifier innerModifier = ArrayUtils.T(composer, fillMaxSize);
                             impl.startReusableNode();
                             if (impl.getInserting()) {
@@ -544,7 +544,7 @@ static final class ComposeContentLambda6 implements Function2 {
                             }
                             NodeUpdater.b0(composer, setMeasurePolicy, centerPolicy);
                             NodeUpdater.b0(composer, setLocalMap, innerLocals);
-                            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), innerHash)) {
+                            if (impl.O || !Intrinsics.p(impl.M(), innerHash)) {
                                 ComposeEmit.t(innerHash, impl, innerHash, setHash);
                             }
                             NodeUpdater.b0(composer, setModifier, innerModifier);
@@ -552,14 +552,14 @@ static final class ComposeContentLambda6 implements Function2 {
                             impl.endNode();
                             impl.endReplaceGroup();
                         } else {
-                            MutableState errorState = screenState.error;
+                            FloatState errorState = screenState.error;
                             String error = (String) errorState.getValue();
-                            ThemeColors2 colors = (ThemeColors2) theme;
+                            ThemeColors colors = (ThemeColors) theme;
                             if (error != null) {
                                 impl.startReplaceGroup(401058449);
                                 MeasurePolicy centerPolicy = BoxFactory.e(center, false);
                                 int innerHash = impl.getCompoundKeyHash();
-                                CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap innerLocals = impl.n();
                                 Modifier innerModifier = ArrayUtils.T(composer, fillMaxSize);
                                 impl.startReusableNode();
                                 if (impl.getInserting()) {
@@ -569,7 +569,7 @@ static final class ComposeContentLambda6 implements Function2 {
                                 }
                                 NodeUpdater.b0(composer, setMeasurePolicy, centerPolicy);
                                 NodeUpdater.b0(composer, setLocalMap, innerLocals);
-                                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), innerHash)) {
+                                if (impl.O || !Intrinsics.p(impl.M(), innerHash)) {
                                     ComposeEmit.t(innerHash, impl, innerHash, setHash);
                                 }
                                 NodeUpdater.b0(composer, setModifier, innerModifier);
@@ -587,7 +587,7 @@ static final class ComposeContentLambda6 implements Function2 {
                                 impl.startReplaceGroup(401605506);
                                 MeasurePolicy centerPolicy = BoxFactory.e(center, false);
                                 int innerHash = impl.getCompoundKeyHash();
-                                CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap innerLocals = impl.n();
                                 Modifier innerModifier = ArrayUtils.T(composer, fillMaxSize);
                                 impl.startReusableNode();
                                 if (impl.getInserting()) {
@@ -597,7 +597,7 @@ static final class ComposeContentLambda6 implements Function2 {
                                 }
                                 NodeUpdater.b0(composer, setMeasurePolicy, centerPolicy);
                                 NodeUpdater.b0(composer, setLocalMap, innerLocals);
-                                if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), innerHash)) {
+                                if (impl.O || !Intrinsics.p(impl.M(), innerHash)) {
                                     ComposeEmit.t(innerHash, impl, innerHash, setHash);
                                 }
                                 NodeUpdater.b0(composer, setModifier, innerModifier);
@@ -621,9 +621,9 @@ static final class ComposeContentLambda6 implements Function2 {
                                 // The list content is rebuilt when the callbacks (compared by
                                 // equality), the screen state (compared by instance) or the key
                                 // string change.
-                                boolean callbacksChanged = impl.changed(listCallbacks) | impl.changedInstance(screenState);
+                                boolean callbacksChanged = impl.g(listCallbacks) | impl.i(screenState);
                                 String key = (String) valueState;
-                                boolean changedAny = callbacksChanged | impl.changed(key);
+                                boolean changedAny = callbacksChanged | impl.g(key);
                                 Object remembered = impl.rememberedValue();
                                 rememberItems: {
                                     if (!changedAny) {
@@ -658,7 +658,7 @@ static final class ComposeContentLambda6 implements Function2 {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Arrangement.INSTANCE.getClass();
-                        Arrangement.Vertical top = Arrangements.c;
+                        ArrangementSpec top = Arrangement.c;
                         Alignment.Companion.getClass();
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, AlignmentCenter.n, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -666,28 +666,28 @@ static final class ComposeContentLambda6 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ArrayUtils.T(composer, modifierCompanion);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = NodeKeys.b;
+                        NodeConstructor nodeFactory = NodeKeys.b;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        Function2 setMeasurePolicy = NodeKeys.f;
+                        MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
                         NodeUpdater.b0(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = NodeKeys.e;
                         NodeUpdater.b0(composer, setLocalMap, localMap);
-                        Function2 setHash = NodeKeys.g;
+                        ApplierFunction setHash = NodeKeys.g;
                         if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
                             ComposeEmit.t(hash, impl, hash, setHash);
                         }
                         Function2 setModifier = NodeKeys.d;
                         NodeUpdater.b0(composer, setModifier, materialized);
                         VerticalBias centerVertically = AlignmentCenter.l;
-                        Arrangement.Horizontal startArrangement = Arrangements.a;
+                        ArrangementSpec startArrangement = Arrangement.a;
                         RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
                         int headerHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = impl.n();
                         Modifier headerModifier = ArrayUtils.T(composer, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -697,7 +697,7 @@ static final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdater.b0(composer, setLocalMap, headerLocals);
-                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), headerHash)) {
+                        if (impl.O || !Intrinsics.p(impl.M(), headerHash)) {
                             ComposeEmit.t(headerHash, impl, headerHash, setHash);
                         }
                         NodeUpdater.b0(composer, setModifier, headerModifier);
@@ -706,11 +706,11 @@ static final class ComposeContentLambda6 implements Function2 {
                         Modifier avatarSized = androidx.compose.foundation.layout.c.j(modifierCompanion, avatarSize);
                         RoundedCornerShape circle = RoundedCornerShapeKt.a;
                         Modifier avatarClipped = ArrayUtils.q(avatarSized, circle);
-                        ThemeColors2 colors = (ThemeColors2) theme;
+                        ThemeColors colors = (ThemeColors) theme;
                         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarClipped, ComposableLambdas.q0(colors.accent, colors.tonalBase, composer, 0).A, ArrayUtils.I);
                         MeasurePolicy avatarPolicy = BoxFactory.e(center, false);
                         int avatarHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap avatarLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap avatarLocals = impl.n();
                         Modifier avatarModifier = ArrayUtils.T(composer, avatarBackground);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -720,7 +720,7 @@ static final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, setMeasurePolicy, avatarPolicy);
                         NodeUpdater.b0(composer, setLocalMap, avatarLocals);
-                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), avatarHash)) {
+                        if (impl.O || !Intrinsics.p(impl.M(), avatarHash)) {
                             ComposeEmit.t(avatarHash, impl, avatarHash, setHash);
                         }
                         NodeUpdater.b0(composer, setModifier, avatarModifier);
@@ -806,7 +806,7 @@ static final class ComposeContentLambda6 implements Function2 {
                         LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, itemSpacing));
                         RowMeasurePolicy statsPolicy = RowMeasurePolicyFactory.a(startArrangement, centerVertically, composer, 48);
                         int statsHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap statsLocals = impl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap statsLocals = impl.n();
                         Modifier statsModifier = ArrayUtils.T(composer, modifierCompanion);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -816,7 +816,7 @@ static final class ComposeContentLambda6 implements Function2 {
                         }
                         NodeUpdater.b0(composer, setMeasurePolicy, statsPolicy);
                         NodeUpdater.b0(composer, setLocalMap, statsLocals);
-                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), statsHash)) {
+                        if (impl.O || !Intrinsics.p(impl.M(), statsHash)) {
                             ComposeEmit.t(statsHash, impl, statsHash, setHash);
                         }
                         NodeUpdater.b0(composer, setModifier, statsModifier);
@@ -927,7 +927,7 @@ static final class ComposeContentLambda6 implements Function2 {
     /**
      * Sets caseId 4. valueState is the list key and secondaryState the title-bar text.
      */
-    public ComposeContentLambda6(ListScreenState state, ListCallbacks callbacks, String valueState, String secondaryState, String labelState, ThemeColors2 theme, String hintState) {
+    public ComposeContentLambda6(ListScreenState state, ListCallbacks callbacks, String valueState, String secondaryState, String labelState, ThemeColors theme, String hintState) {
         this.caseId = 4;
         this.state = state;
         this.callbacks = callbacks;
@@ -942,7 +942,7 @@ static final class ComposeContentLambda6 implements Function2 {
      * Sets caseId 5, the post card. callbacks may be null when there is no attachment, while
      * hintState must be a non-null FCProfilePost.
      */
-    public ComposeContentLambda6(String state, ThemeColors2 theme, FCProfilePostAttachment callbacks, String valueState, String secondaryState, String labelState, FCProfilePost hintState) {
+    public ComposeContentLambda6(String state, ThemeColors theme, FCProfilePostAttachment callbacks, String valueState, String secondaryState, String labelState, FCProfilePost hintState) {
         this.caseId = 5;
         this.state = state;
         this.theme = theme;
@@ -957,7 +957,7 @@ static final class ComposeContentLambda6 implements Function2 {
      * Sets caseId 1, the lazy list. secondaryState is passed through to the list content as
      * extras.
      */
-    public ComposeContentLambda6(List state, ListController callbacks, Function1 valueState, Map secondaryState, ThemeColors2 theme, String labelState, String hintState) {
+    public ComposeContentLambda6(List state, ListController callbacks, Function1 valueState, Map secondaryState, ThemeColors theme, String labelState, String hintState) {
         this.caseId = 1;
         this.state = state;
         this.callbacks = callbacks;

@@ -51,7 +51,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer2).changed(lazyItemScope2) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer2).skipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope2, 2, null, false, null, ComposableLambdas.composableLambda(700018538, new ComposeScreenLambda((SiteContext) first, (String) second, 1), composer2), composer2, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -64,7 +64,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer4).changed(lazyItemScope4) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer4).getSkipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer4).skipping()) {
                     // The count comes from the list's current size, so an empty list yields a
                     // count of zero.
                     ShimmerComponents.shimmerContainer(lazyItemScope4, ((List) second).size(), null, false, null, ComposableLambdas.composableLambda(1920097560, new ScreenContentLambda8((ThemeColors2) first, 6), composer4), composer4, (flags & 14) | 196608, 14);
@@ -79,7 +79,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer5).changed(lazyItemScope5) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer5).getSkipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer5).skipping()) {
                     // Unlike the neighbouring cases this passes a key, and the mask 12 and flag
                     // constant 197040 differ to reflect that the key argument is supplied.
                     ShimmerComponents.shimmerContainer(lazyItemScope5, 1, "page_indicator", false, null, ComposableLambdas.composableLambda(2137567229, new ComposeLambda2((PagerModel) first, 4, (ParcelableMutableIntState) second), composer5), composer5, (flags & 14) | 197040, 12);
@@ -88,12 +88,12 @@ static final class ComposeContentLambda8 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope buttonScope = (RowScope) receiver;
+                ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer6 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Button and Card scopes never compute receiver change bits here, so skipping
                 // depends only on the 17/16 pattern.
-                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer6).getSkipping()) {
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer6).skipping()) {
                     // The first value is used as a format string with exactly one argument, the
                     // item count; a pattern with more placeholders throws at format time.
                     Text.text(String.format((String) first, Arrays.copyOf(new Object[]{Integer.valueOf(((FileItem) second).items.size())}, 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
@@ -108,7 +108,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer7).changed(lazyItemScope6) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer7).getSkipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer7).skipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope6, 0, null, false, null, ComposableLambdas.composableLambda(-1225862531, new ComposeLambda2((SectionModel) first, 6, (ThreadRepository) second), composer7), composer7, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -121,7 +121,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer11).changed(lazyItemScope10) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer11).getSkipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer11).skipping()) {
                     ShimmerComponents.shimmerContainer(lazyItemScope10, 0, null, false, null, ComposableLambdas.composableLambda(1659120402, new ComposeLambda2((TitleModel) first, 16, (String) second), composer11), composer11, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -131,7 +131,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer12 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer12).getSkipping()) {
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer12).skipping()) {
                     FCAttachment fCAttachment = (FCAttachment) second;
                     // Image attachments render a thumbnail; anything else renders an icon row with
                     // name and size.
@@ -193,15 +193,15 @@ static final class ComposeContentLambda8 implements Function2 {
                         LayoutResult rowPolicy = MeasurePolicies.rowPolicy(BoxDefaults.contentAlignment, arrangement2, composerImpl3, 48);
                         // The key hash and composition locals are read before startNode so they
                         // describe the parent position the new node is inserted at.
-                        int rowKeyHash = composerImpl3.getCompoundKeyHash();
-                        CompositionLocalMap hwProvider = composerImpl3.getCurrentCompositionLocalMap();
+                        int rowKeyHash = composerImpl3.compositeKeyHash;
+                        ComposeCompositionLocal hwProvider = composerImpl3.currentCompositionLocalMap();
                         Modifier percentSize = Dimens.materialize(composerImpl3, padded);
                         ComposeNodeCompanion.Companion.getClass();
-                        Function0 applierFunction0 = NodeKeys.defaultKey;
+                        ComposeFunction0 applierFunction0 = NodeKeys.defaultKey;
                         composerImpl3.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only its properties are updated.
-                        if (composerImpl3.getInserting()) {
+                        if (composerImpl3.inserting) {
                             composerImpl3.createNode(applierFunction0);
                         } else {
                             composerImpl3.useNode();
@@ -213,7 +213,7 @@ static final class ComposeContentLambda8 implements Function2 {
                         Function2 ewProvider = NodeKeys.setCompositeKeyHash;
                         // The composite key is written again only when inserting or when the
                         // stored hash differs, avoiding needless node updates.
-                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeEmit.emitCompositeKey(rowKeyHash, composerImpl3, rowKeyHash, ewProvider);
                         }
                         Function2 percentSize2 = NodeKeys.setModifier;
@@ -224,19 +224,19 @@ static final class ComposeContentLambda8 implements Function2 {
                         // The column takes the space left after the icon and spacer; fill true
                         // stretches it to that full width.
                         Modifier weight = boxScope.weight(modifierCompanion, 1.0f, true);
-                        MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.centerHorizontally, composerImpl3, 0);
-                        int columnKeyHash = composerImpl3.getCompoundKeyHash();
-                        CompositionLocalMap hwProvider3 = composerImpl3.getCurrentCompositionLocalMap();
+                        LayoutPolicy columnPolicy = LayoutFactory.columnPolicy(BoxDefaults.columnArrangement, AlignmentCenter.centerHorizontally, composerImpl3, 0);
+                        int columnKeyHash = composerImpl3.compositeKeyHash;
+                        ComposeCompositionLocal hwProvider3 = composerImpl3.currentCompositionLocalMap();
                         Modifier materialize = Dimens.materialize(composerImpl3, weight);
                         composerImpl3.startNode();
-                        if (composerImpl3.getInserting()) {
+                        if (composerImpl3.inserting) {
                             composerImpl3.createNode(applierFunction0);
                         } else {
                             composerImpl3.useNode();
                         }
                         ComposeNodeSetter.set(composerImpl3, fwProvider, columnPolicy);
                         ComposeNodeSetter.set(composerImpl3, hwProvider2, hwProvider3);
-                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                             ComposeEmit.emitCompositeKey(columnKeyHash, composerImpl3, columnKeyHash, ewProvider);
                         }
                         ComposeNodeSetter.set(composerImpl3, percentSize2, materialize);
@@ -262,8 +262,8 @@ static final class ComposeContentLambda8 implements Function2 {
                         composerImpl3.endReplaceGroup();
                         // The two true-ended scopes close the column node and row node, in reverse
                         // of the order they were opened.
-                        composerImpl3.endNode();
-                        composerImpl3.endNode();
+                        composerImpl3.endScope(true);
+                        composerImpl3.endScope(true);
                         composerImpl3.endReplaceGroup();
                     }
                 } else {
@@ -271,17 +271,17 @@ static final class ComposeContentLambda8 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                RowScope buttonScope2 = (RowScope) receiver;
+                ButtonScope buttonScope2 = (ButtonScope) receiver;
                 Composer composer16 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
-                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer16).getSkipping()) {
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer16).skipping()) {
                     String text = ((TextSpec) second).text;
                     ColorSchemeProvider.INSTANCE.getClass();
                     TextStyle labelLarge = ColorSchemeProvider.getTypography(composer16).labelLarge;
                     ButtonDefaults.INSTANCE.getClass();
                     // The label style copies labelLarge, overriding only font size and weight from
                     // the defaults.
-                    Text.text(text, null, ((ThemeColors2) first).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tg1.a(labelLarge, 0L, ButtonDefaults.fontSize, TextWeight.label, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209), composer16, 0, 0, 65530);
+                    Text.text(text, null, ((ThemeColors2) first).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelLarge, 0L, ButtonDefaults.fontSize, TextWeight.label, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209), composer16, 0, 0, 65530);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer18).changed(lazyItemScope15) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer18).getSkipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer18).skipping()) {
                     ItemCard.card(lazyItemScope15, 0, "slc1_item1", false, null, ComposableLambdas.composableLambda(1064857066, new ComposeLambda2((ToggleModel) first, 26, (ToggleModel) second), composer18), composer18, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -303,7 +303,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 ResourceDetailHost resourceDetailHost = (ResourceDetailHost) receiver;
                 Composer composer21 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(resourceDetailHost, "$this$FlowRow");
-                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer21).getSkipping()) {
+                if ((flags & 17) != 16 || !(composerImpl = (ComposerImpl) composer21).skipping()) {
                     // At most the first four attachments are shown; a shorter list shows all of
                     // them, an empty one shows none.
                     for (FCProfilePostAttachment fCProfilePostAttachment : (List<FCProfilePostAttachment>) ListExtensions.take((List) first, 4)) {
@@ -322,14 +322,14 @@ static final class ComposeContentLambda8 implements Function2 {
                         composerImpl4.endReplaceGroup();
                         Modifier modifier1 = androidx.compose.foundation.a.e(clip, false, null, (ActionCallback) rememberedValue, 7);
                         AlignmentCompanion.Companion.getClass();
-                        MeasurePolicy boxPolicy = AlignmentFactory.box(AlignmentCenter.topStart, false);
-                        int boxKeyHash = composerImpl4.getCompoundKeyHash();
-                        CompositionLocalMap hwProvider4 = composerImpl4.getCurrentCompositionLocalMap();
+                        MeasurePolicy2 boxPolicy = AlignmentFactory.box(AlignmentCenter.topStart, false);
+                        int boxKeyHash = composerImpl4.compositeKeyHash;
+                        ComposeCompositionLocal hwProvider4 = composerImpl4.currentCompositionLocalMap();
                         Modifier percentSize3 = Dimens.materialize(composerImpl4, modifier1);
                         ComposeNodeCompanion.Companion.getClass();
-                        Function0 defaultKey = NodeKeys.defaultKey;
+                        ComposeFunction0 defaultKey = NodeKeys.defaultKey;
                         composerImpl4.startNode();
-                        if (composerImpl4.getInserting()) {
+                        if (composerImpl4.inserting) {
                             composerImpl4.createNode(defaultKey);
                         } else {
                             composerImpl4.useNode();
@@ -337,7 +337,7 @@ static final class ComposeContentLambda8 implements Function2 {
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.fwProvider, boxPolicy);
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.hwProvider, hwProvider4);
                         Function2 ewProvider = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeEmit.emitCompositeKey(boxKeyHash, composerImpl4, boxKeyHash, ewProvider);
                         }
                         ComposeNodeSetter.set(composerImpl4, NodeKeys.gwProvider, percentSize3);
@@ -364,7 +364,7 @@ static final class ComposeContentLambda8 implements Function2 {
                         // Grid tiles load with the io runner while the single card image uses the
                         // main runner.
                         BoolStateFactory.asyncImage(build2, null, androidx.compose.foundation.layout.c.c, null, ExecutorHolder.ioRunner, composerImpl4, 1573296, 4024);
-                        composerImpl4.endNode();
+                        composerImpl4.endScope(true);
                     }
                     // The return inside the non-skipping branch keeps control from falling through
                     // to skipToGroupEnd below.
@@ -381,7 +381,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer22).changed(lazyItemScope18) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer22).getSkipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer22).skipping()) {
                     ItemCard.card(lazyItemScope18, 0, "slc1_item0", false, null, ComposableLambdas.composableLambda(-1846823955, new ComposeContentLambda((ItemData) first, 1, (String) second), composer22), composer22, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -394,7 +394,7 @@ static final class ComposeContentLambda8 implements Function2 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer23).changed(lazyItemScope19) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer23).getSkipping()) {
+                if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer23).skipping()) {
                     // The item key combines a fixed prefix with the category id, so each
                     // category's empty state gets its own key.
                     ItemCard.card(lazyItemScope19, 0, KeyFactory.key("empty_", ((FCResourceCategory) second).getCategoryId()), false, null, ComposableLambdas.composableLambda(-1399631328, new ContentRenderer2((ThemeColors2) first, 13), composer23), composer23, (flags & 14) | 196608, 13);

@@ -9,9 +9,9 @@ import android.content.res.Configuration;
 import com.dalrevia.watchclient.data.models.FCAttachment;
 import com.dalrevia.watchclient.data.models.FCUserReply;
 import com.dalrevia.watchclient.data.models.TopicFilterType;
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
-import java.time.temporal.ChronoUnit;
+import j$.time.LocalDateTime;
+import j$.time.ZoneOffset;
+import j$.time.temporal.ChronoUnit;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Brush;
@@ -48,8 +48,8 @@ import unnamed.outlines.BoxScope;
  * TopicFilter, CategoryScreen, ...) are in no file. This file stays pending.
  */
 final class ComposeContentLambdaVariants {
-static final class ComposeContentLambda implements Function2 {
-    public ComposeContentLambda(ThemeColors2 themeColors, AttachmentEntry attachmentEntry, SnapshotStateList itemList2, SnapshotStateList itemList22) {
+public final class ComposeContentLambda implements BinaryFunction {
+    public ComposeContentLambda(ThemeColors themeColors, AttachmentEntry attachmentEntry, ItemList2 itemList2, ItemList2 itemList22) {
         this.kind = 0;
         this.pageState = themeColors;
         this.context = attachmentEntry;
@@ -72,7 +72,7 @@ static final class ComposeContentLambda implements Function2 {
                     AppColors appColors = AppColors.INSTANCE;
                     appColors.getClass();
                     Modifier pageState = CollectionUtils.plus(FillWidth1, DefaultSelectables.fromRadius(AppColors.cornerRadius));
-                    ThemeColors2 useAccentGradientWithBg = this.pageState;
+                    ThemeColors useAccentGradientWithBg = this.pageState;
                     long accentColor = useAccentGradientWithBg.accentColor;
                     // Background brush comes from the theme gradient with the accent colour, then
                     // the app padding is applied inside it.
@@ -84,25 +84,25 @@ static final class ComposeContentLambda implements Function2 {
                     // set in this order on a newly created or reused node.
                     MeasurePolicy box2 = BoxMeasurePolicyFactory.create(AlignmentCompanion.defaultAlignment, box, (Composer) composer, 48);
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    int i2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap pageState2 = composer2.getCurrentCompositionLocalMap();
+                    int i2 = composer2.compoundKeyHash;
+                    CompositionLocalMap pageState2 = composer2.currentCompositionLocalMap();
                     Modifier to = CollectionUtils.materialize((Composer) composer, rectangleShape);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory pageState3 = ComposeUiNodeCompanion.Constructor;
                     composer2.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(pageState3);
                     } else {
                         composer2.useNode();
                     }
                     ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetMeasurePolicy, box2);
                     ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, pageState2);
-                    Function2 pageState4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ApplierFunction pageState4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, avoiding redundant node updates.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                         ComposeLayoutHelper.setCompositeKeyHash(i2, composer2, i2, pageState4);
                     }
                     ComposeUpdater.set((Composer) composer, ComposeUiNodeCompanion.SetModifier, to);
@@ -117,7 +117,7 @@ static final class ComposeContentLambda implements Function2 {
                     // Text is limited to one line at the overflow mode given by 2.
                     Text.text(pageState5, fontSize, useAccentGradientWithBg.textColor, pageState6, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (Composer) composer, 0, 3120, 120816);
                     composer2.startReplaceableGroup(-52982318);
-                    SnapshotStateList pageState7 = this.tapState;
+                    ItemList2 pageState7 = this.tapState;
                     // The click action is rebuilt when the tap list or the entry changes, so it
                     // never acts on a stale attachment.
                     boolean zChanged = composer2.changed(pageState7) | composer2.changed(attachmentEntry);
@@ -134,7 +134,7 @@ static final class ComposeContentLambda implements Function2 {
                     ButtonDefaults.INSTANCE.getClass();
                     ButtonComposable.Button(drop, null, false, roundedCorner, null, null, null, null, null, ButtonDefaults.buttonColors, (Composer) composer, 805306368, 502);
                     // Closes the reusable node started for the Box.
-                    composer2.endNode();
+                    composer2.end(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -163,8 +163,8 @@ static final class ComposeContentLambda implements Function2 {
                         // Copies labelSmall with only the size set to 9sp and the weight set to
                         // 700. The mask 16777209 tells copy which of its arguments to keep as
                         // passed.
-                        TextStyle tinyTextStyle = tg1.a(textStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
-                        ThemeColors2 colors = (ThemeColors2) firstValue;
+                        TextStyle tinyTextStyle = TextStyle.copy(textStyle, 0L, fontSize, FontWeight.Weight700, null, null, 0L, 0L, null, 0, 0L, null, null, 16777209);
+                        ThemeColors colors = (ThemeColors) firstValue;
                         TextAlign.Companion.getClass();
                         // Pads the badge text by 6 horizontally and 2 vertically and centres it in
                         // the badge colour. The trailing integers are changed and default masks
@@ -202,7 +202,7 @@ static final class ComposeContentLambda implements Function2 {
                             composerImpl.updateRememberedValue(callback);
                         }
                         ValueCallback selectionCallback = (ValueCallback) callback;
-                        composerImpl.endReplaceGroup();
+                        composerImpl2.endGroup(true);
                         // The remember group is closed before the list composes, so the list's own
                         // groups do not sit inside it.
                         ListComposables.itemList(items, repository.selection, selectionCallback, composerImpl, 0);
@@ -232,11 +232,11 @@ static final class ComposeContentLambda implements Function2 {
                             composerImpl.updateRememberedValue(action);
                         }
                         ClickAction onClick = (ClickAction) action;
-                        composerImpl.endReplaceGroup();
+                        composerImpl2.endGroup(true);
                         // The content lambda is remembered under a fixed key. The flag 805306368
                         // marks it as given, and 510 marks the other optional parameters as
                         // defaults.
-                        ButtonComposable.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1355125477, new NestedContent((ThemeColors2) firstValue, 11), composerImpl), composerImpl, 805306368, 510);
+                        ButtonComposable.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.rememberLambda(-1355125477, new NestedContent((ThemeColors) firstValue, 11), composerImpl), composerImpl, 805306368, 510);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }
@@ -279,7 +279,7 @@ static final class ComposeContentLambda implements Function2 {
                             imageDescription = filename.length() == 0 ? ResourceHelpers.stringResource(
                                     R.string.label_attachment_image, composerImpl
                             ) : filename;
-                            composerImpl.endReplaceGroup();
+                            composerImpl2.endGroup(true);
                             Modifier imageModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                             Dimens.INSTANCE.getClass();
                             Modifier imageModifier2 = ComposeUtils.clip(
@@ -297,7 +297,7 @@ static final class ComposeContentLambda implements Function2 {
                                     1572864,
                                     4024
                             );
-                            composerImpl.endReplaceGroup();
+                            composerImpl2.endGroup(false);
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1970315789);
@@ -310,25 +310,25 @@ static final class ComposeContentLambda implements Function2 {
                             VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
                             Arrangement.INSTANCE.getClass();
                             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
-                                    Arrangements.start,
+                                    Arrangement.start,
                                     rowAlignment,
                                     composerImpl,
                                     48
                             );
-                            int group = composerImpl.getCompoundKeyHash();
+                            int group = composerImpl.compoundKeyHash;
                             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposeUtils.materialize(composerImpl, infoModifier);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory factory = ComposeUiNodeCompanion.constructor;
                             composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
                             Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
                             Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), group)) {
+                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), group)) {
                                 ComposeLayoutHelper.setKeyHash(
                                         group,
                                         composerImpl,
@@ -340,7 +340,7 @@ static final class ComposeContentLambda implements Function2 {
                             RowScope rowScope = RowScope.INSTANCE;
                             ImageVector attachmentIcon = AttachmentIcons.attachmentIcon();
                             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, Dimens.iconSize);
-                            ThemeColors2 colors = (ThemeColors2) firstValue;
+                            ThemeColors colors = (ThemeColors) firstValue;
                             IconComposable.icon(
                                     attachmentIcon,
                                     null,
@@ -355,23 +355,23 @@ static final class ComposeContentLambda implements Function2 {
                             // long name wraps or ellipsizes instead of pushing the row wider.
                             Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
                             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
-                                    Arrangements.top,
+                                    Arrangement.top,
                                     AlignmentCompanion.textColumnAlignment,
                                     composerImpl,
                                     0
                             );
-                            int columnGroup = composerImpl.getCompoundKeyHash();
-                            CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            int columnGroup = composerImpl.compoundKeyHash;
+                            CompositionLocalMap columnCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier columnModifier2 = ComposeUtils.materialize(composerImpl, columnModifier);
                             composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
                             Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
                             Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, columnCompositionLocalMap);
-                            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnGroup)) {
+                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnGroup)) {
                                 ComposeLayoutHelper.setKeyHash(
                                         columnGroup,
                                         composerImpl,
@@ -387,7 +387,7 @@ static final class ComposeContentLambda implements Function2 {
                                     R.string.label_attachment,
                                     composerImpl
                             ) : attachmentName;
-                            composerImpl.endReplaceGroup();
+                            composerImpl2.endGroup(false);
                             AppTheme.INSTANCE.getClass();
                             TextStyle nameTextStyle = AppTheme.typography(composerImpl).bodySmall;
                             TextOverflow.Companion.getClass();
@@ -407,10 +407,10 @@ static final class ComposeContentLambda implements Function2 {
                             // These ends close, in order, the size group, the column node, the row
                             // node, and then the non image replace group. Their order must mirror
                             // the order in which they were opened.
-                            composerImpl.endReplaceGroup();
-                            composerImpl.endNode();
-                            composerImpl.endNode();
-                            composerImpl.endReplaceGroup();
+                            composerImpl2.endGroup(false);
+                            composerImpl.end(true);
+                            composerImpl.end(true);
+                            composerImpl2.endGroup(false);
                         }
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
@@ -443,10 +443,10 @@ static final class ComposeContentLambda implements Function2 {
                         // An empty topic title uses the unknown topic string instead. If
                         // getTopicTitle returns null, length throws a NullPointerException.
                         String topicTitle = reply.getTopicTitle().length() > 0 ? reply.getTopicTitle() : ResourceHelpers.stringResource(R.string.unknown_topic, composerImpl);
-                        composerImpl.endReplaceGroup();
+                        composerImpl2.endGroup(false);
                         Dimens.INSTANCE.getClass();
                         FontWeight.Companion.getClass();
-                        TextStyle titleTextStyle = new TextStyle(((ThemeColors2) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0L, null, 16777208);
+                        TextStyle titleTextStyle = new TextStyle(((ThemeColors) firstValue).textPrimary, Dimens.titleFontSize, FontWeight.Weight600, null, 0L, 0, 0L, null, 16777208);
                         TextOverflow.Companion.getClass();
                         // The title is limited to 2 lines with ellipsis.
                         TextComposable.text(topicTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleTextStyle, composerImpl, 0, 3120, 55294);
@@ -464,8 +464,8 @@ static final class ComposeContentLambda implements Function2 {
                             String forumName = reply.getForumName();
                             long fontSize = Dimens.smallFontSize;
                             long forumColor = ComposableLambdas.deriveColors(
-                                    ((ThemeColors2) firstValue).primary,
-                                    ((ThemeColors2) firstValue).background,
+                                    ((ThemeColors) firstValue).primary,
+                                    ((ThemeColors) firstValue).background,
                                     composerImpl,
                                     0
                             ).subtleColor;
@@ -482,7 +482,7 @@ static final class ComposeContentLambda implements Function2 {
                             );
                             TextComposable.text(forumName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, forumNameTextStyle, composerImpl, 0, 0, 65534);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl2.endGroup(false);
                         composerImpl.startReplaceGroup(2119397913);
                         String shortContent = reply.getShortContent();
                         // Null content and whitespace-only content are both skipped along with
@@ -494,7 +494,7 @@ static final class ComposeContentLambda implements Function2 {
                             String shortContentText = reply.getShortContent();
                             Checks.checkNotNull(shortContentText);
                             long shortContentFontSize = Dimens.bodyFontSize;
-                            long shortContentColor = ((ThemeColors2) firstValue).textSecondary;
+                            long shortContentColor = ((ThemeColors) firstValue).textSecondary;
                             TextStyle shortContentStyle = new TextStyle(
                                     shortContentColor,
                                     shortContentFontSize,
@@ -508,7 +508,7 @@ static final class ComposeContentLambda implements Function2 {
                             );
                             TextComposable.text(shortContentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, shortContentStyle, composerImpl, 0, 3120, 55294);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl2.endGroup(false);
                         Modifier timeGapModifier = androidx.compose.foundation.layout.c.d(companion, Dimens.elementGap);
                         Spacers.spacer(composerImpl, timeGapModifier);
                         DateFormatter formatter = DateFormatter.INSTANCE;
@@ -519,8 +519,8 @@ static final class ComposeContentLambda implements Function2 {
                         String timeText = DateFormatter.formatEpochMillis(postTime);
                         long timeFontSize = Dimens.smallFontSize;
                         long timeColor = ComposableLambdas.deriveColors(
-                                ((ThemeColors2) firstValue).textSecondary,
-                                ((ThemeColors2) firstValue).background,
+                                ((ThemeColors) firstValue).textSecondary,
+                                ((ThemeColors) firstValue).background,
                                 composerImpl,
                                 0
                         ).subtleColor;
@@ -564,8 +564,8 @@ static final class ComposeContentLambda implements Function2 {
                                 composerImpl.updateRememberedValue(action);
                             }
                             ClickAction onClick = (ClickAction) action;
-                            composerImpl.endReplaceGroup();
-                            IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors2) firstValue, 5), composerImpl), composerImpl, 196608, 30);
+                            composerImpl2.endGroup(false);
+                            IconButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.rememberLambda(1985946779, new StatusContent((ThemeColors) firstValue, 5), composerImpl), composerImpl, 196608, 30);
                         }
                         return Unit.INSTANCE;
                     }
@@ -585,7 +585,7 @@ static final class ComposeContentLambda implements Function2 {
 
 
     // Selects which composable content this instance renders.
-    public int variant;
+    public final int variant;
 
     /**
      * Position of the rendered item within its list, used for spacing and indexing rows.
@@ -593,7 +593,7 @@ static final class ComposeContentLambda implements Function2 {
     public int index;
 
     // Values captured for the selected variant.
-    public Object first;
+    public final Object firstValue;
 
     public Object second;
 
@@ -616,7 +616,7 @@ static final class ComposeContentLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    private Object transactionContent(Composer composer, int changed)
+    private Object transactionContent(UiComposer composer, int changed)
     {
         EmptyMarker empty = EmptyMarkers.empty;
         ComposerImpl composerImpl;
@@ -627,16 +627,16 @@ static final class ComposeContentLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startReplaceGroup(-900377464);
+        composerImpl2.startGroup(-900377464);
 
         // Items after the first get a divider and gap above them; the first item has none.
         if (index > 0) {
-            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors2) first).primaryColor), composerImpl2, 48, 1);
+            TrophyImage.show(null, (float) 0.5, AnimationCompanion.withAlpha(0.35f, ((ThemeColors) first).primaryColor), composerImpl2, 48, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.c.d(modifierCompanion, Dimens.itemSpacing));
         }
-        composerImpl2.endReplaceGroup();
-        composerImpl2.startReplaceGroup(-900362496);
+        composerImpl2.endGroup(false);
+        composerImpl2.startGroup(-900362496);
 
         SimpleDateFormat format = (SimpleDateFormat) third;
         boolean formatChanged = composerImpl2.changed(format);
@@ -650,8 +650,8 @@ static final class ComposeContentLambda implements Function2 {
             composerImpl2.updateRememberedValue(formatter);
         }
         SelectionCallback selectionCallback = (SelectionCallback) formatter;
-        composerImpl2.endReplaceGroup();
-        composerImpl2.startReplaceGroup(-900361613);
+        composerImpl2.endGroup(false);
+        composerImpl2.startGroup(-900361613);
 
         SiteContext siteContext = (SiteContext) fourth;
         FCBillTransaction transaction = (FCBillTransaction) second;
@@ -667,9 +667,9 @@ static final class ComposeContentLambda implements Function2 {
         }
 
         ActionCallback actionCallback = (ActionCallback) callback;
-        composerImpl2.endReplaceGroup();
+        composerImpl2.endGroup(false);
 
-        BillTransactionScreen.transactionItem(transaction, (ThemeColors2) first, selectionCallback, actionCallback, composerImpl2, 0);
+        BillTransactionScreen.transactionItem(transaction, (ThemeColors) first, selectionCallback, actionCallback, composerImpl2, 0);
 
         return UnitValue.INSTANCE;
     }
@@ -692,7 +692,7 @@ static final class ComposeContentLambda implements Function2 {
     /**
      * Variant 5: second is the category list, third the callback, fourth the selected name.
      */
-    public ComposeContentLambda(List items, int index, ThemeColors2 colors, SelectionCallback selectionCallback, MutableState selectedName)
+    public ComposeContentLambda(List items, int index, ThemeColors colors, SelectionCallback selectionCallback, MutableValue selectedName)
     {
         this.piece = 3;
         this.variant = 5;
@@ -706,7 +706,7 @@ static final class ComposeContentLambda implements Function2 {
     /**
      * Variant 4: second is a list of color rows, third the picker, fourth the default color.
      */
-    public ComposeContentLambda(int index, SearchUsersLambda picker, ThemeColors2 colors, MutableState defaultColor, List rows)
+    public ComposeContentLambda(int index, SearchUsersLambda picker, ThemeColors colors, MutableValue defaultColor, List rows)
     {
         this.piece = 3;
         this.variant = 4;
@@ -720,7 +720,7 @@ static final class ComposeContentLambda implements Function2 {
     /**
      * Variant 6, reached through the default branch: fourth is the full filter list.
      */
-    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors2 colors, int index, List filters)
+    public ComposeContentLambda(TopicFilterHolder topicFilterHolder, TopicFilter topicFilter, ThemeColors colors, int index, List filters)
     {
         this.piece = 3;
         this.variant = 6;
@@ -734,7 +734,7 @@ static final class ComposeContentLambda implements Function2 {
     /**
      * Variant 2: third and fourth are the labels of the two buttons.
      */
-    public ComposeContentLambda(SelectionCallback selectionCallback, ThemeColors2 colors, int index, String firstLabel, String secondLabel)
+    public ComposeContentLambda(SelectionCallback selectionCallback, ThemeColors colors, int index, String firstLabel, String secondLabel)
     {
         this.piece = 3;
         this.variant = 2;
@@ -745,7 +745,7 @@ static final class ComposeContentLambda implements Function2 {
         this.fourth = secondLabel;
     }
 
-    private Object invokePiece3(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         VerticalAlignment rowAlignment = Alignments.verticalDefault;
         EmptyMarker empty = EmptyMarkers.empty;
@@ -758,7 +758,7 @@ static final class ComposeContentLambda implements Function2 {
         {
             case 0:
             {
-                return transactionContent((Composer) obj, ((Number) obj2).intValue());
+                return transactionContent((UiComposer) obj, ((Number) obj2).intValue());
             }
             case 1:
             {
@@ -768,7 +768,7 @@ static final class ComposeContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
+                    UiModifier modifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
 
                     ForumComposables.TopicItem((FCTopic) first, (SiteContext) fourth, (ThreadRepository) second, modifier, composer, 3136);
 
@@ -796,29 +796,29 @@ static final class ComposeContentLambda implements Function2 {
 
                     // Opens a row layout node; on first composition the node is created, otherwise
                     // the existing one is reused.
-                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    RowPolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    int compoundKeyHash = composerImpl2.getCompoundKeyHash();
-                    CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory emitNode = NodeKeys.constructor;
                     composerImpl2.startNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(emitNode);
                     } else {
                         composerImpl2.useNode();
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
-                    Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered one, to avoid redundant node updates.
-                    if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                    if (composerImpl2.inserting || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                         ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    composerImpl2.startReplaceGroup(2079438841);
+                    composerImpl2.startGroup(2079438841);
                     SelectionCallback selectionCallback = (SelectionCallback) second;
                     boolean callbackChanged = composerImpl2.changedInstance(selectionCallback);
                     Object firstAction = composerImpl2.rememberedValue();
@@ -827,31 +827,31 @@ static final class ComposeContentLambda implements Function2 {
                         composerImpl2.updateRememberedValue(firstAction);
                     }
                     ActionCallback onClick = (ActionCallback) firstAction;
-                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endGroup(false);
                     Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                     float buttonHeight = 36;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.c.d(weighted, buttonHeight);
                     float cornerRadius = Dimens.cornerRadius;
-                    Shape shape = Shapes.roundedCorners(cornerRadius);
+                    ShapeSpec shape = Shapes.roundedCorners(cornerRadius);
                     ThemeColors2 colors = (ThemeColors2) first;
                     long primaryColor = colors.primaryColor;
                     long secondaryColor = colors.secondaryColor;
                     float alpha = (float) 0.5;
                     Matrices.outlinedButton(onClick, buttonModifier, false, shape, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(primaryColor, secondaryColor, composer, 0).borderColor), null, null,
                             ComposableLambdas.composableLambda(1978237098, new ButtonContent((String) third, 26), composer), composer, 805306368, 436);
-                    composerImpl2.startReplaceGroup(2079462562);
+                    composerImpl2.startGroup(2079462562);
                     // The second action depends on the index as well as the callback, so a change
                     // to either rebuilds it.
-                    boolean secondChanged = composerImpl2.changedInstance(selectionCallback) | composerImpl2.changed(index);
+                    boolean secondChanged = composerImpl2.changedInstance(selectionCallback) | composerImpl2.changedInt(index);
                     Object secondAction = composerImpl2.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new IndexedSelectionAction(index, 0, selectionCallback);
                         composerImpl2.updateRememberedValue(secondAction);
                     }
                     ActionCallback onClick2 = (ActionCallback) secondAction;
-                    composerImpl2.endReplaceGroup();
-                    Modifier buttonModifier2 = androidx.compose.foundation.layout.c.d(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
-                    Shape shape2 = Shapes.roundedCorners(cornerRadius);
+                    composerImpl2.endGroup(false);
+                    UiModifier buttonModifier2 = androidx.compose.foundation.layout.c.d(rowScope.weight(modifierCompanion, 1.0f, true), buttonHeight);
+                    ShapeSpec shape2 = Shapes.roundedCorners(cornerRadius);
                     long secondaryColor2 = colors.secondaryColor;
 
                     Matrices.outlinedButton(onClick2, buttonModifier2, false, shape2, null, null, CommonUtils.borderStroke(alpha, ComposableLambdas.buttonColors(colors.primaryColor, secondaryColor2, composer, 0).borderColor), null, null,
@@ -859,7 +859,7 @@ static final class ComposeContentLambda implements Function2 {
 
                     // Closes the row node opened above; true marks the end of a node group rather
                     // than a plain group.
-                    composerImpl2.endNode();
+                    composerImpl.end(true);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -871,10 +871,10 @@ static final class ComposeContentLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startReplaceGroup(-1820959027);
+                    composerImpl2.startGroup(-1820959027);
                     // Variant 3 is only built through the general constructor: first is the
                     // callback, second and third are state values, fourth is the label.
-                    boolean indexChanged = composerImpl2.changed(index);
+                    boolean indexChanged = composerImpl2.changedInt(index);
                     SelectionCallback selectionCallback = (SelectionCallback) first;
                     boolean changed = indexChanged | composerImpl2.changedInstance(selectionCallback);
                     Object action = composerImpl2.rememberedValue();
@@ -887,8 +887,8 @@ static final class ComposeContentLambda implements Function2 {
                         composerImpl2.updateRememberedValue(action);
                     }
                     ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl2.endReplaceGroup();
-                    Modifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f), 40);
+                    composerImpl.skipGroup();
+                    UiModifier modifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(UiModifier.Companion, 1.0f), 40);
                     // Third must hold a Boolean; a null value would fail unboxing here.
                     boolean isChecked = (Boolean) ((MutableValue) third).getValue();
                     Matrices.toggleButton(
@@ -922,14 +922,14 @@ static final class ComposeContentLambda implements Function2 {
 
                     SpacingSpec spacing = BoxDefaults.spacedBy(spacingDp);
 
-                    MeasurePolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
+                    RowPolicy rowPolicy = MeasurePolicies.rowPolicy(spacing, rowAlignment, composer, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    int compoundKeyHash = composerImpl2.getCompoundKeyHash();
-                    CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composerImpl2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory emitNode = NodeKeys.constructor;
                     composerImpl2.startNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(emitNode);
                     } else {
                         composerImpl2.useNode();
@@ -938,8 +938,8 @@ static final class ComposeContentLambda implements Function2 {
                     ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.set(composer, NodeKeys.setLocals, locals);
 
-                    Function2 setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
-                    if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                    ApplierFunction setCompositeKeyHash = NodeKeys.setCompositeKeyHash;
+                    if (composerImpl2.inserting || !CommonUtils.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                         ComposeEmit.applyKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
                     }
 
@@ -948,7 +948,7 @@ static final class ComposeContentLambda implements Function2 {
 
                     // Index selects one row of colors; an index outside the row list throws.
                     List row = (List) ((List) second).get(index);
-                    composerImpl2.startReplaceGroup(1300621821);
+                    composerImpl2.startGroup(1300621821);
 
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
@@ -964,15 +964,15 @@ static final class ComposeContentLambda implements Function2 {
                                 && ((Integer) selection.getValue() != null || color != defaultColor));
 
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
+                        UiModifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
 
-                        Shape round = Shapes.round;
-                        Modifier filled = androidx.compose.foundation.a.b(ModifierUtils.clip(square, round), ArgbUtil.toColor(color), ModifierUtils.rectangleShape);
+                        ShapeSpec round = Shapes.round;
+                        UiModifier filled = androidx.compose.foundation.a.b(ModifierUtils.clip(square, round), ArgbUtil.toColor(color), ModifierUtils.rectangleShape);
 
                         // Selected swatches get a 3 dp border, others 1 dp.
                         float width = isSelected ? 3 : 1;
 
-                        composerImpl2.startReplaceGroup(1300639105);
+                        composerImpl2.startGroup(1300639105);
                         ThemeColors2 colors = (ThemeColors2) first;
                         long borderColor;
                         if (isSelected) {
@@ -980,33 +980,33 @@ static final class ComposeContentLambda implements Function2 {
                         } else {
                             borderColor = ComposableLambdas.buttonColors(colors.primaryColor, colors.secondaryColor, composer, 0).outlineColor;
                         }
-                        composerImpl2.endReplaceGroup();
+                        composerImpl.skipGroup();
 
-                        Modifier bordered = Matrices.border(filled, width, borderColor, round);
+                        UiModifier bordered = Matrices.border(filled, width, borderColor, round);
 
-                        composerImpl2.startReplaceGroup(1507086040);
+                        composerImpl2.startGroup(1507086040);
                         // The click action is keyed on picker and color, so each swatch remembers
                         // its own action.
-                        boolean changed = composerImpl2.changed(picker) | composerImpl2.changed(color);
+                        boolean changed = composerImpl2.changed(picker) | composerImpl2.changedInt(color);
                         Object action = composerImpl2.rememberedValue();
                         if (changed || action == empty) {
                             action = new DispatchingTask(picker, color, 1);
                             composerImpl2.updateRememberedValue(action);
                         }
                         ActionCallback clickAction = (ActionCallback) action;
-                        composerImpl2.endReplaceGroup();
+                        composerImpl.skipGroup();
 
-                        Modifier clickable = androidx.compose.foundation.a.e(bordered, false, null, clickAction, 7);
+                        UiModifier clickable = androidx.compose.foundation.a.e(bordered, false, null, clickAction, 7);
 
                         BoxPolicy boxPolicy = AlignmentFactory.boxPolicy(Alignments.boxDefault, false);
-                        int boxKeyHash = composerImpl2.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composerImpl2.getCurrentCompositionLocalMap();
+                        int boxKeyHash = composerImpl2.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
 
-                        Modifier boxModifier = ModifierUtils.materialize(composer, clickable);
+                        UiModifier boxModifier = ModifierUtils.materialize(composer, clickable);
 
                         NodeFactory boxNode = NodeKeys.constructor;
                         composerImpl2.startNode();
-                        if (composerImpl2.getInserting()) {
+                        if (composerImpl2.inserting) {
                             composerImpl2.createNode(boxNode);
                         } else {
                             composerImpl2.useNode();
@@ -1014,36 +1014,36 @@ static final class ComposeContentLambda implements Function2 {
 
                         ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, boxPolicy);
                         ComposeNodeSetter.set(composer, NodeKeys.setLocals, boxLocals);
-                        Function2 setBoxKeyHash = NodeKeys.setCompositeKeyHash;
-                        if (composerImpl2.getInserting() || !CommonUtils.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
+                        ApplierFunction setBoxKeyHash = NodeKeys.setCompositeKeyHash;
+                        if (composerImpl2.inserting || !CommonUtils.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
                             ComposeEmit.applyKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setBoxKeyHash);
                         }
 
                         ComposeNodeSetter.set(composer, NodeKeys.setModifier, boxModifier);
 
-                        composerImpl2.startReplaceGroup(-1290352477);
+                        composerImpl2.startGroup(-1290352477);
                         if (isSelected) {
-                            ImageVector iconVector = AnimationFactory.selectedIcon();
+                            IconVector iconVector = AnimationFactory.selectedIcon();
 
-                            Modifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SizeDefaults.iconSize);
+                            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, SizeDefaults.iconSize);
 
                             IconView.icon(iconVector, null, iconModifier, AnimationCompanion.tintColor, composer, 3120, 0);
                         }
-                        composerImpl2.endReplaceGroup();
-                        composerImpl2.endNode();
+                        composerImpl.skipGroup();
+                        composerImpl.end(true);
                     }
 
-                    composerImpl2.endReplaceGroup();
-                    composerImpl2.startReplaceGroup(1300666474);
+                    composerImpl.skipGroup();
+                    composerImpl2.startGroup(1300666474);
 
                     // Pads the row to four slots.
                     int emptySlots = 4 - row.size();
                     for (int slot = 0; slot < emptySlots; slot++) {
-                        AlignmentFactory.emptyBox(rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
+                        AlignmentFactory.emptyBox(rowScope.weight(UiModifier.Companion, 1.0f, true), composer, 0);
                     }
 
-                    composerImpl2.endReplaceGroup();
-                    composerImpl2.endNode();
+                    composerImpl.skipGroup();
+                    composerImpl.end(true);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -1059,7 +1059,7 @@ static final class ComposeContentLambda implements Function2 {
                     ValueHolder selectedCategory = (MutableValue) fourth;
                     boolean selected = CommonUtils.areEqual((String) selectedCategory.getValue(), item.name);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startReplaceGroup(1162794919);
+                    composerImpl2.startGroup(1162794919);
                     boolean itemChanged = composerImpl2.changedInstance(item);
 
                     SelectionCallback selectionCallback = (SelectionCallback) third;
@@ -1072,7 +1072,7 @@ static final class ComposeContentLambda implements Function2 {
                         composerImpl2.updateRememberedValue(action);
                     }
                     ActionCallback actionCallback = (ActionCallback) action;
-                    composerImpl2.endReplaceGroup();
+                    composerImpl.skipGroup();
 
                     CategoryScreen.categoryItem(
                             item,
@@ -1101,7 +1101,7 @@ static final class ComposeContentLambda implements Function2 {
                     boolean selected = type == topicFilterHolder.selectedType;
 
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startReplaceGroup(-1025191916);
+                    composerImpl2.startGroup(-1025191916);
                     boolean changed = composerImpl2.changedInstance(topicFilterHolder) | composerImpl2.changedInstance(topicFilter);
                     Object action = composerImpl2.rememberedValue();
                     if (changed || action == empty) {
@@ -1111,7 +1111,7 @@ static final class ComposeContentLambda implements Function2 {
                     ActionCallback actionCallback = (ActionCallback) action;
                     composerImpl2.endReplaceGroup();
 
-                    Timeout.filterChip(topicFilter, selected, (ThemeColors2) first, actionCallback, composerImpl2, 0);
+                    Timeout.filterChip(topicFilter, selected, (ThemeColors) first, actionCallback, composerImpl2, 0);
 
                     // No gap follows the last filter chip in the list.
                     if (index < ((List) fourth).size() - 1) {

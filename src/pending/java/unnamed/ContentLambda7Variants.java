@@ -45,7 +45,7 @@ static final class ContentLambda7 implements Function3 {
     * Case 12, a pull-refresh body. extraArg must be the UserPostsPager, because invoke reads its
     * pageCount to choose the bottom padding.
     */
-   public ContentLambda7(LazyListState thirdArg, UserPostsPager extraArg, String nameArg, ThemeColors2 scopeArg, String stringArg, CoroutineScope stateArg, MutableState modelArg, String secondArg, SiteContext callbackArg) {
+   public ContentLambda7(Callback3 thirdArg, UserPostsPager extraArg, String nameArg, ThemeColors2 scopeArg, String stringArg, CoroutineScope2 stateArg, MutableState modelArg, String secondArg, SiteContext callbackArg) {
       this.caseIndex = 12;
       this.thirdArg = thirdArg;
       this.extraArg = extraArg;
@@ -61,7 +61,7 @@ static final class ContentLambda7 implements Function3 {
     * Case 4. The two SnapshotStateList values sit in secondArg and extraArg, and stateArg here is a
     * MutableState, not a scope.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, MutableState modelArg, SnapshotStateList secondArg, MutableState thirdArg, SnapshotStateList extraArg, MutableState stateArg, MutableState callbackArg, String nameArg, String stringArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, MutableState modelArg, AttachmentList secondArg, MutableState thirdArg, AttachmentList extraArg, MutableState stateArg, MutableState callbackArg, String nameArg, String stringArg) {
       this.caseIndex = 4;
       this.scopeArg = scopeArg;
       this.modelArg = modelArg;
@@ -76,7 +76,7 @@ static final class ContentLambda7 implements Function3 {
    /**
     * Case 5. stateArg holds the SnapshotStateList here, unlike case 4.
     */
-   public ContentLambda7(ThemeColors2 scopeArg, MutableState modelArg, String nameArg, String stringArg, String secondArg, MutableState thirdArg, MutableState extraArg, SnapshotStateList stateArg, MutableState callbackArg) {
+   public ContentLambda7(ThemeColors2 scopeArg, MutableState modelArg, String nameArg, String stringArg, String secondArg, MutableState thirdArg, MutableState extraArg, AttachmentList stateArg, MutableState callbackArg) {
       this.caseIndex = 5;
       this.scopeArg = scopeArg;
       this.modelArg = modelArg;
@@ -107,7 +107,7 @@ static final class ContentLambda7 implements Function3 {
    /**
     * Case 16, handled by the default branch of invoke.
     */
-   public ContentLambda7(SlcTitleState callbackArg, ThemeColors2 scopeArg, String nameArg, String stringArg, String secondArg, String thirdArg, String extraArg, CoroutineScope stateArg, SerializedRequestGate modelArg) {
+   public ContentLambda7(SlcTitleState callbackArg, ThemeColors2 scopeArg, String nameArg, String stringArg, String secondArg, String thirdArg, String extraArg, CoroutineScope2 stateArg, SerializedRequestGate modelArg) {
       this.caseIndex = 16;
       this.callbackArg = callbackArg;
       this.scopeArg = scopeArg;
@@ -142,13 +142,13 @@ static final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
-            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
+            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
             MutableState extraArg = (MutableState)this.extraArg;
             ParcelableMutableIntState callbackArg = (ParcelableMutableIntState)this.callbackArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
@@ -169,10 +169,10 @@ static final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             MutableState callbackArg = (MutableState)this.callbackArg;
@@ -181,7 +181,7 @@ static final class ContentLambda7 implements Function3 {
             String stringArg = (String)this.stringArg;
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
             MutableState modelArg = (MutableState)this.modelArg;
-            SnapshotStateList secondArg = (SnapshotStateList)this.secondArg;
+            AttachmentList secondArg = (AttachmentList)this.secondArg;
             SnapshotStateList extraArg = (SnapshotStateList)this.extraArg;
             MutableState stateArg = (MutableState)this.stateArg;
             ShimmerComponents.shimmerContainer(itemScope, 0, "forum", false, null, Ib0.r0(-1385325726, new WatchContentRenderer(scopeArg, modelArg, secondArg, thirdArg, extraArg, stateArg, callbackArg, nameArg, stringArg), composer), composer, changed & 14 | 197040, 12);
@@ -195,10 +195,10 @@ static final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             MutableState extraArg = (MutableState)this.extraArg;
@@ -221,10 +221,10 @@ static final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             String callbackArg = (String)this.callbackArg;
@@ -246,7 +246,7 @@ static final class ContentLambda7 implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(refreshScope, "$this$WatchPullRefresh");
-         if ((changed & 17) == 16 && ((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 17) == 16 && ((ComposerImpl)composer).D()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             float topPadding = Dimens.topPadding;
@@ -264,9 +264,9 @@ static final class ContentLambda7 implements Function3 {
             composerImpl.startReplaceGroup(1305179636);
             // All captured inputs are checked with a non-short-circuit OR, so every check runs on
             // every recomposition, whatever the earlier results.
-            boolean invalid = composerImpl.changedInstance(pagingViewModel) | composerImpl.changed((ThemeColors2)this.scopeArg) | composerImpl.changed((String)this.nameArg) | composerImpl.changed((String)this.stringArg)
-                  | composerImpl.changed((String)this.secondArg) | composerImpl.changed((String)this.thirdArg) | composerImpl.changed((String)this.extraArg)
-                  | composerImpl.changedInstance((SiteContext)this.modelArg);
+            boolean invalid = composerImpl.i(pagingViewModel) | composerImpl.g((ThemeColors2)this.scopeArg) | composerImpl.g((String)this.nameArg) | composerImpl.g((String)this.stringArg)
+                  | composerImpl.g((String)this.secondArg) | composerImpl.g((String)this.thirdArg) | composerImpl.g((String)this.extraArg)
+                  | composerImpl.i((SiteContext)this.modelArg);
             Object remembered = composerImpl.rememberedValue();
             // Rebuild the callback when any captured value changed or nothing is remembered yet.
             if (invalid || remembered == ow.b) {
@@ -298,7 +298,7 @@ static final class ContentLambda7 implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(refreshScope, "$this$WatchPullRefresh");
-         if ((changed & 17) == 16 && ((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 17) == 16 && ((ComposerImpl)composer).D()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             float topPadding = Dimens.topPadding;
@@ -310,11 +310,11 @@ static final class ContentLambda7 implements Function3 {
             float spacing = Dimens.itemSpacing;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(1319340145);
-            boolean pagerChanged = composerImpl.changedInstance(postsPager) | composerImpl.changed((String)this.nameArg) | composerImpl.changed((ThemeColors2)this.scopeArg) | composerImpl.changed((String)this.stringArg);
+            boolean pagerChanged = composerImpl.i(postsPager) | composerImpl.g((String)this.nameArg) | composerImpl.g((ThemeColors2)this.scopeArg) | composerImpl.g((String)this.stringArg);
             // Read before the checks because it is also passed into the callback. It is the only
             // capture besides the pager and site context that is checked with i rather than g.
-            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
-            boolean invalid = pagerChanged | composerImpl.changedInstance(stateArg) | composerImpl.changed((MutableState)this.modelArg) | composerImpl.changed((String)this.secondArg) | composerImpl.changedInstance((SiteContext)this.callbackArg);
+            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
+            boolean invalid = pagerChanged | composerImpl.i(stateArg) | composerImpl.g((MutableState)this.modelArg) | composerImpl.g((String)this.secondArg) | composerImpl.i((SiteContext)this.callbackArg);
             Object remembered = composerImpl.rememberedValue();
             // Rebuild the callback when any captured value changed or nothing is remembered yet.
             if (invalid || remembered == ow.b) {
@@ -346,14 +346,14 @@ static final class ContentLambda7 implements Function3 {
          int changed = ((Number)changedArg).intValue();
          Intrinsics.u(itemScope, "$this$item");
          if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).g(itemScope) ? 4 : 2;
          }
 
-         if ((changed & 19) == 18 && ((ComposerImpl)composer).getSkipping()) {
+         if ((changed & 19) == 18 && ((ComposerImpl)composer).D()) {
             ((ComposerImpl)composer).skipToGroupEnd();
          } else {
             ThemeColors2 scopeArg = (ThemeColors2)this.scopeArg;
-            CoroutineScope stateArg = (CoroutineScope)this.stateArg;
+            CoroutineScope2 stateArg = (CoroutineScope2)this.stateArg;
             SerializedRequestGate modelArg = (SerializedRequestGate)this.modelArg;
             SlcTitleState callbackArg = (SlcTitleState)this.callbackArg;
             String nameArg = (String)this.nameArg;
