@@ -14,6 +14,14 @@ public final class Color {
     public static final long h = Rn.h;
     public static final long i = Rn.i;
 
+    /** A colour boxed under this name (`new Color(packed)`, ComposeContentLambda's gradient stops): its packed value. */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
     private Color() {
+        this(0L);
     }
 }

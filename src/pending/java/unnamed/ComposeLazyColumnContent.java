@@ -33,22 +33,6 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
     public final Object presetLabel;
     public final Object editor;
 
-    /**
-     * classId 2: two list items that share every field except their first label (title for one,
-     * hint for the other).
-     */
-    public ComposeLazyColumnContent(ThemeColors2 themeColors2, String str, CoroutineScope coroutineScope2, TopicPageLogic topicPageLogic, Context context, SelectionCallback selectionCallback, String str2, ActionCallback actionCallback, String str3) {
-        this.classId = 2;
-        this.viewModel = themeColors2;
-        this.title = str;
-        this.onSave = coroutineScope2;
-        this.customValue = topicPageLogic;
-        this.presetLabel = context;
-        this.state = selectionCallback;
-        this.subtitle = str2;
-        this.hint = str3;
-        this.editor = actionCallback;
-    }
 
     /**
      * classId 3: a header, two time rows that both use hint with different labels and times, and a
@@ -67,38 +51,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
         this.presetLabel = str5;
     }
 
-    /**
-     * classId 4: instead of building a list, each select launches a sync job on the scope held in
-     * onSave.
-     */
-    public ComposeLazyColumnContent(CoroutineScope coroutineScope2, IntState intState, IntState intState2, WatchApplication watchApplication, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.classId = 4;
-        this.onSave = coroutineScope2;
-        this.viewModel = watchApplication;
-        this.title = intState;
-        this.state = mutableState;
-        this.subtitle = mutableState2;
-        this.hint = mutableState3;
-        this.customValue = mutableState4;
-        this.presetLabel = mutableState5;
-        this.editor = intState2;
-    }
 
-    /**
-     * classId 7 goes to the default branch of onSelect, which draws the profile screen.
-     */
-    public ComposeLazyColumnContent(ProfileViewModel profileViewModel, SiteContext siteContext, CoroutineScope coroutineScope2, String str, Context context, String str2, String str3, String str4, ActionCallback actionCallback) {
-        this.classId = 7;
-        this.viewModel = profileViewModel;
-        this.presetLabel = siteContext;
-        this.onSave = coroutineScope2;
-        this.title = str;
-        this.state = context;
-        this.subtitle = str2;
-        this.hint = str3;
-        this.customValue = str4;
-        this.editor = actionCallback;
-    }
 
     /**
      * classId 0: the download-path screen, with keyed items and one row per preset path.
@@ -132,21 +85,6 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
         this.onSave = str6;
     }
 
-    /**
-     * classId 5: onSave holds a String here as well, which the last item reads.
-     */
-    public ComposeLazyColumnContent(AttachmentPreviewHolder attachmentPreviewHolder, ThemeColors2 themeColors2, String str, String str2, Context context, String str3, String str4, String str5, String str6) {
-        this.classId = 5;
-        this.state = attachmentPreviewHolder;
-        this.viewModel = themeColors2;
-        this.title = str;
-        this.subtitle = str2;
-        this.editor = context;
-        this.hint = str3;
-        this.customValue = str4;
-        this.presetLabel = str5;
-        this.onSave = str6;
-    }
 
     /**
      * classId 1: title holds a SiteContext, and presetLabel holds a callback.
@@ -197,12 +135,6 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1857535409, true, new ComposableItemFactory(3, (InputState) this.subtitle, (CoroutineScope) this.onSave, (ActionCallback) this.presetLabel, (MutableState) this.state, false)), 3);
                 LugApiClient.item(lazyListScope2, null, new ComposableLambdaImpl(-1723948498, true, new ComposeContentLambda8((ThemeColors2) this.viewModel, 7, (ActionCallback) this.editor)), 3);
                 return Unit.INSTANCE;
-            case 2:
-                LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$AdaptiveRoundLazyColumn");
-                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(-2032323938, true, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.title, (CoroutineScope) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 0)), 3);
-                LugApiClient.item(lazyListScope3, null, new ComposableLambdaImpl(157635271, true, new SmilieItemContent((ThemeColors2) this.viewModel, (String) this.hint, (CoroutineScope) this.onSave, (TopicPageLogic) this.customValue, (Context) this.presetLabel, (SelectionCallback) this.state, (String) this.subtitle, (ActionCallback) this.editor, 1)), 3);
-                return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$AdaptiveRoundLazyColumn");
@@ -212,22 +144,6 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                 LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(-388435734, true, new TimeLabelItem((String) this.customValue, timeFormatter, (LocalDateTime) this.onSave, (String) this.hint, 1)), 3);
                 LugApiClient.item(lazyListScope4, null, new ComposableLambdaImpl(444494827, true, new PostPreviewItem((ThemeColors2) this.viewModel, (String) this.presetLabel, 4)), 3);
                 return Unit.INSTANCE;
-            case 4:
-                // Here the argument is the selected index, not a list scope; a null would fail
-                // when it is unboxed.
-                int intValue = (Integer) obj;
-                AppSyncJob appSyncJob = new AppSyncJob(intValue, (WatchApplication) this.viewModel, (IntState) this.title, (MutableState) this.state, (MutableState) this.subtitle, (MutableState) this.hint, (MutableState) this.customValue, (MutableState) this.presetLabel, (IntState) this.editor, null);
-                // The launch is fire-and-forget, and the job is not kept, so it cannot be
-                // cancelled from here.
-                CoroutineLauncher.launch((CoroutineScope) this.onSave, null, null, appSyncJob, 3);
-                return Unit.INSTANCE;
-            case 5:
-                LazyListScope lazyListScope5 = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$AdaptiveRoundLazyColumn");
-                LugApiClient.item(lazyListScope5, null, new ComposableLambdaImpl(-809394461, true, new ComposableItemFactory(12, (AttachmentPreviewHolder) this.state, (ThemeColors2) this.viewModel, (String) this.title, (String) this.subtitle, false)), 3);
-                LugApiClient.item(lazyListScope5, null, new ComposableLambdaImpl(1940710682, true, new ItemContentLambda8((AttachmentPreviewHolder) this.state, (Context) this.editor, (ThemeColors2) this.viewModel, (String) this.hint, (String) this.customValue, 11)), 3);
-                LugApiClient.item(lazyListScope5, null, new ComposableLambdaImpl(-1128590821, true, new SettingsItemContent2((ThemeColors2) this.viewModel, (String) this.presetLabel, (String) this.onSave, 7)), 3);
-                return Unit.INSTANCE;
             case 6:
                 LazyListScope lazyListScope6 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$AdaptiveRoundLazyColumn");
@@ -236,59 +152,7 @@ public final class ComposeLazyColumnContent implements SelectionCallback {
                 LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(-704183197, true, new ComposableItemFactory((String) this.subtitle, (Context) this.editor, (ThemeColors2) this.viewModel, (String) this.customValue, 13)), 3);
                 LugApiClient.item(lazyListScope6, null, new ComposableLambdaImpl(1588472770, true, new ItemRenderer((Context) this.editor, (String) this.subtitle, (String) this.presetLabel, (ThemeColors2) this.viewModel, (MutableState) this.state, (String) this.onSave)), 3);
                 return Unit.INSTANCE;
-            default:
-                // The default case also catches any classId without its own case, not only 7.
-                LazyListScope scaledLazyListScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(scaledLazyListScope, "$this$ScaledLazyColumn");
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
-                // A null session value would throw when unboxed.
-                boolean loggedIn = (Boolean) profileViewModel.userSession.state.getValue();
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.onSave;
-                SiteContext siteContext = (SiteContext) this.presetLabel;
-                ActionCallback actionCallback = (ActionCallback) this.editor;
-                // Logged in: the loading state wins, then an error, then a missing user info
-                // value, which shows the logged-out item.
-                if (loggedIn) {
-                    // Modes 3 and 4 make different actions on the same scope and view model; mode
-                    // 4 is the error retry.
-                    SearchState searchState = new SearchState(3, coroutineScope2, profileViewModel);
-                    SearchState searchState2 = new SearchState(4, coroutineScope2, profileViewModel);
-                    String str = (String) this.title;
-                    Context context = (Context) this.state;
-                    LoadDataTask loadDataTask = new LoadDataTask(profileViewModel, str, coroutineScope2, context);
-                    ListItemState listItemState = new ListItemState((String) this.subtitle, (String) this.hint, (String) this.customValue, coroutineScope2, profileViewModel, 1);
-                    LoggedOutContent loggedOutContent = new LoggedOutContent(siteContext, coroutineScope2, profileViewModel, actionCallback, 0);
-                    DerivedFunction derivedFunction = profileViewModel.userRepositoryState;
-                    if (derivedFunction.isLoading()) {
-                        LoadingIndicator.INSTANCE.getClass();
-                        // Only one keyed item is shown per state, so keys such as "loading" and
-                        // "error" never collide within one pass.
-                        LugApiClient.item(scaledLazyListScope, "loading", LoadingIndicator.loadingContent, 2);
-                    } else {
-                        String strErrorMessage = derivedFunction.errorMessage();
-                        if (strErrorMessage != null) {
-                            LugApiClient.item(scaledLazyListScope, "error", new ComposableLambdaImpl(-542658886, true, new ComposeContentLambda8(strErrorMessage, 18, searchState2)), 2);
-                        } else {
-                            FCUserInfoResult value = (FCUserInfoResult) profileViewModel.userInfo.getValue();
-                            if (value == null) {
-                                // The key "logged_out" is also used below for the not-logged-in
-                                // branch; only one of the two branches runs per pass.
-                                LugApiClient.item(scaledLazyListScope, "logged_out", new ComposableLambdaImpl(-239771495, true, new SettingsContentLambda2(7, loggedOutContent)), 2);
-                            } else {
-                                LugApiClient.item(scaledLazyListScope, "profile_header", new ComposableLambdaImpl(-553723188, true, new ListItemContent2(value, profileViewModel, loadDataTask, 23)), 2);
-                                LugApiClient.item(scaledLazyListScope, "checkin", new ComposableLambdaImpl(2046957237, true, new ComposeContentLambda8(profileViewModel, 19, searchState)), 2);
-                                LugApiClient.item(scaledLazyListScope, "stats_row1", new ComposableLambdaImpl(-1945122668, true, new StatsRow(value, siteContext, profileViewModel)), 2);
-                                LugApiClient.item(scaledLazyListScope, "stats_row2", new ComposableLambdaImpl(-1642235277, true, new StatsRow(profileViewModel, siteContext, value)), 2);
-                                LugApiClient.item(scaledLazyListScope, "points", new ComposableLambdaImpl(-1339347886, true, new PointsRow(profileViewModel, siteContext, 0)), 2);
-                                LugApiClient.item(scaledLazyListScope, "menu", new ComposableLambdaImpl(-1036460495, true, new PointsRow(profileViewModel, siteContext, 1)), 2);
-                                LugApiClient.item(scaledLazyListScope, "logout", new ComposableLambdaImpl(-733573104, true, new SettingsContentLambda2(8, listItemState)), 2);
-                            }
-                        }
-                    }
-                } else {
-                    LugApiClient.item(scaledLazyListScope, "logged_out", new ComposableLambdaImpl(-872361559, true, new ComposableItemFactory(siteContext, coroutineScope2, profileViewModel, actionCallback, 19)), 2);
-                }
-                return Unit.INSTANCE;
         }
+        throw new IllegalStateException("no built classId " + this.classId);
     }
 }
