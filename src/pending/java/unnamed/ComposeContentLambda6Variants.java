@@ -58,8 +58,13 @@ import unnamed.outlines.ImageVectorBuilder;
 /**
  * The cases of ComposeContentLambda6 that no file of the program builds, moved out as they stand:
  * 1 (the List/ListController lazy list), 4 (the ListScreenState list), 5 (the profile post card)
- * and 6 (the video player surface, renderLoadingOrError), with their constructors. Its builders
- * (WatchRouteContent, ProfilePostCommentContent) make cases 0, 2, 3, 7, 8, 9, 10, 11 and 12.
+ * and 6 (the video player surface, renderLoadingOrError), with their constructors, and the
+ * default one (caseId 12, the check-in panel's two control buttons: WatchRouteContent builds it
+ * only in its own default variant, above 9, which no file builds), and 2 (the save button), 7
+ * (the three-slot submit button) and 8 (renderSearchBar, the search row), which WatchRouteContent
+ * builds only in its variants 1, 4 and 5, which no file builds either. Its live builders
+ * (WatchRouteContent variants 0, 6, 7, 9 and ProfilePostCommentContent) make cases 0, 3, 9, 10
+ * and 11.
  * Their lists, callbacks and controllers (ListScreenState, ListCallbacks, ListController,
  * ComposeConstant, FillTypeHolder, ...) are in no file. This file stays pending.
  */
@@ -920,6 +925,158 @@ static final class ComposeContentLambda6 implements Function2 {
                 }
             case 6:
                 return renderLoadingOrError(composerArg, changed);
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skippable;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(1220929448);
+                        CoroutineScope scope = (CoroutineScope) state;
+                        boolean scopeChanged = impl.i(scope) | impl.i((SiteContext) callbacks);
+                        WatchApplication application = (WatchApplication) theme;
+                        boolean changedAny = scopeChanged | impl.i(application);
+                        Object remembered = impl.rememberedValue();
+                        rememberSave: {
+                            if (!changedAny) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break rememberSave;
+                                }
+                            }
+                            MutableState label = (MutableState) labelState;
+                            MutableState current = (MutableState) valueState;
+                            MutableState secondary = (MutableState) secondaryState;
+                            SiteContext site = (SiteContext) callbacks;
+                            MutableState hint = (MutableState) hintState;
+                            remembered = new SaveSettingsAction(1, scope, current, secondary, label, hint, site, application);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function0 onSave = (Function0) remembered;
+                        impl.endReplaceGroup();
+                        ActionButtons.e(onSave, impl, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skippable;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
+                    } else {
+                        ScreenSlot footerSlot = (ScreenSlot) hintState;
+                        ScreenSlot headerSlot = (ScreenSlot) theme;
+                        ScreenSlot contentSlot = (ScreenSlot) valueState;
+                        CoroutineScope scope = (CoroutineScope) state;
+                        SerializedRequestGate gate = (SerializedRequestGate) labelState;
+                        String title = (String) secondaryState;
+                        SiteContext site = (SiteContext) callbacks;
+                        // The callback is created fresh on every recomposition and is not
+                        // remembered, so the button always receives a new instance.
+                        SlotsCallback onClick = new SlotsCallback(headerSlot, contentSlot, title, scope, gate, site, footerSlot, 1);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+                        SlotSingletons.INSTANCE.getClass();
+                        ButtonComposable.f(onClick, fillWidth, false, null, null, null, null, null, null, SlotSingletons.d, composer, 805306416, 508);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                return renderSearchBar(composerArg, changed);
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skippable;
+                    if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+                        skippable.skipToGroupEnd();
+                    } else {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        UiDimens.INSTANCE.getClass();
+                        Modifier rowModifier = SpacerHelpers.c(modifierCompanion, UiDimens.spacing, composer, modifierCompanion, 1.0F);
+                        Arrangement.INSTANCE.getClass();
+                        ArrangementSpec rowArrangement = Arrangement.b;
+                        Alignment.Companion.getClass();
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(rowArrangement, AlignmentCenter.k, composer, 6);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int hash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ArrayUtils.T(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor nodeFactory = NodeKeys.b;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.b0(composer, NodeKeys.f, rowPolicy);
+                        NodeUpdater.b0(composer, NodeKeys.e, localMap);
+                        ApplierFunction setHash = NodeKeys.g;
+                        if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
+                            ComposeEmit.t(hash, impl, hash, setHash);
+                        }
+                        NodeUpdater.b0(composer, NodeKeys.d, materialized);
+                        boolean enabled = (Boolean) ((PlayerControls) callbacks).enabled.getValue();
+                        // The enabled flag and the count come from two different PlayerControls
+                        // objects held in callbacks and valueState.
+                        int count = ((PlayerControls) valueState).count.h();
+                        impl.startReplaceGroup(-1589126351);
+                        PlayerControls controls = (PlayerControls) theme;
+                        boolean controlsChanged = impl.i(controls);
+                        CoroutineScope scope = (CoroutineScope) state;
+                        // The first action is rebuilt when the controls in theme or the scope
+                        // change. The gate is captured but is not a key.
+                        boolean changedAny = controlsChanged | impl.i(scope);
+                        Object remembered = impl.rememberedValue();
+                        SerializedRequestGate gate = (SerializedRequestGate) secondaryState;
+                        rememberFirst: {
+                            if (!changedAny) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break rememberFirst;
+                                }
+                            }
+                            remembered = new ControlAction(controls, scope, gate, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function0 onFirst = (Function0) remembered;
+                        impl.endReplaceGroup();
+                        ControlButtons.s(enabled, count, onFirst, composer, 0);
+                        LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, UiDimens.paddingSmall));
+                        impl.startReplaceGroup(-1589119388);
+                        boolean visible = (Boolean) ((PlayerControls) labelState).visible.getValue();
+                        PlayerControls otherControls = (PlayerControls) hintState;
+                        // The second button is shown when labelState's controls are visible or
+                        // hintState's controls are active. Its W(-1589119388) group is closed on
+                        // both paths.
+                        if (visible || otherControls.isActive()) {
+                            boolean active = otherControls.isActive();
+                            impl.startReplaceGroup(-1589112555);
+                            boolean secondChanged = impl.i(controls) | impl.i(scope);
+                            Object rememberedSecond = impl.rememberedValue();
+                            rememberSecond: {
+                                if (!secondChanged) {
+                                    Composer.Companion.getClass();
+                                    if (rememberedSecond != empty) {
+                                        break rememberSecond;
+                                    }
+                                }
+                                // Same keys and inputs as the first action. The trailing 1 selects
+                                // the second action on the same controls.
+                                rememberedSecond = new ControlAction(controls, scope, gate, 1);
+                                impl.updateRememberedValue(rememberedSecond);
+                            }
+                            Function0 onSecond = (Function0) rememberedSecond;
+                            impl.endReplaceGroup();
+                            ControlButtons.e(active, onSecond, composer, 0);
+                        }
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
         }
         return null;
     }
@@ -967,5 +1124,194 @@ static final class ComposeContentLambda6 implements Function2 {
         this.labelState = labelState;
         this.hintState = hintState;
     }
+    /**
+     * caseId 8. Builds a search row with a weighted text field and a square search button. state
+     * must be a CoroutineScope, secondaryState the results list, labelState the request gate and
+     * callbacks the site.
+     */
+    private final Object renderSearchBar(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippable;
+        if ((((Number) changed).intValue() & 3) == 2 && (skippable = (ComposerImpl) composer).getSkipping()) {
+            skippable.skipToGroupEnd();
+        } else {
+            Alignment.Companion.getClass();
+            VerticalBias centerVertically = AlignmentCenter.l;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+            Arrangement.INSTANCE.getClass();
+            RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangement.a, centerVertically, composer, 48);
+            ComposerImpl impl = (ComposerImpl) composer;
+            int hash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ArrayUtils.T(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = NodeKeys.b;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            MeasurePolicySetter setMeasurePolicy = NodeKeys.f;
+            NodeUpdater.b0(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = NodeKeys.e;
+            NodeUpdater.b0(composer, setLocalMap, localMap);
+            ApplierFunction setHash = NodeKeys.g;
+            if (impl.getInserting() || !Intrinsics.p(impl.rememberedValue(), hash)) {
+                ComposeEmit.t(hash, impl, hash, setHash);
+            }
+            Function2 setModifier = NodeKeys.d;
+            NodeUpdater.b0(composer, setModifier, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            MutableState query = (MutableState) this.valueState;
+            String value = (String) query.getValue();
+            Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true);
+            Object textStyleCompanion = TextStyle.Companion;
+            UiDimens.INSTANCE.getClass();
+            long fontSize = UiDimens.fontSize;
+            // Only the font size is set. The trailing mask marks every other TextStyle argument as
+            // left at its default.
+            TextStyle textStyle = new TextStyle(0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
+            ButtonDefaults2 fieldDefaults = ButtonDefaults2.INSTANCE;
+            ThemeColors colors = (ThemeColors) this.theme;
+            long tonalBase = colors.tonalBase;
+            long containerColor = ComposableLambdas.q0(colors.surface, tonalBase, composer, 0).A;
+            long tonalBaseAgain = colors.tonalBase;
+            long focusedContainerColor = ComposableLambdas.q0(colors.surface, tonalBaseAgain, composer, 0).A;
+            Color.Companion.getClass();
+            long indicatorColor = Color.h;
+            fieldDefaults.getClass();
+            TextFieldColors fieldColors = ButtonDefaults2.c(0L, 0L, focusedContainerColor, containerColor, 0L, indicatorColor, indicatorColor, 0L, 0L, 0L, composer, 2147477455);
+            float cornerRadius = UiDimens.cornerRadius;
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.b(cornerRadius);
+            Object keyboardOptionsCompanion = TextFieldConfig.Companion;
+            ImeAction.Companion.getClass();
+            // Keyboard options with IME action code 7, paired with the onSearch handler in the
+            // KeyboardActions below.
+            TextFieldConfig keyboardOptions = new TextFieldConfig(null, 0, 7, 119);
+            impl.startReplaceGroup(-221949986);
+            CoroutineScope2 scope = (CoroutineScope2) this.state;
+            boolean scopeChanged = impl.i(scope);
+            Object rememberedSearch = impl.M();
+            ComposeConstant empty = ComposerCompanion.b;
+            AttachmentList results = (AttachmentList) this.secondaryState;
+            // The search action is keyed only on the scope. The query, gate and results captured
+            // here stay those from the first build until the scope changes.
+            rememberSearch: {
+                if (!scopeChanged) {
+                    Composer.Companion.getClass();
+                    if (rememberedSearch != empty) {
+                        break rememberSearch;
+                    }
+                }
+                SerializedRequestGate gate = (SerializedRequestGate) this.labelState;
+                rememberedSearch = new ResetDisplayDialogContent(results, scope, query, gate, 17);
+                impl.updateRememberedValue(rememberedSearch);
+            }
+            Function1 onSearch = (Function1) rememberedSearch;
+            impl.endReplaceGroup();
+            KeyboardActions keyboardActions = new KeyboardActions(onSearch, null, null, 62);
+            impl.startReplaceGroup(-221993886);
+            Object rememberedChange = impl.M();
+            Composer.Companion.getClass();
+            // The change handler is remembered with no key, so it always writes into the query
+            // state captured on the first composition.
+            if (rememberedChange == empty) {
+                rememberedChange = new StateSetter(query, 26);
+                impl.updateRememberedValue(rememberedChange);
+            }
+            Function1 onValueChange = (Function1) rememberedChange;
+            impl.endReplaceGroup();
+            String placeholder = (String) this.hintState;
+            TextFieldComposable.b(value, onValueChange, weighted, false, false, textStyle, null, ComposableLambdas.r0(-1792246615, new SearchItemContent(colors, placeholder, 24), composer), null, null,
+                    null, null, null, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, fieldShape, fieldColors, composer, 12582960, 100859904, 0,
+                    1736536);
+            LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, UiDimens.spacing));
+            Modifier buttonModifier = ArrayUtils.q(androidx.compose.foundation.layout.c.j(modifierCompanion, 44), RoundedCornerShapeKt.b(cornerRadius));
+            ShapeSpec rectangle = ArrayUtils.I;
+            Modifier buttonBackground = androidx.compose.foundation.a.b(buttonModifier, colors.accent, rectangle);
+            impl.startReplaceGroup(-221934435);
+            SiteContext site = (SiteContext) this.callbacks;
+            boolean siteChanged = impl.changedInstance(site);
+            Object rememberedClick = impl.M();
+            // The button action is rebuilt when the site changes; the results list it captures is
+            // not a key.
+            if (siteChanged || rememberedClick == empty) {
+                rememberedClick = new NavigateAction(site, results, 1);
+                impl.updateRememberedValue(rememberedClick);
+            }
+            Function0 onClick = (Function0) rememberedClick;
+            impl.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a.e(buttonBackground, false, null, onClick, 7);
+            MeasurePolicy boxPolicy = BoxFactory.e(AlignmentCenter.f, false);
+            int boxHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ArrayUtils.T(composer, clickable);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.b0(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.b0(composer, setLocalMap, boxLocals);
+            if (impl.O || !Intrinsics.p(impl.M(), boxHash)) {
+                ComposeEmit.t(boxHash, impl, boxHash, setHash);
+            }
+            NodeUpdater.b0(composer, setModifier, boxModifier);
+            Icon.a(SearchIcon.R(), StringResources.g0(R.string.search, composer), androidx.compose.foundation.layout.c.j(modifierCompanion, UiDimens.iconSize), colors.onAccent, composer, 0,
+                    0);
+            // The first r(true) closes the button box, the second closes the row.
+            impl.endNode();
+            impl.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Sets caseId 2, the save button. theme holds the WatchApplication here instead of colours.
+     */
+    public ComposeContentLambda6(CoroutineScope2 state, SiteContext callbacks, WatchApplication theme, MutableState valueState, MutableState secondaryState, MutableState labelState, MutableState hintState) {
+        this.caseId = 2;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.theme = theme;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.labelState = labelState;
+        this.hintState = hintState;
+    }
+
+    /**
+     * Sets caseId 7: three ScreenSlots, a title, the scope, the gate and the site feed the
+     * full-width button callback.
+     */
+    public ComposeContentLambda6(ScreenSlot theme, ScreenSlot valueState, String secondaryState, CoroutineScope2 state, SerializedRequestGate labelState, SiteContext callbacks, ScreenSlot hintState) {
+        this.caseId = 7;
+        this.theme = theme;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.state = state;
+        this.labelState = labelState;
+        this.callbacks = callbacks;
+        this.hintState = hintState;
+    }
+
+    /**
+     * Sets caseId 6, the player surface. callbacks must be the VideoPlayerState; valueState is a
+     * nullable title.
+     */
+    public ComposeContentLambda6(Modifier state, VideoPlayerState callbacks, String valueState, Function0 secondaryState, String labelState, String hintState, ThemeColors theme) {
+        this.caseId = 6;
+        this.state = state;
+        this.callbacks = callbacks;
+        this.valueState = valueState;
+        this.secondaryState = secondaryState;
+        this.labelState = labelState;
+        this.hintState = hintState;
+        this.theme = theme;
+    }
+
 }
 }
