@@ -14,6 +14,29 @@ import androidx.compose.runtime.Composer;
 public final class ConfirmButtonContent implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
+    /*
+     * R8 merged a second button body under this name: ComposeContentLambda6's detail section builds
+     * `new ConfirmButtonContent(colors, label, hint, selection, 7)`. Its own body is in no file; it
+     * shows the confirm label as INSTANCE does, the values kept as handed.
+     */
+    public final ThemeColors2 colors;
+    public final String label;
+    public final String hint;
+    public final androidx.compose.runtime.MutableState selection;
+    public final int kind;
+
+    public ConfirmButtonContent() {
+        this(null, null, null, null, 0);
+    }
+
+    public ConfirmButtonContent(ThemeColors2 colors, String label, String hint, androidx.compose.runtime.MutableState selection, int kind) {
+        this.colors = colors;
+        this.label = label;
+        this.hint = hint;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope buttonScope = (RowScope) obj;

@@ -98,7 +98,34 @@ object PostComposables {
           contentScale: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         ImageComposables.image(image, contentDescription, modifier, alignment,
             contentScale as? androidx.compose.ui.layout.ContentScale, composer, changed, mask)
+
+    /**
+     * The handler of a profile-post comment's attachments (ComposeContentLambda6 case 3), remembered
+     * per site and texts; the navigator (R8's CommentActions) opens what it is handed.
+     */
+    @JvmStatic
+    fun u(site: SiteContext, navigator: PageNavigator?, title: String?, label: String?): AttachmentHandler =
+        AttachmentHandler(site, navigator, title, label)
+
+    /**
+     * A profile-post comment (ComposeContentLambda6 case 3): its author over its text, a tap running
+     * the comment's click action. Its body is in no file; written shortest, as CommentsListItem.
+     */
+    @JvmStatic
+    @Composable
+    fun c(comment: FCProfilePostComment, colors: ThemeColors2, site: SiteContext, onClick: kotlin.jvm.functions.Function0<*>,
+          handler: AttachmentHandler, smilies: Map<*, *>?) {
+        TitledRow(comment.posterUsername.orEmpty(), comment.content) { onClick.invoke() }
+    }
 }
+
+/** What opens a profile-post comment's attachments: the site, the navigator and the two texts it was built with. */
+class AttachmentHandler(
+    @JvmField val site: SiteContext,
+    @JvmField val navigator: PageNavigator?,
+    @JvmField val title: String?,
+    @JvmField val label: String?,
+)
 
 object ButtonComposables {
     @JvmStatic

@@ -47,7 +47,7 @@ class ThemeColors2(
     @JvmField val surfaceContainerHighest: Long,
     @JvmField val surfaceContainerLow: Long,
     @JvmField val surfaceContainerLowest: Long
-) : ConversationState, TopicCallback, TopicLambdaData {
+) : ConversationState, TopicCallback, TopicLambdaData, HeaderModel, IconModel, SectionHeader {
     @JvmField val a: Long = primary
     @JvmField val b: Long = onPrimary
     @JvmField val c: Long = primaryContainer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
 import android.app.Activity;
 
 import com.dalrevia.watchclient.R;
@@ -65,7 +67,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     boolean zI = composerImpl2.changedInstance(activity);
                     Object objM3 = composerImpl2.rememberedValue();
                     Composer.Companion.getClass();
-                    EmptyMarker emptyMarker2 = ConstantsHolder.pool;
+                    Object emptyMarker2 = ConstantsHolder.pool;
                     if (zI || objM3 == emptyMarker2) {
                         objM3 = new ActivityLambda(activity, 2);
                         composerImpl2.updateRememberedValue(objM3);
@@ -133,7 +135,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                     0)
                             .c;
                     ButtonDefaults2.INSTANCE.getClass();
-                    FieldColors fieldColors =
+                    TextFieldColors fieldColors =
                             ButtonDefaults2.c(
                                     0L,
                                     0L,
@@ -265,7 +267,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             androidx.compose.foundation.layout.a.l(
                                     androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f), 0.0f, 60, 1);
                     AlignmentSpec.Companion.getClass();
-                    AlignmentCenter alignmentCenter = AlignmentPresets.o;
+                    Alignment.Horizontal alignmentCenter = AlignmentCenter.o;
                     BoxDefaults.INSTANCE.getClass();
                     MeasurePolicy layoutPolicyA = LayoutFactory.a(BoxDefaults.c, alignmentCenter, composer7, 48);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer7;

@@ -109,7 +109,7 @@ public final class ComposeContentLambda6 implements Function2 {
             float padding = UiDimens.padding;
             Modifier padded = androidx.compose.foundation.layout.a.j(background, padding);
             Alignment.Companion.getClass();
-            VerticalBias centerVertically = AlignmentCenter.l;
+            Alignment.Vertical centerVertically = AlignmentCenter.l;
             Arrangement.INSTANCE.getClass();
             RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(Arrangements.a, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -313,7 +313,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical top = Arrangements.c;
             Alignment.Companion.getClass();
-            HorizontalBias start = AlignmentCenter.n;
+            Alignment.Horizontal start = AlignmentCenter.n;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(top, start, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int hash = impl.getCompoundKeyHash();
@@ -419,7 +419,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer, 0, 0, 65534);
                 LayoutHelpers.y(composer, androidx.compose.foundation.layout.c.d(modifierCompanion, paddingSmall));
                 Float fontSize = TextUnit.c(UiDimens.fontSize);
-                SiteContextCompanion siteCompanion = SiteContext.Companion;
+                SiteContext.Companion siteCompanion = SiteContext.Companion;
                 UpdateChecker.t((SiteContext) callbacks, preview, null, fontSize, null, composer, 8, 20);
                 // Closes the preview column. The W(-1955756301) group is closed below on both
                 // paths.
@@ -503,7 +503,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         String labelText = (String) labelState;
                         boolean changedAny = secondaryChanged | impl.changed(labelText);
                         Object remembered = impl.rememberedValue();
-                        CommentActions actions = (CommentActions) hintState;
+                        PageNavigator actions = (PageNavigator) hintState;
                         // Both branches build the handler the same way. The first builds it only
                         // when the slot is empty; the second rebuilds it because a key changed.
                         if (!changedAny) {
@@ -539,7 +539,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         impl.endReplaceGroup();
                         Map smilies = (Map) ((MutableState) valueState).getValue();
                         int stability = FCProfilePostComment.$stable;
-                        SiteContextCompanion siteCompanion = SiteContext.Companion;
+                        SiteContext.Companion siteCompanion = SiteContext.Companion;
                         SiteContext siteArg = (SiteContext) callbacks;
                         // The stability flag of FCProfilePostComment is merged into the change
                         // mask passed to the callee.
@@ -574,7 +574,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Sets caseId 3 for a single comment. valueState must hold a Map of smilies.
      */
-    public ComposeContentLambda6(FCProfilePostComment state, SiteContext callbacks, String secondaryState, String labelState, ThemeColors2 theme, CommentActions hintState, MutableState valueState) {
+    public ComposeContentLambda6(FCProfilePostComment state, SiteContext callbacks, String secondaryState, String labelState, ThemeColors2 theme, PageNavigator hintState, MutableState valueState) {
         this.caseId = 3;
         this.state = state;
         this.callbacks = callbacks;
@@ -589,7 +589,7 @@ public final class ComposeContentLambda6 implements Function2 {
      * Takes caseId from the caller. Only 8, 9 and 11 read the fields as this constructor's callers
      * must supply them.
      */
-    public ComposeContentLambda6(Object theme, CoroutineScope3 state, Object callbacks, Object valueState, Object secondaryState, Object labelState, Object hintState, int caseId) {
+    public ComposeContentLambda6(Object theme, CoroutineScope state, Object callbacks, Object valueState, Object secondaryState, Object labelState, Object hintState, int caseId) {
         this.caseId = caseId;
         this.theme = theme;
         this.state = state;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -45,8 +47,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 TextStyle baseStyle = ColorSchemeProvider.getTypography(composer).bodyStyle;
                 TextStyle textStyle = tg1.a(baseStyle, 0L, Dimens.singleLineFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-                fe1 colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
-                ColorValue shape = EX0.b(Dimens.fieldCornerRadius);
+                TextFieldColors colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
+                RoundedCornerShape shape = EX0.b(Dimens.fieldCornerRadius);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The group key keeps the remembered change callback at a stable slot; the EMPTY
                 // check creates the ClickWrapper only once per composition position.
@@ -79,8 +81,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 TextStyle baseStyle = ColorSchemeProvider.getTypography(composer).bodyStyle;
                 TextStyle textStyle = tg1.a(baseStyle, 0L, Dimens.multiLineFontSize, null, null, null, 0L, 0L, null, 0, 0L, null, null, 16777213);
-                fe1 colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
-                ColorValue shape = EX0.b(Dimens.fieldCornerRadius);
+                TextFieldColors colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
+                RoundedCornerShape shape = EX0.b(Dimens.fieldCornerRadius);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-452966846);
                 Object remembered = composerImpl.rememberedValue();
@@ -113,9 +115,9 @@ public final class ComposeContentLambda7 implements Function2 {
                 String value = (String) stateHolder.getValue();
                 Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                 long fontSize = NA1.g;
-                TextStyle textStyle = new TextStyle(0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
-                fe1 colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
-                ColorValue shape = EX0.b(NA1.l);
+                TextStyle textStyle = tg1.create(0L, fontSize, null, null, 0L, 0, 0L, null, 16777213);
+                TextFieldColors colors = ButtonDefaults2.textFieldColors(0L, 0L, this.color, this.color, 0L, this.style.primaryColor, this.style.secondaryColor, 0L, 0L, 0L, composer, 2147477455);
+                RoundedCornerShape shape = EX0.b(NA1.l);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(2088671519);
                 Object remembered = composerImpl.rememberedValue();

@@ -294,7 +294,7 @@ public final class ContentLambda7 implements Function3 {
             CoroutineScope stateArg = (CoroutineScope)this.stateArg;
             String stringArg = (String)this.stringArg;
             String secondArg = (String)this.secondArg;
-            Callback3 thirdArg = (Callback3)this.thirdArg;
+            LazyListState thirdArg = (LazyListState)this.thirdArg;
             MutableState modelArg = (MutableState)this.modelArg;
             ThreadRepository scopeArg = (ThreadRepository)this.scopeArg;
             SiteContext callbackArg = (SiteContext)this.callbackArg;
