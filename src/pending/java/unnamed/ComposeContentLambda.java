@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The remove action is remembered per entry and rebuilt only when the entry
                     // changes or nothing is stored yet.
                     if (zChanged2 || FillMaxWidth2 == ComposerEmpty.EMPTY) {
-                        FillMaxWidth2 = new ActionTask3(this.tapState, attachmentEntry2, this.dismissState, 22);
+                        FillMaxWidth2 = new LogoutIconAction(this.tapState, attachmentEntry2, this.dismissState, 22);
                         composerImpl.updateRememberedValue(FillMaxWidth2);
                     }
                     ClickAction removeAction = (ClickAction) FillMaxWidth2;

@@ -185,10 +185,10 @@ public final class ComposeContentLambda implements BinaryFunction {
                         Modifier column = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                         Alignment.Companion.getClass();
                         Arrangement.INSTANCE.getClass();
-                        Arrangement.Vertical topArrangement = Arrangements.top;
+                        VerticalArrangement topArrangement = Arrangement.top;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int groupId = composerImpl.getCompoundKeyHash();
+                        int groupId = composerImpl.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeUtils.materialize(composer, column);
                         ComposeUiNode.Companion.getClass();
@@ -199,14 +199,14 @@ public final class ComposeContentLambda implements BinaryFunction {
                         // or when the hash changed, and sets the modifier last. Each start must be
                         // matched by an end further down.
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnMeasurePolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, compositionLocalMap);
-                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
+                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), groupId)) {
                             ComposeLayoutHelper.setKeyHash(groupId, composerImpl, groupId, ComposeUiNodeCompanion.setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, modifier);
@@ -217,34 +217,34 @@ public final class ComposeContentLambda implements BinaryFunction {
                         // corners.
                         Modifier buttonModifier = androidx.compose.foundation.a.a(ComposeUtils.clip(columnButtonModifier, Shapes.rounded(Dimens.largeCornerRadius)), GradientBrushes.buttonBrush, null, 6);
                         MeasurePolicy buttonBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-                        int buttonGroupId = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap buttonCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        int buttonGroupId = composerImpl.compoundKeyHash;
+                        CompositionLocalMap buttonCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier buttonInnerModifier = ComposeUtils.materialize(composer, buttonModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonBoxMeasurePolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonCompositionLocalMap);
-                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), buttonGroupId)) {
+                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonGroupId)) {
                             ComposeLayoutHelper.setKeyHash(buttonGroupId, composerImpl, buttonGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonInnerModifier);
                         ColumnMeasurePolicy buttonColumnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, columnAlignment, composer, 48);
-                        int buttonColumnGroupId = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap buttonColumnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        int buttonColumnGroupId = composerImpl.compoundKeyHash;
+                        CompositionLocalMap buttonColumnCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier buttonColumnContentModifier = ComposeUtils.materialize(composer, companion);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, buttonColumnPolicy);
                         Updater.set(composer, ComposeUiNodeCompanion.setCompositionLocalMap, buttonColumnCompositionLocalMap);
-                        if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), buttonColumnGroupId)) {
+                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), buttonColumnGroupId)) {
                             ComposeLayoutHelper.setKeyHash(buttonColumnGroupId, composerImpl, buttonColumnGroupId, ComposeUiNodeCompanion.setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNodeCompanion.setModifier, buttonColumnContentModifier);
