@@ -153,6 +153,26 @@ object Matrices {
         ) { (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)(this) }
     }
 
+    /**
+     * A button under the same letter a (ComposeContentLambda4's resource-detail retry; p1b), told from
+     * the card by its eighth value, the content padding: the click, modifier, enabled, shape,
+     * ButtonColors, elevation, border, padding, interaction source, the content; material3 Button.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(
+        onClick: ActionCallback, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+        colors: ButtonColors?, elevation: ButtonElevation?, border: BorderStroke?,
+        contentPadding: PaddingValues, interactionSource: MutableInteractionSource?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        androidx.compose.material3.Button(
+            { onClick.execute() }, modifier ?: Modifier, defaults and 4 != 0 || enabled,
+            shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(),
+            border, contentPadding, interactionSource,
+        ) { (content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)(this) }
+    }
+
     /** A category row's selected mark (CategoryItemContent): icons-core's filled CheckCircle, the nearest (p1a). */
     @JvmStatic fun selectedPainter(): ImageVector = androidx.compose.material.icons.Icons.Filled.CheckCircle
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
 import android.app.Activity;
@@ -190,7 +191,7 @@ public final class ComposeContentLambda4 implements Function2 {
                             1,
                             0,
                             null,
-                            (ColorValue) this.f$1,
+                            (RoundedCornerShape) this.f$1,
                             fieldColors,
                             composerImpl3,
                             12583344,

@@ -20,6 +20,8 @@ public final class IconLambdas {
     public static final Function2 pageOne = new StandInPage();
     public static final Function2 pageThree = new StandInPage();
     public static final Function2 pageFour = new StandInPage();
+    /** The retry button's label (ComposeContentLambda4's resource-detail retry): ErrorSingletons' Text(R.string.retry) (p1b). */
+    public static final Object retryButtonContent = ErrorSingletons.retryContent;
 
     static {
         IconLambda1 content1 = IconLambda1.INSTANCE;
