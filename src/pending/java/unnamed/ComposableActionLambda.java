@@ -128,7 +128,7 @@ public final class ComposableActionLambda implements KT {
                     skipComposer.skipToGroupEnd();
                 } else {
                     SiteContext.Companion siteContextStore = SiteContext.Companion;
-                    PointsTransferPage.Content(8, composer, config, title, subtitle);
+                    PointsTransferPage.PointsTransferScreen(8, composer, config, title, subtitle);
                 }
                 return Ol1.INSTANCE;
             }

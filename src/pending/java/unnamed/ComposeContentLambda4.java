@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.outlines.FontWeight2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
@@ -424,7 +425,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Only the version held by the entry is passed on, not the entry itself.
                     FCResourceVersion version = ((VersionEntry) this.f$0).version;
                     SiteContext.Companion siteContextStore = SiteContext.Companion;
-                    ResourceVersionsUi.VersionChangelog(
+                    ResourceVersionsUi.versionChangelog(
                             version,
                             (SiteContext) this.f$1,
                             (SelectionCallback) this.f$2,

@@ -413,7 +413,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 NodeUpdater.b0(composer, setModifier, previewMaterialized);
                 TextStyle labelBase = ColorSchemeProvider.b(composer).o;
                 FontWeight.Companion.getClass();
-                FontWeight labelWeight = FontWeight.A;
+                FontWeight labelWeight = HS.A;
                 TextStyle labelStyle = tg1.a(labelBase, colors.textPrimary, 0L, labelWeight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777210);
                 Text.b((String) this.hintState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65534);
