@@ -132,7 +132,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     flags |= ((ComposerImpl) composer10).changed(lazyItemScope9) ? 4 : 2;
                 }
                 if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer10).getSkipping()) {
-                    ShimmerComponents.shimmerContainer(lazyItemScope9, 2, null, false, null, ComposableLambdas.composableLambda(-1269190798, new MessageTextLambda((MessageData) second, (ThemeColors2) first, 0), composer10), composer10, (flags & 14) | 196656, 14);
+                    ShimmerComponents.shimmerContainer(lazyItemScope9, 2, null, false, null, ComposableLambdas.composableLambda(-1269190798, new MessageTextLambda((MessageState) second, (ThemeColors2) first, 0), composer10), composer10, (flags & 14) | 196656, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
