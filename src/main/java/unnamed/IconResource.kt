@@ -91,6 +91,15 @@ object IconResource {
     @JvmStatic @androidx.compose.runtime.Composable
     fun m(colors: ThemeColors2, content: Any) = Panel(colors, content)
 
+    /** ContentLambda4's kinds 1 and 3: the screen-shape switch entry under R8's other holder names (p1b). */
+    @JvmStatic
+    fun ThemedSurface(changed: Int, colors: ThemeColors2, composer: Composer, scope: kotlinx.coroutines.CoroutineScope, host: AnimationHost) =
+        composeWith(composer) { ScreenShapeSwitch(colors, scope, host) }
+
+    @JvmStatic
+    fun ThemedSurfaceStyled(changed: Int, colors: ThemeColors2, composer: Composer, scope: kotlinx.coroutines.CoroutineScope, host: AnimationHost) =
+        composeWith(composer) { ScreenShapeSwitch(colors, scope, host) }
+
     /** The theme around a screen's surface (ContentLambda4's modes 2 and default): MaterialTheme in these colours. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun ThemedContainer(colors: ThemeColors2, content: Any) =

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
