@@ -28,8 +28,8 @@ public abstract class MarkupPatterns {
     public static final Regex twitterStatus;
     public static final List videoHosts;
     public static final Regex inlineAttachment;
-    public static final Regex urlOpenTag;
-    public static final Regex urlCloseTag;
+    public static final MarkupRewrite urlOpenTag;
+    public static final MarkupRewrite urlCloseTag;
     public static final Regex bbcodeTagName;
     public static final Regex quoteAuthor;
     public static final Regex emptyUrlTag;
@@ -73,8 +73,8 @@ public abstract class MarkupPatterns {
         ResultKt.checkNotNullExpressionValue(patternCompile4, "compile(...)");
         videoHosts = CollectionsKt__CollectionsKt.listOf((Object[]) new Regex[]{new Regex("\\.(?:mp4|webm|ogg|avi|mov|flv|wmv|mkv)(?:\\?|$)", RegexOption.IGNORE_CASE), new Regex("youtube\\.com|youtu\\.be", RegexOption.IGNORE_CASE), new Regex("vimeo\\.com", RegexOption.IGNORE_CASE), new Regex("tiktok\\.com", RegexOption.IGNORE_CASE), new Regex("dailymotion\\.com", RegexOption.IGNORE_CASE), new Regex("twitch\\.tv", RegexOption.IGNORE_CASE)});
         inlineAttachment = new Regex("\\[inlineattachment[^\\]]*\\](.*?)\\[/inlineattachment\\]", RegexOption.DOT_MATCHES_ALL);
-        urlOpenTag = new Regex("\\[url(?:=[^\\]]*)?\\]", RegexOption.IGNORE_CASE);
-        urlCloseTag = new Regex("\\[/url\\]", RegexOption.IGNORE_CASE);
+        urlOpenTag = new MarkupRewrite(new Regex("\\[url(?:=[^\\]]*)?\\]", RegexOption.IGNORE_CASE));
+        urlCloseTag = new MarkupRewrite(new Regex("\\[/url\\]", RegexOption.IGNORE_CASE));
         bbcodeTagName = new Regex("\\[(/?)([a-zA-Z]+)(?:[^\\]]*)?\\]", RegexOption.IGNORE_CASE);
         quoteAuthor = new Regex("\\[QUOTE=\"([^\"]+)\"\\]", RegexOption.IGNORE_CASE);
         emptyUrlTag = new Regex("\\[url=\\s*\\]", RegexOption.IGNORE_CASE);
@@ -248,6 +248,10 @@ public abstract class MarkupPatterns {
     /** The url and img blocks as MultiActionFunction's attachment step rewrites them with AttachmentReplacer (which reads wrapped matches). */
     public static final MarkupRewrite urlBlockRewrite = new MarkupRewrite(urlBlock);
     public static final MarkupRewrite imgBlockRewrite = new MarkupRewrite(imgBlock);
+    /** AttachmentFormatter's step 3 (blocks stripped whole): the inline attachment blocks, which no other step reads (unsure). */
+    public static final Regex removedBlockPattern = inlineAttachment;
+    /** AttachmentFormatter's sixth fixup, after the url blocks (BbcodeTagHandler 6 strips url tags out of group 1): the img blocks, next in the patterns' order. */
+    public static final MarkupRewrite sixthFixupPattern = new MarkupRewrite(imgBlock);
 
     /** The companion's type as BbcodeTagHandler declares it (`MarkupPatterns.Companion c = MarkupPatterns.Companion`): the field's UrlUtils is one. */
     public abstract static class Companion {

@@ -50,6 +50,11 @@ public final class MarkupRewrite {
         return regex.replace(input, replacement);
     }
 
+    /** Every match replaced by the replacement (BbcodeTagHandler 6's url tag stripping, as java.util.regex's replaceAll). */
+    public String replaceAll(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
     public String replace(CharSequence input, Function1 transform) {
         return regex.replace(input, wrapping(transform));
     }

@@ -207,11 +207,6 @@ public final class BbcodeTagHandler implements SelectionCallback {
                 // the map.
                 return new FcConfigResult(json_support,system_version,version,hook_version,str_api_level,"","",false,is_open,guest_okay,report_post,mark_read,subscribe_forum,disable_search,guest_search,anonymous,avatar,conversation,announcement,can_unread,alert,search_id,first_unread,advanced_search,two_step,api_key,forum_type);
             }
-            case 15: {
-                KeyedEntry entry = (KeyedEntry) absorbed;
-                // Returns null when the entry is not a CachePolicy.
-                return entry instanceof CachePolicy ? (CachePolicy) entry : null;
-            }
             case 16:
                 Intrinsics.checkNotNullParameter((Map.Entry) absorbed, "it");
                 // Renders a map entry as key=value, for example "a=1".

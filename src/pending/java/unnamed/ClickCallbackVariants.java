@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.dalrevia.watchclient.data.models.FCForum;
+import com.dalrevia.watchclient.data.models.FCResourceAttachment;
+import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import com.dalrevia.watchclient.data.models.FCResourceVersion;
+import com.dalrevia.watchclient.data.models.FCUserReply;
+import com.dalrevia.watchclient.data.models.TopicFilterType;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
+
+/**
+ * ClickCallback's kinds 1, 11, 13, 14, 18, 19 and 20, which no file of the program builds (its
+ * builders make kinds 0, 2, 4, 8, 9, 12 and 17: ProfileContentLambda, PrefixListContent,
+ * AppInfoContent, ComposeLambda2, TopicFilterChip, ScreenLambda, ResourceVersionLambda), moved out as
+ * they stand: their states and models (CategoryPickerState, PathCallback, WatchSettingsForm,
+ * FlowState, ThrottleLambda, AttachmentVersion, CategoryTab, ...) are in no file. This file stays
+ * pending.
+ */
+final class ClickCallbackVariants {
+public final class ClickCallback implements ActionCallback {
+    public final int kind;
+    public final Object secondary;
+    public final Object primary;
+
+    public ClickCallback(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.primary = secondary;
+        this.secondary = primary;
+    }
+
+    public final Object execute() {
+        boolean canPopValue = false;
+        Integer nullInteger = null;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        switch (this.kind) {
+            case 1: {
+                FCResourceCategory category = ((CategoryItem) secondary).category;
+                CategoryPickerState holder = (CategoryPickerState) primary;
+                holder.selectedId.setValue(category.getCategoryId());
+                SelectionCallback selection = holder.onSelected;
+                if (selection != null) {
+                    selection.onSelect(category);
+                }
+                // onCategory always runs, even after the optional onSelected callback has been
+                // called.
+                holder.onCategory.onSelect(category);
+                return Ol1.INSTANCE;
+            }
+            case 11: {
+                String value = (String) ((MutableState) secondary).getValue();
+                AlignmentCompanion2 companion = DownloadPathState.Companion;
+                PathCallback collector = new PathCallback(4);
+                DownloadPathState store = (DownloadPathState) primary;
+                store.update(value, collector);
+                return Ol1.INSTANCE;
+            }
+            case 13: {
+                ActionCallback onCompleted = (ActionCallback) secondary;
+                h10.u(onCompleted, "onCompleted");
+                WatchSettingsForm form = (WatchSettingsForm) primary;
+                // Nothing is saved and onCompleted is not scheduled when the form has no changes.
+                if (((Boolean) form.hasChanges.getValue()).booleanValue()) {
+                    WatchSettings.INSTANCE.getClass();
+                    ScopeReceiver shape = (ScopeReceiver) form.shape.getValue();
+                    WatchSettings.screenShape.update(shape);
+                    FlowState uiScaleFlow = WatchSettings.watchUiScale;
+                    Float scale = form.scale.current();
+                    uiScaleFlow.getClass();
+                    uiScaleFlow.updateState(null, scale);
+                    FlowState curved = WatchSettings.watchCurvedListEnabled;
+                    Boolean value2 = (Boolean) form.curvedListEnabled.getValue();
+                    value2.booleanValue();
+                    curved.getClass();
+                    curved.updateState(null, value2);
+                    ThrottleLambda throttle = new ThrottleLambda(form, onCompleted, null);
+                    CoroutineLauncher.launch(form.scope, null, null, throttle, 3);
+                }
+                return Ol1.INSTANCE;
+            }
+            case 14: {
+                PageNavigator navigator = (PageNavigator) primary;
+                navigator.setProgress(0.0f);
+                navigator.setBlocked(false);
+                SnapshotStateList pages = navigator.pages;
+                // The top page is removed and its result callback receives the pending result,
+                // which is cleared before the call so it is delivered only once.
+                int lastIndex = Jn.H(pages);
+                PageEntry removed = (PageEntry) pages.remove(lastIndex);
+                Object pending = navigator.pendingResult;
+                navigator.pendingResult = null;
+                SelectionCallback callback = removed.onResult;
+                if (callback != null) {
+                    callback.onSelect(pending);
+                }
+                navigator.setCanPop(pages.size() > 1);
+                navigator.bumpPageCount();
+                int maxPages = navigator.maxPages;
+                // When the stack is full, index 1 is dropped rather than 0, so the root page
+                // always stays.
+                if (pages.size() >= maxPages) {
+                    pages.remove(1);
+                }
+                // Page ids combine the stack size with the current time, so two pushes at the same
+                // size still get different ids.
+                String pageId = "page_" + pages.size() + "_" + System.currentTimeMillis();
+                ComposableLambdaImpl content = (ComposableLambdaImpl) secondary;
+                PageEntry page = new PageEntry(pageId, content, null);
+                pages.add(page);
+                navigator.setProgress(1.0f);
+                navigator.setBlocked(false);
+                navigator.setCanPop(pages.size() > 1 ? true : canPopValue);
+                navigator.animate(1.0f, 0.0f, AnimationSpecs.transition, new IndexedAction(navigator, 5));
+                return Ol1.INSTANCE;
+            }
+            case 18: {
+                AttachmentVersion pair = (AttachmentVersion) secondary;
+                FCResourceAttachment attachment = pair.attachment;
+                FCResourceVersion resourceVersion = pair.version;
+                ((KT) primary).g(attachment, resourceVersion);
+                return Ol1.INSTANCE;
+            }
+            case 19: {
+                FCResourceVersion resourceVersion = ((AttachmentVersion) this.secondary).version;
+                ((SelectionCallback) primary).onSelect(resourceVersion);
+                return Ol1.INSTANCE;
+            }
+            case 20: {
+                int categoryId = ((CategoryTab) this.secondary).category.getCategoryId();
+                Repository typeState = (Repository) primary;
+                MutableState2 selected = typeState.selectedCategoryId;
+                Integer prev = (Integer) selected.getValue();
+                selected.setValue(prev == null || prev.intValue() != categoryId ? Integer.valueOf(categoryId) : nullInteger);
+                return Ol1.INSTANCE;
+            }
+        }
+        return Ol1.INSTANCE;
+    }
+}
+
+}
