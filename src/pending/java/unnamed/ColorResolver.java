@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
  * there comes back as the unspecified value.
  */
 public abstract class ColorResolver {
-    public static final LocalKey ContentColorKey = new LocalKey(ContentColorProvider.INSTANCE);
-    public static final LocalKey TextColorKey = new LocalKey(TextColorProvider.INSTANCE);
 
     // Returns the content colour that belongs to the given background colour of the scheme.
     public static final long pickColor(ThemeColors2 colors, long backgroundColor) {
