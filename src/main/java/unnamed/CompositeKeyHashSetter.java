@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The node's composite key hash setter ({@code ComposeUiNode.SetCompositeKeyHash}) under the declared type the emitting layouts read it as ({@code CompositeKeyHashSetter x = ComposeUiNode.SetCompositeKeyHash}). */
-public final class CompositeKeyHashSetter implements Function2<ComposeUiNode, Integer, Unit> {
+public final class CompositeKeyHashSetter implements Function2<ComposeUiNode, Integer, Unit>, NodeSetter {
     @Override
     public Unit invoke(ComposeUiNode node, Integer keyHash) {
         return ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, keyHash);

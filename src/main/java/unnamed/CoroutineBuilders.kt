@@ -10,7 +10,7 @@ import androidx.compose.material.icons.filled.Delete
  */
 object CoroutineBuilders {
     @JvmStatic
-    fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun <T> stateFlowOf(value: T): SettingStateFlow<T> = SettingStateFlow(MutableStateFlow(value))
 
     /** The "remove" button's icon R8 merged in here (icons-core's nearest, unsure). */
     @JvmStatic fun removeIcon(): ImageVector = Icons.Filled.Delete

@@ -82,6 +82,11 @@ object ForumCard {
     fun e(forum: FCForum, index: Int, colors: ThemeColors2, onClick: ActionCallback) {
         StandInRow(null, forum.name, forum.description) { onClick.execute() }
     }
+
+    /** ComposableContent2 kind 3's forum row (forum, index, colors, site; no click): ForumListItem.n (p1c). */
+    @JvmStatic
+    @Composable
+    fun ForumItem(forum: FCForum, index: Int, colors: ThemeColors2, siteContext: SiteContext) = ForumListItem.n(forum, index, colors, siteContext)
 }
 
 object ForumRow {

@@ -16,7 +16,7 @@ public final class UiNodeSetters {
     public static final LocalsSetter setLocals = new LocalsSetter();
     public static final LocalsSetter SET_LOCALS = setLocals;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final CompositeKeyHashSetter SET_COMPOSITE_KEY_HASH = new CompositeKeyHashSetter();
     public static final ModifierSetter setModifier = new ModifierSetter();
     public static final ModifierSetter SET_MODIFIER = setModifier;
 

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.ScrollState;
+import unnamed.outlines.MotionPresets;
 
 /**
  * Composable body for a screen that stacks, inside one full-size Box, a Scaffold, a saving dialog,

@@ -28,4 +28,16 @@ object a {
         label: String = "AnimatedVisibility",
         content: androidx.compose.runtime.internal.ComposableLambda,
     ) = AnimatedVisibility(visible, modifier, enter, exit, label) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+
+    /** The same with the transitions as R8's wrappers (ComposableScreenContent's loading overlay: unnamed.TransitionSpec / ExitTransitionSpec). */
+    @JvmStatic
+    @Composable
+    fun b(
+        visible: Boolean,
+        modifier: Modifier,
+        enter: unnamed.TransitionSpec,
+        exit: unnamed.ExitTransitionSpec,
+        label: String?,
+        content: androidx.compose.runtime.internal.ComposableLambda,
+    ) = AnimatedVisibility(visible, modifier, enter.transition, exit.transition, label ?: "AnimatedVisibility") { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
 }
