@@ -94,12 +94,6 @@ public final class AnalyticsActionLambda implements ActionCallback {
                     navigator10.push(ComposableLambdaHolder.lambdaA);
                 }
                 return Unit.INSTANCE;
-            case 10:
-                ObjectFlowBuilder objectflowbuilder = ItemCard.flowBuilder;
-                return null;
-            case 11:
-                ObjectFlowBuilder objectflowbuilder2 = ItemCard.flowBuilder;
-                return Boolean.TRUE;
             case 12:
                 return Unit.INSTANCE;
             case 13:
