@@ -17,6 +17,11 @@ public final class BoxMeasurePolicyFactory {
         return vo.a(arrangement, alignment, composer, changed);
     }
 
+    /** The Row's policy under create's name (ActionButtonsContent: a horizontal arrangement and a vertical alignment), as its RowLayoutPolicy. */
+    public static RowLayoutPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowLayoutPolicy(MX0.a(arrangement, alignment, composer, changed));
+    }
+
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return MX0.a(arrangement, alignment, composer, changed);
     }

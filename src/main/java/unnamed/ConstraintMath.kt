@@ -35,8 +35,9 @@ object ConstraintMath {
     @JvmStatic
     fun puzzleIcon(): ImageVector = Icons.Filled.Build
 
+    /** The link row's icon (ComposableContent3 declares it as R8's IconImage and hands it to Icon.drawIcon). */
     @JvmStatic
-    fun linkIcon(): ImageVector = Icons.Filled.Share
+    fun linkIcon(): IconImage = IconImage(Icons.Filled.Share)
 
     @JvmStatic
     fun icon(): ImageVector = Icons.Filled.Info

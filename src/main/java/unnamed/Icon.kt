@@ -20,6 +20,11 @@ object Icon {
     fun drawIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
         androidx.compose.material3.Icon(imageVector, contentDescription, modifier, colorOf(tint))
 
+    /** drawIcon for R8's IconImage (ComposableContent3's link icon, from ConstraintMath.linkIcon). */
+    @JvmStatic @Composable
+    fun drawIcon(icon: IconImage, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
+        androidx.compose.material3.Icon(icon.imageVector, contentDescription, modifier, colorOf(tint))
+
     @JvmStatic @Composable
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
         androidx.compose.material3.Icon(imageVector, contentDescription, modifier, colorOf(tint))

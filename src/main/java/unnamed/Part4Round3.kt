@@ -43,6 +43,8 @@ object OutlinedButtonColors {
 
 /** The leading padding item of SelectionLambda kind 0's list: a spacer (its height is in no file; 8 dp, unsure). */
 object ListDefaults {
+    /** CategoryScreenContent kind 10's unread int read (R8's leftover; its value is in no file) (p1c). */
+    @JvmField val spacing: Int = 0
     @JvmField val defaultPadding: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
         androidx.compose.foundation.layout.Spacer(Modifier.height(8.dp))
     }

@@ -153,6 +153,14 @@ object StringResources {
         elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
     ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
 
+    /** surface for a composable lambda built by ComposableLambdas (CategoryItemContent kind 0's card). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun surface(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = Color.Unspecified.value.toLong(),
+        elevation: Float = 0f, border: BorderStroke? = null, unused: Boolean = false, content: Any,
+    ) = WatchSurface(modifier, shape, color, elevation, border, content as @Composable () -> Unit)
+
     /** The profile's signature sheet (UserProfileContent, part 4): the same surface around the content. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable
