@@ -103,6 +103,11 @@ public final class DownloadFileHelpers {
         DownloadHistoryManager.removeItemByPath(item.getFilePath());
     }
 
+    /** The downloads screen's delete confirm (ClickCallback kind 12) under R8's name: deleteSelectedDownloads. */
+    public static void closeSession(java.util.List selectedPaths) {
+        deleteSelectedDownloads(selectedPaths);
+    }
+
     /**
      * Each path is handled on its own; one failure is logged and the loop goes on to the next
      * path.

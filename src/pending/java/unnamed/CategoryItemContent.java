@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Renders a category entry. Kind 0 wraps the card in a surface, and every other kind draws a
  * bordered, clickable card.
  */
-public final class CategoryItemContent implements ComposableBlock {
+public final class CategoryItemContent implements Function2 {
     public final int kind;
     public final CategoryItem category;
     public final SelectionState selectionState;

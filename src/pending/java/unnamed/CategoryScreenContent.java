@@ -17,6 +17,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class shared by many callbacks; caseId picks the branch in onSelect, and each constructor
@@ -241,14 +242,14 @@ public final class CategoryScreenContent implements SelectionCallback {
             return Unit.INSTANCE;
          }
          case 12: {
-            LazyColumnScope scope = (LazyColumnScope)obj;
+            LazyListScope scope = (LazyListScope)obj;
             Intrinsics.checkNotNullParameter(scope, "$this$ScaledLazyColumn");
             ThemeColors2 colors = (ThemeColors2)this.first;
             SiteContext siteContext = (SiteContext)this.fifth;
             FeaturedSectionItem featured = new FeaturedSectionItem(colors, siteContext, 3);
             // The featured item is always first, even when there are no categories.
             LayoutComposable.item(scope, "featured", new ComposableLambdaImpl(523988560, true, featured), 2);
-            ReadableState categories = (MutableState)this.second;
+            MutableState categories = (MutableState)this.second;
             if (((List)categories.getValue()).isEmpty()) {
                EmptyCategoriesItem emptyItem = new EmptyCategoriesItem(colors, 3);
                LayoutComposable.item(scope, "empty_cats", new ComposableLambdaImpl(1419582869, true, emptyItem), 2);

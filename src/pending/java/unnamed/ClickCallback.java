@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import java.util.List;
 
 /**
  * One ActionCallback class that handles many click actions; kind selects the behaviour, and
@@ -171,7 +172,7 @@ public final class ClickCallback implements ActionCallback {
                 return Ol1.INSTANCE;
             }
             case 12: {
-                Session session = (Session) primary;
+                List session = (List) primary;
                 DownloadFileHelpers.INSTANCE.getClass();
                 DownloadFileHelpers.closeSession(session);
                 DownloadState downloadState = (DownloadState) secondary;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.outlines.ComposeCompositionLocal;
 
 /**
  * Color picker content; variant 0 draws one row of swatches, variant 1 the full screen with a

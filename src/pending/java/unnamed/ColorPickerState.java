@@ -5,10 +5,11 @@ import android.graphics.Color;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class ColorPickerState {
     public final CoroutineScope scope;
-    public final MutableState2 pendingColor;
+    public final MutableState pendingColor;
     public final List presetColors;
     public final ActionCallback onColorChanged;
     public final FloatHolder hue;
