@@ -89,6 +89,13 @@ object CoroutineLauncher {
     fun provideValues(values: Array<ProvidedValue<*>>, content: @Composable () -> Unit) =
         CompositionLocalProvider(*values, content = content)
 
+    /** The same for a composable lambda built by ComposableLambdas (ComposableItemHost.shimmerEffect hands one; Java can't pass it as a () -> Unit). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun provideValues(values: Array<ProvidedValue<*>>, content: Any) =
+        CompositionLocalProvider(*values, content = content as @Composable () -> Unit)
+
     @JvmStatic @Composable
     fun a(modifier: Modifier = Modifier, state: Any? = null, contentPadding: PaddingValues = PaddingValues(0.dp), spacing: Float = 0f, content: LazyListScope.() -> Unit) =
         SpacedList(modifier, state, contentPadding, spacing, content)

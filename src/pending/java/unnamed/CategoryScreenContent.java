@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * One class shared by many callbacks; caseId picks the branch in onSelect, and each constructor
@@ -190,10 +191,10 @@ public final class CategoryScreenContent implements SelectionCallback {
                   attachmentId = null;
                }
                if (attachmentId != null) {
-                  ((StateList)this.third).add(attachmentId);
+                  ((SnapshotStateList)this.third).add(attachmentId);
                   String str = (String)this.fourth;
-                  AttachmentEntry entry = new AttachmentEntry(attachmentId, str);
-                  ((StateList)this.first).add(entry);
+                  AttachmentHolder entry = new AttachmentHolder(attachmentId, str);
+                  ((SnapshotStateList)this.first).add(entry);
                   Object groupValue = map.get("groupId");
                   String groupId;
                   if (groupValue instanceof String) {

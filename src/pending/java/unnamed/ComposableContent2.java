@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContextCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -310,7 +310,7 @@ class SiteContext(
         )
     }
 
-    companion object {
+    companion object : SiteContextCompanion {
         /**
          * Login method constants
          */
