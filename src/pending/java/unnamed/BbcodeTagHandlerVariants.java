@@ -13,8 +13,9 @@ import unnamed.outlines.MatchResultHolder;
 import com.dalrevia.watchclient.data.context.FcConfigResult;
 
 /**
- * BbcodeTagHandler's kind 15 (an entry filtered to a CachePolicy), which no file of the program
- * builds, moved out as it stands: KeyedEntry is a pending copy of CoroutineContext.Element. This file
+ * BbcodeTagHandler's kinds 1 (a placement scope, read and dropped) and 15 (an entry filtered to a
+ * CachePolicy), which no file of the program builds, moved out as they stand: DrawHelper and
+ * KeyedEntry are pending copies of Placeable.PlacementScope and CoroutineContext.Element. This file
  * stays pending.
  */
 final class BbcodeTagHandlerVariants {
@@ -28,6 +29,10 @@ public final class BbcodeTagHandler implements SelectionCallback {
     @Override
     public final Object onSelect(Object absorbed) {
         switch (this.kind) {
+            case 1: {
+                DrawHelper drawHelper = (DrawHelper) absorbed;
+                return Unit.INSTANCE;
+            }
             case 15: {
                 KeyedEntry entry = (KeyedEntry) absorbed;
                 // Returns null when the entry is not a CachePolicy.

@@ -30,10 +30,6 @@ public final class BbcodeTagHandler implements SelectionCallback {
                 // Formats a single byte as two lowercase hex digits; a negative byte is shown as
                 // its unsigned value, so -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) absorbed}, 1));
-            case 1: {
-                DrawHelper drawHelper = (DrawHelper) absorbed;
-                return Unit.INSTANCE;
-            }
             case 2:
                 return (BrushSource) absorbed;
             case 3:
