@@ -47,29 +47,29 @@ public final class ButtonLambda implements LT {
         switch (this.kind) {
             case 0:
                 OX0 button = (OX0) obj;
-                Composer p = (Composer) obj2;
+                pw p = (pw) obj2;
                 int i2 = ((Number) obj3).intValue();
 
                 h10.u(button, "$this$Button");
                 // When this test fails, drawing is skipped and only Q() runs.
-                if ((i2 & 17) != 16 || !((ComposerImpl)p).getSkipping()) {
+                if ((i2 & 17) != 16 || !((vw)p).D()) {
                     boolean expanded = this.expanded;
                     boolean selectable = this.selectable;
                     if (expanded) {
-                        ((ComposerImpl)p).startReplaceGroup(-98583145);
+                        ((vw)p).W(-98583145);
                         // The colour is d when selectable and b otherwise.
-                        Nt0.b(androidx.compose.foundation.layout.c.j(Modifier.Companion, (float)16), selectable ? ((ThemeColors2)this.payload).d: ((ThemeColors2)this.payload).b, 2, 0, 0, (ComposerImpl)p, 390, 0x18);
+                        Nt0.b(androidx.compose.foundation.layout.c.j(Fe0.Companion, (float)16), selectable ? ((ThemeColors2)this.payload).d: ((ThemeColors2)this.payload).b, 2, 0, 0, (vw)p, 390, 0x18);
                         NA1.INSTANCE.getClass();
-                        Hi0.y(((ComposerImpl)p), androidx.compose.foundation.layout.c.m(Modifier.Companion, NA1.b));
-                        ((ComposerImpl)p).endReplaceGroup();
+                        Hi0.y(((vw)p), androidx.compose.foundation.layout.c.m(Fe0.Companion, NA1.b));
+                        ((vw)p).r(false);
                     }
                     else {
-                        ((ComposerImpl)p).startReplaceGroup(-98264186);
+                        ((vw)p).W(-98264186);
                         xY icon = selectable ? g10.s() : pc1.B();
-                        PX.a(icon, null, androidx.compose.foundation.layout.c.j(Modifier.Companion, (float)18), 0, (ComposerImpl)p, 0x1B0, 8);
+                        PX.a(icon, null, androidx.compose.foundation.layout.c.j(Fe0.Companion, (float)18), 0, (vw)p, 0x1B0, 8);
                         NA1.INSTANCE.getClass();
-                        Hi0.y(((ComposerImpl)p), androidx.compose.foundation.layout.c.m(Modifier.Companion, NA1.a));
-                        ((ComposerImpl)p).endReplaceGroup();
+                        Hi0.y(((vw)p), androidx.compose.foundation.layout.c.m(Fe0.Companion, NA1.a));
+                        ((vw)p).r(false);
                     }
                     // Expanded shows title. Collapsed shows firstValue when selectable, otherwise
                     // secondValue.
@@ -83,7 +83,7 @@ public final class ButtonLambda implements LT {
                     Lf1.b(b, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, tg1.a(textStyle, 0, unspecified, HS.v, null, null, 0, 0, null, 0, 0, null, null, 16777209), p, 0, 0, 0xFFFE);
                     return Ol1.INSTANCE;
                 }
-                ((ComposerImpl)p).skipToGroupEnd();
+                ((vw)p).Q();
                 return Ol1.INSTANCE;
         }
         return Ol1.INSTANCE;

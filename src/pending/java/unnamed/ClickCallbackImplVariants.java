@@ -39,7 +39,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
     /**
      * Variant 2. firstLabel is shown for source ordinal 0, secondLabel for ordinal 1.
      */
-    public ClickCallbackImpl(MutableState photoStateHolder, MutableState photoIndexState, SiteContext siteContext, SnapshotStateList attachmentList, String firstLabel, String primaryText, String secondaryText, String secondLabel) {
+    public ClickCallbackImpl(MutableState photoStateHolder, MutableState photoIndexState, SiteContext siteContext, AttachmentList attachmentList, String firstLabel, String primaryText, String secondaryText, String secondLabel) {
         this.variant = 2;
         this.$currentPick = firstLabel;
         this.$onSelect = photoStateHolder;
@@ -54,7 +54,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
     /**
      * Variant 6. resolvedMimeTypes is passed to the picker through AppPickerUi.resolveMimeType.
      */
-    public ClickCallbackImpl(Context context, FileItem fileItem, String path, ActionCallback actionCallback, CoroutineScope scope, List resolvedMimeTypes, SerializedRequestGate gate, String label) {
+    public ClickCallbackImpl(Context context, FileItem fileItem, String path, ActionCallback actionCallback, CoroutineScope2 scope, List resolvedMimeTypes, SerializedRequestGate gate, String label) {
         this.variant = 6;
         this.$appContext = context;
         this.$deviceInfo = fileItem;
@@ -81,10 +81,10 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 String primaryText = (String) this.$deviceInfo;
                 String secondaryText = (String) this.$scope;
                 MutableState photoIndexState = (MutableState) this.$driver;
-                SnapshotStateList attList = (SnapshotStateList) this.$accountInfo;
+                AttachmentList attList = (AttachmentList) this.$accountInfo;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchMatchedException();
+                        throw new NoWhenBranchException();
                     }
                     SharedTrackerHolder tracker = SharedTrackerHolder.INSTANCE;
                     tracker.getClass();
@@ -114,7 +114,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 String failText = (String) this.$driver;
                 String emptyText = this.$currentPick;
                 TopicLambdaData themeData = (TopicLambdaData) this.$onSelect;
-                ItemContentLambda8 loadingContent = new ItemContentLambda8(emptyText, bMan, themeData, (CoroutineScope) this.$scope, failText, 13);
+                ItemContentLambda8 loadingContent = new ItemContentLambda8(emptyText, bMan, themeData, (CoroutineScope2) this.$scope, failText, 13);
                 // Fixed string keys; they must stay unique within this list.
                 LayoutComposable.taggedItem(lazyListScope, "slc1_item0", new ComposableBlock(518326137, loadingContent, true), 2);
                 List searchResults = (List) this.$appContext;
@@ -141,7 +141,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 // the picker.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchMatchedException();
+                        throw new NoWhenBranchException();
                     }
                     FileHelper fileHelper = FileHelper.INSTANCE;
                     fileHelper.getClass();
@@ -167,7 +167,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                         filePicker.launch(new String[]{AppPickerUi.resolveMimeType(mimeTypes)});
                     } catch (Exception e) {
                         PickerFailureTask failureTask = new PickerFailureTask((SerializedRequestGate) this.$accountInfo, (String) this.$selectedItemId, null);
-                        CoroutineLauncher.launch((CoroutineScope) this.$scope, null, null, failureTask, 3);
+                        CoroutineLauncher.launch((CoroutineScope2) this.$scope, null, null, failureTask, 3);
                         SharedTrackerHolder tracker = SharedTrackerHolder.INSTANCE;
                         tracker.getClass();
                         PageNavigator navigator = SharedTrackerHolder.tracker;

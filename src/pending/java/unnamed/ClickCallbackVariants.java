@@ -54,7 +54,7 @@ public final class ClickCallback implements ActionCallback {
                 return Ol1.INSTANCE;
             }
             case 11: {
-                String value = (String) ((MutableState) secondary).getValue();
+                String value = (String) ((mg0) secondary).getValue();
                 AlignmentCompanion2 companion = DownloadPathState.Companion;
                 PathCallback collector = new PathCallback(4);
                 DownloadPathState store = (DownloadPathState) primary;
@@ -88,7 +88,7 @@ public final class ClickCallback implements ActionCallback {
                 PageNavigator navigator = (PageNavigator) primary;
                 navigator.setProgress(0.0f);
                 navigator.setBlocked(false);
-                SnapshotStateList pages = navigator.pages;
+                AttachmentList pages = navigator.pages;
                 // The top page is removed and its result callback receives the pending result,
                 // which is cleared before the call so it is delivered only once.
                 int lastIndex = Jn.H(pages);
@@ -110,7 +110,7 @@ public final class ClickCallback implements ActionCallback {
                 // Page ids combine the stack size with the current time, so two pushes at the same
                 // size still get different ids.
                 String pageId = "page_" + pages.size() + "_" + System.currentTimeMillis();
-                ComposableLambdaImpl content = (ComposableLambdaImpl) secondary;
+                up content = (up) secondary;
                 PageEntry page = new PageEntry(pageId, content, null);
                 pages.add(page);
                 navigator.setProgress(1.0f);
