@@ -30,10 +30,6 @@ public final class BbcodeTagHandler implements SelectionCallback {
                 // Formats a single byte as two lowercase hex digits; a negative byte is shown as
                 // its unsigned value, so -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) absorbed}, 1));
-            case 1: {
-                DrawHelper drawHelper = (DrawHelper) absorbed;
-                return Unit.INSTANCE;
-            }
             case 2:
                 return (BrushSource) absorbed;
             case 3:
@@ -206,11 +202,6 @@ public final class BbcodeTagHandler implements SelectionCallback {
                 // The two "" strings and false passed after api_level are fixed and not read from
                 // the map.
                 return new FcConfigResult(json_support,system_version,version,hook_version,str_api_level,"","",false,is_open,guest_okay,report_post,mark_read,subscribe_forum,disable_search,guest_search,anonymous,avatar,conversation,announcement,can_unread,alert,search_id,first_unread,advanced_search,two_step,api_key,forum_type);
-            }
-            case 15: {
-                KeyedEntry entry = (KeyedEntry) absorbed;
-                // Returns null when the entry is not a CachePolicy.
-                return entry instanceof CachePolicy ? (CachePolicy) entry : null;
             }
             case 16:
                 Intrinsics.checkNotNullParameter((Map.Entry) absorbed, "it");
