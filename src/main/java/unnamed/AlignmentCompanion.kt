@@ -12,7 +12,8 @@ object AlignmentCompanion {
     @JvmField val boxDefault: Alignment = Alignment.TopStart
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val Center: Alignment = Alignment.Center
-    @JvmField val centerAlignment: Alignment = Alignment.Center
+    /** ButtonContent2's row alignment (its only reader, declared as R8's `ag`, Alignment.Vertical): centred vertically. */
+    @JvmField val centerAlignment: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val boxAlignment: BoxAlignment = BoxAlignment(Alignment.Center)
     @JvmField val defaultAlignment: Alignment = Alignment.Center
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically

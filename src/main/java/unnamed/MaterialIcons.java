@@ -16,6 +16,8 @@ public final class MaterialIcons {
     public static final EmptyList emptyNodes = EmptyList.INSTANCE;
     /** The same empty node list under the names the screens' icon code reads. */
     public static final EmptyList defaultPath = EmptyList.INSTANCE;
+    /** The empty path ButtonContent2's emoji icon starts from (as defaultPath). */
+    public static final EmptyList emptyPath = EmptyList.INSTANCE;
     public static final EmptyList solidFill = EmptyList.INSTANCE;
 
     private MaterialIcons() {

@@ -11,9 +11,6 @@ object pF {
     /** ComposeSectionHost's error column icon (the conversation's load failed; which icon, unsure): Warning (p1a). */
     @JvmStatic fun l(): ImageVector = Icons.Filled.Warning
 
-    /** The error item's 48 dp mark above the message (ComposeSectionHost's load error; unsure which icon): Warning. */
-    @JvmStatic fun l(): ImageVector = Icons.Filled.Warning
-
     /**
      * material3 IconButton under R8's letter b (ScreenContentLambda7's favourite button): the click,
      * modifier, enabled, colours, interaction source and content; null ones are the defaults.

@@ -104,7 +104,7 @@ public final class ButtonContent2 implements LT {
         // This is a shared flag value that lazy-item cases 10, 11, 18, 19 and 20 may change to 2.
         // Each call handles exactly one case, so the change never carries over to another case.
         int i = 4;
-        ag alignment = AlignmentCompanion.centerAlignment;
+        androidx.compose.ui.Alignment.Vertical alignment = AlignmentCompanion.centerAlignment;
         // This is a local copy of label. Cases 4, 5 and 6 replace it with a string resource, while
         // the field itself stays unchanged.
         String str = this.label;
@@ -514,7 +514,7 @@ public final class ButtonContent2 implements LT {
                 if ((intValue17 & 17) != 16 || !((ComposerImpl) composer17).getSkipping()) {
                     Dimens.INSTANCE.getClass();
                     FontWeight2.Companion.getClass();
-                    FontWeight2 fontWeight2 = FontWeight2.weight600;
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = FontWeight2.weight600;
                     // The mask 131030 clears the bits for both color and weight, so accentColor
                     // and weight600 both apply.
                     Text.drawText(str, null, 0L, Dimens.accentColor, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 196608, 0, 131030);
@@ -713,7 +713,7 @@ public final class ButtonContent2 implements LT {
                 // The icon has a 24 by 24 viewport and size. Its paths are added in order: two eye
                 // dots, the mouth and the outer ring with its inner cutout.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.EmojiEmotions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                rL emptyList = MaterialIcons.emptyPath;
+                java.util.List emptyList = MaterialIcons.emptyPath;
                 F81 solidColor = new F81(AnimationCompanion.fillColor);
                 PathBuilderCompanion.Companion.getClass();
                 ArrayList pathNodes = LayoutComposable.createPathNodes(PathCompanion.Companion, 32);

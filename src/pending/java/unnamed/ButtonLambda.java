@@ -57,7 +57,7 @@ public final class ButtonLambda implements LT {
                 }
                 if ((i3 & 0x13) != 0x12 || !((ComposerImpl)composer).getSkipping()) {
                     Modifier a = LayoutComposable.lazyItemAnimatedModifier(item, Modifier.Companion);
-                    p81 selectedIds = (p81)this.firstValue;
+                    SnapshotStateMap selectedIds = (SnapshotStateMap)this.firstValue;
                     Function1 onVersionSelected = (Function1)this.secondValue;
                     VersionHeaderItem headerItem = (VersionHeaderItem)this.payload;
                     boolean b2 = this.expanded;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.outlines.FontWeight2;
 
 /**
  * Variants 0-2 are lazy-list items that treat rows as ThemeColors2; variant 3 draws a card table
@@ -155,7 +157,7 @@ public final class CardListItem implements Function3 {
                         composerImpl.endReplaceGroup();
                         Modifier rowModifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0f);
                         boxDefaults.getClass();
-                        Arrangement rowArrangement = BoxDefaults.rowArrangement;
+                        Arrangement.HorizontalOrVertical rowArrangement = BoxDefaults.rowArrangement;
                         AlignmentCompanion.Companion.getClass();
                         LayoutResult rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, AlignmentCenter.centerVertically, $composer, 6);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -214,7 +216,7 @@ public final class CardListItem implements Function3 {
                             ColorSchemeProvider.INSTANCE.getClass();
                             TextStyle bodyStyle = ColorSchemeProvider.typography($composer).body;
                             FontWeight2.Companion.getClass();
-                            FontWeight2 fontWeight = header ? FontWeight2.SemiBold : FontWeight2.Normal;
+                            FontWeight fontWeight = header ? FontWeight2.SemiBold : FontWeight2.Normal;
                             long fontSize = WatchComposables.packEmInt(12);
                             long color;
                             // Separate replace groups for each color branch keep the slot table

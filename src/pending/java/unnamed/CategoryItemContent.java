@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.outlines.FontWeight2;
 
 /**
  * Renders a category entry. Kind 0 wraps the card in a surface, and every other kind draws a
@@ -177,7 +179,7 @@ public final class CategoryItemContent implements Function2 {
                     final String name = resourceCategory.getName();
                     final long nameSize = LargeDimens.bodySize;
                     FontWeight2.Companion.getClass();
-                    final FontWeight2 nameWeight = selected ? FontWeight2.Weight600 : FontWeight2.Normal;
+                    final FontWeight nameWeight = selected ? FontWeight2.Weight600 : FontWeight2.Normal;
                     final long nameColor = selected ? palette.accent : palette.textPrimary;
                     TextFieldOptions.Companion.getClass();
                     // The name is capped at one line.

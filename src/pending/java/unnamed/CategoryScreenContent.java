@@ -19,6 +19,8 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.dalrevia.watchclient.data.proxy.ResourceProxy;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class shared by many callbacks; caseId picks the branch in onSelect, and each constructor
@@ -42,7 +44,7 @@ public final class CategoryScreenContent implements SelectionCallback {
       this.fifth = otherState;
    }
 
-   public CategoryScreenContent(MutableState itemsState, ListNavigator navigator, SiteContext siteContext, RowHandler handler, CoroutineScope scope) {
+   public CategoryScreenContent(MutableState itemsState, ListNavigator navigator, SiteContext siteContext, ResourceProxy handler, CoroutineScope scope) {
       this.caseId = 10;
       this.second = itemsState;
       this.third = navigator;
@@ -69,7 +71,7 @@ public final class CategoryScreenContent implements SelectionCallback {
       this.second = mutableState;
    }
 
-   public CategoryScreenContent(SiteContext siteContext, String str, DetailScope detailScope, ResourceActions resources, DetailListener listener) {
+   public CategoryScreenContent(SiteContext siteContext, String str, CoroutineScope detailScope, ResourceActions resources, DetailListener listener) {
       this.caseId = 11;
       this.fifth = siteContext;
       this.third = str;
@@ -210,7 +212,7 @@ public final class CategoryScreenContent implements SelectionCallback {
             return Unit.INSTANCE;
          }
          case 10: {
-            LazyColumnScope scope = (LazyColumnScope)obj;
+            LazyListScope scope = (LazyListScope)obj;
             Intrinsics.checkNotNullParameter(scope, "$this$ScaledLazyColumn");
             int spacing = ListDefaults.spacing;
             MutableState itemsState = (MutableState)this.second;
@@ -222,9 +224,9 @@ public final class CategoryScreenContent implements SelectionCallback {
             ListNavigator navigator = (ListNavigator)this.third;
             CoroutineScope coroutineScope = (CoroutineScope)this.first;
             SiteContext siteContext = (SiteContext)this.fifth;
-            RowHandler handler = (RowHandler)this.fourth;
+            ResourceProxy handler = (ResourceProxy)this.fourth;
             RowContent row = new RowContent(itemsState, navigator, siteContext, handler, coroutineScope);
-            scope.items(size, key, rowType, new ComposableLambdaImpl(585015809, true, row));
+            scope.items(size, key, rowType, (Function4) new ComposableLambdaImpl(585015809, true, row));
             return Unit.INSTANCE;
          }
          case 11: {
@@ -236,7 +238,7 @@ public final class CategoryScreenContent implements SelectionCallback {
                DetailListener listener = (DetailListener)this.fourth;
                SiteContext siteContext = (SiteContext)this.fifth;
                String str = (String)this.third;
-               DetailScope detailScope = (DetailScope)this.first;
+               CoroutineScope detailScope = (CoroutineScope)this.first;
                DetailDialogContent content = new DetailDialogContent(detail, siteContext, str, detailScope, resources, listener, 20);
                host.show(new ComposableLambdaImpl(-1015926714, true, content));
             }

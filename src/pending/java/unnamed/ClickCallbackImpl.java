@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One callback class for many call sites. variant selects the branch, and the eight Object fields
@@ -62,7 +63,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$AdaptiveRoundLazyColumn");
                 List resultItems = (List) this.$appContext;
-                PaletteBundle palette = (PaletteBundle) this.$onSelect;
+                Object palette = this.$onSelect;
                 BookmarksLogic bookmarksManager = (BookmarksLogic) this.$deviceInfo;
                 String errorPlaceholder = this.$currentPick;
                 String actionLabel = (String) this.$driver;
@@ -77,7 +78,7 @@ public final class ClickCallbackImpl implements SelectionCallback {
                     LayoutComposable.taggedItem(lazyListScope, null, new ComposableBlock(1383627326, emptyStateContent, true), 3);
                 } else {
                     // One row per result, keyed through ListItemKeyFactory over the same list.
-                    lazyListScope.items(resultItems.size(), new ListItemKeyFactory(2, resultItems), new ActionLambda2(16), new ComposableBlock(-1291206448, new ListItemLambda(resultItems, bookmarksManager, palette, (SiteContext) this.$selectedItemId, 0), true));
+                    lazyListScope.items(resultItems.size(), new ListItemKeyFactory(2, resultItems), new ActionLambda2(16), (Function4) new ComposableBlock(-1291206448, new ListItemLambda(resultItems, bookmarksManager, palette, (SiteContext) this.$selectedItemId, 0), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.outlines.ComposeCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Color picker content; variant 0 draws one row of swatches, variant 1 the full screen with a
@@ -27,7 +28,7 @@ import unnamed.outlines.ComposeCompositionLocal;
 public final class ColorPickerContent implements Function2 {
     public final int variant;
     public final List colorOptions;
-    public final PickerState pickerState;
+    public final ColorPickerState pickerState;
     public final MutableState selectedColor;
     public final ThemeColors2 theme;
 
@@ -35,7 +36,7 @@ public final class ColorPickerContent implements Function2 {
      * The two constructors differ only in argument order, and that order alone selects the
      * variant.
      */
-    public ColorPickerContent(List colorOptions, PickerState pickerState, MutableState selectedColor, ThemeColors2 theme) {
+    public ColorPickerContent(List colorOptions, ColorPickerState pickerState, MutableState selectedColor, ThemeColors2 theme) {
         this.variant = 1;
         this.colorOptions = colorOptions;
         this.pickerState = pickerState;
@@ -43,7 +44,7 @@ public final class ColorPickerContent implements Function2 {
         this.theme = theme;
     }
 
-    public ColorPickerContent(List colorOptions, PickerState pickerState, ThemeColors2 theme, MutableState selectedColor) {
+    public ColorPickerContent(List colorOptions, ColorPickerState pickerState, ThemeColors2 theme, MutableState selectedColor) {
         this.variant = 0;
         this.colorOptions = colorOptions;
         this.pickerState = pickerState;
@@ -95,8 +96,8 @@ public final class ColorPickerContent implements Function2 {
                     while (iterator.hasNext()) {
                         int color = ((Number) iterator.next()).intValue();
                         int currentColor = ((Number) this.selectedColor.getValue()).intValue();
-                        PickerState pickerState = this.pickerState;
-                        SnapshotState pending = pickerState.pendingColor;
+                        ColorPickerState pickerState = this.pickerState;
+                        MutableState pending = pickerState.pendingColor;
                         Integer pendingValue = (Integer) pending.getValue();
                         // Selected when it is the pending pick, or when nothing is pending and it is the current color
                         boolean selected;
@@ -110,7 +111,7 @@ public final class ColorPickerContent implements Function2 {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier square = androidx.compose.foundation.layout.a.d(rowScope.weight(companion, 1.0F, true), 1.0F);
-                        CornerShape shape = RoundShapes.circleShape;
+                        RoundedCornerShape shape = RoundShapes.circleShape;
                         Modifier swatch = androidx.compose.foundation.a.b(ModifierUtils.clip(square, shape), ColorConversions.fromArgb(color), ModifierUtils.rectangleShape);
                         // Selected swatches get a 3-wide accent border; the rest get a 1-wide
                         // outline blended with the surface.
@@ -230,7 +231,7 @@ public final class ColorPickerContent implements Function2 {
                     impl.startReplaceGroup(18805600);
                     List colorOptions = this.colorOptions;
                     boolean optionsChanged = impl.changedInstance(colorOptions);
-                    PickerState pickerState = this.pickerState;
+                    ColorPickerState pickerState = this.pickerState;
                     boolean stateChanged = optionsChanged | impl.changedInstance(pickerState);
                     MutableState selectedColor = this.selectedColor;
                     boolean selectionChanged = stateChanged | impl.changed(selectedColor);

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ColorPickerContentLambda implements SelectionCallback {
     public final List rows;
-    public final PickerState pickerState;
+    public final ColorPickerState pickerState;
     public final ThemeColors2 theme;
     public final MutableState selectedColor;
     public final int kind;
 
-    public ColorPickerContentLambda(List rows, PickerState pickerState, ThemeColors2 theme, MutableState selectedColor, int kind) {
+    public ColorPickerContentLambda(List rows, ColorPickerState pickerState, ThemeColors2 theme, MutableState selectedColor, int kind) {
         this.rows = rows;
         this.pickerState = pickerState;
         this.theme = theme;

@@ -31,7 +31,7 @@ public final class ComposableContent2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        EmptyMarker empty = RememberDefaults.EMPTY;
+        Object empty = RememberDefaults.EMPTY;
         int index = this.index;
         Object source = this.source;
         Object modifier = this.modifier;
@@ -95,7 +95,7 @@ public final class ComposableContent2 implements TwoArgFunction {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ValueHolder items = (MutableValueHolder) source;
+                        MutableValueHolder items = (MutableValueHolder) source;
                         FCResource resource = (FCResource) ((List) items.getValue()).get(index);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);

@@ -18,6 +18,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.ScrollState;
 import unnamed.outlines.MotionPresets;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
 
 /**
  * Composable body for a screen that stacks, inside one full-size Box, a Scaffold, a saving dialog,
@@ -25,7 +26,7 @@ import unnamed.outlines.MotionPresets;
  * of the earlier ones.
  */
 public final class ComposableScreenContent implements Function2 {
-    public final DialogController contentState;
+    public final ScrollState contentState;
     public final ThemeColors2 presenter;
     public final String caption;
     public final String timestampText;
@@ -52,7 +53,7 @@ public final class ComposableScreenContent implements Function2 {
     public final CoroutineScope style;
     public final NewTopicFormLogic formLogic;
     public final String subtext;
-    public final ContactSource action;
+    public final DraftProxy action;
     public final String guideText;
     public final String buttonLabel;
     public final boolean compact;
@@ -95,9 +96,9 @@ public final class ComposableScreenContent implements Function2 {
     /**
      * Every argument is stored as given; the class holds no logic of its own beyond invoke.
      */
-    public ComposableScreenContent(DialogController contentState, ThemeColors2 presenter, String caption, String timestampText, String userHint, String confirmText, String hintText, String cancelText, String loadingMoreText, String placeholderText, SiteContext selection,
+    public ComposableScreenContent(ScrollState contentState, ThemeColors2 presenter, String caption, String timestampText, String userHint, String confirmText, String hintText, String cancelText, String loadingMoreText, String placeholderText, SiteContext selection,
                                    String footnote, String title, boolean enabled, String badge, String subtitle, String category, String tagLabel, String authorName, String linkUrl, String bodyText, String avatarUrl, String description, String emptyText, CoroutineScope style, NewTopicFormLogic formLogic, String subtext,
-                                   ContactSource action, String guideText, String buttonLabel, boolean compact, SnapshotStateList listState, SnapshotStateList detailFlow, MutableState mapState, SnapshotStateList progressFlow, MutableState userState, MutableState countState, MutableState selectionState,
+                                   DraftProxy action, String guideText, String buttonLabel, boolean compact, SnapshotStateList listState, SnapshotStateList detailFlow, MutableState mapState, SnapshotStateList progressFlow, MutableState userState, MutableState countState, MutableState selectionState,
                                    MutableState filterState, MutableState sortState, MutableState pageState, MutableState loadingState, MutableState refreshState, MutableState itemsState, SnapshotStateList resultFlow, MutableState queryState, MutableState errorMessageState, MutableState dialogState,
                                    MutableState toastState, MutableState uiState, MutableState isLoading, MutableState isEmpty, String headerText, String footerText, String helpText, String tipText, String handleText, String controlText, String prefix, String suffix,
                                    String imageUrl, String descriptionText, String whatsAppText, MutableState doneState, MutableState ratingState, MutableState errorStateHolder) {
@@ -378,7 +379,7 @@ public final class ComposableScreenContent implements Function2 {
                     composerImpl.updateRememberedValue(statusRefreshSlot);
                 }
 
-                Function1 statusRefreshCallback = (Function1) statusRefreshSlot;
+                Function0 statusRefreshCallback = (Function0) statusRefreshSlot;
                 composerImpl.endReplaceGroup();
 
                 UploadButton.DraftStatusLabel(draftState, compact, androidx.compose.foundation.a.e(draftAlign, false, null, statusRefreshCallback, 7), composer, 0);
