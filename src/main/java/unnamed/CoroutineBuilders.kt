@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.filled.Delete
@@ -33,6 +35,20 @@ object CoroutineBuilders {
         modifier ?: androidx.compose.ui.Modifier, state ?: androidx.compose.foundation.lazy.rememberLazyListState(), contentPadding,
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing)),
     ) { content.onSelect(this) }
+
+    /**
+     * The new-topic form's scrolling body as ComposableScreenContent calls it (modifier, scroll state,
+     * content padding, spacing, content): a vertically scrolled Column, its children spaced by spacing
+     * dp; the content (a Function2 taking the composer) is drawn inside it. Written shortest (unsure).
+     */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun Scaffold(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, state: androidx.compose.foundation.ScrollState,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues, spacing: Float, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    ) = androidx.compose.foundation.layout.Column(
+        modifier.verticalScroll(state).padding(contentPadding),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(spacing)),
+    ) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
 
     /** CompositionLocalProvider(values) { content }, R8's outline (the root provides its context and activity). */
     @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Holds the shimmer composition locals and the two composables that use them. shimmerEffect
@@ -24,13 +26,13 @@ public abstract class ComposableItemHost {
      * The shimmer bounds for the items. shimmerEffect provides them from its two remembered float
      * states.
      */
-    public static final ObjectFlowBuilder boundsLocal = CoroutineLauncher.createLocal(new LocalDefaultFactory(1));
-    public static final ObjectFlowBuilder shapeLocal = CoroutineLauncher.createLocal(new LocalDefaultFactory(1));
+    public static final ProvidableCompositionLocal boundsLocal = CoroutineLauncher.createLocal(new LocalDefaultFactory(1));
+    public static final ProvidableCompositionLocal shapeLocal = CoroutineLauncher.createLocal(new LocalDefaultFactory(1));
     /**
      * Read by shimmerContainer to choose between a plain box and the transformed layer.
      * shimmerEffect always provides true.
      */
-    public static final ObjectFlowBuilder enabledLocal = CoroutineLauncher.createLocal(new LocalDefaultFactory(2));
+    public static final ProvidableCompositionLocal enabledLocal = CoroutineLauncher.createLocal(new LocalDefaultFactory(2));
 
     /**
      * Wraps one lazy item in a full-width box. When the effect is enabled and not disabled, the
@@ -236,7 +238,7 @@ public abstract class ComposableItemHost {
                 startValue = ComposeUtils.createFloatState(0.0F);
                 composerImpl.updateRememberedValue(startValue);
             }
-            AnimatableFloat boundsStart = (AnimatableFloat) startValue;
+            MutableFloatState boundsStart = (MutableFloatState) startValue;
             // Closes the start-state group and opens the end-state group in one step. Each float
             // state therefore keeps its own slot.
             Object endValue = GroupHelpers.switchReplaceableGroup(composerImpl, false, 824098422);
@@ -244,7 +246,7 @@ public abstract class ComposableItemHost {
                 endValue = ComposeUtils.createFloatState(0.0F);
                 composerImpl.updateRememberedValue(endValue);
             }
-            AnimatableFloat boundsEnd = (AnimatableFloat) endValue;
+            MutableFloatState boundsEnd = (MutableFloatState) endValue;
             composerImpl.endReplaceGroup();
             float start = boundsStart.getValue();
             float end = boundsEnd.getValue();
@@ -259,7 +261,7 @@ public abstract class ComposableItemHost {
             }
             ShimmerBounds bounds = (ShimmerBounds) boundsValue;
             composerImpl.endReplaceGroup();
-            CoroutineLauncher.provideValues(new ProvidedValue[]{boundsLocal.createFlow(bounds), shapeLocal.createFlow(shapeType), enabledLocal.createFlow(enabled)},
+            CoroutineLauncher.provideValues(new ProvidedValue[]{boundsLocal.provides(bounds), shapeLocal.provides(shapeType), enabledLocal.provides(enabled)},
                     ComposableLambdas.composableLambda(412196735, new ShimmerEffectContent(modifier, shapeType, boundsEnd, shape, alpha, content, boundsStart), composerImpl),
                     composerImpl, 56);
         }
