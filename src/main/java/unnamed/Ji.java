@@ -30,9 +30,4 @@ public final class Ji {
     public static ButtonColors g(long container, long content, Composer composer, int mask) {
         return ComposeButtons.textButtonColorsOf(container, content, mask, composer, 0);
     }
-
-    /** The comment button's colours (ComposeSectionHost: a full-width pill; which defaults R8's c stood for is unsure): the default button colours, as a. */
-    public static ButtonColors c(Composer composer) {
-        return a(composer);
-    }
 }

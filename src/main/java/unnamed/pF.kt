@@ -8,9 +8,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** R8's icon holder pF as TitleComposable reads it: a button icon (which one, unsure: Info). */
 object pF {
     @JvmStatic fun k(): ImageVector = Icons.Filled.Info
-    /** ComposeSectionHost's error column icon (the conversation's load failed; which icon, unsure): Warning (p1a). */
-    @JvmStatic fun l(): ImageVector = Icons.Filled.Warning
-
     /** The error item's 48 dp mark above the message (ComposeSectionHost's load error; unsure which icon): Warning. */
     @JvmStatic fun l(): ImageVector = Icons.Filled.Warning
 
