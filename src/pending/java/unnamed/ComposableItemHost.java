@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds the shimmer composition locals and the two composables that use them. shimmerEffect
@@ -146,7 +147,7 @@ public abstract class ComposableItemHost {
             // Closes the group from -607516706 before the transformed path opens its own groups,
             // so group nesting stays balanced.
             composerImpl.endReplaceGroup();
-            ShapeType shapeType = (ShapeType) composerImpl.consume(shapeLocal);
+            LazyListState shapeType = (LazyListState) composerImpl.consume(shapeLocal);
             ShimmerBounds bounds = (ShimmerBounds) composerImpl.consume(boundsLocal);
             Modifier filled = androidx.compose.foundation.layout.c.c(currentModifier, 1.0F);
             composerImpl.startReplaceableGroup(-607503053);
@@ -194,7 +195,7 @@ public abstract class ComposableItemHost {
      * ShimmerBounds from them, and provides bounds, shape and enabled=true to the content through
      * the locals.
      */
-    public static final void shimmerEffect(Modifier modifier, ShapeType shapeType, Shape shape, float alpha, SelectionCallback content, Composer composer, int changed) {
+    public static final void shimmerEffect(Modifier modifier, LazyListState shapeType, Shape shape, float alpha, SelectionCallback content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-694347073);
