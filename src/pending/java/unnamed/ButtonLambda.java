@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import unnamed.outlines.SnapshotMutableStateMap;
 
 /**
  * The meaning of each field depends on kind, which is fixed by the constructor used.
@@ -41,6 +42,17 @@ public final class ButtonLambda implements LT {
         this.secondValue = onVersionSelected;
     }
 
+    /** The same with the versions' map as ResourceVersionsUi makes it (outlines.SnapshotMutableStateMap), which ResourceVersionLambda reads. */
+    public ButtonLambda(String translatedTitle, VersionHeaderItem item, boolean expanded, boolean needsAttention, SnapshotMutableStateMap selectedIds, SelectionCallback onVersionSelected) {
+        this.kind = 1;
+        this.title = translatedTitle;
+        this.payload = item;
+        this.expanded = expanded;
+        this.selectable = needsAttention;
+        this.firstValue = selectedIds;
+        this.secondValue = onVersionSelected;
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
@@ -57,8 +69,8 @@ public final class ButtonLambda implements LT {
                 }
                 if ((i3 & 0x13) != 0x12 || !((ComposerImpl)composer).getSkipping()) {
                     Modifier a = LayoutComposable.lazyItemAnimatedModifier(item, Modifier.Companion);
-                    SnapshotStateMap selectedIds = (SnapshotStateMap)this.firstValue;
-                    Function1 onVersionSelected = (Function1)this.secondValue;
+                    SnapshotMutableStateMap selectedIds = (SnapshotMutableStateMap)this.firstValue;
+                    SelectionCallback onVersionSelected = (SelectionCallback)this.secondValue;
                     VersionHeaderItem headerItem = (VersionHeaderItem)this.payload;
                     boolean b2 = this.expanded;
                     boolean selectable = this.selectable;
