@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 /**
  * material3's TextField(String, ...) under R8's holder name TextFieldComposable (ComposeContentLambda6's
  * comment box): the same 23 arguments as TextFields.TextField, the value change as a kotlin Function1
- * (TextChangeHandler), the slots as ComposableLambda objects.
+ * (TextChangeHandler), handed on to TextFields.TextField as its SelectionCallback.
  */
 object TextFieldComposable {
     @JvmStatic
@@ -42,17 +42,9 @@ object TextFieldComposable {
         interactionSource: MutableInteractionSource? = null,
         shape: Shape = TextFieldDefaults.shape,
         colors: TextFieldColors = TextFieldDefaults.colors(),
-    ) {
-        androidx.compose.material3.TextField(
-            value, { onValueChange.invoke(it) }, modifier, enabled, readOnly, textStyle,
-            slot(label), slot(placeholder), slot(leadingIcon), slot(trailingIcon), slot(prefix), slot(suffix),
-            slot(supportingText), isError, visualTransformation ?: VisualTransformation.None,
-            keyboardOptionsOf(keyboardOptions), keyboardActionsOf(keyboardActions),
-            singleLine, if (singleLine) 1 else if (maxLines < 1) Int.MAX_VALUE else maxLines, if (minLines < 1) 1 else minLines,
-            interactionSource, shape, colors,
-        )
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+    ) = TextFields.TextField(
+        value, SelectionCallback { onValueChange.invoke(it) }, modifier, enabled, readOnly, textStyle, label, placeholder,
+        leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+        keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+    )
 }
