@@ -139,16 +139,6 @@ public final class ClickCallback implements ActionCallback {
                 state.label.setValue(label);
                 return Ol1.INSTANCE;
             }
-            case 8: {
-                int categoryId = ((CategoryChip) secondary).category.getCategoryId();
-                Repository typeState = (Repository) primary;
-                MutableState2 selected = typeState.selectedCategoryId;
-                Integer prev = (Integer) selected.getValue();
-                // Tapping the chip that is already selected clears the selection to null; tapping
-                // any other chip selects it.
-                selected.setValue(prev == null || prev.intValue() != categoryId ? Integer.valueOf(categoryId) : nullInteger);
-                return Ol1.INSTANCE;
-            }
             case 9: {
                 TopicFilterState filterState = (TopicFilterState) primary;
                 TopicFilterType type = (TopicFilterType) secondary;

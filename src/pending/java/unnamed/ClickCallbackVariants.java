@@ -16,9 +16,10 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * ClickCallback's kinds 1, 11, 13, 14, 18, 19 and 20, which no file of the program builds (its
- * builders make kinds 0, 2, 4, 8, 9, 12 and 17: ProfileContentLambda, PrefixListContent,
- * AppInfoContent, ComposeLambda2, TopicFilterChip, ScreenLambda, ResourceVersionLambda), moved out as
- * they stand: their states and models (CategoryPickerState, PathCallback, WatchSettingsForm,
+ * builders make kinds 0, 2, 4, 9, 12 and 17: ProfileContentLambda, PrefixListContent,
+ * AppInfoContent, TopicFilterChip, ScreenLambda, ResourceVersionLambda), and kind 8 (the smilie
+ * category chip), built only in ComposeLambda2's moved-out kinds (ComposeLambda2Variants), moved out
+ * as they stand: their states and models (CategoryPickerState, PathCallback, WatchSettingsForm,
  * FlowState, ThrottleLambda, AttachmentVersion, CategoryTab, ...) are in no file. This file stays
  * pending.
  */
@@ -40,6 +41,16 @@ public final class ClickCallback implements ActionCallback {
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (this.kind) {
+            case 8: {
+                int categoryId = ((CategoryChip) secondary).category.getCategoryId();
+                Repository typeState = (Repository) primary;
+                MutableState2 selected = typeState.selectedCategoryId;
+                Integer prev = (Integer) selected.getValue();
+                // Tapping the chip that is already selected clears the selection to null; tapping
+                // any other chip selects it.
+                selected.setValue(prev == null || prev.intValue() != categoryId ? Integer.valueOf(categoryId) : nullInteger);
+                return Ol1.INSTANCE;
+            }
             case 1: {
                 FCResourceCategory category = ((CategoryItem) secondary).category;
                 CategoryPickerState holder = (CategoryPickerState) primary;
