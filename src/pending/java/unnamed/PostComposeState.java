@@ -16,7 +16,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * Compose-side state for editing a post: loading, error, submit flags, text fields and attachment
  * lists.
  */
-public final class PostComposeState {
+public final class PostComposeState implements ScreenController {
     public static final Stub Companion = new Stub();
     public final SiteContext siteContext;
     public final String postId;
