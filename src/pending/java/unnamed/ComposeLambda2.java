@@ -521,7 +521,7 @@ public final class ComposeLambda2 implements Function2 {
             ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
             ImageVector icon = ComposeUtils.messageIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
-            MessageColors colors = (MessageColors) this.first;
+            ThemeColors2 colors = (ThemeColors2) this.first;
             IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
             RoundDimens.INSTANCE.getClass();
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, RoundDimens.spacingMedium));
@@ -856,7 +856,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
                         ImageVector icon = InfoIcons.infoIcon();
                         Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 48);
-                        ScreenColors colors = (ScreenColors) first;
+                        ThemeColors2 colors = (ThemeColors2) first;
                         IconComposable.icon(icon, null, iconModifier, colors.iconColor, composer, 432, 0);
                         Dimens.INSTANCE.getClass();
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingMedium));

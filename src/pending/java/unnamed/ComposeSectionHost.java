@@ -471,7 +471,7 @@ public final class ComposeSectionHost implements KT {
             // The default button colors are built once from the theme and stored back in theme.L,
             // so later calls reuse them.
             ThemeColors2 theme = Fb0.a(impl);
-            Ii defaults = theme.L;
+            ButtonColors defaults = theme.L;
             if (defaults == null) {
                 long container = ho.c(theme, 40);
                 long content = ho.c(theme, HK.i);
@@ -480,12 +480,12 @@ public final class ComposeSectionHost implements KT {
                 long disabledContainer = Rn.b(HK.d, disabledContainerBase);
                 long disabledContentBase = ho.c(theme, HK.e);
                 long disabledContent = Rn.b(HK.f, disabledContentBase);
-                defaults = new Ii(container, content, disabledContainer, disabledContent);
+                defaults = ButtonColorValues.of(container, content, disabledContainer, disabledContent);
                 theme.L = defaults;
             }
             long contentColor = colors.b;
             // Container and content come from colors, and both disabled colors are transparent.
-            Ii buttonColors = defaults.a(colors.a, contentColor, transparent, transparent);
+            ButtonColors buttonColors = ButtonColorValues.copy(defaults, colors.a, contentColor, transparent, transparent);
             MutableState state = (MutableState) this.state;
             // Unlike the other buttons, this call passes no trailing mask argument.
             g10.d(clickAction, modifier, false, shape, buttonColors, null, null, null, null,
