@@ -159,6 +159,8 @@ internal fun NewTopicScreen(
     }
 
     RoundScreenScaffold(null, null) {
+        // The page body takes the app palette (ThemeColors2) made from the theme's colour scheme.
+        val colors = ThemeColors2.of(colors)
         ComposableScreenContent(
             scrollState, colors, loadingForum, selectForumHint, loadingPrefix, selectPrefixRequired,
             selectPrefixOptional, titleHint, contentHint, preview, siteContext, attachmentsLabel,
@@ -297,36 +299,6 @@ internal suspend fun publishTopic(
     }
 }
 
-/**
- * 文件选择
- */
-internal fun showOverlayContent(
-    modeType: SiteContext,
-    title: String,
-    forumName: MutableState<String?>,
-    forumId: MutableState<String?>,
-    attachments: SnapshotStateList<String>,
-    groupAttachments: SnapshotStateList<String>,
-    contentId: String,
-    isPickerVisible: MutableState<String?>,
-    ownerUid: String
-) {
-    // Uses the last path segment of ownerUid, or the whole string when it has no slash.
-    val ownerName = ownerUid.substringAfterLast("/")
-    val overlay = ShareUtils.overlayHost
-    // With no overlay host available nothing is shown and no callback runs.
-    if (overlay != null) {
-        overlay.show(
-            {
-                AttachmentUploadSheet(modeType, ownerUid, ownerName, title, forumName, forumId)
-            },
-            {
-                onAttachmentUploaded(attachments, groupAttachments, ownerName, contentId, forumId, isPickerVisible)
-            }
-        )
-    }
-}
-
 /** Saves the topic draft of a forum (DraftProxy.saveDraftAsync): the fields go under the draft key. */
 private suspend fun ContactSource.saveDraft(type: String, forumId: String, params: Map<String, Any?>): FCDraftResult =
     saveDraftAsync(type, forumId, fields = params)
@@ -358,4 +330,42 @@ private suspend fun resetDraftState(state: MutableState<DraftState>) {
         kotlinx.coroutines.delay(1000L)
         state.value = DraftEmptyState
     }
+}
+
+/**
+ * The form's autosave, run again whenever a field changes (NewTopicScreen's LaunchedEffect, which a
+ * newer change cancels): the first run, at the screen's start, only marks the form as loaded; later
+ * runs mark it dirty, wait a short while (so typing saves once, not on every key; the length is
+ * chosen) and save the draft through publishTopic without the messages (updateMeta false).
+ */
+private suspend fun autoSaveDraft(
+    attachments: SnapshotStateList<String>,
+    hasLoadedDraft: MutableState<Boolean>,
+    titleState: MutableState<TextFieldValue>,
+    contentState: MutableState<TextFieldValue>,
+    selectForumMessage: String,
+    draftSource: ContactSource,
+    successMessage: String,
+    errorMessage: String,
+    errorFormat: String,
+    forumId: MutableState<String?>,
+    toastMessage: MutableState<String?>,
+    draftState: MutableState<DraftState>,
+    forumName: MutableState<String?>,
+    prefixId: MutableState<String?>,
+    groupId: MutableState<String?>,
+    savedDraft: MutableState<Map<String, Any>?>,
+    isDirty: MutableState<Boolean>
+) {
+    if (!hasLoadedDraft.value) {
+        hasLoadedDraft.value = true
+        return
+    }
+    isDirty.value = true
+    kotlinx.coroutines.delay(1500L)
+    publishTopic(
+        selectForumMessage, attachments, draftSource, successMessage, errorMessage, errorFormat,
+        forumId, toastMessage, titleState, contentState, draftState, forumName, prefixId, groupId,
+        savedDraft, isDirty, false
+    )
 }
