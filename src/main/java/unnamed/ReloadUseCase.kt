@@ -14,23 +14,41 @@ import kotlinx.coroutines.CoroutineScope
  * screen reads the latest result (the conversation with its messages, PrivateConversationProxy).
  * No file of the closure builds one; the constructor takes what the load needs.
  */
-class ReloadUseCase(private val siteContext: SiteContext, private val conversationId: String) {
+/**
+ * R8's cast name for the conversation loader where ComposeSectionHost's conversation screen (kind 1)
+ * reads it: the loading flag and the error as fields, and the loaded conversation. ReloadUseCase
+ * extends it.
+ */
+abstract class ConversationViewModel {
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+
+    abstract fun detailResult(): FCConversationDetailResult?
+}
+
+class ReloadUseCase(private val siteContext: SiteContext, private val conversationId: String) : ConversationViewModel() {
     /** Whether a reload waits for the screen's next resume. */
     @JvmField val reloadPending: MutableState<Boolean> = mutableStateOf(false)
 
-    /** Whether a reload is running. */
-    @JvmField val reloading: MutableState<Boolean> = mutableStateOf(false)
+    /** Whether a reload is running: the same state as isLoading. */
+    @JvmField val reloading: MutableState<Boolean> = isLoading
 
     private var latest: FCConversationDetailResult? = null
 
     /** The last loaded conversation, or null before the first load. */
     fun latestResult(): FCConversationDetailResult? = latest
 
+    override fun detailResult(): FCConversationDetailResult? = latest
+
     /** Loads the conversation again (its messages included). */
     suspend fun reload() {
         reloading.value = true
+        errorMessage.value = null
         try {
-            latest = PrivateConversationProxy(siteContext).getConversationAsync(conversationId)
+            val result = PrivateConversationProxy(siteContext).getConversationAsync(conversationId)
+            latest = result
+            // A refused load keeps its message for the screen's error line.
+            if (!result.result) errorMessage.value = result.resultText
             reloadPending.value = false
         } finally {
             reloading.value = false

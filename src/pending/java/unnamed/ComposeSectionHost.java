@@ -1113,7 +1113,7 @@ public final class ComposeSectionHost implements KT {
     /**
      * Kind 1: action holds the view model, footer the colors and data the open callback.
      */
-    public ComposeSectionHost(String title, ThemeColors2 footer, Object action, SiteContext extra, String subtitle,
+    public ComposeSectionHost(String title, ThemeColors2 footer, ConversationViewModel action, SiteContext extra, String subtitle,
             CoroutineScope onClick, String label, String detail, Function1 data, String body, MutableState state) {
         this.kind = 1;
         this.title = title;
