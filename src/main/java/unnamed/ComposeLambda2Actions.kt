@@ -39,3 +39,19 @@ class ListItemsContent(vararg handed: Any?) : HandedListContent(*handed)
 class BehaviorListContent(vararg handed: Any?) : HandedListContent(*handed)
 /** A lazy row's body (the two navigators, kind 16). */
 class PairCallback(vararg handed: Any?) : HandedListContent(*handed), Action1
+
+/**
+ * ComposeLambda2 id 23's grant button (the app list access screen; R8's other class under the name
+ * ContextAction): opens the client's app details in the system settings, where the access is
+ * granted (which page the first build opened is in no file; unsure) (p1a).
+ */
+class AppAccessAction(private val context: android.content.Context, private val kind: Int) : ActionCallback {
+    override fun execute(): Any {
+        val intent = android.content.Intent(
+            android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            android.net.Uri.fromParts("package", context.packageName, null),
+        ).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { context.startActivity(intent) }
+        return Unit
+    }
+}

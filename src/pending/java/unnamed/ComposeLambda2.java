@@ -633,7 +633,7 @@ public final class ComposeLambda2 implements Function2 {
                         break lookup;
                     }
                 }
-                remembered = new ContextAction(context, 1);
+                remembered = new AppAccessAction(context, 1);
                 impl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
