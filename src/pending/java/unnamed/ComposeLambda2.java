@@ -389,100 +389,6 @@ public final class ComposeLambda2 implements Function2 {
         return UnitResult.INSTANCE;
     }
 
-
-
-    /**
-     * Id 18: a centred column with a 20-sized icon and a label from the LabeledIcon in second,
-     * tinted from the ThemeColors2 in first.
-     */
-    private final Object labeledIconContent(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        ComposerImpl checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
-            checked.skipToGroupEnd();
-        } else {
-            AlignmentType.Companion.getClass();
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Arrangements.INSTANCE.getClass();
-            CenterArrangement centerArrangement = Arrangements.center;
-            Modifier.Companion companion = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.c.c;
-            companion.then(fill);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
-            ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            // The column is materialized with the shared fill element directly.
-            Modifier materialized = ComposeUtils.materialize(composer, fill);
-            UiNodeApi.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
-            Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
-            }
-            ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
-            LabeledIcon item = (LabeledIcon) this.second;
-            ImageVector icon = item.icon;
-            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 20);
-            ThemeColors2 colors = (ThemeColors2) this.first;
-            IconComposable.icon(icon, null, iconModifier, colors.primary, composer, 432, 0);
-            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4));
-            RoundDimens.INSTANCE.getClass();
-            long fontSize = RoundDimens.textCaption;
-            FontWeightValue.Companion.getClass();
-            FontWeight weight = FontWeightValue.normal;
-            TextStyle style = tg1.a(TextStyle.Companion.getDefault(), colors.onSurface, fontSize, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208);
-            TextOverflowValue.Companion.getClass();
-            // The label is limited to one line and uses the overflow mode passed as 2. The style
-            // built above supplies the colour and size instead of the separate arguments.
-            TextComposable.text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120,
-                    55294);
-            impl.endNode();
-        }
-        return UnitResult.INSTANCE;
-    }
-
-    /**
-     * Id 19: an action card whose click action is remembered per ReloadableModel instance.
-     */
-    private final Object reloadCardContent(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        ComposerImpl checked;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
-            checked.skipToGroupEnd();
-        } else {
-            ComposerImpl impl = (ComposerImpl) composer;
-            // Replace group around the remember call. Its key must stay unique within the calling
-            // composable, and it is closed by endGroup(false) before the card is drawn.
-            impl.startReplaceGroup(-797934213);
-            ReloadableModel model = (ReloadableModel) this.second;
-            boolean changed = impl.changedInstance(model);
-            Object remembered = impl.rememberedValue();
-            lookup: {
-                if (!changed) {
-                    ComposerHandle.Companion.getClass();
-                    if (remembered != ComposerCompanion.empty) {
-                        break lookup;
-                    }
-                }
-                remembered = new ReloadAction(model, 3);
-                impl.updateRememberedValue(remembered);
-            }
-            Function0 onClick = (Function0) remembered;
-            impl.endReplaceGroup();
-            ScreenParts.actionCard((ThemeColors2) first, onClick, impl, 0);
-        }
-        return UnitResult.INSTANCE;
-    }
-
     /**
      * Id 20: a column with 40 of vertical padding, a 48-sized icon and the String in second as
      * text.
@@ -1019,94 +925,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitResult.INSTANCE;
                 }
-            case 12:
-                {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    ComposerImpl checked;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
-                        checked.skipToGroupEnd();
-                    } else {
-                        // Id 12: banner with a 64-sized gradient box holding an icon and the text
-                        // from second.
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
-                        AlignmentType.Companion.getClass();
-                        Arrangements.INSTANCE.getClass();
-                        Arrangement.Vertical top = Arrangements.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
-                        UiNodeApi.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
-                        } else {
-                            impl.useNode();
-                        }
-                        Function2 policySetter = UiNodeSetters.setMeasurePolicy;
-                        ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
-                        LocalsSetter localsSetter = UiNodeSetters.setLocals;
-                        ComposeHelpers.updateNode(composer, localsSetter, locals);
-                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
-                            NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
-                        }
-                        Function2 modifierSetter = UiNodeSetters.setModifier;
-                        ComposeHelpers.updateNode(composer, modifierSetter, materialized);
-                        Modifier boxSize = androidx.compose.foundation.layout.c.j(companion, 64);
-                        Dimens.INSTANCE.getClass();
-                        Modifier boxBackground = androidx.compose.foundation.a.a(ComposeUtils.clip(boxSize, Shapes.rounded(Dimens.largeBoxCorner)), Gradients.primaryGradient, null, 6);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                        int boxKeyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = ComposeUtils.materialize(composer, boxBackground);
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
-                        ComposeHelpers.updateNode(composer, localsSetter, boxLocals);
-                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                            NodeUpdates.applyKeyHash(boxKeyHash, impl, boxKeyHash, keyHashSetter);
-                        }
-                        ComposeHelpers.updateNode(composer, modifierSetter, boxModifier);
-                        ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int innerKeyHash = impl.getCompoundKeyHash();
-                        CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier innerModifier = ComposeUtils.materialize(composer, companion);
-                        impl.startReusableNode();
-                        if (impl.getInserting()) {
-                            impl.createNode(factory);
-                        } else {
-                            impl.useNode();
-                        }
-                        ComposeHelpers.updateNode(composer, policySetter, innerPolicy);
-                        ComposeHelpers.updateNode(composer, localsSetter, innerLocals);
-                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), innerKeyHash)) {
-                            NodeUpdates.applyKeyHash(innerKeyHash, impl, innerKeyHash, keyHashSetter);
-                        }
-                        ComposeHelpers.updateNode(composer, modifierSetter, innerModifier);
-                        ImageVector icon = ContentViews.bannerIcon();
-                        BannerColors colors = (BannerColors) first;
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.j(companion, 28), colors.iconTint, composer, 432, 0);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
-                        FontWeightValue.Companion.getClass();
-                        FontWeight weight = FontWeightValue.medium;
-                        long fontSize = Dimens.textSmall;
-                        TextComposable.text((String) second, null, colors.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 196608, 0, 131026);
-                        // Closes three nodes in one call: the inner column, the box and the outer
-                        // column. This must match the three node starts above.
-                        ComposeExtras.endNodes(impl, true, true, true);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingXLarge));
-                    }
-                    return UnitResult.INSTANCE;
-                }
             case 13:
                 return errorContent(composerArg, changedArg);
             case 14:
@@ -1148,10 +966,6 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitResult.INSTANCE;
                 }
-            case 18:
-                return labeledIconContent(composerArg, changedArg);
-            case 19:
-                return reloadCardContent(composerArg, changedArg);
             case 20:
                 return messageContent(composerArg, changedArg);
             case 21:

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Here: cases 2, 4 to 26, 28 and the default, with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 3, 8, 9, 11, 15, 17, 22, 25 and the default; id 10 (built only
  * by id 11) and ids 4, 6, 16, 26 (built only by ComposeContentLambda8's kinds 4, 6, 10, 17, which no
- * file builds).
+ * file builds); later ids 12, 18, 19 (see invokeById2). Lines earlier sessions changed read as first written.
  */
 final class ComposeLambda2Variants {
 public final class ComposeLambda2 implements Function2 {
@@ -2686,5 +2686,198 @@ public final class ComposeLambda2 implements Function2 {
                 }
         }
     }
+
+    // Ids 12, 18 and 19, moved later: their builders are kinds no file builds (ComposeContentLambda8
+    // kinds 8 and 13, built only by SummaryLazyColumnBlock and ScaledLazyColumnContent3, which no
+    // file names; ScreenLambda kind 23).
+    private Object invokeById2(Object composerArg, Object changedArg) { // the ids moved later
+        switch (this.id) {
+            case 12:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    ComposerImpl checked;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImpl) composer).getSkipping()) {
+                        checked.skipToGroupEnd();
+                    } else {
+                        // Id 12: banner with a 64-sized gradient box holding an icon and the text
+                        // from second.
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        AlignmentType.Companion.getClass();
+                        Arrangements.INSTANCE.getClass();
+                        Arrangement.Vertical top = Arrangements.top;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
+                        UiNodeApi.Companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        Function2 policySetter = UiNodeSetters.setMeasurePolicy;
+                        ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
+                        KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        ComposeHelpers.updateNode(composer, localsSetter, locals);
+                        Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                            NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                        }
+                        Function2 modifierSetter = UiNodeSetters.setModifier;
+                        ComposeHelpers.updateNode(composer, modifierSetter, materialized);
+                        Modifier boxSize = androidx.compose.foundation.layout.c.j(companion, 64);
+                        Dimens.INSTANCE.getClass();
+                        Modifier boxBackground = androidx.compose.foundation.a.a(ComposeUtils.clip(boxSize, Shapes.rounded(Dimens.largeBoxCorner)), Gradients.primaryGradient, null, 6);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+                        int boxKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposeUtils.materialize(composer, boxBackground);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeHelpers.updateNode(composer, policySetter, boxPolicy);
+                        ComposeHelpers.updateNode(composer, localsSetter, boxLocals);
+                        if (impl.getInserting() || !Comparisons.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                            NodeUpdates.applyKeyHash(boxKeyHash, impl, boxKeyHash, keyHashSetter);
+                        }
+                        ComposeHelpers.updateNode(composer, modifierSetter, boxModifier);
+                        ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        int innerKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposeUtils.materialize(composer, companion);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposeHelpers.updateNode(composer, policySetter, columnPolicy);
+                        ComposeHelpers.updateNode(composer, localsSetter, columnLocals);
+                        if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                            NodeUpdates.applyKeyHash(columnKeyHash, impl, columnKeyHash, keyHashSetter);
+                        }
+                        ComposeHelpers.updateNode(composer, modifierSetter, innerModifier);
+                        ImageVector icon = ContentViews.bannerIcon();
+                        BannerColors colors = (BannerColors) first;
+                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.j(companion, 28), colors.iconTint, composer, 432, 0);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingSmall));
+                        FontWeightValue.Companion.getClass();
+                        FontWeight weight = FontWeightValue.medium;
+                        long fontSize = Dimens.textSmall;
+                        TextComposable.text((String) second, null, colors.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 196608, 0, 131026);
+                        // Closes three nodes in one call: the inner column, the box and the outer
+                        // column. This must match the three node starts above.
+                        ComposeExtras.endNodes(impl, true, true, true);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, Dimens.spacingXLarge));
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 18:
+                return labeledIconContent(composerArg, changedArg);
+            case 19:
+                return reloadCardContent(composerArg, changedArg);
+        }
+    }
+
+    /**
+     * Id 18: a centred column with a 20-sized icon and a label from the LabeledIcon in second,
+     * tinted from the ThemeColors in first.
+     */
+    private final Object labeledIconContent(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ComposerImplementation checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            AlignmentType.Companion.getClass();
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Arrangements.INSTANCE.getClass();
+            CenterArrangement centerArrangement = Arrangements.center;
+            ModifierCompanion companion = UiModifier.Companion;
+            FillElement fill = androidx.compose.foundation.layout.c.c;
+            companion.then(fill);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(centerArrangement, centerHorizontally, composer, 54);
+            ComposerImplementation impl = (ComposerImplementation) composer;
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentLocalMap();
+            // The column is materialized with the shared fill element directly.
+            UiModifier materialized = ComposeUtils.materialize(composer, fill);
+            UiNodeApi.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            ComposeHelpers.updateNode(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.updateNode(composer, UiNodeSetters.setLocals, locals);
+            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            if (impl.inserting || !Comparisons.areEqual(impl.rememberedValue(), keyHash)) {
+                NodeUpdates.applyKeyHash(keyHash, impl, keyHash, keyHashSetter);
+            }
+            ComposeHelpers.updateNode(composer, UiNodeSetters.setModifier, materialized);
+            LabeledIcon item = (LabeledIcon) this.second;
+            VectorIcon icon = item.icon;
+            UiModifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 20);
+            ThemeColors colors = (ThemeColors) this.first;
+            IconComposable.icon(icon, null, iconModifier, colors.primary, composer, 432, 0);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 4));
+            RoundDimens.INSTANCE.getClass();
+            long fontSize = RoundDimens.textCaption;
+            FontWeightValue.Companion.getClass();
+            FontWeightValue weight = FontWeightValue.normal;
+            TextStyleSpec style = new TextStyleSpec(colors.onSurface, fontSize, weight, null, 0L, 0, 0L, null, 16777208);
+            TextOverflowValue.Companion.getClass();
+            // The label is limited to one line and uses the overflow mode passed as 2. The style
+            // built above supplies the colour and size instead of the separate arguments.
+            TextComposable.text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120,
+                    55294);
+            impl.endGroup(true);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Id 19: an action card whose click action is remembered per ReloadableModel instance.
+     */
+    private final Object reloadCardContent(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ComposerImplementation checked;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (checked = (ComposerImplementation) composer).isSkipping()) {
+            checked.skipToGroupEnd();
+        } else {
+            ComposerImplementation impl = (ComposerImplementation) composer;
+            // Replace group around the remember call. Its key must stay unique within the calling
+            // composable, and it is closed by endGroup(false) before the card is drawn.
+            impl.startReplaceGroup(-797934213);
+            ReloadableModel model = (ReloadableModel) this.second;
+            boolean changed = impl.changedInstance(model);
+            Object remembered = impl.rememberedValue();
+            lookup: {
+                if (!changed) {
+                    ComposerHandle.Companion.getClass();
+                    if (remembered != ComposerCompanion.empty) {
+                        break lookup;
+                    }
+                }
+                remembered = new ReloadAction(model, 3);
+                impl.updateRememberedValue(remembered);
+            }
+            Action0 onClick = (Action0) remembered;
+            impl.endGroup(false);
+            ScreenParts.actionCard((ThemeColors) first, onClick, impl, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+
 }
 }
