@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * BBCode wrapping helpers for editor text values.
  */
@@ -18,16 +20,16 @@ public final class BbcodeFormatter{
         return builder.toString();
     }
 
-    public static TextInputValue wrapValueTag(TextInputValue value,String tag){
+    public static TextFieldValue wrapValueTag(TextFieldValue value,String tag){
         ParamChecks.checkParameter(value,"value");
         ParamChecks.checkParameter(tag,"tag");
 
-        final String finalText=wrapTag(value.text.value,tag);
+        final String finalText=wrapTag(EditorTextValues.text(value),tag);
         final int     finalLen=finalText.length();
 
         // Both ends of the packed range equal the result's length.
         final long packed=LanguageSettingsSection.packTextRange(finalLen,finalLen);
-        return new TextInputValue(packed,finalText,4);
+        return EditorTextValues.of(packed,finalText);
     }
 
     /**
@@ -36,14 +38,14 @@ public final class BbcodeFormatter{
      * takes the tail from the start instead. The cursor lands before the close tag, e.g. text "ab"
      * with selection 0..1 and tag url=x gives 0 + 7 ("[url=x]") + 1 = 8.
      */
-    public static TextInputValue replaceTag(TextInputValue value,
+    public static TextFieldValue replaceTag(TextFieldValue value,
                                             String tagName,
                                             String tagValue,
                                             String fallbackText){
         ParamChecks.checkParameter(value,"value");
 
-        final String text=value.text.value;
-        final long rawSelection=value.selection;
+        final String text=EditorTextValues.text(value);
+        final long rawSelection=EditorTextValues.selection(value);
 
         int selStart=SelectionRange.getStart(rawSelection);
         int selEnd=SelectionRange.getEnd(rawSelection);
@@ -87,6 +89,6 @@ public final class BbcodeFormatter{
         int finalSelEnd=finalSelStart+openTag.length()+inner.length();
 
         final long packed=LanguageSettingsSection.packTextRange(finalSelEnd,finalSelEnd);
-        return new TextInputValue(packed,finalText,4);
+        return EditorTextValues.of(packed,finalText);
     }
 }

@@ -10,6 +10,8 @@ import com.dalrevia.watchclient.data.models.Site;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import androidx.compose.ui.layout.ContentScale;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -167,7 +169,7 @@ public abstract class BbcodeRenderer {
             composer.startReplaceGroup(255079226);
             boolean configurationChanged = composer.changed(configuration);
             Object imageSizeValue = composer.rememberedValue();
-            MarkerObject empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (configurationChanged || imageSizeValue == empty) {
                 // The image size is the screen width in pixels (dp × densityDpi/160) by twice the
                 // screen height, each at least 1. For example, 360dp at 320dpi gives 720 px.
@@ -423,10 +425,10 @@ public abstract class BbcodeRenderer {
             composer.startReplaceGroup(-896673503);
             Iterable nodes = renderResult.nodes;
             boolean nodesChanged = composer.changed(nodes);
-            String plainText = annotatedString.text;
+            String plainText = annotatedString.getText();
             boolean spansChanged = nodesChanged | composer.changed(plainText);
             Object spansValue = composer.rememberedValue();
-            MarkerObject empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (spansChanged || spansValue == empty) {
                 // Only nodes whose integer "position" falls within 0..text length are placed.
                 // Nodes with any other position are silently skipped.
@@ -617,7 +619,7 @@ public abstract class BbcodeRenderer {
             composer.startReplaceGroup(1198275232);
             boolean configurationChanged = composer.changed(configuration);
             Object imageSizeValue = composer.rememberedValue();
-            MarkerObject empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // This is recomputed only when the configuration changes, so rotation produces a new
             // request size.
             if (configurationChanged || imageSizeValue == empty) {
@@ -732,7 +734,7 @@ public abstract class BbcodeRenderer {
             }
             composer.startReplaceGroup(-1627674362);
             Object stateValue = composer.rememberedValue();
-            MarkerObject empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Revealed state starts hidden and survives recomposition, but not removal of the
             // node.
             if (stateValue == empty) {
@@ -842,7 +844,7 @@ public abstract class BbcodeRenderer {
             String description = ComposeUtils.stringResource(R.string.bbcode_smilie_description, composer);
             Modifier sized = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.j(Modifier.Companion, SMILIE_SIZE),
                     0.0F, 0.0F, 1, 0.0F, 11);
-            MarkerObject scale = ContentScales.defaultScale;
+            ContentScale scale = ContentScales.defaultScale;
             ComposeCalls.asyncImage(imageRequest, description, sized, BoxAlignments.alignCenter, scale, composer, 1769856, 3992);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -876,7 +878,7 @@ public abstract class BbcodeRenderer {
             }
             composer.startReplaceGroup(-67168321);
             Object stateValue = composer.rememberedValue();
-            MarkerObject empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (stateValue == empty) {
                 stateValue = ComposeCalls.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateValue);
@@ -1090,14 +1092,14 @@ public abstract class BbcodeRenderer {
             int endBits = dirty & 896;
             int rangeChanged = (textBits == 4 ? 1 : 0) | (startBits == 32 ? 1 : 0) | (endBits == 256 ? 1 : 0);
             Object rangeValue = composer.rememberedValue();
-            MarkerObject empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (rangeChanged != 0 || rangeValue == empty) {
-                String strSubstring = annotatedString.text.substring(start, end);
+                String strSubstring = annotatedString.getText().substring(start, end);
                 String strReplace = StringMatcher.replace(strSubstring, "\ufffc", "");
                 // If the range holds only replacement characters, the result is an empty string
                 // with no styles.
                 if (strReplace.length() == 0) {
-                    rangeValue = new AnnotatedString("", null, 6);
+                    rangeValue = new AnnotatedString("", Collections.emptyList(), Collections.emptyList());
                 } else {
                     // Maps each source offset to its offset once object-replacement characters are removed.
                     int[] offsets = new int[end - start + 1];
@@ -1106,7 +1108,7 @@ public abstract class BbcodeRenderer {
                         int kept = 0;
                         while (true) {
                             offsets[position - start] = kept;
-                            if (position < end && annotatedString.text.charAt(position) != '\ufffc') {
+                            if (position < end && annotatedString.getText().charAt(position) != '\ufffc') {
                                 kept++;
                             }
                             if (position == end) {
@@ -1115,7 +1117,7 @@ public abstract class BbcodeRenderer {
                             position++;
                         }
                     }
-                    Iterable spanStyles = annotatedString.spanStyles();
+                    Iterable spanStyles = AnnotatedRange.spanStyles(annotatedString);
                     ArrayList shiftedSpans = new ArrayList<>();
                     for (AnnotatedRange range : (Iterable<AnnotatedRange>) spanStyles) {
                         int rangeStart = range.start;
@@ -1147,7 +1149,7 @@ public abstract class BbcodeRenderer {
                             shiftedSpans.add(shifted);
                         }
                     }
-                    Iterable paragraphs = annotatedString.paragraphStyles;
+                    Iterable paragraphs = AnnotatedRange.paragraphStyles(annotatedString);
                     Iterable paragraphStyles = paragraphs == null ? EmptyList.INSTANCE : paragraphs;
                     ArrayList shiftedParagraphs = new ArrayList<>();
                     for (AnnotatedRange range : (Iterable<AnnotatedRange>) paragraphStyles) {
@@ -1177,14 +1179,14 @@ public abstract class BbcodeRenderer {
                             shiftedParagraphs.add(shifted);
                         }
                     }
-                    rangeValue = new AnnotatedString(strReplace, shiftedSpans, shiftedParagraphs);
+                    rangeValue = new AnnotatedString(strReplace, AnnotatedRange.spanRanges(shiftedSpans), AnnotatedRange.paragraphRanges(shiftedParagraphs));
                 }
                 composer.updateRememberedValue(rangeValue);
             }
             AnnotatedString visibleText = (AnnotatedString) rangeValue;
             composer.endReplaceGroup();
             // Blank text after the replacement characters are removed renders nothing at all.
-            if (StringUtils.isBlank(visibleText.text)) {
+            if (StringUtils.isBlank(visibleText.getText())) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new TextRangeRestart(annotatedString, start, end, themeColors, options, changed, 0));
@@ -1210,7 +1212,7 @@ public abstract class BbcodeRenderer {
             if (colorChanged || styleValue == empty) {
                 long lineHeight = TextUnits.sp(1.3);
                 long color = themeColors.onSurface;
-                styleValue = new TextStyle(color, 0L, null, null, 0L, 0, lineHeight, null, 16646142);
+                styleValue = EditorTextValues.textStyle(color, lineHeight);
                 composer.updateRememberedValue(styleValue);
             }
             TextStyle textStyle = (TextStyle) styleValue;
@@ -1499,7 +1501,7 @@ public abstract class BbcodeRenderer {
             composer.startReplaceGroup(-116879942);
             boolean preprocessKeysChanged = composer.changed(preprocessKeys);
             Object preprocessKeyValue = composer.rememberedValue();
-            MarkerObject empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             String joinedRenderKeys = "none";
             if (preprocessKeysChanged || preprocessKeyValue == empty) {
                 Collection collection = optionsValue != null ? optionsValue.preprocessKeys : null;

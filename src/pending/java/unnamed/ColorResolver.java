@@ -64,7 +64,7 @@ public abstract class ColorResolver {
         ColorSchemeProvider.INSTANCE.getClass();
         long pickColor = pickColor(ColorSchemeProvider.getCurrent(composerImpl), backgroundColor);
         // 16 is the packed value of an unspecified colour
-        long result = pickColor == 16L ? ((AnimationCompanion) composerImpl.consume(DefaultHolder5.DEFAULT_VALUE)).value : pickColor;
+        long result = pickColor == 16L ? EditorTextValues.contentColor(composerImpl) : pickColor;
         composerImpl.endReplaceGroup();
         return result;
     }
