@@ -7,7 +7,7 @@ import com.dalrevia.watchclient.R
 /**
  * The password form's state: the two fields, their errors and whether each is shown in clear.
  */
-class PasswordFormViewModel {
+class PasswordFormViewModel : InputState {
     @JvmField val passwordState: MutableState<String> = mutableStateOf("")
     @JvmField val confirmPasswordState: MutableState<String> = mutableStateOf("")
     @JvmField val passwordError: MutableState<String?> = mutableStateOf(null)

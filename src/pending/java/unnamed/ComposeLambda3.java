@@ -23,12 +23,6 @@ public final class ComposeLambda3 implements Function2 {
     public MainActivity activity;
     public CoroutineScope scope;
 
-    public ComposeLambda3(SiteContext siteContext, SnapshotStateList attachmentList, int i) {
-        this.mode = i;
-        this.stateHolder = siteContext;
-        this.navigator = attachmentList;
-    }
-
     /** The root's themed content, as ImagePreviewComposable case 0 builds it (mode 2). */
     public ComposeLambda3(boolean darkTheme, Object seedColor, MainActivity activity, CoroutineScope scope) {
         this.mode = 2;
@@ -42,8 +36,6 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SiteContext stateHolder = this.stateHolder;
-        SnapshotStateList navigator = this.navigator;
         if (this.mode == 2) {
             Composer rootComposer = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) rootComposer).getSkipping()) {
@@ -61,35 +53,6 @@ public final class ComposeLambda3 implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        switch (this.mode) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                // The low two flag bits equal 2 when the caller allows skipping; the body is
-                // skipped only then and only if the composer is skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    // The session is read fresh from the navigator's current state on each
-                    // composition, not captured at construction.
-                    Session session = navigator.getState().session;
-                    SiteContext.Companion watchStateStore = SiteContext.Companion;
-                    ResultScreens.render(stateHolder, session, composer, 8);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Composer composer2 = (Composer) obj;
-                ComposerImpl composerImpl2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
-                    composerImpl2.skipToGroupEnd();
-                } else {
-                    Session session = navigator.getState().session;
-                    SiteContext.Companion watchStateStore = SiteContext.Companion;
-                    WatchComposables.SearchUsersScreen(stateHolder, session, composer2, 8);
-                }
-                return Unit.INSTANCE;
-            }
-        }
+        return Unit.INSTANCE;
     }
 }
