@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
  * Scales an item and sets its pivot by where it sits in the viewport; items missing from the
  * current layout get scale 1 and a centred pivot.
  */
 public final class CarouselItemTransform implements SelectionCallback {
-    public final w60 carouselState;
+    public final LazyListState carouselState;
     public final CarouselViewport viewport;
     public final Object key;
     public final int index;
 
-    public CarouselItemTransform(w60 painter, CarouselViewport viewport, Object obj, int i) {
+    public CarouselItemTransform(LazyListState painter, CarouselViewport viewport, Object obj, int i) {
         this.carouselState = painter;
         this.viewport = viewport;
         this.key = obj;
@@ -24,7 +27,7 @@ public final class CarouselItemTransform implements SelectionCallback {
         float distance;
         float scale;
         MutableDensity mutableDensity = (MutableDensity) obj;
-        w60 painter = this.carouselState;
+        LazyListState painter = this.carouselState;
         CarouselViewport viewport = this.viewport;
         // Without state or viewport the transform falls back to scale 1 with pivot (0.5, 0.5), the
         // same as for an item not found.
@@ -33,32 +36,32 @@ public final class CarouselItemTransform implements SelectionCallback {
             mutableDensity.setHeight(1.0f);
             mutableDensity.setBackgroundColor(IconResource.of(0.5f, 0.5f));
         } else {
-            j60 lazyListMeasureResultH = painter.currentLayout();
+            LazyListLayoutInfo lazyListMeasureResultH = painter.getLayoutInfo();
             Object itemKey = this.key;
-            k60 lazyMeasuredItem = null;
+            LazyListItemInfo lazyMeasuredItem = null;
             // A non-null key takes precedence over the index, so a keyed item keeps its transform
             // when positions shift.
             if (itemKey != null) {
-                Iterator it = ((Iterable) lazyListMeasureResultH.items).iterator();
+                Iterator it = ((Iterable) lazyListMeasureResultH.getVisibleItemsInfo()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     Object next = it.next();
-                    if (((k60) next).key.equals(itemKey)) {
-                        lazyMeasuredItem = (k60) next;
+                    if (((LazyListItemInfo) next).getKey().equals(itemKey)) {
+                        lazyMeasuredItem = (LazyListItemInfo) next;
                         break;
                     }
                 }
             } else {
-                Iterator it2 = ((Iterable) lazyListMeasureResultH.items).iterator();
+                Iterator it2 = ((Iterable) lazyListMeasureResultH.getVisibleItemsInfo()).iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
                     Object next2 = it2.next();
-                    if (((k60) next2).index == this.index) {
-                        lazyMeasuredItem = (k60) next2;
+                    if (((LazyListItemInfo) next2).getIndex() == this.index) {
+                        lazyMeasuredItem = (LazyListItemInfo) next2;
                         break;
                     }
                 }
@@ -68,11 +71,11 @@ public final class CarouselItemTransform implements SelectionCallback {
                 mutableDensity.setHeight(1.0f);
                 mutableDensity.setBackgroundColor(IconResource.of(0.5f, 0.5f));
             } else {
-                int viewportStart = lazyListMeasureResultH.viewportStart;
+                int viewportStart = lazyListMeasureResultH.getViewportStartOffset();
                 // Offsets are made relative to the viewport start, so 0 is the viewport's leading
                 // edge.
-                float start = lazyMeasuredItem.offset - viewportStart;
-                float end = lazyMeasuredItem.size + start;
+                float start = lazyMeasuredItem.getOffset() - viewportStart;
+                float end = lazyMeasuredItem.getSize() + start;
                 float viewportSize = viewport.size;
                 float pivotY = 0.5f;
                 // Scale falls toward minScale as the visible part of the item moves away from the viewport centre

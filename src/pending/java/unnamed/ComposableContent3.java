@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.outlines.AlignmentKey;
+import unnamed.outlines.FontWeight2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body shared by many call sites; variant picks which text layout is emitted, and
@@ -44,7 +46,7 @@ public final class ComposableContent3 implements Function2 {
             // repeats this guard.
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long fontSize = WatchComposables.packEmInt(28);
-               FontWeight2 weight = FontWeight2.Weight700;
+               FontWeight weight = FontWeight2.Weight700;
                long background = this.colors.background;
                // The foreground is resolved against the background through the theme, so this
                // variant's color follows the resolved pair, not the raw foreground field.
@@ -67,7 +69,7 @@ public final class ComposableContent3 implements Function2 {
             Composer composer = (Composer)first;
             if ((((Number)second).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
                long fontSize = UiDimens.labelFontSize;
-               FontWeight2 weight = FontWeight2.Weight700;
+               FontWeight weight = FontWeight2.Weight700;
                long color = this.colors.textColor;
                Modifier modifier = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
                ProgressDefaults align = new ProgressDefaults(3);
@@ -128,7 +130,7 @@ public final class ComposableContent3 implements Function2 {
                      null, null, lineHeight, 0, false, 0, 0, null, null, composer, 0, 6, 130034);
                // Closes the node opened above; every startNode needs exactly one endNode or the
                // slot table goes out of step.
-               impl.endNode(true);
+               impl.endNode();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -172,7 +174,7 @@ public final class ComposableContent3 implements Function2 {
                long fontSize = UiDimens.captionFontSize;
                ProgressDefaults align = AlignHelpers.fromValue(ProgressDefaults.Companion, 3);
                Text.showText(hint, null, this.colors.hintColor, fontSize, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
-               impl.endNode(true);
+               impl.endNode();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -241,7 +243,7 @@ public final class ComposableContent3 implements Function2 {
                Text.showText(this.text, null, 0L, 0L,
                      null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
-               impl.endNode(true);
+               impl.endNode();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -379,13 +381,13 @@ public final class ComposableContent3 implements Function2 {
                String label = StringResources.formattedStringResource(R.string.transfer_to, new Object[]{this.text}, composer);
                TextStyle bodyStyle = ColorSchemeProvider.typography(composer).bodyStyle;
                long fontSize = UiDimens.captionFontSize;
-               FontWeight2 weight = FontWeight2.Weight500;
+               FontWeight weight = FontWeight2.Weight500;
                Text.showText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      tg1.a(bodyStyle, this.colors.textColor, fontSize, weight, null, null, 0L, 0L, null, 0, 0L, null, null, 16777208),
                      composer, 0, 0, 65534);
                // Two endNode calls close the row first, then the outer box.
-               impl.endNode(true);
-               impl.endNode(true);
+               impl.endNode();
+               impl.endNode();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
@@ -470,16 +472,16 @@ public final class ComposableContent3 implements Function2 {
                // the label.
                String label = LayoutStrings.stringResource(companion, spacing, composer, R.string.link_address, composer);
                long fontSize = UiDimens.captionFontSize;
-               FontWeight2 weight = FontWeight2.Weight600;
+               FontWeight weight = FontWeight2.Weight600;
                Text.showText(label, null, this.colors.textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-               impl.endNode(true);
+               impl.endNode();
                // The spacer and body text follow the row inside the outer column, before the final
                // endNode.
                Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(companion, spacing));
                long bodyFontSize = UiDimens.bodyFontSize;
                // Body text is limited to 5 lines with overflow mode 2.
                Text.showText(this.text, null, this.colors.foreground, bodyFontSize, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null, null, composer, 0, 3120, 120818);
-               impl.endNode(true);
+               impl.endNode();
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();
             }

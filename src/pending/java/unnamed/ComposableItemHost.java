@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,10 +138,10 @@ public abstract class ComposableItemHost {
                 content.invoke(composerImpl, dirty >> 15 & 0xe);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
-                RecomposeScope restartScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
                     // The trailing 0 and 1 tell the two restart paths apart for the updater.
-                    restartScope.block = new ShimmerContainerUpdater(itemScope, index, currentKey, disableEffect, currentModifier, content, changed, defaults, 0);
+                    restartScope.updateScope(new ShimmerContainerUpdater(itemScope, index, currentKey, disableEffect, currentModifier, content, changed, defaults, 0));
                 }
                 return;
             }
@@ -184,9 +185,9 @@ public abstract class ComposableItemHost {
             content.invoke(composerImpl, dirty >> 15 & 0xe);
             composerImpl.endNode();
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ShimmerContainerUpdater(itemScope, index, currentKey, disableEffect, currentModifier, content, changed, defaults, 1);
+            restartScope.updateScope(new ShimmerContainerUpdater(itemScope, index, currentKey, disableEffect, currentModifier, content, changed, defaults, 1));
         }
     }
 
@@ -266,9 +267,9 @@ public abstract class ComposableItemHost {
                     ComposableLambdas.composableLambda(412196735, new ShimmerEffectContent(modifier, shapeType, boundsEnd, shape, alpha, content, boundsStart), composerImpl),
                     composerImpl, 56);
         }
-        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LambdaWrapper(modifier, shapeType, shape, alpha, content, changed);
+            restartScope.updateScope(new LambdaWrapper(modifier, shapeType, shape, alpha, content, changed));
         }
     }
 }

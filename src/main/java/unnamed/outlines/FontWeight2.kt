@@ -13,6 +13,8 @@ object FontWeight2 {
     @JvmField val Normal: FontWeight = FontWeight.Normal
     @JvmField val SemiBold: FontWeight = FontWeight.SemiBold
     @JvmField val Weight600: FontWeight = FontWeight.W600
+    @JvmField val Weight500: FontWeight = FontWeight.W500
+    @JvmField val Weight700: FontWeight = FontWeight.W700
     /** The lower-case names ButtonContent2 reads. */
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val weight500: FontWeight = FontWeight.W500
