@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * kind selects the behaviour, and the type held in state depends on it: a List, String, Boolean or
@@ -85,7 +86,7 @@ public final class ClickWrapper implements SelectionCallback {
       case 2: {
          TextFieldValue newValue = (TextFieldValue)value;
          Intrinsics.checkNotNullParameter(newValue, "newValue");
-         String text = newValue.text.text;
+         String text = EditorTextValues.text(newValue);
          int index = 0;
 
          while(true) {
@@ -160,10 +161,10 @@ public final class ClickWrapper implements SelectionCallback {
       // gives a collapsed selection at 3. Other input is ignored.
       case 12:
          if(value instanceof String && ((CharSequence)value).length() > 0) {
-            String text = ((TextFieldValue)state.getValue()).text.text + value;
-            int end = ((TextFieldValue)state.getValue()).text.text.length() + ((String)value).length();
+            String text = EditorTextValues.text((TextFieldValue)state.getValue()) + value;
+            int end = EditorTextValues.text((TextFieldValue)state.getValue()).length() + ((String)value).length();
             long range = LanguageSettingsSection.packTextRange(end, end);
-            state.setValue(new TextFieldValue(range, text, 4));
+            state.setValue(EditorTextValues.of(range, text));
          }
 
          return Unit.INSTANCE;
