@@ -40,7 +40,7 @@ object EditorTextValues {
     @JvmStatic fun text(value: TextFieldValue): String = value.text
 
     @JvmStatic fun selection(value: TextFieldValue): Long =
-        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+        LanguageSettingsSection.packTextRange(value.selection.start, value.selection.end)
 
     @JvmStatic fun of(selection: Long, text: String): TextFieldValue =
         TextFieldValue(text, TextRange(SelectionRange.getStart(selection), SelectionRange.getEnd(selection)))
