@@ -17,3 +17,11 @@ fun ComposableLambda(key: Int, block: @Composable () -> Unit, tracked: Boolean):
  */
 fun ComposableLambda(key: Int, block: Any, tracked: Boolean): androidx.compose.runtime.internal.ComposableLambda =
     composableLambdaInstance(key, tracked, block)
+
+/**
+ * The activity's root (ImagePreviewComposable case 0, a block of the composer and the changed flags):
+ * a composable of no parameters, as ComposeView.setContent takes it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ComposableLambda(key: Int, block: ImagePreviewComposable, tracked: Boolean): @Composable () -> Unit =
+    composableLambdaInstance(key, tracked, block) as @Composable () -> Unit

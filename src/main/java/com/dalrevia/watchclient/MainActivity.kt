@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ComposeView as ComposeHostView
 import androidx.core.view.WindowCompat as EdgeToEdgeStyle
 import androidx.activity.ComponentActivity as HostActivity
 import unnamed.LayoutParamsHolder
-import unnamed.MainScreenContent
+import unnamed.ImagePreviewComposable as MainScreenContent
 import unnamed.ViewTreeLifecycle
 import unnamed.ViewTreeSavedState
 import unnamed.ViewTreeViewModel
