@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.dalrevia.watchclient.data.models.FCForum;
 import com.dalrevia.watchclient.data.models.FCResource;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.dalrevia.watchclient.data.models.FCAttachment;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import com.dalrevia.watchclient.data.context.SiteContext;
 public final class AttachmentAction implements Function2 {
     public final int variant;
     public final FCAttachment attachment;
-    public final unnamed.SiteContext navigator;
+    public final SiteContext navigator;
     public final int index;
 
-    public AttachmentAction(FCAttachment attachment, unnamed.SiteContext navigator, int index, int variant) {
+    public AttachmentAction(FCAttachment attachment, SiteContext navigator, int index, int variant) {
         this.variant = variant;
         this.attachment = attachment;
         this.navigator = navigator;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.FontWeight2;
 
 import com.dalrevia.watchclient.R;
 import androidx.compose.runtime.ComposerImpl;

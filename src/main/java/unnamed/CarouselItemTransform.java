@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.MutableDensity;
 
 import java.util.Iterator;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -26,7 +27,7 @@ public final class CarouselItemTransform implements SelectionCallback {
     public final Object onSelect(Object obj) {
         float distance;
         float scale;
-        MutableDensity mutableDensity = (MutableDensity) obj;
+        MutableDensity mutableDensity = new MutableDensity((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
         LazyListState painter = this.carouselState;
         CarouselViewport viewport = this.viewport;
         // Without state or viewport the transform falls back to scale 1 with pivot (0.5, 0.5), the

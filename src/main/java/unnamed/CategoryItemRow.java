@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.MultiArgFunction;
 
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.outlines.FillElement;
 import androidx.compose.ui.BiasAlignment;

@@ -162,7 +162,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 if ((flags & 19) != 18 || !(composerImpl = (ComposerImpl) composer14).getSkipping()) {
                     // Keyed item cards use a different argument mask (13) and flag constant than
                     // the shimmer containers above.
-                    ItemCard.card(lazyItemScope12, 0, "error", false, null, ComposableLambdas.composableLambda(369049989, new ComposeLambda2((ThemeColors2) first, 19, (ErrorState) second), composer14), composer14, (flags & 14) | 196992, 13);
+                    ItemCard.card(lazyItemScope12, 0, "error", false, null, ComposableLambdas.composableLambda(369049989, new ComposeLambda2((ThemeColors2) first, 19, second), composer14), composer14, (flags & 14) | 196992, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

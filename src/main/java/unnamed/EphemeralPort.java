@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.ApiCompat;
 
 public final class EphemeralPort extends LambdaBase implements ActionCallback {
 

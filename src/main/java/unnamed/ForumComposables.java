@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.outlines.FloatRange;
+import unnamed.outlines.FontWeight2;
 
 import androidx.compose.ui.text.PlatformTextStyle;
 
@@ -506,7 +508,7 @@ public abstract class ForumComposables {
      * matching action is invoked. Only the transaction action may suspend; every other branch
      * completes immediately.
      */
-    public static final Object openAlert(FCAlert alert, AlertActions actions, SuspendContinuation continuation) {
+    public static final Object openAlert(FCAlert alert, AlertActions actions, kotlin.coroutines.Continuation continuation) {
         AlertRouter.INSTANCE.getClass();
         Intrinsics.checkNotNullParameter(alert, "alert");
         Object target;

@@ -790,7 +790,7 @@ public final class ItemContentLambda8 implements Function3 {
 					skipComposer.skipToGroupEnd();
 				} else {
 					String str = (String) captured0;
-					ErrorState errorState = (ErrorState) captured1;
+					Object errorState = captured1;
 					String str1 = (String) captured4;
 					String str2 = (String) captured2;
 					ThemeColors2 themeColors = (ThemeColors2) captured3;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.FloatRange;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.ColorDefaults;
 
 import androidx.compose.ui.Alignment;
 

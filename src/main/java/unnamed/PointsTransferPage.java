@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.IntrinsicMeasurer;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;

@@ -96,7 +96,7 @@ public final class RecomposeLambda implements Function2 {
             case 8:
                 ((Integer) obj2).intValue();
                 Composer composer9 = (Composer) obj;
-                SettingsPages.SettingsEntry((ClickHandler) this.first, (String) this.second, (ToggleState) this.third, (SettingsNavigator) this.fourth, composer9, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
+                SettingsPages.SettingsEntry((ClickHandler) this.first, (String) this.second, this.third, (SettingsNavigator) this.fourth, composer9, ComposeHelpersKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();

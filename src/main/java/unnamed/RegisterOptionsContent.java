@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.Callback4;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 

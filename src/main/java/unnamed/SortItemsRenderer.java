@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.MultiArgFunction;
 
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.FontWeight2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.MultiArgFunction;
 
 import kotlin.Unit;
 

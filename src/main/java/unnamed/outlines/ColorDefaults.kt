@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Color
  * `indicatorColor`: SettingsContentLambda2's saving spinner inside the filled button (white, unsure).
  */
 object ColorDefaults {
+    /** Color's companion (LoginResultContent's R8 null-check `ColorDefaults.Companion.getClass()`). */
+    @JvmField val Companion: Color.Companion = Color.Companion
     @JvmField val PlaceholderColor: Long = Color.Gray.value.toLong()
     @JvmField val indicatorColor: Long = Color.White.value.toLong()
 }
