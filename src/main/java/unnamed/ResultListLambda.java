@@ -1,5 +1,5 @@
 package unnamed;
-import unnamed.outlines.MultiArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import com.dalrevia.watchclient.data.context.SiteContext;
  * The four-argument invoke takes a Z40 item scope, an item index, a pw and a flags int, and
  * renders the item at that index.
  */
-public final class ResultListLambda extends LambdaBase implements MultiArgFunction {
+public final class ResultListLambda extends LambdaBase implements Function4 {
     public final List items;
     public final ContentPageCallbacks listener;
     public final int switching_field;
