@@ -32,21 +32,9 @@ public final class DispatchFunction2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                String acc = (String) obj;
-                KeyedEntry element = (KeyedEntry) obj2;
-                Intrinsics.checkNotNullParameter(acc, "acc");
-                Intrinsics.checkNotNullParameter(element, "element");
-                // This builds a comma-separated listing. It leaves out the separator before the
-                // first element, so folding A then B from "" gives "A, B".
-                return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 2:
                 Boolean valueOf = Boolean.valueOf(((Boolean) obj).booleanValue());
                 return valueOf;
-            case 3:
-                return ((CoroutineContext) obj).plus((KeyedEntry) obj2);
-            case 4:
-                return ((CoroutineContext) obj).plus((KeyedEntry) obj2);
             case 5:
                 int intValue = ((Integer) obj).intValue();
                 // The list is checked for null but is otherwise unused. The row key depends only
@@ -157,33 +145,6 @@ public final class DispatchFunction2 implements Function2 {
                 // This adds one to the accumulator, for example 4 becomes 5. Used as a fold, it
                 // counts the elements.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
-            case 19:
-                KeyedEntry keyedEntry = (KeyedEntry) obj2;
-                if (keyedEntry instanceof ThreadContextElement) {
-                    // An accumulator that is not an Integer is treated as 1 before the step.
-                    Integer num = (Integer) (obj instanceof Integer ? obj : null);
-                    int intValue4 = num != null ? num.intValue() : 1;
-                    // A zero accumulator is swapped for the element itself, so the fold result
-                    // changes type. A non-zero accumulator counts up by one.
-                    if (intValue4 == 0) {
-                        return keyedEntry;
-                    }
-                    return Integer.valueOf(intValue4 + 1);
-                }
-                // Entries that are not IntegerElement leave the accumulator as it is.
-                return obj;
-            case 20:
-                ThreadContextElement it = (ThreadContextElement) obj;
-                KeyedEntry keyedEntry2 = (KeyedEntry) obj2;
-                // The first IntegerElement seen is kept. After that, later entries never replace
-                // it.
-                if (it == null) {
-                    if (keyedEntry2 instanceof ThreadContextElement) {
-                        return (ThreadContextElement) keyedEntry2;
-                    }
-                    return null;
-                }
-                return it;
             case 21:
                 ElementHolder elementholder = (ElementHolder) obj;
                 return elementholder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -512,92 +513,6 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Kind 23: one row of attachment cells from the list in first. Every cell and every filler has
-     * weight 1, so the row always shows equal-width columns.
-     */
-    private final Object showItemGrid(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
-            skipped.skipToGroupEnd();
-        } else {
-            Modifier fullWidth = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
-            BoxDefaults arrangement = BoxDefaults.INSTANCE;
-            CompactDimens.INSTANCE.getClass();
-            float gap = CompactDimens.itemSpacing;
-            arrangement.getClass();
-            Arrangement.HorizontalOrVertical spacing = BoxDefaults.spacedBy(gap);
-            AlignmentCompanion.Companion.getClass();
-            MeasurePolicy policy = MeasurePolicies.create(spacing, AlignmentCenter.top, composer, 0);
-            ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.getCompoundKeyHash();
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ArrayUtils.materializeModifier(composer, fullWidth);
-            ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = NodeKeys.nodeFactory;
-            impl.startNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeNodeSetter.set(composer, NodeKeys.setMeasurePolicy, policy);
-            ComposeNodeSetter.set(composer, NodeKeys.setLocalMap, locals);
-            Function2 setKeyHash = NodeKeys.setKeyHash;
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeEmit.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
-            }
-            ComposeNodeSetter.set(composer, NodeKeys.setModifier, materialized);
-            RowScopeImpl row = RowScopeImpl.INSTANCE;
-            impl.startReplaceGroup(789140326);
-            List items = (List) this.first;
-            // Each iteration opens its own replace group for the click cache, so the remembered
-            // slots line up per item even when the list length changes between compositions.
-            for (Object attachment : (List<?>) items) {
-                CompactDimens.INSTANCE.getClass();
-                RoundedCornerShape shape = ColorProvider.rounded(CompactDimens.cornerRadius);
-                ThemeColors2 colors = (ThemeColors2) this.second;
-                long surfaceColor = ComposableLambdas.resolvePalette(colors.surface, colors.background, composer, 0).containerColor;
-                // Cells use an aspect ratio of 0.8333 (width over height): a cell 60 wide is 72
-                // high.
-                Modifier cell = androidx.compose.foundation.layout.a.d(row.weight(Modifier.Companion, 1.0F, true), 0.8333333F);
-                impl.startReplaceGroup(1734610298);
-                ItemSource source = (ItemSource) this.third;
-                // The click action is keyed per attachment, so each cell's cached callback opens
-                // its own item.
-                boolean invalid = impl.changedInstance(source) | impl.changed(attachment);
-                SelectionCallback onSelect = (SelectionCallback) this.fourth;
-                boolean invalidAll = invalid | impl.changed(onSelect);
-                Object cached = impl.rememberedValue();
-                remember: {
-                    if (!invalidAll) {
-                        Composer.Companion.getClass();
-                        if (cached != ConstantsHolder.EMPTY) {
-                            break remember;
-                        }
-                    }
-                    cached = new AttachmentClick(source, attachment, onSelect, 1);
-                    impl.updateRememberedValue(cached);
-                }
-                ActionCallback onClick = (ActionCallback) cached;
-                impl.endReplaceGroup();
-                BoxImpl.Surface(androidx.compose.foundation.a.e(cell, false, null, onClick, 7), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.rememberLambda(1028934986, new ComposeLambda2(attachment, colors, 18), composer), composer, 12582912, 120);
-            }
-            impl.endReplaceGroup();
-            impl.startReplaceGroup(789207338);
-            // Pads the row with empty weighted cells up to three columns.
-            int placeholders = 3 - items.size();
-            for (int i = 0; i < placeholders; i++) {
-                WatchComposables.Spacer(composer, row.weight(Modifier.Companion, 1.0F, true));
-            }
-            impl.endReplaceGroup();
-            impl.endNode();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 24: a bill transaction row. The selection reference is keyed only on the data in third;
      * the click is keyed on site and transaction.
      */
@@ -647,104 +562,6 @@ public final class ScreenLambda implements Function2 {
             ActionCallback onClick = (ActionCallback) cachedClick;
             impl.endReplaceGroup();
             AppPickerUi.BillTransactionItem(transaction, (ThemeColors2) second, onSelect, onClick, impl, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 25: a topic row in a bookmarks list. Selection state is read fresh on every run from
-     * the bookmarks logic in second, and only the callbacks are cached.
-     */
-    private final Object showTopicItem(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
-            skipped.skipToGroupEnd();
-        } else {
-            BookmarksLogic bookmarks = (BookmarksLogic) this.second;
-            boolean selectionMode = bookmarks.isSelectionMode();
-            Set selectedIds = bookmarks.getSelectedIds();
-            FCTopic topic = (FCTopic) this.first;
-            // A topic counts as selected only if its id is in the current selected-id set.
-            boolean selected = selectedIds.contains(topic.getId());
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-1012568279);
-            boolean invalidToggle = impl.changedInstance(bookmarks) | impl.changed(topic);
-            Object cachedToggle = impl.rememberedValue();
-            Object empty = ConstantsHolder.EMPTY;
-            rememberToggle: {
-                if (!invalidToggle) {
-                    Composer.Companion.getClass();
-                    if (cachedToggle != empty) {
-                        break rememberToggle;
-                    }
-                }
-                cachedToggle = new TopicIdClick(bookmarks, topic, 1);
-                impl.updateRememberedValue(cachedToggle);
-            }
-            ActionCallback onToggle = (ActionCallback) cachedToggle;
-            impl.endReplaceGroup();
-            impl.startReplaceGroup(-1012564087);
-            boolean invalidOpen = impl.changedInstance(bookmarks) | impl.changed(topic);
-            WatchApplication application = (WatchApplication) this.fourth;
-            // The open action also captures the application in fourth, so a change to it rebuilds
-            // the action.
-            boolean invalidOpenAll = invalidOpen | impl.changedInstance(application);
-            Object cachedOpen = impl.rememberedValue();
-            rememberOpen: {
-                if (!invalidOpenAll) {
-                    Composer.Companion.getClass();
-                    if (cachedOpen != empty) {
-                        break rememberOpen;
-                    }
-                }
-                cachedOpen = new TripleCaptureAction(bookmarks, topic, application, 18);
-                impl.updateRememberedValue(cachedOpen);
-            }
-            ActionCallback onOpen = (ActionCallback) cachedOpen;
-            impl.endReplaceGroup();
-            IconResource.TopicItem(topic, selectionMode, selected, (ActionTask3) third, onToggle, onOpen, impl, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 26: a delete confirmation. second is a format string that takes one argument, the item
-     * count. For example, a pattern like "Delete %d items?" with 3 items gives "Delete 3 items?".
-     */
-    private final Object showDeleteDialog(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ComposerImpl skipped;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
-            skipped.skipToGroupEnd();
-        } else {
-            ReadOnlyCollection items = (ReadOnlyCollection) this.third;
-            // The count comes from the collection's size when the dialog renders, not from a
-            // cached value.
-            Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(((SizedCollection) items).getSize())}, 1);
-            String message = String.format((String) second, formatArgs);
-            String confirmLabel = StringResources.stringResource(R.string.delete, composer);
-            ComposerImpl impl = (ComposerImpl) composer;
-            impl.startReplaceGroup(-494566012);
-            boolean changedItems = impl.changedInstance(items);
-            DownloadState downloads = (DownloadState) this.fourth;
-            boolean invalid = changedItems | impl.changedInstance(downloads);
-            Object cached = impl.rememberedValue();
-            remember: {
-                if (!invalid) {
-                    Composer.Companion.getClass();
-                    if (cached != ConstantsHolder.EMPTY) {
-                        break remember;
-                    }
-                }
-                // The confirm action is rebuilt when either the items or the download state
-                // instance changes, so the confirm always deletes the set shown in the message.
-                cached = new ClickCallback(items, 12, downloads);
-                impl.updateRememberedValue(cached);
-            }
-            ActionCallback onConfirm = (ActionCallback) cached;
-            impl.endReplaceGroup();
-            ConfirmDialogKt.ConfirmDialog((String) first, message, confirmLabel, null, true, onConfirm, null, impl, 24576, 72);
         }
         return Unit.INSTANCE;
     }
@@ -1533,8 +1350,8 @@ public final class ScreenLambda implements Function2 {
                         // slot.
                         if (cached == empty) {
                             MutableState state = (MutableState) third;
-                            ToggleState firstToggle = (ToggleState) first;
-                            ToggleState secondToggle = (ToggleState) second;
+                            SnapshotStateList firstToggle = (SnapshotStateList) first;
+                            SnapshotStateList secondToggle = (SnapshotStateList) second;
                             MutableState otherState = (MutableState) fourth;
                             cached = new QuadCaptureAction(firstToggle, secondToggle, state, otherState, 6);
                             impl.updateRememberedValue(cached);
@@ -1788,14 +1605,8 @@ public final class ScreenLambda implements Function2 {
                 return showClickableBox(composerArg, changedArg);
             case 22:
                 return showLinkCard(composerArg, changedArg);
-            case 23:
-                return showItemGrid(composerArg, changedArg);
             case 24:
                 return showBillTransaction(composerArg, changedArg);
-            case 25:
-                return showTopicItem(composerArg, changedArg);
-            case 26:
-                return showDeleteDialog(composerArg, changedArg);
             case 27:
                 return showSettingsScreen(composerArg, changedArg);
             case 28:

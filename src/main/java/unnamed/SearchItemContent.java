@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.outlines.AnimationUtils;
 import unnamed.outlines.ColorProvider;
+import unnamed.outlines.FontWeight2;
 
 /**
  * Composable content lambdas that share one class; {@link #variant} picks the body that
