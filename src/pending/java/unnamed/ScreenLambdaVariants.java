@@ -54,6 +54,10 @@ import java.text.SimpleDateFormat;
  * Also ScreenLambda's kinds 23 (an attachment cell row under an ItemSource), 25 (a bookmarks topic
  * row handing an ActionTask3) and 26 (a delete confirmation over a ReadOnlyCollection's size),
  * which no file of the build builds (26 only by the pending EventEmitterCoroutine).
+ * Also ItemContentLambda12's kind 2 (its ValueHolder casts: part 4's unrelated pending class) and
+ * its default, kind 4 (the category grid, with the (FCResourceCategory, index, list, colors, site)
+ * constructor that makes it), built by no file; CategoryListContent, built only there, went back to
+ * pending with them.
  */
 final class ScreenLambdaVariants {
 public final class ScreenLambda {
@@ -362,8 +366,39 @@ public final class ItemContentLambda12 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
+            case 2: {
+                LazyItemScope item3 = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= ((ComposerImpl) composer3).changed(item3) ? 4 : 2;
+                }
+                if ((intValue3 & 19) != 18 || !((ComposerImpl) composer3).getSkipping()) {
+                    ShimmerComponents.shimmerContainer(item3, 2, null, false, null, ComposableLambdas.composableBlock(1139081793, new ComposeContentLambda10(this.index, 3, (SelectionCallback) this.first, (ValueHolder) this.second, (ValueHolder) this.third, (String) this.fourth), composer3), composer3, 196608 | 48 | (intValue3 & 14), 14);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope item5 = (LazyItemScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= ((ComposerImpl) composer5).changed(item5) ? 4 : 2;
+                }
+                if ((intValue5 & 19) != 18 || !((ComposerImpl) composer5).getSkipping()) {
+                    // The key combines the category id and index, so category "5" at index 3 gives
+                    // "grid_5_3". Keys must stay unique across grid items.
+                    String gridKey = StringBuilders.create("grid_", ((FCResourceCategory) this.second).getCategoryId(), "_").append(this.index).toString();
+                    ItemCard.render(item5, 0, gridKey, false, null, ComposableLambdas.composableBlock(1412229534, new CategoryListContent((List) this.third, (ThemeColors2) this.first, (SiteContext) this.fourth, 1), composer5), composer5, 196608 | (intValue5 & 14), 13);
+                } else {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 
@@ -378,6 +413,18 @@ public final class ItemContentLambda12 implements Function3 {
         this.second = coroutineScope;
         this.fourth = siteContext;
         this.third = holder;
+    }
+
+    /**
+     * The category stored in second provides the id for the grid key in the default branch.
+     */
+    public ItemContentLambda12(FCResourceCategory fCResourceCategory, int index, List list, ThemeColors2 themeColors2, SiteContext siteContext) {
+        this.kind = 4;
+        this.second = fCResourceCategory;
+        this.index = index;
+        this.third = list;
+        this.first = themeColors2;
+        this.fourth = siteContext;
     }
 }
 }
