@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.foundation.lazy.LazyListScope as LazyColumnScope
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
-import unnamed.ItemContentLambda12 as TransactionItem
 import unnamed.outlines.FloatHolder as HoverState
 import unnamed.AnimationHost as ListContentHolder
 import unnamed.SerializedRequestGate as LoginRepository
