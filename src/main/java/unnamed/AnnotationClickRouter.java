@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes a tap on rendered text to listeners according to the annotations at that character.
@@ -16,6 +20,19 @@ public final class AnnotationClickRouter implements ComposeBlock {
         this.listener = renderOptions;
     }
 
+    /** BbcodeRenderer hands the library's AnnotatedString: its annotations are read through a Document. */
+    public AnnotationClickRouter(int offset, AnnotatedString spans, RenderOptions renderOptions) {
+        this(offset, new Document(spans), renderOptions);
+    }
+
+    /** RenderOptions' click callback (a Function1) as a ComposeBlock; null stays null. */
+    private static ComposeBlock block(Function1 callback) {
+        if (callback == null || callback instanceof ComposeBlock) {
+            return (ComposeBlock) callback;
+        }
+        return callback::invoke;
+    }
+
     @Override
     public final Object onSelect(final Object object) {
         // The tapped index is local, so the offset is added to get a document position; for
@@ -26,7 +43,7 @@ public final class AnnotationClickRouter implements ComposeBlock {
         final Annotation first = (Annotation) CollectionsKt.firstOrNull(document.getStringAnnotations(n, n, "url"));
         final RenderOptions renderOptions = this.listener;
         if (first != null && renderOptions != null) {
-            ComposeBlock composeBlock = renderOptions.onLink;
+            ComposeBlock composeBlock = block(renderOptions.onLink);
             if (composeBlock != null) {
                 composeBlock.onSelect(first.value);
             }
@@ -34,14 +51,14 @@ public final class AnnotationClickRouter implements ComposeBlock {
         // Email links go to the same onLink callback as URLs.
         final Annotation first2 = (Annotation) CollectionsKt.firstOrNull(document.getStringAnnotations(n, n, "email"));
         if (first2 != null && renderOptions != null) {
-            ComposeBlock composeBlock2 = renderOptions.onLink;
+            ComposeBlock composeBlock2 = block(renderOptions.onLink);
             if (composeBlock2 != null) {
                 composeBlock2.onSelect(first2.value);
             }
         }
         final Annotation first3 = (Annotation) CollectionsKt.firstOrNull(document.getStringAnnotations(n, n, "mention"));
         if (first3 != null && renderOptions != null) {
-            ComposeBlock composeBlock3 = renderOptions.onMention;
+            ComposeBlock composeBlock3 = block(renderOptions.onMention);
             if (composeBlock3 != null) {
                 composeBlock3.onSelect(first3.value);
             }
@@ -52,7 +69,7 @@ public final class AnnotationClickRouter implements ComposeBlock {
             // "42:" gives ("42", null).
             final List parts = StringUtils.split((CharSequence) first4.value, new String[]{":"});
             if (renderOptions != null) {
-                final ComposeLambda composeLambda = renderOptions.onUser;
+                final Function2 composeLambda = renderOptions.onUser;
                 if (composeLambda != null) {
                     String s2 = (String) CollectionsKt.getOrNull(0, parts);
                     if (s2 == null) {
@@ -74,7 +91,7 @@ public final class AnnotationClickRouter implements ComposeBlock {
         }
         final Annotation first5 = (Annotation) CollectionsKt.firstOrNull(document.getStringAnnotations(n, n, "video"));
         if (first5 != null && renderOptions != null) {
-            final ComposeBlock composeBlock4 = renderOptions.onVideo;
+            final ComposeBlock composeBlock4 = block(renderOptions.onVideo);
             if (composeBlock4 != null) {
                 composeBlock4.onSelect(first5.value);
             }

@@ -90,7 +90,7 @@ public final class BoolStateFactory {
         ComposeCalls.asyncImage(model, contentDescription, modifier, scale, composer, 0);
     }
 
-    public static final ImageVector playArrow = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    public static ImageVector playArrow = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
 
     /** Icons (unsure which the screens drew; these are icons-core's nearest). */
     public static ImageVector appsIcon() {

@@ -101,6 +101,18 @@ object ComposeEmit {
     /** A new icon path: move to (x, y), line to (x2, y2). */
     @JvmStatic fun startPathWithLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
 
+    /** TextFormatIcons' names of the two first steps above (Material's FormatQuote / Code paths). */
+    @JvmStatic fun createPathWithHorizontal(companion: Any?, x: Float, y: Float, dx: Float): PathBuilder = startPathWithHorizontalLine(companion, x, y, dx)
+    @JvmStatic fun createPathWithLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = startPathWithLine(companion, x, y, x2, y2)
+
+    /** Icon path steps (Material's FormatListBulleted): close, move to (x, y), relative horizontal then vertical line. */
+    @JvmStatic fun closeMoveHorizontalVertical(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
+        path.close().moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
+
+    /** Icon path steps (Material's FormatListBulleted / FormatAlignCenter): line to (x, y), line to (x2, y2), close. */
+    @JvmStatic fun twoLinesAndClose(path: PathBuilder, x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
+        path.lineTo(x, y).lineTo(x2, y2).close()
+
     @JvmStatic fun newPathMoveLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
 
     /** An inline icon's path step on R8's builder (KV): move to (x, y), then a line by (dx, dy). */

@@ -307,6 +307,40 @@ public abstract class LayoutComposable {
         return startPath(pathScope, x, y);
     }
 
+    /** Icon path steps (Material's FormatBold): close, move to (x, y), relative horizontal line. */
+    public static PathBuilder beginShape(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
+    }
+
+    /** Icon path steps (Material's FormatListBulleted / FormatAlignCenter bars): line to (x, y), relative vertical line, close. */
+    public static PathBuilder drawQuad(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+        return path;
+    }
+
+    /** Icon path steps (the same bars): move to (x, y), relative horizontal then vertical line. */
+    public static PathBuilder drawCubic(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        return path;
+    }
+
+    /**
+     * PlayArrowIcon's last step: the close node appended to the node list, the list added to the
+     * builder with the fill, and the built icon.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector buildPathIcon(List nodes, Object close, vY builder, List pathData, F81 fill) {
+        nodes.add(close);
+        unnamed.outlines.ImageVectorBuilder.addPath(builder, pathData, fill);
+        return builder.b();
+    }
+
     public static PathBuilder pathStart(Object pathScope, float x, float y) {
         return startPath(pathScope, x, y);
     }

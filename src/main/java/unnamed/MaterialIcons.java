@@ -19,6 +19,8 @@ public final class MaterialIcons {
     /** The empty path ButtonContent2's emoji icon starts from (as defaultPath). */
     public static final EmptyList emptyPath = EmptyList.INSTANCE;
     public static final EmptyList solidFill = EmptyList.INSTANCE;
+    /** The default fill type as PlayArrowIcon declares it (PathDefaults). */
+    public static final PathDefaults pathDefaults = new PathDefaults(VectorDefaults.defaultFillType);
 
     private MaterialIcons() {
     }

@@ -3,6 +3,14 @@ package unnamed;
 import com.dalrevia.watchclient.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.ImageVectorBuilder;
+import unnamed.outlines.SolidColor;
 
 /**
  * Draws the play arrow icon, building its vector once and caching it in a static field.
@@ -23,7 +31,7 @@ public final class PlayArrowIcon implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        IconVector playArrow = BoolStateFactory.playArrow;
+        ImageVector playArrow = BoolStateFactory.playArrow;
         // The vector is built lazily on first draw and shared afterwards.
         if (playArrow == null) {
             float f = 24.0f;
@@ -42,7 +50,7 @@ public final class PlayArrowIcon implements Function2 {
         }
         String str = StringResources.stringResource(R.string.bbcode_youtube_description, composer);
         long l = ColorSchemeProvider.colorScheme(composer).primary;
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int i3 = 22;
         // Icon drawn at 22 in size.
         Modifier sizeModifier = androidx.compose.foundation.layout.c.j(modifierCompanion, i3);

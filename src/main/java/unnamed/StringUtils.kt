@@ -2,6 +2,9 @@ package unnamed
 
 /** Kotlin's text functions (kotlin.text) under the names the screens call them by. */
 object StringUtils {
+    /** The text split at any of the delimiters (kotlin's CharSequence.split; AnnotationClickRouter's "id:name" user values). */
+    @JvmStatic fun split(text: CharSequence, delimiters: Array<String>): List<String> = text.split(*delimiters)
+
     @JvmStatic
     fun trim(text: CharSequence): CharSequence = text.trim()
 
