@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Routes a tap on rendered text to listeners according to the annotations at that character.
  */
-public final class AnnotationClickRouter implements ComposeBlock {
+public final class AnnotationClickRouter implements SelectionCallback {
     public final int offset;
     public final Document spans;
     public final RenderOptions listener;
