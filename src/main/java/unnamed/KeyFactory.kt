@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.graphics.vector.PathBuilder
+import unnamed.outlines.PathBuilder
 
 /** String building the screens do under these names: list keys (prefix + id) and tag text. */
 object KeyFactory {

@@ -308,7 +308,7 @@ public abstract class LayoutComposable {
     }
 
     /** Icon path steps (Material's FormatBold): close, move to (x, y), relative horizontal line. */
-    public static PathBuilder beginShape(PathBuilder path, float x, float y, float dx) {
+    public static unnamed.outlines.PathBuilder beginShape(unnamed.outlines.PathBuilder path, float x, float y, float dx) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
@@ -316,7 +316,7 @@ public abstract class LayoutComposable {
     }
 
     /** Icon path steps (Material's FormatListBulleted / FormatAlignCenter bars): line to (x, y), relative vertical line, close. */
-    public static PathBuilder drawQuad(PathBuilder path, float x, float y, float dy) {
+    public static unnamed.outlines.PathBuilder drawQuad(unnamed.outlines.PathBuilder path, float x, float y, float dy) {
         path.lineTo(x, y);
         path.verticalLineToRelative(dy);
         path.close();
@@ -324,7 +324,7 @@ public abstract class LayoutComposable {
     }
 
     /** Icon path steps (the same bars): move to (x, y), relative horizontal then vertical line. */
-    public static PathBuilder drawCubic(PathBuilder path, float x, float y, float dx, float dy) {
+    public static unnamed.outlines.PathBuilder drawCubic(unnamed.outlines.PathBuilder path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import unnamed.outlines.PathBuilder;
 import unnamed.outlines.ImageVectorBuilder;
 import unnamed.outlines.SolidColorBrush;
 
@@ -46,7 +46,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault = VectorDefaults.standard;
             SolidColorBrush brush = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path = LayoutComposable.createPathStart(PathCompanion.Companion, 15.6f, 10.79f);
+            PathBuilder path = new PathBuilder(1).moveTo(15.6f, 10.79f);
             path.curveToRelative(0.97f, -0.67f, 1.65f, -1.77f, 1.65f, -2.79f);
             path.curveToRelative(0.0f, -2.26f, -1.75f, -4.0f, -4.0f, -4.0f);
             ComposeEmit.lineVerticalHorizontal(path, 7.0f, 4.0f, 14.0f, 7.04f);
@@ -68,7 +68,7 @@ public final class TextFormatIcons {
             path.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
             path.close();
             // All subpaths go into the builder as a single path with a solid black brush.
-            ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
+            ImageVectorBuilder.addPath(builder, path.entries, brush);
             bold = builder.build();
             // Store the icon so later lookups reuse this instance instead of rebuilding it.
             PackUtil.boldIcon = bold;
@@ -83,7 +83,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault2 = VectorDefaults.standard;
             SolidColorBrush brush2 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path2 = new PathBuilder();
+            PathBuilder path2 = new PathBuilder(1);
             path2.moveTo(10.0f, 4.0f);
             path2.verticalLineToRelative(3.0f);
             path2.horizontalLineToRelative(2.21f);
@@ -97,7 +97,7 @@ public final class TextFormatIcons {
             path2.horizontalLineTo(18.0f);
             path2.verticalLineTo(4.0f);
             path2.close();
-            ImageVectorBuilder.addPath(builder2, path2.getNodes(), brush2);
+            ImageVectorBuilder.addPath(builder2, path2.entries, brush2);
             italic = builder2.build();
             ConstraintMath.italicIcon = italic;
         }
@@ -111,7 +111,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault3 = VectorDefaults.standard;
             SolidColorBrush brush3 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path3 = LayoutComposable.createPathStart(PathCompanion.Companion, 12.0f, 17.0f);
+            PathBuilder path3 = new PathBuilder(1).moveTo(12.0f, 17.0f);
             path3.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
             KeyFactory.curveToSmooth(path3, 18.0f, 3.0f, -2.5f, 8.0f);
             path3.curveToRelative(0.0f, 1.93f, -1.57f, 3.5f, -3.5f, 3.5f);
@@ -127,7 +127,7 @@ public final class TextFormatIcons {
             path3.verticalLineToRelative(-2.0f);
             path3.lineTo(5.0f, 19.0f);
             path3.close();
-            ImageVectorBuilder.addPath(builder3, path3.getNodes(), brush3);
+            ImageVectorBuilder.addPath(builder3, path3.entries, brush3);
             underlined = builder3.build();
             ArrowIcons.underlinedIcon = underlined;
         }
@@ -139,7 +139,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault4 = VectorDefaults.standard;
             SolidColorBrush brush4 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path4 = LayoutComposable.createPathStart(PathCompanion.Companion, 6.85f, 7.08f);
+            PathBuilder path4 = new PathBuilder(1).moveTo(6.85f, 7.08f);
             path4.curveTo(6.85f, 4.37f, 9.45f, 3.0f, 12.24f, 3.0f);
             path4.curveToRelative(1.64f, 0.0f, 3.0f, 0.49f, 3.9f, 1.28f);
             path4.curveToRelative(0.77f, 0.65f, 1.46f, 1.73f, 1.46f, 3.24f);
@@ -168,7 +168,7 @@ public final class TextFormatIcons {
             path4.horizontalLineTo(21.0f);
             path4.verticalLineTo(12.0f);
             path4.close();
-            ImageVectorBuilder.addPath(builder4, path4.getNodes(), brush4);
+            ImageVectorBuilder.addPath(builder4, path4.entries, brush4);
             strikethrough = builder4.build();
             StrikethroughIcons.strikethroughIcon = strikethrough;
         }
@@ -197,7 +197,7 @@ public final class TextFormatIcons {
             KeyFactory.curveToSmooth(path5, 19.0f, 7.0f, -6.0f, 6.0f);
             path5.horizontalLineToRelative(3.0f);
             path5.close();
-            ImageVectorBuilder.addPath(builder5, path5.getNodes(), brush5);
+            ImageVectorBuilder.addPath(builder5, path5.entries, brush5);
             quote = builder5.build();
             ExtendedIcons.quoteIcon = quote;
         }
@@ -220,7 +220,7 @@ public final class TextFormatIcons {
             path6.lineTo(16.0f, 6.0f);
             path6.lineToRelative(6.0f, 6.0f);
             KeyFactory.quadrantArcTo(path6, -6.0f, 6.0f, -1.4f, -1.4f);
-            ImageVectorBuilder.addPath(builder6, path6.getNodes(), brush6);
+            ImageVectorBuilder.addPath(builder6, path6.entries, brush6);
             code = builder6.build();
             RoundedIcons.codeIcon = code;
         }
@@ -234,7 +234,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault7 = VectorDefaults.standard;
             SolidColorBrush brush7 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path7 = LayoutComposable.createPathStart(PathCompanion.Companion, 4.0f, 10.5f);
+            PathBuilder path7 = new PathBuilder(1).moveTo(4.0f, 10.5f);
             path7.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
             path7.reflectiveCurveToRelative(0.67f, 1.5f, 1.5f, 1.5f);
             path7.reflectiveCurveToRelative(1.5f, -0.67f, 1.5f, -1.5f);
@@ -261,7 +261,7 @@ public final class TextFormatIcons {
             path7.verticalLineToRelative(2.0f);
             path7.horizontalLineToRelative(14.0f);
             ComposeEmit.twoLinesAndClose(path7, 21.0f, 5.0f, 7.0f, 5.0f);
-            ImageVectorBuilder.addPath(builder7, path7.getNodes(), brush7);
+            ImageVectorBuilder.addPath(builder7, path7.entries, brush7);
             listBulleted = builder7.build();
             TrophyImage.listBulletedIcon = listBulleted;
         }
@@ -273,7 +273,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault8 = VectorDefaults.standard;
             SolidColorBrush brush8 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path8 = new PathBuilder();
+            PathBuilder path8 = new PathBuilder(1);
             path8.moveTo(7.0f, 15.0f);
             path8.verticalLineToRelative(2.0f);
             path8.horizontalLineToRelative(10.0f);
@@ -292,7 +292,7 @@ public final class TextFormatIcons {
             path8.verticalLineToRelative(2.0f);
             path8.horizontalLineToRelative(18.0f);
             ComposeEmit.twoLinesAndClose(path8, 21.0f, 3.0f, 3.0f, 3.0f);
-            ImageVectorBuilder.addPath(builder8, path8.getNodes(), brush8);
+            ImageVectorBuilder.addPath(builder8, path8.entries, brush8);
             alignCenter = builder8.build();
             ExtendedIcons.alignCenterIcon = alignCenter;
         }
