@@ -42,3 +42,13 @@ object Uu {
     @JvmField
     val i: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.confirm)) }
 }
+
+/**
+ * R8's singleton of the icon selector's submit-button label (ComposeContentLambda6 kind 9, read
+ * through unnamed.outlines.ComposeCompositionLocal.d): its text is in no file; the string that fits
+ * its image upload (unsure) (p1r).
+ */
+object IconSelectorSingletons {
+    @JvmField
+    val submitLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.title_upload_image)) }
+}

@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Builds the lazy-column items of the new-topic form, in order: forum, prefix, title, content,
@@ -35,7 +36,7 @@ public final class ForumPageContent implements SelectionCallback {
     public final String contentLabel;
     public final MutableState contentSelection;
     public final String contentPlaceholder;
-    public final EditorController editor;
+    public final SiteContext editor;
     public final String attachmentsLabel;
     public final String removeAttachmentText;
     public final SnapshotStateList uploadedImages;
@@ -64,7 +65,7 @@ public final class ForumPageContent implements SelectionCallback {
             MutableState prefixId, String forumLabel, String forumPlaceholder, MutableState prefixMenuExpanded,
             String prefixLabel, String prefixPlaceholder, String noPrefixText, MutableState prefixQuery,
             MutableState prefixName, MutableState titleState, String titleLabel, MutableState contentState,
-            String contentLabel, MutableState contentSelection, String contentPlaceholder, EditorController editor,
+            String contentLabel, MutableState contentSelection, String contentPlaceholder, SiteContext editor,
             String attachmentsLabel, String removeAttachmentText, SnapshotStateList uploadedImages, String uploadImageText,
             String uploadFileText, String uploadingText, String uploadErrorText, MutableState uploadProgress,
             MutableState uploading, String uploadLimitText, String boldText, String italicText, String linkText,
@@ -158,7 +159,7 @@ public final class ForumPageContent implements SelectionCallback {
         String contentLabel = this.contentLabel;
         MutableState contentSelection = this.contentSelection;
         String contentPlaceholder = this.contentPlaceholder;
-        EditorController editor = this.editor;
+        SiteContext editor = this.editor;
         SourceContent sourceContent = new SourceContent(themeColors, contentState, contentLabel, contentSelection, contentPlaceholder, editor);
         LazyListItems.item(lazyColumnScope, "content", new ComposableBlock(-627716194, sourceContent, true), 2);
         SnapshotStateList attachments = this.attachments;

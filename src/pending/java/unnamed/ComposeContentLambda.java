@@ -52,51 +52,12 @@ public final class ComposeContentLambda implements Function2 {
     public SnapshotStateList tapState;
     public SnapshotStateList dismissState;
 
-    public ComposeContentLambda(AttachmentEntry attachmentEntry, ThemeColors2 themeColors, SnapshotStateList itemList2, SnapshotStateList itemList22) {
-        this.kind = 1;
-        this.context = attachmentEntry;
-        this.pageState = themeColors;
-        this.tapState = itemList2;
-        this.dismissState = itemList22;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.piece == 2) {
             return invokePiece2(obj, obj2);
         }
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        switch (i) {
-            default:
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector drop2 = CoroutineBuilders.removeIcon();
-                    String pageState8 = StringResources.stringResource(R.string.remove, (Composer) composer);
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                    Dimens.INSTANCE.getClass();
-                    Modifier roundedCorner2 = androidx.compose.foundation.layout.c.j(modifierCompanion2, Dimens.smallPadding);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(706706152);
-                    AttachmentEntry attachmentEntry2 = this.context;
-                    boolean zChanged2 = composerImpl.changed(attachmentEntry2);
-                    Object FillMaxWidth2 = composerImpl.rememberedValue();
-                    // The remove action is remembered per entry and rebuilt only when the entry
-                    // changes or nothing is stored yet.
-                    if (zChanged2 || FillMaxWidth2 == ComposerEmpty.EMPTY) {
-                        FillMaxWidth2 = new LogoutIconAction(this.tapState, attachmentEntry2, this.dismissState, 22);
-                        composerImpl.updateRememberedValue(FillMaxWidth2);
-                    }
-                    ClickAction removeAction = (ClickAction) FillMaxWidth2;
-                    composerImpl.endReplaceGroup();
-                    // The icon is made clickable with the remembered remove action and tinted from
-                    // the page colours.
-                    Icon.draw(drop2, pageState8, androidx.compose.foundation.a.e(roundedCorner2, false, null, removeAction, 7), this.pageState.iconTint, (Composer) composer, 0, 0);
-                } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-        }
+        throw new IllegalStateException("no built kind " + this.kind);
     }
 
     // The contents built by the (secondValue, kind, firstValue) constructors (piece 2).

@@ -436,32 +436,6 @@ public final class ComposeContentLambda4 implements Function2 {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) obj;
-                int iIntValue11 = ((Number) obj2).intValue();
-                if ((iIntValue11 & 3) != 2 || !((ComposerImpl) composer11).getSkipping()) {
-                    ProfileCounters profileCounters = (ProfileCounters) this.f$2;
-                    // Counts and flags are read from their states here, so a change in any of them
-                    // recomposes the profile content.
-                    int primaryCount = profileCounters.primaryCount.h();
-                    boolean primaryFlag = ((Boolean) profileCounters.primaryFlag.getValue()).booleanValue();
-                    int secondaryCount = profileCounters.secondaryCount.h();
-                    boolean secondaryFlag = ((Boolean) profileCounters.secondaryFlag.getValue()).booleanValue();
-                    SiteContext.Companion siteContextStore2 = SiteContext.Companion;
-                    Timeout.UserProfileContent(
-                            (SiteContext) this.f$0,
-                            (FCUserInfoResult) this.f$1,
-                            primaryCount,
-                            primaryFlag,
-                            secondaryCount,
-                            secondaryFlag,
-                            (ThemeColors2) this.f$3,
-                            composer11,
-                            FCUserInfoResult.$stable << 3 | 8);
-                } else {
-                    ((ComposerImpl) composer11).skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
         }
         throw new IllegalStateException("no built variant " + this.$r8$classId);
     }

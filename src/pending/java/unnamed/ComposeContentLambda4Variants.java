@@ -27,9 +27,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The variants of ComposeContentLambda4 that no file of the program builds, moved out as they
- * stand: 0 (the topic row), 5, 7 (the resource detail body), 9 and the default one (the profile
- * post item). Its builders (ComposableItemFactory, ItemContentLambda8, ActivityActionRunnable)
- * make variants 1, 2, 3, 4, 6, 8 and 10. This file stays pending.
+ * stand: 0 (the topic row), 5, 7 (the resource detail body), 9, 10 (the profile stats: its only
+ * builder, ComposableItemFactory's kind 21, is built only by ScreenLambda4, which no file names) and
+ * the default one (the profile post item). Its builders (ComposableItemFactory, ItemContentLambda8,
+ * ActivityActionRunnable) make variants 1, 2, 3, 4, 6 and 8. This file stays pending.
  */
 final class ComposeContentLambda4Variants {
 static final class ComposeContentLambda4 implements Function2 {
@@ -178,6 +179,32 @@ static final class ComposeContentLambda4 implements Function2 {
                             FCProfilePost.$stable);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                int iIntValue11 = ((Number) obj2).intValue();
+                if ((iIntValue11 & 3) != 2 || !((ComposerImpl) composer11).D()) {
+                    ProfileCounters profileCounters = (ProfileCounters) this.f$2;
+                    // Counts and flags are read from their states here, so a change in any of them
+                    // recomposes the profile content.
+                    int primaryCount = profileCounters.primaryCount.h();
+                    boolean primaryFlag = ((Boolean) profileCounters.primaryFlag.getValue()).booleanValue();
+                    int secondaryCount = profileCounters.secondaryCount.h();
+                    boolean secondaryFlag = ((Boolean) profileCounters.secondaryFlag.getValue()).booleanValue();
+                    SiteContextStore siteContextStore2 = SiteContext.Companion;
+                    Timeout.UserProfileContent(
+                            (SiteContext) this.f$0,
+                            (FCUserInfoResult) this.f$1,
+                            primaryCount,
+                            primaryFlag,
+                            secondaryCount,
+                            secondaryFlag,
+                            (ThemeColors2) this.f$3,
+                            composer11,
+                            FCUserInfoResult.$stable << 3 | 8);
+                } else {
+                    ((ComposerImpl) composer11).Q();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.outlines.ComposeCompositionLocal;
 import unnamed.outlines.FloatHolder;
 
 import android.graphics.Bitmap;

@@ -142,4 +142,14 @@ object AnimationUtils {
             sources.forEachIndexed { index, source -> unnamed.StandInRow(null, source.toString(), null, index == selected) { onSelect.onSelect(index) } }
         }
     }
+
+    /** ComposableActionLambda kind 7, the page UserInfoActionsLambda kind 2 pushes (the profile's score section click, handed the user's id and name; body in no file): written shortest, the two texts it is handed (p1r). */
+    @JvmStatic
+    fun Content(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, title: String, subtitle: String) =
+        unnamed.composeWith(composer) {
+            Column(Modifier.fillMaxWidth().padding(8.dp)) {
+                Text(title)
+                Text(subtitle)
+            }
+        }
 }

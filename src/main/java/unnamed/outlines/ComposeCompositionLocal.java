@@ -2,6 +2,7 @@ package unnamed.outlines;
 
 import androidx.compose.runtime.Composer;
 import unnamed.ComposableLambdas;
+import unnamed.IconSelectorSingletons;
 import unnamed.TonalPalette;
 
 /**
@@ -11,6 +12,16 @@ import unnamed.TonalPalette;
  * interface of another shape, so this holder stands in this package and callers import it by name.
  */
 public final class ComposeCompositionLocal {
+    /** R8's singleton holder (ComposeContentLambda6 reads it before {@link #d}). */
+    public static final ComposeCompositionLocal INSTANCE = new ComposeCompositionLocal();
+
+    /**
+     * The icon selector's submit-button label (ComposeContentLambda6 kind 9 hands it to
+     * ButtonComposable.g as the button's content): its body is in no file; written shortest as
+     * {@code IconSelectorSingletons.submitLabel}.
+     */
+    public static final Object d = IconSelectorSingletons.submitLabel;
+
     private ComposeCompositionLocal() {
     }
 
