@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
 
 /**
  * Builds the lazy-column items of the new-topic form, in order: forum, prefix, title, content,
@@ -36,7 +37,7 @@ public final class ForumPageContent implements SelectionCallback {
     public final String contentLabel;
     public final MutableState contentSelection;
     public final String contentPlaceholder;
-    public final SiteContext editor;
+    public final EditorController editor;
     public final String attachmentsLabel;
     public final String removeAttachmentText;
     public final SnapshotStateList uploadedImages;
@@ -65,7 +66,7 @@ public final class ForumPageContent implements SelectionCallback {
             MutableState prefixId, String forumLabel, String forumPlaceholder, MutableState prefixMenuExpanded,
             String prefixLabel, String prefixPlaceholder, String noPrefixText, MutableState prefixQuery,
             MutableState prefixName, MutableState titleState, String titleLabel, MutableState contentState,
-            String contentLabel, MutableState contentSelection, String contentPlaceholder, SiteContext editor,
+            String contentLabel, MutableState contentSelection, String contentPlaceholder, EditorController editor,
             String attachmentsLabel, String removeAttachmentText, SnapshotStateList uploadedImages, String uploadImageText,
             String uploadFileText, String uploadingText, String uploadErrorText, MutableState uploadProgress,
             MutableState uploading, String uploadLimitText, String boldText, String italicText, String linkText,
@@ -120,6 +121,34 @@ public final class ForumPageContent implements SelectionCallback {
         this.submitErrorText = submitErrorText;
     }
 
+    /**
+     * ComposableScreenContent's order (the new-topic screen): it hands the data layer's SiteContext,
+     * the form's NewTopicFormLogic and the DraftProxy where this page keeps an EditorController, a
+     * MessageHost and a SubmitHandler (stand-ins only handed on to SourceContent and SubmitButton),
+     * so they come here wrapped in those.
+     */
+    public ForumPageContent(SnapshotStateList prefixes, SnapshotStateList attachments, boolean uploadEnabled, ThemeColors2 themeColors,
+            MutableState forumMenuExpanded, SnapshotStateList forums, MutableState selectedForum, MutableState selectedForumName,
+            MutableState prefixId, String forumLabel, String forumPlaceholder, MutableState prefixMenuExpanded,
+            String prefixLabel, String prefixPlaceholder, String noPrefixText, MutableState prefixQuery,
+            MutableState prefixName, MutableState titleState, String titleLabel, MutableState contentState,
+            String contentLabel, MutableState contentSelection, String contentPlaceholder, SiteContext editor,
+            String attachmentsLabel, String removeAttachmentText, SnapshotStateList uploadedImages, String uploadImageText,
+            String uploadFileText, String uploadingText, String uploadErrorText, MutableState uploadProgress,
+            MutableState uploading, String uploadLimitText, String boldText, String italicText, String linkText,
+            MutableState linkDialogState, String quoteText, String spoilerText, CoroutineScope scope,
+            NewTopicFormLogic formLogic, String submitText, DraftProxy drafts, MutableState submitting,
+            String submitErrorText) {
+        this(prefixes, attachments, uploadEnabled, themeColors, forumMenuExpanded, forums, selectedForum,
+                selectedForumName, prefixId, forumLabel, forumPlaceholder, prefixMenuExpanded, prefixLabel,
+                prefixPlaceholder, noPrefixText, prefixQuery, prefixName, titleState, titleLabel,
+                contentState, contentLabel, contentSelection, contentPlaceholder, new EditorController(editor), attachmentsLabel,
+                removeAttachmentText, uploadedImages, uploadImageText, uploadFileText, uploadingText,
+                uploadErrorText, uploadProgress, uploading, uploadLimitText, boldText, italicText, linkText,
+                linkDialogState, quoteText, spoilerText, scope, new MessageHost(formLogic), submitText,
+                new SubmitHandler(drafts), submitting, submitErrorText);
+    }
+
     @Override
     public final Object onSelect(Object obj) {
         LazyListScope lazyColumnScope = (LazyListScope) obj;
@@ -159,7 +188,7 @@ public final class ForumPageContent implements SelectionCallback {
         String contentLabel = this.contentLabel;
         MutableState contentSelection = this.contentSelection;
         String contentPlaceholder = this.contentPlaceholder;
-        SiteContext editor = this.editor;
+        EditorController editor = this.editor;
         SourceContent sourceContent = new SourceContent(themeColors, contentState, contentLabel, contentSelection, contentPlaceholder, editor);
         LazyListItems.item(lazyColumnScope, "content", new ComposableBlock(-627716194, sourceContent, true), 2);
         SnapshotStateList attachments = this.attachments;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A program class no file holds whose members nobody reads: the screens only keep it and hand it
+ * on to their content lambdas (see HandedContent). ForumPageContent's new-topic order wraps the
+ * site context it is handed in one (handed).
+ */
+public final class EditorController {
+    public final Object handed;
+
+    public EditorController(Object handed) {
+        this.handed = handed;
+    }
+}
