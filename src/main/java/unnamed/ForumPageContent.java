@@ -6,6 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.proxy.DraftProxy;
 
 /**
  * Builds the lazy-column items of the new-topic form, in order: forum, prefix, title, content,
@@ -117,6 +119,34 @@ public final class ForumPageContent implements SelectionCallback {
         this.submitHandler = submitHandler;
         this.submitting = submitting;
         this.submitErrorText = submitErrorText;
+    }
+
+    /**
+     * ComposableScreenContent's order (the new-topic screen): it hands the data layer's SiteContext,
+     * the form's NewTopicFormLogic and the DraftProxy where this page keeps an EditorController, a
+     * MessageHost and a SubmitHandler (stand-ins only handed on to SourceContent and SubmitButton),
+     * so they come here wrapped in those.
+     */
+    public ForumPageContent(SnapshotStateList prefixes, SnapshotStateList attachments, boolean uploadEnabled, ThemeColors2 themeColors,
+            MutableState forumMenuExpanded, SnapshotStateList forums, MutableState selectedForum, MutableState selectedForumName,
+            MutableState prefixId, String forumLabel, String forumPlaceholder, MutableState prefixMenuExpanded,
+            String prefixLabel, String prefixPlaceholder, String noPrefixText, MutableState prefixQuery,
+            MutableState prefixName, MutableState titleState, String titleLabel, MutableState contentState,
+            String contentLabel, MutableState contentSelection, String contentPlaceholder, SiteContext editor,
+            String attachmentsLabel, String removeAttachmentText, SnapshotStateList uploadedImages, String uploadImageText,
+            String uploadFileText, String uploadingText, String uploadErrorText, MutableState uploadProgress,
+            MutableState uploading, String uploadLimitText, String boldText, String italicText, String linkText,
+            MutableState linkDialogState, String quoteText, String spoilerText, CoroutineScope scope,
+            NewTopicFormLogic formLogic, String submitText, DraftProxy drafts, MutableState submitting,
+            String submitErrorText) {
+        this(prefixes, attachments, uploadEnabled, themeColors, forumMenuExpanded, forums, selectedForum,
+                selectedForumName, prefixId, forumLabel, forumPlaceholder, prefixMenuExpanded, prefixLabel,
+                prefixPlaceholder, noPrefixText, prefixQuery, prefixName, titleState, titleLabel,
+                contentState, contentLabel, contentSelection, contentPlaceholder, new EditorController(editor), attachmentsLabel,
+                removeAttachmentText, uploadedImages, uploadImageText, uploadFileText, uploadingText,
+                uploadErrorText, uploadProgress, uploading, uploadLimitText, boldText, italicText, linkText,
+                linkDialogState, quoteText, spoilerText, scope, new MessageHost(formLogic), submitText,
+                new SubmitHandler(drafts), submitting, submitErrorText);
     }
 
     @Override
