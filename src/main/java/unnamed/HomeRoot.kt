@@ -9,12 +9,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 import com.dalrevia.watchclient.WatchApplication
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /** The home root's header (QrCodeContent): the name of the site the program is set to. */
 @Composable
-fun homeRoot() {
+fun homeRoot() = homeRoot(WatchApplication.instance!!.siteContext)
+
+/** The home root's header for the site context the root hands it: the site's name and description. */
+@Composable
+fun homeRoot(siteContext: SiteContext) {
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(WatchApplication.instance!!.siteContext.site.name, style = MaterialTheme.typography.titleMedium)
+        Text(siteContext.site.name, style = MaterialTheme.typography.titleMedium)
+        if (siteContext.site.description.isNotEmpty()) Text(siteContext.site.description, textAlign = TextAlign.Center)
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The home root that no file holds (the first commit lost its body): ImagePreviewComposable sets
  * it once onboarding is complete (kind 0, with whether the screen is round and the site context)
- * and ActionTask3 sets it again (kind 1). Written shortest: the home's header, the site's name
- * (HomeRootKt.homeRoot).
+ * and ActionTask3 sets it again when onboarding is finished (kind 1). Written shortest: the home's
+ * header, the name and description of the site it is handed (HomeRootKt.homeRoot).
  */
 public final class QrCodeContent implements Function2 {
     public final Object screenShape;
@@ -23,7 +24,11 @@ public final class QrCodeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HomeRootKt.homeRoot((Composer) composer, 0);
+        if (siteContext instanceof SiteContext) {
+            HomeRootKt.homeRoot((SiteContext) siteContext, (Composer) composer, 0);
+        } else {
+            HomeRootKt.homeRoot((Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

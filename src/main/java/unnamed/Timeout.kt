@@ -1,6 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import com.dalrevia.watchclient.R
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
- * R8's merge of the program's small composables under one name (the onboarding's logout button
+ * R8's merge of the program's small composables under one name (the onboarding screen
  * `show`, titles, rows, menu items, chips, search lists), none of which a file holds: each written
  * as the shortest that shows what its callers hand it.
  */
@@ -29,11 +40,33 @@ object Timeout {
     @JvmStatic
     fun getIcon(): ImageVector = Icons.Filled.Info
 
-    /** The logout button: an icon that runs the action. */
+    /**
+     * The onboarding, the tracker's root until it is completed (ComposeLambda2 case 1 hands it the
+     * finish action, ActionTask3 kind 0: the home root and the update check). Its list's builder is
+     * in no file (ScaledLazyColumnItems, the welcome header, shape and display options and the finish
+     * button, waits pending): written shortest, the welcome texts and the finish button, which marks
+     * onboarding completed, saves the settings and runs the action.
+     */
     @JvmStatic
     @Composable
-    fun show(onLogout: Any?) {
-        IconButton({ ActionCalls.run(onLogout) }) { Icon(Icons.Filled.ExitToApp, null) }
+    fun show(onFinish: Any?) {
+        val scope = rememberCoroutineScope()
+        Column(
+            Modifier.fillMaxSize().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(stringResource(R.string.onboarding_welcome_title), Modifier.fillMaxWidth(), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+            Text(stringResource(R.string.onboarding_welcome_subtitle), Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
+            Button({
+                WatchSettings.onboardingCompleted.updateState(null, true)
+                // Not a child of the onboarding's scope: the save outlives the onboarding leaving the screen.
+                scope.launch(NonCancellable) { WatchSettings.resetSettings() }
+                ActionCalls.run(onFinish)
+            }, Modifier.fillMaxWidth().height(48.dp)) {
+                Text(stringResource(R.string.go_to_home))
+            }
+        }
     }
 
     @JvmStatic

@@ -12,6 +12,9 @@ object WatchSettings {
     @JvmField val themeMode = CoroutineBuilders.stateFlowOf(ThemeMode.DARK)
     @JvmField val languageMode = CoroutineBuilders.stateFlowOf(AppLanguage.SYSTEM)
     @JvmField val screenShape = CoroutineBuilders.stateFlowOf(ScreenShape.SQUARE)
+
+    /** The screen shape as ActionTask3 kind 0 reads it (R8's name of the delegate) = screenShape. */
+    @JvmField val `screenShape$delegate` = screenShape
     @JvmField val pagePerSize = CoroutineBuilders.stateFlowOf(10)
     @JvmField val fontSizeScale = CoroutineBuilders.stateFlowOf(1.0f)
     @JvmField val watchFontSizeScale = CoroutineBuilders.stateFlowOf(1.0f)
