@@ -96,6 +96,26 @@ class ResourceData(private val data: ForumData) {
         pro.likedBy += listOf(1, 3)
         resources += listOf(face, widget, pro)
         buy(1, pro)
+        // The program's own resource, which its update check reads (WatchUpdateChecker asks for
+        // resource 587): the release the program is (2.1.3, its manifest's versionName) and a newer one.
+        val watchApp = Resource(587, 3, "DalreVia Watch", "The forum on the wrist", "Faster thread loading.\nRound screens keep their margins.", 1, data.now(), "download")
+        watchApp.versions += ResourceVersion(data.newId(), "2.1.3", data.now(), "Current release", listOf(file(1, "seed-587a", "resource_version", "dalrevia-watch-2.1.3.apk", ByteArray(8192))))
+        watchApp.versions += ResourceVersion(data.newId(), "2.2.0", data.now(), "Faster thread loading", listOf(file(1, "seed-587b", "resource_version", "dalrevia-watch-2.2.0.apk", ByteArray(8192))))
+        resources += watchApp
+    }
+
+    /** A resource's newest visible version, by its numbers ("2.10" after "2.9"; missing parts count as 0). */
+    fun latestVersion(resource: Resource): ResourceVersion? = resource.versions.filter { it.state == "visible" }
+        .maxWithOrNull { a, b -> compareVersions(a.versionString, b.versionString) }
+
+    private fun compareVersions(a: String, b: String): Int {
+        fun parts(v: String) = v.trim().removePrefix("v").substringBefore('-').split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+        val (pa, pb) = parts(a) to parts(b)
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
     }
 }
 
@@ -177,6 +197,10 @@ internal fun ForumServer.installResourceMethods() {
             "fileName" to resource.versions.lastOrNull()?.files?.firstOrNull()?.fileName,
             "resourceType" to resource.type,
             "isExternalDownload" to (resource.type == "external_link"),
+            // The newest version by number, and where it is had (the link of an external resource,
+            // else the resource's page), which the program's update check reads.
+            "versionString" to store.latestVersion(resource)?.versionString,
+            "downloadUrl" to if (resource.type == "external_link") resource.externalUrl else "resources/${resource.id}/",
             "canDownload" to (!resource.isPaid || viewer?.id == resource.authorId || viewer?.id in resource.buyers),
             "versions" to resource.versions.reversed().map { versionMap(it, full = false) },
             "descriptionAttachments" to resource.descriptionFiles.map { fileMap(it) },
