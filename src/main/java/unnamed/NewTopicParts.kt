@@ -113,3 +113,14 @@ suspend fun restoreDraft(
         isDraftRestoring.value = false
     }
 }
+
+/**
+ * Loads the site's smilies as code -> image URL (SmiliePreviewHelpers.loadSmilieMap) into the map
+ * NewTopicScreen hands its content field (ForumPageContent's contentSelection, SourceContent's
+ * selection), as the other editors' loaders (the pending MapValueLoader, LoadMapLambda) fill theirs:
+ * no data-layer call lists groups, and the screen reads the map only there; a failed load leaves
+ * it empty.
+ */
+suspend fun loadGroupOptions(siteContext: SiteContext, groupOptions: MutableState<Map<String, String>>) {
+    groupOptions.value = SmiliePreviewHelpers.loadSmilieMap(siteContext)
+}

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -27,6 +28,25 @@ import com.dalrevia.watchclient.data.proxy.FCDraftResult
 internal const val DRAFT_TYPE_TOPIC = "topic"
 
 val screenColor = Color(0xFFE53935)
+
+/**
+ * R8's reads of an int that their Java callers drop (0). This file's facade (NewTopicUtils) holds
+ * them, with setStateValue below: Part4Holders' object NewTopicUtils, which holds them while this
+ * file is pending, goes when the file comes into src/main (one class of that name).
+ */
+@JvmField val flagFalse: Int = 0
+@JvmField val initFlag: Int = 0
+
+/**
+ * NewTopicScreen as Java calls it (SlotLambda's new-topic page): the changed flags, the composer,
+ * the site, the initial title and content.
+ */
+@JvmName("NewTopicScreen")
+fun newTopicScreenOf(changed: Int, composer: Composer, siteContext: SiteContext, initialTitle: String?, initialContent: String?) {
+    val body: @Composable () -> Unit = { NewTopicScreen(siteContext, initialTitle, initialContent) }
+    @Suppress("UNCHECKED_CAST")
+    (body as kotlin.jvm.functions.Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
 
 /**
  * 视图组合
