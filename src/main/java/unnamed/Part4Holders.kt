@@ -160,7 +160,9 @@ object ListIcons {
 
 /**
  * NewTopicUtils as its callers read it: flagFalse and initFlag are R8's reads of an int that the
- * callers drop (0); setStateValue(state, value) sets a state.
+ * callers drop (0); setStateValue(state, value) sets a state. While NewTopicUtils.kt is pending: its
+ * facade (@file:JvmName("NewTopicUtils")) holds these members too, and this object goes when that
+ * file comes into src/main.
  */
 object NewTopicUtils {
     @JvmField val flagFalse: Int = 0
