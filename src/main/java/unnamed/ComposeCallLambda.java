@@ -68,23 +68,6 @@ public final class ComposeCallLambda implements Function2 {
                         changedFlagsUpdated);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Composer composer = (Composer) o1;
-                ((Integer) o2).intValue();
-                int changedFlagsUpdated =
-                        ComposeHelpersKt.updateChangedFlags(changedFlags | 1);
-                SelectionCallback onClear = (SelectionCallback) fifth;
-                Modifier modifier = (Modifier) fourth;
-                FilterChipGroup.renderFilterChips(
-                        (Map) first,
-                        (String) second,
-                        (Function2) third,
-                        onClear,
-                        modifier,
-                        composer,
-                        changedFlagsUpdated);
-                return Unit.INSTANCE;
-            }
         }
         throw new IllegalStateException("no built kind " + this.kind);
     }

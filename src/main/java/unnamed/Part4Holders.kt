@@ -158,21 +158,6 @@ object ListIcons {
     @JvmStatic fun trailingArrow(): androidx.compose.ui.graphics.vector.ImageVector = ArrowIcons.trailingIcon()
 }
 
-/**
- * NewTopicUtils as its callers read it: flagFalse and initFlag are R8's reads of an int that the
- * callers drop (0); setStateValue(state, value) sets a state. While NewTopicUtils.kt is pending: its
- * facade (@file:JvmName("NewTopicUtils")) holds these members too, and this object goes when that
- * file comes into src/main.
- */
-object NewTopicUtils {
-    @JvmField val flagFalse: Int = 0
-    @JvmField val initFlag: Int = 0
-
-    @JvmStatic fun <T> setStateValue(state: androidx.compose.runtime.MutableState<T>, value: T) {
-        state.value = value
-    }
-}
-
 /** A gradient StateResetTask reads and drops (R8 kept the read; which brush it was is in no file). */
 object ImageAssetHolder {
     @JvmField val asset: androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Unspecified)
