@@ -10,7 +10,7 @@ import unnamed.outlines.ReversedSuspendLambda as SuspendLambda
 class CheckUpdateSuspend(
     @JvmField val context: unnamed.HostActivity,
     @JvmField val siteContext: com.dalrevia.watchclient.data.context.SiteContext,
-    continuation: Continuation<*>
+    continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation) {
     @JvmField
     public var label: Int = 0
