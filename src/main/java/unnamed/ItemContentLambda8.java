@@ -430,7 +430,7 @@ public final class ItemContentLambda8 implements Function3 {
 					String str = (String) captured2;
 					String str1 = (String) captured0;
 					BookmarksLogic bookmarksLogic = (BookmarksLogic) captured1;
-					Palette palette = (Palette) captured3;
+					Object palette = captured3;
 					// Only the scope's own change bits (mask 0xe) are forwarded; the constant ORs
 					// in flags for the remaining fixed arguments.
 					ShimmerComponents.shimmerContainer(lazyItemScope, 0, null, false, null, ComposableLambdas.composableLambda(2141981143, new ForumLambda(str1, bookmarksLogic, palette, coroutineScope, str, 4), composer3), composer3,

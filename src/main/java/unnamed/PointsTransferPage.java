@@ -123,7 +123,7 @@ public abstract class PointsTransferPage {
             // remembered values are matched by position in the composition.
             Object items = CodecUtil.nextRemembered(composerImpl, false, -2089501388);
             if (items == emptyMarker) {
-                items = BoolStateFactory.stateOf(rL.INSTANCE);
+                items = BoolStateFactory.stateOf(kotlin.collections.CollectionsKt.emptyList());
                 composerImpl.updateRememberedValue(items);
             }
             MutableState sources = (MutableState) items;

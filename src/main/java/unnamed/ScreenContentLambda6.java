@@ -348,7 +348,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         // no entry is treated as empty.
                         List list3 = (List) ((Map) ((MutableState) this.seventh).getValue()).get(fCResourceCategory.getCategoryId());
                         if (list3 == null) {
-                            list3 = rL.INSTANCE;
+                            list3 = kotlin.collections.CollectionsKt.emptyList();
                         }
                         CategoryTint categoryTint = AppCategories.findCategory(fCResourceCategory.getName());
                         int nextPosition = position + 1;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda6 implements SelectionCallback {
                         // exist.
                         Iterable rows = (List) ((Map) this.first).get(fCResourceCategory.getCategoryId());
                         if (rows == null) {
-                            rows = rL.INSTANCE;
+                            rows = kotlin.collections.CollectionsKt.emptyList();
                         }
                         int index2 = 0;
                         for (List row : (Iterable<List>) rows) {

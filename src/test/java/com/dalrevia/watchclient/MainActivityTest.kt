@@ -12,19 +12,26 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Duration
+import java.util.Locale
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppLanguage
+import unnamed.AppResources
 import unnamed.PrefKey
 import unnamed.WatchSettings
 
 /**
- * MainActivity's Compose root: onboarding first, the home once onboarding is finished and saved.
+ * MainActivity's Compose root (ImagePreviewComposable case 0): onboarding first, the home once
+ * onboarding is finished and saved, in the locale the language setting chooses.
  */
 class MainActivityTest : StandInTest() {
     @Test
     fun startsOnOnboardingAndFinishingItIsSavedAndMovesToHome() {
         WatchSettings.onboardingCompleted.value = false
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The root page is set once the root's first frame has run its start effect.
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
         val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         val root = host.getChildAt(0) as RootForTest
         fun nodes(node: SemanticsNode = root.semanticsOwner.rootSemanticsNode): List<SemanticsNode> =
@@ -41,5 +48,25 @@ class MainActivityTest : StandInTest() {
         while (saved() != true && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
         assertEquals(true, saved())
         assertEquals(listOf(app.siteContext.site.name), texts())
+    }
+
+    @Test
+    fun languageSettingChangesTheLocaleTheRootGivesItsScreens() {
+        val deviceLocale = Locale.getDefault()
+        try {
+            WatchSettings.languageMode.value = AppLanguage.ZH_CN
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            fun locale() = AppResources.localizedContext!!.resources.configuration.locales[0]
+            assertEquals(Locale.SIMPLIFIED_CHINESE, locale())
+
+            WatchSettings.languageMode.value = AppLanguage.EN_US
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
+            assertEquals(Locale.US, locale())
+        } finally {
+            WatchSettings.languageMode.value = AppLanguage.SYSTEM
+            // Leaves no frame pending: the next test's root runs its effects on the same dispatcher.
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
+            Locale.setDefault(deviceLocale)
+        }
     }
 }
