@@ -6,9 +6,6 @@ import com.dalrevia.watchclient.R;
 
 import java.util.Arrays;
 import java.util.Map;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for one bonus card row: an icon block on the left, message and amount text in the
