@@ -200,7 +200,7 @@ object StringResources {
     @Suppress("UNCHECKED_CAST")
     private val profileRow = (@Composable { colors: ThemeColors2, onClick: ActionCallback, label: String ->
         Text(label, Modifier.fillMaxWidth().clickable { onClick.execute() }.padding(8.dp), color = colorOf(colors.onSurface))
-    }) as (ThemeColors2, ActionCallback, String, Composer, Int) -> Unit
+    }) as androidx.compose.runtime.internal.ComposableLambda
 
     /** A topic's card (ScreenLambda): title and author; a click on the title opens it, on the author his profile. */
     @JvmStatic
