@@ -140,7 +140,7 @@ object ButtonTextKt {
     /** The same frame with the content as Java hands a ComposableLambda (ResourceVersionComponents, and ComposeActionLambda's ComposableLambdaImpl; part 3). */
     @JvmStatic @Composable
     @Suppress("UNCHECKED_CAST")
-    fun ButtonText(modifier: Modifier?, state: Any?, content: Any) = ButtonText(modifier, state) { ContentCalls.invoke(content, androidx.compose.runtime.currentComposer, 0) }
+    fun ButtonText(modifier: Modifier?, state: Any?, content: Any) = ButtonText(modifier, state, content as @Composable () -> Unit)
 
     /** A message line, clickable when an action is given (a load error with its retry, a notice with its dismiss). */
     @JvmStatic @Composable

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * Builds lazy-list content for a list of version entries. Variant 0 adds all items through one
  * indexed items call; variant 1 adds each entry by its type.
  */
-public final class VersionListContent implements SelectionCallback, Function2 {
+public final class VersionListContent implements SelectionCallback, Function2, kotlin.jvm.internal.FunctionBase {
     public final int variant;
     public final List items;
     public final boolean showHeader;
@@ -151,6 +151,15 @@ public final class VersionListContent implements SelectionCallback, Function2 {
         this.footerContent = selectionCallback2;
         this.changelogContent = function2;
         this.attachmentContent = function22;
+    }
+
+    /**
+     * Its arity for Kotlin's casts to a function type (ComposableLambdaImpl's call of its block):
+     * variant 2 is the screen's content (composer, changed), the others a SelectionCallback.
+     */
+    @Override
+    public final int getArity() {
+        return this.variant == 2 ? 2 : 1;
     }
 
     /** Variant 2 as a composable: the list on its state, variant 0 adding the rows. */
