@@ -9,45 +9,87 @@ import androidx.compose.ui.semantics.getOrNull
 import com.dalrevia.watchclient.data.local.settingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.Duration
-import java.util.Locale
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppLanguage
 import unnamed.AppResources
 import unnamed.PrefKey
+import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
+import unnamed.WatchUpdateChecker
+import java.time.Duration
+import java.util.Locale
 
 /**
  * MainActivity's Compose root (ImagePreviewComposable case 0): onboarding first, the home once
- * onboarding is finished and saved, in the locale the language setting chooses.
+ * onboarding is finished and saved, then the update check, in the locale the language setting chooses.
  */
 class MainActivityTest : StandInTest() {
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Starts the activity and runs the root's first frames, whose start effect sets the root page. */
+    private fun start(): MainActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(100)
+        return controller!!.get()
+    }
+
+    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+
+    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all((host.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun texts(activity: MainActivity) =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Ends the composition with no frame pending: the next test's root runs on the same dispatcher. */
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        idle(100)
+        WatchSettings.onboardingCompleted.value = false
+        WatchSettings.languageMode.value = AppLanguage.SYSTEM
+    }
+
     @Test
     fun startsOnOnboardingAndFinishingItIsSavedAndMovesToHome() {
-        WatchSettings.onboardingCompleted.value = false
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The root page is set once the root's first frame has run its start effect.
-        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
-        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val root = host.getChildAt(0) as RootForTest
-        fun nodes(node: SemanticsNode = root.semanticsOwner.rootSemanticsNode): List<SemanticsNode> =
-            listOf(node) + node.children.flatMap { nodes(it) }
-        fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-
-        assertTrue(texts().toString(), "Welcome" in texts())
-        nodes().single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-        ShadowLooper.idleMainLooper()
+        val activity = start()
+        assertTrue(texts(activity).toString(), "Welcome" in texts(activity))
+        nodes(activity).single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        idle(100)
 
         assertEquals(true, WatchSettings.onboardingCompleted.value)
         fun saved() = runBlocking { app.settingsStore.data.first()[PrefKey<Boolean>("onboarding_completed")] }
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 10_000
         while (saved() != true && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
         assertEquals(true, saved())
-        assertEquals(listOf(app.siteContext.site.name), texts())
+        assertTrue(texts(activity).toString(), app.siteContext.site.name in texts(activity))
+    }
+
+    @Test
+    fun startAfterOnboardingChecksForUpdateAndShowsTheNewerVersion() {
+        WatchSettings.onboardingCompleted.value = true
+        val checks = server.calls["getResourceDetail"] ?: 0
+        val activity = start()
+        // The check waits two seconds after the start, then asks the site for the program's resource.
+        idle(3000)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (SharedTrackerHolder.tracker!!.pages.size < 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(2, SharedTrackerHolder.tracker!!.pages.size)
+        assertTrue(server.calls["getResourceDetail"]!! > checks)
+        val prefs = activity.getSharedPreferences("watch_update_prefs", 0)
+        assertEquals("2.2.0", prefs.getString(WatchUpdateChecker.KEY_LATEST_VERSION, null))
     }
 
     @Test
@@ -55,17 +97,14 @@ class MainActivityTest : StandInTest() {
         val deviceLocale = Locale.getDefault()
         try {
             WatchSettings.languageMode.value = AppLanguage.ZH_CN
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            start()
             fun locale() = AppResources.localizedContext!!.resources.configuration.locales[0]
             assertEquals(Locale.SIMPLIFIED_CHINESE, locale())
 
             WatchSettings.languageMode.value = AppLanguage.EN_US
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
+            idle(100)
             assertEquals(Locale.US, locale())
         } finally {
-            WatchSettings.languageMode.value = AppLanguage.SYSTEM
-            // Leaves no frame pending: the next test's root runs its effects on the same dispatcher.
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100))
             Locale.setDefault(deviceLocale)
         }
     }
