@@ -45,7 +45,7 @@ object SettingsComposables {
                 Text(description, color = colorOf(colors.onSurfaceVariant))
             }
         }
-    }) as (ThemeColors2, ActionCallback, Any?, String, String, Composer, Int) -> Unit
+    }) as androidx.compose.runtime.internal.ComposableLambda
 }
 
 /** RecomposeLambda2's restarted screens that no file holds (written shortest): a user's header and an error screen. */
