@@ -1,10 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.outlines.PathBuilder;
-import unnamed.outlines.ImageVectorBuilder;
-import unnamed.outlines.SolidColorBrush;
 
 /**
  * Holds one fixed list of formatting icons, each paired with two strings. The list is built once,
@@ -46,7 +42,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault = VectorDefaults.standard;
             SolidColorBrush brush = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path = new PathBuilder(1).moveTo(15.6f, 10.79f);
+            PathBuilder path = LayoutComposable.createPathStart(PathCompanion.Companion, 15.6f, 10.79f);
             path.curveToRelative(0.97f, -0.67f, 1.65f, -1.77f, 1.65f, -2.79f);
             path.curveToRelative(0.0f, -2.26f, -1.75f, -4.0f, -4.0f, -4.0f);
             ComposeEmit.lineVerticalHorizontal(path, 7.0f, 4.0f, 14.0f, 7.04f);
@@ -111,7 +107,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault3 = VectorDefaults.standard;
             SolidColorBrush brush3 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path3 = new PathBuilder(1).moveTo(12.0f, 17.0f);
+            PathBuilder path3 = LayoutComposable.createPathStart(PathCompanion.Companion, 12.0f, 17.0f);
             path3.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
             KeyFactory.curveToSmooth(path3, 18.0f, 3.0f, -2.5f, 8.0f);
             path3.curveToRelative(0.0f, 1.93f, -1.57f, 3.5f, -3.5f, 3.5f);
@@ -139,7 +135,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault4 = VectorDefaults.standard;
             SolidColorBrush brush4 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path4 = new PathBuilder(1).moveTo(6.85f, 7.08f);
+            PathBuilder path4 = LayoutComposable.createPathStart(PathCompanion.Companion, 6.85f, 7.08f);
             path4.curveTo(6.85f, 4.37f, 9.45f, 3.0f, 12.24f, 3.0f);
             path4.curveToRelative(1.64f, 0.0f, 3.0f, 0.49f, 3.9f, 1.28f);
             path4.curveToRelative(0.77f, 0.65f, 1.46f, 1.73f, 1.46f, 3.24f);
@@ -234,7 +230,7 @@ public final class TextFormatIcons {
             VectorDefault vectorDefault7 = VectorDefaults.standard;
             SolidColorBrush brush7 = new SolidColorBrush(Color.black);
             PathBuilderCompanion.Companion.getClass();
-            PathBuilder path7 = new PathBuilder(1).moveTo(4.0f, 10.5f);
+            PathBuilder path7 = LayoutComposable.createPathStart(PathCompanion.Companion, 4.0f, 10.5f);
             path7.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
             path7.reflectiveCurveToRelative(0.67f, 1.5f, 1.5f, 1.5f);
             path7.reflectiveCurveToRelative(1.5f, -0.67f, 1.5f, -1.5f);
