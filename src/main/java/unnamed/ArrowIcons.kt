@@ -17,8 +17,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 object ArrowIcons {
     @JvmField var emojiIconCache: ImageVector? = null
-    /** The built Filled.FormatUnderlined icon's cache (TextFormatIcons). */
-    @JvmField var underlinedIcon: ImageVector? = null
 
     @JvmStatic fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.vector.PathBuilder
-import unnamed.outlines.PathBuilder as OutlinePath
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -101,22 +100,6 @@ object ComposeEmit {
 
     /** A new icon path: move to (x, y), line to (x2, y2). */
     @JvmStatic fun startPathWithLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
-
-    /** TextFormatIcons' first steps (Material's FormatQuote / Code paths) on R8's path builder (outlines.PathBuilder). */
-    @JvmStatic fun createPathWithHorizontal(companion: Any?, x: Float, y: Float, dx: Float): OutlinePath = OutlinePath().moveTo(x, y).horizontalLineToRelative(dx)
-    @JvmStatic fun createPathWithLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): OutlinePath = OutlinePath().moveTo(x, y).lineTo(x2, y2)
-
-    /** Icon path steps (Material's FormatListBulleted): close, move to (x, y), relative horizontal then vertical line. */
-    @JvmStatic fun closeMoveHorizontalVertical(path: OutlinePath, x: Float, y: Float, dx: Float, dy: Float): OutlinePath =
-        path.close().moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
-
-    /** Icon path steps (Material's FormatListBulleted / FormatAlignCenter): line to (x, y), line to (x2, y2), close. */
-    @JvmStatic fun twoLinesAndClose(path: OutlinePath, x: Float, y: Float, x2: Float, y2: Float): OutlinePath =
-        path.lineTo(x, y).lineTo(x2, y2).close()
-
-    /** lineVerticalHorizontal on R8's path builder (TextFormatIcons' FormatBold). */
-    @JvmStatic fun lineVerticalHorizontal(path: OutlinePath, x: Float, y: Float, dy: Float, dx: Float): OutlinePath =
-        path.lineTo(x, y).verticalLineToRelative(dy).horizontalLineToRelative(dx)
 
     @JvmStatic fun newPathMoveLine(companion: Any?, x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
 

@@ -20,9 +20,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * stands for is read off the screen that shows it where it says, else unsure.
  */
 object ConstraintMath {
-    /** The built Filled.FormatItalic icon's cache (TextFormatIcons). */
-    @JvmField var italicIcon: ImageVector? = null
-
     /** An IntSize's packed value (width in the high, height in the low 32 bits). */
     @JvmStatic
     fun pack(width: Int, height: Int): Long = PackUtil.pack(width, height)

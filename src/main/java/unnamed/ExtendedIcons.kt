@@ -13,9 +13,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 object ExtendedIcons {
     @JvmField var messageIcon: ImageVector? = null
-    /** The built Filled.FormatQuote / Filled.FormatAlignCenter icons' caches (TextFormatIcons). */
-    @JvmField var quoteIcon: ImageVector? = null
-    @JvmField var alignCenterIcon: ImageVector? = null
 
     @JvmStatic fun isNaN(value: Float): Boolean = value.isNaN()
 

@@ -2,18 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
-import unnamed.outlines.PathBuilder
 
 /** String building the screens do under these names: list keys (prefix + id) and tag text. */
 object KeyFactory {
-    /** Icon path steps (Material's FormatUnderlined / FormatQuote): line to (x, y), relative horizontal then vertical line. */
-    @JvmStatic fun curveToSmooth(path: PathBuilder, x: Float, y: Float, dx: Float, dy: Float): PathBuilder =
-        path.lineTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy)
-
-    /** Icon path steps (Material's Code): two relative lines, then close. */
-    @JvmStatic fun quadrantArcTo(path: PathBuilder, dx: Float, dy: Float, dx2: Float, dy2: Float): PathBuilder =
-        path.lineToRelative(dx, dy).lineToRelative(dx2, dy2).close()
-
     @JvmStatic fun concat(first: String?, second: Any?, third: String?): String = "$first$second$third"
     @JvmStatic fun create(prefix: String?, value: Any?): String = "$prefix$value"
     @JvmStatic fun prefixedKey(prefix: String?, value: Any?): String = "$prefix$value"

@@ -307,30 +307,6 @@ public abstract class LayoutComposable {
         return startPath(pathScope, x, y);
     }
 
-    /** Icon path steps (Material's FormatBold): close, move to (x, y), relative horizontal line. */
-    public static unnamed.outlines.PathBuilder beginShape(unnamed.outlines.PathBuilder path, float x, float y, float dx) {
-        path.close();
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        return path;
-    }
-
-    /** Icon path steps (Material's FormatListBulleted / FormatAlignCenter bars): line to (x, y), relative vertical line, close. */
-    public static unnamed.outlines.PathBuilder drawQuad(unnamed.outlines.PathBuilder path, float x, float y, float dy) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.close();
-        return path;
-    }
-
-    /** Icon path steps (the same bars): move to (x, y), relative horizontal then vertical line. */
-    public static unnamed.outlines.PathBuilder drawCubic(unnamed.outlines.PathBuilder path, float x, float y, float dx, float dy) {
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-        return path;
-    }
-
     /**
      * PlayArrowIcon's last step: the close node appended to the node list, the list added to the
      * builder with the fill, and the built icon.

@@ -22,9 +22,6 @@ import androidx.compose.material.icons.filled.FavoriteKt;
  * foundation's Image with no description; and icons (icons-core's nearest; which icon is unsure).
  */
 public final class PackUtil {
-    /** The built Filled.FormatBold icon's cache (TextFormatIcons). */
-    public static ImageVector boldIcon;
-
     private PackUtil() {
     }
 

@@ -9,8 +9,6 @@ import androidx.compose.material.icons.Icons;
 public final class RoundedIcons {
     public static final RoundedIcons INSTANCE = new RoundedIcons();
     public final Icons.Rounded icons = Icons.Rounded.INSTANCE;
-    /** The built Filled.Code icon's cache (TextFormatIcons). */
-    public static androidx.compose.ui.graphics.vector.ImageVector codeIcon;
 
     private RoundedIcons() {
     }

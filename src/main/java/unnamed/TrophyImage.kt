@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 object TrophyImage {
     @JvmField val deleteOutlineIcon: ImageVector = Icons.Filled.Delete
-    @JvmField var listBulletedIcon: ImageVector = Icons.Filled.List
+    @JvmField val listBulletedIcon: ImageVector = Icons.Filled.List
 
     @JvmStatic fun getTrophyIcon(): ImageVector = Icons.Filled.Star
     @JvmStatic fun image(): ImageVector = Icons.Filled.AccountCircle

@@ -15,8 +15,6 @@ public final class VectorDefaults {
     public static final List<PathNode> EMPTY_PATH = VectorKt.getEmptyPath();
     /** The default fill type under R8's letter, boxed as ComposeContentLambda6 declares it (FillTypeHolder). */
     public static final FillTypeHolder a = new FillTypeHolder(defaultFillType);
-    /** The default fill type as TextFormatIcons' inline icons declare it (VectorDefault). */
-    public static final VectorDefault standard = new VectorDefault(defaultFillType);
 
     private VectorDefaults() {
     }
