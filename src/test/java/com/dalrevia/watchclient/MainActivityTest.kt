@@ -78,6 +78,7 @@ class MainActivityTest : StandInTest() {
     fun startAfterOnboardingChecksForUpdateAndShowsTheNewerVersion() {
         WatchSettings.onboardingCompleted.value = true
         val checks = server.calls["getResourceDetail"] ?: 0
+        val versionLists = server.calls["getResourceVersions"] ?: 0
         val activity = start()
         // The check waits two seconds after the start, then asks the site for the program's resource.
         idle(3000)
@@ -88,6 +89,9 @@ class MainActivityTest : StandInTest() {
         }
         assertEquals(2, SharedTrackerHolder.tracker!!.pages.size)
         assertTrue(server.calls["getResourceDetail"]!! > checks)
+        idle(100)
+        // The pushed page is the resource's version list, which loads the versions from the site.
+        assertTrue(server.calls.toString(), (server.calls["getResourceVersions"] ?: 0) > versionLists)
         val prefs = activity.getSharedPreferences("watch_update_prefs", 0)
         assertEquals("2.2.0", prefs.getString(WatchUpdateChecker.KEY_LATEST_VERSION, null))
     }
