@@ -24,11 +24,7 @@ public final class QrCodeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (siteContext instanceof SiteContext) {
-            HomeRootKt.homeRoot((SiteContext) siteContext, (Composer) composer, 0);
-        } else {
-            HomeRootKt.homeRoot((Composer) composer, 0);
-        }
+        HomeRootKt.homeRoot((SiteContext) siteContext, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
