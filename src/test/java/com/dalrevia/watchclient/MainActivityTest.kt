@@ -41,6 +41,15 @@ class MainActivityTest : StandInTest() {
 
     private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
 
+    /** Runs the main looper until the condition holds (work on other threads answers it), for at most 10 s. */
+    private fun awaitMain(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
     private fun nodes(activity: MainActivity): List<SemanticsNode> {
         val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
@@ -68,8 +77,7 @@ class MainActivityTest : StandInTest() {
 
         assertEquals(true, WatchSettings.onboardingCompleted.value)
         fun saved() = runBlocking { app.settingsStore.data.first()[PrefKey<Boolean>("onboarding_completed")] }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (saved() != true && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        awaitMain { saved() == true }
         assertEquals(true, saved())
         assertTrue(texts(activity).toString(), app.siteContext.site.name in texts(activity))
     }
@@ -82,15 +90,11 @@ class MainActivityTest : StandInTest() {
         val activity = start()
         // The check waits two seconds after the start, then asks the site for the program's resource.
         idle(3000)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (SharedTrackerHolder.tracker!!.pages.size < 2 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
         assertEquals(2, SharedTrackerHolder.tracker!!.pages.size)
         assertTrue(server.calls["getResourceDetail"]!! > checks)
-        idle(100)
         // The pushed page is the resource's version list, which loads the versions from the site.
+        awaitMain { (server.calls["getResourceVersions"] ?: 0) > versionLists }
         assertTrue(server.calls.toString(), (server.calls["getResourceVersions"] ?: 0) > versionLists)
         val prefs = activity.getSharedPreferences("watch_update_prefs", 0)
         assertEquals("2.2.0", prefs.getString(WatchUpdateChecker.KEY_LATEST_VERSION, null))
