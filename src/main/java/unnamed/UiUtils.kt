@@ -166,9 +166,7 @@ object UiUtils {
 
     @JvmStatic
     @Composable
-    fun showOverview(site: SiteContext) {
-        Text(site.toString(), Modifier.padding(8.dp))
-    }
+    fun showOverview(site: SiteContext) = SearchPages.searchScreen(site)
 
     @JvmStatic
     @Composable

@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCPost
+import com.dalrevia.watchclient.data.models.FCResource
+import com.dalrevia.watchclient.data.models.FCTopic
+
+/**
+ * The search page and its pieces whose bodies are in no file, written shortest from the first
+ * commit's list (ScreenContentLambda6 variant 16: the search field, the loading, error and hint
+ * rows, the type filter and the result sections) and SearchViewModel, which searches through
+ * SearchProxy (topics and posts) and ResourceProxy (resources).
+ */
+object SearchPages {
+    /** The search page: the first commit's list over SearchViewModel, under the page's title. */
+    @JvmStatic
+    @Composable
+    fun searchScreen(site: SiteContext) {
+        val scope = rememberCoroutineScope()
+        val viewModel = remember(site) { SearchViewModel(site, scope) }
+        val colors = MaterialTheme.colorScheme
+        val postState = remember(colors) {
+            PostState(colors.onSurface.packed(), colors.onSurfaceVariant.packed(), colors.primary.packed(),
+                colors.onSurfaceVariant.packed(), colors.error.packed(), colors.outline.packed())
+        }
+        val focus = remember { FocusRequester() }
+        val configuration = LocalConfiguration.current
+        val listState = rememberLazyListState()
+        Box(Modifier.fillMaxSize()) {
+            WatchLazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(8.dp, 48.dp, 8.dp, 48.dp), WatchDimens.spacingSmall.dp) {
+                // The list's slots: view model, colours, focus, tag (none), actions, configuration, site.
+                ScreenContentLambda6(viewModel, postState, focus, null, SearchActions(), configuration, site, 16).onSelect(this)
+            }
+            ScreenTopBar()
+            ScrollingTitle(stringResource(R.string.search), 0.dp, listState)
+        }
+    }
+
+    /**
+     * The search field (RouteTask kind 1, the list's "search_input" row): the view model's query;
+     * the keyboard's search action is ScreenLambda3 case 25, which sends only a non-empty query on
+     * through SearchController.
+     */
+    @JvmStatic
+    @Composable
+    fun searchField(viewModel: SearchViewModel, colors: PostState, focus: FocusRequester) {
+        val keyboard = LocalSoftwareKeyboardController.current
+        val focusManager = LocalFocusManager.current
+        val onSearch = remember(viewModel, keyboard, focusManager) {
+            ScreenLambda3(keyboard, focusManager, viewModel.typeState, SearchController(viewModel), 25)
+        }
+        TextField(
+            viewModel.searchQuery.value, viewModel::updateSearchQuery, Modifier.fillMaxWidth().focusRequester(focus),
+            singleLine = true,
+            placeholder = { Text(stringResource(R.string.enter_keyword_search), color = Color(colors.textColor.toULong())) },
+            keyboardActions = KeyboardActions(onSearch = { onSearch.onSelect(this) }),
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        )
+    }
+
+    /** A result row (SearchResultContent kinds 20-22): a topic or a post opens its topic; a resource shows its title. */
+    @JvmStatic
+    @Composable
+    fun resultRow(item: Any?, colors: PostState, site: SiteContext) {
+        val (title, detail, topic) = when (item) {
+            is FCTopic -> Triple(item.title, item.forumName, item)
+            is FCPost -> Triple(item.topicTitle ?: item.title, item.content, FCTopic(item.topicId, item.topicTitle ?: item.title))
+            is FCResource -> Triple(item.title, item.categoryName, null)
+            else -> Triple(item.toString(), "", null)
+        }
+        val modifier = if (topic != null) Modifier.clickable { TopicLaunchLambda(site, topic, 0).execute() } else Modifier
+        Column(modifier.fillMaxWidth().padding(8.dp)) {
+            Text(title, color = Color(colors.titleColor.toULong()), fontWeight = FontWeight.SemiBold, maxLines = 2)
+            if (detail.isNotEmpty()) Text(detail, color = Color(colors.bodyColor.toULong()), maxLines = 2)
+        }
+    }
+
+    /**
+     * The list's other rows (SearchSectionLambda): kind 2 no results, 3 the type filter (all, topics
+     * and posts, resources: SearchViewModel.typeState), 4/5/0 the titles of the topics, posts and
+     * resources; the error row (colours and view model, no kind) shows the failure.
+     */
+    @JvmStatic
+    @Composable
+    fun section(kind: Int, viewModel: SearchViewModel, colors: PostState) {
+        val body = Color(colors.bodyColor.toULong())
+        when (kind) {
+            2 -> Text(stringResource(R.string.no_search_results), Modifier.padding(8.dp), color = body)
+            3 -> Row {
+                listOf("All", "Topics and posts", stringResource(R.string.profile_tab_resources)).forEachIndexed { i, label ->
+                    FilterChip(viewModel.typeState.intValue == i, { viewModel.typeState.intValue = i }, { Text(label) }, Modifier.padding(end = 4.dp))
+                }
+            }
+            4, 5, 0 -> Text(
+                stringResource(if (kind == 4) R.string.round_topic_filter_header else if (kind == 5) R.string.profile_tab_posts else R.string.profile_tab_resources),
+                Modifier.padding(8.dp), color = Color(colors.titleColor.toULong()), fontWeight = FontWeight.Bold,
+            )
+            else -> Column(Modifier.padding(8.dp)) {
+                Text(stringResource(R.string.err_load_search_failed), color = Color(colors.errorIconTint.toULong()))
+                viewModel.searchState.getErrorMessage()?.let { Text(it, color = body) }
+            }
+        }
+    }
+}
+
+private fun Color.packed(): Long = value.toLong()
