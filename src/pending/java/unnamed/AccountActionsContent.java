@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a filled box that lays out a padded list built from the account fields,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for a selectable item; kind 0 uses the bill transaction row, any other kind
  * the watch tile.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 renders ActionRow, treating icon as ThemeColors2 and action as the click callback. Any
  * other mode renders InfoRow, treating icon as text and action as ColorValue.

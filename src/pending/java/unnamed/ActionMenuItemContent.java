@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one action-menu card; which one is fixed by kind at construction, and every invoke returns

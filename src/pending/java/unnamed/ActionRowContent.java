@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Full-width action button whose callback is cached across recompositions until any of its inputs
  * changes.

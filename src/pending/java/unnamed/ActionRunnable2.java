@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A callback whose mode selects the action; key and value are passed straight to the loader.
  */

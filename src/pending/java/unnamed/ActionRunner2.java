@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCCurrency;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ActionRunner2 implements unnamed.ActionCallback {
     public final int stage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner3 implements ActionCallback {
     public final int kind;
     public final StateHolder2 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 resolves the style. Any other kind keeps the dialog in step with whether a style holder
  * is present.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose behaviour depends on kind: 0 and the default open a destination for a
  * result, and 1 runs a preset callback and then launches a coroutine.

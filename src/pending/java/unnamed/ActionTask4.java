@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask4 implements ActionCallback {
     public final int index;
     public final SitePair owner;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.FCThreadResult;
 import com.dalrevia.watchclient.data.models.FCTopic;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * The fields carry different types per kind, and b() casts them to match. A wrong kind for the

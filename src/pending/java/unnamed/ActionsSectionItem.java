@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable body for the "actions" list item. It wraps ActionsSectionContent in a shimmer

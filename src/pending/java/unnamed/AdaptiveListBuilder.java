@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 public final class AdaptiveListBuilder implements SelectionCallback {
     public final AttachmentList items;

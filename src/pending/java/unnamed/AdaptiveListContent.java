@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds lazy list sections: mode 0 adds a header and three settings rows, any other mode adds a
  * behaviour section with three keyed rows.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCAlert
+import com.dalrevia.watchclient.data.context.SiteContext
 
 suspend fun alertFlowCoroutine(alert: FCAlert, siteContext: SiteContext, repository: ResourceApiClient) {
     val defaultValue = NotificationRenderer.DEFAULT_VALUE

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCAlert
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class AlertSyncCoroutine(
     private val alert: FCAlert,

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One class backs many small lambdas. $arity picks the body in execute, and receiver must have the

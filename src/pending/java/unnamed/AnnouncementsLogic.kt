@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /**
  * 公告相关请求：获取公告列表、忽略与取消忽略公告。

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class ApkUploader(
     val context: Context,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Handles a two-step flow. Kinds 0 and 2 take a chosen action String, and kinds 1 and 3 take the
  * AppInfo that was then picked.

@@ -6,6 +6,8 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One click action whose fields mean different things per kind. Each constructor fixes kind and

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an app row; kind 1 wraps it in a padded container and creates a kind 0 instance to hold

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.WatchApplication
+import com.dalrevia.watchclient.data.context.SiteContext
 
 suspend fun appInitializer(
     s: SiteContext,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.WatchApplication
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class AppStartupJob(
     private val siteContext: SiteContext,

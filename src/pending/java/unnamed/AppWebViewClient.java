@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.Arrays;
+import androidx.compose.runtime.MutableState;
 
 /** WebViewClient that tracks loading, navigation, title and error state and routes URL loads. */
 public final class AppWebViewClient extends WebViewClient {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Draws a text label laid along the bottom of a circle, with a rounded background band behind it,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant 0 renders an item row. Any other value uses the config renderer with the same arguments.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Pushes a resource detail page. kind 0 and 1 are passed through as they are, and any other kind
  * pushes page variant 3.

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCAttachmentData;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs when a selection resolves; only Boolean.TRUE starts a download, any other value does

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalrevia.watchclient.data.models.FCAttachmentData;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same, except for the transition specs and the kind passed to

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * Builds lazy-list items for attachments; kind 0 shows a shimmer placeholder and any other kind
  * shows a titled card for each entry.

@@ -8,6 +8,12 @@ import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCAttachmentData;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 for three kinds: an icon with badge tint (0), an attachment thumbnail list (1) and

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dalrevia.watchclient.data.models.FCAttachmentData;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one clickable thumbnail box per attachment, meant as the content lambda of a FlowRow.

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCAttachment;
 import com.dalrevia.watchclient.data.models.FCResource;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the click action for one attachment or resource, depending on kind.

@@ -3,6 +3,9 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCResourceAttachment;
 import com.dalrevia.watchclient.data.models.FCResourceDetail;
 import com.dalrevia.watchclient.data.models.FCResourceVersion;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument callback shared by several call sites; kind selects the behaviour.
 public final class AttachmentVersionLambda

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCTopic;
+import kotlin.Unit;
 
 /**
  * Runs the callback for a topic. The kind picks whether the callback gets the topic's author id or

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Validates typed numeric text against [min, max]; on success passes the scaled value on and pops

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Launches DownloadStarter in the DownloadState's own scope, so the started job belongs to that
  * scope rather than to this body.

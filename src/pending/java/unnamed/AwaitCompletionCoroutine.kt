@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+
 class AwaitCompletionCoroutine(
     @JvmField val task: ResourceDetailViewModel,
     completion: Continuation<Any?>?,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * drawBehind callback that fills a rect from the palette. Variant 0 uses the primary color and
  * every other variant uses the secondary color.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCBillTransaction;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-invokes a bill transaction row with its saved arguments; index picks between the two row

@@ -5,6 +5,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.R
 import com.dalrevia.watchclient.data.models.FCBillTransaction
+import com.dalrevia.watchclient.data.context.SiteContext
 
 class BillTransactionLoader(
     private val repository: ResourceApiClient,

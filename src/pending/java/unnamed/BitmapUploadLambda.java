@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Two composable bodies for one app entry. Variant 0 shows BillTransactionRenderer.extractScreen,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries claimBonus state across suspension: three MutableStates, the resumed result and the
  * label.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Fills the request parameter map with the five captured values under fixed keys.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class ButtonContentLambda implements LT {
     public final int kind;

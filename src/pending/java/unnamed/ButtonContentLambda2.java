@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 /**
  * Composable content lambdas sharing one class. caseIndex picks which body invoke runs, and label
  * and enabledState are the values those bodies read. Cases 0 to 10 are explicit, and any other

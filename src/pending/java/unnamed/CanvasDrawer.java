@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a line of the given colour and width 1 from y = first down to the canvas height minus
  * third, at x = 0.5.

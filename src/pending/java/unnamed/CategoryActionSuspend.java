@@ -2,6 +2,11 @@ package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking an int and a continuation; when enabledState is true it forwards all

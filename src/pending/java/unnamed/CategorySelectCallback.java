@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Handles a category selection: stores its id and name, then loads items for it.

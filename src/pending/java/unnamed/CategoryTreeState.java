@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CategoryTreeState {
     public final Function1 onSelect;

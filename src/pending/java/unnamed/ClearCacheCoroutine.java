@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
     public final HomePageLogic cache;
     public final CoroutineScope2 scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both selector cases do the same thing. They hide the keyboard if there is a controller, clear
  * focus, then submit the current query.

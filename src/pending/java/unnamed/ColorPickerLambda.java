@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of several composable bodies for a color picker, chosen by index; the state is shared

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a restartable call so Compose can redraw the same preview or site bar with the captured
  * arguments.

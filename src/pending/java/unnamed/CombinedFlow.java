@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Value holder for five page factories. equals and hashCode dereference every field, so none of
  * them may be null.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.dalrevia.watchclient.data.models.FCProfilePost
 import kotlinx.coroutines.delay
+import com.dalrevia.watchclient.data.context.SiteContext
 
 internal suspend fun CommentCountUpdateCoroutine(
     siteContext: SiteContext,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its stored arguments to one of two screen renderers, chosen by kind.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import j$.time.LocalDateTime;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes one of two panels with captured arguments; kind 0 selects the

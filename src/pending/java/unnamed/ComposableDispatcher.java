@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves five composables; kind picks the one to re-invoke with the stored
  * arguments.

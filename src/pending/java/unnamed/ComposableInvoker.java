@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for one of two renderers. Variant 0 calls CountHelper.render, and any other value
  * calls AppPickerUi.render with the same arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 /**
  * Composable wrapper that re-invokes a bbcode render function with its captured arguments; kind
  * picks the function.

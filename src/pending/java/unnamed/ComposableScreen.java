@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class ComposableScreen implements KT {
     public final float arrangement;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Re-invokes a composable with its updated changed flags; {@link #index} selects which. */
 public final class ComposableUpdateScope implements Function2 {
     public final int index;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments to re-invoke one of four row composables. Kind 3 reads target as a String
  * and payload as ThemeColors2; the other kinds read them as Modifier and IconVector.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 stands in for nine composable call sites, and kind picks which one runs. Every
  * target receives the same arguments in the same order: mask, state, composer, scope, callback,

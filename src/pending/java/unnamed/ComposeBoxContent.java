@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 public abstract class ComposeBoxContent {
    public static final float blurRadius = 25;
    public static final float blurSigma;

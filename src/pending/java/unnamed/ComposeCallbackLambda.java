@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 /**
  * Re-invokes the settings entry with its saved arguments; index chooses which of the two
  * composables to call.

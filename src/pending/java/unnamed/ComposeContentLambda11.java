@@ -7,6 +7,13 @@ import com.dalrevia.watchclient.data.models.FCResourceAttachment;
 import com.dalrevia.watchclient.data.models.WatchUpdateInfo;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body serves several call sites. caseIndex picks the content, and arg, param and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 public final class ComposeContentLambda12 implements KT {
     public final int kind;
     public final BillDescription state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves three composables, with variant choosing which one to restart: 0 is the
  * header, 1 the footer and anything else the details.

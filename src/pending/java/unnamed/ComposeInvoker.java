@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls VersionList.render again with the arguments captured at construction.

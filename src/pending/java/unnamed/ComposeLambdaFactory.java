@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared Function3 body for several modifier and layout lambdas; kind selects the body, and
  * target's type depends on kind (DragHandler, ItemsOwner, String, NavigationOwner, SelectionState,

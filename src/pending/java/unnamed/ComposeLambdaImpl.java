@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
 /**
  * A three-argument composable lambda. lambdaId 0 passes tag as a String title. Any other id treats
  * tag as an ItemEntry and uses its item label, so tag must match the id.

@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Typeface
 import android.text.Spannable
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * arg0 selects which of several lambda bodies runs; arg1 and arg2 are the captured values, cast

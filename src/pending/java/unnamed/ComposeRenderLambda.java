@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls ListItemRow again with the arguments it captured.
  */

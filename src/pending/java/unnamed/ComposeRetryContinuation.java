@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
 public final class ComposeRetryContinuation extends AbstractCoroutineContext {
     public Object result;
     public int label;

@@ -12,6 +12,14 @@ import com.dalrevia.watchclient.data.models.FCResourceCategory;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 that holds the body of five different composable screens. The constructor
