@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanTrueHandler implements SelectionCallback {
     public final int variant;
     public final AnimationHost target;
