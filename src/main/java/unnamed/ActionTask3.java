@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.SiteActionCallback.ComposableLambda;
 
 import com.dalrevia.watchclient.MainActivity;
 import com.dalrevia.watchclient.WatchApplication;
@@ -60,7 +61,20 @@ public final class ActionTask3 implements ActionCallback {
                 CoroutineTask.launch$default(scope, null, null, new CheckUpdateSuspend(activity, navState, null), 3);
                 return Unit.INSTANCE;
             }
-            // The other kinds (1 to 27 and the default), which no file builds, wait in the pending
+            case 8: {
+                PageNavigator tracker = SharedTrackerHolder.tracker;
+                if (tracker != null) {
+                    SiteContext navState = (SiteContext) this.element2;
+                    // The page push depends on the tracker, but the delayed request below is
+                    // launched either way.
+                    SlotLambda content = new SlotLambda(navState, 19);
+                    tracker.push(new ComposableLambda(1770983131, content, true));
+                }
+                HomePageLogic homePageLogic = (HomePageLogic) this.element;
+                CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, new DelayedRequestCoroutine(homePageLogic, null), 3);
+                return Unit.INSTANCE;
+            }
+            // The other kinds (1 to 27 but 8, and the default), which no file builds, wait in the pending
             // ActionTask3Variants.
             default:
                 throw new IllegalStateException("ActionTask3 kind " + this.kind);

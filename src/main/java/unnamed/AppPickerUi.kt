@@ -29,6 +29,8 @@ import com.dalrevia.watchclient.data.models.FCProfilePostComment
  * hand it.
  */
 object AppPickerUi {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic @androidx.compose.runtime.Composable fun PublishResourceDraftScreen(site: com.dalrevia.watchclient.data.context.SiteContext, draft: Any?) = SitePageStandIns.show(site)
     @JvmStatic
     fun getWatchIcon(): ImageVector = Icons.Filled.Info
 

@@ -12,6 +12,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * icons-core's nearest). The bill screens and rows R8 merged here are not written.
  */
 object BillTransactionScreen {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic fun SiteScreen(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?) =
+        composeWith(composer) { SitePageStandIns.show(site) }
+    @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext) = SitePageStandIns.show(site)
     /** A bill entry as TextSettingsContent shows it: its title and summary, clickable (titledEntry). */
     @JvmStatic
     @androidx.compose.runtime.Composable

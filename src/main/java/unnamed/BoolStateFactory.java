@@ -173,4 +173,20 @@ public final class BoolStateFactory {
     public static void Screen(com.dalrevia.watchclient.data.context.SiteContext siteContext, String name, Composer composer, int changed, int mask) {
         P1aScreens.userNameScreen(siteContext, name, composer, changed, mask);
     }
+
+    /** The icon of the home's last row (TransactionRowContent's default kind; which icon, unsure: icons-core's nearest). */
+    public static ImageVector createIcon() {
+        return StarKt.getStar(Icons.Filled.INSTANCE);
+    }
+
+    // ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns.
+    public static void SiteScreen(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
+        SitePageStandIns.show(site, composer, changed);
+    }
+    public static void SitePage(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
+        SitePageStandIns.show(site, composer, changed);
+    }
+    public static void SitePanel(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
+        SitePageStandIns.show(site, composer, changed);
+    }
 }

@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.dp
  * formatButton, insertTag, switchSettingItem, ...) are not written yet.
  */
 object ButtonTextKt {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = SitePageStandIns.show(site)
     /** A button's text in the accent colour (TextContentLambda): accentLabel. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -35,4 +35,9 @@ public final class CategoryRequestRunner {
     public static CoroutineScope createScope(CoroutineContext context, Composer composer) {
         return scopeFor(context, composer);
     }
+
+    /** The icon of the home's first signed-in row (TransactionRowContent kind 0; which icon, unsure: icons-core's nearest). */
+    public static androidx.compose.ui.graphics.vector.ImageVector createIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

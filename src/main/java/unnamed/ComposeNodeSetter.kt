@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.BoxScope
  * in the order the callers hand them), c0 sets the window's insets fitting.
  */
 object ComposeNodeSetter {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext, user: Any? = null) = SitePageStandIns.show(site)
+    @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext, user: Any?, own: Boolean) = SitePageStandIns.show(site)
     /** SettingsSlotContent's items 23-25, which are handed only the theme's colours (their bodies are in no file): written shortest, they show nothing. */
     @JvmStatic @Composable
     fun renderSection(colors: ThemeColors2) {

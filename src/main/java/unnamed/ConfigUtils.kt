@@ -33,6 +33,8 @@ import kotlinx.coroutines.launch
  * none of which a file holds: each written as the shortest that shows what its callers hand it.
  */
 object ConfigUtils {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext, first: Any? = null, second: Any? = null) = SitePageStandIns.show(site)
     @JvmStatic
     fun getVideoIcon(): ImageVector = Icons.Filled.PlayArrow
 

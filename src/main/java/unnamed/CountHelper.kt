@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.dp
  * are icons-core's nearest (unsure).
  */
 object CountHelper {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?, third: Any?) = SitePageStandIns.show(site)
     /** ScreenSectionLambda's last two sections, which are handed only the theme's colours (bodies in no file): written shortest, they show nothing. */
     @JvmStatic @Composable
     fun primarySection(colors: ThemeColors2) {

@@ -15,6 +15,8 @@ public final class Dimens {
     public static final Dimens INSTANCE = new Dimens();
 
     public static final float surfaceColor = 2f;
+    /** The home's top bar (its list starts below it). */
+    public static final float topBarHeight = 48f;
     public static final float avatarSize = 40f;
     public static final float b = 12f;
     public static final float badgeSize = 16f;

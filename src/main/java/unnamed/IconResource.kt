@@ -26,6 +26,9 @@ import com.dalrevia.watchclient.R
  * (Icon, SiteScreen, ...) are not written.
  */
 object IconResource {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic fun SiteScreen(changed: Int, composer: androidx.compose.runtime.Composer, site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?) =
+        composeWith(composer) { SitePageStandIns.show(site) }
     /** A resource entry as TextSettingsContent shows it: its title and summary (titledEntry). */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -18,10 +18,10 @@ import com.dalrevia.watchclient.WatchApplication
  * composable page (Function2) under R8's holder name.
  */
 
-/** The home page (as the home root: homeRoot). */
+/** The page the home's "home feed" row opens (DispatchAction 8; its body is in no file): a stand-in, SitePageStandIns. */
 object HomeRoute {
     @JvmField
-    val route: @Composable () -> kotlin.Unit = { homeRoot() }
+    val route: @Composable () -> kotlin.Unit = { SitePageStandIns.show(WatchApplication.instance!!.siteContext) }
 }
 
 /** The app settings page (AppSettingsScreen for the site the program is set to). */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * OverlayShower's new root (site context, the form's dispatcher, kind 0 or 1), set when the
- * sign-in form is done: the first commit lost its body; written shortest as the home root that
- * the real root sets once onboarding is complete (QrCodeContent: HomeRootKt.homeRoot).
+ * sign-in form is done: the first commit lost its body; written shortest as the home that the real
+ * root sets once onboarding is complete (QrCodeContent: HomeScreenKt.homeScreen), for the site it is handed.
  */
 public final class OverlayContent implements Function2 {
     public final Object siteContext;
@@ -22,7 +22,8 @@ public final class OverlayContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HomeRootKt.homeRoot((Composer) composer, 0);
+        boolean round = WatchSettings.screenShape$delegate.getValue() == ScreenShape.ROUND;
+        HomeScreenKt.homeScreen(round, (com.dalrevia.watchclient.data.context.SiteContext) siteContext, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

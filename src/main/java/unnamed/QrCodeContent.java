@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The home root that no file holds (the first commit lost its body): ImagePreviewComposable sets
  * it once onboarding is complete (kind 0, with whether the screen is round and the site context)
- * and ActionTask3 sets it again when onboarding is finished (kind 1). Written shortest: the home's
- * header, the name and description of the site it is handed (HomeRootKt.homeRoot).
+ * and ActionTask3 sets it again when onboarding is finished (kind 1): the home (HomeScreen.kt).
  */
 public final class QrCodeContent implements Function2 {
     public final Object screenShape;
@@ -24,7 +23,7 @@ public final class QrCodeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        HomeRootKt.homeRoot((SiteContext) siteContext, (Composer) composer, 0);
+        HomeScreenKt.homeScreen((Boolean) screenShape, (SiteContext) siteContext, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -91,4 +91,9 @@ public final class ResultKt {
             boolean seventh, long color, Composer composer, int changed, int changed1, int defaults) {
         ButtonTextKt.ButtonText(text, modifier, 0L, true, onClick, composer, 0, 14);
     }
+
+    // ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns.
+    public static void TitledSiteScreen(com.dalrevia.watchclient.data.context.SiteContext site, Object first, Object second, String name, androidx.compose.runtime.Composer composer, int changed) {
+        SitePageStandIns.show(site, composer, changed);
+    }
 }

@@ -5,7 +5,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -17,7 +21,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A section's title line (Hi0.m): the title, an icon before it when given, centred when asked,
- * clickable when onClick is given. The other slots are handed in empty by every caller.
+ * clickable when onClick is given. The home's top bar (ExitButtonContent) also hands an action icon
+ * (trailing, run by the click in the subtitle slot) and the badge: then the icon is the navigation
+ * action with the badge over it, and the action icon comes after the title.
  */
 @Composable
 fun SectionTitle(
@@ -34,6 +40,16 @@ fun SectionTitle(
     enabled: Boolean = true,
     color: Long = Color.Unspecified.value.toLong(),
 ) {
+    if (trailing is ImageVector) {
+        Row((modifier ?: Modifier).fillMaxWidth().height(Dimens.topBarHeight.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) IconButton({ onClick?.invoke() }) {
+                BadgedBox({ if (badge != null) Badge { Text(badge.toString()) } }) { Icon(icon, null) }
+            }
+            Text(title, Modifier.weight(1f), textAlign = TextAlign.Center)
+            IconButton({ ActionCalls.run(subtitle) }) { Icon(trailing, null) }
+        }
+        return
+    }
     var rowModifier = (modifier ?: Modifier).fillMaxWidth()
     if (onClick != null) rowModifier = rowModifier.clickable(enabled = enabled, onClick = onClick)
     Row(

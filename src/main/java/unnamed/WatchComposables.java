@@ -109,4 +109,9 @@ public final class WatchComposables {
     public static void SubtitleText(String text, ThemeColors2 colors, Composer composer, int changed) {
         Part4HoldersKt.subtitleLabel(text, colors, composer, 0);
     }
+
+    // ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns.
+    public static void SettingsScreen(com.dalrevia.watchclient.data.context.SiteContext site, androidx.compose.runtime.Composer composer, int changed) {
+        SitePageStandIns.show(site, composer, changed);
+    }
 }

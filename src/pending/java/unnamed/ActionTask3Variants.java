@@ -17,8 +17,8 @@ import com.dalrevia.watchclient.data.models.FCTopic;
 import java.util.Map;
 
 /**
- * The kinds 1 to 27 and the default of ActionTask3, which no file of the program builds (its one
- * builder, the onboarding's finish in ComposeLambda2 case 1, makes kind 0), moved out as they stand
+ * The kinds 1 to 27 (but 8, which the home's top bar builds and which stands in ActionTask3) and the
+ * default of ActionTask3, which no file of the program builds (its builders make kinds 0 and 8), moved out as they stand
  * with the NavState constructor they read: their screens, stores and coroutines (NavState,
  * TopicActionLambda, ScopedRequestCoroutine, ...) are mostly pending or in no file. The kinds that
  * pending files build under R8's other name LogoutIconAction (5, 6, 7, 11, 14, 17, 20, 22, 25, 26)
@@ -147,19 +147,6 @@ public final class ActionTask3 implements ActionCallback {
                 } else {
                     DownloadFileHelpers.startDownload(context, downloadItem);
                 }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                PageNavigator tracker = SharedTrackerHolder.tracker;
-                if (tracker != null) {
-                    NavState navState = (NavState) this.element2;
-                    // The page push depends on the tracker, but the delayed request below is
-                    // launched either way.
-                    SlotLambda content = new SlotLambda(navState, 19);
-                    tracker.push(new ComposableLambda(1770983131, content, true));
-                }
-                HomePageLogic homePageLogic = (HomePageLogic) this.element;
-                CoroutineTask.launch$default((CoroutineScope) this.element3, null, null, new DelayedRequestCoroutine(homePageLogic, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {

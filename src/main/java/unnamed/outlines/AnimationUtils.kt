@@ -34,6 +34,10 @@ import unnamed.ThemeColors2
  * download option row's click, which hands the option's tag to the selection callback.
  */
 object AnimationUtils {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
+    @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
+    @JvmStatic @androidx.compose.runtime.Composable fun SitePanel(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
     @JvmStatic fun selectItem(content: ContentSpec, onSelect: (String) -> Unit, tag: String) = onSelect(tag)
 
     /*

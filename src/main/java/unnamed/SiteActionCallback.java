@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.FcLoginResult;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * One callback covers 30 navigation actions, selected by mode. Mode 28 is different: it returns a
  * Boolean instead of navigating.
@@ -281,9 +285,9 @@ public final class SiteActionCallback implements ActionCallback {
                 return unit;
             }
             case 28: {
-                LoginResult currentUser = owner.loginResult;
+                FcLoginResult currentUser = owner.getLoginData();
                 // With no login result, the maximum counts as 0, so the answer is false.
-                int maxAttachments = currentUser != null ? currentUser.maxAttachment : 0;
+                int maxAttachments = currentUser != null ? currentUser.getMaxAttachment() : 0;
                 // This returns a boxed Boolean, not Unit. Callers using mode 28 must expect a
                 // Boolean result.
                 return maxAttachments > 0;
@@ -298,6 +302,13 @@ public final class SiteActionCallback implements ActionCallback {
                 }
                 return unit;
             }
+        }
+    }
+
+    /** Compose's ComposableLambdaImpl under R8's name here: a composable lambda under a fixed group key. */
+    static final class ComposableLambda extends ComposableBlock {
+        ComposableLambda(int key, Object block, boolean tracked) {
+            super(key, block, tracked);
         }
     }
 }

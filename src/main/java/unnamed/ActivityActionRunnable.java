@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /**
  * classId 0 opens a dialog and hands the result to the activity; any other value pushes a screen
  * with no result.
@@ -26,14 +28,14 @@ public final class ActivityActionRunnable implements ActionCallback {
         switch (this.classId) {
             case 0:
                 AttachmentPreview.INSTANCE.getClass();
-                ScreenStack screenStack = AttachmentPreview.screenStack;
+                PageNavigator screenStack = SharedTrackerHolder.tracker;
                 // If no screen stack is set, nothing happens and the call still returns Unit.
                 if (screenStack != null) {
                     String str = this.message;
                     String str2 = this.detail;
                     String str3 = this.label;
                     DialogContent dialogContent = new DialogContent(str3, str, str2, 1);
-                    ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-970414305, dialogContent, true);
+                    up composableLambda = new up(-970414305, dialogContent, true);
                     Activity activity = this.activity;
                     // The result callback holds the activity, so the activity is kept alive until
                     // the dialog returns.
@@ -42,14 +44,14 @@ public final class ActivityActionRunnable implements ActionCallback {
                 return Unit.INSTANCE;
             default:
                 AttachmentPreview.INSTANCE.getClass();
-                ScreenStack screenStack2 = AttachmentPreview.screenStack;
+                PageNavigator screenStack2 = SharedTrackerHolder.tracker;
                 if (screenStack2 != null) {
                     String str4 = this.detail;
                     Activity activity2 = this.activity;
                     String str5 = this.label;
                     String str6 = this.message;
                     ComposeContentLambda4 composeContentLambda4 = new ComposeContentLambda4(str5, str6, str4, activity2, 1);
-                    screenStack2.push(new ComposableLambdaImpl(-788327270, composeContentLambda4, true));
+                    screenStack2.push(new up(-788327270, composeContentLambda4, true));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row content for a bill transaction, dispatched by kind: 0 and 1 pick their own icon and action
  * code, and any other kind falls to the default branch. All three draw through the same renderer
@@ -8,11 +15,11 @@ package unnamed;
 public final class TransactionRowContent implements Function2 {
     public final String title;
     public final String subtitle;
-    public final ThemeColors theme;
+    public final ThemeColors2 theme;
     public final SiteContext state;
     public final int kind;
 
-    public TransactionRowContent(String title, String subtitle, ThemeColors theme, SiteContext state, int kind) {
+    public TransactionRowContent(String title, String subtitle, ThemeColors2 theme, SiteContext state, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,8 +37,8 @@ public final class TransactionRowContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Low two bits equal to 2 mean the inputs are unchanged. When the composer is also
                 // skipping, the body is skipped; otherwise it is recomposed.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    IconVector icon = CategoryRequestRunner.createIcon();
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = CategoryRequestRunner.createIcon();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(427248078);
                     SiteContext state = this.state;
@@ -44,10 +51,10 @@ public final class TransactionRowContent implements Function2 {
                         remembered = new SiteActionCallback(state, 9);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
+                    ActionCallback onClick = (ActionCallback) remembered;
                     // This closes the group opened above and must pair with startReplaceableGroup
                     // before any further composition.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     BillTransactionRenderer.render(0, this.theme, composerImpl, onClick, icon, this.title, this.subtitle);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -56,8 +63,8 @@ public final class TransactionRowContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    IconVector icon = OutlinedIcons.getIcon();
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = OutlinedIcons.getIcon();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Its own group key keeps this kind's remembered callback separate from the
                     // other branches.
@@ -69,8 +76,8 @@ public final class TransactionRowContent implements Function2 {
                         remembered = new SiteActionCallback(state, 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
-                    composerImpl.end(false);
+                    ActionCallback onClick = (ActionCallback) remembered;
+                    composerImpl.endReplaceableGroup();
                     BillTransactionRenderer.render(0, this.theme, composerImpl, onClick, icon, this.title, this.subtitle);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -80,8 +87,8 @@ public final class TransactionRowContent implements Function2 {
             // Every kind other than 0 and 1 lands here, using action code 11.
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    IconVector icon = BoolStateFactory.createIcon();
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = BoolStateFactory.createIcon();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(427314491);
                     SiteContext state = this.state;
@@ -91,8 +98,8 @@ public final class TransactionRowContent implements Function2 {
                         remembered = new SiteActionCallback(state, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
-                    composerImpl.end(false);
+                    ActionCallback onClick = (ActionCallback) remembered;
+                    composerImpl.endReplaceableGroup();
                     BillTransactionRenderer.render(0, this.theme, composerImpl, onClick, icon, this.title, this.subtitle);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

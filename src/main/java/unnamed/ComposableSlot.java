@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import com.dalrevia.watchclient.data.context.SiteContextCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.outlines.AnimationUtils;
+
 /**
  * Composable content chosen by index, with each branch rendering a different screen for the same
  * site context; any index not listed falls through to default.
@@ -28,7 +36,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 // The trailing 8 is passed on as the changed-flags argument; several indexes, such
                 // as 0 and 12 to 14, show this same container.
                 ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
@@ -57,16 +65,16 @@ public final class ComposableSlot implements Function2 {
                     if (remembered != ConstantsHolder.pool) {
                         // The group is ended before ActionScreen on both paths so that the group
                         // nesting stays balanced.
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         StringResources.ActionScreen((ActionCallback) remembered, composerImpl, 0);
                         break;
                     }
                 }
                 // A new action is built from the current context and stored so that later
                 // compositions can reuse it.
-                remembered = new ModeAction(siteContext, 16);
+                remembered = new SiteActionCallback(siteContext, 16);
                 composerImpl.updateRememberedValue(remembered);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 StringResources.ActionScreen((ActionCallback) remembered, composerImpl, 0);
                 break;
             }
@@ -79,12 +87,12 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                String name = siteContext.getName();
+                String name = siteContext.getSite().getName();
                 // A missing name is shown as empty text rather than being passed on as null.
                 if (name == null) {
                     name = "";
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 ResultKt.TitledSiteScreen(siteContext, null, null, name, composer, 8);
                 break;
             }
@@ -97,7 +105,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 BoolStateFactory.SiteScreen(siteContext, composer, 8);
                 break;
             }
@@ -110,7 +118,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 RankingViews.showRankingPanel(siteContext, 0, composer, 8);
                 break;
             }
@@ -123,7 +131,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 ButtonTextKt.SiteScreen(siteContext, composer, 8);
                 break;
             }
@@ -136,7 +144,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 BillTransactionRenderer.SiteScreen(siteContext, composer, 8);
                 break;
             }
@@ -149,7 +157,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 StringResources.SiteScreen(siteContext, composer, 8);
                 break;
             }
@@ -162,7 +170,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 AnimationUtils.SiteScreen(siteContext, composer, 8);
                 break;
             }
@@ -175,7 +183,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 BoolStateFactory.SitePage(siteContext, composer, 8);
                 break;
             }
@@ -188,7 +196,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 BoolStateFactory.SitePanel(siteContext, composer, 8);
                 break;
             }
@@ -201,7 +209,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 AnimationUtils.SitePage(siteContext, composer, 8);
                 break;
             }
@@ -214,7 +222,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
                 break;
             }
@@ -227,7 +235,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
                 break;
             }
@@ -240,7 +248,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 ForumComponents.PaddedContainer(siteContext, null, null, composer, 8);
                 break;
             }
@@ -253,7 +261,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 AnimationUtils.SitePanel(siteContext, composer, 8);
                 break;
             }
@@ -266,7 +274,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 StringResources.SitePage(siteContext, composer, 8);
                 break;
             }
@@ -280,7 +288,7 @@ public final class ComposableSlot implements Function2 {
                     }
                 }
                 SiteContext ownerContext = this.owner;
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 ForumComposables.PostEditor(ownerContext, null, null, composer, 8, 6);
                 break;
             }
@@ -293,7 +301,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 BoolStateFactory.SiteScreen(siteContext, composer, 8);
                 break;
             }
@@ -306,7 +314,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 AppPickerUi.PublishResourceDraftScreen(siteContext, null, composer, 8);
                 break;
             }
@@ -319,7 +327,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 BillTransactionScreen.SiteScreen(8, composer, siteContext, null, null);
                 break;
             }
@@ -332,7 +340,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 IconResource.SiteScreen(8, composer, siteContext, null, null);
                 break;
             }
@@ -345,7 +353,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 ComposeNodeSetter.SiteScreen(siteContext, null, composer, 8, 2);
                 break;
             }
@@ -358,7 +366,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 BillTransactionScreen.SitePage(siteContext, composer, 8);
                 break;
             }
@@ -371,7 +379,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 ComposeNodeSetter.SitePage(siteContext, null, false, composer, 8);
                 break;
             }
@@ -384,7 +392,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 WatchComposables.SettingsScreen(siteContext, composer, 8);
                 break;
             }
@@ -397,7 +405,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 NotificationUiKt.NotificationScreen(siteContext, composer, 8);
                 break;
             }
@@ -411,7 +419,7 @@ public final class ComposableSlot implements Function2 {
                     }
                 }
                 SiteContext ownerContext = this.owner;
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 ConfigUtils.SiteScreen(ownerContext, null, null, composer, 8, 6);
                 break;
             }
@@ -424,7 +432,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 BillTransactionScreen.SitePage(siteContext, composer, 8);
                 break;
             }
@@ -437,7 +445,7 @@ public final class ComposableSlot implements Function2 {
                         break;
                     }
                 }
-                SiteContextStore store = SiteContext.Companion;
+                SiteContextCompanion store = SiteContext.Companion;
                 CountHelper.SiteScreen(this.owner, null, null, null, composer, 8);
                 break;
             }
