@@ -106,11 +106,15 @@ object ForumComponents {
         Text(site.toString(), Modifier.padding(8.dp))
     }
 
-    /** The site's content with the screen's padding around it. */
+    /**
+     * The site's sign-in page (the home's header signed out, the "not logged in" dialog): the
+     * first commit's SiteAccountScreen. Its two actions (null from every caller) are the sign-in's
+     * next step and the "no account" link; null takes LoginViewModel's.
+     */
     @JvmStatic
     @Composable
-    fun PaddedContainer(site: SiteContext, header: Any?, footer: Any?) {
-        Column(Modifier.fillMaxWidth().padding(8.dp)) { Text(site.toString()) }
+    fun PaddedContainer(site: SiteContext, onDone: ActionCallback?, onRegister: ActionCallback?) {
+        SiteAccountScreen(site, onDone, onRegister)
     }
 
     /** One choice of a single-choice settings list: icon, title, subtitle, a check when selected. */

@@ -3,7 +3,7 @@ package unnamed
 import com.dalrevia.watchclient.data.context.SiteContext
 import unnamed.WatchThemeColorPicker as ThemeColorPicker
 import unnamed.WatchSortOptions as SortOptionsState
-import unnamed.WatchSiteAccount as SiteAccountViewModel
+import unnamed.LoginViewModel as SiteAccountViewModel
 import unnamed.WatchThreadActions as ThreadViewModel
 import androidx.compose.foundation.layout.fillMaxSize as fillWholeSize
 import androidx.compose.foundation.lazy.LazyListScope
@@ -1022,12 +1022,12 @@ fun PrivacyPolicyScreen() {
 }
 
 @Composable
-fun SiteAccountScreen(siteContext: SiteContext) {
+fun SiteAccountScreen(siteContext: SiteContext, onDone: ActionCallback? = null, onRegister: ActionCallback? = null) {
     val colors = MaterialTheme.colorScheme
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     val density = LocalDensity.current
-    val viewModel = remember(siteContext) { SiteAccountViewModel(siteContext) }
+    val viewModel = remember(siteContext) { SiteAccountViewModel(siteContext, onDone, onRegister) }
     val topInset = with(density) { WindowInsets.statusBars.getTop(density).toDp() }
     val navigationBarBottom = with(density) { WindowInsets.navigationBars.getBottom(density).toDp() }
     val bottomPadding = if (navigationBarBottom > 0.dp) {
@@ -1495,55 +1495,18 @@ private fun LazyListScope.privacyPolicyItems(colors: ColorScheme, title: String,
     item { Text(content, color = colors.onSurfaceVariant, fontSize = WatchDimens.textBody) }
 }
 
-/** The site's account: the user signed in (if any), and signing in or out through UserProxy. */
-private class WatchSiteAccount(val siteContext: SiteContext) {
-    val username = mutableStateOf("")
-    val password = mutableStateOf("")
-    val busy = mutableStateOf(false)
-
-    fun load() {
-        username.value = siteContext.currentUsername ?: siteContext.username.orEmpty()
-    }
-
-    /** Signs in with the fields; gives the server's message on failure, null on success. */
-    suspend fun signIn(): String? {
-        busy.value = true
-        return try {
-            val result = UserProxy(siteContext).login(username.value.trim(), password.value)
-            if (result.result) {
-                siteContext.username = username.value.trim()
-                siteContext.password = password.value
-                siteContext.loginData = result
-                siteContext.saveToDevice()
-                null
-            } else {
-                result.resultText
-            }
-        } catch (e: Exception) {
-            e.message.orEmpty()
-        } finally {
-            busy.value = false
-        }
-    }
-
-    suspend fun signOut() {
-        try {
-            UserProxy(siteContext).logout()
-        } catch (e: Exception) {
-            e.toString()
-        }
-        siteContext.resetOnLogout()
-        siteContext.saveToDevice()
-    }
-}
-
+/**
+ * The sign-in form (the LoginContent the page's scaffold shows): the site, the name and password
+ * fields, the two-step code field once the site asks for it, the sign-in button (LoginSubmitJob,
+ * its message in the snackbar) and the "no account" link to the registration page.
+ */
 @Composable
 private fun SiteAccountContent(
     scrollState: ScrollState, bottomPadding: Dp, topInset: Dp, colors: ColorScheme, siteContext: SiteContext,
     viewModel: SiteAccountViewModel, firstFocus: FocusRequester, secondFocus: FocusRequester, thirdFocus: FocusRequester,
     scope: CoroutineScope, snackbarHostState: SnackbarHostState,
 ) {
-    val signedIn = siteContext.isLoggedIn.collectAsState().value
+    val submit: () -> Unit = { scope.launch { viewModel.submit { scope.launch { snackbarHostState.showSnackbar(it) } } } }
     Column(
         Modifier.fillWholeSize().verticalScroll(scrollState)
             .padding(start = WatchDimens.spacingMedium, end = WatchDimens.spacingMedium, top = topInset + 8.dp, bottom = bottomPadding),
@@ -1551,28 +1514,28 @@ private fun SiteAccountContent(
     ) {
         Text(siteContext.site.name, color = colors.onSurface, fontSize = WatchDimens.textTitle, fontWeight = FontWeight.Bold)
         Text(siteContext.site.url, color = colors.onSurfaceVariant, fontSize = WatchDimens.textSmall)
-        if (signedIn) {
-            Text(viewModel.username.value, color = colors.primary, fontSize = WatchDimens.textBody)
-            Button(onClick = { scope.launch { viewModel.signOut() } }, modifier = Modifier.fillMaxWidth().focusRequester(thirdFocus)) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-        } else {
+        OutlinedTextField(
+            viewModel.username.value, { viewModel.username.value = it }, Modifier.fillMaxWidth().focusRequester(firstFocus),
+            singleLine = true, label = { Text(stringResource(R.string.field_username_or_email)) },
+        )
+        OutlinedTextField(
+            viewModel.password.value, { viewModel.password.value = it }, Modifier.fillMaxWidth().focusRequester(secondFocus),
+            singleLine = true, visualTransformation = PasswordVisualTransformation(),
+            label = { Text(stringResource(R.string.field_password)) },
+        )
+        if (viewModel.twoStepRequired.value) {
             OutlinedTextField(
-                viewModel.username.value, { viewModel.username.value = it }, Modifier.fillMaxWidth().focusRequester(firstFocus),
-                singleLine = true, label = { Text(stringResource(R.string.field_username_or_email)) },
+                viewModel.twoStepCode.value, { viewModel.twoStepCode.value = it }, Modifier.fillMaxWidth().focusRequester(thirdFocus),
+                singleLine = true, label = { Text(stringResource(R.string.field_two_step_code)) },
             )
-            OutlinedTextField(
-                viewModel.password.value, { viewModel.password.value = it }, Modifier.fillMaxWidth().focusRequester(secondFocus),
-                singleLine = true, visualTransformation = PasswordVisualTransformation(),
-                label = { Text(stringResource(R.string.field_password)) },
-            )
-            Button(
-                onClick = { scope.launch { viewModel.signIn()?.let { snackbarHostState.showSnackbar(it) } } },
-                enabled = !viewModel.busy.value, modifier = Modifier.fillMaxWidth().focusRequester(thirdFocus),
-            ) {
-                Text(stringResource(R.string.button_login))
-            }
         }
+        Button(onClick = submit, enabled = !viewModel.isSubmitting.value, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.button_login))
+        }
+        Text(
+            stringResource(R.string.round_login_no_account), Modifier.fillMaxWidth().clickable { viewModel.onRegister.execute() },
+            color = colors.primary, fontSize = WatchDimens.textSmall,
+        )
     }
 }
 

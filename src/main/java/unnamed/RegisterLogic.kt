@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.proxy.AccountProxy
 import com.dalrevia.watchclient.data.models.FCRegistrationRequirements
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -155,11 +157,11 @@ class RegisterLogic(siteContext: SiteContext) {
             // or trailing spaces stay part of the password.
             accountProxy.register(
                 username = username.value.trim(),
-                emailAddress = email.value.trim(),
+                email = email.value.trim(),
                 password = password.value,
-                confirmPassword = confirmPassword.value,
+                passwordConfirm = confirmPassword.value,
             )
-            onSubmit.onAction()
+            onSubmit.execute()
         } catch (e: Exception) {
             // The flag is reset only on failure; on success it stays true so the form cannot be
             // submitted again while onSubmit moves on.

@@ -1,0 +1,133 @@
+package com.dalrevia.watchclient
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ComposableBlock
+import unnamed.SharedTrackerHolder
+import unnamed.SlotLambda
+import unnamed.WatchSettings
+import java.time.Duration
+
+/**
+ * Sign-in, registration and sign-out from MainActivity against the stand-in server: the sign-in
+ * page (SlotLambda 11, which the home's header opens signed out), its two-step code, the
+ * registration page its link opens, and the home again afterwards.
+ */
+class AccountJobsTest : StandInTest() {
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+
+    private fun awaitMain(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle(10)
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all((host.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun node(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun click(text: String) {
+        node(text).config[SemanticsActions.OnClick].action!!()
+        idle(100)
+    }
+
+    private fun type(label: String, value: String) {
+        node(label).config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        idle(50)
+    }
+
+    /** The home after onboarding, then the sign-in page as the signed-out header opens it. */
+    private fun openSignIn() {
+        WatchSettings.onboardingCompleted.value = true
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        idle(100)
+        awaitConfig()
+        SharedTrackerHolder.tracker!!.push(ComposableBlock(-1, SlotLambda(app.siteContext, 11), true))
+        awaitMain { "Username or email" in texts() }
+    }
+
+    private fun signInWith(name: String, password: String) {
+        type("Username or email", name)
+        type("Password", password)
+        click("Sign in")
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        idle(100)
+        WatchSettings.onboardingCompleted.value = false
+        app.siteContext.resetOnLogout()
+    }
+
+    @Test
+    fun aliceSignsInAndTheHomeShowsHer() {
+        openSignIn()
+        signInWith("alice", "alice-pass")
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 }
+        assertEquals("alice", app.siteContext.currentUsername)
+        assertEquals(1, SharedTrackerHolder.tracker!!.pages.size)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServerMessageAndStaysSignedOut() {
+        openSignIn()
+        signInWith("alice", "wrong")
+        awaitMain { "Incorrect name or password" in texts() }
+        assertTrue(texts().toString(), "Incorrect name or password" in texts())
+        assertFalse(app.siteContext.isLoggedIn.value)
+        assertEquals(2, SharedTrackerHolder.tracker!!.pages.size)
+    }
+
+    @Test
+    fun bobSignsInWithHisTwoStepCode() {
+        openSignIn()
+        signInWith("bob", "bob-pass")
+        awaitMain { "Two-step code" in texts() }
+        assertFalse(app.siteContext.isLoggedIn.value)
+        type("Two-step code", "123456")
+        click("Sign in")
+        awaitMain { app.siteContext.currentUsername == "bob" }
+        assertEquals("bob", app.siteContext.currentUsername)
+    }
+
+    @Test
+    fun aNewUserRegistersAndIsSignedIn() {
+        openSignIn()
+        click("No account? Register")
+        awaitMain { "Confirm password" in texts() }
+        type("Username", "carol")
+        type("Email", "carol@forum.test")
+        type("Password", "carol-pass")
+        type("Confirm password", "carol-pass")
+        click("Register")
+        awaitMain { app.siteContext.currentUsername == "carol" }
+        assertEquals("carol", app.siteContext.currentUsername)
+        assertTrue(server.data.users.any { it.username == "carol" && it.email == "carol@forum.test" })
+    }
+}
