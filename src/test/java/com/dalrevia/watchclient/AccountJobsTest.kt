@@ -130,4 +130,27 @@ class AccountJobsTest : StandInTest() {
         assertEquals("carol", app.siteContext.currentUsername)
         assertTrue(server.data.users.any { it.username == "carol" && it.email == "carol@forum.test" })
     }
+
+    @Test
+    fun aRegistrationTheSiteRefusesShowsWhyAndStaysSignedOut() {
+        openSignIn()
+        click("No account? Register")
+        awaitMain { "Confirm password" in texts() }
+        val registers = server.calls["register"] ?: 0
+        // The site's minimum name length (prefetched) is checked before anything is sent.
+        type("Username", "al")
+        type("Email", "al@forum.test")
+        type("Password", "al-password")
+        type("Confirm password", "al-password")
+        click("Register")
+        awaitMain { "Username must be at least 3 characters" in texts() }
+        assertTrue(texts().toString(), "Username must be at least 3 characters" in texts())
+        assertEquals(registers, server.calls["register"] ?: 0)
+        // A name already taken: the server's message.
+        type("Username", "alice")
+        click("Register")
+        awaitMain { texts().any { "already in use" in it } }
+        assertTrue(texts().toString(), texts().any { "already in use" in it })
+        assertFalse(app.siteContext.isLoggedIn.value)
+    }
 }
