@@ -34,6 +34,10 @@ import unnamed.ThemeColors2
  * download option row's click, which hands the option's tag to the selection callback.
  */
 object AnimationUtils {
+    /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
+    @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
+    @JvmStatic @androidx.compose.runtime.Composable fun SitePanel(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
     @JvmStatic fun selectItem(content: ContentSpec, onSelect: (String) -> Unit, tag: String) = onSelect(tag)
 
     /*
@@ -152,4 +156,8 @@ object AnimationUtils {
                 Text(subtitle)
             }
         }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags; R8 also calls it spreadMaskBits). */
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = unnamed.ComposeHelpersKt.updateChangedFlags(flags)
+    @JvmStatic fun spreadMaskBits(flags: Int): Int = unnamed.ComposeHelpersKt.updateChangedFlags(flags)
 }
