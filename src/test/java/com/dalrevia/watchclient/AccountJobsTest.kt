@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,16 +16,14 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ComposableBlock
 import unnamed.SharedTrackerHolder
-import unnamed.SlotLambda
 import unnamed.WatchSettings
 import java.time.Duration
 
 /**
- * Sign-in, registration and sign-out from MainActivity against the stand-in server: the sign-in
- * page (SlotLambda 11, which the home's header opens signed out), its two-step code, the
- * registration page its link opens, and the home again afterwards.
+ * Sign-in and registration from MainActivity's home against the stand-in server: the sign-in page
+ * that the home's header opens signed out (SlotLambda 11), its two-step code, the registration page
+ * its link opens, and the home again afterwards, showing the user.
  */
 class AccountJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
@@ -48,7 +47,8 @@ class AccountJobsTest : StandInTest() {
 
     private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
-    private fun node(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    private fun node(text: String) = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        ?: throw AssertionError("no \"$text\" in ${texts()}")
 
     private fun click(text: String) {
         node(text).config[SemanticsActions.OnClick].action!!()
@@ -60,14 +60,16 @@ class AccountJobsTest : StandInTest() {
         idle(50)
     }
 
-    /** The home after onboarding, then the sign-in page as the signed-out header opens it. */
+    /** The home (through the onboarding's finish when the loaded settings show it), then the sign-in page its header opens signed out. */
     private fun openSignIn() {
-        WatchSettings.onboardingCompleted.value = true
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         idle(100)
         awaitConfig()
-        SharedTrackerHolder.tracker!!.push(ComposableBlock(-1, SlotLambda(app.siteContext, 11), true))
+        awaitMain { "Go to home" in texts() || "Not signed in" in texts() }
+        if ("Go to home" in texts()) click("Go to home")
+        awaitMain { "Not signed in" in texts() }
+        click("Not signed in")
         awaitMain { "Username or email" in texts() }
     }
 
@@ -82,6 +84,8 @@ class AccountJobsTest : StandInTest() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
         WatchSettings.onboardingCompleted.value = false
+        // The server's session outlives the test's Application: end it as the next test starts signed out.
+        runBlocking { app.userProxy.logout() }
         app.siteContext.resetOnLogout()
     }
 
@@ -89,9 +93,9 @@ class AccountJobsTest : StandInTest() {
     fun aliceSignsInAndTheHomeShowsHer() {
         openSignIn()
         signInWith("alice", "alice-pass")
-        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 }
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && "alice" in texts() }
         assertEquals("alice", app.siteContext.currentUsername)
-        assertEquals(1, SharedTrackerHolder.tracker!!.pages.size)
+        assertTrue(texts().toString(), "alice" in texts())
     }
 
     @Test
@@ -112,7 +116,7 @@ class AccountJobsTest : StandInTest() {
         assertFalse(app.siteContext.isLoggedIn.value)
         type("Two-step code", "123456")
         click("Sign in")
-        awaitMain { app.siteContext.currentUsername == "bob" }
+        awaitMain { "bob" in texts() }
         assertEquals("bob", app.siteContext.currentUsername)
     }
 
@@ -126,7 +130,7 @@ class AccountJobsTest : StandInTest() {
         type("Password", "carol-pass")
         type("Confirm password", "carol-pass")
         click("Register")
-        awaitMain { app.siteContext.currentUsername == "carol" }
+        awaitMain { "carol" in texts() }
         assertEquals("carol", app.siteContext.currentUsername)
         assertTrue(server.data.users.any { it.username == "carol" && it.email == "carol@forum.test" })
     }
