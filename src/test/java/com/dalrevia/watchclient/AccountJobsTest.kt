@@ -1,0 +1,160 @@
+package com.dalrevia.watchclient
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.SharedTrackerHolder
+import unnamed.WatchSettings
+import java.time.Duration
+
+/**
+ * Sign-in and registration from MainActivity's home against the stand-in server: the sign-in page
+ * that the home's header opens signed out (SlotLambda 11), its two-step code, the registration page
+ * its link opens, and the home again afterwards, showing the user.
+ */
+class AccountJobsTest : StandInTest() {
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+
+    private fun awaitMain(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle(10)
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all((host.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun node(text: String) = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        ?: throw AssertionError("no \"$text\" in ${texts()}")
+
+    private fun click(text: String) {
+        node(text).config[SemanticsActions.OnClick].action!!()
+        idle(100)
+    }
+
+    private fun type(label: String, value: String) {
+        node(label).config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        idle(50)
+    }
+
+    /** The home (through the onboarding's finish when the loaded settings show it), then the sign-in page its header opens signed out. */
+    private fun openSignIn() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        idle(100)
+        awaitConfig()
+        awaitMain { "Go to home" in texts() || "Not signed in" in texts() }
+        if ("Go to home" in texts()) click("Go to home")
+        awaitMain { "Not signed in" in texts() }
+        click("Not signed in")
+        awaitMain { "Username or email" in texts() }
+    }
+
+    private fun signInWith(name: String, password: String) {
+        type("Username or email", name)
+        type("Password", password)
+        click("Sign in")
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        idle(100)
+        WatchSettings.onboardingCompleted.value = false
+        // The server's session outlives the test's Application: end it as the next test starts signed out.
+        runBlocking { app.userProxy.logout() }
+        app.siteContext.resetOnLogout()
+    }
+
+    @Test
+    fun aliceSignsInAndTheHomeShowsHer() {
+        openSignIn()
+        signInWith("alice", "alice-pass")
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && "alice" in texts() }
+        assertEquals("alice", app.siteContext.currentUsername)
+        assertTrue(texts().toString(), "alice" in texts())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServerMessageAndStaysSignedOut() {
+        openSignIn()
+        signInWith("alice", "wrong")
+        awaitMain { "Incorrect name or password" in texts() }
+        assertTrue(texts().toString(), "Incorrect name or password" in texts())
+        assertFalse(app.siteContext.isLoggedIn.value)
+        assertEquals(2, SharedTrackerHolder.tracker!!.pages.size)
+    }
+
+    @Test
+    fun bobSignsInWithHisTwoStepCode() {
+        openSignIn()
+        signInWith("bob", "bob-pass")
+        awaitMain { "Two-step code" in texts() }
+        assertFalse(app.siteContext.isLoggedIn.value)
+        type("Two-step code", "123456")
+        click("Sign in")
+        awaitMain { "bob" in texts() }
+        assertEquals("bob", app.siteContext.currentUsername)
+    }
+
+    @Test
+    fun aNewUserRegistersAndIsSignedIn() {
+        openSignIn()
+        click("No account? Register")
+        awaitMain { "Confirm password" in texts() }
+        type("Username", "carol")
+        type("Email", "carol@forum.test")
+        type("Password", "carol-pass")
+        type("Confirm password", "carol-pass")
+        click("Register")
+        awaitMain { "carol" in texts() }
+        assertEquals("carol", app.siteContext.currentUsername)
+        assertTrue(server.data.users.any { it.username == "carol" && it.email == "carol@forum.test" })
+    }
+
+    @Test
+    fun aRegistrationTheSiteRefusesShowsWhyAndStaysSignedOut() {
+        openSignIn()
+        click("No account? Register")
+        awaitMain { "Confirm password" in texts() }
+        val registers = server.calls["register"] ?: 0
+        // The site's minimum name length (prefetched) is checked before anything is sent.
+        type("Username", "al")
+        type("Email", "al@forum.test")
+        type("Password", "al-password")
+        type("Confirm password", "al-password")
+        click("Register")
+        awaitMain { "Username must be at least 3 characters" in texts() }
+        assertTrue(texts().toString(), "Username must be at least 3 characters" in texts())
+        assertEquals(registers, server.calls["register"] ?: 0)
+        // A name already taken: the server's message.
+        type("Username", "alice")
+        click("Register")
+        awaitMain { texts().any { "already in use" in it } }
+        assertTrue(texts().toString(), texts().any { "already in use" in it })
+        assertFalse(app.siteContext.isLoggedIn.value)
+    }
+}
