@@ -84,7 +84,7 @@ class MainActivityTest : StandInTest() {
 
     @Test
     fun startAfterOnboardingChecksForUpdateAndShowsTheNewerVersion() {
-        WatchSettings.onboardingCompleted.value = true
+        completeOnboarding()
         val checks = server.calls["getResourceDetail"] ?: 0
         val versionLists = server.calls["getResourceVersions"] ?: 0
         val activity = start()

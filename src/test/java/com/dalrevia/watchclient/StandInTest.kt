@@ -1,17 +1,23 @@
 package com.dalrevia.watchclient
 
+import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.context.FcLoginResult
+import com.dalrevia.watchclient.data.local.settingsStore
 import com.dalrevia.watchclient.data.proxy.ApiException
 import forumserver.ForumServer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.PrefKey
+import unnamed.WatchSettings
 
 /**
  * Base of the tests that run the program against the stand-in forum server: one server a test
@@ -31,6 +37,24 @@ abstract class StandInTest {
     fun signIn(name: String = "alice", password: String = "$name-pass"): FcLoginResult {
         awaitConfig()
         return runBlocking { app.userProxy.login(name, password).also { if (it.result) app.siteContext.loginData = it } }
+    }
+
+    /**
+     * Runs last, after a subclass's own @After. The saved settings are cleared, since the settings
+     * store outlives the test's Application (a finished onboarding would skip the next test's). A
+     * snapshot write in an @After (a setting reset, a sign-out) posts Compose's main dispatch to the
+     * looper, which the next test's reset would drop, leaving the dispatcher waiting for good: it runs here.
+     */
+    @After
+    fun clearSavedSettingsAndRunPendingMainWork() {
+        runBlocking { app.settingsStore.edit { it.clear() } }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Saves the finished onboarding as the program does, so that the start's settings load keeps it. */
+    fun completeOnboarding() {
+        runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
+        WatchSettings.onboardingCompleted.value = true
     }
 
     /** The list of answer maps under that key of an answer. */
