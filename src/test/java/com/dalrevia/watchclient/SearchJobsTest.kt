@@ -1,7 +1,6 @@
 package com.dalrevia.watchclient
 
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.SharedTrackerHolder
-import unnamed.SlotLambda
 import unnamed.WatchSettings
 import java.time.Duration
 
@@ -25,7 +23,7 @@ class SearchJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
 
     private fun start(): MainActivity {
-        WatchSettings.onboardingCompleted.value = true
+        completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The update check pushes its page two seconds after the start; it is closed before the job.
         idle(3000)
@@ -68,9 +66,10 @@ class SearchJobsTest : StandInTest() {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
-    /** Opens a page of the home's as its slot does (until the home's rows land). */
-    private fun open(slot: Int) {
-        SharedTrackerHolder.tracker!!.push(ComposableLambdaImpl(slot, true, SlotLambda(app.siteContext, slot)))
+    /** Opens the home's row of that label. */
+    private fun open(activity: MainActivity, label: String) {
+        awaitMain { label in texts(activity) }
+        click(activity, label)
         idle(100)
     }
 
@@ -85,7 +84,7 @@ class SearchJobsTest : StandInTest() {
     fun searchFindsTheTopicAndOpensItAndAnEmptyQueryIsNotSent() {
         awaitConfig()
         val activity = start()
-        open(15)
+        open(activity, "Search")
         val field = { nodes(activity).single { it.config.getOrNull(SemanticsActions.SetText) != null } }
         val searches = server.calls["searchTopic"] ?: 0
         field().config[SemanticsActions.OnImeAction].action!!()
