@@ -16,6 +16,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,6 +38,7 @@ import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCPost
 import com.dalrevia.watchclient.data.models.FCResource
 import com.dalrevia.watchclient.data.models.FCTopic
+import com.dalrevia.watchclient.data.models.TopicFilterType
 
 /**
  * The search page and its pieces whose bodies are in no file, written shortest from the first
@@ -43,6 +47,8 @@ import com.dalrevia.watchclient.data.models.FCTopic
  * SearchProxy (topics and posts) and ResourceProxy (resources).
  */
 object SearchPages {
+    private val topicLists = java.util.WeakHashMap<SiteContext, TopicListViewModel>()
+
     /** The search page: the first commit's list over SearchViewModel, under the page's title. */
     @JvmStatic
     @Composable
@@ -130,6 +136,57 @@ object SearchPages {
                 Text(stringResource(R.string.err_load_search_failed), color = Color(colors.errorIconTint.toULong()))
                 viewModel.searchState.getErrorMessage()?.let { Text(it, color = body) }
             }
+        }
+    }
+
+    /**
+     * The topic list (the home's "Topics", SL13): TopicListViewModel's topics of the chosen filter
+     * (latest first; subscribed through SubscriptionProxy, ...), a row per topic (ItemsLambda kind 4);
+     * its title row opens the filter page (ClickCallback kind 21), whose choice reloads the list.
+     */
+    @JvmStatic
+    @Composable
+    fun topicListScreen(site: SiteContext) {
+        val scope = rememberCoroutineScope()
+        // The navigator composes only its top page: the list's view model outlives the filter page
+        // it opens (whose choice it takes), one a site.
+        val viewModel = remember(site) { topicLists.getOrPut(site) { TopicListViewModel(site, TopicFilterType.LATEST, scope) } }
+        val pageSize by WatchSettings.pagePerSize.collectAsState()
+        LaunchedEffect(viewModel, viewModel.filter, pageSize) { viewModel.loadTopics(1, false, pageSize) }
+        val colors = themeColors(currentComposer)
+        val topics = viewModel.topics
+        WatchLazyColumn(Modifier.fillMaxSize(), rememberLazyListState(), PaddingValues(8.dp, 24.dp, 8.dp, 48.dp), WatchDimens.spacingSmall.dp) {
+            item {
+                Text(viewModel.filterLabel, Modifier.fillMaxWidth().clickable { ClickCallback(site, 21, viewModel).execute() }.padding(8.dp),
+                    fontWeight = FontWeight.Bold)
+            }
+            val error = viewModel.errorMessage
+            when {
+                viewModel.loading && topics == null -> item { LoadingIndicator(Modifier.fillMaxWidth()) }
+                error != null -> item { Text(error, Modifier.padding(8.dp), color = MaterialTheme.colorScheme.error) }
+                topics.isNullOrEmpty() -> item { Text(stringResource(R.string.no_topics), Modifier.padding(8.dp)) }
+                else -> qP.s(this, topics.size, null, ItemsLambda(viewModel, colors, site, 4), 0)
+            }
+        }
+    }
+
+    /** A choice's row (the topic filter picker's): title over subtitle, the chosen one in bold; a click chooses it. */
+    @JvmStatic
+    @Composable
+    fun choiceRow(title: String, subtitle: String, selected: Boolean, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp)) {
+            Text(title, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** A topic list's row (UiUtils.topicItem): the title over the forum; a click opens the topic (TopicLaunchLambda kind 0, as the forum page's cards do). */
+    @JvmStatic
+    @Composable
+    fun topicRow(topic: FCTopic, site: SiteContext) {
+        Column(Modifier.fillMaxWidth().clickable { TopicLaunchLambda(site, topic, 0).execute() }.padding(8.dp)) {
+            Text(topic.title, fontWeight = FontWeight.SemiBold, maxLines = 2)
+            if (topic.forumName.isNotEmpty()) Text(topic.forumName, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1)
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListScope
+import com.dalrevia.watchclient.data.models.TopicFilterType
+
 /*
  * ComposeSectionHost's remembered callbacks and list bodies (part 1, p1a). No file holds their
  * bodies: each keeps what its caller hands it and, written shortest, does nothing when run (the
@@ -7,8 +10,26 @@ package unnamed
  * HandedListContent).
  */
 
-/** A section's lazy-list body (ComposeSectionHost kinds 0, 2, 4, 6: `LazyListScope.() -> Unit`). */
-class SectionCallback(vararg handed: Any?) : HandedListContent(*handed)
+/**
+ * A section's lazy-list body (ComposeSectionHost kinds 0, 2, 4, 6: `LazyListScope.() -> Unit`).
+ * Handed the topic filter picker's holder (topicFilterScreen: each filter's title and subtitle in
+ * the order latest, popular, subscribed, participated, around the holder and the colours), it is
+ * the picker's list: a row per filter, the current one marked, a click choosing it.
+ */
+class SectionCallback(vararg handed: Any?) : HandedListContent(*handed) {
+    private val values = handed
+
+    override fun onSelect(type: Any?): Any {
+        val holder = values.getOrNull(2) as? TopicFilterHolder ?: return super.onSelect(type)
+        val filters = listOf(TopicFilterType.LATEST to 0, TopicFilterType.POPULAR to 4, TopicFilterType.SUBSCRIBED to 6, TopicFilterType.PARTICIPATED to 8)
+        for ((filter, i) in filters) {
+            (type as LazyListScope).item {
+                SearchPages.choiceRow(values[i] as String, values[i + 1] as String, filter == holder.selected) { holder.select(filter) }
+            }
+        }
+        return Unit
+    }
+}
 
 /** A conversation's message list body (the messages, the detail, colours, scope, open and state). */
 class MessageListContent(vararg handed: Any?) : HandedListContent(*handed)

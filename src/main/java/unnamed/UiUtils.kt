@@ -141,9 +141,7 @@ object UiUtils {
 
     @JvmStatic
     @Composable
-    fun topicItem(topic: FCTopic, viewModel: Any?, site: SiteContext) {
-        Text(topic.title, Modifier.fillMaxWidth().padding(8.dp))
-    }
+    fun topicItem(topic: FCTopic, viewModel: Any?, site: SiteContext) = SearchPages.topicRow(topic, site)
 
     /** A user's header: the name when given, else the id. */
     @JvmStatic
@@ -160,9 +158,7 @@ object UiUtils {
 
     @JvmStatic
     @Composable
-    fun showDetails(site: SiteContext, extra: Any?) {
-        Text(site.toString(), Modifier.padding(8.dp))
-    }
+    fun showDetails(site: SiteContext, extra: Any?) = SearchPages.topicListScreen(site)
 
     @JvmStatic
     @Composable

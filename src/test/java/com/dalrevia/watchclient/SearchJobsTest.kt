@@ -1,12 +1,16 @@
 package com.dalrevia.watchclient
 
+import android.os.Handler
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +26,18 @@ import java.time.Duration
 class SearchJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
 
+    /**
+     * Compose's main dispatcher is one for the JVM: a server answer an earlier test left on it keeps
+     * it waiting for a dispatch that the looper's reset dropped; its own dispatch is posted again.
+     */
+    private fun resumeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(dispatcher)
+        (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
+    }
+
     private fun start(): MainActivity {
+        resumeUiDispatcher()
         completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The update check pushes its page two seconds after the start; it is closed before the job.
@@ -59,9 +74,9 @@ class SearchJobsTest : StandInTest() {
     private fun texts(activity: MainActivity) =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
-    private fun click(activity: MainActivity, text: String) = nodes(activity).first { n ->
+    private fun click(activity: MainActivity, text: String) = (nodes(activity).lastOrNull { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains(text)
-    }.config[SemanticsActions.OnClick].action!!()
+    } ?: throw AssertionError("no \"$text\" to click in ${texts(activity)}")).config[SemanticsActions.OnClick].action!!()
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
@@ -101,5 +116,21 @@ class SearchJobsTest : StandInTest() {
         awaitMain { SharedTrackerHolder.tracker!!.pages.size > pages }
         assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
         assertTrue(texts(activity).toString(), "Battery life" in texts(activity))
+    }
+
+    @Test
+    fun theSubscribedTopicsAreListedThroughTheTopicListsFilter() {
+        signIn()
+        val topic = server.data.topics.first { it.title == "Sign-in trouble" }
+        runBlocking { app.subscriptionProxy.subscribeTopic(topic.id.toString(), 1) }
+        val activity = start()
+        open(activity, "Topics")
+        awaitMain { "Latest topics" in texts(activity) && "Welcome" in texts(activity) }
+        click(activity, "Latest topics")
+        awaitMain { "Subscribed" in texts(activity) }
+        click(activity, "Subscribed")
+        awaitMain { "Subscribed topics" in texts(activity) && "Welcome" !in texts(activity) }
+        assertTrue(texts(activity).toString(), "Sign-in trouble" in texts(activity))
+        assertTrue(server.calls.toString() + texts(activity), (server.calls["getSubscribedTopic"] ?: 0) > 0)
     }
 }
