@@ -60,7 +60,11 @@ object UiUtils {
     @JvmStatic
     fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.horizontalScroll(state)
 
-    /** A confirmation: title, message and the confirm label (the other slots are handed in empty). */
+    /**
+     * A confirmation: title, message and the confirm label (the other slots are handed in empty).
+     * Pushed for a result (DialogContent: the exit dialog, ScreenActions' dialogs), its buttons with
+     * no action of their own close the page with true (confirm) or false, the result its caller reads.
+     */
     @JvmStatic
     @Composable
     fun ConfirmDialog(title: String, message: String?, icon: Any? = null, destructive: Boolean = false,
@@ -69,8 +73,8 @@ object UiUtils {
         Column(Modifier.fillMaxWidth().padding(8.dp)) {
             Text(title)
             if (message != null) Text(message)
-            if (confirmLabel != null) Button({ ActionCalls.run(onConfirm) }) { Text(confirmLabel) }
-            if (dismissLabel != null) TextButton({ ActionCalls.run(onDismiss) }) { Text(dismissLabel) }
+            if (confirmLabel != null) Button({ if (onConfirm != null) ActionCalls.run(onConfirm) else SharedTrackerHolder.tracker?.pop(true) }) { Text(confirmLabel) }
+            if (dismissLabel != null) TextButton({ if (onDismiss != null) ActionCalls.run(onDismiss) else SharedTrackerHolder.tracker?.pop(false) }) { Text(dismissLabel) }
         }
     }
 

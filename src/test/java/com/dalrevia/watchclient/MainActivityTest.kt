@@ -6,11 +6,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.local.settingsStore
+import forumserver.Alert
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -59,13 +62,33 @@ class MainActivityTest : StandInTest() {
     private fun texts(activity: MainActivity) =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
+    /** Starts the activity with onboarding done (saved too, so the settings' load at start keeps it). */
+    private fun startHome(): MainActivity {
+        runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
+        WatchSettings.onboardingCompleted.value = true
+        return start()
+    }
+
+    private fun clickables(activity: MainActivity) = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    /** Clicks the clickable node that holds that text (itself or a child). */
+    private fun click(activity: MainActivity, text: String) {
+        fun SemanticsNode.holds(): Boolean =
+            config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || children.any { it.holds() }
+        clickables(activity).last { it.holds() }.config[SemanticsActions.OnClick].action!!()
+        idle(500)
+    }
+
     /** Ends the composition with no frame pending: the next test's root runs on the same dispatcher. */
     @After
     fun stop() {
         controller?.pause()?.stop()?.destroy()
-        idle(100)
+        runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = false } }
         WatchSettings.onboardingCompleted.value = false
         WatchSettings.languageMode.value = AppLanguage.SYSTEM
+        app.siteContext.loginData = null
+        server.data.alerts.clear()
+        idle(100)
     }
 
     @Test
@@ -115,5 +138,54 @@ class MainActivityTest : StandInTest() {
         } finally {
             Locale.setDefault(deviceLocale)
         }
+    }
+
+    @Test
+    fun signedOutHomeShowsItsRowsAndTheHeaderOpensTheSignInPage() {
+        val activity = startHome()
+        val shown = texts(activity)
+        for (row in listOf("Not signed in", "Site info", "Topics", "Forums", "Search", "Home feed")) {
+            assertTrue(shown.toString(), row in shown)
+        }
+        assertFalse(shown.toString(), "Resources" in shown)
+        click(activity, "Not signed in")
+        assertEquals(2, SharedTrackerHolder.tracker!!.pages.size)
+    }
+
+    @Test
+    fun signedInStartShowsTheUserTheirRowsAndTheUnreadAlertCount() {
+        server.data.alerts += Alert(900, 2, 3, "post", 1021, "like", 0)
+        server.data.alerts += Alert(901, 2, 3, "user", 3, "following", 0)
+        signIn("alice")
+        val activity = startHome()
+        awaitMain { "2" in texts(activity) }
+        val shown = texts(activity)
+        for (text in listOf("alice", "Resources", "2")) assertTrue(shown.toString(), text in shown)
+    }
+
+    @Test
+    fun theTopBarActionOpensTheNotificationsWithTheAlerts() {
+        server.data.alerts += Alert(900, 2, 3, "post", 1021, "like", 0)
+        signIn("alice")
+        val activity = startHome()
+        awaitMain { "1" in texts(activity) }
+        click(activity, "1")
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 2 && texts(activity).any { "bob" in it } }
+        assertEquals(2, SharedTrackerHolder.tracker!!.pages.size)
+        assertTrue(texts(activity).toString(), texts(activity).any { "bob" in it })
+    }
+
+    @Test
+    fun theExitActionAsksBeforeItFinishesTheActivity() {
+        val activity = startHome()
+        // The top bar's icons hold no text: the notifications icon (no badge signed out), then the exit icon.
+        fun SemanticsNode.texts(): Boolean = config.contains(SemanticsProperties.Text) || children.any { it.texts() }
+        clickables(activity).last { !it.texts() }.config[SemanticsActions.OnClick].action!!()
+        idle(500)
+        assertTrue(texts(activity).toString(), "Close the app?" in texts(activity))
+        assertFalse(activity.isFinishing)
+        click(activity, "Exit")
+        awaitMain { activity.isFinishing }
+        assertTrue(activity.isFinishing)
     }
 }
