@@ -27,6 +27,10 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.local.settingsStore
 import com.dalrevia.watchclient.data.proxy.UserProxy
@@ -1517,17 +1521,22 @@ private fun SiteAccountContent(
         OutlinedTextField(
             viewModel.username.value, { viewModel.username.value = it }, Modifier.fillMaxWidth().focusRequester(firstFocus),
             singleLine = true, label = { Text(stringResource(R.string.field_username_or_email)) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next), keyboardActions = KeyboardActions(onNext = { secondFocus.requestFocus() }),
         )
         OutlinedTextField(
             viewModel.password.value, { viewModel.password.value = it }, Modifier.fillMaxWidth().focusRequester(secondFocus),
             singleLine = true, visualTransformation = PasswordVisualTransformation(),
             label = { Text(stringResource(R.string.field_password)) },
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { submit() }),
         )
         if (viewModel.twoStepRequired.value) {
             OutlinedTextField(
                 viewModel.twoStepCode.value, { viewModel.twoStepCode.value = it }, Modifier.fillMaxWidth().focusRequester(thirdFocus),
                 singleLine = true, label = { Text(stringResource(R.string.field_two_step_code)) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = { submit() }),
             )
+            LaunchedEffect(Unit) { thirdFocus.requestFocus() }
         }
         Button(onClick = submit, enabled = !viewModel.isSubmitting.value, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.button_login))
