@@ -83,7 +83,9 @@ class AccountJobsTest : StandInTest() {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
+        // The onboarding's finish saved its flag: saved unset again, as the next test class starts on the onboarding.
         WatchSettings.onboardingCompleted.value = false
+        runBlocking { WatchSettings.resetSettings() }
         // The server's session outlives the test's Application: end it as the next test starts signed out.
         runBlocking { app.userProxy.logout() }
         app.siteContext.resetOnLogout()
