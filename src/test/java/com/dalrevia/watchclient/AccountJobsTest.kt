@@ -60,12 +60,14 @@ class AccountJobsTest : StandInTest() {
         idle(50)
     }
 
-    /** The home (through the onboarding's finish when the loaded settings show it), then the sign-in page its header opens signed out. */
+    /** The home after onboarding, then the sign-in page that its header opens signed out. */
     private fun openSignIn() {
+        completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         idle(100)
         awaitConfig()
+        // A settings load that read the store before the flag was saved shows the onboarding: finish it.
         awaitMain { "Go to home" in texts() || "Not signed in" in texts() }
         if ("Go to home" in texts()) click("Go to home")
         awaitMain { "Not signed in" in texts() }
@@ -83,9 +85,7 @@ class AccountJobsTest : StandInTest() {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
-        // The onboarding's finish saved its flag: saved unset again, as the next test class starts on the onboarding.
         WatchSettings.onboardingCompleted.value = false
-        runBlocking { WatchSettings.resetSettings() }
         // The server's session outlives the test's Application: end it as the next test starts signed out.
         runBlocking { app.userProxy.logout() }
         app.siteContext.resetOnLogout()
