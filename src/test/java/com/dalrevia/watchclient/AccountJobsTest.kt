@@ -60,12 +60,14 @@ class AccountJobsTest : StandInTest() {
         idle(50)
     }
 
-    /** The home (through the onboarding's finish when the loaded settings show it), then the sign-in page its header opens signed out. */
+    /** The home after onboarding, then the sign-in page that its header opens signed out. */
     private fun openSignIn() {
+        completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         idle(100)
         awaitConfig()
+        // A settings load that read the store before the flag was saved shows the onboarding: finish it.
         awaitMain { "Go to home" in texts() || "Not signed in" in texts() }
         if ("Go to home" in texts()) click("Go to home")
         awaitMain { "Not signed in" in texts() }
