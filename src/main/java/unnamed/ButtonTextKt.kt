@@ -36,7 +36,8 @@ import androidx.compose.ui.unit.dp
  */
 object ButtonTextKt {
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
-    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = SitePageStandIns.show(site)
+    /** SiteActionCallback mode 20 (the Me page's first row): the bookmarks. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = SearchPages.bookmarksScreen(site)
     /** A button's text in the accent colour (TextContentLambda): accentLabel. */
     @JvmStatic
     @androidx.compose.runtime.Composable

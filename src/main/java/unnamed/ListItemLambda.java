@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.models.FCTopic;
+
 import com.dalrevia.watchclient.data.context.SiteContext;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -15,7 +17,7 @@ import java.util.List;
  * Sends each String from a selected list to ComposeActions.process together with the captured
  * compose state; both variants behave the same.
  */
-public final class ListItemLambda implements SelectionCallback, Function4 {
+public final class ListItemLambda implements SelectionCallback, Function4, kotlin.jvm.internal.FunctionBase {
 
     public final int variant;
     public final String text;
@@ -73,11 +75,22 @@ public final class ListItemLambda implements SelectionCallback, Function4 {
         this.handed = new Object[]{second, third, fourth};
     }
 
+    /** The arity Kotlin's function casts read: a lazy list's row content (ComposableBlock's block) takes four values, a selection one. */
+    @Override
+    public final int getArity() {
+        return rows != null ? 4 : 1;
+    }
+
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object items = rows instanceof MutableState ? ((MutableState) rows).getValue() : rows;
         int i = ((Number) index).intValue();
         Object item = items instanceof List && i < ((List) items).size() ? ((List) items).get(i) : null;
+        if (handed[0] instanceof BookmarksLogic && item instanceof FCTopic) {
+            // The bookmarks' rows (ClickCallbackImpl kind 1: logic, colours, site): ScreenLambda kind 0's topic row.
+            new ScreenLambda(item, handed[0], (SiteContext) handed[2], (Object) null, 0).invoke(composer, 0);
+            return Unit.INSTANCE;
+        }
         FeedPagePartsKt.itemRow(item, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

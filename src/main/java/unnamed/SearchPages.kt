@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -27,6 +28,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
@@ -34,11 +36,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.R
+import com.dalrevia.watchclient.WatchApplication
 import com.dalrevia.watchclient.data.context.SiteContext
 import com.dalrevia.watchclient.data.models.FCPost
 import com.dalrevia.watchclient.data.models.FCResource
 import com.dalrevia.watchclient.data.models.FCTopic
 import com.dalrevia.watchclient.data.models.TopicFilterType
+import kotlinx.coroutines.launch
 
 /**
  * The search page and its pieces whose bodies are in no file, written shortest from the first
@@ -167,6 +171,65 @@ object SearchPages {
                 topics.isNullOrEmpty() -> item { Text(stringResource(R.string.no_topics), Modifier.padding(8.dp)) }
                 else -> qP.s(this, topics.size, null, ItemsLambda(viewModel, colors, site, 4), 0)
             }
+        }
+    }
+
+    /**
+     * The bookmarked topics (BookmarksLogic through SocialProxy): the first commit's list body
+     * (ClickCallbackImpl kind 1: a header, the rows or the empty text), each row opening its topic
+     * (TripleCaptureAction kind 2); the spinner while the first page loads, the error with a retry.
+     */
+    @JvmStatic
+    @Composable
+    fun bookmarksScreen(site: SiteContext) {
+        val application = LocalContext.current.applicationContext as WatchApplication
+        val scope = rememberCoroutineScope()
+        val logic = remember(site) { BookmarksLogic(site, application.socialProxy) }
+        LaunchedEffect(logic) { logic.fetchPage(true) }
+        val colors = themeColors(currentComposer)
+        val error = logic.errorMessage.value
+        val title = stringResource(R.string.bookmarked)
+        val empty = stringResource(R.string.no_topics)
+        when {
+            (logic.isLoadingMore.value || logic.isRefreshing.value) && logic.topics.value.isEmpty() -> LoadingIndicator(Modifier.fillMaxSize())
+            error != null -> Column(Modifier.fillMaxSize().padding(16.dp)) {
+                Text(title, fontWeight = FontWeight.Bold)
+                Text(error, color = MaterialTheme.colorScheme.error)
+                TextButton({ scope.launch { logic.fetchPage(true) } }) { Text(stringResource(R.string.retry)) }
+            }
+            else -> WatchLazyColumn(Modifier.fillMaxSize(), rememberLazyListState(), PaddingValues(8.dp, 24.dp, 8.dp, 48.dp), WatchDimens.spacingSmall.dp) {
+                ClickCallbackImpl(logic.allTopics, title, logic, colors, scope, "", empty, site, 1).onSelect(this)
+            }
+        }
+    }
+
+    /** The user's own posts: the first commit's page of a user's posts (ForumComposables.userPostsScreen) for the signed-in user. */
+    @JvmStatic
+    @Composable
+    fun myPostsScreen(site: SiteContext) =
+        ForumComposables.UserPostsList(0, currentComposer, site, site.currentUserId.orEmpty(), site.currentUsername.orEmpty())
+
+    /** A user's posts (userPostsScreen's list): a card per post (ForumComposables.userReplyCard) opening its topic, or the no-posts text. */
+    @JvmStatic
+    @Composable
+    fun userPostsList(listState: androidx.compose.foundation.lazy.LazyListState, pagedList: PagedListViewModel, colors: ThemeColors2, noPosts: String, site: SiteContext) {
+        val pager = pagedList as UserPostsPager
+        val posts = pager.getPosts()
+        WatchLazyColumn(Modifier.fillMaxSize(), listState, PaddingValues(8.dp, 48.dp, 8.dp, 48.dp), WatchDimens.spacingSmall.dp) {
+            if (posts.isEmpty() && !pager.loading.value) item { Text(noPosts, Modifier.padding(8.dp)) }
+            posts.forEach { post ->
+                item { replyRow(post) { TopicLaunchLambda(site, FCTopic(post.topicId, post.topicTitle), 0).execute() } }
+            }
+        }
+    }
+
+    /** A user's post (ForumComposables.userReplyCard's content, in no file): its topic's title, the post's short text and time; a click opens the topic. */
+    @Composable
+    private fun replyRow(post: com.dalrevia.watchclient.data.models.FCUserReply, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp)) {
+            Text(post.topicTitle.ifEmpty { stringResource(R.string.i18n_unknown_topic) }, fontWeight = FontWeight.SemiBold, maxLines = 2)
+            post.shortContent?.let { Text(it, maxLines = 2) }
+            Text(TimeFormatter.format(post.postTime.toString()), color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
 

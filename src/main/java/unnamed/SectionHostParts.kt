@@ -43,8 +43,14 @@ class PostCounterCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 /** The error screen's back action. */
 class PostErrorApp(vararg handed: Any?) : HandedAction(arrayOf(*handed))
 
-/** A paged list's refresh, previous and next page actions (kinds 0, 1, 2). */
-class ItemActionCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed))
+/** A paged list's refresh, previous and next page actions (kinds 0, 1, 2: the pager, its page size's state, the kind); a user's posts load that page. */
+class ItemActionCallback(vararg handed: Any?) : HandedAction(arrayOf(*handed)) {
+    override fun run(vararg values: Any?) {
+        val pager = handed[0] as? UserPostsPager ?: return
+        val page = pager.currentPage.intValue + when (handed[2]) { 1 -> -1; 2 -> 1; else -> 0 }
+        if (page in 1..pager.pageCount.intValue) pager.loadPosts(ForumComposables.readIntValue(handed[1] as androidx.compose.runtime.MutableState<*>), page) { }
+    }
+}
 
 /** A load's retry (ComposeSectionHost, PullRefreshContentLambda, ScreenLambda, PullRefreshContent build it). */
 class RetryAction(vararg handed: Any?) : HandedAction(arrayOf(*handed))

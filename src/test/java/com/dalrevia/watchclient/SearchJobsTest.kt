@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.SharedTrackerHolder
+import unnamed.SiteActionCallback
 import unnamed.WatchSettings
 import java.time.Duration
 
@@ -132,5 +133,38 @@ class SearchJobsTest : StandInTest() {
         awaitMain { "Subscribed topics" in texts(activity) && "Welcome" !in texts(activity) }
         assertTrue(texts(activity).toString(), "Sign-in trouble" in texts(activity))
         assertTrue(server.calls.toString() + texts(activity), (server.calls["getSubscribedTopic"] ?: 0) > 0)
+    }
+
+    /** Runs a row of the Me page (its action, SiteActionCallback under R8's other name ModeOwnerAction), until the Me page lands in main. */
+    private fun openMeRow(mode: Int) {
+        SiteActionCallback(app.siteContext, mode).execute()
+        idle(100)
+    }
+
+    @Test
+    fun aBookmarkedTopicIsListedAndOpens() {
+        signIn()
+        val topic = server.data.topics.first { it.title == "Battery life" }
+        runBlocking { app.socialProxy.bookmarkThread(topic.id.toString()) }
+        val activity = start()
+        openMeRow(20)
+        awaitMain { "Battery life" in texts(activity) }
+        assertTrue(server.calls["getBookmarks"]!! > 0)
+        val pages = SharedTrackerHolder.tracker!!.pages.size
+        click(activity, "Battery life")
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size > pages }
+        assertEquals(pages + 1, SharedTrackerHolder.tracker!!.pages.size)
+        assertTrue(texts(activity).toString(), "Battery life" in texts(activity))
+    }
+
+    @Test
+    fun theUsersOwnPostsAreListed() {
+        signIn()
+        val activity = start()
+        openMeRow(22)
+        // alice's one reply (her other post opens her topic, which the list leaves out), under its topic's title.
+        awaitMain { "A reply to Welcome" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Welcome" in texts(activity) && "First post of Battery life" !in texts(activity))
+        assertTrue(server.calls["getUserReplyPost"]!! > 0)
     }
 }
