@@ -34,8 +34,7 @@ import com.dalrevia.watchclient.data.models.FCTopic
  */
 object StringResources {
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
-    /** SiteActionCallback mode 22 (the Me page's third row): the user's own posts. */
-    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = SearchPages.myPostsScreen(site)
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = SitePageStandIns.show(site)
     @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext) = SitePageStandIns.show(site)
     @JvmStatic @androidx.compose.runtime.Composable fun ActionScreen(action: ActionCallback) = androidx.compose.material3.Text(action.toString())
     /** ScreenSectionLambda's icons (part 4): an info icon and the direct reply's (core set's nearest; unsure). */

@@ -35,7 +35,8 @@ import unnamed.ThemeColors2
  */
 object AnimationUtils {
     /** ComposableSlot's pages in no file (SiteActionCallback's modes, README): stand-ins, SitePageStandIns. */
-    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
+    /** SiteActionCallback mode 23 (the Me page's "My posts" row): the user's own posts. */
+    @JvmStatic @androidx.compose.runtime.Composable fun SiteScreen(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SearchPages.myPostsScreen(site)
     @JvmStatic @androidx.compose.runtime.Composable fun SitePage(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
     @JvmStatic @androidx.compose.runtime.Composable fun SitePanel(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.SitePageStandIns.show(site)
     @JvmStatic fun selectItem(content: ContentSpec, onSelect: (String) -> Unit, tag: String) = onSelect(tag)

@@ -161,7 +161,7 @@ class SearchJobsTest : StandInTest() {
     fun theUsersOwnPostsAreListed() {
         signIn()
         val activity = start()
-        openMeRow(22)
+        openMeRow(23)
         // alice's one reply (her other post opens her topic, which the list leaves out), under its topic's title.
         awaitMain { "A reply to Welcome" in texts(activity) }
         assertTrue(texts(activity).toString(), "Welcome" in texts(activity) && "First post of Battery life" !in texts(activity))
