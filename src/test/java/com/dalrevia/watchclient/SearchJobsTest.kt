@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.SharedTrackerHolder
 import unnamed.SiteActionCallback
-import unnamed.WatchSettings
 import java.time.Duration
 
 /** Search, bookmarks, subscribed topics and the user's posts, from MainActivity against the stand-in server. */
@@ -93,7 +92,9 @@ class SearchJobsTest : StandInTest() {
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
-        WatchSettings.onboardingCompleted.value = false
+        // The server's session outlives the test's Application: end it as the next test starts signed out.
+        runBlocking { app.userProxy.logout() }
+        app.siteContext.resetOnLogout()
     }
 
     @Test
@@ -166,5 +167,18 @@ class SearchJobsTest : StandInTest() {
         awaitMain { "A reply to Welcome" in texts(activity) }
         assertTrue(texts(activity).toString(), "Welcome" in texts(activity) && "First post of Battery life" !in texts(activity))
         assertTrue(server.calls["getUserReplyPost"]!! > 0)
+    }
+
+    @Test
+    fun bookmarksSignedOutShowTheSitesRefusalWithARetry() {
+        awaitConfig()
+        val activity = start()
+        openMeRow(20)
+        awaitMain { "Retry" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).any { "You must be logged in" in it })
+        val asked = server.calls["getBookmarks"]!!
+        click(activity, "Retry")
+        awaitMain { server.calls["getBookmarks"]!! > asked }
+        assertEquals(asked + 1, server.calls["getBookmarks"])
     }
 }
