@@ -41,6 +41,13 @@ object BillTransactionRenderer {
     @JvmStatic
     fun isExpanded(state: MutableState<*>): Boolean = (state.value as? Boolean) ?: false
 
+    /** The home's signed-in flag as its list reads it (LazyColumnContent3 kind 0's signed-in rows, ConversationItemContent's slot). */
+    @JvmStatic
+    fun isFlagSet(state: MutableState<*>): Boolean = state.value == true
+
+    @JvmStatic
+    fun isLoaded(state: MutableState<*>): Boolean = state.value == true
+
     /** A checkbox and its label; a change goes to onChange. */
     @JvmStatic
     @Composable

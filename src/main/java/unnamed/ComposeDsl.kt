@@ -13,8 +13,13 @@ object ComposeDsl {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
-        scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+        // An unchecked cast: Kotlin's checked cast to a function type counts a ComposableLambda (a
+        // function of every arity, Function2 first) as arity 2 and throws.
+        scope.item(key, null, content.unchecked<@Composable LazyItemScope.() -> Unit>())
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.unchecked(): T = this as T
 
     /** A path that starts at (x, y) (`M x,y`). */
     @JvmStatic

@@ -220,6 +220,36 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
+            case 10:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(427198150);
+                        // Link row whose click action is rebuilt when the site context instance
+                        // changes.
+                        SiteContext siteContext = (SiteContext) secondary;
+                        boolean siteChanged = impl.changedInstance(siteContext);
+                        Object remembered = impl.rememberedValue();
+                        cached: {
+                            if (!siteChanged) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new SiteActionCallback(siteContext, 8);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        ActionCallback onClick = (ActionCallback) remembered;
+                        impl.endReplaceGroup();
+                        ForumScreens.linkRow(0, (ThemeColors2) primary, impl, onClick, (String) tertiary);
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 27:
                 return topicItem(composerArg, flags);
             default:

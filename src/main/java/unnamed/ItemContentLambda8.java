@@ -477,7 +477,7 @@ public final class ItemContentLambda8 implements Function3 {
 					ThemeColors2 themeColors = (ThemeColors2) captured3;
 					String str2 = (String) captured0;
 					SiteContext siteContext = (SiteContext) captured2;
-					ShimmerComponents.shimmerContainer(lazyItemScope3, 2, null, false, null, ComposableLambdas.composableLambda(-95090070, new ForumLambda(themeColors, str2, siteContext, str, str1, 10), composer5), composer5,
+					ShimmerComponents.shimmerContainer(lazyItemScope3, 2, null, false, null, ComposableLambdas.composableLambda(-95090070, new HomeSelectorContent(themeColors, str2, siteContext, str, str1, 10), composer5), composer5,
 							intValue6 & 0xe | 0x30030, 14);
 				}
 				return Unit.INSTANCE;
@@ -501,7 +501,7 @@ public final class ItemContentLambda8 implements Function3 {
 					SiteContext siteContext = (SiteContext) captured2;
 					String str = (String) captured1;
 					String str1 = (String) captured4;
-					ShimmerComponents.shimmerContainer(lazyItemScope4, slot, null, false, null, ComposableLambdas.composableLambda(287583400, new ComposeSlotLambda3(str, str1, themeColors, siteContext, 2), composer6), composer6,
+					ShimmerComponents.shimmerContainer(lazyItemScope4, slot, null, false, null, ComposableLambdas.composableLambda(287583400, new TransactionRowContent(str, str1, themeColors, siteContext, 2), composer6), composer6,
 							intValue7 & 0xe | 0x30000, 14);
 				}
 				return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function3;
@@ -39,6 +40,11 @@ public final class ListItemContent2 implements TriFunction {
      * The first argument is stored in third and the second in first, not in argument order.
      * Callers pass values in the order the target case reads them after this swap.
      */
+    /** Kind 4, the home's link row (LazyColumnContent3 kind 0): the colours, the label, the site. */
+    public ListItemContent2(ThemeColors2 colors, String text, SiteContext site, int i) {
+        this(i, text, site, colors, false);
+    }
+
     public ListItemContent2(int i, Object obj, Object obj2, Object obj3, boolean z) {
         this.classId = i;
         this.third = obj;
@@ -216,9 +222,9 @@ public final class ListItemContent2 implements TriFunction {
                     } else {
                         ThemeColors2 colors = (ThemeColors2) this.second;
                         String text = (String) this.third;
-                        CarouselState carouselState = (CarouselState) this.first;
+                        SiteContext carouselState = (SiteContext) this.first;
                         ShimmerKt.shimmerContainer(lazyItemScope, 1, null, false, null,
-                                ComposableLambdas.remember(1861056843, new ShimmerItemContent(colors, text, carouselState, 10), composer),
+                                ComposableLambdas.remember(1861056843, new ComposeLambda2(colors, text, carouselState, 10), composer),
                                 composer, intValue & 0xe | 0x30030, 14);
                     }
                     return UnitResult.INSTANCE;

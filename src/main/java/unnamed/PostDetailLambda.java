@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.FcUser;
+
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import com.dalrevia.watchclient.data.proxy.SocialProxy;
@@ -1081,6 +1083,63 @@ public final class PostDetailLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            case 3:
+                {
+                    Composer composer = (Composer) arg1;
+                    ComposerImpl skipping;
+                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // Kind 3: when expanded, the user's name is used, falling back to key if
+                        // the user or the name is null; when collapsed, the extra string replaces
+                        // key.
+                        MutableState expanded = (MutableState) data;
+                        boolean stateFlag = ChatBillRenderer.O(expanded);
+                        String primaryText;
+                        if ((Boolean) expanded.getValue()) {
+                            FcUser user = (FcUser) state;
+                            if (user != null) {
+                                primaryText = user.getUsername();
+                                if (primaryText == null) {
+                                    primaryText = key;
+                                }
+                            } else {
+                                primaryText = key;
+                            }
+                        } else {
+                            // This reassigns the local key only; the field stays unchanged for
+                            // later reads.
+                            key = (String) extra;
+                            primaryText = key;
+                        }
+                        // The secondary text is shown only when expanded; collapsed passes null.
+                        String secondaryText = ((Boolean) expanded.getValue()).booleanValue() ? (String) label : null;
+                        long timestamp = ((HomePageLogic) auxA).getLastRefreshTime();
+                        String detailText = ((Boolean) expanded.getValue()).booleanValue() ? (String) auxB
+                                : (String) auxC;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceGroup(427171387);
+                        boolean changed = composerImpl.changed(expanded);
+                        SiteContext site = (SiteContext) action;
+                        changed |= composerImpl.changedInstance(site);
+                        Object remembered = composerImpl.rememberedValue();
+                        cached: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break cached;
+                                }
+                            }
+                            remembered = new ScreenActions(expanded, site);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function0 onToggle = (Function0) remembered;
+                        composerImpl.endReplaceGroup();
+                        ChatBillRenderer.G(stateFlag, primaryText, secondaryText, timestamp, detailText,
+                                (ThemeColors2) text, onToggle, composerImpl, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 4:
                 {
                     Composer composer = (Composer) arg1;
@@ -1854,5 +1913,20 @@ public final class PostDetailLambda implements Function2 {
         this.auxA = shared;
         this.auxB = auxBValue;
         this.auxC = auxCValue;
+    }
+
+    public PostDetailLambda(FcUser user, String key, String extraValue, String labelValue, HomePageLogic timeInfo,
+            String auxBValue, String auxCValue, ThemeColors2 colors, MutableState expanded, SiteContext site) {
+        this.kind = 3;
+        this.state = user;
+        this.name = key;
+        this.extra = extraValue;
+        this.label = labelValue;
+        this.auxA = timeInfo;
+        this.auxB = auxBValue;
+        this.auxC = auxCValue;
+        this.text = colors;
+        this.data = expanded;
+        this.action = site;
     }
 }

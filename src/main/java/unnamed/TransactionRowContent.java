@@ -108,4 +108,22 @@ public final class TransactionRowContent implements Function2 {
             }
         }
     }
+
+    /**
+     * A row as a list item (the home's two signed-in rows, LazyColumnContent3 kind 0: R8's
+     * VersionItemContent there, whose item body is in no file): the row itself. A class apart, as
+     * a class that is a function of two arities fails Kotlin's casts to either.
+     */
+    public static final class Item implements kotlin.jvm.functions.Function3 {
+        public final TransactionRowContent row;
+
+        public Item(String title, String subtitle, ThemeColors2 theme, SiteContext state, int kind) {
+            this.row = new TransactionRowContent(title, subtitle, theme, state, kind);
+        }
+
+        @Override
+        public final Object invoke(Object itemScope, Object composer, Object changed) {
+            return row.invoke(composer, changed);
+        }
+    }
 }

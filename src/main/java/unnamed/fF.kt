@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** R8's holder fF, its icon getters (icons-core's nearest; which icon each was is unsure). */
 object fF {
+    /** The home's exit icon (AutoMirrored.Rounded.ExitToApp), built once by ExitButtonContent and kept here. */
+    @JvmField var v: ImageVector? = null
     /** A button icon TitleComposable draws (which one, unsure: Info, part 4). */
     @JvmStatic fun z(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Info
     /** Beside the last-active note. */

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * stays pending). Its builders make cases 0, 1, 3 and 27 (DraftComposables, ImagePreviewComposable,
  * ActionTask3, ItemsLambda) and ids 0, 1, 5, 7, 12, 13, 14, 18 to 21, 23, 24, 27 and 28
  * (ComposeContentLambda8, ItemContentLambda7, ForumComposables, ResourceItemContent2, ScreenLambda).
- * Here: cases 2, 4 to 26, 28 and the default, with the tab-strip constructor (case 25, which no file
+ * Here: cases 2, 4 to 9, 11 to 26, 28 and the default (case 10, the home's link row, stands in ComposeLambda2), with the tab-strip constructor (case 25, which no file
  * calls); ids 2, 3, 8, 9, 11, 15, 17, 22, 25 and the default; id 10 (built only
  * by id 11) and ids 4, 6, 16, 26 (built only by ComposeContentLambda8's kinds 4, 6, 10, 17, which no
  * file builds); later ids 12, 18, 19 (see invokeById2). Lines earlier sessions changed read as first written.
@@ -661,36 +661,6 @@ public final class ComposeLambda2 implements Function2 {
                         ScreenWidgets.header("", null, true, onBack, null, null, null, null, null, false, false, 0L, composer,
                                 390, 0, 4082);
                         impl.end(true);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 10:
-                {
-                    UiComposer composer = (UiComposer) composerArg;
-                    UiComposerImpl skipping;
-                    if ((((Number) flags).intValue() & 3) == 2 && (skipping = (UiComposerImpl) composer).isSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        UiComposerImpl impl = (UiComposerImpl) composer;
-                        impl.startGroup(427198150);
-                        // Link row whose click action is rebuilt when the site context instance
-                        // changes.
-                        SiteContext siteContext = (SiteContext) secondary;
-                        boolean siteChanged = impl.changedInstance(siteContext);
-                        Object remembered = impl.rememberedValue();
-                        cached: {
-                            if (!siteChanged) {
-                                UiComposer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break cached;
-                                }
-                            }
-                            remembered = new DispatchAction(siteContext, 8);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        ActionCallback onClick = (ActionCallback) remembered;
-                        impl.endReplaceGroup();
-                        ForumScreens.linkRow(0, (ThemeColors) primary, impl, onClick, (String) tertiary);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -44,7 +44,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * PostDetailLambda's kinds 12 and 3, which no file of the program builds: kind 12 (no caller hands
+ * PostDetailLambda's kind 12 (kind 3, the home's header, stands in PostDetailLambda), which no file of the program builds: kind 12 (no caller hands
  * the (AlertApi, ThemeColors2, String, String, Context, String x5) constructor an AlertApi; its
  * AlertApi, `alertApi.a.s()` a ConfigRequest, is another R8 class than the UI's repeat of
  * SocialProxy) and kind 3 (a user header whose time is `((HomePageLogic) auxA).e`, another R8 role;
@@ -75,63 +75,6 @@ public final class PostDetailLambda {
         switch (this.kind) {
             case 12:
                 return renderAuthorInfo(arg1, arg2);
-            case 3:
-                {
-                    Composer composer = (Composer) arg1;
-                    ComposerImpl skipping;
-                    if ((((Number) arg2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
-                        skipping.skipToGroupEnd();
-                    } else {
-                        // Kind 3: when expanded, the user's name is used, falling back to key if
-                        // the user or the name is null; when collapsed, the extra string replaces
-                        // key.
-                        MutableState expanded = (MutableState) data;
-                        boolean stateFlag = ChatBillRenderer.O(expanded);
-                        String primaryText;
-                        if ((Boolean) expanded.getValue()) {
-                            FcUser user = (FcUser) state;
-                            if (user != null) {
-                                primaryText = user.username;
-                                if (primaryText == null) {
-                                    primaryText = key;
-                                }
-                            } else {
-                                primaryText = key;
-                            }
-                        } else {
-                            // This reassigns the local key only; the field stays unchanged for
-                            // later reads.
-                            key = (String) extra;
-                            primaryText = key;
-                        }
-                        // The secondary text is shown only when expanded; collapsed passes null.
-                        String secondaryText = ((Boolean) expanded.getValue()).booleanValue() ? (String) label : null;
-                        long timestamp = ((HomePageLogic) auxA).e;
-                        String detailText = ((Boolean) expanded.getValue()).booleanValue() ? (String) auxB
-                                : (String) auxC;
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceGroup(427171387);
-                        boolean changed = composerImpl.changed(expanded);
-                        SiteContext site = (SiteContext) action;
-                        changed |= composerImpl.changedInstance(site);
-                        Object remembered = composerImpl.rememberedValue();
-                        cached: {
-                            if (!changed) {
-                                Composer.Companion.getClass();
-                                if (remembered != empty) {
-                                    break cached;
-                                }
-                            }
-                            remembered = new ScreenActions(expanded, site);
-                            composerImpl.updateRememberedValue(remembered);
-                        }
-                        Function0 onToggle = (Function0) remembered;
-                        composerImpl.endReplaceGroup();
-                        ChatBillRenderer.G(stateFlag, primaryText, secondaryText, timestamp, detailText,
-                                (ThemeColors2) text, onToggle, composerImpl, 0);
-                    }
-                    return Unit.INSTANCE;
-                }
             default:
                 return Unit.INSTANCE;
         }
@@ -260,21 +203,6 @@ public final class PostDetailLambda {
         this.auxA = auxAValue;
         this.auxB = auxBValue;
         this.auxC = message;
-    }
-
-    public PostDetailLambda(FcUser user, String key, String extraValue, String labelValue, HomePageLogic timeInfo,
-            String auxBValue, String auxCValue, ThemeColors2 colors, MutableState expanded, SiteContext site) {
-        this.kind = 3;
-        this.state = user;
-        this.name = key;
-        this.extra = extraValue;
-        this.label = labelValue;
-        this.auxA = timeInfo;
-        this.auxB = auxBValue;
-        this.auxC = auxCValue;
-        this.text = colors;
-        this.data = expanded;
-        this.action = site;
     }
 }
 }

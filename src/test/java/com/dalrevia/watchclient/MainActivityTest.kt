@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
 import com.dalrevia.watchclient.data.local.settingsStore
 import forumserver.Alert
 import kotlinx.coroutines.flow.first
@@ -62,9 +61,9 @@ class MainActivityTest : StandInTest() {
     private fun texts(activity: MainActivity) =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
-    /** Starts the activity with onboarding done (saved too, so the settings' load at start keeps it). */
+    /** Starts the activity with onboarding done (after the start's settings load, which reads it as not done). */
     private fun startHome(): MainActivity {
-        runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
+        awaitConfig()
         WatchSettings.onboardingCompleted.value = true
         return start()
     }
@@ -83,7 +82,6 @@ class MainActivityTest : StandInTest() {
     @After
     fun stop() {
         controller?.pause()?.stop()?.destroy()
-        runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = false } }
         WatchSettings.onboardingCompleted.value = false
         WatchSettings.languageMode.value = AppLanguage.SYSTEM
         app.siteContext.loginData = null

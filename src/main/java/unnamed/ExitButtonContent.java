@@ -2,7 +2,20 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.dalrevia.watchclient.data.context.FcUser;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.outlines.FillElement;
 
 /**
  * Composable body for a full-screen box holding a lazy list and a top bar whose trailing action is
@@ -10,9 +23,9 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ExitButtonContent implements KT {
 
-    public final mg0 stateHolder;
+    public final MutableState stateHolder;
 
-    public ExitButtonContent(mg0 stateHolder, FcUser navigator, String routeName, String title, String subtitle, HomePageLogic badgeInfo, String label, String description, ThemeColors2 config, SiteContext colors, String emptyLabel, String hint, String placeholder, String errorText, String helperText, String prefix, String suffix, String caption, String tooltip, String actionLabel, String secondaryLabel, String footer, String badgeText, kz iconStyle, String shareUrl, String shareTitle, String shareText, Activity activity) {
+    public ExitButtonContent(MutableState stateHolder, FcUser navigator, String routeName, String title, String subtitle, HomePageLogic badgeInfo, String label, String description, ThemeColors2 config, SiteContext colors, String emptyLabel, String hint, String placeholder, String errorText, String helperText, String prefix, String suffix, String caption, String tooltip, String actionLabel, String secondaryLabel, String footer, String badgeText, CoroutineScope iconStyle, String shareUrl, String shareTitle, String shareText, Activity activity) {
         this.stateHolder = stateHolder;
         this.navigator = navigator;
         this.routeName = routeName;
@@ -65,7 +78,7 @@ public final class ExitButtonContent implements KT {
     public final String secondaryLabel;
     public final String footer;
     public final String badgeText;
-    public final kz iconStyle;
+    public final CoroutineScope iconStyle;
     public final String shareUrl;
     public final String shareTitle;
     public final String shareText;
@@ -73,36 +86,36 @@ public final class ExitButtonContent implements KT {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        pw c = (pw) obj;
-        vw skipping;
+        Composer c = (Composer) obj;
+        ComposerImpl skipping;
         // The low two bits of the change mask equal 2 when no argument changed; if the composer
         // can also skip, the whole group is skipped and nothing below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (vw) c).D()) {
-            skipping.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (ComposerImpl) c).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-            Sb0 box = Dh.e(g4.b, false);
-            vw composer = (vw) c;
+            MeasurePolicy box = Dh.e(g4.b, false);
+            ComposerImpl composer = (ComposerImpl) c;
             // Read the compound key hash before the node is created, so the value stored on the
             // node matches this position in the tree.
-            int hashKey = composer.P;
-            po0 localMap = composer.n();
-            Fe0 modifier = Jn.T(c, fillMaxSize);
+            int hashKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Jn.T(c, fillMaxSize);
             f40 node = jw.b;
-            composer.a0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused instead.
-            if (composer.O) {
-                composer.m(node);
+            if (composer.getInserting()) {
+                composer.createNode(node);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Oc1.b0(c, jw.f, box);
             Oc1.b0(c, jw.e, localMap);
             ew setCompositeKeyHash = jw.g;
             // The key hash is written only on first insertion or when the remembered value
             // differs, which avoids redundant updates.
-            if (composer.O || !h10.p(composer.M(), hashKey)) {
+            if (composer.getInserting() || !h10.p(composer.rememberedValue(), hashKey)) {
                 G9.t(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             Oc1.b0(c, jw.d, modifier);
@@ -114,73 +127,73 @@ public final class ExitButtonContent implements KT {
             float itemSpacing = Dimens.spacingSmall;
             // Every W group opened here must be closed by the matching r(false) before the next
             // one, or the slot table goes out of step.
-            composer.W(-1016273545);
-            mg0 stateHolder = this.stateHolder;
+            composer.startReplaceGroup(-1016273545);
+            MutableState stateHolder = this.stateHolder;
             // Each changed flag ORs into one result, so a change in any single input forces the
             // list provider to be rebuilt; dropping one check leaves the list showing stale values
             // for that field.
-            boolean invalid = composer.g(stateHolder);
+            boolean invalid = composer.changed(stateHolder);
             FcUser navigator = this.navigator;
-            invalid |= composer.i(navigator);
+            invalid |= composer.changedInstance(navigator);
             String routeName = this.routeName;
-            invalid |= composer.g(routeName);
+            invalid |= composer.changed(routeName);
             String title = this.title;
-            invalid |= composer.g(title);
+            invalid |= composer.changed(title);
             String subtitle = this.subtitle;
-            invalid |= composer.g(subtitle);
+            invalid |= composer.changed(subtitle);
             HomePageLogic badgeInfo = this.badgeInfo;
-            invalid |= composer.i(badgeInfo);
+            invalid |= composer.changedInstance(badgeInfo);
             String label = this.label;
-            invalid |= composer.g(label);
+            invalid |= composer.changed(label);
             String description = this.description;
-            invalid |= composer.g(description);
+            invalid |= composer.changed(description);
             ThemeColors2 config = this.config;
-            invalid |= composer.g(config);
+            invalid |= composer.changed(config);
             SiteContext colors = this.colors;
-            invalid |= composer.i(colors);
+            invalid |= composer.changedInstance(colors);
             String emptyLabel = this.emptyLabel;
-            invalid |= composer.g(emptyLabel);
+            invalid |= composer.changed(emptyLabel);
             String hint = this.hint;
-            invalid |= composer.g(hint);
+            invalid |= composer.changed(hint);
             String placeholder = this.placeholder;
-            invalid |= composer.g(placeholder);
+            invalid |= composer.changed(placeholder);
             String errorText = this.errorText;
-            invalid |= composer.g(errorText);
+            invalid |= composer.changed(errorText);
             String helperText = this.helperText;
-            invalid |= composer.g(helperText);
+            invalid |= composer.changed(helperText);
             String prefix = this.prefix;
-            invalid |= composer.g(prefix);
+            invalid |= composer.changed(prefix);
             String suffix = this.suffix;
-            invalid |= composer.g(suffix);
+            invalid |= composer.changed(suffix);
             String caption = this.caption;
-            invalid |= composer.g(caption);
+            invalid |= composer.changed(caption);
             String tooltip = this.tooltip;
-            invalid |= composer.g(tooltip);
+            invalid |= composer.changed(tooltip);
             String actionLabel = this.actionLabel;
-            invalid |= composer.g(actionLabel);
+            invalid |= composer.changed(actionLabel);
             String secondaryLabel = this.secondaryLabel;
-            invalid |= composer.g(secondaryLabel);
+            invalid |= composer.changed(secondaryLabel);
             String footer = this.footer;
-            invalid |= composer.g(footer);
-            Object lazyListProvider = composer.M();
+            invalid |= composer.changed(footer);
+            Object lazyListProvider = composer.rememberedValue();
             // This sentinel marks a slot that has never been written, so the first composition
             // always builds the value.
-            Me empty = ow.b;
+            Object empty = ow.b;
             // Rebuild the list content only when one of its inputs changed
             if (invalid || lazyListProvider == empty) {
-                lazyListProvider = new LazyListAutoScroll(navigator, routeName, title, subtitle, badgeInfo, label, description, config, stateHolder, colors, emptyLabel, hint, placeholder, errorText, helperText, prefix, suffix, caption, tooltip, actionLabel, secondaryLabel, footer);
-                composer.g0(lazyListProvider);
+                lazyListProvider = new LazyColumnContent3(navigator, routeName, title, subtitle, badgeInfo, label, description, config, stateHolder, colors, emptyLabel, hint, placeholder, errorText, helperText, prefix, suffix, caption, tooltip, actionLabel, secondaryLabel, footer);
+                composer.updateRememberedValue(lazyListProvider);
             }
-            GT listContent = (GT) lazyListProvider;
-            composer.r(false);
+            Function1 listContent = (Function1) lazyListProvider;
+            composer.endReplaceGroup();
             // The two trailing integer arguments are the change and default masks for this call
             // and must match the argument positions passed.
             DF1.a(fillMaxSize, null, padding, itemSpacing, listContent, c, 6, 2);
             // The exit icon is built once and cached
-            xY exitToAppIcon = fF.v;
+            ImageVector exitToAppIcon = fF.v;
             if (exitToAppIcon == null) {
                 vY builder = new vY("AutoMirrored.Rounded.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                rL defaultFill = mp1.a;
+                java.util.List defaultFill = mp1.a;
                 long black = Rn.b;
                 F81 fill = new F81(black);
                 KV pathBuilder = qP.w(cb1.Companion, 10.79F, 16.29F);
@@ -228,45 +241,45 @@ public final class ExitButtonContent implements KT {
                 exitToAppIcon = builder.b();
                 fF.v = exitToAppIcon;
             }
-            xY navigationIcon = Ci0.R();
-            jn0 badgeCount = badgeInfo.badgeCount;
+            ImageVector navigationIcon = Ci0.R();
+            MutableIntState badgeCount = badgeInfo.getUnreadMessageCount2();
             // A count of zero or less maps to null, so no badge is shown rather than a "0".
-            Integer badge = badgeCount.h() > 0 ? Integer.valueOf(badgeCount.h()) : null;
-            composer.W(-1016073339);
+            Integer badge = badgeCount.getIntValue() > 0 ? Integer.valueOf(badgeCount.getIntValue()) : null;
+            composer.startReplaceGroup(-1016073339);
             // The navigation handler depends only on colors, badgeInfo and iconStyle; a change to
             // any of them creates a new handler.
-            boolean actionChanged = composer.i(colors) | composer.i(badgeInfo);
-            kz iconStyle = this.iconStyle;
-            actionChanged |= composer.i(iconStyle);
-            Object navigationHandler = composer.M();
+            boolean actionChanged = composer.changedInstance(colors) | composer.changedInstance(badgeInfo);
+            CoroutineScope iconStyle = this.iconStyle;
+            actionChanged |= composer.changedInstance(iconStyle);
+            Object navigationHandler = composer.rememberedValue();
             if (actionChanged || navigationHandler == empty) {
-                navigationHandler = new ActionLambda(badgeInfo, iconStyle, colors, 8);
-                composer.g0(navigationHandler);
+                navigationHandler = new ActionTask3(badgeInfo, iconStyle, colors, 8);
+                composer.updateRememberedValue(navigationHandler);
             }
-            FT onNavigation = (FT) navigationHandler;
-            composer.r(false);
+            Function0 onNavigation = (Function0) navigationHandler;
+            composer.endReplaceGroup();
             // The exit handler is keyed on the share fields and the activity, so it never holds on
             // to a replaced activity instance.
-            composer.W(-1016097206);
+            composer.startReplaceGroup(-1016097206);
             String shareUrl = this.shareUrl;
-            boolean exitChanged = composer.g(shareUrl);
+            boolean exitChanged = composer.changed(shareUrl);
             String shareTitle = this.shareTitle;
-            exitChanged |= composer.g(shareTitle);
+            exitChanged |= composer.changed(shareTitle);
             String shareText = this.shareText;
-            exitChanged |= composer.g(shareText);
+            exitChanged |= composer.changed(shareText);
             Activity activity = this.activity;
-            exitChanged |= composer.i(activity);
-            Object exitHandler = composer.M();
+            exitChanged |= composer.changedInstance(activity);
+            Object exitHandler = composer.rememberedValue();
             if (exitChanged || exitHandler == empty) {
-                exitHandler = new ExitActionLambda(shareUrl, shareTitle, shareText, activity, 0);
-                composer.g0(exitHandler);
+                exitHandler = new ActivityActionRunnable(shareUrl, shareTitle, shareText, activity, 0);
+                composer.updateRememberedValue(exitHandler);
             }
-            FT onExit = (FT) exitHandler;
-            composer.r(false);
+            Function0 onExit = (Function0) exitHandler;
+            composer.endReplaceGroup();
             Hi0.m(this.badgeText, null, false, null, navigationIcon, onNavigation, exitToAppIcon, onExit, badge, false, false, 0L, c, 384, 0, 3594);
             // This closes the node group opened by a0 above; without it the layout node would
             // swallow the following siblings.
-            composer.r(true);
+            composer.endNode();
         }
         return Ol1.INSTANCE;
     }
