@@ -25,6 +25,7 @@ import java.time.Duration
  * that the home's header opens signed out (SlotLambda 11), its two-step code, the registration page
  * its link opens, and the home again afterwards, showing the user.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AccountJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: MainActivity
@@ -42,7 +43,10 @@ class AccountJobsTest : StandInTest() {
     private fun nodes(): List<SemanticsNode> {
         val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all((host.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+        // Robolectric draws no frames: a lazy list composes its new items when it is measured.
+        val root = host.getChildAt(0) as RootForTest
+        root.measureAndLayoutForTest()
+        return all(root.semanticsOwner.rootSemanticsNode)
     }
 
     private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
