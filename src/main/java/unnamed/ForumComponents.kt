@@ -27,6 +27,15 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.data.context.SiteContext
+import com.dalrevia.watchclient.data.models.FCForum
+import com.dalrevia.watchclient.data.proxy.ForumProxy
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * R8's merge of small pieces the screens call under one name: int states, icons, a painter's draw,
@@ -99,11 +108,34 @@ object ForumComponents {
         Text(site.toString(), Modifier.padding(8.dp))
     }
 
-    /** The site's sections screen: the site's name. */
+    /**
+     * The site's sections screen (SlotLambda 14): the forum list, the site's top forums
+     * (ForumProxy.getForumAsync: descriptions, every forum, fresh), each a forum card
+     * (ForumComposables.ForumRow) that opens the forum; a failed load shows its message.
+     */
     @JvmStatic
     @Composable
     fun SectionScreen(site: SiteContext) {
-        Text(site.toString(), Modifier.padding(8.dp))
+        val forums = remember(site) { mutableStateOf<List<FCForum>?>(null) }
+        val error = remember(site) { mutableStateOf<String?>(null) }
+        LaunchedEffect(site) {
+            try {
+                val result = ForumProxy(site).getForumAsync(true, "", true)
+                if (result.result) forums.value = result.forums else error.value = result.resultText ?: ""
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                error.value = e.message ?: e.toString()
+            }
+        }
+        val c = AppTheme.colors(currentComposer)
+        val colors = remember(c) { ThreadRepository(c.onSurface, c.onSurfaceVariant, c.onSurfaceVariant, c.onSurfaceVariant,
+            c.onSurfaceVariant, c.primary, c.primaryContainer, c.error) }
+        LazyColumn(Modifier.fillMaxWidth().padding(8.dp)) {
+            error.value?.let { item { Text(it) } }
+            items(forums.value.orEmpty()) { forum ->
+                ForumComposables.ForumRow(forum, site, colors, Modifier.fillMaxWidth().padding(vertical = 2.dp), currentComposer, 0)
+            }
+        }
     }
 
     /** The site's content with the screen's padding around it. */

@@ -2190,9 +2190,9 @@ public abstract class ForumComposables {
             composerImpl.endReplaceGroup();
             // Keyed on the forum id, so opening another forum restarts the initial load.
             CategoryRequestRunner.launchedEffect(composerImpl, forumEffect, id);
-            // Bumping the request generation restarts this second effect, which is how reloads are
-            // triggered.
-            Integer generation = forumPagingLogic.requestGeneration.getIntValue();
+            // Each mark-all-read request (the header's done-all) restarts this second effect, which
+            // marks the forum read and reloads page 1.
+            Integer generation = forumPagingLogic.markAllReadRequests.getIntValue();
             composerImpl.startReplaceGroup(1761009025);
             boolean reloadChanged = composerImpl.changedInstance(forumPagingLogic) | composerImpl.changed(pagePerSize);
             Object reloadValue = composerImpl.rememberedValue();

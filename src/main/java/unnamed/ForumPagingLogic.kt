@@ -36,6 +36,9 @@ class ForumPagingLogic(
 
     @JvmField val requestGeneration = ForumComponents.createIntState(0)
 
+    /** Each confirmed mark-all-read (the header's done-all) bumps this; the forum screen's effect runs it. */
+    @JvmField val markAllReadRequests = ForumComponents.createIntState(0)
+
     @JvmField val loadingFlag = BoolStateFactory.createState(false)
 
     /** * 设置加载标志 */

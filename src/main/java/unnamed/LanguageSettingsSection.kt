@@ -109,6 +109,9 @@ object LanguageSettingsSection {
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun refreshContainer(refreshing: Boolean, onRefresh: ActionCallback, modifier: Modifier? = null, content: Any) =
         androidx.compose.material3.pulltorefresh.PullToRefreshBox(refreshing, { onRefresh.execute() }, modifier ?: Modifier) {
-            (content as @Composable () -> kotlin.Unit)()
+            val box = this
+            // The content's receiver is the WatchPullRefresh box it reads as a PullRefreshScope.
+            val scope = object : PullRefreshScope, androidx.compose.foundation.layout.BoxScope by box {}
+            (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, androidx.compose.runtime.currentComposer, 0)
         }
 }

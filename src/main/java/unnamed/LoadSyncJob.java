@@ -8,7 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that starts mark-all-read with the current value of the state.
+ * Coroutine body that starts mark-all-read with the current value of the state (the page size),
+ * keyed on the forum's mark-all-read requests (BackNavigation, the header's done-all).
  */
 public final class LoadSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForumPagingLogic owner;
@@ -36,7 +37,7 @@ public final class LoadSyncJob extends SuspendLambda implements Function2<Object
         ResultKt.throwOnFailure(obj);
         ForumPagingLogic forumPagingLogic = this.owner;
         // Nothing is launched until at least one request generation has been recorded.
-        if (forumPagingLogic.requestGeneration.getIntValue() > 0) {
+        if (forumPagingLogic.markAllReadRequests.getIntValue() > 0) {
             // The value is read when the job resumes, not when it is created.
             int value = ForumComposables.readIntValue(this.state);
             MarkAllReadWorker worker = new MarkAllReadWorker(forumPagingLogic, value, null);

@@ -1,0 +1,90 @@
+package com.dalrevia.watchclient
+
+import android.view.ViewGroup
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.SharedTrackerHolder
+import unnamed.SlotLambda
+import unnamed.WatchSettings
+import java.time.Duration
+
+/** The forum jobs from MainActivity against the stand-in server: forums, topics, threads, posting. */
+class ForumJobsTest : StandInTest() {
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    /** Starts the activity after onboarding and opens the home's forum list (SlotLambda 14). */
+    private fun openForums() {
+        WatchSettings.onboardingCompleted.value = true
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        // The update check pushes the newer version's page two seconds after the start: back from it.
+        idle(3000)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
+        SharedTrackerHolder.tracker!!.pop(null)
+        idle(500)
+        SharedTrackerHolder.tracker!!.push(composableLambdaInstance(-2051061014, true, SlotLambda(app.siteContext, 14)))
+        awaitText("General")
+    }
+
+    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+
+    private fun awaitMain(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle(20)
+        }
+    }
+
+    private fun awaitText(text: String) {
+        awaitMain { texts().any { text in it } }
+        assertTrue(texts().toString(), texts().any { text in it })
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
+        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        // Lays out what changed since the last frame: Robolectric draws no frames, where Compose lays out.
+        val root = host.getChildAt(0) as RootForTest
+        root.measureAndLayoutForTest()
+        return all(root.semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Clicks the nearest clickable node that holds the text. */
+    private fun click(text: String) {
+        val node = nodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } } ||
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
+        node.config[SemanticsActions.OnClick].action!!()
+        idle(100)
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        idle(100)
+        WatchSettings.onboardingCompleted.value = false
+    }
+
+    @Test
+    fun forumListShowsTheSitesForumsAndAForumItsTopics() {
+        openForums()
+        awaitText("Support")
+        click("Support")
+        awaitText("Sign-in trouble")
+    }
+}
