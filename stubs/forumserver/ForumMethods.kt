@@ -156,7 +156,7 @@ internal fun ForumServer.installForumMethods() {
     // ---- reading, posting and editing ----
     method("getThread") { call ->
         val topic = call.topicOr404(call.str("topicId"))
-        area.threadPage(call, topic, call.int("startNum") ?: 0, call.int("lastNum") ?: ((call.int("startNum") ?: 0) + 19))
+        area.threadPage(call, topic, call.int("startNum") ?: 1, call.int("lastNum") ?: ((call.int("startNum") ?: 1) + 19))
     }
     method("getThreadByPost") { call ->
         val post = call.data.post(call.str("postId"))?.takeIf(call::canSee) ?: throw ApiError(404, "Requested post not found.")
@@ -425,15 +425,19 @@ private fun Call.postMap(post: Post): Map<String, Any?> {
         "isFirstPost" to (position == 1),
         "canEdit" to (user?.let { canEdit(it, post) } == true),
         "canReport" to (user != null),
+        "canLike" to (user?.let { it.id != post.authorId } == true),
+        "isLiked" to (post.likes.any { it.userId == user?.id }),
+        "likeCount" to post.likes.size,
+        "likesInfo" to post.likes.mapNotNull { like -> data.user(like.userId)?.let { mapOf("userId" to it.id.toString(), "username" to it.username, "timestamp" to like.time) } },
         "isApproved" to post.approved,
         "isDeleted" to post.deleted,
     )
 }
 
-/** The thread's posts from start to last (counted from 0, both included); marks them read and counts a view. */
+/** The thread's posts from start to last (counted from 1, both included, as TopicPageLogic asks); marks them read and counts a view. */
 private fun ForumArea.threadPage(call: Call, topic: Topic, start: Int, last: Int): Map<String, Any?> {
     val posts = call.postsOf(topic)
-    val page = posts.drop(start.coerceAtLeast(0)).take((last - start + 1).coerceAtLeast(0))
+    val page = posts.drop((start - 1).coerceAtLeast(0)).take((last - start + 1).coerceAtLeast(0))
     topic.views++
     val answer = topicMap(call, topic) + mapOf("result" to true, "totalPostNum" to posts.size, "posts" to page.map { call.postMap(it) })
     call.user?.let { user -> page.lastOrNull()?.let { markRead(call, user, topic, it.time) } }
@@ -444,7 +448,7 @@ private fun ForumArea.threadPage(call: Call, topic: Topic, start: Int, last: Int
 private fun ForumArea.pageAround(call: Call, topic: Topic, index: Int): Map<String, Any?> {
     val perPage = (call.int("postsPerRequest") ?: 20).coerceAtLeast(1)
     val start = index.coerceAtLeast(0) / perPage * perPage
-    return threadPage(call, topic, start, start + perPage - 1) + ("position" to index + 1)
+    return threadPage(call, topic, start + 1, start + perPage) + ("position" to index + 1)
 }
 
 /** The search of this call, or the earlier one its searchId names; null when it names nothing to look for. */

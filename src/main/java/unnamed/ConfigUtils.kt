@@ -213,11 +213,11 @@ object ConfigUtils {
         }
     }
 
-    /** The topic screen: the topic's title and its first post's text. */
+    /** The topic screen: its posts and the reply field (TopicPageScreen). */
     @JvmStatic
     @Composable
     fun topicScreen(siteContext: Any?, topic: FCTopic, navigator: Any? = null, page: Any? = null, onBack: Any? = null) {
-        StandInSection(topic.title)
+        TopicPageScreen(siteContext as SiteContext, topic)
     }
 
     /** A post's attachment: its file name and size. */

@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -80,11 +82,36 @@ class ForumJobsTest : StandInTest() {
         WatchSettings.onboardingCompleted.value = false
     }
 
+    /** Sets the text field's text as the keyboard would. */
+    private fun type(text: String) {
+        nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle(100)
+    }
+
     @Test
     fun forumListShowsTheSitesForumsAndAForumItsTopics() {
         openForums()
         awaitText("Support")
         click("Support")
         awaitText("Sign-in trouble")
+    }
+
+    @Test
+    fun aTopicShowsItsPostsAndAReplyLandsInTheThreadButAnEmptyOneIsRefused() {
+        signIn()
+        openForums()
+        click("Support")
+        awaitText("Sign-in trouble")
+        click("Sign-in trouble")
+        awaitText("First post of Sign-in trouble")
+        awaitText("A reply to Sign-in trouble")
+
+        click("Reply")
+        awaitText("Please enter a valid message.")
+        type("Try signing in again")
+        click("Reply")
+        awaitText("Try signing in again")
+        val topic = server.data.topics.single { it.title == "Sign-in trouble" }
+        assertEquals("Try signing in again", server.data.posts.last { it.topicId == topic.id }.content)
     }
 }

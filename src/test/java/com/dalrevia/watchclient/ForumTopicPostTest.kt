@@ -79,10 +79,10 @@ class ForumTopicPostTest : StandInTest() {
     @Test
     fun threadReadsPageByPageAndRawOrQuoted() = runBlocking {
         signIn("alice")
-        val first = app.postProxy.getThreadAsync("101", 0, 0)
+        val first = app.postProxy.getThreadAsync("101", 1, 1)
         assertEquals(2, first.totalPostNum)
         assertEquals(listOf("First post of Welcome"), first.posts.map { it.content })
-        assertEquals(listOf("1011"), app.postProxy.getThreadAsync("101", 1, 1).posts.map { it.id })
+        assertEquals(listOf("1011"), app.postProxy.getThreadAsync("101", 2, 2).posts.map { it.id })
         assertEquals(listOf("1020"), app.postProxy.getThreadByPostAsync("1020", 1).posts.map { it.id })
 
         val raw = app.postProxy.getRawPostAsync("1020")
@@ -92,7 +92,7 @@ class ForumTopicPostTest : StandInTest() {
         val quote = app.postProxy.getQuotePost("1021")["quoteContent"].toString()
         assertTrue(quote, quote.startsWith("[QUOTE=\"admin, post: 1021, member: 1\"]A reply to Battery life[/QUOTE]"))
 
-        val missing = runCatching { app.postProxy.getThreadAsync("999", 0, 9) }.exceptionOrNull() as ApiException
+        val missing = runCatching { app.postProxy.getThreadAsync("999", 1, 10) }.exceptionOrNull() as ApiException
         assertEquals(404, missing.statusCode)
     }
 
@@ -103,13 +103,13 @@ class ForumTopicPostTest : StandInTest() {
         assertEquals("Please select a prefix.", app.topicProxy.newTopicAsync("3", "Help", "Crash").resultText)
         val reply = app.postProxy.replyPostAsync("1", topicId, "", "Try the 22 mm one")
         assertTrue(reply.resultText, reply.result)
-        val thread = app.postProxy.getThreadAsync(topicId, 0, 19)
+        val thread = app.postProxy.getThreadAsync(topicId, 1, 20)
         assertEquals(listOf("Which strap fits?", "Try the 22 mm one"), thread.posts.map { it.content })
 
         val firstPost = thread.posts[0].id
         val saved = app.postProxy.saveRawPostAsync(firstPost, "Strap widths", "Which strap width fits?")
         assertTrue(saved.resultText, saved.result)
-        assertEquals("Strap widths", app.postProxy.getThreadAsync(topicId, 0, 0).title)
+        assertEquals("Strap widths", app.postProxy.getThreadAsync(topicId, 1, 1).title)
         assertFalse(app.postProxy.saveRawPostAsync(firstPost, "", " ").result)
 
         server.data.topic(topicId)!!.closed = true
