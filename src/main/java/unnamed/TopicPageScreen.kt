@@ -45,10 +45,16 @@ fun TopicPageScreen(site: SiteContext, topic: FCTopic) {
         item { Text(topic.title) }
         logic.contentState.getErrorMessage()?.let { message -> item { Text(message) } }
         itemsIndexed(logic.threadResultState.value?.posts.orEmpty()) { index, post ->
-            PostContent(post, site, colors, false, null, "", null, null, false, false, false, index + 1, {}, false, false, {}, false, {}, index)
+            // PostContent's first button is the post's like (its count in the last argument), its
+            // toggle on the first post the topic's bookmark (TopicPageLogic.toggleLike/toggleBookmark).
+            val liked = logic.likeStates[post.id] ?: PostLikeLogic.hasUserLiked(site, post)
+            val likes = logic.likeCounts[post.id] ?: post.likesInfo.size
+            PostContent(post, site, colors, false, null, "", null, null, post.canLike || liked, false, index == 0, index + 1,
+                { scope.launch { logic.toggleLike(post) } }, liked, true, { scope.launch { logic.toggleBookmark() } }, logic.isBookmarked(), {}, likes)
                 .call(currentComposer, 0)
         }
         if (site.loginData != null) item {
+            status.value?.let { message -> Text(message) }
             OutlinedTextField(reply.value, { reply.value = it }, Modifier.fillMaxWidth(), label = { Text(context.getString(R.string.label_reply)) })
             TextButton({
                 scope.launch {
@@ -60,7 +66,6 @@ fun TopicPageScreen(site: SiteContext, topic: FCTopic) {
                 }
             }) { Text(context.getString(R.string.label_reply)) }
         }
-        status.value?.let { message -> item { Text(message) } }
     }
 }
 

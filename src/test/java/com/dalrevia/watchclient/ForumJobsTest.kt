@@ -32,9 +32,9 @@ class ForumJobsTest : StandInTest() {
         activity = controller!!.get()
         // The update check pushes the newer version's page two seconds after the start: back from it.
         idle(3000)
-        awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
+        awaitMain { (SharedTrackerHolder.tracker?.pages?.size ?: 0) >= 2 && !SharedTrackerHolder.tracker!!.isAnimating }
         SharedTrackerHolder.tracker!!.pop(null)
-        idle(500)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
         SharedTrackerHolder.tracker!!.push(composableLambdaInstance(-2051061014, true, SlotLambda(app.siteContext, 14)))
         awaitText("General")
     }
@@ -80,11 +80,20 @@ class ForumJobsTest : StandInTest() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
         WatchSettings.onboardingCompleted.value = false
+        SharedTrackerHolder.tracker = null
     }
 
     /** Sets the text field's text as the keyboard would. */
     private fun type(text: String) {
         nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle(100)
+    }
+
+    /** Clicks the clickable node around the icon of that description. */
+    private fun clickIcon(description: String) {
+        nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) } }
+            .config[SemanticsActions.OnClick].action!!()
         idle(100)
     }
 
@@ -113,5 +122,22 @@ class ForumJobsTest : StandInTest() {
         awaitText("Try signing in again")
         val topic = server.data.topics.single { it.title == "Sign-in trouble" }
         assertEquals("Try signing in again", server.data.posts.last { it.topicId == topic.id }.content)
+    }
+
+    @Test
+    fun aLikeAndABookmarkReachTheSite() {
+        signIn()
+        openForums()
+        click("Support")
+        awaitText("Sign-in trouble")
+        click("Sign-in trouble")
+        awaitText("First post of Sign-in trouble")
+        clickIcon("Like")
+        clickIcon("Bookmarked")
+        val topic = server.data.topics.single { it.title == "Sign-in trouble" }
+        val first = server.data.posts.first { it.topicId == topic.id }
+        awaitMain { first.likes.isNotEmpty() && server.data.bookmarks.isNotEmpty() }
+        assertEquals(listOf(2), first.likes.map { it.userId })
+        assertTrue(server.data.bookmarks.any { it.userId == 2 && it.contentId == topic.id })
     }
 }

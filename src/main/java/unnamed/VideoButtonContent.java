@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A content lambda no file holds (see HandedContent): PostContent's media button label; shows what its caller hands it. */
-public final class VideoButtonContent extends HandedContent {
-    public VideoButtonContent(Object... handed) {
-        super(handed);
-    }
-}
