@@ -5,6 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dalrevia.watchclient.data.models.FCProfilePost;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /* Composable content lambdas; stateIndex selects which section is drawn. */
 public final class ComposeSectionContent implements TriFunction {

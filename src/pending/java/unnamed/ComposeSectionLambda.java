@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for three scoped composables. Variant 0 is section, 1 is scopedIcon, and anything
  * else is scopedIconButton.

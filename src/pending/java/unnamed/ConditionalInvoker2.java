@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two actions, chosen by constructor. Variant 0 runs the callback only when value is above 1 and
  * the callback is non-null. Variant 1 selects value on the view model.

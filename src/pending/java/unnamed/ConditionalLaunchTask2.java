@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action that starts a background refresh unless one is already loading; both variants run
  * the same steps with the same captured values.

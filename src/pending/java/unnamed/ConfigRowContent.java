@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Configuration row whose variant picks the icon and callback tag; 0 uses the row icon and
  * anything else uses the trophy.

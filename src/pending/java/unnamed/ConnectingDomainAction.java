@@ -3,6 +3,9 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.Site;
 
 import java.net.URI;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ConnectingDomainAction extends SuspendLambda implements Function2 {
     public final String initFailedText;

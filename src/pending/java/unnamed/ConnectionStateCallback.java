@@ -4,6 +4,9 @@ import com.dalrevia.watchclient.data.models.FCResourcePrefix;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two callbacks: kind 0 stores loaded prefixes into three states, and any other kind resolves a

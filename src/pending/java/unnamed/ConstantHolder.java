@@ -6,4 +6,12 @@ public final class ConstantHolder {
      * Built once when the class is loaded and shared by all users.
      */
     public static final ObjectFlowBuilder lazyValue = CoroutineLauncher.build(DefaultValueProvider.INSTANCE);
+    /**
+     * value is 0, set once at class load.
+     */
+    public static final int value;
+
+    static {
+        value = 0;
+    }
 }

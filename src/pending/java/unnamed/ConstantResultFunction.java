@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ConstantResultFunction extends Lambda implements Function1 {
     public static final ConstantResultFunction INSTANCE = new ConstantResultFunction(1);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Runs the handler for one action on one post. kind picks between two handler variants; only kind
  * 0 is special and every other value uses the second set.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose view whose content lives in a state. Swapping it through `setContent` triggers

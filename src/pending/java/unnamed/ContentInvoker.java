@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCUserInfoResult;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes the user info section with the same arguments when the composer

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restartable composable lambda that emits ThumbnailImage again with the captured arguments.
  */

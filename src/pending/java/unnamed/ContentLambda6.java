@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * One SelectionCallback class serving many call sites; classId picks the branch in onSelect and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 /**
  * minWorkers 0 renders search user content with no click action; any other value supplies a
  * remembered no-op action.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentSlotLambda3 implements Function2 {
     public static final ContentSlotLambda3 INSTANCE = new ContentSlotLambda3();
 

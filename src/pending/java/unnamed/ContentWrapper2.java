@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition thunk that calls one of two composables again with the same arguments; variant is
  * set by which constructor is used.

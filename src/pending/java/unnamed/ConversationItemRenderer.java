@@ -4,6 +4,12 @@ import com.dalrevia.watchclient.data.models.FCConversationSummary;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 /**
  * Lazy-list item lambda. The constructor decides which set of types the Object fields hold:

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu row that copies a path. Kind 0 uses the round-screen strings and MenuRows; other kinds use

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineLaunchAction implements ActionCallback {
     public final int variant;
     public final CoroutineScope2 $scope;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Click action that starts one coroutine on scope, chosen by kind: 0 starts ScopeRunContinuation,
  * 1 starts DataRefreshCoroutine, and any other value starts DataSyncCoroutine. Each coroutine gets

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * Holds the inputs for one of three form-submission tasks and launches the one chosen by
  * stateIndex when execute() runs. Each constructor fixes the index and fills the fields in its own

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Paging actions chosen by kind: 0 and 2 move back, and 1 and the default move forward.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 class CountSyncCoroutine(
     private val scope: Callback3,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Callback that increments a shared counter and launches one coroutine per call, up to maxCount
  * launches in total.

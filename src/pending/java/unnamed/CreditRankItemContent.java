@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCCreditRankItem;
+import androidx.compose.runtime.Composer;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
 
 public final class CreditRankItemContent implements BiCallback {
     public final FCCreditRankItem item;

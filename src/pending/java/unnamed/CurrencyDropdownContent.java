@@ -3,6 +3,12 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCCurrency;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body of an exposed dropdown menu box for currency selection. Modes 0 and 1 build the same

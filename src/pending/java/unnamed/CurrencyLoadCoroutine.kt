@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCCurrency
+import androidx.compose.runtime.MutableState
 
 class CurrencyLoadCoroutine(
     private val repository: ResourceApiClient,

@@ -3,6 +3,10 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCCurrency;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown content that lists every currency from the holder; index 0 and the default branch

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.FCCurrency;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Compose content lambda whose layout depends on variant: 0 is an amount field in a card, 1 is

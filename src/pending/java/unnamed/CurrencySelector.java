@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCCurrency;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Each of the four $opIds stores the selection and then closes the picker by setting $isSelecting

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.FCCurrency;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable title content for a currency; kind picks the font size and whether the suffix is

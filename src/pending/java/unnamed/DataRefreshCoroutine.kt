@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.context.SiteContext
 
 /** 用给定的状态和接口刷新通知数据 */
 suspend fun dataRefreshCoroutine(state: MutableState<Boolean>, version: MutableState<Int>, flagState: MutableState<Boolean>, context: SiteContext, alertRepo: AlertApi) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import j$.time.LocalDateTime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable header showing a title with an absolute and a relative date; mode 0 and default

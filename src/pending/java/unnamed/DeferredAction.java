@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 public final class DeferredAction implements ActionCallback {
     public final int kind;
     public final SiteContext site;

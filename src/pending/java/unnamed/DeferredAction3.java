@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * One callback class for several actions, chosen by actionKind. Kinds 0, 1, 3 and 4 have their own
  * cases; any other value takes the default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+
 /**
  * Click action that submits the chosen date range together with its text and state.
  */

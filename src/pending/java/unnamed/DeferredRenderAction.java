@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click action that opens an attachment preview and reports its outcome through the captured
  * states.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.dalrevia.watchclient.data.context.SiteContext;
+import kotlin.Unit;
+
 /**
  * The two variants differ only in the key and variant number passed on; the same number goes to
  * both ComposeLambda3 and UsernameListAction.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class DelayedFlagSetter(i: Int, completion: Continuation) :
     SuspendLambda(i, completion), Function2 {
     /** Suspension point to resume from. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class DelayedRetryJob(
   private val scheduler: ProfileViewModel,
   private val retryCount: MutableState<*>,

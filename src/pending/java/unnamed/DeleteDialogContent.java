@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one delete-option card. Kind 0 is soft delete with primary colors. Any other kind is hard

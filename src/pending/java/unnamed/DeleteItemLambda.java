@@ -4,6 +4,10 @@ import com.dalrevia.watchclient.R;
 import com.dalrevia.watchclient.data.models.DownloadItem;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the delete confirmation dialog for one DownloadItem; kind 0 uses ConfirmDialog, any other

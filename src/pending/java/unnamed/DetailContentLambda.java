@@ -9,6 +9,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for the resource detail screen; kind picks which of four layouts invoke emits.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCResourceDetail
 import kotlinx.coroutines.CoroutineScope
+import com.dalrevia.watchclient.data.context.SiteContext
 
 internal suspend fun detailLoad(
     viewModel: ResourceDetailViewModel,

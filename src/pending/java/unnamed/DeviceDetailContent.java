@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Composable body that lays out a full-size container with a spaced item list, an optional

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Fills the dialog's lazy column with tagged items: header, tags and message always, then a
  * dismiss button when needed.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that returns a digest of the captured text using size 256.
  */

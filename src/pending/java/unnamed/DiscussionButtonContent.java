@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * This is the body of the discussion outlined button. It shows an 18-unit icon, a gap of 6, and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 dispatches a dismiss event and returns Unit; any other kind returns a Boolean for the
  * ripple check.

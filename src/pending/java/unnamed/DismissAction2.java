@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction2 implements ActionCallback {
    public final int mode;
    public final VisibilityController target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Position is read at execute time, so each call uses the latest value.
  */

@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.RectF
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * One class serves many callbacks: tag picks the branch, and owner must have the type that branch

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour is picked by kind. The target must have the type that

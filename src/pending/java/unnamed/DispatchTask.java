@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a selection with a fixed code, either through a direct callback or by opening content on
  * the shared navigator.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrevia.watchclient.WatchApplication;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 public final class DisposableEffectFactory implements GT {
     public final o70 lifecycleOwner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * The two modes differ only in the observer kind and the dispose tag passed along, 7 or 17.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.DownloadItem;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 disposes the Subscription held in arg. Any other case starts a download of item,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.DownloadItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Index 0 and any other index both render the item's file path, each through a different

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrevia.watchclient.data.models.DownloadItem;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item for a single download row; it passes the item and its handlers to

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 
 import com.dalrevia.watchclient.data.models.DownloadItem
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class DownloadPathLoader(
     val enabled: Boolean,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.DownloadListener;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns a web view download into a request stored in the state; both kind values currently do the

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Composable lambda that lays out content in a box with a graphics layer and a provided text style. */
 public final class DrawTextLambda extends LambdaBase implements Function3 {
     public final LayerState theme;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function3 for lazy-list items; index picks one of eight rows: four shimmer containers, then hue,
  * saturation, brightness and apply sliders.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Singleton lambda that shows the field_email string as plain text. It is skipped when bits 0-1 of

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.dalrevia.watchclient.data.models.DownloadItem;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class EnqueueDownloadCoroutine extends SuspendLambda implements Function2 {
     public final String name;

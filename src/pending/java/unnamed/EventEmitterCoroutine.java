@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that pushes a screen onto the shared tracker. It completes without suspending.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for BillTransactionScreen.process; the four MutableState fields hold locals kept
  * across suspension.

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrevia.watchclient.data.models.FCAlert;
 
 import java.util.List;
+import com.dalrevia.watchclient.data.context.SiteContext;
 
 /**
  * Lazy-list items factory with three layouts picked by the constructor used, 0, 1 or 2; the

@@ -5,6 +5,7 @@ import com.dalrevia.watchclient.data.models.FCAttachment
 import com.dalrevia.watchclient.data.models.FCPost
 import java.util.ArrayList
 import java.util.Date
+import com.dalrevia.watchclient.data.context.SiteContext
 
 // Composable content of an FC post card: author row, date, post content, extra attachments, reactions and action buttons.
 class FcPostComposable(
