@@ -2,6 +2,7 @@ package unnamed
 
 import com.dalrevia.watchclient.data.models.FCCurrency
 import androidx.compose.runtime.MutableState
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 
 class CurrencyLoadCoroutine(
     private val repository: ResourceApiClient,

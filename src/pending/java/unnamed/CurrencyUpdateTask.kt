@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.data.models.FCCurrency
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import com.dalrevia.watchclient.data.proxy.ResourceProxy as ResourceApiClient
 
 class CurrencyUpdateTask(
     val client: ResourceApiClient,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as mg0
+
 class DelayedSetContinuation(
     val text: String,
     val textState: mg0<String>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalrevia.watchclient.data.models.FCProfilePost
+import androidx.compose.runtime.MutableState as mg0
 
 suspend fun deleteProfilePost(
     profile: ProfilePostDetailLogic,

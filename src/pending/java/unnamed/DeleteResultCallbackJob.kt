@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.dalrevia.watchclient.R
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 class DeleteResultCallbackJob(val operation: PageNavigator, val appContext: Context, val fileName: SelectionCallback, val fallbackMessage: String, val onDone: ActionCallback) : suspend (CoroutineScope3) -> Unit {
     override suspend fun invoke(scope: CoroutineScope3) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that returns a digest of the captured text using size 256.

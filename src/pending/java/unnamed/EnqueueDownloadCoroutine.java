@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class EnqueueDownloadCoroutine extends SuspendLambda implements Function2 {
     public final String name;

@@ -6,6 +6,9 @@ import com.dalrevia.watchclient.data.models.FCPost
 import java.util.ArrayList
 import java.util.Date
 import com.dalrevia.watchclient.data.context.SiteContext
+import androidx.compose.ui.Modifier as Fe0
+import kotlin.jvm.functions.Function0 as FT
+import androidx.compose.foundation.layout.RowScope as PX0
 
 // Composable content of an FC post card: author row, date, post content, extra attachments, reactions and action buttons.
 class FcPostComposable(
