@@ -12,6 +12,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 /* Composable content lambdas; stateIndex selects which section is drawn. */
 public final class ComposeSectionContent implements TriFunction {

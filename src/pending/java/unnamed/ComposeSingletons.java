@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeSingletons {
     public static final ComposeSingletons INSTANCE = new ComposeSingletons();
     /**

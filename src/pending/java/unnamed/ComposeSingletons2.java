@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposeSingletons2 {
     public static final ComposableLambda lambda1;
     public static final ComposableLambda lambda2;

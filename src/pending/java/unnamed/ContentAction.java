@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Runs the handler for one action on one post. kind picks between two handler variants; only kind

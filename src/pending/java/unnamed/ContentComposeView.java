@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.MainActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Compose view whose content lives in a state. Swapping it through `setContent` triggers

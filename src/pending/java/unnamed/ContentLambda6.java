@@ -9,6 +9,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One SelectionCallback class serving many call sites; classId picks the branch in onSelect and

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 /** Runs [ProxyConnector.loadPage] once while the loading flag is set, then clears the flag. */
 suspend fun contextRefreshJob(loadingFlag: MutableState<Boolean>, progress: MutableIntState, settings: SettingsStore, context: Context, categoryName: String, scope: CoroutineScope2, errorState: MutableState<Boolean>, pendingState: MutableState<Boolean>, pageState: MutableIntState, totalState: MutableIntState, options: PageOptions, gate: SerializedRequestGate) {

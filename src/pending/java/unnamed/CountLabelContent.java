@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ChipColors;
 
 /**
  * Draws a selected-aware icon followed by a count, inside a box that fills its parent. kind picks

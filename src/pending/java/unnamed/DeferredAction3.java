@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One callback class for several actions, chosen by actionKind. Kinds 0, 1, 3 and 4 have their own

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendFunction
+
 internal class DelegateRunCoroutine(
     private val delegate: ResourceDetailViewModel,
 ) : SuspendFunction {

@@ -4,6 +4,7 @@ import com.dalrevia.watchclient.data.models.FCRegistrationRequirements;
 import androidx.compose.runtime.MutableState;
 import com.dalrevia.watchclient.data.context.SiteContext;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds the rows of the registration detail list in a fixed order.

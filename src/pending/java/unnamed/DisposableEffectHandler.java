@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The two modes differ only in the observer kind and the dispose tag passed along, 7 or 17.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 /**
  * Default-argument helpers for draw calls: each set bit of {@code mask} makes the
  * matching argument fall back to its default value.

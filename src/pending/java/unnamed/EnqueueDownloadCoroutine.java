@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class EnqueueDownloadCoroutine extends SuspendLambda implements Function2 {
     public final String name;

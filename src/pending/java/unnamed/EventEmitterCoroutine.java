@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Suspend lambda that pushes a screen onto the shared tracker. It completes without suspending.

@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Lays out a full-size centred box. The box holds, in order, a loading box, an action button for

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card showing two progress steps (extract, then upload), a progress bar with its percentage, and
