@@ -40,12 +40,16 @@ class SearchJobsTest : StandInTest() {
         resumeUiDispatcher()
         completeOnboarding()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        // The update check pushes its page two seconds after the start; it is closed before the job.
+        val activity = controller!!.get()
+        // A settings load that read the store before the save still shows the onboarding: it is finished.
+        idle(100)
+        if ("Go to home" in texts(activity)) click(activity, "Go to home")
+        // The update check pushes its page two seconds after the home; it is closed before the job.
         idle(3000)
         awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
         SharedTrackerHolder.tracker!!.pop(null)
         idle(100)
-        return controller!!.get()
+        return activity
     }
 
     private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
