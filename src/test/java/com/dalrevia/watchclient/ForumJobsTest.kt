@@ -1,7 +1,6 @@
 package com.dalrevia.watchclient
 
 import android.view.ViewGroup
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,8 +14,11 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import androidx.datastore.preferences.core.edit
+import com.dalrevia.watchclient.data.local.settingsStore
+import kotlinx.coroutines.runBlocking
+import unnamed.PrefKey
 import unnamed.SharedTrackerHolder
-import unnamed.SlotLambda
 import unnamed.WatchSettings
 import java.time.Duration
 
@@ -25,8 +27,10 @@ class ForumJobsTest : StandInTest() {
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: MainActivity
 
-    /** Starts the activity after onboarding and opens the home's forum list (SlotLambda 14). */
+    /** Starts the activity after onboarding and opens the forum list from the home's "Forums" row. */
     private fun openForums() {
+        // Saved too, so the settings' load at start keeps it.
+        runBlocking { app.settingsStore.edit { it[PrefKey<Boolean>("onboarding_completed")] = true } }
         WatchSettings.onboardingCompleted.value = true
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
@@ -35,7 +39,7 @@ class ForumJobsTest : StandInTest() {
         awaitMain { (SharedTrackerHolder.tracker?.pages?.size ?: 0) >= 2 && !SharedTrackerHolder.tracker!!.isAnimating }
         SharedTrackerHolder.tracker!!.pop(null)
         awaitMain { SharedTrackerHolder.tracker!!.pages.size == 1 && !SharedTrackerHolder.tracker!!.isAnimating }
-        SharedTrackerHolder.tracker!!.push(composableLambdaInstance(-2051061014, true, SlotLambda(app.siteContext, 14)))
+        click("Forums")
         awaitText("General")
     }
 
