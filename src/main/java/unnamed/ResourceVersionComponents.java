@@ -395,8 +395,9 @@ public abstract class ResourceVersionComponents {
                     // Only the first version is marked as the latest.
                     arrayList.add(new VersionItem(version, index == 0));
                     // Changelog rows appear only when there is more than one version and that
-                    // version id is expanded.
-                    if (hasMultiple && ObjectChecks.areEqual(expandedMap.get(version.getVersionId()), Boolean.TRUE)) {
+                    // version id is expanded (the versions shown: a list loaded here has its first
+                    // version opened by LatestVersionEffect).
+                    if (size > 1 && ObjectChecks.areEqual(expandedMap.get(version.getVersionId()), Boolean.TRUE)) {
                         arrayList.add(new ChangelogItem(version));
                     }
                     if (!hideAttachments) {
@@ -411,7 +412,7 @@ public abstract class ResourceVersionComponents {
             }
             List items = (List) rememberedValue9;
             composerImpl.endReplaceGroup();
-            ButtonTextKt.ButtonText(null, null, ComposableLambdas.composableLambda(1866081650, new VersionListContent(scrollState, items, hideAttachments, hasMultiple, select, siteContext, secondarySelectHandler, secondary, primary, expandedMap), composerImpl), composerImpl, 384);
+            ButtonTextKt.ButtonText(null, null, ComposableLambdas.composableLambda(1866081650, new VersionListContent(scrollState, items, hideAttachments, currentVersions.size() > 1, select, siteContext, secondarySelectHandler, secondary, primary, expandedMap), composerImpl), composerImpl, 384);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

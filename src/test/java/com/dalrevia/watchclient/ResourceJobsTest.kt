@@ -1,0 +1,90 @@
+package com.dalrevia.watchclient
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import unnamed.SharedTrackerHolder
+import unnamed.WatchSettings
+import java.time.Duration
+
+/** The resource, update, settings and about jobs from MainActivity against the stand-in server. */
+class ResourceJobsTest : StandInTest() {
+    private var controller: ActivityController<MainActivity>? = null
+    private lateinit var activity: MainActivity
+
+    /** Starts the activity after onboarding (the home, then the update check's page). */
+    private fun start() {
+        WatchSettings.onboardingCompleted.value = true
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        idle(100)
+    }
+
+    private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
+
+    /** Runs the main looper until the condition holds (work on other threads answers it), for at most 10 s. */
+    private fun awaitMain(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            idle(20)
+        }
+    }
+
+    private fun awaitText(text: String) {
+        awaitMain { texts().any { text in it } }
+        assertTrue(texts().toString(), texts().any { text in it })
+    }
+
+    private fun root(): RootForTest {
+        val host = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return host.getChildAt(0) as RootForTest
+    }
+
+    /** The root's nodes once it is measured (as Compose's test rule does: Robolectric draws no frame that would). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
+        root().measureAndLayoutForTest()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all(root().semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Clicks the innermost clickable node that holds the text. */
+    private fun click(text: String) {
+        fun holds(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } || n.children.any(::holds)
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && holds(it) }.config[SemanticsActions.OnClick].action!!()
+        idle(100)
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        idle(100)
+        WatchSettings.onboardingCompleted.value = false
+    }
+
+    @Test
+    fun updatePageShowsTheVersionsAndTheLatestChangelog() {
+        start()
+        idle(3000)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
+        awaitText("v2.2.0")
+        awaitText("v2.1.3")
+        // The latest version's changelog is open; a click on the other version opens its own.
+        awaitText("Faster thread loading")
+        assertTrue(texts().toString(), "dalrevia-watch-2.2.0.apk" in texts())
+        click("v2.1.3")
+        awaitText("Current release")
+    }
+}
