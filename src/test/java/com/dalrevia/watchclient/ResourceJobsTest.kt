@@ -1,6 +1,8 @@
 package com.dalrevia.watchclient
 
+import android.os.Handler
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.SharedTrackerHolder
 import unnamed.WatchSettings
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The resource, update, settings and about jobs from MainActivity against the stand-in server. */
 class ResourceJobsTest : StandInTest() {
@@ -23,10 +26,22 @@ class ResourceJobsTest : StandInTest() {
 
     /** Starts the activity after onboarding (the home, then the update check's page). */
     private fun start() {
+        resumeUiDispatcher()
         WatchSettings.onboardingCompleted.value = true
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         idle(100)
+    }
+
+    /**
+     * Compose's main dispatcher is one for the JVM: a server answer that a test before this one left
+     * on it keeps it waiting for a frame of a looper that Robolectric has reset since. Its own
+     * dispatch callback, posted again, runs what waits and lets it schedule frames again.
+     */
+    private fun resumeUiDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(dispatcher)
+        (field("handler") as Handler).post(field("dispatchCallback") as Runnable)
     }
 
     private fun idle(millis: Long) = ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(millis))
