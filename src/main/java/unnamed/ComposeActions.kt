@@ -13,11 +13,19 @@ object ComposeActions {
         attachments: Any?, secondAttachments: Any?, thirdState: Any?, extraText: String?, path: String,
     ) {
     }
-    /** SlotLambda kind 21's screen, handed two entry actions (its body is in no file): written shortest, both as BillTransactionRenderer's action rows (as SlotLambda's other slots). */
+    /**
+     * SlotLambda kind 21's page, handed the app settings' opener (DispatchAction 11: SettingsRoute)
+     * and a site action (ScopeAction 13, whose body and page are in no file). Its body is in no file:
+     * written shortest, the settings entry as a row that opens them; the site action, which does
+     * nothing and has no label in any file, gets no row.
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
+    @Suppress("UNUSED_PARAMETER")
     fun handleResult(first: ActionCallback, second: ActionCallback) {
-        BillTransactionRenderer.renderAction(first)
-        BillTransactionRenderer.renderAction(second)
+        androidx.compose.foundation.layout.Column {
+            StandInRow(ConstraintMath.getSettingsIcon(),
+                androidx.compose.ui.res.stringResource(com.dalrevia.watchclient.R.string.title_settings)) { first.execute() }
+        }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.dalrevia.watchclient.R
@@ -30,12 +31,14 @@ object SettingsRoute {
     val route: @Composable () -> kotlin.Unit = { AppSettingsScreen(WatchApplication.instance!!.siteContext) }
 }
 
-/** The about page (its body is in no file; written shortest): the app's name, the watch edition and the SDK line. */
+/** The about page (its body is in no file; written shortest): the app's name, its version (the manifest's versionName), the watch edition and the SDK line. */
 object AboutRoute {
     @JvmField
     val route: @Composable () -> kotlin.Unit = {
         Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.app_name), style = MaterialTheme.typography.titleMedium)
+            val context = LocalContext.current
+            Text(stringResource(R.string.label_version_format, context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()))
             Text(stringResource(R.string.watch_edition))
             Text(stringResource(R.string.powered_by_forumcopilot))
         }

@@ -34,8 +34,11 @@ private fun <T> SettingPicker(values: List<T>, current: T, set: (T) -> Unit) {
         for (value in values) {
             StandInRow(null, value.toString(), null, value == current) {
                 set(value)
-                scope.launch { WatchSettings.resetSettings() }
-                SharedTrackerHolder.tracker?.pop(null)
+                // Back once stored: the page's scope ends with the page.
+                scope.launch {
+                    WatchSettings.resetSettings()
+                    SharedTrackerHolder.tracker?.pop(null)
+                }
             }
         }
     }

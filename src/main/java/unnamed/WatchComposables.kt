@@ -1389,8 +1389,9 @@ private fun LazyListScope.appSettingsItems(
     item { SectionHeader(appearanceSection, colors) }
     item {
         SettingsCard(colors) {
-            SettingsItem(Icons.Filled.Settings, displaySettings, displayMode.value.toString(), null, colors)
-            SettingsItem(Icons.Filled.Person, languageTitle, language.value.name, null, colors)
+            // The theme mode and language pickers (AnalyticsActionLambda 13 and 14); no page of the behaviour settings is known.
+            SettingsItem(Icons.Filled.Settings, displaySettings, displayMode.value.toString(), { AnalyticsActionLambda(13).execute() }, colors)
+            SettingsItem(Icons.Filled.Person, languageTitle, language.value.name, { AnalyticsActionLambda(14).execute() }, colors)
             SettingsItem(Icons.Filled.Info, behaviorTitle, behaviorSubtitle, null, colors)
         }
     }
@@ -1398,17 +1399,21 @@ private fun LazyListScope.appSettingsItems(
     item {
         SettingsCard(colors) {
             SettingsItem(Icons.Filled.Info, downloadDirectoryTitle, downloadDirectory.value, null, colors)
-            SettingsItem(Icons.Filled.Check, downloadSortTitle, downloadSort.value.toString(), null, colors)
+            SettingsItem(Icons.Filled.Check, downloadSortTitle, downloadSort.value.toString(), { SharedTrackerHolder.tracker?.push(DownloadSortPage as Function2<Any?, Any?, Any?>) }, colors)
         }
     }
     item { SectionHeader(aboutSection, colors) }
     item {
         SettingsCard(colors) {
-            SettingsItem(Icons.Filled.Info, aboutTitle, aboutSubtitle, null, colors)
+            SettingsItem(Icons.Filled.Info, aboutTitle, aboutSubtitle, { DispatchAction(14).execute() }, colors)
             SettingsItem(Icons.Filled.Info, licenseTitle, licenseSubtitle, null, colors)
         }
     }
 }
+
+/** The download sort page as the settings row pushes it. */
+@Suppress("UNCHECKED_CAST")
+private val DownloadSortPage: @Composable () -> Unit = { DownloadSortScreen() }
 
 /** The theme colour being chosen (ARGB), the preset choices, and applying it to the seed colour. */
 private class WatchThemeColorPicker(private val scope: CoroutineScope, initialColor: Int, private val onApplied: () -> Unit) {

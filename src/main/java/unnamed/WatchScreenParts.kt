@@ -53,7 +53,7 @@ fun ScreenTopBar(
 @Composable
 fun ScrollingTitle(title: String, topInset: Dp, listState: LazyListState) {
     val offset = if (listState.firstVisibleItemIndex > 0) 48 else listState.firstVisibleItemScrollOffset.coerceAtMost(48)
-    Text(title, Modifier.fillMaxWidth().padding(top = topInset + 8.dp - offset.dp, start = 16.dp, end = 16.dp))
+    Text(title, Modifier.fillMaxWidth().padding(top = (topInset + 8.dp - offset.dp).coerceAtLeast(0.dp), start = 16.dp, end = 16.dp))
 }
 
 /** A LazyColumn with the watch screens' spacing between items. */

@@ -14,7 +14,17 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import com.dalrevia.watchclient.data.local.settingsStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import unnamed.AppLanguage
+import unnamed.AppResources
+import unnamed.PrefKey
 import unnamed.SharedTrackerHolder
+import unnamed.SlotLambda
+import java.util.Locale
 import unnamed.WatchSettings
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -82,11 +92,60 @@ class ResourceJobsTest : StandInTest() {
         idle(100)
     }
 
+    /** Scrolls the page's lists to their ends (a swipe up). */
+    private fun scrollDown() {
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, 10_000f) }
+        idle(100)
+    }
+
     @After
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         idle(100)
         WatchSettings.onboardingCompleted.value = false
+        WatchSettings.languageMode.value = AppLanguage.SYSTEM
+    }
+
+    /** Opens a page of the site as the home's rows do (a SlotLambda kind as the navigator's page). */
+    private fun open(kind: Int) {
+        SharedTrackerHolder.tracker!!.push(ComposableLambdaImpl(-2051061014, true, SlotLambda(app.siteContext, kind)))
+        idle(100)
+    }
+
+    @Test
+    fun languageChosenInTheSettingsIsSavedAndAppliedAndAPickerLeftChangesNothing() {
+        val deviceLocale = Locale.getDefault()
+        try {
+            start()
+            open(21)
+            click("Settings")
+            click("Language")
+            awaitText("EN_US")
+            // Back without a choice: the language stays as it was.
+            SharedTrackerHolder.tracker!!.pop(null)
+            idle(100)
+            assertEquals(AppLanguage.SYSTEM, WatchSettings.languageMode.value)
+            click("Language")
+            click("EN_US")
+            assertEquals(AppLanguage.EN_US, WatchSettings.languageMode.value)
+            fun saved() = runBlocking { app.settingsStore.data.first()[PrefKey<Int>("app_language")] }
+            awaitMain { saved() == 2 }
+            assertEquals(2, saved())
+            assertEquals(Locale.US, AppResources.localizedContext!!.resources.configuration.locales[0])
+        } finally {
+            Locale.setDefault(deviceLocale)
+        }
+    }
+
+    @Test
+    fun aboutPageFromTheSettingsShowsTheAppsNameAndVersion() {
+        start()
+        open(21)
+        click("Settings")
+        scrollDown()
+        click("About")
+        awaitText("Version 2.1.3")
+        assertTrue(texts().toString(), activity.getString(R.string.app_name) in texts())
     }
 
     @Test
