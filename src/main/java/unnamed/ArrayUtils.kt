@@ -29,10 +29,10 @@ object ArrayUtils {
     @JvmField val defaultShape: Shape = RectangleShape
     @JvmField val shape: Shape = RectangleShape
     @JvmStatic fun lastIndex(list: List<*>): Int = list.lastIndex
-    @JvmStatic fun <T> asList(vararg items: T): List<T> = listOf(*items)
-    @JvmStatic fun <T> listOf(vararg items: T): List<T> = listOf(*items)
-    @JvmStatic fun <T> of(vararg items: T): List<T> = listOf(*items)
-    @JvmStatic fun <T> singletonList(item: T): List<T> = listOf(item)
+    @JvmStatic fun <T> asList(vararg items: T): List<T> = kotlin.collections.listOf(*items)
+    @JvmStatic fun <T> listOf(vararg items: T): List<T> = kotlin.collections.listOf(*items)
+    @JvmStatic fun <T> of(vararg items: T): List<T> = kotlin.collections.listOf(*items)
+    @JvmStatic fun <T> singletonList(item: T): List<T> = kotlin.collections.listOf(item)
     @JvmStatic fun throwIndexOverflow(): Nothing = CollectionHelpers.throwIndexOverflow()
 
     // Icon getters of the app-category and search screens (icons-core's nearest; D unsure).

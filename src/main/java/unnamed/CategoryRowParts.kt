@@ -34,8 +34,9 @@ class CategoryRowBody(
 
 /**
  * The resources filter's category item (CategoryItemRow, kind 1): the category at `index` of the
- * state's list, in the primary colour while it is the selected one; a click hands it to
- * CategoryState.onCategoryClick. Written shortest (its body is in no file).
+ * state's list, in the primary colour while it is the selected one; a click picks it as the
+ * category rows of the program do (DispatchingTask kind 4: it becomes the selected category, then
+ * onCategorySelected and onCategoryClick are handed it). Written shortest (its body is in no file).
  */
 class CategoryLambda(
     private val state: CategoryState,
@@ -54,7 +55,7 @@ class CategoryLambda(
             val selected = state.selectedCategory.value == category.categoryId
             Text(
                 category.name,
-                Modifier.fillMaxWidth().clickable { state.onCategoryClick.onSelect(category) }.padding(8.dp),
+                Modifier.fillMaxWidth().clickable { DispatchingTask(state, 4, CategoryItem(category, "")).execute() }.padding(8.dp),
                 color = colorOf(if (selected) colors.primary else colors.onSurface),
             )
         }

@@ -1187,7 +1187,8 @@ public final class WatchContentRenderer implements Function2 {
      * Variant 15: its body is in no file; written shortest, it shows the filter list that
      * ScreenContentLambda6 builds from the same texts and options (clear filter, sort by and the sort
      * rows, category filter, all categories and the category rows), whose rows act on the category
-     * state.
+     * state, and under it the resources of the chosen category in the chosen order
+     * (ResourceListParts.list).
      */
     private final Object renderResourceFilter(Object rawComposer, Object rawChanged, Object stateArg, Object themeArg,
             Object hintArg, Object titleArg, Object subtitleArg, Object labelArg, Object messageArg, Object empty) {
@@ -1214,7 +1215,7 @@ public final class WatchContentRenderer implements Function2 {
             }
             SelectionCallback content = (SelectionCallback) listContent;
             composerImpl.endReplaceGroup();
-            ItemCountProvider.list(null, null, padding, spacing, content, composer, 0, 3);
+            ResourceListParts.list(categoryState, padding, spacing, content, (Function3) this.action, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

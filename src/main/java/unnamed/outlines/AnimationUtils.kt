@@ -122,10 +122,15 @@ object AnimationUtils {
         Text(text ?: "", Modifier.padding(start = 8.dp))
     }
 
-    /** SlotLambda kind 16's and 25's screens (bodies in no file): shown as UiUtils' site screens (shortest, as the other slots). */
+    /**
+     * SlotLambda kind 16's page: the shape of ForumComposables.resourceListScreen (the site, a
+     * category's id and title, a sort order, a resource's click), which it is (the resource list).
+     */
     @JvmStatic @Composable
+    @Suppress("UNCHECKED_CAST")
     fun showDialog(site: com.dalrevia.watchclient.data.context.SiteContext, first: Any?, second: Any?, third: Any?, fourth: Any?) =
-        unnamed.UiUtils.showScreen(site, first)
+        unnamed.ForumComposables.resourceListScreen(site, first as String?, second as String?, third as String?,
+            fourth as Function3<Any?, Any?, Any?, Any?>?, androidx.compose.runtime.currentComposer, 0)
 
     @JvmStatic @Composable
     fun showContent(site: com.dalrevia.watchclient.data.context.SiteContext) = unnamed.UiUtils.showOverview(site)

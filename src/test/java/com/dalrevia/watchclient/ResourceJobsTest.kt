@@ -92,9 +92,9 @@ class ResourceJobsTest : StandInTest() {
         idle(100)
     }
 
-    /** Scrolls the page's lists to their ends (a swipe up). */
-    private fun scrollDown() {
-        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, 10_000f) }
+    /** Scrolls the page's lists to their ends (a swipe up), or back to their starts. */
+    private fun scrollDown(by: Float = 10_000f) {
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action!!(0f, by) }
         idle(100)
     }
 
@@ -106,6 +106,15 @@ class ResourceJobsTest : StandInTest() {
         WatchSettings.languageMode.value = AppLanguage.SYSTEM
     }
 
+    /** Starts, waits for the update check's page and leaves it (back to the home). */
+    private fun startAtHome() {
+        start()
+        idle(3000)
+        awaitMain { SharedTrackerHolder.tracker!!.pages.size >= 2 }
+        SharedTrackerHolder.tracker!!.pop(null)
+        idle(100)
+    }
+
     /** Opens a page of the site as the home's rows do (a SlotLambda kind as the navigator's page). */
     private fun open(kind: Int) {
         SharedTrackerHolder.tracker!!.push(ComposableLambdaImpl(-2051061014, true, SlotLambda(app.siteContext, kind)))
@@ -113,10 +122,24 @@ class ResourceJobsTest : StandInTest() {
     }
 
     @Test
+    fun resourceListShowsTheSitesResourcesAndACategoryFiltersIt() {
+        startAtHome()
+        open(16)
+        awaitText("DalreVia Watch")
+        scrollDown()
+        awaitText("Minimal face")
+        scrollDown(-10_000f)
+        click("Tools")
+        // The list's end then holds the category's two resources, and no other.
+        awaitMain { scrollDown(); "Pro face" !in texts() }
+        assertTrue(texts().toString(), "Battery widget" in texts() && "DalreVia Watch" in texts() && "Pro face" !in texts())
+    }
+
+    @Test
     fun languageChosenInTheSettingsIsSavedAndAppliedAndAPickerLeftChangesNothing() {
         val deviceLocale = Locale.getDefault()
         try {
-            start()
+            startAtHome()
             open(21)
             click("Settings")
             click("Language")
@@ -139,7 +162,7 @@ class ResourceJobsTest : StandInTest() {
 
     @Test
     fun aboutPageFromTheSettingsShowsTheAppsNameAndVersion() {
-        start()
+        startAtHome()
         open(21)
         click("Settings")
         scrollDown()
