@@ -37,6 +37,7 @@ class ResourceJobsTest : StandInTest() {
     /** Starts the activity after onboarding (the home, then the update check's page). */
     private fun start() {
         resumeUiDispatcher()
+        awaitConfig()
         WatchSettings.onboardingCompleted.value = true
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
@@ -104,6 +105,7 @@ class ResourceJobsTest : StandInTest() {
         idle(100)
         WatchSettings.onboardingCompleted.value = false
         WatchSettings.languageMode.value = AppLanguage.SYSTEM
+        app.siteContext.loginData = null
     }
 
     /** Starts, waits for the update check's page and leaves it (back to the home). */
@@ -123,8 +125,9 @@ class ResourceJobsTest : StandInTest() {
 
     @Test
     fun resourceListShowsTheSitesResourcesAndACategoryFiltersIt() {
+        signIn("alice")
         startAtHome()
-        open(16)
+        click("Resources")
         awaitText("DalreVia Watch")
         scrollDown()
         awaitText("Minimal face")
